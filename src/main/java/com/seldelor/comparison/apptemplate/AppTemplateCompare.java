@@ -1870,10 +1870,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                     for (; ri >= 0; ri--) {
                         Object right = rightList.get(ri);
                         if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(MQLRulessame object NOT found.");
                         } else {
                             logger.trace("(MQLRulessame object found.");
                         }
@@ -2048,7 +2045,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                         matchFound = true;
                         break;
                     }
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = new com.seldelor.comparison.apptemplate.MQLRuleCompare((MQLRule) left);
                         logger.debug("com.seldelor.comparison.apptemplate.AppTemplateCompare - Diff 15:= MQLRules, right missing");
                         arrayCmp.addNestedResultsLeft(new com.seldelor.comparison.ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -2469,10 +2466,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                     for (; ri >= 0; ri--) {
                         Object right = rightList.get(ri);
                         if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(serviceInstancessame object NOT found.");
                         } else {
                             logger.trace("(serviceInstancessame object found.");
                         }
@@ -2645,7 +2639,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                         matchFound = true;
                         break;
                     }
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare((ServiceInstance) left);
                         logger.debug("com.seldelor.comparison.apptemplate.AppTemplateCompare - Diff 15:= serviceInstances, right missing");
                         arrayCmp.addNestedResultsLeft(new com.seldelor.comparison.ObjectCompareResults(compareLeft.getOriginalObject(), null));

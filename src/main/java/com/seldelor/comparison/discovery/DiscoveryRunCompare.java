@@ -2533,12 +2533,7 @@ public class DiscoveryRunCompare extends ICompare {
                             //loop for rightList for one left instance
                             //check for MATCH
                             if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right) == false) {
-                                //remove the item from both lists and rematch/compare 
-                                //the remaining items in the list
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
+                                logger.trace("(serviceInstancessame object NOT found.");
                             } else {
                                 logger.trace("(serviceInstancessame object found.");
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -2748,7 +2743,7 @@ public class DiscoveryRunCompare extends ICompare {
                         }
                         // matchFound is true only after the similar-pair branch, and in that case
                         // the left element is added to the left-only list.
-                        if (matchFound == true) {
+                        if (matchFound == false) {
                             compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
                             logger.debug("com.seldelor.comparison.discovery.DiscoveryRunCompare - Diff 15:= serviceInstances, right missing");
                             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

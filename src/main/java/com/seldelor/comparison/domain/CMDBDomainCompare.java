@@ -3827,15 +3827,9 @@ void generateSimilarAttribute_synchSchedules(CMDBDomainCompare obj, ObjectCompar
 // check object(cmdbGuid) match
             for(int ri=rightList.size()-1;ri>=0;ri--){
               right = (Object)(rightList.get(ri));
-              // The first right candidate that is not the same object drops both elements from the
-              // lists and ends the search for this left element.
               if( CompareUtil.isSameObject( (ModelObject)left, (ModelObject)right ) == false )
               {
-                // Found object diff.  Break so li loop can continue.
-                leftList.remove(left);
-                rightList.remove(right);
-								matchFound = false;
-                break;                                
+                logger.trace("(synchSchedulessame object NOT found.");
               }
               else{
                 logger.trace("(synchSchedulessame object found.");
@@ -4056,7 +4050,7 @@ void generateSimilarAttribute_synchSchedules(CMDBDomainCompare obj, ObjectCompar
 
   					// Runs only after a pair was handled above. The left object is then also
   					// recorded as a left-only entry.
-  					if(matchFound){
+  					if(!matchFound){
 						compareLeft = new SyncScheduleCompare((SyncSchedule)left);
 
 						logger.debug("com.seldelor.comparison.domain.CMDBDomainCompare - Diff 15:= synchSchedules, right missing");
@@ -4502,12 +4496,11 @@ void generateSimilarAttribute_websslPort(CMDBDomainCompare obj, ObjectCompareRes
 							for (int ri=rightList.size()-1; ri >= 0; ri--) {
 								Object right = rightList.get(ri);
 								if (!CompareUtil.isSameObject(((ModelObject)left), ((ModelObject)right))) {
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
+									logger.trace("(serviceInstancessame object NOT found.");
 								}
-								logger.trace("(serviceInstancessame object found.");
+								else {
+									logger.trace("(serviceInstancessame object found.");
+								}
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								// The first key of the returned map is the compare case and its
 								// value is the comparer class name. Only the first key is read.
@@ -4743,7 +4736,7 @@ void generateSimilarAttribute_websslPort(CMDBDomainCompare obj, ObjectCompareRes
 									break;
 								} // end of similarObject compare
 							} // end of ri loop
-							if (matchFound) {
+							if (!matchFound) {
 								compareLeft = new ServiceInstanceCompare(
 										(com.seldelor.platform.model.topology.service.ServiceInstance)left);
 								// right is missing

@@ -2006,10 +2006,7 @@ void generateSimilarAttribute_serviceInstances(SyncScheduleCompare obj, ObjectCo
 			    for(int ri = rightList.size()-1; ri >=0; ri--){
 				    Object right = rightList.get(ri);
 					if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
-						leftList.remove(left);
-						rightList.remove(right);
-						matchFound = false;
-						break;
+						logger.trace("(serviceInstancessame object NOT found.");
 					}
 					else {
 						logger.trace("(" + attr + "same object found.");
@@ -2173,7 +2170,7 @@ void generateSimilarAttribute_serviceInstances(SyncScheduleCompare obj, ObjectCo
 					    break;
 				    }
 			    }
-				if ( matchFound ) {
+				if ( !matchFound ) {
 				    compareLeft = new ServiceInstanceCompare( (ServiceInstance)left);
 	    	    		logger.debug("com.seldelor.comparison.domain.SyncScheduleCompare - "+"Diff 15:= "+attr+", right missing");
 	    			    arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

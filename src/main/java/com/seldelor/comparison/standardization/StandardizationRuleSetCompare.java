@@ -1064,12 +1064,10 @@ public class StandardizationRuleSetCompare extends ICompare {
 					        for (int j = rightList.size()-1; j >=0; j--) {
 					           Object right = rightList.get(j);
 					           if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-					              leftList.remove(left);
-					              rightList.remove(right);
-					              matchFound = false;
-					              break;
-					           }
+					              logger.trace("(standardizationRulessame object NOT found.");
+					           } else {
 					              logger.trace("(standardizationRulessame object found.");
+					           }
 
 					               rightActualClass = InterfaceIntrospector.getModelObjectInterface(right); 
 
@@ -1241,7 +1239,7 @@ public class StandardizationRuleSetCompare extends ICompare {
 					           
 						        } // for right loop
 						        
-						        if (matchFound) {
+						        if (!matchFound) {
 								      compareLeft = new StandardizationRuleCompare((StandardizationRule) left);
 								      logger.debug("com.seldelor.comparison.standardization.StandardizationRuleSetCompare - Diff 15:= standardizationRules, right missing");
 								      arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -3049,6 +3049,12 @@ public class TaskRuntimeCompare extends ICompare
 					if ( CompareUtil.isSameObject( (ModelObject)left, (ModelObject)right ) )
 					{
 						logger.trace("(nextTasks" +"same object found.");
+					}
+					else
+					{
+						logger.trace("(nextTasks" +"same object NOT found.");
+					}
+					{
 
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						// The map is keyed by a compare case, and only its first key is read.
@@ -3284,18 +3290,11 @@ public class TaskRuntimeCompare extends ICompare
 							break;
 						}
 					}
-					else
-					{
-						leftList.remove(left);
-						rightList.remove(right);
-						matchFound = false;
-						break;
-					}
 
 					ri--;
 				}
 
-				if (matchFound)
+				if (!matchFound)
 				{
 					compareLeft = new TaskRuntimeCompare((TaskRuntime)left);
 					logger.debug("com.seldelor.comparison.workflow.TaskRuntimeCompare - Diff 15:= nextTasks, right missing");

@@ -1393,12 +1393,10 @@ public class WorkflowCompare extends ICompare {
           for (int ri = rightList.size() - 1; ri >= 0; ri--) {
             Object right = rightList.get(ri);
             if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound = false;
-              break;
+              logger.trace("(taskssame object NOT found.");
+            } else {
+              logger.trace("(taskssame object found.");
             }
-            logger.trace("(taskssame object found.");
             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
             // check to see if there is a relationship between the object class types
             Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.workflow.Task");
@@ -1581,7 +1579,7 @@ public class WorkflowCompare extends ICompare {
             matchFound = true;
             break;
           } // rightList for loop
-          if (matchFound) {
+          if (!matchFound) {
             compareLeft = new TaskCompare((Task) left);
             // Diff 15
             logger.debug("com.seldelor.comparison.workflow.WorkflowCompare - Diff 15:= tasks, right missing");
@@ -1650,12 +1648,10 @@ public class WorkflowCompare extends ICompare {
           for (int ri = rightList.size() - 1; ri >= 0; ri--) {
             Object right = rightList.get(ri);
             if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound = false;
-              break;
+              logger.trace("(transitionssame object NOT found.");
+            } else {
+              logger.trace("(transitionssame object found.");
             }
-            logger.trace("(transitionssame object found.");
             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
             // check to see if there is a relationship between the object class types
             Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.workflow.Transition");
@@ -1838,7 +1834,7 @@ public class WorkflowCompare extends ICompare {
             matchFound = true;
             break;
           } // rightList for loop
-          if (matchFound) {
+          if (!matchFound) {
             compareLeft = new TransitionCompare((Transition) left);
             // Diff 15
             logger.debug("com.seldelor.comparison.workflow.WorkflowCompare - Diff 15:= transitions, right missing");

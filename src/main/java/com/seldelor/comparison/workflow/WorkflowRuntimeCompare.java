@@ -2830,6 +2830,10 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
             right = rightList.get(ri);
             if(CompareUtil.isSameObject( (ModelObject) left, (ModelObject) right)) {
               logger.trace("(startTasks"+"same object found.");
+            } else {
+              logger.trace("(startTasks"+"same object NOT found.");
+            }
+            {
               rightActualClass = InterfaceIntrospector.getModelObjectInterface( right);
               // have to check whether class (left and children) and (right and children) are the same
               int compareCase = -1;
@@ -3025,14 +3029,9 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
               matchFound = true;
               // A matched left element pairs with at most one right element.
               break;
-            } else {
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound = false;
-              break;
             }
           }
-          if(matchFound) {
+          if(!matchFound) {
             compareLeft = new TaskRuntimeCompare((TaskRuntime)left);
             logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 15:= startTasks, right missing");
             arrayCmp.addNestedResultsLeft( new ObjectCompareResults(compareLeft.getOriginalObject(), null)); 
@@ -3203,19 +3202,14 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
             for(int ri=rightList.size()-1; ri>=0; ri--)
             {
               Object right = rightList.get(ri);
-              // objects that are not the same are dropped from both lists
               if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
               {
-                // List.remove(Object) removes the first element equal to the argument. With
-                // duplicate entries, that may be an earlier copy rather than the one at index li
-                // or ri.
-                leftList.remove(left);
-                rightList.remove(right);
-                matchFound = false;
-                break;
+                logger.trace("(taskssame object NOT found.");
               }
-
-              logger.trace("(taskssame object found.");
+              else
+              {
+                logger.trace("(taskssame object found.");
+              }
               Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
               // determine the compare class name based on the left and right class type.
               Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.workflow.TaskRuntime");
@@ -3485,7 +3479,7 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
 
             // Left objects that were dropped without a similar partner are not reported on the
             // left side.
-            if(!matchFound)
+            if(matchFound)
               continue;
 
             // a matched left object is reported on the left side
@@ -3610,18 +3604,13 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
 
 						ModelObject right = (ModelObject)rightList.get(rightIdx);
 
-						// When the two are not the same object, both are dropped from the lists
-						// and hasPair stays false. The pair is then reported neither as matched
-						// nor as one-sided.
 						if(!CompareUtil.isSameObject(left, right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							hasPair = false;
-							break;
-						}
-
-						logger.trace("(transitions"
+							logger.trace("(transitions"
+								+"same object NOT found.");
+						} else {
+							logger.trace("(transitions"
 								+"same object found.");
+						}
 
 						String compareClassName = null;
 
@@ -3873,7 +3862,7 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
 
 					// The left entry is reported as right-missing only when hasPair is true. A
 					// dropped non-same pair, or an empty right list, skips this report.
-					if(!hasPair) continue;
+					if(hasPair) continue;
 
 					compareLeft = new TransitionCompare((Transition)left);
 

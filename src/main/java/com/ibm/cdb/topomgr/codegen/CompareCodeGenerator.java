@@ -600,12 +600,10 @@ public class CompareCodeGenerator extends JdoGenerator {
 				out.println("                    for (int ri=rightList.size()-1;ri>=0;ri--) {");
 				out.println("                        Object right = rightList.get(ri);");
 				out.println("                        if ( !CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) ) {");
-				out.println("                            leftList.remove(left);");
-				out.println("                            rightList.remove(right);");
-				out.println("                            matchFound = false;");
-				out.println("                            break;");
+				out.println("                            logger.trace(\"("+name+"same object NOT found.\");");
+				out.println("                        } else {");
+				out.println("                            logger.trace(\"("+name+"same object found.\");");
 				out.println("                        }");
-				out.println("                        logger.trace(\"("+name+"same object found.\");");
 				out.println("                        Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);");
 				out.println("                        Map<Integer, String> compareClassInfo = "
 						+ "CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, \"" + propName + "\");");
@@ -648,7 +646,7 @@ public class CompareCodeGenerator extends JdoGenerator {
 				out.println("                        }");
 				out.println("                    } ");
 				
-				out.println("                    if (matchFound) {");
+				out.println("                    if (!matchFound) {");
 				out.println("                        compareLeft = new " + compareFullName + "((" + compName + ") left);");
 				out.println("                        logger.debug(\"" + compareClass + " - Diff 15:= " + name + ", right missing\");");
 				out.println("                        arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));");

@@ -1626,15 +1626,12 @@ logger.debug("com.seldelor.comparison.discovery.agent.OracleMetadataCompare - Di
 			// check whether same key
 			if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 			{
-			    // not the same object
-			    // remove both left and right from their lists
-			    leftList.remove(left);
-			    rightList.remove(right);
-			    
-				matchFound = false;
-				break;
+			    logger.trace("(" + "schemaObjects" + "same object NOT found.");
 			}
-    		logger.trace("(" + "schemaObjects" + "same object found.");
+			else
+			{
+			    logger.trace("(" + "schemaObjects" + "same object found.");
+			}
 			Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 			Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.discovery.agent.OracleSchemaProps");
 			Set keys = compareClassInfo.keySet(); 
@@ -1864,7 +1861,7 @@ logger.debug("com.seldelor.comparison.discovery.agent.OracleMetadataCompare - Di
 			break;
           }// search on right array for same/similar objets
           
-          if(matchFound)
+          if(!matchFound)
           {
 			// a similar object was found on right, so left object is added as missing leg in arrayCmp
 			compareLeft = new OracleSchemaPropsCompare((OracleSchemaProps)(left));

@@ -1217,14 +1217,8 @@ public class VeritasClusterMappingCompare extends ICompare {
 			leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 					for (ri=rightList.size()-1; ri>=0; ri--) {
 						right = rightList.get(ri);
-						// In this pass the branch is taken for pairs that are not the same object.
-						// Both elements are removed and the inner loop ends before the class
-						// lookup below.
 						if (!CompareUtil.isSameObject((ModelObject) left,(ModelObject) right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(attrMappingssame object NOT found.");
 						}
 						else {
 							logger.trace("(attrMappingssame object found.");
@@ -1435,7 +1429,7 @@ public class VeritasClusterMappingCompare extends ICompare {
 
 					// Here the left-only entry is added when matchFound is true, which is the
 					// opposite of the test in compareAttribute_attrMappings.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new VeritasClusterAttrMappingCompare( (VeritasClusterAttrMapping) left);
 						logger.debug("com.seldelor.comparison.discovery.agent.VeritasClusterMappingCompare - Diff 15:= attrMappings, right missing");
 						arrayCmp.addNestedResultsLeft ( new ObjectCompareResults(compareLeft.getOriginalObject(), null));

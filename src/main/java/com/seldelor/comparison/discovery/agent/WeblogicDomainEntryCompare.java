@@ -1533,12 +1533,11 @@ InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
               ModelObject right = (ModelObject)rightList.get(ri); 
 
               if (CompareUtil.isSameObject(left, right) == false) {
-                leftList.remove(left);
-                rightList.remove(right);
-                matchFound = false;
-                break;
+                logger.trace("(addressessame object NOT found.");
               }
-              logger.trace("(addressessame object found.");
+              else {
+                logger.trace("(addressessame object found.");
+              }
               Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right); 
               Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, 
                 "com.seldelor.platform.model.discovery.agent.WeblogicDomainAddressEntry");
@@ -1712,7 +1711,7 @@ InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
             }   // end of inner loop - looking thru every ri in rightList
 
             // This branch runs when matchFound is true.
-            if (matchFound == true) {
+            if (matchFound == false) {
               compareLeft = new WeblogicDomainAddressEntryCompare((WeblogicDomainAddressEntry) left);
               logger.debug("com.seldelor.comparison.discovery.agent.WeblogicDomainEntryCompare - Diff 15:= addresses, right missing");
               arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -2017,10 +2017,7 @@ public class CDMAttributeCompare extends ICompare {
 
 						 Object right = rightList.get(ri); 
 						 if (!CompareUtil.isSameObject((ModelObject) left,(ModelObject) right)) {
-							 leftList.remove(left);
-							 rightList.remove(right);
-							 matchFound = false;
-							 break;
+							 logger.trace("(serviceInstancessame object NOT found.");
 						 } else {
 
 							 logger.trace("("+attribute+ "same object found.");
@@ -2239,7 +2236,7 @@ public class CDMAttributeCompare extends ICompare {
 					
 					// Elements that reach this point are recorded as left-side entries of the
 					// array result.
-					if (matchFound) {
+					if (!matchFound) {
 					  compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
   					  logger.debug("com.seldelor.comparison.discovery.cdm.CDMAttributeCompare - Diff 15:= "+ attribute + ", right missing");
 					  arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));

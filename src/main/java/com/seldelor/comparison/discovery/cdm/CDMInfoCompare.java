@@ -3095,16 +3095,8 @@ public class CDMInfoCompare extends ICompare {
 
 						  Object right = rightList.get(ri);
 
-							// Identity is checked only against the last remaining right item. On a
-							// mismatch both the current left and right items are dropped and
-							// nothing is recorded for either, so an unmatched item on one side can
-							// silently remove an unrelated item on the other.
 							if (!com.seldelor.comparison.CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-								  // do not match by key or key ref; so, quit and go to the next item in left
-								  leftList.remove(left);
-								  rightList.remove(right);
-								  matchFound = false;
-								  break;
+								  logger.trace("(serviceInstancessame object NOT found.");
 							}else{
 	 			    			logger.trace("(" + "serviceInstances" + "same object found.");
 
@@ -3334,7 +3326,7 @@ public class CDMInfoCompare extends ICompare {
 							}
 					  }// for
 
-			      	   if (matchFound) {
+			      	   if (!matchFound) {
 							 compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 							 logger.debug("com.seldelor.comparison.discovery.cdm.CDMInfoCompare - Diff 15:= serviceInstances, right missing");
 							 arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1984,6 +1984,12 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
               if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
               {
                 logger.trace("(attributessame object found.");
+              }
+              else
+              {
+                logger.trace("(attributessame object NOT found.");
+              }
+              {
                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
                 Map<Integer, String> compareClassInfo =
@@ -2246,17 +2252,10 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
 
                 matchFound = true;
                 break;
-              } //if same object
-              else
-              {
-                leftList.remove(left); //shrink
-                rightList.remove(right); //shrink
-                matchFound = false;
-                break;
               }
             }
 
-            if (!matchFound)
+            if (matchFound)
             {
               continue;
             }

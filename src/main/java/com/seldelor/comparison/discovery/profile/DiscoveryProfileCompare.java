@@ -2670,6 +2670,12 @@ public class DiscoveryProfileCompare extends ICompare {
                         if (CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right))
                         {
                             logger.trace("(accessList" + "same object found.");
+                        }
+                        else
+                        {
+                            logger.trace("(accessList" + "same object NOT found.");
+                        }
+                        {
                             //now, need to compare by class code.  compare not the object but object class first.
                             //if left and right types are different, then treat it as different object.
                             //else compare attributes of the object of that type.  
@@ -2924,16 +2930,8 @@ public class DiscoveryProfileCompare extends ICompare {
                                 break;
                             }
                         }
-                        else
-                        {
-                            //refs are different.  need to remove them from their respective list, thus shrinking the list size.
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
-                        }
                     }
-                    if (matchFound)
+                    if (!matchFound)
                     {
                         compareLeft = new ProfileAccessEntryCompare((ProfileAccessEntry)left);
                         logger.debug("com.seldelor.comparison.discovery.profile.DiscoveryProfileCompare - Diff 15:= accessList, right missing");
@@ -3486,6 +3484,12 @@ public class DiscoveryProfileCompare extends ICompare {
     						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
     						{
     							logger.trace("(" + "scopeRestrictions" + "same object found.");
+    						}
+    						else
+    						{
+    							logger.trace("(" + "scopeRestrictions" + "same object NOT found.");
+    						}
+    						{
     							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
     							
 								Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.discovery.profile.ScopeRestriction");
@@ -3698,20 +3702,11 @@ public class DiscoveryProfileCompare extends ICompare {
     							matchFound = true;
     							break;
     						}
-    						else
-    						{
-    							// A non-matching pair also removes both entries, so every left
-    							// entry is consumed on its first comparison.
-    							leftList.remove(left);
-    							rightList.remove(right);
-    							matchFound = false;
-    							break;
-    						}
     					}
     					
         				// matchFound is true only when the same object was found, and a left-only
         				// result is then added for it.
-        				if (matchFound){
+        				if (!matchFound){
     						compareLeft = new ScopeRestrictionCompare( (ScopeRestriction)left);
     						logger.debug("com.seldelor.comparison.discovery.profile.DiscoveryProfileCompare" + " - Diff 15:= " + "scopeRestrictions, right missing");
     						arrayCmp.addNestedResultsLeft(new ObjectCompareResults( compareLeft.getOriginalObject(),null));
@@ -3823,14 +3818,8 @@ public class DiscoveryProfileCompare extends ICompare {
                         while (ri >=0 ) {
                             Object right = rightList.get(ri);
                             
-                            // entries that are not the same object are dropped from both lists
                             if( !CompareUtil.isSameObject( (ModelObject)left, (ModelObject)right ) ) {
-                                // remove(Object) drops the first element equal to the argument,
-                                // not necessarily the one at this index.
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
+                                logger.trace("(sensorConfigurationssame object NOT found.");
                             }
                             else {
                                 // same object found.  generate sub results
@@ -4131,8 +4120,7 @@ public class DiscoveryProfileCompare extends ICompare {
                             }
                             // out of the while loop here
                         }
-                        // report the left entry after a match
-                        if (matchFound) {
+                        if (!matchFound) {
                             compareLeft = new SensorConfigurationCompare ((SensorConfiguration)left ); 
                             logger.debug( "com.seldelor.comparison.discovery.profile.DiscoveryProfileCompare - Diff 15:= sensorConfigurations, right missing" );
                             arrayCmp.addNestedResultsLeft( 

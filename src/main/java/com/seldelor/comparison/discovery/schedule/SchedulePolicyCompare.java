@@ -2699,12 +2699,10 @@ void compareAttribute_serverId(SchedulePolicyCompare obj, ObjectCompareResults r
                     for(;ri >=0; ri--) {
                         Object right = rightList.get(ri);
                         if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(serviceInstancessame object NOT found.");
+                        } else {
+                            logger.trace("(serviceInstancessame object found.");
                         }
-                        logger.trace("(serviceInstancessame object found.");
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                         // getCompareClassInfo returns a map whose key is the class-relationship
                         // case (1 to 6 in the switch below) and whose value is the compare class
@@ -2910,10 +2908,7 @@ void compareAttribute_serverId(SchedulePolicyCompare obj, ObjectCompareResults r
                         }
                         //end ri loop
                     }
-                    // matchFound is true only when the inner loop reached the removal block above.
-                    // When the inner loop breaks at its first check or runs out of candidates, it
-                    // stays false and nothing is added here.
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                         logger.debug("com.seldelor.comparison.discovery.schedule.SchedulePolicyCompare - Diff 15:= serviceInstances, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

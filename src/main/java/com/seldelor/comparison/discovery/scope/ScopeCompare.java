@@ -1702,10 +1702,7 @@ public class ScopeCompare extends ICompare {
           for (int ri = rightList.size()-1; ri >= 0; ri--) {
             Object right = rightList.get(ri);
             if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-	      leftList.remove(left);
-	      rightList.remove(right);
-	      matchFound = false;
-	      break;
+	      logger.trace("(elementssame object NOT found.");
 	    } else {
               logger.trace("(elements"+"same object found.");
 		Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -1868,7 +1865,7 @@ public class ScopeCompare extends ICompare {
 		 }
 	      }
             }
-	    if (matchFound) {
+	    if (!matchFound) {
                 compareLeft = new ScopeElementCompare((ScopeElement) left);
                 logger.debug("com.seldelor.comparison.discovery.scope.ScopeCompare - Diff 15:= elements, right missing");
                  arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -2236,10 +2233,7 @@ public class ScopeCompare extends ICompare {
           for (int ri = rightList.size()-1; ri >= 0; ri--) {
             Object right = rightList.get(ri);
             if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-	      leftList.remove(left);
-	      rightList.remove(right);
-	      matchFound = false;
-	      break;
+	      logger.trace("(serviceInstancessame object NOT found.");
 	    } else {
               logger.trace("(serviceInstances"+"same object found.");
 		Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -2401,7 +2395,7 @@ public class ScopeCompare extends ICompare {
 		 }
 	      }
             }
-	    if (matchFound) {
+	    if (!matchFound) {
                 compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
                 logger.debug("com.seldelor.comparison.discovery.scope.ScopeCompare - Diff 15:= serviceInstances, right missing");
                  arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

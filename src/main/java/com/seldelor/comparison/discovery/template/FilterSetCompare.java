@@ -1356,15 +1356,10 @@ public class FilterSetCompare extends ICompare {
                         right = rightList.get(ri);
 
                         if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-                            leftList.remove(left);
-                            rightList.remove(right);
-
-                            matchFound = false;
-
-                            break;
+                            logger.trace("(filterListsame object NOT found.");
+                        } else {
+                            logger.trace("(filterListsame object found.");
                         }
-
-                        logger.trace("(filterListsame object found.");
                         rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                         // Only the first key of the returned map is read, as in
                         // compareAttribute_filterList.
@@ -1556,7 +1551,7 @@ public class FilterSetCompare extends ICompare {
                         break;
                     }
 
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = (ICompare) new FilterCompare((Filter)left);
                         logger.debug("com.seldelor.comparison.discovery.template.FilterSetCompare - Diff 15:= filterList, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1606,10 +1606,7 @@ public class TemplateCompare extends ICompare {
 					for(int ri = rightList.size()-1; ri >= 0; ri--) {
 						Object right = rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(fileCaptureListsame object NOT found.");
 						} else {
 							logger.trace("(fileCaptureList"+"same object found.");
 						}
@@ -1772,7 +1769,7 @@ public class TemplateCompare extends ICompare {
 							break;
 						}
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new FileCaptureCompare((FileCapture)left);
 						logger.debug("com.seldelor.comparison.discovery.template.TemplateCompare - Diff 15:= fileCaptureList, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));

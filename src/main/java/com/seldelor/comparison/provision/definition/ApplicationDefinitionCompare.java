@@ -2473,6 +2473,11 @@ public class ApplicationDefinitionCompare extends ICompare
                         Object right = rightList.get(ri);
                         if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
                             logger.trace("(actions" + "same object found.");
+                        }
+                        else {
+                            logger.trace("(actions" + "same object NOT found.");
+                        }
+                        {
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             // The map is keyed by the compare case (which class relation holds
                             // between left and right); its value is the name of the compare class
@@ -2669,15 +2674,10 @@ public class ApplicationDefinitionCompare extends ICompare
                                 matchFound = true;
                                 break;
                             }
-                        } else {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
                         }
                     }
                     // Reports the current left action as a left-only entry with a null right side.
-                    if (matchFound) {
+                    if (!matchFound) {
                     	compareLeft = new ActionCompare((Action) left);
                         logger.debug("com.seldelor.comparison.provision.definition.ApplicationDefinitionCompare - Diff 15:= actions, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -2823,6 +2823,11 @@ public class ApplicationDefinitionCompare extends ICompare
                         // same object ?
                         if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
                             logger.trace("(moduleDefinitionssame object found.");
+                        }
+                        else {
+                            logger.trace("(moduleDefinitionssame object NOT found.");
+                        }
+                        {
                             rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             String interfaceClassName="com.seldelor.platform.model.provision.definition.ModuleDefinition";
                             Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, interfaceClassName);
@@ -3055,19 +3060,8 @@ public class ApplicationDefinitionCompare extends ICompare
                             matchFound = true;
                             break;
                         }
-                        else {
-                            // For a pair that is not the same object, both elements are removed
-                            // and the inner loop ends. This happens on the first right item tried,
-                            // and matchFound stays false.
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
-                        }
                     }
-                    // This runs only after a pair was matched and removed. It then also records
-                    // the left item under addNestedResultsLeft with a null right side.
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = (ICompare) new ModuleDefinitionCompare((ModuleDefinition) left);
                         logger.debug("com.seldelor.comparison.provision.definition.ApplicationDefinitionCompare - Diff 15:= moduleDefinitions, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -3206,6 +3200,11 @@ public class ApplicationDefinitionCompare extends ICompare
 		    			Object right = rightList.get(ri);
 		    			if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
 							logger.trace("(parameters" + "same object found.");
+		    			}
+		    			else {
+							logger.trace("(parameters" + "same object NOT found.");
+		    			}
+		    			{
 				    		Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 				    		Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.provision.definition.Parameter" ); //pass in the leftDeclared compare class
 							Set keys = compareClassInfo.keySet();
@@ -3406,20 +3405,9 @@ public class ApplicationDefinitionCompare extends ICompare
 								matchFound = true;
 								break;
 							}		    	    	
-		    			} else {
-		    				// When the first right element tried is not the same object, both
-		    				// elements are dropped and the loop moves on; that left element gets
-		    				// no results entry and is not reported as missing.
-		    				leftList.remove(left);
-		    				rightList.remove(right);
-		    				matchFound = false;
-		    				break;
 		    			}
 		    		}
-			    	// matchFound is set only on the path where a pair was matched and removed, and
-			    	// then this left element is also added as a left-only entry, on top of any
-			    	// match entry already recorded.
-			    	if (matchFound){
+			    	if (!matchFound){
 		    			compareLeft = new ParameterCompare((Parameter)left);
 						logger.debug("com.seldelor.comparison.provision.definition.ApplicationDefinitionCompare - Diff 15:= parameters, right missing");
 		    			arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -3515,6 +3503,11 @@ public class ApplicationDefinitionCompare extends ICompare
 
                         if (CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right)) {
                             logger.trace("(workflowssame object found.");
+                        }
+                        else {
+                            logger.trace("(workflowssame object NOT found.");
+                        }
+                        {
                           	Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             String compareClassName = null;
 
@@ -3737,18 +3730,9 @@ public class ApplicationDefinitionCompare extends ICompare
                                 matchFound=true;
                                 break;
                             }
-                        } else {
-                            // different objects: drop both entries without reporting them
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound=false;
-                            break;
                         }
                     }
-
-                    // matchFound is true only after a same-object pair was handled and removed,
-                    // and in that case the left object is also added as a left-only entry.
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = new WorkflowCompare((com.seldelor.platform.model.workflow.Workflow)left);
                         logger.debug("com.seldelor.comparison.provision.definition.ApplicationDefinitionCompare - Diff 15:= workflows, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1720,16 +1720,13 @@ public class ApplicationDeploymentPlanCompare extends com.seldelor.comparison.IC
 				go_next_right:
 				for (ri=rightList.size() - 1; ri >= 0; ri--) {
 					java.lang.Object right = rightList.get(ri);
-					// In this pass a pair that isSameObject accepts goes on to the compare-class
-					// lookup, and a pair it does not accept is removed from both lists at once.
 					if (com.seldelor.comparison.CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject) left, (com.seldelor.platform.model.ModelObject) right)) {
 						logger.trace("(moduleMappingssame object found.");
 					}
 					else {
-						leftList.remove(left);
-						rightList.remove(right);
-						matchFound = false;
-						break go_next_right;
+						logger.trace("(moduleMappingssame object NOT found.");
+					}
+					{
 					}
 					java.lang.Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
 					java.util.Map<Integer, String> compareClassInfo = 

@@ -1498,12 +1498,12 @@ public class ConstraintCompare extends ICompare
 						Object right = rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 						{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(filterssame object NOT found.");
 						}
-						logger.trace("(filterssame object found.");
+						else
+						{
+							logger.trace("(filterssame object found.");
+						}
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						Map compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.provision.definition.ConstraintFilter");
 						Set keys = compareClassInfo.keySet();

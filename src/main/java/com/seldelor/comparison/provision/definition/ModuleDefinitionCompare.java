@@ -3702,17 +3702,11 @@ public class ModuleDefinitionCompare extends ICompare {
 
                             right = (ModelObject) rightList.get(ri);
 
-                            // When the current right element is not the same object as left, both
-                            // are removed from their lists and the inner loop stops. matchFound
-                            // stays false, so this left element gets no left-only entry below.
                             if (!CompareUtil.isSameObject(left, right)) {
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
+                                logger.trace("(packageDefinitionssame object NOT found.");
+                            } else {
+                                logger.trace("(packageDefinitionssame object found.");
                             }
-
-                            logger.trace("(packageDefinitionssame object found.");
 
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -4000,10 +3994,7 @@ public class ModuleDefinitionCompare extends ICompare {
                             matchFound = true;
                             break;
                         }
-
-                        // matchFound is true only after a similar pair was consumed above. In that
-                        // case the left element is also added as a left-only result.
-                        if (matchFound) {
+                        if (!matchFound) {
                             compareLeft = new PackageDefinitionCompare((PackageDefinition) left);
                             logger.debug("com.seldelor.comparison.provision.definition.ModuleDefinitionCompare - Diff 15:= packageDefinitions, right missing");
                             arrayCmp.addNestedResultsLeft(
@@ -4113,6 +4104,10 @@ public class ModuleDefinitionCompare extends ICompare {
                         ModelObject right = (ModelObject)rightList.get(ri);
                         if (CompareUtil.isSameObject(left, right)) {
                             logger.trace("(parameterssame object found.");
+                        } else {
+                            logger.trace("(parameterssame object NOT found.");
+                        }
+                        {
                             Class rightActualClass = InterfaceIntrospector
                                 .getModelObjectInterface(right);
                             Map<Integer,String> compareClassInfo = 
@@ -4397,20 +4392,10 @@ public class ModuleDefinitionCompare extends ICompare {
                             matchFound = true;
                             break;
                         }
-                        else {
-                            // When the current right parameter is not the same object as the left
-                            // one, both are dropped from the lists and the inner loop stops. A
-                            // left parameter is therefore only ever tested against the last
-                            // remaining right entry.
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
-                        }
                     }//end: for (int ri = rightList.size()-1;ri >= 0;ri--) {
                     // matchFound is true only after a same-object pair was handled, and the pair
                     // is then also recorded as a left-only entry in arrayCmp.
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = new ParameterCompare((Parameter)left);
                         logger.debug("com.seldelor.comparison.provision.definition."
                             + "ModuleDefinitionCompare - Diff 15:= parameters, right missing");

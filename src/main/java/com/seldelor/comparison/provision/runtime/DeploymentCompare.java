@@ -2243,13 +2243,12 @@ return results;
 		
 					if (!com.seldelor.comparison.CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right))
 					{
-						leftList.remove(left);
-						rightList.remove(right);
-						matchFound = false;
-						break;
+						logger.trace("(auditLogsame object NOT found.");
 						}
-
-		logger.trace("(auditLogsame object found.");
+						else
+						{
+						logger.trace("(auditLogsame object found.");
+						}
 		
 					Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
 					Map compareClassInfo = com.seldelor.comparison.CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.provision.runtime.AuditEntry");
@@ -2516,7 +2515,7 @@ return results;
 								break;
 								}
 										
-								if (matchFound)
+								if (!matchFound)
 								{
 								compareLeft = new com.seldelor.comparison.provision.runtime.AuditEntryCompare((com.seldelor.platform.model.provision.runtime.AuditEntry)left);
 								logger.debug("com.seldelor.comparison.provision.runtime.DeploymentCompare - Diff 15:= auditLog, right missing");

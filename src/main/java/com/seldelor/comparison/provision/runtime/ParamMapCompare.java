@@ -1778,13 +1778,10 @@ public class ParamMapCompare extends ICompare{
                     for (int ri=rightList.size()-1; ri>=0; ri--) {
                         Object                  right         = rightList.get(ri);
                         if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) ) {
-                         	leftList.remove(left);
-                         	rightList.remove(right);
-                            
-                            matchFound                     = false;
-                            break;
+                         	logger.trace("(children" + "same object NOT found.");
+                        } else {
+                         	logger.trace("(children" + "same object found.");
                         }
-    		                logger.trace("(children" + "same object found.");
 	                        Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             Map compareClassInfo   = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.provision.runtime.ParamMap");
                     	    Set key                = compareClassInfo.keySet();
@@ -1975,7 +1972,7 @@ public class ParamMapCompare extends ICompare{
                     } 
 
                     
-                    if (matchFound )  {
+                    if (!matchFound )  {
                     	compareLeft = new ParamMapCompare( (ParamMap) left );
 
   		     	        logger.debug( "com.seldelor.comparison.provision.runtime.ParamMapCompare - Diff 15:= children, right missing");
@@ -2196,13 +2193,10 @@ public class ParamMapCompare extends ICompare{
                     for (int ri=rightList.size()-1; ri>=0; ri--) {
                         Object                  right         = rightList.get(ri);
                         if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) ) {
-                         	leftList.remove(left);
-                         	rightList.remove(right);
-                            
-                            matchFound                     = false;
-                            break;
+                         	logger.trace("(values" + "same object NOT found.");
+                        } else {
+                         	logger.trace("(values" + "same object found.");
                         }
-    		                logger.trace("(values" + "same object found.");
 	                        Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             Map compareClassInfo   = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.provision.runtime.ParamValue");
                     	    Set key                = compareClassInfo.keySet();
@@ -2391,7 +2385,7 @@ public class ParamMapCompare extends ICompare{
                     } 
 
                     
-                    if (matchFound )  {
+                    if (!matchFound )  {
                     	compareLeft = new ParamValueCompare( (ParamValue) left );
 
   		     	        logger.debug( "com.seldelor.comparison.provision.runtime.ParamMapCompare - Diff 15:= values, right missing");

@@ -2034,13 +2034,10 @@ public class ContactPurposeCompare extends ICompare {
 						Object right = rightList.get(ri);
 						if (!CompareUtil.isSameObject(
 								(ModelObject) left, (ModelObject) right)) {
-							// Dissimilar object
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
+						} else {
+							logger.trace("(serviceInstancessame object found.");
 						}
-						logger.trace("(serviceInstancessame object found.");
 						Class rightActualClass = InterfaceIntrospector
 								.getModelObjectInterface(right);
 						String rootNodeClassName = "com.seldelor.platform.model.topology.service.ServiceInstance";
@@ -2226,7 +2223,7 @@ public class ContactPurposeCompare extends ICompare {
 						matchFound = true;
 						break;
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);	
 						logger.debug("com.seldelor.comparison.topology.admin.ContactPurposeCompare - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -2966,6 +2966,11 @@ void generateSimilarAttribute_oslcRegistrationTime(AppDescriptorCompare obj,
 						// not equals.
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(serviceInstancessame object found.");
+						}
+						else {
+							logger.trace("(serviceInstancessame object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// Only the first key of this map is read. The key is taken as the
 							// compare case (1 to 6, as handled in the switch below) and its value
@@ -3173,14 +3178,8 @@ void generateSimilarAttribute_oslcRegistrationTime(AppDescriptorCompare obj,
 								break;
 							}
 						}
-						else {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
-						}
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare(
 								(ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.app.AppDescriptorCompare - Diff 15:= serviceInstances, right missing");

@@ -2139,14 +2139,13 @@ public class AppProtocolCompare extends ICompare
 		            	{
 		            		Object right = rightList.get(ri);
 			            	if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))
-			            	{	
-			            		leftList.remove(left);
-			            		rightList.remove(right);
-		                		matchFound = false;
-			            		break;
+			            	{
+			            		logger.trace("(serviceInstancessame object NOT found.");
 			            	}
-
-			            	logger.trace("(serviceInstancessame object found.");
+			            	else
+			            	{
+			            		logger.trace("(serviceInstancessame object found.");
+			            	}
 			    	    	Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);   
 			    	    	
 				    		Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass,"com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -2350,7 +2349,7 @@ public class AppProtocolCompare extends ICompare
 				            matchFound = true;
 	                		break;
 		            	}// end inner for
-		            	if (matchFound)
+		            	if (!matchFound)
 		            	{
 			            	compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 			                logger.debug("com.seldelor.comparison.topology.app.AppProtocolCompare - Diff 15:= serviceInstances, right missing");

@@ -5908,6 +5908,11 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 						// if objects are the same, compare their attributes
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(ZReportFilessame object found.");
+						}
+						else {
+							logger.trace("(ZReportFilessame object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
 							// Only the first key of the returned map is read, as the case number
@@ -6118,16 +6123,9 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 								break;
 							} // end of else for objects similar
 						}
-						else {
-							// objects differ: drop both from the lists and stop searching
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
-						}
 					} // end of for (rightList)
 					// When matchFound is set, left is also added as a left-only entry.
-					if (matchFound)  {
+					if (!matchFound)  {
 						compareLeft = new ZReportFileCompare((ZReportFile)left);
 						logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 15:= ZReportFiles, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -6203,6 +6201,11 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 							Object right = rightList.get(ri);
 							if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 								logger.trace("(appDescriptors" + "same object found.");
+							}
+							else {
+								logger.trace("(appDescriptors" + "same object NOT found.");
+							}
+							{
 
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								// Only the first entry of the returned map is read: its key is the
@@ -6379,14 +6382,9 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 								rightList.remove(right);
 								matchFound = true;
 								break;
-							} else {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
 							}
 						}
-						if (!matchFound) continue;
+						if (matchFound) continue;
 
 						compareLeft = new AppDescriptorCompare((AppDescriptor)left);
 						logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 15:= appDescriptors, right missing");
@@ -6486,6 +6484,11 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 							//4. Same object
 							if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 								logger.trace("(configContents" + "same object found.");
+							}
+							else {
+								logger.trace("(configContents" + "same object NOT found.");
+							}
+							{
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								//5. Object exists for both, how do the object classes compare?
 								Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.AppConfig");
@@ -6718,16 +6721,9 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 								rightList.remove(right);
 								matchFound = true;
 								break;
-							} //4.
-							else {
-								//not the same object: drop both and stop searching
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
 							}
 						} //RightList Search
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new AppConfigCompare((AppConfig)left);
 							logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 15:= configContents, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -7420,6 +7416,11 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 							Object right = rightList.get(ri);
 							if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 								logger.trace("("+"jvms"+"same object found.");
+							}
+							else {
+								logger.trace("("+"jvms"+"same object NOT found.");
+							}
+							{
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								// The map is expected to hold a single entry mapping the compare
 								// case (1 to 6, as the switch below logs them) to a compare class
@@ -7614,15 +7615,9 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 								rightList.remove(right);
 								matchFound = true;
 								break;
-							} else {
-								// not the same object: drop both from the lists
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
 							}
 						}
-						if (matchFound == true) {
+						if (matchFound == false) {
 							compareLeft = new JVMCompare((JVM) left);
 							logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 15:= jvms, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -7726,12 +7721,11 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 						while (ri>=0) {
 							right = (Object)rightList.get(ri);
 							if (!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break OuterLoop;
+								logger.trace("(modulessame object NOT found.");
 							}
-							logger.trace("(modulessame object found.");
+							else {
+								logger.trace("(modulessame object found.");
+							}
 							rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
 							// Only the first key of the returned map is read: the key is the
@@ -9650,6 +9644,11 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 						boolean sameFound = CompareUtil.isSameObject((ModelObject)left, (ModelObject)right);
 						if (sameFound) {
 							logger.trace("(processPoolssame object found.");
+						}
+						else {
+							logger.trace("(processPoolssame object NOT found.");
+						}
+						{
 							//now check the classes  ----------------------------
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							//---------------------------------------------------------------------------------
@@ -9833,14 +9832,9 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 								matchFound = true;
 								break; //from for ri loop
 							}
-						} else {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break; //from for ri loop
 						}
 					}
-					if (matchFound){
+					if (!matchFound){
 							compareLeft = new ProcessPoolCompare((com.seldelor.platform.model.topology.app.ProcessPool)left);
 							logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 15:= processPools, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -10000,6 +9994,11 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
                             // type.
                             if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
                                 logger.trace("(resources" + "same object found.");
+                            }
+                            else {
+                                logger.trace("(resources" + "same object NOT found.");
+                            }
+                            {
 
                                 rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                 // The map's key is the compare case and its value is the compare
@@ -10233,11 +10232,6 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
                                     // it.
                                     continue;
                                 }
-                            } else {
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
                             }
 
                             logger.debug("(resources" + "similar object not found.  shrinking list.");
@@ -10248,7 +10242,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
                             matchFound = true;
                             break;
                         }
-                        if (matchFound) {
+                        if (!matchFound) {
                             compareLeft = new SoftwareResourceCompare((SoftwareResource)left);
                             logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 15:= resources, right missing");
                             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1517,15 +1517,9 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 						for (int ri = rightList.size() - 1; ri >= 0; ri--)
 						{
 							Object right = rightList.get(ri);
-							// A pair that isSameObject rejects is removed from both lists at once
-							// and ends the inner loop with matchFound false. Pairs it accepts go
-							// on to the similarity check.
 							if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))
 							{
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(appDescriptorssame object NOT found.");
 							}
 							else
 							{
@@ -1740,7 +1734,7 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 						}
 						// In this mode, a left element that was paired through the similarity path
 						// is also added as a left-only entry.
-						if (matchFound)
+						if (!matchFound)
 						{
 							// count local element missing
 							compareLeft = new AppDescriptorCompare((AppDescriptor) left);
@@ -1871,14 +1865,9 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 					for (int ri = rightList.size() - 1; ri >= 0; ri--)
 					{
 						Object right = rightList.get(ri);
-						// A pair rejected by isSameObject is dropped from both lists and ends the
-						// inner loop.
 						if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))
 						{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(groupssame object NOT found.");
 						}
 						else
 						{
@@ -2081,7 +2070,7 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 							}
 						}
 					}
-					if (matchFound)
+					if (!matchFound)
 					{
 						// count local element missing
 						compareLeft = new FunctionalGroupCompare((FunctionalGroup) left);

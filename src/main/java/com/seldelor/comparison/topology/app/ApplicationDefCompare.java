@@ -2212,13 +2212,12 @@ public class ApplicationDefCompare  extends ICompare
 							
 							if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 							{
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								
-								break;
+								logger.trace("(serviceInstancessame object NOT found.");
 							}
-							logger.trace("(serviceInstancessame object found.");
+							else
+							{
+								logger.trace("(serviceInstancessame object found.");
+							}
 							rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							
 							compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -2438,7 +2437,7 @@ public class ApplicationDefCompare  extends ICompare
 							break;
 						}
 						
-						if (matchFound)
+						if (!matchFound)
 						{
 							compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 							logger.debug("com.seldelor.comparison.topology.app.ApplicationDefCompare - Diff 15:= serviceInstances, right missing");

@@ -2914,15 +2914,12 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
 						for (int ri=rightList.size()-1; ri>=0; ri--) {
 							rightImage = rightList.get(ri);								
 							
-							//different objects: drop both and stop
 							if (!CompareUtil.isSameObject((ModelObject)leftImage, (ModelObject)rightImage)) {
-								leftList.remove(leftImage);
-								rightList.remove(rightImage);
-								matchFound = false;
-								break;
+								logger.trace("(images" + "same object NOT found.");
 							}
-
-                            logger.trace("(images" + "same object found.");                             
+							else {
+								logger.trace("(images" + "same object found.");
+							}                             
 								
 							Class actualRightClass=InterfaceIntrospector.getModelObjectInterface(rightImage);
 								
@@ -3207,7 +3204,7 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
 							
 						// After a similar pair, the left element is also added as a left-only
 						// entry.
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new SoftwareImageCompare((SoftwareImage)leftImage);
 							logger.debug("com.seldelor.comparison.topology.app.DefinitiveSoftwareLibraryCompare - Diff 15:= images, right missing");
                               arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));							
@@ -3877,15 +3874,12 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
        			int j=rightList.size()-1;
        			while (j >= 0) {
        				Object right = rightList.get(j);
-        			// When the two are not the same object, both are dropped from further matching
-        			// with matchFound false. Neither side is then reported as missing.
         			if (!CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject) left, (com.seldelor.platform.model.ModelObject) right)) {
-        				leftList.remove(left);
-        				rightList.remove(right);
-        				matchFound = false;
-        				break;
+        				logger.trace("(" + "serviceInstances" + "same object NOT found.");
         			}
-      				logger.trace("(" + "serviceInstances" + "same object found.");
+        			else {
+        				logger.trace("(" + "serviceInstances" + "same object found.");
+        			}
           			Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
             		// The map is keyed by a compare case. Only its first key is used, and that
             		// key's class name is the one both compare objects are built from.
@@ -4084,7 +4078,7 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
       			}
        			// matchFound is true only after the switch path, and it then records the left
        			// element as a left-only entry.
-       			if (matchFound) {
+       			if (!matchFound) {
           			compareLeft = new ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance) left);
          			logger.debug("com.seldelor.comparison.topology.app.DefinitiveSoftwareLibraryCompare - Diff 15:= serviceInstances, right missing");
           			arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

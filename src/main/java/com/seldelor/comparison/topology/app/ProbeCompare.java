@@ -3357,11 +3357,7 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
 							
 							if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 							{
-								leftList.remove(left);
-								rightList.remove(right);
-	                            matchFound = false;
-	                            
-								break;
+								logger.trace("(serviceManagementContractsame object NOT found.");
 							}
 							else 
 							{
@@ -3621,11 +3617,7 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
 
 						   } // else
 						} // for
-						
-                        // matchFound becomes true only after a pair was removed at 345 to 347; the
-                        // left element of that pair is then also recorded as a left-only entry
-                        // with a null right side.
-                        if(matchFound){
+                        if(!matchFound){
                             // assume no match  
                             compareLeft = new OrganizationalEntityCompare((OrganizationalEntity) left);
                             logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 15:= serviceManagementContract, right missing");
@@ -4198,6 +4190,12 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
 									(ModelObject) right)) {
 								logger
 										.trace("(serviceInstancessame object found.");
+							}
+							else {
+								logger
+										.trace("(serviceInstancessame object NOT found.");
+							}
+							{
 								Class rightActualClass = InterfaceIntrospector
 										.getModelObjectInterface(right);
 								// The returned map's first key is the compare case and its value
@@ -4631,15 +4629,10 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
 								rightList.remove(right);
 								matchFound = true;
 								break;
-							} else {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
 							}
 						}
 
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new ServiceInstanceCompare(
 									(ServiceInstance) left);
 							logger

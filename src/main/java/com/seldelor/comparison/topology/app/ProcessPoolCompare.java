@@ -2288,11 +2288,15 @@ public class ProcessPoolCompare extends ICompare {
 							for (int ri = (rightList.size()-1); ri >= 0; ri--)
 							{
 								Object right = rightList.get(ri);
-								// Only elements that are the same object are examined further with
-								// generateSimilarObject.
 								if (CompareUtil.isSameObject((ModelObject)(left), (ModelObject)(right)))
 								{
 									logger.trace("(serviceInstancessame object found.");
+								}
+								else
+								{
+									logger.trace("(serviceInstancessame object NOT found.");
+								}
+								{
 									Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 									Map compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass,rightActualClass,"com.seldelor.platform.model.topology.service.ServiceInstance");
 									Set keys = compareClassInfo.keySet();
@@ -2481,18 +2485,8 @@ public class ProcessPoolCompare extends ICompare {
 										break;
 									}
 								}
-								else
-								{
-									// Both elements are removed here as well, so the same element
-									// is never paired twice.
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
-								}
 							}
-							// Only elements consumed through the similar path are reported here.
-							if (matchFound)
+							if (!matchFound)
 							{
 								compareLeft = new ServiceInstanceCompare(((ServiceInstance)left));
 								logger.debug("com.seldelor.comparison.topology.app.ProcessPoolCompare - Diff 15:= serviceInstances, right missing");

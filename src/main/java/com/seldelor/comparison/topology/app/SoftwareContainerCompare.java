@@ -1953,10 +1953,7 @@ public ObjectCompareResults compareObject(ICompare other, boolean includeDynamic
 						Object right = rightList.get(ri);
 				    	if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) 
 				    	{
-				    		leftList.remove(left); 
-				    		rightList.remove(right); 
-				    		matchFound = false; 
-							break; 
+				    		logger.trace("(serviceInstancessame object NOT found.");
 				    	}else
 				    	{	logger.trace("(serviceInstancessame object found.");
 				    		Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -2132,7 +2129,7 @@ public ObjectCompareResults compareObject(ICompare other, boolean includeDynamic
 							} // end similar object exits
 				    	   }	
 				    	} //end for right objs
-				     if(matchFound) {
+				     if(!matchFound) {
 				     	compareLeft = (ICompare) new ServiceInstanceCompare((ServiceInstance)left);
 				    	logger.debug("com.seldelor.comparison.topology.app.SoftwareContainerCompare - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));

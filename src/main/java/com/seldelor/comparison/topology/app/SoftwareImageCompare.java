@@ -4514,17 +4514,12 @@ public class SoftwareImageCompare extends ICompare {
                         // each left is paired with at most one right.
                         for ( int ri=rightList.size()-1; ri>=0; ri--) {
                             Object right = rightList.get(ri);
-                            // When the pair is not the same object, both are removed from their
-                            // lists. Neither one reaches the leftover loop below, so neither is
-                            // recorded as missing on one side.
                             if ( !CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) ) {
-                                // not the same object: drop both and go on with the next left
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
+                                logger.trace("(serviceInstancessame object NOT found.");
                             }
-                            logger.trace("(serviceInstancessame object found.");
+                            else {
+                                logger.trace("(serviceInstancessame object found.");
+                            }
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(
                                 leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -4751,10 +4746,7 @@ public class SoftwareImageCompare extends ICompare {
                             matchFound = true;
                             break;
                         }
-
-                        // matchFound is true only after a similar pair was consumed. That left
-                        // object is then also added as a left-side entry with a null right.
-                        if ( matchFound ) {
+                        if ( !matchFound ) {
                             compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                             logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff 15:= serviceInstances, right missing");
                             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -4633,12 +4633,10 @@ public class SoftwareModificationCompare extends ICompare{
 					for (int ri=rightList.size()-1; ri >= 0; ri--) {
 						right= rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
+						} else {
+							logger.trace("(serviceInstancessame object found.");
 						}
-						logger.trace("(serviceInstancessame object found.");
 
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						boolean diff = false;
@@ -4867,7 +4865,7 @@ public class SoftwareModificationCompare extends ICompare{
 
 					} /* end of rightList loop */
 
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
 						logger.debug("com.seldelor.comparison.topology.app.SoftwareModificationCompare - Diff 15:= serviceInstances, right missing");
 

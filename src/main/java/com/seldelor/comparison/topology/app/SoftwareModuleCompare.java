@@ -3012,6 +3012,11 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 
 							if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 								logger.trace("(SAPs"+"same object found.");
+							}
+							else {
+								logger.trace("(SAPs"+"same object NOT found.");
+							}
+							{
 
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -3207,15 +3212,8 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 									break; //find the matching right, and proceed to the next left
 								}
 							}
-							else {
-								//not the same object: drop both and proceed to the next left
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
-							}
 						}
-						if(matchFound) {
+						if(!matchFound) {
 							compareLeft = new ServiceAccessPointCompare((ServiceAccessPoint)left);
 							logger.debug("com.seldelor.comparison.topology.app.SoftwareModuleCompare - Diff 15:= SAPs, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -3314,6 +3312,11 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 						if (CompareUtil.isSameObject((ModelObject) left,
 								(ModelObject) right)) {
 							logger.trace("(activitiessame object found.");
+						}
+						else {
+							logger.trace("(activitiessame object NOT found.");
+						}
+						{
 
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -3595,15 +3598,10 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 								matchFound = true;
 								break;
 							}
-						} else {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						}
 					}
 
-					if (matchFound) {
+					if (!matchFound) {
 						ICompare compareLeft = new ActivityCompare(
 								(Activity) left);
 						logger.debug("com.seldelor.comparison.topology.app.SoftwareModuleCompare - Diff 15:= activities, right missing");
@@ -3711,12 +3709,11 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
                 	for (int ri = rightList.size() - 1; ri >= 0; ri--)  {
                             Object right = rightList.get(ri);
                             if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
+                                logger.trace("(advertisedInterfaces" + "same object NOT found.");
                             }
-                            logger.trace("(advertisedInterfaces" + "same object found.");
+                            else {
+                                logger.trace("(advertisedInterfaces" + "same object found.");
+                            }
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             //determine Compare Class Name (real target class name)
                             Map <Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo (leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.process.Interface");
@@ -3934,7 +3931,7 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 			    matchFound = true;
 			    break;
 			}  
-			if (matchFound) {
+			if (!matchFound) {
 				compareLeft = new InterfaceCompare ((Interface) left);
 				logger.debug("com.seldelor.comparison.topology.app.SoftwareModuleCompare - Diff 15:= advertisedInterfaces, right missing");
 				arrayCmp.addNestedResultsLeft(new ObjectCompareResults (compareLeft.getOriginalObject(), null));		

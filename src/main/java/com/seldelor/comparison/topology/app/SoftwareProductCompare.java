@@ -3625,18 +3625,14 @@ void compareAttribute_addressScope(
                         for (int ri = rightList.size()-1;ri>=0;ri--)
                         {
                             Object right = rightList.get(ri);   
-                            // The outcome of this identity check decides the next step: either
-                            // both elements are dropped and the scan moves on to the next left
-                            // element, or the compare helpers below are built.
                             if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)==false)
                             {
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
+                                logger.trace("(serviceInstancessame object NOT found.");
                             }
-
-                            logger.trace("(serviceInstancessame object found.");
+                            else
+                            {
+                                logger.trace("(serviceInstancessame object found.");
+                            }
                             // found same object.
 
                             // find corresponding compare helper classes for item found in left or right side.
@@ -3878,7 +3874,7 @@ void compareAttribute_addressScope(
                         // matchFound is true only after a pair has been handled by the
                         // similar-object path. Only then is the left element also added below as a
                         // left-side result.
-                        if (matchFound == false)
+                        if (matchFound == true)
                             continue;
                         compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                         logger.debug("com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff 15:= serviceInstances, right missing");

@@ -2517,6 +2517,10 @@ public class SoftwareResourceCompare extends ICompare {
 							Object right = rightList.get(ri); 
 							if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
 								logger.trace("(serviceInstancessame object found.");
+							} else {
+								logger.trace("(serviceInstancessame object NOT found.");
+							}
+							{
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
 								Set keys = compareClassInfo.keySet();
@@ -2735,14 +2739,9 @@ public class SoftwareResourceCompare extends ICompare {
 									// same left entry.
 									continue;
 								}
-							} else {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
 							}
 						}
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 							logger.debug("com.seldelor.comparison.topology.app.SoftwareResourceCompare - Diff 15:= serviceInstances, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));

@@ -4367,11 +4367,13 @@ public class EnsembleCompare extends CollectionCompare
                             Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
                             for (int ri = rightList.size() - 1; ri >= 0; ri--) {
                                 Object right = rightList.get(ri);
-                                // Pairs are chosen by CompareUtil.isSameObject, so they can match
-                                // even when their attribute values differ. The attribute
-                                // differences are worked out afterwards by generateSimilarObject.
                                 if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
                                     logger.trace("(serviceInfrastructuressame object found.");
+                                }
+                                else {
+                                    logger.trace("(serviceInfrastructuressame object NOT found.");
+                                }
+                                {
                                     Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                     // The returned map is read for its first key only. That key is
                                     // the compare case, which the switch below expects to be 1 to
@@ -4586,17 +4588,9 @@ public class EnsembleCompare extends CollectionCompare
                                         matchFound = true;
                                         break;
                                     }
-                                } else {
-                                    // A pair that isSameObject rejects is still removed from both
-                                    // lists. The right loop ends here, so the remaining right
-                                    // entries are not tried against this left entry.
-                                    leftList.remove(left);
-                                    rightList.remove(right);
-                                    matchFound = false;
-                                    break;
                                 }
                             }
-                            if (matchFound) {
+                            if (!matchFound) {
                                 compareLeft = new ServiceInfrastructureCompare((ServiceInfrastructure) left);
                                 logger.debug("com.seldelor.comparison.topology.core.EnsembleCompare - Diff 15:= serviceInfrastructures, right missing");
                                 arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -4718,6 +4712,11 @@ public class EnsembleCompare extends CollectionCompare
 							if (com.seldelor.comparison.CompareUtil.isSameObject(
 									(com.seldelor.platform.model.ModelObject) left1, (com.seldelor.platform.model.ModelObject) right1)) {
 								logger.trace("(storageExtentssame object found.");
+							}
+							else {
+								logger.trace("(storageExtentssame object NOT found.");
+							}
+							{
 								Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector
 										.getModelObjectInterface(right1);
 								// get compare class name for case
@@ -4961,14 +4960,9 @@ public class EnsembleCompare extends CollectionCompare
 								rightList.remove(right1);
 								matchFound = true;
 								break;
-							} else {
-								leftList.remove(left1);
-								rightList.remove(right1);
-								matchFound = false;
-								break;
 							}
 						}
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new StorageExtentCompare(
 									(com.seldelor.platform.model.topology.dev.StorageExtent) left1);
 							logger.debug("com.seldelor.comparison.topology.core.EnsembleCompare - Diff 15:= storageExtents, right missing");
@@ -5101,17 +5095,12 @@ public class EnsembleCompare extends CollectionCompare
 
 							if( !CompareUtil.isSameObject( (ModelObject)left, (ModelObject)right ) )
 							{
-								leftList.remove(left);
-								rightList.remove(right);
-
-
-								// leave the inner loop; the outer loop goes on with the shrunk lists
-								matchFound = false;
-								break;
-
+								logger.trace("(vlanssame object NOT found.");
 							}
-
-							logger.trace("(vlanssame object found.");
+							else
+							{
+								logger.trace("(vlanssame object found.");
+							}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
 
@@ -5393,7 +5382,7 @@ public class EnsembleCompare extends CollectionCompare
 
 						}
 
-						if( matchFound ) {
+						if( !matchFound ) {
 
 							compareLeft = new VlanCompare((Vlan)left);
 

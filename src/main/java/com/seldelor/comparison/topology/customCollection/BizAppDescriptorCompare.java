@@ -3787,12 +3787,15 @@ results.addNestedResults("scopedId", new PrimitiveCompareResults(((BizAppDescrip
                        for (int ri=rightList.size()-1; ri>=0; ri--)
       		       {
      		          Object right = rightList.get(ri); 
-                          // The inner loop ends with break on either branch, so each left element
-                          // is tested against at most one right element, the last one left in
-                          // rightList.
                           if (CompareUtil.isSameObject(((ModelObject)left), ((ModelObject)right)))
                           {
                              logger.trace("(serviceInstances" + "same object found.");
+                          }
+                          else
+                          {
+                             logger.trace("(serviceInstances" + "same object NOT found.");
+                          }
+                          {
 		             //left and right are considered the same object
 		             //do the needed comparison
                  	       Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -4042,16 +4045,8 @@ results.addNestedResults("scopedId", new PrimitiveCompareResults(((BizAppDescrip
 			    break; 
 	   		    }
 			  }
-			  else
-			  {
-			    //different objects: drop both from the lists
-			    leftList.remove(left);
-			    rightList.remove(right);
-			    matchFound = false;
-			    break;
-			  }
                         }
-			if (matchFound)
+			if (!matchFound)
 			{
 			   //report the current left node as missing on the right
                            compareLeft = new ServiceInstanceCompare((ServiceInstance)left);

@@ -3065,6 +3065,12 @@ public class NodeCompare extends com.seldelor.comparison.ICompare {
 						if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 						{
 							logger.trace("(serviceInstances" + "same object found.");
+						}
+						else
+						{
+							logger.trace("(serviceInstances" + "same object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 	
 							// The returned map carries a case number and the comparator class name
@@ -3332,18 +3338,11 @@ public class NodeCompare extends com.seldelor.comparison.ICompare {
 								matchFound = true;
 								break;
 							}
-						} else
-						{
-							//not the same object
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						}
 					} //end of for loop on right list
 					
 					// The left-only entry is recorded when matchFound is true.
-					if (matchFound)
+					if (!matchFound)
 					{
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.customCollection.NodeCompare - Diff 15:= serviceInstances, right missing" );

@@ -3183,12 +3183,10 @@ public class PathCompare extends ICompare {
 						Object right = rightList.get(ri);
 						if (CompareUtil.isSameObject((ModelObject) left,
 								(ModelObject) right) == false) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
+						} else {
+							logger.trace("(serviceInstancessame object found.");
 						}
-						logger.trace("(serviceInstancessame object found.");
 						Class rightActualClass = InterfaceIntrospector
 								.getModelObjectInterface(right);
 						Map<Integer, String> compareClassInfo = CompareUtil
@@ -3448,7 +3446,7 @@ public class PathCompare extends ICompare {
 						break; //out of inner loop since found the match
 					} // end of inner for loop
 
-					if (matchFound == true) {
+					if (matchFound == false) {
 						compareLeft = new ServiceInstanceCompare(
 								(ServiceInstance) left);
 						logger.debug("com.seldelor.comparison.topology.customCollection.PathCompare - Diff 15:= serviceInstances, right missing");

@@ -1906,12 +1906,12 @@ public class PatternConfigurationCompare
 			boolean sameObj = CompareUtil.isSameObject((ModelObject)left, (ModelObject)right);
 			if (!sameObj)
 			{
-			leftList.remove(left);
-			rightList.remove(right);
-			matchFound = false;
-			break;
+			logger.trace("(serviceInstancessame object NOT found.");
 			}
+			else
+			{
 			logger.trace("(serviceInstancessame object found.");
+			}
 			Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 			
 			Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -2116,7 +2116,7 @@ public class PatternConfigurationCompare
 			break;
 			}
 			}
-			if (matchFound) {
+			if (!matchFound) {
 			compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 			logger.debug("com.seldelor.comparison.topology.customCollection.PatternConfigurationCompare - Diff 15:= serviceInstances, right missing");
 			

@@ -2070,10 +2070,7 @@ public class PatternScheduleCompare extends ICompare
 			            right = (Object)(rightList.get(ri));
 			            if(CompareUtil.isSameObject((ModelObject)(left), (ModelObject)(right)) == false)
 			            {
-			            	leftList.remove(left);
-				            rightList.remove(right);
-				            matchFound = false;
-				            break;	//break rightList for loop
+			            	logger.trace("(serviceInstancessame object NOT found.");
 				          }
 			            else
 			            {
@@ -2249,7 +2246,7 @@ public class PatternScheduleCompare extends ICompare
 			            }
 		            }//rightList for loop	          
 
-		            if(matchFound)
+		            if(!matchFound)
 		            {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)(left));
 						logger.debug("com.seldelor.comparison.topology.customCollection.PatternScheduleCompare - Diff 15:= serviceInstances, right missing");

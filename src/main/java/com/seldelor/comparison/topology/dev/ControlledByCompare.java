@@ -2867,12 +2867,12 @@ extends ICompare
 						Object right = rightList.get( ri );
 						if ( ! CompareUtil.isSameObject( (com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right ) )
 						{
-							leftList.remove( left );
-							rightList.remove( right );
-							matchFound = false;
-							break;
+							logger.trace( "(serviceInstances" + "same object NOT found." );
 						}
-						logger.trace( "(serviceInstances" + "same object found." );
+						else
+						{
+							logger.trace( "(serviceInstances" + "same object found." );
+						}
 
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface( right );
 						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(
@@ -3067,7 +3067,7 @@ extends ICompare
 						break;
 					}
 
-					if ( ! matchFound )
+					if ( matchFound )
 					{
 						continue;
 					} else

@@ -2509,10 +2509,7 @@ public class ControllerCompare extends ICompare
 							Object right = rightList.get(ri);
 							
 							if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(serviceInstancessame object NOT found.");
 							} else {
 								logger.trace("(serviceInstances"+"same object found.");
 								
@@ -2725,7 +2722,7 @@ public class ControllerCompare extends ICompare
 								}
 							}
 						}
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 							logger.debug("com.seldelor.comparison.topology.dev.ControllerCompare - Diff 15:= serviceInstances, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -3159,6 +3159,11 @@ public class MediaAccessDeviceCompare extends ICompare {
                         Object right = rightList.get(ri);
                         if (CompareUtil.isSameObject( (ModelObject)left, (ModelObject)right)) {
                             logger.trace("(controllers" + "same object found.");
+                        }
+                        else {
+                            logger.trace("(controllers" + "same object NOT found.");
+                        }
+                        {
 
                             rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             // The map is expected to hold exactly one entry. Its key is the
@@ -3385,20 +3390,9 @@ public class MediaAccessDeviceCompare extends ICompare {
                                 matchFound = true;
                                 break;
                             } //end if - similar object found
-                        } // end if - same object found
-                        else {
-                            //not the same object: drop both elements and move on to the next left element
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
                         }
                     } // end for loop - iterating list2
-
-                    // matchFound is set to true after a same-object pair is handled and false
-                    // after the else branch removes a pair. When true, the left element is also
-                    // added as a left-side entry.
-                    if (matchFound) { // a similar pair was found for the left element
+                    if (!matchFound) { // a similar pair was found for the left element
                         compareLeft = new ControlledByCompare( (ControlledBy)left);
                         logger.debug("com.seldelor.comparison.topology.dev.MediaAccessDeviceCompare - Diff 15:= controllers, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -3889,17 +3883,12 @@ public class MediaAccessDeviceCompare extends ICompare {
                     Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
                     for(int ri=rightList.size()-1;ri>=0;ri--){
                         Object right = rightList.get(ri);
-                        // Only the entry at the current end of rightList is checked. If it is not
-                        // the same object as left, both entries are dropped and the loop moves to
-                        // the next left, so neither is reported later as missing.
                         if(!CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject) left, (com.seldelor.platform.model.ModelObject) right)){
-                            //not the same object: drop both entries
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(storageExtentssame object NOT found.");
                         }
-                        logger.trace("(storageExtentssame object found.");
+                        else {
+                            logger.trace("(storageExtentssame object found.");
+                        }
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                         // The map holds one entry: a compare-case code (1 to 6) mapped to the name
                         // of the ICompare class used for this pair. RealizesExtent is the base
@@ -4122,7 +4111,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                         }
                     }
             
-                    if(matchFound){
+                    if(!matchFound){
                         compareLeft = new com.seldelor.comparison.topology.dev.RealizesExtentCompare((com.seldelor.platform.model.topology.dev.RealizesExtent) left);
                         logger.debug("com.seldelor.comparison.topology.dev.MediaAccessDeviceCompare - Diff 15:= storageExtents, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));
@@ -4608,6 +4597,11 @@ public class MediaAccessDeviceCompare extends ICompare {
 							Object right = rightList.get(ri);
 				        	if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 				        		logger.trace("(serviceInstances" + "same object found.");
+				        	}
+				        	else {
+				        		logger.trace("(serviceInstances" + "same object NOT found.");
+				        	}
+				        	{
 						        
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 				
@@ -4844,19 +4838,9 @@ public class MediaAccessDeviceCompare extends ICompare {
 									ri--;
 									continue;
 								}
-							} /// if (CompareUtil.isSameObject(left, right)) 
-							else {
-								// When the right item compared is not the same object, both items
-								// are dropped from the lists with nothing recorded, and matchFound
-								// stays false.
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
 							}
 				        }
-						// After a matched pair, the left item is also added as a left-only result.
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 							logger.debug("com.seldelor.comparison.topology.dev.MediaAccessDeviceCompare - Diff 15:= serviceInstances, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -2262,6 +2262,11 @@ logger.debug("com.seldelor.comparison.topology.dev.ProtocolControllerCompare - D
 						Object right = rightList.get(ri);
 						if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
 							logger.trace("(accessedUnitssame object found.");
+						}
+						else {
+							logger.trace("(accessedUnitssame object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.dev.StorageExtent");
 							Set keys = compareClassInfo.keySet();
@@ -2468,16 +2473,6 @@ logger.debug("com.seldelor.comparison.topology.dev.ProtocolControllerCompare - D
 								break;
 							}
 						}
-						else{
-							// When left and the right element under test are not the same object,
-							// both are removed and the inner loop stops with matchFound false, so
-							// left is reported as missing on the right and that right element is
-							// not reported at all.
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
-						}
 					}
 					// A left element with no similar right element is recorded as left-only, with
 					// null on the right.
@@ -2631,10 +2626,7 @@ logger.debug("com.seldelor.comparison.topology.dev.ProtocolControllerCompare - D
                 Object right = rightList.get(ri);
                 if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) )
                 {
-                   leftList.remove(left);
-                   rightList.remove(right);
-                   matchFound=false;
-                   break; 
+                   logger.trace("(pathssame object NOT found.");
                 }
                 else
                 {
@@ -2899,7 +2891,7 @@ logger.debug("com.seldelor.comparison.topology.dev.ProtocolControllerCompare - D
                      break; 
                   }
                 }
-                if (matchFound)
+                if (!matchFound)
                 {
                    // The cast assumes every left path is an MpioPath. Any other type throws, and
                    // the exception is caught below.
@@ -3320,17 +3312,14 @@ logger.debug("com.seldelor.comparison.topology.dev.ProtocolControllerCompare - D
 						Object right = rightList.get(ri);
 
 						
-						// When the pair is not the same object, both entries are dropped and the
-						// inner loop ends with matchFound false. Neither entry is reported, and
-						// this left entry is not tried against the other right entries.
 						if( !CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 						{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
 						}
-						logger.trace("(serviceInstancessame object found.");
+						else
+						{
+							logger.trace("(serviceInstancessame object found.");
+						}
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);	
 						Map<Integer, String> compareClassInfo = 
 							CompareUtil.getCompareClassInfo(leftActualClass, 
@@ -3589,10 +3578,7 @@ logger.debug("com.seldelor.comparison.topology.dev.ProtocolControllerCompare - D
 						matchFound = true;
 						break;
 					}
-					
-					// A paired left entry is also added to the left-side results, with a null
-					// right object.
-					if(matchFound)
+					if(!matchFound)
 					{
 
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);

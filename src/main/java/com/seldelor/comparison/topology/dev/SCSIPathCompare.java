@@ -3950,6 +3950,11 @@ public class SCSIPathCompare extends ICompare {
                         // candidates for pairing. Deeper comparison happens only after it passes.
                         if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
                             logger.trace("(serviceInstances" + "same object found.");
+                        }
+                        else {
+                            logger.trace("(serviceInstances" + "same object NOT found.");
+                        }
+                        {
 
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -4246,19 +4251,12 @@ public class SCSIPathCompare extends ICompare {
                             matchFound = true;
 
                             break;
-                        } else {
-                            //not the same object: drop both from the lists
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-
-                            break;
                         }
                     }
 
                     // Each left element that ended with matchFound set is also added as a
                     // left-only entry with a null right side.
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
                         logger.debug(
                             "com.seldelor.comparison.topology.dev.SCSIPathCompare - Diff 15:= serviceInstances, right missing");

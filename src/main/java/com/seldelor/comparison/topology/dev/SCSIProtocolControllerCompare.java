@@ -1700,16 +1700,12 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 					Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 					for (ri=(rightList.size()-1); ri>=0; ri--) {
 					    Object right = rightList.get(ri);
-						// In this pass a pair rejected by isSameObject is removed from both lists,
-						// and the left element is not recorded.
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							//not the same object - drop both
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(FCPortssame object NOT found.");
 						}
-						logger.trace("(FCPortssame object found.");
+						else {
+							logger.trace("(FCPortssame object found.");
+						}
 						
 						//*** same object - now compare attribute by attribute
 					    Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -1896,7 +1892,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 						matchFound = true;
 					    break;
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new FCPortCompare((FCPort)left);
 						logger.debug("com.seldelor.comparison.topology.dev.SCSIProtocolControllerCompare - Diff 15:= FCPorts, right missing");		
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));	
@@ -2022,13 +2018,11 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 					for (ri=(rightList.size()-1); ri>=0; ri--) {
 					    Object right = rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							//not the same object - drop both
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(endPointssame object NOT found.");
 						}
-						logger.trace("(endPointssame object found.");
+						else {
+							logger.trace("(endPointssame object found.");
+						}
 						
 						//*** same object - now compare attribute by attribute
 					    Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -2213,7 +2207,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 						matchFound = true;
 					    break;
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new SCSIProtocolEndPointCompare((SCSIProtocolEndPoint)left);
 						logger.debug("com.seldelor.comparison.topology.dev.SCSIProtocolControllerCompare - Diff 15:= endPoints, right missing");		
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));	
@@ -2642,13 +2636,11 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 					for (ri=(rightList.size()-1); ri>=0; ri--) {
 					    Object right = rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							//not the same object - drop both
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(targetDevicessame object NOT found.");
 						}
-						logger.trace("(targetDevicessame object found.");
+						else {
+							logger.trace("(targetDevicessame object found.");
+						}
 						
 						//*** same object - now compare attribute by attribute
 					    Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -2833,7 +2825,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 						matchFound = true;
 					    break;
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new VirtualTargetDeviceCompare((VirtualTargetDevice)left);
 						logger.debug("com.seldelor.comparison.topology.dev.SCSIProtocolControllerCompare - Diff 15:= targetDevices, right missing");		
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));	

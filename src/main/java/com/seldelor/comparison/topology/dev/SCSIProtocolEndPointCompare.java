@@ -2355,10 +2355,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 					for(int ri = rightList.size()-1; ri>=0; ri--){
 						Object right = rightList.get(ri);						
 						if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;														
-							break; //get out of the right loop
+							logger.trace("(hostPathssame object NOT found.");
 						}else{
 							logger.trace("(hostPathssame object found.");
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -2574,7 +2571,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 							}
 						}
 					}//rightList
-					if(matchFound){						
+					if(!matchFound){						
 						compareLeft = new com.seldelor.comparison.topology.dev.SCSIPathCompare((SCSIPath)left);
 						logger.debug("com.seldelor.comparison.topology.dev.SCSIProtocolEndPointCompare - Diff 15:= hostPaths, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -2682,6 +2679,10 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 								Object right = rightList.get(ri);
 								if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
 									logger.trace("(pathssame object found.");
+								} else {
+									logger.trace("(pathssame object NOT found.");
+								}
+								{
 									Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 									
 									// Only the first key the map's iterator returns is used: it is
@@ -2894,14 +2895,10 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 									}else{
 										continue;
 									}
-								}else{
-									leftList.remove(left);
-									rightList.remove(right);
-									break;
 								}
 							}
 							
-							if (matchFound){
+							if (!matchFound){
 								compareLeft = new SCSIPathCompare((SCSIPath)left);
 								logger.debug("com.seldelor.comparison.topology.dev.SCSIProtocolEndPointCompare - Diff 15:= paths, right missing");
 								arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));
@@ -3349,6 +3346,10 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 							Object o_r = rightList.get(ri);
 							if (CompareUtil.isSameObject((ModelObject)o_l, (ModelObject)o_r)) {
 								logger.trace("(serviceInstances" + "same object found.");
+							} else {
+								logger.trace("(serviceInstances" + "same object NOT found.");
+							}
+							{
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(o_r);
 								Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(
 										leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -3556,12 +3557,6 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 								} else {
 									continue;
 								}
-							} else {
-								// not the same object; drop both from the lists
-								leftList.remove(o_l);
-								rightList.remove(o_r);
-								matchFound = false;
-								break;
 							}
 							
 
@@ -3579,7 +3574,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 							matchFound = true;
 							break;
 						}
-						if (!matchFound) 
+						if (matchFound) 
 							continue;
 						// report the left object with the right one missing
 						compareLeft = new ServiceInstanceCompare(

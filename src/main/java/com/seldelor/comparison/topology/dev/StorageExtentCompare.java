@@ -4683,12 +4683,12 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
                     Object right = rightList.get(ri);  
                     if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                     {
-                        leftList.remove(left);
-                        rightList.remove(right);
-                        matchFound = false;
-                        break;
+                        logger.trace("(serviceInstances" + "same object NOT found.");
                     }
-                    logger.trace("(serviceInstances" + "same object found.");
+                    else
+                    {
+                        logger.trace("(serviceInstances" + "same object found.");
+                    }
                     Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                     // The returned map is keyed by the compare case (1 to 6, handled in the switch
                     // below), and its value is the name of the ICompare class to use for this
@@ -4913,7 +4913,7 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
                         break;
                     }
                 }
-                if (matchFound)
+                if (!matchFound)
                 {
                     compareLeft = new ServiceInstanceCompare(((ServiceInstance) left));
                     logger.debug("com.seldelor.comparison.topology.dev.StorageExtentCompare - Diff 15:= serviceInstances, right missing");

@@ -3247,12 +3247,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
 								// we want to match objects where the names are also the same
 								if (!CompareUtil.isSameObject((ModelObject) left,
 										(ModelObject) right)) {
-									// remove both only if there is difference in 
-									//    key attributes of both lists.
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
+									logger.trace("(hostPathssame object NOT found.");
 								} else {
 									logger.trace("(hostPathssame object found.");
 								}
@@ -3629,7 +3624,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
 								matchFound = true;
 								break;
 							} // end of for loop for right list
-							if (matchFound) {
+							if (!matchFound) {
 								compareLeft = new SCSIPathCompare(
 										(SCSIPath) left);
 								logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 15:= hostPaths, right missing");
@@ -3750,10 +3745,9 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
             if (same) {
               logger.trace("(mirroredVolumessame object found.");
             } else {
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound = false;
-              break;
+              logger.trace("(mirroredVolumessame object NOT found.");
+            }
+            {
             }
             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
             // The map holds one entry pairing a case number with a compare class name, and only
@@ -3941,7 +3935,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
               break;
             }
           }
-          if (matchFound == true) {
+          if (matchFound == false) {
             compareLeft = new StorageVolumeCompare((StorageVolume)left);
             logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 15:= mirroredVolumes, right missing");
             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -4375,6 +4369,10 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
 						Object right = rightList.get(ri);
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(mpioPaths"+"same object found.");
+						} else {
+							logger.trace("(mpioPaths"+"same object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// Only the first key of the returned map is read, so the map is
 							// expected to hold one entry: the compare case mapped to the compare
@@ -4596,15 +4594,9 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
 								matchFound = true;
 								break;
 							}
-						} else {
-							// different objects: drop both from the lists
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						}
 					}
-					if (!matchFound) {
+					if (matchFound) {
 						continue;
 					}
 					compareLeft = new MpioPathCompare((MpioPath)left);
@@ -4802,6 +4794,12 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
                         {
 
                             logger.trace( "(pathssame object found." );
+                        }
+                        else
+                        {
+                            logger.trace( "(pathssame object NOT found." );
+                        }
+                        {
 
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -5221,20 +5219,9 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
 
                         }
 
-                        else
-
-                        {
-                            leftList.remove(left);
-                            rightList.remove(right);
-
-                            matchFound = false;
-
-                            break;
-                        }
-
                     }
 
-                    if ( matchFound )
+                    if ( !matchFound )
                     {
                         compareLeft = new SCSIPathCompare( (SCSIPath) left );
 
@@ -5443,18 +5430,14 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
 						{	
 							Object right = rightList.get(ri);
 
-							// When isSameObject is false for this pair, both entries are dropped
-							// from their lists and the search for this left entry ends with
-							// matchFound false.
 							if(!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))
 							{
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;								
-						    	break;
-						    	
+								logger.trace("(replicatesame object NOT found.");
 							}
-							logger.trace("(replicatesame object found.");
+							else
+							{
+								logger.trace("(replicatesame object found.");
+							}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// Only the first key of the returned map is read. That key is the
 							// compare case handled by the switch below, and its value is the
@@ -5706,7 +5689,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
 						 
 						}
 						
-						if(matchFound)
+						if(!matchFound)
 						{
 							compareLeft = new StorageVolumeCompare((com.seldelor.platform.model.topology.dev.StorageVolume)left);
 					    	logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 15:= replicate, right missing");

@@ -10909,18 +10909,14 @@ try
 				{
 					Object right = rightList.get(ri);
 
-					// objects that are not the same are dropped from both lists
 					if(!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))
 					{
-						// Both elements leave the lists while matchFound stays false. Neither one
-						// is reported as missing, and the inner loop ends for this left element.
-						leftList.remove(left);
-						rightList.remove(right);
-						matchFound = false;
-						break;
+						logger.trace("(serviceInstances"+"same object NOT found.");
 					}
-
-					logger.trace("(serviceInstances"+"same object found.");
+					else
+					{
+						logger.trace("(serviceInstances"+"same object found.");
+					}
 					rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
 					// this method call will determine is ok to process and the case type (i.e. same, super, sibling, null, unsupported)
@@ -11178,7 +11174,7 @@ try
 				}
 
 				// the compared left object is also recorded as missing from the right
-				if(matchFound)
+				if(!matchFound)
 				{
 					compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
 					logger.debug("com.seldelor.comparison.topology.extattrib.UserDataCompare - Diff 15:= "+"serviceInstances, right missing");

@@ -2141,10 +2141,7 @@ public class AttributeObjectCompare extends ICompare {
 					for (int ri=rightList.size()-1; ri >= 0; ri--){
 						right = (Object)rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
 						}else{
 							logger.trace("(serviceInstances" +"same object found.");
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -2326,7 +2323,7 @@ public class AttributeObjectCompare extends ICompare {
 							} //similarObject()
 						} //same object guid
 					} //inner for loop
-					if (matchFound){
+					if (!matchFound){
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.meta.AttributeObjectCompare - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1560,17 +1560,14 @@ Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 for (int ri=(rightList.size()-1); ri>=0; --ri)
 {
 Object right = rightList.get(ri);
-// On the first right element that is not the same object, both elements are removed and matchFound
-// stays false, so nothing is reported for that left element.
 if (!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right))
     {
-    // we did NOT find a same object.  remove them from the left and right list.
-    leftList.remove(left);
-    rightList.remove(right);
-    matchFound = false;
-    break;
+    logger.trace("(nameAttributessame object NOT found.");
     }
-logger.trace("(nameAttributessame object found.");
+    else
+    {
+    logger.trace("(nameAttributessame object found.");
+    }
 
 // run through each field for more rigorous matching
 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -1824,7 +1821,7 @@ break;
 }
 
 // Here a left element is reported as left-only when matchFound is true.
-if (matchFound)
+if (!matchFound)
 {
 compareLeft = new ObjectAttributeCompare((ObjectAttribute)left);
 logger.debug("com.seldelor.comparison.topology.meta.DisplayNameRuleCompare - Diff 15:= nameAttributes, right missing");

@@ -1631,11 +1631,7 @@ public class EnumerationTypeCompare extends ICompare {
 						Object right = rightList.get(ri);
 				
 						if(!com.seldelor.comparison.CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right)) {
-							leftList.remove(left);
-							rightList.remove(right);	
-							matchFound = false;
-							break;
-	
+							logger.trace("(valuessame object NOT found.");
 						}else{
 							logger.trace("(valuessame object found.");
 												
@@ -1830,7 +1826,7 @@ public class EnumerationTypeCompare extends ICompare {
 						}
 					}
 							
-					if(matchFound){
+					if(!matchFound){
 						
 						compareLeft = new com.seldelor.comparison.topology.meta.EnumerationValueCompare((com.seldelor.platform.model.topology.meta.EnumerationValue)left);
 						logger.debug("com.seldelor.comparison.topology.meta.EnumerationTypeCompare - Diff 15:= values, right missing");

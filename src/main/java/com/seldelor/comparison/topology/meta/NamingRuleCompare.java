@@ -1876,12 +1876,10 @@ public class NamingRuleCompare extends ICompare {
 
 							if (!CompareUtil.isSameObject((ModelObject) left,
 									(ModelObject) right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(nameAttributessame object NOT found.");
+							} else {
+								logger.trace("(nameAttributessame object found.");
 							}
-							logger.trace("(nameAttributessame object found.");
 
 							Class rightActualClass = InterfaceIntrospector
 									.getModelObjectInterface(right);
@@ -2171,7 +2169,7 @@ public class NamingRuleCompare extends ICompare {
 
 						}
 
-						if (!matchFound)
+						if (matchFound)
 							continue;
 						compareLeft = new ObjectAttributeCompare(
 								(ObjectAttribute) left);
@@ -2261,12 +2259,10 @@ public class NamingRuleCompare extends ICompare {
 
 							if (!CompareUtil.isSameObject((ModelObject) left,
 									(ModelObject) right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(namingRuleAttributessame object NOT found.");
+							} else {
+								logger.trace("(namingRuleAttributessame object found.");
 							}
-							logger.trace("(namingRuleAttributessame object found.");
 
 							Class rightActualClass = InterfaceIntrospector
 									.getModelObjectInterface(right);
@@ -2556,7 +2552,7 @@ public class NamingRuleCompare extends ICompare {
 
 						}
 
-						if (!matchFound)
+						if (matchFound)
 							continue;
 						compareLeft = new NamingRuleAttributeCompare(
 								(NamingRuleAttribute) left);

@@ -3188,16 +3188,11 @@ public class ObjectClassCompare extends ICompare {
 					Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 					for (int ri=rightList.size()-1;ri>=0;ri--) {
 						Object right = rightList.get(ri);
-						// As soon as the current right entry is not the same object as left, both
-						// entries are removed and the inner loop stops. Only the last remaining
-						// right entry is ever tested against each left entry.
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(baseClassessame object NOT found.");
+						} else {
+							logger.trace("(baseClassessame object found.");
 						}
-						logger.trace("(baseClassessame object found.");
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						// The comparator class and the case number come from the first key of
 						// compareClassInfo. Cases 1 to 6 are handled in the switch below.
@@ -3391,7 +3386,7 @@ public class ObjectClassCompare extends ICompare {
 					}
 					// When no match was found, the left entry is not reported here. A match falls
 					// through and also reports the left entry as missing on the right.
-					if (!matchFound) {
+					if (matchFound) {
 						continue;
 					}
 					compareLeft = new ObjectClassCompare((ObjectClass)left);
@@ -3764,18 +3759,11 @@ public class ObjectClassCompare extends ICompare {
 												Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 												for ( int ri = rightList.size() -1; ri>=0; ri-- ) {
 													Object right = rightList.get(ri);
-													// Only the last remaining right element is ever
-													// tested against this left element. Whether or not
-													// it passes, the inner loop ends by breaking after
-													// removing a pair.
 													if (!CompareUtil.isSameObject( (ModelObject) left, (ModelObject) right)) {
-														// they do not refer to the same object instance,can not proceed
-														leftList.remove(left);
-														rightList.remove(right);
-														matchFound = false;
-														break;
-													}   
-													logger.trace("(namingRulessame object found."); 
+														logger.trace("(namingRulessame object NOT found.");
+													} else {
+														logger.trace("(namingRulessame object found.");
+													} 
 													Class  rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 													// The returned map is read for a single entry only.
 													// Its key is the relation case between the two model
@@ -3983,11 +3971,7 @@ public class ObjectClassCompare extends ICompare {
 											 
 													} //else compareLeft similar=false, continue the inner for loop
 												}//inner for
-												
-												// matchFound is true only after a similar pair was
-												// found and removed. In that case the left element
-												// is also added as a left-only entry.
-												if (matchFound) {
+												if (!matchFound) {
 													compareLeft = new NamingRuleCompare((NamingRule) left);
 													logger.debug("com.seldelor.comparison.topology.meta.ObjectClassCompare - Diff 15:= namingRules, right missing");
 													arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));
@@ -4105,6 +4089,11 @@ public class ObjectClassCompare extends ICompare {
 									(ModelObject) right)) {
 								logger.trace("(objectAttributes"
 										+ "same object found.");
+							} else {
+								logger.trace("(objectAttributes"
+										+ "same object NOT found.");
+							}
+							{
 								Class rightActualClass = InterfaceIntrospector
 										.getModelObjectInterface(right);
 								// Reads only the first key of the returned map, so the map is
@@ -4484,18 +4473,12 @@ public class ObjectClassCompare extends ICompare {
 									matchFound = true;
 									break;								
 								}
-							} else {
-								// Not the same object: drop both from the lists
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
 							}
 						}
 						/* 
 						 * Record the left object as missing on the right.
 						 */
-						if (matchFound) {				
+						if (!matchFound) {				
 							compareLeft = new ObjectAttributeCompare(
 									(ObjectAttribute) left);
 							logger.debug("com.seldelor.comparison.topology.meta.ObjectClassCompare - Diff 15:= objectAttributes, right missing");
@@ -4648,12 +4631,12 @@ public class ObjectClassCompare extends ICompare {
                             Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
                             for (int ri = rightList.size() - 1; ri >= 0; ri--) {
                                 Object right = rightList.get(ri);
-                                // If the first right candidate examined is not the same object,
-                                // both current elements are removed and the inner loop ends. A
-                                // left rule is therefore only scanned further when same-object
-                                // checks succeed.
                                 if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
                                     logger.trace("(similarRulessame object found.");
+                                } else {
+                                    logger.trace("(similarRulessame object NOT found.");
+                                }
+                                {
                                     Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                     Map<Integer,String> compareClassInfo = CompareUtil.
                                         getCompareClassInfo(leftActualClass, rightActualClass ,"com.seldelor.platform.model.topology.meta.SimilarRule");
@@ -4902,16 +4885,9 @@ public class ObjectClassCompare extends ICompare {
                                         matchFound = true;
                                         break;
                                     }
-                                } else {
-                                    leftList.remove(left);
-                                    rightList.remove(right);
-                                    matchFound = false;
-                                    break;
                                 }
                             }
-                            // After a pair is consumed, the left rule is also added as a left-only
-                            // entry with a null right side.
-                            if (matchFound) {
+                            if (!matchFound) {
                                 compareLeft = new SimilarRuleCompare((SimilarRule) left);
                                 logger.debug("com.seldelor.comparison.topology.meta.ObjectClassCompare - Diff 15:= similarRules, right missing");
                                 arrayCmp.addNestedResultsLeft(new ObjectCompareResults(

@@ -752,17 +752,12 @@ public class RelationshipTypeCompare extends ObjectClassCompare {
                         for(int ri=rightList.size()-1; ri>=0; ri--){
                             Object right = rightList.get(ri);
 
-                            // not the same object, drop both and stop looking
                             if ( !CompareUtil.isSameObject( (ModelObject)left , (ModelObject)right  )) {
-                                matchFound = false;
-                                leftList.remove(left);
-                                rightList.remove(right);
-
-                                break;
+                                logger.trace("(validAssociations" + "same object NOT found.");
                             }
-
-
-                            logger.trace("(validAssociations" + "same object found.");
+                            else {
+                                logger.trace("(validAssociations" + "same object found.");
+                            }
 
                             // figure out the right object class type
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface((Object)right);
@@ -1042,7 +1037,7 @@ public class RelationshipTypeCompare extends ObjectClassCompare {
 
                         // When matchFound is true, the left element is also added to the left-only
                         // results.
-                        if (matchFound) {
+                        if (!matchFound) {
                             compareLeft = new AssociationCompare((Association)left);
                             logger.debug("com.seldelor.comparison.topology.meta.RelationshipTypeCompare - Diff 15:= validAssociations, right missing");
                             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));

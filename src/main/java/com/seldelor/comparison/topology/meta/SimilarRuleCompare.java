@@ -1255,12 +1255,10 @@ public class SimilarRuleCompare extends com.seldelor.comparison.ICompare {
                 	for (int ri=rightList.size()-1; ri>=0; ri--) {
                 		Object right = rightList.get(ri);
                         if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                        	leftList.remove(left);
-                        	rightList.remove(right);
-    						matchFound=false;
-                        	break;
+                        	logger.trace("(nameAttributessame object NOT found.");
+                        } else {
+                        	logger.trace("(nameAttributessame object found.");
                         }
-                        logger.trace("(nameAttributessame object found.");
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             java.util.Map<Integer, String> compareClassInfo = 
                             	CompareUtil.getCompareClassInfo ( leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.meta.ObjectAttribute");
@@ -1453,7 +1451,7 @@ public class SimilarRuleCompare extends com.seldelor.comparison.ICompare {
                                 break;
                             }
                 	}
-                	if (matchFound) {                    
+                	if (!matchFound) {                    
 	                    compareLeft = new ObjectAttributeCompare((com.seldelor.platform.model.topology.meta.ObjectAttribute)left);
 	                    logger.debug ( "com.seldelor.comparison.topology.meta.SimilarRuleCompare - Diff 15:= nameAttributes, right missing");
                 	}

@@ -4088,14 +4088,8 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 						int ri = rightList.size() - 1; // iterate from end of list
 						while(ri >= 0) {
 							Object right = rightList.get(ri);
-							// When isSameObject rejects a pair, both entries are dropped from
-							// their lists. The scan for this left entry then stops, and neither
-							// entry is recorded.
 							if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(activitysame object NOT found.");
 							} else {
 								logger.trace("(activitysame object found.");
 
@@ -4329,7 +4323,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 								}
 							}
 						}
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new ActivityCompare(((com.seldelor.platform.model.topology.process.Activity)left));
 							logger.debug("com.seldelor.comparison.topology.meta.TemplateCompare - Diff 15:= "+"activity"+", right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults((ModelObject)compareLeft.getOriginalObject(), null));
@@ -4437,6 +4431,12 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 						if (isSameObject) {
 							logger
 									.trace("(classobjectsame object found.");
+						}
+						else {
+							logger
+									.trace("(classobjectsame object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector
 									.getModelObjectInterface(right);
 							// The map's first key is the compare case (1 same type, 2 left is the
@@ -4808,14 +4808,9 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 								// left entry.
 								continue;
 							}
-						} else { // not the same object: drop both entries
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						}
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ClassObjectCompare(
 								(ClassObject) left);
 						logger
@@ -4928,13 +4923,12 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
               Object right = rightList.get(ri);
               if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
               {
-                leftList.remove(left);
-                rightList.remove(right);
-                matchFound = false;
-                break;
+                logger.trace("(itsystemsame object NOT found.");
               }
-
-              logger.trace("(itsystemsame object found.");
+              else
+              {
+                logger.trace("(itsystemsame object found.");
+              }
 
               Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -5209,7 +5203,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
               break;
             }
 
-            if(matchFound)
+            if(!matchFound)
             {
               compareLeft = new ITSystemCompare((ITSystem) left);
               arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -6263,11 +6257,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 					
 						if (!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right))
 					    {
-				    		leftList.remove(left);
-				    		rightList.remove(right);
-
-				    		matchFound=false;
-				    		break;
+				    		logger.trace("(serviceInstancessame object NOT found.");
 				    	}
 					    else
 					    {	
@@ -6550,7 +6540,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 				    		break;
 					    }
 					}
-					if(matchFound)
+					if(!matchFound)
 					{
 						
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);

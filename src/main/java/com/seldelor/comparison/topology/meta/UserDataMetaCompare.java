@@ -1516,10 +1516,7 @@ public class UserDataMetaCompare extends ICompare
 							Object right = rightList.get(ri);
 							if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 							{
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound=false;
-								break;
+								logger.trace("(attrMetasame object NOT found.");
 							}
 							else
 							{
@@ -1738,7 +1735,7 @@ public class UserDataMetaCompare extends ICompare
 								}
 							}
 						}
-						if(matchFound)
+						if(!matchFound)
 						{
 							compareLeft = new UserDataAttributeMetaCompare((UserDataAttributeMeta)left);
 							logger.debug("com.seldelor.comparison.topology.meta.UserDataMetaCompare - Diff 15:= attrMeta, right missing");

@@ -2584,10 +2584,7 @@ public class OperatingSystemMetricCompare extends ICompare {
                 		  Object right = rightList.get(ri);
                 		  if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))
                 		  {
-                			  leftList.remove(left);
-                			  rightList.remove(right);
-                			  matchFound = false;
-                			  break;
+                			  logger.trace("(serviceInstancessame object NOT found.");
                 		  }
                 		  else
                 		  {
@@ -2796,7 +2793,7 @@ public class OperatingSystemMetricCompare extends ICompare {
                               break;
                 		  }
                 	  }
-            		  if (matchFound)
+            		  if (!matchFound)
             		  {
 	            		  compareLeft = new ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance) left);
 	            		  logger.debug("com.seldelor.comparison.topology.metric.OperatingSystemMetricCompare - Diff 15:= serviceInstances, right missing");

@@ -2409,17 +2409,9 @@ public class FqdnCompare extends ICompare
 				  	 		{
 				  	 			Object right = rightList.get(ri);
 
-								// The branches here are the reverse of
-								// compareAttribute_serviceInstances. Non-identical elements are
-								// removed without expansion, and only identical objects go through
-								// similarObject.
 								if (!com.seldelor.comparison.CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 				  	 			{
-				  	 				//reduce the list as we go along
-				  	 				leftList.remove(left);
-				  	 				rightList.remove(right);
-				  	 				matchFound = false;
-				  	 				break;
+				  	 				logger.trace("(serviceInstancessame object NOT found.");
 				  	 			}
 				  	 			else
 				  	 			{
@@ -2652,7 +2644,7 @@ public class FqdnCompare extends ICompare
 								}
 				  	 		}
 				  	 		// Entries go to the left-only section when matchFound is true.
-				  	 		if (matchFound)
+				  	 		if (!matchFound)
 				  	 		{
 				  	 			//diff
 								compareLeft = new ServiceInstanceCompare((ServiceInstance)left);

@@ -3686,10 +3686,13 @@ public class IpAddressCompare extends ICompare
             for (int ri = rightList.size() - 1; ri >= 0; ri--) {
               Object right = null;
               right = rightList.get(ri);
-              // Pairs are matched by identity through CompareUtil.isSameObject, not by attribute
-              // values. Attribute values are compared only after a match.
               if (com.seldelor.comparison.CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
                 logger.trace("(fqdnssame object found.");
+              }
+              else {
+                logger.trace("(fqdnssame object NOT found.");
+              }
+              {
                 Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
                 String requiredCompareClassName = "com.seldelor.platform.model.topology.net.Fqdn";
                 // The map is expected to hold a single entry. Its key is the compare case (1 to 6,
@@ -3885,17 +3888,11 @@ public class IpAddressCompare extends ICompare
                   matchFound = true;
                   break;
                 }
-              } else {
-                //not the same object: drop both from the lists
-                leftList.remove(left);
-                rightList.remove(right);
-                matchFound = false;
-                break;
               }
             } //end for right obj for left obj
             // Whenever matchFound is set, left is also added as a left-only entry with a null
             // right side.
-            if (matchFound) {
+            if (!matchFound) {
               compareLeft = new FqdnCompare((Fqdn)left);
               logger.debug("com.seldelor.comparison.topology.net.IpAddressCompare - Diff 15:= fqdns, right missing");
               arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -4764,6 +4761,11 @@ void generateSimilarAttribute_orgEntity(IpAddressCompare obj, ObjectCompareResul
 							boolean sameObject = com.seldelor.comparison.CompareUtil.isSameObject(left, right);
 							if (sameObject) {
 								logger.trace("(serviceInstancessame object found.");
+							}
+							else {
+								logger.trace("(serviceInstancessame object NOT found.");
+							}
+							{
 								Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
 								// Only the first key of the returned map is read. It is used as
 								// the compare case for the switch below, and its value is the
@@ -4973,13 +4975,8 @@ void generateSimilarAttribute_orgEntity(IpAddressCompare obj, ObjectCompareResul
 								}
 								// not similar: try the next right element
 							}
-							else { // not the same object
-								leftList.remove(left);
-								rightList.remove(right);
-								break;
-							}
 						}
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance)left);
 							logger.debug("com.seldelor.comparison.topology.net.IpAddressCompare - Diff 15:= serviceInstances, right missing");
 							arrayCmp.addNestedResultsLeft(new com.seldelor.comparison.ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -4817,17 +4817,12 @@ public class IpRouteCompare extends ICompare
 					
 				Object right = rightList.get(j);
 
-				// if the object values differ, remove both entries from the left and right list
 				if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) ) {
-					// When the two entries are not the same object, both are dropped from further
-					// matching. The inner loop then ends without recording a result for them.
-					leftList.remove(left);
-					rightList.remove(right);
-					foundDiff = false;
-					break;
+					logger.trace("(networkInterface"+"same object NOT found.");
 				}
-
-				logger.trace("(networkInterface"+"same object found.");
+				else {
+					logger.trace("(networkInterface"+"same object found.");
+				}
 				
 				// get the right class
 				Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -5088,7 +5083,7 @@ public class IpRouteCompare extends ICompare
     			} // end of the for  
 
     			// The left entry is reported as missing on the right only when foundDiff was set.
-    			if (foundDiff) {
+    			if (!foundDiff) {
  				
     				// report the left entry as missing on the right.
  					compareLeft = new NetworkInterfaceCompare((NetworkInterface) left);
@@ -5460,6 +5455,11 @@ public class IpRouteCompare extends ICompare
 						if (CompareUtil.isSameObject(
 								(ModelObject) left, (ModelObject) right)) {
 							logger.trace("(routessame object found.");
+						}
+						else {
+							logger.trace("(routessame object NOT found.");
+						}
+						{
 
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.net.IpRoute");
@@ -5685,17 +5685,10 @@ public class IpRouteCompare extends ICompare
 							
 							 matchFound=true;
 							 break;
-						} else {
-							// When the identity test fails for the first right element tried, both
-							// elements are removed and the left one is not recorded as missing.
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						}
 					}
 			    // When matchFound is true, the left element is also recorded as a left-only entry.
-			    if(matchFound){
+			    if(!matchFound){
 						   compareLeft = new IpRouteCompare(
 									(IpRoute) left);
 						   logger.debug("com.seldelor.comparison.topology.net.IpRouteCompare - Diff 15:= routes, right missing");
@@ -6157,19 +6150,12 @@ public class IpRouteCompare extends ICompare
                         for(int ri = rightList.size()-1; ri >= 0; ri--) {
 
                           Object right = rightList.get(ri);
-                          // On the first right candidate that is not the same object, both
-                          // elements are dropped and the search ends, so later right candidates
-                          // are never tried for this left element and no result entry is made for
-                          // either.
                           if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                            // --- not the same object: drop both from the lists and stop searching.
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            // matchFound is false
-                            break;
-                          }   
-
-                          logger.trace("(serviceInstancessame object found.");
+                            logger.trace("(serviceInstancessame object NOT found.");
+                          }
+                          else {
+                            logger.trace("(serviceInstancessame object found.");
+                          }
 
                           // Needed to classify how the two model types relate before picking the
                           // compare class.
@@ -6429,7 +6415,7 @@ public class IpRouteCompare extends ICompare
                         } //for
 
                         // --- a pairing was processed: flag the left object as right missing
-                        if (matchFound) {
+                        if (!matchFound) {
                             // Every paired left element also gets a left-only entry holding just
                             // its original object.
                             compareLeft = new ServiceInstanceCompare((ServiceInstance)left);

@@ -2213,14 +2213,10 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 
 						//compare guid
 						if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
-							//the left and right object are not the same object.
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(childInterfaces"+"same object NOT found.");
+						} else {
+							logger.trace("(childInterfaces"+"same object found.");
 						}
-
-						logger.trace("(childInterfaces"+"same object found.");
 
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);	// actualClass for right
 
@@ -2398,7 +2394,7 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 						break;	//break out of inner loop because the right object match had been removed
 					}
 
-					if(matchFound){
+					if(!matchFound){
 						compareLeft = new L2InterfaceCompare((L2Interface)left);
 						logger.debug("com.seldelor.comparison.topology.net.L2InterfaceCompare - Diff 15:= childInterfaces, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));
@@ -2827,14 +2823,10 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 
 						//compare guid
 						if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
-							//the left and right object are not the same object.
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(interfaceStackLowerLayer"+"same object NOT found.");
+						} else {
+							logger.trace("(interfaceStackLowerLayer"+"same object found.");
 						}
-
-						logger.trace("(interfaceStackLowerLayer"+"same object found.");
 
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);	// actualClass for right
 
@@ -3010,7 +3002,7 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 						break;	//break out of inner loop because the right object match had been removed
 					}
 
-					if(matchFound){
+					if(!matchFound){
 						compareLeft = new L2InterfaceCompare((L2Interface)left);
 						logger.debug("com.seldelor.comparison.topology.net.L2InterfaceCompare - Diff 15:= interfaceStackLowerLayer, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));

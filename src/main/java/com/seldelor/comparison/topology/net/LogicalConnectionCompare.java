@@ -2444,11 +2444,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 							Object right = rightList.get(ri);
 							if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 							{
-								// different objects: drop both from the lists without reporting them
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(serviceInstancessame object NOT found.");
 							}
 							else
 							{
@@ -2685,7 +2681,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 							}									
 						}
 						
-						if(matchFound)
+						if(!matchFound)
 						{
 							compareLeft = (ICompare)new ServiceInstanceCompare((ServiceInstance)left);
 							logger.debug("com.seldelor.comparison.topology.net.LogicalConnectionCompare - Diff 15:= serviceInstances, right missing");

@@ -6393,15 +6393,8 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
                             // for each left entry, see if there's a similar right entry
                             for (int ri = rightList.size()-1; ri >= 0; ri--) {
                                 Object right= rightList.get(ri);
-                                // Stops at the first right entry that is not the same object. Both
-                                // entries are removed and the inner loop ends, so this left entry
-                                // is not tried against the remaining right entries.
                                 if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                                    // not the same object: drop both entries and stop looking
-                                    leftList.remove(left);
-                                    rightList.remove(right);
-                                    matchFound = false;
-                                    break;
+                                    logger.trace("(serviceInstancessame object NOT found.");
                                 } else {
                                     logger.trace("(serviceInstancessame object found.");
                                     Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -6628,7 +6621,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
                             }
                             // A left entry whose scan ended with matchFound set is recorded as a
                             // left-only result.
-                            if (matchFound) {
+                            if (!matchFound) {
                                compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                                 logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Diff 15:= serviceInstances, right missing");
                                 arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

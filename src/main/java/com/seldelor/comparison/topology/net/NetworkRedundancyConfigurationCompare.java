@@ -4375,16 +4375,11 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
 					leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 					matchWith: for (int ri=rightList.size()-1; ri >= 0; ri--) {
 						Object right = rightList.get(ri);
-						// At the first right element that is not the same object, both elements
-						// are dropped and the inner loop ends. matchFound stays false, so no
-						// left-only entry is recorded for this left element.
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break matchWith;
+							logger.trace("(serviceInstances" + "same object NOT found.");
+						} else {
+							logger.trace("(serviceInstances" + "same object found.");
 						}
-						logger.trace("(serviceInstances" + "same object found.");
 						ObjectCompareResults r = null;
 
 						// find the most suitable compare Object

@@ -1667,12 +1667,11 @@ logger.debug("serviceInstances(com.seldelor.comparison.topology.net.NetworkServi
 						for (int osIdx=osList.size()-1; osIdx >=0; osIdx--) {
 							Object osObj = osList.get(osIdx);
 							if (!CompareUtil.isSameObject((ModelObject)nsObj,(ModelObject)osObj)) {
-								nsList.remove(nsObj);
-								osList.remove(osObj);
-								matchFound = false;
-								break;
+								logger.trace("(serviceInstancessame object NOT found.");
 							}
-logger.trace("(serviceInstancessame object found.");
+							else {
+								logger.trace("(serviceInstancessame object found.");
+							}
 							Class osModelObjectClass = InterfaceIntrospector.getModelObjectInterface(osObj);
 							Map<Integer, String>compareClassInfo = CompareUtil.getCompareClassInfo(nsModelObjectClass, osModelObjectClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
 							Set keys = compareClassInfo.keySet();
@@ -1839,7 +1838,7 @@ logger.debug("removing right: " + osObj);
 							break;
 						}
 						// matchFound is true only after a same-object, similar pair was processed.
-						if (matchFound) {
+						if (!matchFound) {
 							nsICompare = (ICompare) new ServiceInstanceCompare((ServiceInstance)nsObj);
 logger.debug("com.seldelor.comparison.topology.net.NetworkServiceCompare - Diff 15:= serviceInstances, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(nsICompare.getOriginalObject(), null));

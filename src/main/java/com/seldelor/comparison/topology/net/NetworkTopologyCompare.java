@@ -3807,15 +3807,11 @@ public class NetworkTopologyCompare extends ICompare {
 					Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 					for (int ri = rightList.size()-1; ri >= 0; ri--) {
 						Object right = rightList.get(ri);
-						// The first right element that is not the same object ends the inner loop;
-						// both elements are removed and matchFound stays false.
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(containedNetworkTopologiessame object NOT found.");
+						} else {
+							logger.trace("(containedNetworkTopologiessame object found.");
 						}
-						logger.trace("(containedNetworkTopologiessame object found.");
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						// The map is read only through its first key: that key gives the relation
 						// between the two classes (1 same, 2 left is the supertype, 3 right is the
@@ -4006,7 +4002,7 @@ public class NetworkTopologyCompare extends ICompare {
 					}
 					// matchFound is true only after a similar pair has been handled, and that is
 					// the case in which the left element is then recorded as right-missing.
-					if(matchFound) {
+					if(!matchFound) {
 						compareLeft = new NetworkTopologyCompare((NetworkTopology)left);
 						logger.debug("com.seldelor.comparison.topology.net.NetworkTopologyCompare - Diff 15:= containedNetworkTopologies, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -4800,6 +4796,10 @@ public class NetworkTopologyCompare extends ICompare {
                         // matched by that helper's notion of identity.
                         if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
                             logger.trace("(dependentNetworkTopologies" + "same object found.");
+                        } else {
+                            logger.trace("(dependentNetworkTopologies" + "same object NOT found.");
+                        }
+                        {
 
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -5047,16 +5047,9 @@ public class NetworkTopologyCompare extends ICompare {
                             rightList.remove(right);
                             matchFound = true;
                             break;
-                        } else {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
                         }
                     }
-                    // matchFound is true only on the path that removed a same-object pair. An
-                    // element is recorded as left-only only when this flag is set.
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = (ICompare) new NetworkTopologyCompare((NetworkTopology) left);
                         logger.debug("com.seldelor.comparison.topology.net.NetworkTopologyCompare - Diff 15:= dependentNetworkTopologies, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -5198,14 +5191,14 @@ public class NetworkTopologyCompare extends ICompare {
                             if (!CompareUtil.isSameObject((ModelObject) left,
                                     (ModelObject) right))
                             {
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
+                                logger
+                                    .trace("(networkConnectionsame object NOT found.");
                             }
-
-                            logger
+                            else
+                            {
+                                logger
                                     .trace("(networkConnectionsame object found.");
+                            }
 
                             rightActualClass = InterfaceIntrospector
                                     .getModelObjectInterface(right);
@@ -5634,9 +5627,7 @@ public class NetworkTopologyCompare extends ICompare {
                             matchFound = true;
                             break;
                         }
-
-                        // matchFound is true only when the pair was removed after a comparison.
-                        if (matchFound)
+                        if (!matchFound)
                         {
                             compareLeft = new NetworkConnectionCompare(
                                     (NetworkConnection) left);
@@ -5764,6 +5755,10 @@ public class NetworkTopologyCompare extends ICompare {
 
 		                if (CompareUtil.isSameObject(((ModelObject)left), ((ModelObject)right))) {
 		                    logger.trace("(networkPipesame object found.");
+		                } else {
+		                    logger.trace("(networkPipesame object NOT found.");
+		                }
+		                {
 
 			                Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 		                    Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.net.NetworkPipe");
@@ -5984,16 +5979,11 @@ public class NetworkTopologyCompare extends ICompare {
 		                    rightList.remove(right);
 		                    matchFound = true;
 		                    break;
-		                } else {
-		                    leftList.remove(left);
-		                    rightList.remove(right);
-		                    matchFound = false;
-		                    break;
 		                }
 		        	}
 
 					// A left entry with matchFound set is also reported as a left-only result.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new NetworkPipeCompare(((NetworkPipe)left));
 						logger.debug("com.seldelor.comparison.topology.net.NetworkTopologyCompare - Diff 15:= networkPipe, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));
@@ -6595,18 +6585,14 @@ public class NetworkTopologyCompare extends ICompare {
 	        		{
 	        			Object right = rightList.get(ri);
 		        			    				    			
-    				// Pairs that isSameObject reports as different are dropped from both lists at
-    				// once, so neither element reaches the leftover handling.
     				if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
     				{
-    					// not the same object: drop both elements and go on with the next left element.
-    					leftList.remove(left);
-		        		rightList.remove(right);
-    					matchFound = false;
-    					break;
+    					logger.trace("("+ "serviceInstances" + "same object NOT found.");
     				}
-    			
-					logger.trace("("+ "serviceInstances" + "same object found.");
+    				else
+    				{
+    					logger.trace("("+ "serviceInstances" + "same object found.");
+    				}
 					Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
 					// The map is expected to hold a single entry: the case number as key and the
@@ -6856,9 +6842,7 @@ public class NetworkTopologyCompare extends ICompare {
 					matchFound = true;
 					break;			    				    			        			
 	        		}	
-					// matchFound is set only after a similar pair has been removed. In that case
-					// the left element is also recorded as a left-only entry.
-					if (matchFound)
+					if (!matchFound)
 					{
 			        	compareLeft =  new ServiceInstanceCompare((ServiceInstance)left);
 			        	logger.debug("com.seldelor.comparison.topology.net.NetworkTopologyCompare"+" - Diff 15:= serviceInstances, right missing");

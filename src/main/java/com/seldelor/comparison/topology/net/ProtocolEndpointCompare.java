@@ -2577,6 +2577,11 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
               // then decide how the pair is reported.
               if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
                 logger.trace("(AEndNetworkConnection"+"same object found.");
+              }
+              else {
+                logger.trace("(AEndNetworkConnection"+"same object NOT found.");
+              }
+              {
 
                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -2869,18 +2874,11 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
                   break;
                 }
               }
-              else{
-                  //not the same object: drop both items and stop searching for this left item
-                  leftList.remove(left);
-                  rightList.remove(right);
-                  matchFound=false;
-                  break;
-              }
           }
           // matchFound is set only on the path that breaks out after a similar pair was found.
           // When it is true, the left item is reported as left-only in addition to the match
           // result.
-          if (matchFound){
+          if (!matchFound){
               compareLeft = new NetworkConnectionCompare((NetworkConnection)left);
             logger.debug("com.seldelor.comparison.topology.net.ProtocolEndpointCompare - Diff 15:= AEndNetworkConnection, right missing");
              arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));
@@ -2985,17 +2983,12 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
 					for (int ri=rightList.size() -1; ri>=0; ri--) {
 						Object right = rightList.get(ri);
 
-						// When the pair is not the same object, both are removed and the inner
-						// loop stops. Each left element is therefore checked against the last
-						// remaining right element only.
 						if (!(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))) {
-							// not the same object: drop both from further consideration
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
-						}   
-						logger.trace("(ZEndNetworkConnectionsame object found.");
+							logger.trace("(ZEndNetworkConnectionsame object NOT found.");
+						}
+						else {
+							logger.trace("(ZEndNetworkConnectionsame object found.");
+						}
 
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -3246,7 +3239,7 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
 
 					// After a pair is matched, the left element is also added as a left-only
 					// entry.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new NetworkConnectionCompare((NetworkConnection)left);
 						logger.debug("com.seldelor.comparison.topology.net.ProtocolEndpointCompare - Diff 15:= ZEndNetworkConnection, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -3623,12 +3616,13 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
 						for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 							right = (Object) rightList.get(ri);
 
-							// Only the first right element is ever examined for each left element,
-							// because both branches of this test end with break. When the pair is
-							// not the same object, the else branch removes both elements without
-							// recording either one.
 							if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 								logger.trace("(serviceInstancessame object found.");
+							}
+							else {
+								logger.trace("(serviceInstancessame object NOT found.");
+							}
+							{
 
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -3882,17 +3876,12 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
 
 								matchFound = true;
 								break;
-							} else {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
 							}
 						}
 
 						// A left element whose matched pair was just handled is also reported as
 						// present only on the left, through addNestedResultsLeft.
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
 							logger.debug("com.seldelor.comparison.topology.net.ProtocolEndpointCompare - Diff 15:= serviceInstances, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

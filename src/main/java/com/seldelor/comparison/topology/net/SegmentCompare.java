@@ -805,11 +805,7 @@ retCmp.addNestedResults("MTU", new PrimitiveCompareResults(Integer.valueOf(((Seg
 						Object right = rightList.get(ri);
 
 						if (!CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right)) {
-							//not the same object: drop both and stop searching for this left element
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(l2Interfacessame object NOT found.");
 						} else {
 							logger.trace("("+"l2Interfaces"+"same object found.");
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -1014,7 +1010,7 @@ retCmp.addNestedResults("MTU", new PrimitiveCompareResults(Integer.valueOf(((Seg
 						} //end if same object
 					} //end for
 
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new com.seldelor.comparison.topology.net.L2InterfaceCompare((com.seldelor.platform.model.topology.net.L2Interface)left);
 						logger.debug("com.seldelor.comparison.topology.net.SegmentCompare - Diff 15:= l2Interfaces, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

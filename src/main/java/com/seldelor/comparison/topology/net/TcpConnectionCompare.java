@@ -3202,6 +3202,11 @@ public class TcpConnectionCompare extends ICompare
 							Object right = rightList.get(ri);
 				 		    if (com.seldelor.comparison.CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 				 		    	logger.trace("(endpointssame object found.");
+				 		    }
+				 		    else {
+				 		    	logger.trace("(endpointssame object NOT found.");
+				 		    }
+				 		    {
 				 		    	
 								rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								compareClassInfo = com.seldelor.comparison.CompareUtil.getCompareClassInfo(
@@ -3432,14 +3437,8 @@ public class TcpConnectionCompare extends ICompare
 								    break;
 					            }
 							}
-							else {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
-							}
 						}			    				
-				    	if (matchFound) {
+				    	if (!matchFound) {
 			    			compareLeft = new com.seldelor.comparison.topology.net.TransportEndpointCompare((TransportEndpoint)left);
 				    		logger.debug("com.seldelor.comparison.topology.net.TcpConnectionCompare - Diff 15:= endpoints, right missing");
 				    		arrayCmp.addNestedResultsLeft(new com.seldelor.comparison.ObjectCompareResults(compareLeft.getOriginalObject(), null));			    			
@@ -3863,12 +3862,11 @@ public class TcpConnectionCompare extends ICompare
 		            	for( ; ri>=0; ri--){
 		            		Object right = rightList.get(ri);
 		            		if( !(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))){
-		            			leftList.remove(left);
-		            			rightList.remove(right);
-		            			matchFound = false;
-		            			break;
+		            			logger.trace("(serviceInstancessame object NOT found.");
 		            		}
-			            	logger.trace("(serviceInstancessame object found.");
+		            		else {
+		            			logger.trace("(serviceInstancessame object found.");
+		            		}
 		            	    Class rightActualClass = (Class)InterfaceIntrospector.getModelObjectInterface(right);
 		                	Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
 		                	Set	keys = compareClassInfo.keySet();
@@ -4061,7 +4059,7 @@ public class TcpConnectionCompare extends ICompare
 		           	            break;
 		            	    }
 		           	    }
-		           	    if(matchFound){
+		           	    if(!matchFound){
 		           	    	compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 		           	    	logger.debug("com.seldelor.comparison.topology.net.TcpConnectionCompare - Diff 15:= serviceInstances, right missing");
 		           	    	arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1837,12 +1837,11 @@ public class TransportEndpointCompare extends ICompare  {
           for(int ri=rightList.size()-1; ri>=0; ri--) {
             Object right = rightList.get(ri);
             if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound=false;
-              break;
-            } 
-            logger.trace("(serviceInstances"+"same object found.");
+              logger.trace("(serviceInstances"+"same object NOT found.");
+            }
+            else {
+              logger.trace("(serviceInstances"+"same object found.");
+            }
             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
             Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
             Set keys = compareClassInfo.keySet();
@@ -2003,7 +2002,7 @@ public class TransportEndpointCompare extends ICompare  {
             matchFound=true;
             break;
           } // end of inner for
-          if(matchFound) {
+          if(!matchFound) {
             compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
             logger.debug("com.seldelor.comparison.topology.net.TransportEndpointCompare - Diff 15:= serviceInstances, right missing" );
             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

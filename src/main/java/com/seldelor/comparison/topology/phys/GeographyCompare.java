@@ -1396,13 +1396,12 @@ public class GeographyCompare
 						right = rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 						{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;	    				  		
+							logger.trace("(siteGeography"+"same object NOT found.");
 						}
-						
-						logger.trace("(siteGeography"+"same object found.");
+						else
+						{
+							logger.trace("(siteGeography"+"same object found.");
+						}
 							
 						rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 	
@@ -1640,7 +1639,7 @@ public class GeographyCompare
 							break;
 						}
 					}
-					if (matchFound)
+					if (!matchFound)
 					{
 						compareLeft = new com.seldelor.comparison.topology.admin.SiteInfoCompare((com.seldelor.platform.model.topology.admin.SiteInfo)left);
 						logger.debug("com.seldelor.comparison.topology.phys.GeographyCompare - Diff 15:= siteGeography, right missing");

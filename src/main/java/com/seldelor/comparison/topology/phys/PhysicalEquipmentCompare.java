@@ -2377,6 +2377,11 @@ void compareAttribute_mountType(PhysicalEquipmentCompare obj, ObjectCompareResul
 							if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 
 								logger.trace("(breaker" + "same object found.");
+							}
+							else {
+								logger.trace("(breaker" + "same object NOT found.");
+							}
+							{
 
 
 								// 2.2 may be similar, but we don't know, since the order of the elements matter.
@@ -2671,19 +2676,13 @@ void compareAttribute_mountType(PhysicalEquipmentCompare obj, ObjectCompareResul
 									matchFound = true;
 									break;
 								}
-							} else {
-								// not the same object: drop both from the lists and stop scanning for this left element
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
 							}
 						}
 
 
 						// Each left element that set matchFound to true also gets a left-only
 						// entry in arrayCmp.
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new BreakerCompare((Breaker) left);
 							logger.debug("com.seldelor.comparison.topology.phys.PhysicalEquipmentCompare - Diff 15:= breaker, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -3375,6 +3374,12 @@ void compareAttribute_mountType(PhysicalEquipmentCompare obj, ObjectCompareResul
 							if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 							{
 								logger.trace("(" + "powerConnection" + "same object found.");
+							}
+							else
+							{
+								logger.trace("(" + "powerConnection" + "same object NOT found.");
+							}
+							{
 	
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -3621,17 +3626,10 @@ void compareAttribute_mountType(PhysicalEquipmentCompare obj, ObjectCompareResul
 								matchFound = true;
 								break;
 							}
-							else
-							{
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
-							}
 						}
 						// Entries whose matchFound stays false are skipped here without adding a
 						// left-side result.
-						if( !matchFound ) continue;
+						if( matchFound ) continue;
 						compareLeft = new PowerConnectionCompare((com.seldelor.platform.model.topology.phys.equipment.power.distribution.PowerConnection)left);
 						logger.debug("com.seldelor.comparison.topology.phys.PhysicalEquipmentCompare - Diff 15:= " + "powerConnection"+", " + "right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

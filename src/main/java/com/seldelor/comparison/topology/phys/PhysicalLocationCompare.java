@@ -1778,12 +1778,10 @@ public class PhysicalLocationCompare extends ICompare
 					for (int ri=(rightList.size()-1); ri>=0; ri--) {
 						Object right = rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;		// break out of for ri loop
+							logger.trace("(serviceInstancessame object NOT found.");
+						} else {
+							logger.trace("(serviceInstancessame object found.");
 						}
-						logger.trace("(serviceInstancessame object found.");
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
 						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass,
@@ -1995,7 +1993,7 @@ public class PhysicalLocationCompare extends ICompare
 						}
 					}	// end for ri loop
 
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.phys.PhysicalLocationCompare - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),

@@ -3563,6 +3563,11 @@ public class AgentCompare extends ICompare {
                       // the detailed attribute comparison.
                       if (CompareUtil.isSameObject((ModelObject ) left, (ModelObject ) right)) {
                                 logger.trace("(serviceInstancessame object found.");
+                      }
+                      else {
+                                logger.trace("(serviceInstancessame object NOT found.");
+                      }
+                      {
                                 rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
                                 // The returned map is expected to hold one entry, whose key is the
                                 // compare case (1 to 6) and whose value is the compare class name.
@@ -3814,17 +3819,9 @@ public class AgentCompare extends ICompare {
                                   matchFound = true;
                                     break; //this is a matching object, stop.
                             }
-                      } else {
-                          //not the same object: remove both from the lists and stop searching
-                          leftList.remove(left);
-                          rightList.remove(right);
-                          matchFound = false;
-                          break;
                       }
                   }
-                      // After this step the left element has been removed from leftList whichever
-                      // path the inner loop took.
-                      if (matchFound) {
+                      if (!matchFound) {
                            //report the left object as missing on the right
                              compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance) left);
                              logger.debug("com.seldelor.comparison.topology.process.AgentCompare - Diff 15:= serviceInstances, right missing");

@@ -1273,14 +1273,10 @@ public class BusinessProcessCompare extends ActivityCompare {
 					for(int j = rightList.size()-1; j >=0; j--) {
 		                Object right = rightList.get(j);
 		                if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							//no longer a match
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(activitiessame object NOT found.");
+		                } else {
+							logger.trace("(activitiessame object found.");
 		                }
-	
-			            logger.trace("(activitiessame object found.");
 						
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.process.Activity");
@@ -1452,7 +1448,7 @@ public class BusinessProcessCompare extends ActivityCompare {
 							break;
 						}//if similar
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ActivityCompare((Activity)left);
 						logger.debug("com.seldelor.comparison.topology.process.BusinessProcessCompare - Diff 15:= activities, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));	

@@ -2802,12 +2802,11 @@ public class BusinessScheduleCompare extends ICompare {
             for (int ri=rightList.size()-1; ri>=0; ri--) {
               Object right = rightList.get(ri);
               if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                leftList.remove(left);
-                rightList.remove(right);
-                matchFound = false;
-                break;
+                logger.trace("(serviceInstances" + "same object NOT found.");
               }
-              logger.trace("(serviceInstances" + "same object found.");
+              else {
+                logger.trace("(serviceInstances" + "same object found.");
+              }
               Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
               Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -3004,7 +3003,7 @@ public class BusinessScheduleCompare extends ICompare {
               matchFound = true;
               break;
             }
-            if (matchFound) {
+            if (!matchFound) {
               compareLeft = new ServiceInstanceCompare ((ServiceInstance)left);
               logger.debug("com.seldelor.comparison.topology.process.BusinessScheduleCompare - Diff 15:= serviceInstances, right missing");
               arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1511,12 +1511,10 @@ public class CapabilityCompare extends com.seldelor.comparison.ICompare {
    					for (int ri=rightList.size()-1; ri >= 0; ri--) {
        			   	Object right = rightList.get(ri); 
        			   	if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-	    		           leftList.remove(left);
-	    		           rightList.remove(right);
-	    		           matchFound = false;
-	    		           break;
+	    		           logger.trace("(serviceInstancessame object NOT found.");
+       			   	} else {
+	    		           logger.trace("(serviceInstancessame object found.");
        			   	}
-       				logger.trace("(serviceInstancessame object found.");
        		    	Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
        	    			Map<Integer, String> compareClassInfo = (Map<Integer, String>)CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass,
        					"com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -1692,7 +1690,7 @@ public class CapabilityCompare extends com.seldelor.comparison.ICompare {
 						matchFound = true;
 						break;
 				   	}
-				   	if (matchFound) {
+				   	if (!matchFound) {
 				   		compareLeft = new ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance)left);
 		        		logger.debug("com.seldelor.comparison.topology.process.CapabilityCompare - Diff 15:= serviceInstances, right missing");
 		        		arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -599,12 +599,10 @@ public class CapabilityGroupCompare extends CapabilityCompare {
 						Object right = rightList.get(ri);
 
 						if(! CompareUtil.isSameObject( (ModelObject) left, (ModelObject) right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(memberssame object NOT found.");
+						} else {
+							logger.trace("(memberssame object found.");
 						}
-						logger.trace("(memberssame object found.");
 
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						// A single-entry class info map is expected here too. If it is empty, the
@@ -803,7 +801,7 @@ public class CapabilityGroupCompare extends CapabilityCompare {
 						}
 					}
 
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new CapabilityCompare( (Capability) left);
 						logger.debug("com.seldelor.comparison.topology.process.CapabilityGroupCompare - Diff 15:= members, right missing");
 					}

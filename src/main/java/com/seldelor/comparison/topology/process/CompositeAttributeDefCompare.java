@@ -2013,12 +2013,11 @@ public class CompositeAttributeDefCompare extends ICompare {
 					for(int ri = rightList.size()-1; ri>=0; ri--) {
 						Object right = rightList.get(ri); 
 						if ( !CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) ) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
 						}
-						logger.trace("(serviceInstancessame object found.");
+						else {
+							logger.trace("(serviceInstancessame object found.");
+						}
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						
 						//obtain compare class name based on the actual class type.  
@@ -2204,7 +2203,7 @@ public class CompositeAttributeDefCompare extends ICompare {
 						
 					}//end of inner for loop .. compare between right for whole right list
 					
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.process.CompositeAttributeDefCompare - Diff 15:= "+"serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -2318,12 +2318,11 @@ public class CompositeDefCompare extends ICompare {
                     for (ri = rightList.size() - 1; ri >= 0; ri--) {
                         Object right = rightList.get(ri);
                         if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(attributeDefssame object NOT found.");
                         }
-                        logger.trace("(attributeDefssame object found.");
+                        else {
+                            logger.trace("(attributeDefssame object found.");
+                        }
                         ObjectCompareResults r;
                         rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -2561,7 +2560,7 @@ public class CompositeDefCompare extends ICompare {
                             break;
                         }
                     }
-                    if (!matchFound)
+                    if (matchFound)
                         continue;
                     compareLeft = new CompositeAttributeDefCompare((CompositeAttributeDef) left);
                     logger.debug(
@@ -2692,18 +2691,12 @@ public class CompositeDefCompare extends ICompare {
 						int ri = rightList.size() - 1;
 						while (ri >= 0) {
 							Object right = rightList.get(ri);
-							// When isSameObject is false the current left and right are both
-							// dropped and the left is not reported as missing, because matchFound
-							// is false; only pairs that pass isSameObject reach the class-type
-							// checks below.
 							if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-								// remove these objects from the list
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(memberTypes" + "same object NOT found.");
 							}
-							logger.trace("(memberTypes" + "same object found.");
+							else {
+								logger.trace("(memberTypes" + "same object found.");
+							}
 							// pick the compare class from both class types
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(
@@ -2946,12 +2939,7 @@ public class CompositeDefCompare extends ICompare {
 							matchFound = true;
 							break;
 						}
-
-						// matchFound is true only when a pair was consumed after reaching the
-						// similar-object path, so the left element ends up reported as right
-						// missing even though it was also matched and possibly added as a nested
-						// match above.
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new CompositeDefCompare((CompositeDef) left);
 							logger.debug(
 									"com.seldelor.comparison.topology.process.CompositeDefCompare - Diff 15:= memberTypes, right missing");
@@ -3433,17 +3421,14 @@ public class CompositeDefCompare extends ICompare {
 						Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 						for (int ri=rightList.size()-1; ri>=0; ri--) {
 							Object right = rightList.get(ri);
-							// When the two items are not the same object, both are removed and the
-							// inner scan stops with matchFound false. No result is recorded for
-							// that left item in this pass.
 							if (!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(serviceInstances" +
+									"same object NOT found.");
 							}
-							logger.trace("(serviceInstances" +
+							else {
+								logger.trace("(serviceInstances" +
 									"same object found.");
+							}
 							// identify the correct compare class type use based on actual object classes
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(
@@ -3689,9 +3674,7 @@ public class CompositeDefCompare extends ICompare {
 							matchFound = true;
 							break;
 						}
-						// Reached only after a pairing ended in removal. The left item is then
-						// also added as a left-only entry with a null right side.
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new ServiceInstanceCompare(
 									(ServiceInstance) left);
 							logger.debug("com.seldelor.comparison.topology.process.CompositeDefCompare - " +

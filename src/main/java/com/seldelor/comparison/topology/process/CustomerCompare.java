@@ -979,13 +979,12 @@ public class CustomerCompare
 
                             if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                             {
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
+                                logger.trace("(accountssame object NOT found.");
                             }
-
-                            logger.trace("(accountssame object found.");
+                            else
+                            {
+                                logger.trace("(accountssame object found.");
+                            }
 
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -1215,7 +1214,7 @@ public class CustomerCompare
                             }
                         }
 
-                        if (matchFound)
+                        if (!matchFound)
                         {
                             compareLeft = new AccountCompare((Account)left);
                             logger.debug("com.seldelor.comparison.topology.process.CustomerCompare - Diff 15:= accounts, right missing");

@@ -1254,10 +1254,7 @@ originalObject = o;
                  // Here, elements that isSameObject does not match are taken out of both lists at
                  // once, and the reflective comparison only runs for elements it does match.
                  if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                   leftList.remove(left);
-                   rightList.remove(right);
-                   matchFound = false;
-                   break;
+                   logger.trace("(importssame object NOT found.");
                  } else {
                  logger.trace("(importssame object found.");
                  Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -1438,7 +1435,7 @@ originalObject = o;
                  }
                  }               
                  // Here a left element is reported as right missing when matchFound is true.
-                 if (matchFound) {
+                 if (!matchFound) {
                       compareLeft = new DocumentCompare((Document)left);
                       logger.debug("com.seldelor.comparison.topology.process.DocumentCompare - Diff 15:= imports, right missing");
                       arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -2454,6 +2454,11 @@ public class InterfaceCompare extends ICompare {
 						Object right = rightList.get(ri);
 						if(CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject) left, (com.seldelor.platform.model.ModelObject) right)){
 							logger.trace("(definingDocssame object found.");
+						}
+						else {
+							logger.trace("(definingDocssame object NOT found.");
+						}
+						{
 
 							Class rightActualClass = InterfaceIntrospector
 									.getModelObjectInterface(right);
@@ -2675,15 +2680,9 @@ public class InterfaceCompare extends ICompare {
 								matchFound = true;
 								break;
 							}
-						}else{
-							// not the same object: drop both and stop searching
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						}
 					}
-					if(matchFound){
+					if(!matchFound){
 						compareLeft = new DocumentCompare((Document) left);
 						logger.debug("com.seldelor.comparison.topology.process.InterfaceCompare - Diff 15:= definingDocs, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -2863,6 +2862,11 @@ public class InterfaceCompare extends ICompare {
 								Object right = rightList.get(ri); 
 								if(CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right)) { 
 									logger.trace("(operationssame object found.");
+								}
+								else {
+									logger.trace("(operationssame object NOT found.");
+								}
+								{
 									Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 									Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.process.Operation");
 									Set keys = compareClassInfo.keySet();
@@ -3049,14 +3053,9 @@ public class InterfaceCompare extends ICompare {
 										// has been paired.
 										break;
 									}
-								} else {
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
 								}
 							}
-							if(matchFound) {
+							if(!matchFound) {
 								// The cast assumes every array element is an Operation. Any other
 								// element throws and ends the pass through the outer catch.
 								compareLeft = new OperationCompare((Operation)left);
@@ -3516,18 +3515,15 @@ public class InterfaceCompare extends ICompare {
 						for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 							Object right = rightList.get(ri);
 
-							// The first right candidate that is not the same object ends the inner
-							// scan. Both entries are dropped from the lists and nothing is
-							// recorded for them.
 							if (!CompareUtil.isSameObject((ModelObject) left,
 									(ModelObject) right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger
+									.trace("(serviceInstancessame object NOT found.");
 							}
-							logger
+							else {
+								logger
 									.trace("(serviceInstancessame object found.");
+							}
 							Class rightActualClass = InterfaceIntrospector
 									.getModelObjectInterface(right);
 
@@ -3953,7 +3949,7 @@ public class InterfaceCompare extends ICompare {
 							matchFound = true;
 							break;
 						}
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new ServiceInstanceCompare(
 									(ServiceInstance) left);
 							logger

@@ -2205,6 +2205,12 @@ originalObject = (MSSAccessInfo) mo;
 								if(isSame)  // same object
 								{
 									logger.trace("(serviceInstancessame object found.");
+								}
+								else
+								{
+									logger.trace("(serviceInstancessame object NOT found.");
+								}
+								{
 									Class rightActualClass = (Class)InterfaceIntrospector.getModelObjectInterface(right);
 									Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
 									Set keys = compareClassInfo.keySet();
@@ -2420,13 +2426,6 @@ originalObject = (MSSAccessInfo) mo;
 										}
 									}
 								}
-								else // isSame == false
-								{
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
-								}
 								// Shrink the lists.
 								logger.debug("(serviceInstancessimilar object not found.  shrinking list.");
 								logger.debug("removing left: " + left);
@@ -2438,7 +2437,7 @@ originalObject = (MSSAccessInfo) mo;
 								break;
 							} // end of for each element in right list
 							
-							if (matchFound == true) 
+							if (matchFound == false) 
 							{
 								compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 								logger.debug("com.seldelor.comparison.topology.process.MSSAccessInfoCompare - Diff 15:= serviceInstances, right missing");

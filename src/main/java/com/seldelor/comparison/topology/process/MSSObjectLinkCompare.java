@@ -1661,13 +1661,8 @@ public class MSSObjectLinkCompare extends ICompare {
                     int ri=rightList.size()-1;
                     while (ri>=0) {
                         Object right = rightList.get(ri);
-                        // In this method a pair that isSameObject rejects is consumed at once, and
-                        // the pair is not counted as matched.
                         if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(serviceInstancessame object NOT found.");
                         } else {
                           logger.trace("(serviceInstances"+"same object found."); 
                           // determine if the two are potentially the same object, i.e. 
@@ -1841,7 +1836,7 @@ public class MSSObjectLinkCompare extends ICompare {
 
                   // A left element is reported on the left side when matchFound is true, which
                   // here follows a similarObject-accepted pair.
-                  if (matchFound) {
+                  if (!matchFound) {
                     compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                     logger.debug("com.seldelor.comparison.topology.process.MSSObjectLinkCompare - Diff 15:= serviceInstances, right missing");
                     arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));

@@ -1766,10 +1766,7 @@ public class MSSObjectLinkRelViewCompare extends ICompare {
 					for (int ri=rightList.size() - 1; ri>=0; ri--) {
 						Object right = rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break; 
+							logger.trace("(serviceInstancessame object NOT found.");
 						} else {
 							logger.trace("(serviceInstancessame object found.");
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -1935,7 +1932,7 @@ public class MSSObjectLinkRelViewCompare extends ICompare {
 
 					} 
 
-					if (matchFound == true) {
+					if (matchFound == false) {
 						compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.process.MSSObjectLinkRelViewCompare - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -5109,17 +5109,11 @@ Attribute Compare Methods.
 									.getModelObjectInterface(left);
 							for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 								Object right = rightList.get(ri);
-								// At the first right element that isSameObject rejects, both that
-								// element and the current left are dropped and the inner loop
-								// ends. matchFound stays false, so no missing-side entry is
-								// recorded for either.
 								if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
+									logger.trace("(" + "accessInfos" + "same object NOT found.");
+								} else {
+									logger.trace("(" + "accessInfos" + "same object found.");
 								}
-								logger.trace("(" + "accessInfos" + "same object found.");
 								Class rightActualClass = InterfaceIntrospector
 										.getModelObjectInterface(right);
 
@@ -5404,7 +5398,7 @@ Attribute Compare Methods.
 							}
 							// When matchFound is set, the left element is also recorded as a
 							// right-missing entry, in addition to any match result added above.
-							if (matchFound) {
+							if (!matchFound) {
 								compareLeft = new MSSAccessInfoCompare((MSSAccessInfo) left);
 								logger.debug(new StringBuilder()
 										.append("com.")
@@ -5527,17 +5521,11 @@ Attribute Compare Methods.
             for(int ri=rightList.size()-1; ri>=0; ri--){
 
             right = rightList.get(ri);
-            // The inner loop only ever inspects the last element of rightList, because every path
-            // through its body ends in a break or a continue. On continue it moves to the next
-            // lower index; on break both lists lose an element.
             if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
-                // not the same object: drop both from the lists without recording them
-                leftList.remove(left);
-                rightList.remove(right);
-                matchFound = false;
-                break;
-            }
+                logger.trace("(agentssame object NOT found.");
+            } else {
                 logger.trace("(agentssame object found.");
+            }
                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
                 Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(
@@ -5767,7 +5755,7 @@ Attribute Compare Methods.
 
                     break;
             }
-            if(matchFound){
+            if(!matchFound){
                 compareLeft = new AgentCompare((Agent)left);
 
 
@@ -5915,18 +5903,11 @@ Attribute Compare Methods.
                     	Object right = rightList.get(ri);
 						boolean sameFound = CompareUtil.isSameObject((ModelObject)left, (ModelObject)right);
 						
-						// The first right element that is not the same object ends the inner scan
-						// and removes both elements, with matchFound false, so that left element
-						// is never reported as missing.
 						if (!sameFound) {
-							// not the same object: drop both and stop scanning.
-		                    leftList.remove(left);
-		                    rightList.remove(right);
-		                    matchFound = false;
-		                    break;
+		                    logger.trace("(agentsInUse"+"same object NOT found.");
+                        } else {
+		                    logger.trace("(agentsInUse"+"same object found.");
                         }
-						
-						logger.trace("(agentsInUse"+"same object found.");
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						
 						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass,
@@ -6157,10 +6138,7 @@ Attribute Compare Methods.
 		    	        matchFound = true;
                     	break;
                     }
-
-                    // matchFound is true exactly when a similar pair was consumed, yet the left
-                    // element is also added as left-only here.
-                    if (matchFound) {
+                    if (!matchFound) {
 						compareLeft = new AgentCompare((Agent)left);
 						logger.debug("com.seldelor.comparison.topology.process.ManagementSoftwareSystemCompare - Diff 15:= agentsInUse, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -6265,13 +6243,12 @@ Attribute Compare Methods.
                      right = rightList.get(j);
                      if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) == false)
                      {
-                        leftList.remove(left);
-                        rightList.remove(right);
-                        matchFound = false;
-                        break;
-                     } 
-
-                     logger.trace("(capabilities"+"same object found.");
+                        logger.trace("(capabilities"+"same object NOT found.");
+                     }
+                     else
+                     {
+                        logger.trace("(capabilities"+"same object found.");
+                     }
 
                      // find out compare type.
                      Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -6508,10 +6485,7 @@ Attribute Compare Methods.
                      matchFound = true;
                      break; // don't need to search for more matches
                   }
-
-                  // When the inner loop ended with a paired match, the left entry is added to
-                  // arrayCmp as a left-side entry.
-                  if (matchFound)
+                  if (!matchFound)
                   {
                       // right is missing in this case.  generate the final match/mismatch info
                      compareLeft = new CapabilityCompare((Capability)left);
@@ -7269,6 +7243,10 @@ Attribute Compare Methods.
 
                             if (CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right)) {
                                 logger.trace("(subsystems"+"same object found.");
+                            } else {
+                                logger.trace("(subsystems"+"same object NOT found.");
+                            }
+                            {
 
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -7534,20 +7512,9 @@ Attribute Compare Methods.
                                 // Leaving the inner loop right after removing keeps ri from
                                 // pointing past the end of the shrunk right list.
                                 break; // to avoid orginal (li, ri) out of bound
-                            } else {
-                                // When the first right element tried is not the same object as the
-                                // left one, both are removed and matching for this left element
-                                // stops, so no later right element is tried for it.
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound=false;
-                                break;
                             }
                         }// end for ri
-                        // matchFound is set only after a similar pair has been handled, so the
-                        // right-missing entry below is added for a left element that did have a
-                        // partner and was removed.
-                        if (matchFound){
+                        if (!matchFound){
 
                             ICompare addCompareLeft = new ManagementSoftwareSystemCompare(
                                     ((ManagementSoftwareSystem)left));
@@ -8115,19 +8082,14 @@ Attribute Compare Methods.
 							.getModelObjectInterface(left);
 					for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 						Object right = rightList.get(ri);
-						// The inner loop only ever looks at the last remaining right element. If
-						// it is not the same object as the left one, both are dropped from their
-						// lists and nothing is recorded for either pair, so they reach neither the
-						// matched results nor the one-sided results.
 						if (!CompareUtil.isSameObject(((ModelObject) left),
 								((ModelObject) right))) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
-						}
-						logger.trace("(serviceInstances"
+							logger.trace("(serviceInstances"
+										+ "same object NOT found.");
+						} else {
+							logger.trace("(serviceInstances"
 										+ "same object found.");
+						}
 						Class rightActualClass = InterfaceIntrospector
 								.getModelObjectInterface(right);
 						Map<Integer, String> compareClassInfo = CompareUtil
@@ -8477,7 +8439,7 @@ Attribute Compare Methods.
 					// Without a removal, the left element stays in leftList and is not reported
 					// here. When matchFound is true, the element was already paired and removed,
 					// yet it is still added as a left-only result below.
-					if (!matchFound) {
+					if (matchFound) {
 						continue;
 					}
 					// This comparator is used only to read the original object back for the

@@ -2340,6 +2340,10 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							
 							logger.trace("(abstractresourcesame object found.");
+						} else {
+							logger.trace("(abstractresourcesame object NOT found.");
+						}
+						{
 
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							
@@ -2585,20 +2589,11 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
 								continue;
 							}
 
-						} else {
-
-							// The first right element that is not the same object ends the inner
-							// scan. Both elements are removed, and nothing is recorded for this
-							// pair.
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						}
 
 					}
 
-					if (matchFound) {
+					if (!matchFound) {
 
 						compareLeft = new AbstractResourceCompare((AbstractResource)left);
 
@@ -3508,11 +3503,12 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
             // continue, so at most one removal from each list happens per left element.
             for (int ri = rightList.size() - 1; ri >= 0; ri--) {
               Object right = rightList.get(ri);
-              // Each left element is matched against the right list only through
-              // CompareUtil.isSameObject. A left element that has no same object at the current
-              // right position ends its inner loop at once, through the else branch at 332.
               if (CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) {
                 logger.trace("(serviceInstances" + "same object found.");
+              } else {
+                logger.trace("(serviceInstances" + "same object NOT found.");
+              }
+              {
                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                 Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
                 Set keys = compareClassInfo.keySet();
@@ -3795,18 +3791,9 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
                 rightList.remove(right);
                 equal = true;
                 break; // for
-              } // is same object
-              else {
-                /* not the same object.  drop both from the lists. */
-                leftList.remove(left);
-                rightList.remove(right);
-                equal = false;
-                break; // for
               }
             } // for rightlist
-            // The flag is true only after a same and similar pair was consumed. That left element
-            // is then also added to arrayCmp as a left-only result.
-            if (equal) {
+            if (!equal) {
               compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
               logger.debug("com.seldelor.comparison.topology.process.ObjectiveCompare - Diff 15:= serviceInstances, right missing");
               arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -773,16 +773,11 @@ void generateSimilarAttribute_members(
             	for (int ri = rightList.size()-1; ri >= 0; ri--) {
             		  right = rightList.get(ri);          
                       
-                      // Here a pair that isSameObject does not treat as the same object is removed
-                      // from both lists and the inner loop ends. matchFound stays false.
                       if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                      	leftList.remove(left);
-                      	rightList.remove(right);
-                      	matchFound = false;
-                      	break;
+                      	logger.trace("(members" + "same object NOT found.");
+                      } else {
+                      	logger.trace("(members" + "same object found.");
                       }
-                      
-                      logger.trace("(members" + "same object found.");
                                                            
 	                  Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 	                  
@@ -1057,11 +1052,7 @@ void generateSimilarAttribute_members(
 						           matchFound = true;
                       break;                    
                   } // end this array loop
-            	
-
-              		// The left-only entry is added when matchFound is true, which is when the pair
-              		// was removed after reaching the switch.
-              		if (matchFound) {
+              		if (!matchFound) {
             		   compareLeft = new ObjectiveCompare((Objective)left);
                        logger.debug(ObjectiveGroupCompare.class.getName() + " - Diff 15:= members, right missing");
                       

@@ -1131,12 +1131,12 @@ public class OperationCompare extends ActivityCompare
                Object right = rightList.get(ri);
                if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))
                {
-                  leftList.remove(left);
-                  rightList.remove(right);
-                  matchFound = false;
-                  break;
+                  logger.trace("(SAPssame object NOT found.");
                }
-               logger.trace("(SAPssame object found.");
+               else
+               {
+                  logger.trace("(SAPssame object found.");
+               }
                Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass,
                                                                           "com.seldelor.platform.model.topology.sys.ServiceAccessPoint");
@@ -1340,7 +1340,7 @@ public class OperationCompare extends ActivityCompare
                matchFound = true;
                break;
             }
-            if (matchFound)
+            if (!matchFound)
             {
                compareLeft = new ServiceAccessPointCompare((ServiceAccessPoint) left);
                logger.debug("com.seldelor.comparison.topology.process.OperationCompare - Diff 15:= SAPs, right missing");
@@ -1441,12 +1441,12 @@ public class OperationCompare extends ActivityCompare
                Object right = rightList.get(ri);
                if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))
                {
-                  leftList.remove(left);
-                  rightList.remove(right);
-                  matchFound = false;
-                  break;
+                  logger.trace("(definingDocssame object NOT found.");
                }
-               logger.trace("(definingDocssame object found.");
+               else
+               {
+                  logger.trace("(definingDocssame object found.");
+               }
                Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass,
                                                                           "com.seldelor.platform.model.topology.process.Document");
@@ -1649,7 +1649,7 @@ public class OperationCompare extends ActivityCompare
                matchFound = true;
                break;
             }
-            if (matchFound)
+            if (!matchFound)
             {
                compareLeft = new DocumentCompare((Document) left);
                logger.debug("com.seldelor.comparison.topology.process.OperationCompare - Diff 15:= definingDocs, right missing");

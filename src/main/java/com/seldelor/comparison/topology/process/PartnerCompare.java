@@ -2769,19 +2769,14 @@ public class PartnerCompare extends ICompare {
 					{
                         right = (Object)rightList.get(ri);
 
-						// not the same object: drop both entries and stop scanning for this left entry
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 						{
-							// remove(Object) drops the first element that equals the given one,
-							// not necessarily the one at index li or ri. Both lists shrink by one
-							// here and no result is recorded for either entry.
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
 						}
-
-						logger.trace("(serviceInstancessame object found.");
+						else
+						{
+							logger.trace("(serviceInstancessame object found.");
+						}
 						rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
 						compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -3021,10 +3016,7 @@ public class PartnerCompare extends ICompare {
 							break;
 						}
 					}
-                    // matchFound is set only by the similar-object branch above. In that case the
-                    // left entry is also reported as a left-only result, in addition to whatever
-                    // the switch recorded.
-                    if(matchFound)
+                    if(!matchFound)
                     {
 					    compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 					    logger.debug("com.seldelor.comparison.topology.process.PartnerCompare - Diff 15:= serviceInstances, right missing");

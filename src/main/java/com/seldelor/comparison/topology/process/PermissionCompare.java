@@ -1796,10 +1796,7 @@ public class PermissionCompare extends ICompare
 					for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 						Object right = rightList.get(ri);
 						if (!com.seldelor.comparison.CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
 						} else {
 							logger.trace("(serviceInstancessame object found.");
 
@@ -1994,7 +1991,7 @@ public class PermissionCompare extends ICompare
 						}
 					}
 					// A left element is reported on the left side when matchFound is true.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare(((ServiceInstance)left));
 						logger.debug("com.seldelor.comparison.topology.process.PermissionCompare - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new com.seldelor.comparison.ObjectCompareResults(compareLeft.getOriginalObject(), null));

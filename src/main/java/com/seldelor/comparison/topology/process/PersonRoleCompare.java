@@ -2367,15 +2367,8 @@ public class PersonRoleCompare extends ICompare {
                         Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
                         for (int ri=rightList.size()-1; ri>=0; ri--) {
                             Object right = (Object)(rightList.get(ri));
-                            // With the test inverted relative to
-                            // compareAttribute_serviceInstances, a pair that is not the same
-                            // object removes both elements, leaves matchFound false and moves on
-                            // to the next left element.
                             if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
+                                logger.trace("(serviceInstancessame object NOT found.");
                             } else {
                                 logger.trace("(" +"serviceInstances" +"same object found.");
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -2557,7 +2550,7 @@ public class PersonRoleCompare extends ICompare {
                         
                         // Runs when a pair was processed above, so the left element is reported as
                         // left-only in addition to any match result already added.
-                        if (matchFound) {
+                        if (!matchFound) {
                             compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                             logger.debug("com.seldelor.comparison.topology.process.PersonRoleCompare" + " - Diff 15:= " + "serviceInstances" + ", right missing");
                             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null)); // right null

@@ -2335,12 +2335,7 @@ public class RepositoryCompare extends ICompare {
 
                         if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                         {
-                            // remove members from the list
-                            leftList.remove(left);
-                            rightList.remove(right);
-
-                            matchFound = false;
-                            break;
+                            logger.trace("(documentssame object NOT found.");
                         }
                         else
                         {
@@ -2574,7 +2569,7 @@ public class RepositoryCompare extends ICompare {
                             }
                         }
                     }
-                    if(matchFound)
+                    if(!matchFound)
                     {
                         compareLeft = new DocumentCompare((Document)left);
                         logger.debug("com.seldelor.comparison.topology.process.RepositoryCompare - Diff 15:= documents, right missing");
@@ -3027,12 +3022,7 @@ public class RepositoryCompare extends ICompare {
 
                         if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                         {
-                            // remove members from the list
-                            leftList.remove(left);
-                            rightList.remove(right);
-
-                            matchFound = false;
-                            break;
+                            logger.trace("(serviceInstancessame object NOT found.");
                         }
                         else
                         {
@@ -3264,7 +3254,7 @@ public class RepositoryCompare extends ICompare {
                             }
                         }
                     }
-                    if(matchFound)
+                    if(!matchFound)
                     {
                         compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                         logger.debug("com.seldelor.comparison.topology.process.RepositoryCompare - Diff 15:= serviceInstances, right missing");

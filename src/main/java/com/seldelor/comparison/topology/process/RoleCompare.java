@@ -2503,6 +2503,10 @@ public class RoleCompare extends ICompare {
 						/* if same, check the rest of the properties */
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(entities" + "same object found.");
+						} else {
+							logger.trace("(entities" + "same object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
 							/* if same logical model attribute */
@@ -2743,15 +2747,9 @@ public class RoleCompare extends ICompare {
 								matchFound = true;
 								break;
 							}
-						} else {
-							/* not the same object: drop both from the lists */
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						}
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new OrganizationalEntityCompare((OrganizationalEntity)left);
 						logger.debug("com.seldelor.comparison.topology.process.RoleCompare - Diff 15:= entities, right missing");
 
@@ -2854,16 +2852,11 @@ public class RoleCompare extends ICompare {
 
                     for( ri=rightList.size()-1; ri >= 0; ri-- ) {
                         right = rightList.get(ri);
-                        // If the current right element is not the same object, both it and left
-                        // are dropped from their lists. The inner scan then ends with matchFound
-                        // false, so neither element is later reported as missing.
                         if( !CompareUtil.isSameObject((ModelObject)left,(ModelObject)right) ) {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(permissions" + "same object NOT found.");
+                        } else {
+                            logger.trace("(permissions" + "same object found.");
                         }
-                        logger.trace("(permissions" + "same object found.");
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
                         Map<Integer,String> compareClassInfo = null;
@@ -3054,7 +3047,7 @@ public class RoleCompare extends ICompare {
                     }
                     // Reached only after a similar pair was found. Left is then also recorded as a
                     // left-only entry, with null on the right.
-                    if( matchFound ) {
+                    if( !matchFound ) {
                         compareLeft = new PermissionCompare((com.seldelor.platform.model.topology.process.Permission)left);
                         logger.debug("com.seldelor.comparison.topology.process.RoleCompare - Diff 15:= permissions, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));             
@@ -3457,17 +3450,11 @@ public class RoleCompare extends ICompare {
                     Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 					for (int j = rightList.size() - 1; j >= 0; j--) {
 						Object right = rightList.get(j);
-						// Each left entry is checked only against right entries from the end. The
-						// first one that is not the same object ends the search, and both entries
-						// are dropped without being reported on either side.
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							// not the same object: drop both and stop searching for this left entry
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(" + "serviceInstances" + "same object NOT found.");
+						} else {
+							logger.trace("(" + "serviceInstances" + "same object found.");
 						}
-						logger.trace("(" + "serviceInstances" + "same object found.");
 
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -3673,10 +3660,7 @@ public class RoleCompare extends ICompare {
 						matchFound = true;
 						break;
 					}
-					// matchFound is true only when the inner loop paired and removed this left
-					// entry. Left entries with no similar right entry stay in leftList and are not
-					// reported here.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.process.RoleCompare - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1692,10 +1692,7 @@ public class ServiceProviderCompare extends ICompare {
 			for (int ri=rightList.size()-1; ri>=0; ri--) {
 			    Object right0 = rightList.get(ri);
 			    if (!CompareUtil.isSameObject((ModelObject) left0, (ModelObject) right0)) {
-				leftList.remove(left0);
-				rightList.remove(right0);
-				matchFound = false;
-				break;
+				logger.trace("(serviceInstancessame object NOT found.");
 			    } else {
 				logger.trace("(serviceInstancessame object found.");
 				//get the actual class type for the right object
@@ -1875,7 +1872,7 @@ public class ServiceProviderCompare extends ICompare {
 				} // end similarObject
 			    }
 			}
-			if (matchFound)	{
+			if (!matchFound)	{
 			    compareLeft = new ServiceInstanceCompare((ServiceInstance) left0);
 			    logger.debug("com.seldelor.comparison.topology.process.ServiceProviderCompare - Diff 15:= serviceInstances, right missing");
 			    arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

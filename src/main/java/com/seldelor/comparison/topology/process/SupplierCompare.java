@@ -1585,14 +1585,8 @@ public class SupplierCompare extends ICompare {
 					
 					for (int ir=rightList.size()-1; ir >= 0; ir--) {
 						Object right = rightList.get(ir);
-				        // When the pair is not the same object, both items are removed and the
-				        // inner loop ends with matchFound false.
 				        if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-				        	//same object not found, remove from both lists
-				        	leftList.remove(left);
-				        	rightList.remove(right);
-				        	matchFound = false;
-				        	break;
+				        	logger.trace("(serviceInstancessame object NOT found.");
 				        } else  {
 					        logger.trace("(serviceInstancessame object found.");
 		                
@@ -1787,7 +1781,7 @@ public class SupplierCompare extends ICompare {
 			        	}
 					} //end of for loop rightList 
 					
-					if (matchFound) {
+					if (!matchFound) {
 	            		compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.process.SupplierCompare - Diff 15:= serviceInstances, right missing");
 	            		arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

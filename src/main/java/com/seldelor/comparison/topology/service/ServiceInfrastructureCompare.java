@@ -3650,6 +3650,11 @@ if (!notSimilar) return true;
 								// compare
 								if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 									logger.trace("(policies" + "same object found.");
+								}
+								else {
+									logger.trace("(policies" + "same object NOT found.");
+								}
+								{
 									Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 									// The map is expected to hold a single entry. Its key is the
 									// relation between the two model interfaces (1 same, 2 left is
@@ -3840,18 +3845,10 @@ if (!notSimilar) return true;
 										break;
 									}
 								}
-								else {
-									// not the same object
-									// remove to shorten next search
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
-								}
 							}
 							// matchFound is true only after the break following a similarObject
 							// match.
-							if (matchFound) {
+							if (!matchFound) {
 								compareLeft = new ServiceInfrastructurePolicyCompare((ServiceInfrastructurePolicy)left);
 								logger.debug("com.seldelor.comparison.topology.service.ServiceInfrastructureCompare - Diff 15:= policies, right missing");
 								arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -3978,9 +3975,7 @@ if (!notSimilar) return true;
 							matchFound=false;
 							if (((CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) == false)) 
 							{
-								leftList.remove(left);
-								rightList.remove(right);
-								break;
+								logger.trace("(serviceInfrastructuresContainedsame object NOT found.");
 							}
 							else
 							{
@@ -4219,8 +4214,7 @@ if (!notSimilar) return true;
 							}
 						}
 					}
-					// matchFound is true only after a similar pair was handled and removed.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInfrastructureCompare((ServiceInfrastructure)left);
 						logger.debug("com.seldelor.comparison.topology.service.ServiceInfrastructureCompare - Diff 15:= serviceInfrastructuresContained, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -4302,6 +4296,11 @@ if (!notSimilar) return true;
 							// comparers below only refine that pair.
 							if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 								logger.trace("(serviceInstancesSupportedsame object found.");
+							}
+							else {
+								logger.trace("(serviceInstancesSupportedsame object NOT found.");
+							}
+							{
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								// The map is read as holding one entry. Its key is the compare
 								// case (1 same type, 2 left is the super type, 3 right is the
@@ -4532,17 +4531,8 @@ if (!notSimilar) return true;
 									break;
 								} 
 							}
-							else {
-								// A right element that is not the same object causes both current
-								// elements to be dropped and ends the inner scan for this left
-								// element.
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
-							}
 						}
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 							logger.debug("com.seldelor.comparison.topology.service.ServiceInfrastructureCompare - Diff 15:= serviceInstancesSupported, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

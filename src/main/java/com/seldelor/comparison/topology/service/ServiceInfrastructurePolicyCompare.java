@@ -3108,6 +3108,12 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
             if( CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) )
             {
               logger.trace("("+"serviceClasses"+"same object found.");
+            }
+            else
+            {
+              logger.trace("("+"serviceClasses"+"same object NOT found.");
+            }
+            {
               Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
               // Only the first key of the returned map is read, so it is expected to hold one
               // entry. An empty map makes iter.next() throw, which is caught below and ends the
@@ -3332,15 +3338,8 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
                 break; // out of this inner loop; so proceed to next leftList item
               }
             }
-            else
-            {
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound = false;
-              break;
-            }
           }
-          if( matchFound )
+          if( !matchFound )
           {
             compareLeft = (ICompare)new ServiceInfrastructureServiceClassCompare((ServiceInfrastructureServiceClass)left);
             logger.debug("com.seldelor.comparison.topology.service.ServiceInfrastructurePolicyCompare - Diff 15:= serviceClasses, right missing");

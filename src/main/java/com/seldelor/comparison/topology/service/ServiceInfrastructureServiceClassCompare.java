@@ -2330,15 +2330,11 @@ logger.debug("serviceInstances(com.seldelor.comparison.topology.service.ServiceI
 						for (int ri = rightList.size()-1; ri >= 0; ri--) {
 
 							right = rightList.get(ri);
-							// The first right entry that is not the same object removes both
-							// entries and ends the inner loop with matchFound false.
 							if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(serviceInstancessame object NOT found.");
+							} else {
+								logger.trace("(serviceInstancessame object found.");
 							}
-logger.trace("(serviceInstancessame object found.");
 
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -2525,10 +2521,7 @@ logger.debug("(serviceInstancessimilar object not found.  shrinking list.");
 							break;
 
 						}
-
-						// When matchFound is true, the left entry is reported as right-missing
-						// after a pair was consumed.
-						if (matchFound) {
+						if (!matchFound) {
 
 							compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
 

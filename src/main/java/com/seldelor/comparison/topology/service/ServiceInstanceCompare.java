@@ -1793,12 +1793,10 @@ try{
 				Object right = rightList.get(ri);
                                 //check same object.
                                 if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
-                                    leftList.remove(left);
-                                    rightList.remove(right);
-                                    matchFound = false;
-                                    break;
+                                    logger.trace("(otherServiceInstancesUsedsame object NOT found.");
+                                } else {
+                                    logger.trace("(otherServiceInstancesUsedsame object found.");
                                 }
-				    logger.trace("(otherServiceInstancesUsedsame object found.");
                                     Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
                                     Map<Integer, String> compareClassInfo = (Map<Integer, String>)CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -1971,7 +1969,7 @@ try{
 					matchFound = true;
 					break;//out of the best match loop 
                         }
-                        if(matchFound){
+                        if(!matchFound){
 				compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                         	logger.debug("com.seldelor.comparison.topology.service.ServiceInstanceCompare - Diff 15:= otherServiceInstancesUsed, right missing");
                         	arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -2100,12 +2098,10 @@ try{
 				Object right = rightList.get(ri);
                                 //check same object.
                                 if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
-                                    leftList.remove(left);
-                                    rightList.remove(right);
-                                    matchFound = false;
-                                    break;
+                                    logger.trace("(supportedByServiceInfrastructuressame object NOT found.");
+                                } else {
+                                    logger.trace("(supportedByServiceInfrastructuressame object found.");
                                 }
-				    logger.trace("(supportedByServiceInfrastructuressame object found.");
                                     Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
                                     Map<Integer, String> compareClassInfo = (Map<Integer, String>)CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInfrastructure");
@@ -2276,7 +2272,7 @@ try{
 					matchFound = true;
 					break;//out of the best match loop 
                         }
-                        if(matchFound){
+                        if(!matchFound){
 				compareLeft = new ServiceInfrastructureCompare((ServiceInfrastructure)left);
                         	logger.debug("com.seldelor.comparison.topology.service.ServiceInstanceCompare - Diff 15:= supportedByServiceInfrastructures, right missing");
                         	arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -838,15 +838,8 @@ public class SBaseCollectionCompare extends SGroupCompare {
                                    for ( int ri = rightList.size()-1; ri >=0; ri--) {
 					
 					Object right = (Object)rightList.get(ri);
-					// The test is negated compared with compareAttribute_selectors: here a
-					// mismatch removes the current left and right from their lists and breaks with
-					// matchFound left false.
 					if ( !CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left,(com.seldelor.platform.model.ModelObject)right) ) {
-					      // removing pair out of the original list		
-					      leftList.remove(left);
-					      rightList.remove(right);
-					      matchFound = false;
-					      break;
+					      logger.trace("(selectorssame object NOT found.");
 					}
                                         // In this method a pair that is not the same object is
                                         // dropped from both lists and the right scan stops before
@@ -1043,7 +1036,7 @@ public class SBaseCollectionCompare extends SGroupCompare {
 				// In this method matchFound is true only after a similar pair was processed, and
 				// that is when the left selector is also recorded as a left-only entry; a left
 				// with no partner adds nothing.
-				if (matchFound ) {
+				if (!matchFound ) {
 				    compareLeft = new SelectorCompare((Selector)left);
                                     logger.debug("com.seldelor.comparison.topology.simple.SBaseCollectionCompare - Diff 15:= selectors, right missing");
 				    arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));

@@ -4319,6 +4319,11 @@ public class SComputerSystemCompare extends ICompare {
 							// order in the two arrays therefore does not affect pairing.
 							if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 								logger.trace("(deployedComponentssame object found.");
+							}
+							else {
+								logger.trace("(deployedComponentssame object NOT found.");
+							}
+							{
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 									// The returned map is read for its first key only. That key is
 									// the compare case (1 to 6, as logged in the switch below) and
@@ -4506,11 +4511,6 @@ public class SComputerSystemCompare extends ICompare {
 								matchFound = true;
 								break loopRight;
 								}
-							} else {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break loopRight;
 							}
 						}
 						// matchFound is true only after a pair was removed. In that case left is
@@ -4922,17 +4922,14 @@ public class SComputerSystemCompare extends ICompare {
 						Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);							
 						for (int ri = rightList.size()-1;ri>=0;ri--) {
 							right = rightList.get(ri);
-							// When the pair is not the same object, both elements are dropped and
-							// the left one is not reported as missing, because matchFound stays
-							// false.
 							if (!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(hostedSystems"
+									+ "same object NOT found.");
 							}
-							logger.trace("(hostedSystems"
+							else {
+								logger.trace("(hostedSystems"
 									+ "same object found.");
+							}
 							
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.simple.SComputerSystem");
@@ -5172,7 +5169,7 @@ public class SComputerSystemCompare extends ICompare {
 						// The left element is reported as missing only when the inner loop ran to
 						// the end without a break, for example when rightList was already empty or
 						// no right element was similar.
-						if (!matchFound)
+						if (matchFound)
 							continue;
 						
 						compareLeft = new SComputerSystemCompare((SComputerSystem)left);
@@ -5397,6 +5394,11 @@ public class SComputerSystemCompare extends ICompare {
                         Object right = rightList.get(ri);
                         if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
                             logger.trace("(physicalFiles" + "same object found.");
+                        }
+                        else {
+                            logger.trace("(physicalFiles" + "same object NOT found.");
+                        }
+                        {
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             // Only the first key of this map is read, so the map is expected to
                             // hold at least one entry. On an empty map iter.next() throws
@@ -5630,14 +5632,9 @@ public class SComputerSystemCompare extends ICompare {
                                 // further right candidates.
                                 break;
                             }
-                        } else {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
                         }
                     }
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = new SPhysicalFileCompare((SPhysicalFile) left);
                         logger.debug("com.seldelor.comparison.topology.simple.SComputerSystemCompare - Diff 15:= physicalFiles, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -6282,6 +6279,11 @@ public class SComputerSystemCompare extends ICompare {
 							Object right = rightList.get(ri);
 							if (CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right)) {
 								logger.trace("(serviceInstancessame object found.");
+							}
+							else {
+								logger.trace("(serviceInstancessame object NOT found.");
+							}
+							{
 								rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								
 								Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -6500,23 +6502,8 @@ public class SComputerSystemCompare extends ICompare {
 										break;
 								}
 							}
-							else {
-								// not the same object: both are removed from compare
-								leftList.remove(left);
-								// Only the right element taken first, the last one still in the
-								// list, is ever tested against this left element. If it is not the
-								// same object, both are dropped and no result is added for either.
-								// For example, with left [A,B] and right [C,A], A meets A and is
-								// matched. Then B meets C, and both are dropped without a record.
-								rightList.remove(right);
-								matchFound = false;
-								break;
-							}
 						}
-						// matchFound is set only after a similar pair has been processed and
-						// removed. In that case the left object is also recorded as a left-only
-						// entry, on top of any match results already added.
-						if (matchFound) {  // the pair was removed from compare; the left object is added to arraycompare
+						if (!matchFound) {  // the pair was removed from compare; the left object is added to arraycompare
 							compareLeft = new ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance)left);
 							logger.debug("com.seldelor.comparison.topology.simple.SComputerSystemCompare - Diff 15:= serviceInstances, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

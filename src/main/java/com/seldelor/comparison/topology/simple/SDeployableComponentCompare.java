@@ -4855,6 +4855,10 @@ public class SDeployableComponentCompare extends ICompare
 								Object right = rightList.get(ri);									
 								if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
 									logger.trace("(serviceInstances" + "same object found.");
+								} else {
+									logger.trace("(serviceInstances" + "same object NOT found.");
+								}
+								{
 									rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 									
 									// The base model interface is passed by name. The returned
@@ -5092,18 +5096,11 @@ public class SDeployableComponentCompare extends ICompare
 									rightList.remove(right);
 									matchFound = true;
 									break;										
-								}
-								else{
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-	
-									break;
 								} 
 
 							} //end for right loop
 						
-							if(!matchFound) continue;
+							if(matchFound) continue;
 							
 							compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 								logger.debug("com.seldelor.comparison.topology.simple.SDeployableComponentCompare - Diff 15:= serviceInstances, right missing");									

@@ -2463,10 +2463,7 @@ public class SFunctionCompare extends ICompare
     						Object right = rightList.get(ri);
 							if(!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right))
 							{
-								leftList.remove(left);
-								rightList.remove(right);																														
-								matchFound = false;
-								break;										
+								logger.trace("(bizAppDescriptorssame object NOT found.");
 							}
 	    					else
 							{
@@ -2684,7 +2681,7 @@ public class SFunctionCompare extends ICompare
     							break;
 							}
     					}
-						if(matchFound)
+						if(!matchFound)
 						{
 							compareLeft = new BizAppDescriptorCompare((BizAppDescriptor)left);
 							logger.debug("com.seldelor.comparison.topology.simple.SFunctionCompare - Diff 15:= bizAppDescriptors, right missing");
@@ -3197,10 +3194,7 @@ public class SFunctionCompare extends ICompare
     						Object right = rightList.get(ri);
 							if(!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right))
 							{
-								leftList.remove(left);
-								rightList.remove(right);																														
-								matchFound = false;
-								break;										
+								logger.trace("(serviceInstancessame object NOT found.");
 							}
 	    					else
 							{
@@ -3416,7 +3410,7 @@ public class SFunctionCompare extends ICompare
     							break;
 							}
     					}
-						if(matchFound)
+						if(!matchFound)
 						{
 							compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 							logger.debug("com.seldelor.comparison.topology.simple.SFunctionCompare - Diff 15:= serviceInstances, right missing");

@@ -2890,16 +2890,12 @@ public class SGroupCompare extends ICompare {
    		   int ri = rightList.size()-1;
    		   while (ri >= 0) {
    		     Object right = (Object) rightList.get(ri);
-   		     // The first right candidate that isn't the same object removes both elements and
-   		     // moves on to the next left element. In that case matchFound stays false, so that
-   		     // left element is not reported as missing.
    		     if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-   		       leftList.remove(left);
-   		       rightList.remove(right);
-   		       matchFound = false;
-   		       break;
+   		       logger.trace("(bizAppDescriptorssame object NOT found.");
    		     }
-   		     logger.trace("(bizAppDescriptorssame object found.");
+   		     else {
+   		       logger.trace("(bizAppDescriptorssame object found.");
+   		     }
    		     Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
              Map <Integer,String>compareClassInfo = 
              CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.customCollection.BizAppDescriptor");
@@ -3098,7 +3094,7 @@ public class SGroupCompare extends ICompare {
              matchFound = true; 
              break;
    		   } 
-           if(matchFound) { 
+           if(!matchFound) { 
    		     compareLeft = new BizAppDescriptorCompare((BizAppDescriptor)left); 
    	         logger.debug("com.seldelor.comparison.topology.simple.SGroupCompare - Diff 15:= bizAppDescriptors, right missing");
         	 arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -4502,11 +4498,7 @@ public class SGroupCompare extends ICompare {
 					for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 						Object right = rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-							//not the same: drop both and stop searching for this left item
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
 						}
 						//same object found
 						logger.trace("(serviceInstancessame object found.");
@@ -4832,7 +4824,7 @@ public class SGroupCompare extends ICompare {
 							break;
 						}
 					} //end of for ri. right search
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare(
 								(ServiceInstance) left);
 						logger.debug("com.seldelor.comparison.topology.simple.SGroupCompare - Diff 15:= serviceInstances, right missing");

@@ -839,10 +839,7 @@ public class SLogicalGroupCompare extends SGroupCompare {
 						Object right = rightList.get(ri);
 						if (!(CompareUtil.isSameObject((ModelObject) left,
 								(ModelObject) right))) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(deployedComponentssame object NOT found.");
 						} else {
 							logger.trace("(deployedComponents"
 									+ "same object found.");
@@ -1137,7 +1134,7 @@ public class SLogicalGroupCompare extends SGroupCompare {
 							
 						}
 					}
-					if (matchFound)
+					if (!matchFound)
 					{
 						compareLeft = new SDeployableComponentCompare(
 								(SDeployableComponent)left);

@@ -3626,10 +3626,13 @@ public class SPhysicalFileCompare extends ICompare
                     for (int ri=rightList.size()-1; ri>=0; ri--) {
                         Object right = rightList.get(ri);
 
-                        // When the two are not the same object, both are dropped and matchFound
-                        // stays false, so neither one is reported as missing.
                         if (CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) {
                             logger.trace ("(serviceInstancessame object found.");
+                        }
+                        else {
+                            logger.trace ("(serviceInstancessame object NOT found.");
+                        }
+                        {
 
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -3852,17 +3855,9 @@ public class SPhysicalFileCompare extends ICompare
                             matchFound = true;
                             break;
 
-                        } else {
-                            //not the same object.  remove both from the lists
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
                         }
                     } //end for loop right arrays
-                    // Note that matchFound is true only after a matched pair has just been
-                    // removed. In that case the left element is recorded as "right missing".
-                    if (matchFound) {
+                    if (!matchFound) {
                        compareLeft = new ServiceInstanceCompare ((ServiceInstance)left);
                        logger.debug("com.seldelor.comparison.topology.simple.SPhysicalFileCompare - Diff 15:= serviceInstances, right missing");
                        arrayCmp.addNestedResultsLeft (new ObjectCompareResults(compareLeft.getOriginalObject(), null));

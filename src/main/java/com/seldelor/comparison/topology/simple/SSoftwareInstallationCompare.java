@@ -2823,16 +2823,12 @@ else {
 						Object right = null;
 						for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 							right = rightList.get(ri);
-							// A left/right pair that is not the same object removes both elements
-							// and stops the inner scan, so that left element is not checked
-							// against the rest of the right list.
 							if (!CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(serverInstances"+"same object NOT found.");
 							}
-							logger.trace("(serverInstances"+"same object found.");
+							else {
+								logger.trace("(serverInstances"+"same object found.");
+							}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.simple.SSoftwareServer");
 							Set keys = compareClassInfo.keySet();
@@ -3037,7 +3033,7 @@ else {
 						}
 						// matchFound is true only after a similar pair was processed. Even then,
 						// the left element is also added as a left-only entry.
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new SSoftwareServerCompare ((SSoftwareServer)left);
 							logger.debug("com.seldelor.comparison.topology.simple.SSoftwareInstallationCompare - Diff 15:= serverInstances, right missing");
 							arrayCmp.addNestedResultsLeft (new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -3515,6 +3511,12 @@ else {
 								if( CompareUtil.isSameObject( (ModelObject) left, (ModelObject) right))
 								{
 									logger.trace( "(serviceInstances" + "same object found.");
+								}
+								else
+								{
+									logger.trace( "(serviceInstances" + "same object NOT found.");
+								}
+								{
 									//VALUE COMPARE
 									Class rightActualClass = InterfaceIntrospector.getModelObjectInterface( right);
 
@@ -3760,17 +3762,10 @@ else {
 										break;
 									}
 								}
-								else
-								{
-									leftList.remove( left);
-									rightList.remove( right);
-									matchFound = false;
-									break;
-								}
 							}
 							// Only reached with matchFound true after a pairing, so the left entry
 							// is also recorded as having no right counterpart.
-							if( matchFound == true)
+							if( matchFound == false)
 							{
 								compareLeft = new ServiceInstanceCompare( (ServiceInstance) left);
 								logger.debug( "com.seldelor.comparison.topology.simple.SSoftwareInstallationCompare - " +

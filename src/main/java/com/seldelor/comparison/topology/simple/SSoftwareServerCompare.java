@@ -3945,6 +3945,10 @@ public class SSoftwareServerCompare extends ICompare {
 
 							if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 								logger.trace("(bizAppDescriptorssame object found.");
+							} else {
+								logger.trace("(bizAppDescriptorssame object NOT found.");
+							}
+							{
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								// Only the first key of the returned map is read. The map is
 								// expected to hold a single entry that maps the compare case (1 to
@@ -4143,17 +4147,12 @@ public class SSoftwareServerCompare extends ICompare {
 								} else {
 									continue;
 								}
-							} else {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
 							}
 						}
 
 						// A left element without a match in this pass is not reported here and
 						// stays in the list.
-						if (!matchFound) {
+						if (matchFound) {
 							continue;
 						}
 
@@ -4560,6 +4559,11 @@ public class SSoftwareServerCompare extends ICompare {
 						if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)){
 							logger.trace("(deployedComponents" 
 							 	+ "same object found.");
+						} else {
+							logger.trace("(deployedComponents" 
+							 	+ "same object NOT found.");
+						}
+						{
 						 	
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							
@@ -4838,14 +4842,9 @@ public class SSoftwareServerCompare extends ICompare {
 								matchFound = true;
 								break;
 							}
-					 	} else {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
-						}
+					 	}
 				 	}
-				 	if (matchFound) 
+				 	if (!matchFound) 
 					{
 					 	compareLeft = new SDeployableComponentCompare((SDeployableComponent) left);
 						 logger.debug("com.seldelor.comparison.topology.simple.SSoftwareServerCompare - Diff 15:= deployedComponents, right missing");
@@ -6534,6 +6533,11 @@ public class SSoftwareServerCompare extends ICompare {
 							if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 								logger.trace("(serviceInstances" +
 										"same object found.");
+							} else {
+								logger.trace("(serviceInstances" +
+										"same object NOT found.");
+							}
+							{
 								Class rightActualClass = InterfaceIntrospector
 								.getModelObjectInterface(right);
 								// The map is keyed by a compare case number (1 to 6, handled in
@@ -6812,16 +6816,11 @@ public class SSoftwareServerCompare extends ICompare {
 								rightList.remove(right);
 								matchFound = true;
 								break;
-							} else {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
 							}
 
 						} // for
 						// Handle case where right is missing
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
 							logger.debug("com.seldelor.comparison.topology.simple.SSoftwareServerCompare - Diff 15:= serviceInstances, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft

@@ -858,11 +858,7 @@ public class WSPortCompare extends ServiceAccessPointCompare {
 						Object right = rightList.get(ri);
 	
 						if (!com.seldelor.comparison.CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(definingDocssame object NOT found.");
 						}// same object?
 						
 						
@@ -1072,7 +1068,7 @@ public class WSPortCompare extends ServiceAccessPointCompare {
 						break;
 					}// each right obj
 					
-					if (matchFound) {// a match was found for this left obj
+					if (!matchFound) {// a match was found for this left obj
 						compareLeft =  new com.seldelor.comparison.topology.process.DocumentCompare((Document)left);
 						logger.debug("com.seldelor.comparison.topology.soa.WSPortCompare - Diff 15:= definingDocs, right missing");						
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));// Diff 8

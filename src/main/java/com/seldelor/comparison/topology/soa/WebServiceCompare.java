@@ -1192,12 +1192,8 @@ void generateSimilarAttribute_definingDocs (WebServiceCompare obj, ObjectCompare
                 Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
                 for (int ri=rightList.size()-1; ri>=0; ri--) {
                     Object right = rightList.get(ri);
-                    // a pair with different object values is dropped from both lists
                     if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                        leftList.remove(left);
-                        rightList.remove(right);
-                        matchFound = false;
-                        break;  // go to the next left item
+                        logger.trace("(definingDocssame object NOT found.");
                     } else {
                         logger.trace("(" + "definingDocs" + "same object found.");
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -1422,7 +1418,7 @@ void generateSimilarAttribute_definingDocs (WebServiceCompare obj, ObjectCompare
                         }
                     }
                 }   // end of inner for loop
-                if (matchFound) {
+                if (!matchFound) {
                     compareLeft = new DocumentCompare((Document)left);
                     logger.debug("com.seldelor.comparison.topology.soa.WebServiceCompare" +
                     		" - Diff 15:= definingDocs, right missing");
@@ -1515,12 +1511,8 @@ void generateSimilarAttribute_ports (WebServiceCompare obj, ObjectCompareResults
                 Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
                 for (int ri=rightList.size()-1; ri>=0; ri--) {
                     Object right = rightList.get(ri);
-                    // a pair with different object values is dropped from both lists
                     if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                        leftList.remove(left);
-                        rightList.remove(right);
-                        matchFound = false;
-                        break;  // go to the next left item
+                        logger.trace("(portssame object NOT found.");
                     } else {
                         logger.trace("(" + "ports" + "same object found.");
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -1744,7 +1736,7 @@ void generateSimilarAttribute_ports (WebServiceCompare obj, ObjectCompareResults
                         }
                     }
                 }   // end of inner for loop
-                if (matchFound) {
+                if (!matchFound) {
                     compareLeft = new WSPortCompare((WSPort)left);
                     logger.debug("com.seldelor.comparison.topology.soa.WebServiceCompare" +
                     		" - Diff 15:= ports, right missing");

@@ -1965,15 +1965,12 @@ public class FCSwitchCompare
               Object right = rightList.get(ri);
               if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) == true)
               {
-
-                leftList.remove(left);
-                rightList.remove(right);
-                matchFound = false;
-                break;
+                logger.trace("(fcportsame object NOT found.");
               }
-              
-
-              logger.trace("(fcportsame object found.");
+              else
+              {
+                logger.trace("(fcportsame object found.");
+              }
               
               Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
               
@@ -2234,7 +2231,7 @@ public class FCSwitchCompare
               matchFound = true;
               break;
             }
-            if (matchFound)
+            if (!matchFound)
             {
               compareLeft = new FCPortCompare((FCPort)left);
               logger.debug("com.seldelor.comparison.topology.storage.FCSwitchCompare - Diff 15:= fcport, right missing");

@@ -930,15 +930,8 @@ public class FabricCompare extends SLogicalGroupCompare {
                         Class leftActualClass = (Class)InterfaceIntrospector.getModelObjectInterface(left) ;
                         for (int ri=rightList.size()-1; ri>=0; --ri) {
                             Object right = rightList.get(ri) ;
-                          // Here the inner loop stops at the first right element that is not the
-                          // same object, and drops both elements. Only identical pairs go on to
-                          // the similarity check.
                           if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-                                /* not the same object - drop both from their lists, no need to try the rest of right */
-                                leftList.remove(left) ;
-                                rightList.remove(right) ;
-                              matchFound = false ;
-                                break ;
+                                logger.trace("(fcswitchsame object NOT found.");
                             } else {
                                 logger.trace("(fcswitchsame object found.") ;
                                 /* compare the left object with the right object to check out the possibility of similar object */
@@ -1120,8 +1113,7 @@ public class FabricCompare extends SLogicalGroupCompare {
                                 break ;
                             }
                         }
-                    // Logs only. No result is recorded for this left element.
-                    if (matchFound) {
+                    if (!matchFound) {
                       compareLeft = new FCSwitchCompare((FCSwitch)left) ;
                       logger.debug("com.seldelor.comparison.topology.storage.FabricCompare - Diff 15:= fcswitch, right missing");
                         }

@@ -1187,11 +1187,7 @@ public class HostBusAdaptorCompare extends ControllerCompare {
             Object right = rightList.get(ri);
             // compare objects equals
             if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-              // remove from list
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound = false;
-              break;
+              logger.trace("(SCSIProtocolControllerssame object NOT found.");
             }
             else {
               logger.trace("(SCSIProtocolControllerssame object found.");
@@ -1385,7 +1381,7 @@ public class HostBusAdaptorCompare extends ControllerCompare {
               break;
             }
           }
-          if (matchFound) {
+          if (!matchFound) {
             compareLeft = new SCSIProtocolControllerCompare((SCSIProtocolController) left);
             logger.debug("com.seldelor.comparison.topology.storage.HostBusAdaptorCompare - Diff 15:= SCSIProtocolControllers, right missing");
             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -784,14 +784,11 @@ generateSimilarAttribute_capabilities(StorageCollectionCompare obj,
                 Object right = rightList.get(j);
 
 					if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-						
-						leftList.remove(left);
-						rightList.remove(right);
-						matchFound = false;
-						break;
+						logger.trace("(capabilitiessame object NOT found.");
 					}
-					
-					logger.trace("(capabilitiessame object found.");
+					else {
+						logger.trace("(capabilitiessame object found.");
+					}
 
 					Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 					
@@ -1070,7 +1067,7 @@ generateSimilarAttribute_capabilities(StorageCollectionCompare obj,
 			}
 		
             // A left entry is recorded as left-only when matchFound is true at this point.
-            if (matchFound) {
+            if (!matchFound) {
 
                 compareLeft = new CapabilityCompare(
 					(Capability) left);

@@ -2436,6 +2436,12 @@ boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) )
 						{
 							logger.trace("(memberssame object found.");
+						}
+						else
+						{
+							logger.trace("(memberssame object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// The returned map is expected to hold one entry; only its first key
 							// is read, and that key selects the case below.
@@ -2714,20 +2720,12 @@ boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 							}
 							
 						}
-						else
-						{
-							// not the same object: drop both from the lists
-							leftList.remove(left);
-							rightList.remove(right);
-							runOuter = false;
-							break;
-						}
 						
 					}		
 					
 					// This is reached only after a similar pair was handled, so the same left
 					// element can appear both as a match and as a left-only entry.
-					if (runOuter)
+					if (!runOuter)
 					{
 						compareLeft = new StorageVolumeCompare ((StorageVolume)left);
 						logger.debug("com.seldelor.comparison.topology.storage.StoragePoolCompare - Diff 15:= members, right missing");

@@ -1702,12 +1702,10 @@ public class StorageSubSystemCompare
                     for (; ri >= 0; ri--) {
                         Object right = rightList.get(ri);
                         if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(" + "members" + "same object NOT found.");
+                        } else {
+                            logger.trace("(" + "members" + "same object found.");
                         }
-                        logger.trace("(" + "members" + "same object found.");
 
 
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -1866,7 +1864,7 @@ public class StorageSubSystemCompare
                         matchFound = true;
                         break;
                     }
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = new StorageVolumeCompare((StorageVolume) left);
                         logger.debug("com.seldelor.comparison.topology.storage.StorageSubSystemCompare - Diff 15:= members, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -1940,12 +1938,10 @@ public class StorageSubSystemCompare
                     for (; ri >= 0; ri--) {
                         Object right = rightList.get(ri);
                         if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(" + "storagePools" + "same object NOT found.");
+                        } else {
+                            logger.trace("(" + "storagePools" + "same object found.");
                         }
-                        logger.trace("(" + "storagePools" + "same object found.");
 
 
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -2103,7 +2099,7 @@ public class StorageSubSystemCompare
                         matchFound = true;
                         break;
                     }
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = new StoragePoolCompare((StoragePool) left);
                         logger.debug("com.seldelor.comparison.topology.storage.StorageSubSystemCompare - Diff 15:= storagePools, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -2163,14 +2163,14 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 						if (!CompareUtil.isSameObject((ModelObject) left,
 								(ModelObject) right)) // not the same object: drop both entries
 						{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(mediaChangers"
+								+ "same object NOT found.");
 						}
-
-						logger.trace("(mediaChangers"
+						else
+						{
+							logger.trace("(mediaChangers"
 								+ "same object found.");
+						}
 						Class rightActualClass = InterfaceIntrospector
 								.getModelObjectInterface(right);
 						Map<Integer, String> compareClassInfo = CompareUtil
@@ -2510,7 +2510,7 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 
 					}// end for
 
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new TapeMediaChangerCompare(
 								(TapeMediaChanger) left);
 						logger.debug("com.seldelor.comparison.topology.storage.TapeLibraryCompare - Diff 15:= mediaChangers, right missing");
@@ -2613,14 +2613,14 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 						if (!CompareUtil.isSameObject((ModelObject) left,
 								(ModelObject) right)) // not the same object: drop both entries
 						{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(tapeMediaChangers"
+								+ "same object NOT found.");
 						}
-
-						logger.trace("(tapeMediaChangers"
+						else
+						{
+							logger.trace("(tapeMediaChangers"
 								+ "same object found.");
+						}
 						Class rightActualClass = InterfaceIntrospector
 								.getModelObjectInterface(right);
 						Map<Integer, String> compareClassInfo = CompareUtil
@@ -2956,7 +2956,7 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 
 					}// end for
 
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new TapeMediaChangerCompare(
 								(TapeMediaChanger) left);
 						logger.debug("com.seldelor.comparison.topology.storage.TapeLibraryCompare - Diff 15:= tapeMediaChangers, right missing");

@@ -629,17 +629,14 @@ public class ZoneAliasCompare extends ZoneMemberCompare
 					{
 					   Object right = rightList.get(ri);
 					   
-					   // Any pair that is not the same object removes both elements and ends the
-					   // inner loop for this left element.
 					   if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) 
 					   {
-						  leftList.remove(left);
-						  rightList.remove(right);
-						  matchFlag = false;
-						  break;
+						  logger.trace("(memberssame object NOT found.");
 					   }
-
-					   logger.trace("(memberssame object found.");
+					   else
+					   {
+						  logger.trace("(memberssame object found.");
+					   }
 					   Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 			
 					   Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, 
@@ -855,7 +852,7 @@ public class ZoneAliasCompare extends ZoneMemberCompare
 			
 					// The left element is reported as missing on the right when matchFlag was set
 					// by the similar-pair branch.
-					if (matchFlag == true) {
+					if (matchFlag == false) {
 					   compareLeft = new ZoneMemberCompare((ZoneMember)left);
  
 					   logger.debug("com.seldelor.comparison.topology.storage.ZoneAliasCompare - Diff 15:= members, right missing");  

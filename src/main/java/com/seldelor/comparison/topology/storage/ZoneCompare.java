@@ -1725,13 +1725,13 @@ public class ZoneCompare extends SLogicalGroupCompare
                             Object right = rightList.get(ri);
 
                             if (!(com.seldelor.comparison.CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right))) {
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
+                                logger.trace("(fiberChannelPorts"+
+                                "same object NOT found.");
                             }
-                            logger.trace("(fiberChannelPorts"+
+                            else {
+                                logger.trace("(fiberChannelPorts"+
                                 "same object found.");
+                            }
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
 
@@ -1911,7 +1911,7 @@ public class ZoneCompare extends SLogicalGroupCompare
                             matchFound = true;
                             break;
                         }
-	                    if (matchFound == true) {
+	                    if (matchFound == false) {
                             compareLeft = new FCPortCompare((FCPort)left);
                             logger.debug("com.seldelor.comparison.topology.storage.ZoneCompare - Diff 15:= fiberChannelPorts, right missing");
                             arrayCmp.addNestedResultsLeft(new com.seldelor.comparison.ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -1992,13 +1992,13 @@ public class ZoneCompare extends SLogicalGroupCompare
                             Object right = rightList.get(ri);
 
                             if (!(com.seldelor.comparison.CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right))) {
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
+                                logger.trace("(members"+
+                                "same object NOT found.");
                             }
-                            logger.trace("(members"+
+                            else {
+                                logger.trace("(members"+
                                 "same object found.");
+                            }
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
 
@@ -2178,7 +2178,7 @@ public class ZoneCompare extends SLogicalGroupCompare
                             matchFound = true;
                             break;
                         }
-	                    if (matchFound == true) {
+	                    if (matchFound == false) {
                             compareLeft = new ZoneMemberCompare((ZoneMember)left);
                             logger.debug("com.seldelor.comparison.topology.storage.ZoneCompare - Diff 15:= members, right missing");
                             arrayCmp.addNestedResultsLeft(new com.seldelor.comparison.ObjectCompareResults(compareLeft.getOriginalObject(), null));

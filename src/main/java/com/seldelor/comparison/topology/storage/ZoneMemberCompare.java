@@ -1581,11 +1581,7 @@ logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topo
                     for(int ri=rightList.size()-1; ri >= 0; ri--) {
                         Object right = rightList.get(ri);
                         if(!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-                            // remove left and right from their respective list.
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(serviceInstancessame object NOT found.");
                         } else {
                             logger.trace("(serviceInstancessame object found.");
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -1761,7 +1757,7 @@ logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topo
                             break;
                         }
                     }
-                    if(matchFound) {
+                    if(!matchFound) {
                         compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
                         logger.debug("com.seldelor.comparison.topology.storage.ZoneMemberCompare - Diff 15:= serviceInstances, right missing");
                             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

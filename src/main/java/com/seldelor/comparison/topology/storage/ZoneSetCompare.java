@@ -735,12 +735,10 @@ public class ZoneSetCompare extends CollectionCompare
           for (int ri = rightList.size() - 1; ri >= 0; ri--) {
             Object right = rightList.get(ri);
             if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound = false;
-              break;
+              logger.trace("(zonessame object NOT found.");
+            } else {
+              logger.trace("(zonessame object found.");
             }
-            logger.trace("(zonessame object found.");
             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
             
             Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.storage.Zone");
@@ -907,7 +905,7 @@ public class ZoneSetCompare extends CollectionCompare
               break;
             }
           }
-          if (matchFound)
+          if (!matchFound)
           {
             compareLeft = new ZoneCompare((Zone)left);
             logger.debug("com.seldelor.comparison.topology.storage.ZoneSetCompare - Diff 15:= zones, right missing");

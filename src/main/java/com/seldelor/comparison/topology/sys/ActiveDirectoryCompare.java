@@ -2222,11 +2222,13 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
 					for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 						ModelObject right = (ModelObject)rightList.get(ri);
 
-						// When the first right element tried is not the same object, both the
-						// current left and that right element are dropped from their lists and the
-						// search for this left element stops.
 						if (CompareUtil.isSameObject(left, right)) {
 							logger.trace("(exchangeserverssame object found.");
+						}
+						else {
+							logger.trace("(exchangeserverssame object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass,
 									"com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeServer");
@@ -2445,17 +2447,12 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
 								matchFound = true;
 								break; // no need to search the rest in right list
 							} // end of if similar
-						} else {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						} // end of if outer if
 					}// end of for
 
 					// The left element is recorded as present only on the left whenever matchFound
 					// is true.
-					if (matchFound == true) {
+					if (matchFound == false) {
 						compareLeft = new ExchangeServerCompare((ExchangeServer)left);
 						logger.debug("com.seldelor.comparison.topology.sys.ActiveDirectoryCompare - Diff 15:= exchangeservers, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -2947,17 +2944,12 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
                     Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
                     for (int j = rightList.size()-1; j >= 0; j--) {
                         Object right = rightList.get(j);
-                        // When the pair is not the same object, both elements are removed and the
-                        // inner loop ends. Only the last remaining right element is examined
-                        // against each left element.
                         if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                            //not the same object: drop both and stop searching for this left node
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            sameObjFound = false;
-                            break;
+                            logger.trace("(namingContexts" + "same object NOT found.");
                         }
-                        logger.trace("(namingContexts" + "same object found.");
+                        else {
+                            logger.trace("(namingContexts" + "same object found.");
+                        }
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                         // The returned map is expected to hold one entry. Its key is the compare
                         // case (1 to 6) and its value is the comparer class name. Only the first
@@ -3172,7 +3164,7 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
 
                     // When the flag is set, the left element is recorded as a left-only entry.
                     // This is done in addition to any match entry already added for it.
-                    if (sameObjFound) {
+                    if (!sameObjFound) {
                         compareLeft = new NamingContextCompare((NamingContext)left);
                         logger.debug("com.seldelor.comparison.topology.sys.ActiveDirectoryCompare - Diff 15:= namingContexts, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -4837,17 +4837,12 @@ public class CPUCompare extends ICompare{
 						for (int ri=rightList.size()-1;ri>=0;ri--) {
 							Object right = rightList.get(ri);
 
-							// When the right element being tried is not the same object, both it
-							// and the current left element are removed and the inner loop ends
-							// with matchFound false. Neither element is reported afterwards.
 							if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(childCPUsame object NOT found.");
 							}
-
-							logger.trace("(childCPUsame object found.");
+							else {
+								logger.trace("(childCPUsame object found.");
+							}
 
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -5165,6 +5160,11 @@ public class CPUCompare extends ICompare{
                         // pairs go on to the class-aware comparison below.
                         if ( CompareUtil.isSameObject( (ModelObject)le, (ModelObject)ri2) ) {
                             logger.trace("(childCPUCores" + "same object found.");
+                        }
+                        else {
+                            logger.trace("(childCPUCores" + "same object NOT found.");
+                        }
+                        {
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(ri2);
                             String compareClassName = null;
                             // The map key picks the class relationship case used by the switch
@@ -5369,17 +5369,11 @@ public class CPUCompare extends ICompare{
                             rightList.remove(ri2);
                             matchFound = true;
                             break;
-                        } else {
-                            // not the same object: drop both from the lists
-                            leftList.remove(le);
-                            rightList.remove(ri2);
-                            matchFound = false;
-                            break;
                         }
                     } // for rightList
                     // matchFound is only set after a same-object pair has been processed, so that
                     // pair's left element is also reported here as missing on the right.
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = new CPUCoreCompare( (CPUCore)le );
                         logger.debug("com.seldelor.comparison.topology.sys.CPUCompare - " +
                             "Diff 15:= childCPUCores, right missing");
@@ -6539,14 +6533,8 @@ public class CPUCompare extends ICompare{
 				Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 				for (int ri=rightList.size()-1; ri>=0; ri--) {
 					Object right = rightList.get(ri);
-					// If the two elements are not the same object, both are dropped from their
-					// lists and the inner loop stops. matchFound stays false, so no left-only
-					// entry is recorded.
-					if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {						
-						leftList.remove(left);
-						rightList.remove(right);
-						matchFound=false;
-						break;
+					if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
+						logger.trace("(serviceInstancessame object NOT found.");
 					}	else {
 						logger.trace("(serviceInstances"
 							+"same object found.");
@@ -6757,7 +6745,7 @@ public class CPUCompare extends ICompare{
 						
 					}
 				}
-				if (matchFound) {
+				if (!matchFound) {
 					compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 					logger.debug("com.seldelor.comparison.topology.sys.CPUCompare - Diff 15:="
 						+" serviceInstances, right missing");

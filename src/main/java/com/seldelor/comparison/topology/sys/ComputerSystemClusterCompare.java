@@ -1127,12 +1127,7 @@ public class ComputerSystemClusterCompare
 	        for (int ri=rightList.size()-1; ri>=0; ri--) {
 	          Object right = rightList.get(ri);
 	          if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-	            // not the same object.
-	            // remove both from the lists and stop checking this left element.
-	            leftList.remove(left);
-	            rightList.remove(right);
-	            matchFound = false;
-	            break;
+	            logger.trace("(computerSystemssame object NOT found.");
 	          } else {
 	            // same object found.  check whether it is similar.
 	            logger.trace("(computerSystemssame object found.");
@@ -1307,7 +1302,7 @@ public class ComputerSystemClusterCompare
 	            }
 	          } //else
 	        } //for ri
-                if (matchFound) {
+                if (!matchFound) {
 	          // add the left object and nested sub elements to arrayCmp.
 	          compareLeft = new ComputerSystemCompare((ComputerSystem)left);
 	          logger.debug("com.seldelor.comparison.topology.sys.ComputerSystemClusterCompare - Diff 15:= computerSystems, right missing");

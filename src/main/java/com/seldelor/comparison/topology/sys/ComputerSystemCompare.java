@@ -10277,18 +10277,11 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 							for (int ri = rightList.size()-1; ri>=0; ri--) {
 								Object right = rightList.get(ri);
 																
-								// The first right element checked that is not the same object as
-								// left ends the inner loop. Both are dropped from the lists with
-								// no entry in arrayCmp, so neither reaches the leftover reporting
-								// below.
 								if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-									// work down on the list
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
+									logger.trace("(CPUsame object NOT found.");
+								} else {
+									logger.trace("(CPUsame object found.");
 								}
-								logger.trace("(CPUsame object found.");
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								
 								// getCompareClassInfo maps the compare case to a compare class
@@ -10510,7 +10503,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 									break;
 								}
 							}
-							if ( matchFound ) {
+							if ( !matchFound ) {
 								compareLeft = new CPUCompare((CPU) left);
 								logger.debug("com.seldelor.comparison.topology.sys.ComputerSystemCompare - Diff 15:= CPU, right missing");
 								arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));												
@@ -12581,6 +12574,12 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
                         if(CompareUtil.isSameObject((ModelObject)left,(ModelObject)right))
                         {
                             logger.trace("(configContents" + "same object found.");
+                        }
+                        else
+                        {
+                            logger.trace("(configContents" + "same object NOT found.");
+                        }
+                        {
 
                             rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             int compareCase;
@@ -12867,16 +12866,9 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
                             matchFound = true;
                             break;
                         }
-                        else
-                        {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
-                        }
                     }
 
-                    if(matchFound)
+                    if(!matchFound)
                     {
                         compareLeft = new LogicalContentCompare((LogicalContent)left);
 
@@ -13644,6 +13636,10 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 						Object right = rightList.get(ri);
 						if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(" + "dataStores" + "same object found.");
+						} else {
+							logger.trace("(" + "dataStores" + "same object NOT found.");
+						}
+						{
 	
 							rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 	
@@ -13843,16 +13839,10 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 							rightList.remove(right);
 							matchFound = true;
 							break;
-						}else {
-							// not the same object: drop both from further matching
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						}
 					}
 
-					if(matchFound) {
+					if(!matchFound) {
 						compareLeft = new VMWareDataStoreCompare((VMWareDataStore)left);
 						logger.debug("com.seldelor.comparison.topology.sys.ComputerSystemCompare - Diff 15:= dataStores, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -15897,12 +15887,10 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
                                 rightObj = rightList.get(j);
 
                                 if (!(CompareUtil.isSameObject((ModelObject) leftObj, (ModelObject) rightObj))) {
-                                    leftList.remove(leftObj);
-                                    rightList.remove(rightObj);
-                                    matchFound = false;
-                                    break;
+                                    logger.trace("(networkRedundancyConfigurationssame object NOT found.");
+                                } else {
+                                    logger.trace("(networkRedundancyConfigurationssame object found.");
                                 }
-                                logger.trace("(networkRedundancyConfigurationssame object found.");
 
                                 Class rightObjClass = InterfaceIntrospector.getModelObjectInterface(rightObj);
                                 Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftObjClass, rightObjClass, "com.seldelor.platform.model.topology.net.NetworkRedundancyConfiguration");
@@ -16149,7 +16137,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
                                 }
                             }
 
-                            if (matchFound) {
+                            if (!matchFound) {
                                 compareLeft = new NetworkRedundancyConfigurationCompare((NetworkRedundancyConfiguration) leftObj);
                                 logger.debug("com.seldelor.comparison.topology.sys.ComputerSystemCompare - Diff 15:= networkRedundancyConfigurations, right missing");
                                 arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -16627,11 +16615,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 
 								if (!com.seldelor.comparison.CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject) left, (com.seldelor.platform.model.ModelObject) right))
 								{
-									// not same object: drop both from the lists and stop searching
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
+									logger.trace("(protocolControllerssame object NOT found.");
 								}
 								 else {
 									logger.trace("(protocolControllerssame object found.");
@@ -16890,7 +16874,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 									}
 								}
 							}
-							if (matchFound) {
+							if (!matchFound) {
 								compareLeft = new ProtocolControllerCompare((com.seldelor.platform.model.topology.dev.ProtocolController) left);
 								logger.debug("com.seldelor.comparison.topology.sys.ComputerSystemCompare - Diff 15:= protocolControllers, right missing");
 								arrayCmp.addNestedResultsLeft(new com.seldelor.comparison.ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -17645,6 +17629,10 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 							if (CompareUtil.isSameObject((ModelObject) left,
 									(ModelObject) right)) {
 								logger.trace("(storageExtentsame object found.");
+							} else {
+								logger.trace("(storageExtentsame object NOT found.");
+							}
+							{
 
 								Class rightActualClass = InterfaceIntrospector
 										.getModelObjectInterface(right);
@@ -18004,17 +17992,9 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 									matchFound = true;
 									break;
 								}
-							} else {
-								// A pair that is not the same object leaves both lists with no
-								// result recorded, and matchFound stays false, so the code after
-								// the loop is skipped.
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
 							}
 						}
-						if (!matchFound) {
+						if (matchFound) {
 							continue;
 						}
 
@@ -18181,6 +18161,12 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
             			if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))
             			{
                             logger.trace("(" + "systemsCluster" + "same object found.");
+            			}
+            			else
+            			{
+                            logger.trace("(" + "systemsCluster" + "same object NOT found.");
+            			}
+            			{
 
             				Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
             				
@@ -18444,17 +18430,9 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 		                  	matchFound = true;
 		                  	break;
             			}
-            			else
-            			{
-            				//not the same object: drop both from the lists
-            				leftList.remove(left);
-            				rightList.remove(right);
-            				matchFound = false;
-            				break;
-            			}
             		}//for rightList
             		
-            		if (!matchFound)
+            		if (matchFound)
             			continue; //in this case, we do not proceed to the following logic.
             		
 					compareLeft = new ComputerSystemClusterCompare((ComputerSystemCluster) left);

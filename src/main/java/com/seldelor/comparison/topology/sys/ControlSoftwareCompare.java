@@ -1065,14 +1065,12 @@ public class ControlSoftwareCompare extends OperatingSystemCompare {
 
                         if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) 
                         {
-                           // not the same object, shrink list
-                           leftList.remove(left);
-                           rightList.remove(right);
-                           matchFound = false;
-                           break;
+                           logger.trace("(fixessame object NOT found.");
                         }
-
-                        logger.trace("(fixessame object found.");
+                        else
+                        {
+                           logger.trace("(fixessame object found.");
+                        }
 
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                         {
@@ -1277,7 +1275,7 @@ public class ControlSoftwareCompare extends OperatingSystemCompare {
                         }
                     } //end of for right traverse
 
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = new SoftwareFixCompare((SoftwareFix)left);
                         logger.debug("com.seldelor.comparison.topology.sys.ControlSoftwareCompare - Diff 15:= fixes, right missing");
                         // do nothing for similar generation

@@ -3124,6 +3124,11 @@ public class DNSLookupCompare extends ICompare
 							// equality is checked later.
 							if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
 								logger.trace("("+"serviceInstances"+"same object found.");
+							}
+							else {
+								logger.trace("("+"serviceInstances"+"same object NOT found.");
+							}
+							{
 								rightActualClass=InterfaceIntrospector.getModelObjectInterface(right);
 								// The returned map is expected to hold exactly one entry. Its key
 								// is the relationship case (1 to 6) and its value is the compare
@@ -3360,15 +3365,9 @@ public class DNSLookupCompare extends ICompare
 									
 								}
 							}
-							else{
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound=false;
-								break;
-							}
 						}//end of inner for loop
 						
-						if(matchFound){
+						if(!matchFound){
 							compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 							logger.debug("com.seldelor.comparison.topology.sys.DNSLookupCompare - Diff 15:= serviceInstances, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

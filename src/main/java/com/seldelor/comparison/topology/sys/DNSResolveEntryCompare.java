@@ -1546,6 +1546,10 @@ public class DNSResolveEntryCompare extends ICompare {
                            boolean isSame = CompareUtil.isSameObject((ModelObject)left,(ModelObject)right);
                            if ( isSame ) {
                                logger.trace("(serviceInstancessame object found.");
+                           } else {
+                               logger.trace("(serviceInstancessame object NOT found.");
+                           }
+                           {
                      	       Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                      	       Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass,
                      	    		 "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -1731,15 +1735,9 @@ public class DNSResolveEntryCompare extends ICompare {
                              rightList.remove(right);
                              matchFound = true;
                              break;
-                           }//if : same object
-                           else {
-                               leftList.remove(left);//shrink the list
-                               rightList.remove(right);
-                               matchFound = false;
-                               break;
                            }
                        }//for : inner loop
-                       if ( matchFound ) {
+                       if ( !matchFound ) {
                            compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                            logger.debug("com.seldelor.comparison.topology.sys.DNSResolveEntryCompare - Diff 15:= serviceInstances, right missing");
                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1583,13 +1583,11 @@ public class FileSystemExportCompare extends ICompare{
         			Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
         			for (int ri = (rightList.size()-1); ri >= 0; ri--) {
         				Object right = rightList.get(ri);
-        				if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) { 
-        					leftList.remove(left);
-        					rightList.remove(right);
-        					matchFound = false;
-        					break;
+        				if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
+        					logger.trace("(serviceInstancessame object NOT found.");
+        				} else {
+        					logger.trace("(serviceInstancessame object found.");
         				}
-        				logger.trace("(serviceInstancessame object found.");
 
         				Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
         				Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");    
@@ -1773,7 +1771,7 @@ public class FileSystemExportCompare extends ICompare{
         				break;
         			}    // end of for loop for rightList
 
-        			if (matchFound) {
+        			if (!matchFound) {
         				compareLeft = (ICompare) new ServiceInstanceCompare((ServiceInstance)left);
 
         				logger.debug("com.seldelor.comparison.topology.sys.FileSystemExportCompare - Diff 15:= serviceInstances, right missing");

@@ -1254,10 +1254,7 @@ public class FileSystemServiceCompare extends ServiceCompare
                    Object right = rightList.get( ri );
                    if ( !CompareUtil.isSameObject(( ModelObject )left, ( ModelObject )right ) )
                    {
-                      leftList.remove( left );
-                      rightList.remove( right );
-                      matchFound = false;
-                      break;
+                      logger.trace("(exportssame object NOT found.");
                    }
                    else
                    {
@@ -1564,7 +1561,7 @@ public class FileSystemServiceCompare extends ServiceCompare
                       }
                    }
                 }
-                if ( matchFound )
+                if ( !matchFound )
                 {
                    compareLeft = new com.seldelor.comparison.topology.sys.FileSystemExportCompare(( FileSystemExport )left );
 /*

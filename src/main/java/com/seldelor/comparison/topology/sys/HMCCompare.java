@@ -570,12 +570,10 @@ public class HMCCompare extends ManagementCompare{
 							for(int ri = rightList.size() - 1; ri >= 0; ri--){
 								Object right = rightList.get(ri);
 								if(!CompareUtil.isSameObject(((ModelObject)left), ((ModelObject)right))){
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
+									logger.trace("(systempsame object NOT found.");
+								} else {
+									logger.trace("(systempsame object found.");
 								}
-								logger.trace("(systempsame object found.");
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.sys.SystemPComputerSystem");
 								Set keys = compareClassInfo.keySet();
@@ -732,7 +730,7 @@ public class HMCCompare extends ManagementCompare{
 									break;
 								}
 							}
-							if(matchFound){
+							if(!matchFound){
 								compareLeft = new SystemPComputerSystemCompare((com.seldelor.platform.model.topology.sys.SystemPComputerSystem)left);
 								logger.debug("com.seldelor.comparison.topology.sys.HMCCompare - Diff 15:= systemp, right missing");
 								arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

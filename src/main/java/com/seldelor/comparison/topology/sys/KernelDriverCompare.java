@@ -1791,18 +1791,12 @@ public class KernelDriverCompare extends ICompare {
 						for(int ri=(rightList.size()-1); ri>=0; ri--) {
 							Object right = rightList.get(ri);
 				    		
-				    		// The identity test is negated here. The first right element that is
-				    		// not the same object removes both elements and leaves the inner loop
-				    		// with matchFound false, so only identical pairs go on to the
-				    		// similarity steps below.
 				    		if ( !CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) ) {
-				    			leftList.remove(left);
-				    			rightList.remove(right);
-				    			matchFound=false;
-				    			break;
+				    			logger.trace("(serviceInstancessame object NOT found.");
 				    		}
-      						
-      						logger.trace("(serviceInstancessame object found.");
+				    		else {
+				    			logger.trace("(serviceInstancessame object found.");
+				    		}
 
       						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -1989,7 +1983,7 @@ public class KernelDriverCompare extends ICompare {
 	
 						// A left element counts as missing only when matchFound is true, which is
 						// the opposite of the flag test in compareAttribute_serviceInstances.
-						if(matchFound) {
+						if(!matchFound) {
 							compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 							{
 								logger.debug("com.seldelor.comparison.topology.sys.KernelDriverCompare - Diff 15:= serviceInstances, right missing");

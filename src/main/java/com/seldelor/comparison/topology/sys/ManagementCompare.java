@@ -759,15 +759,8 @@ void generateSimilarAttribute_systems( ManagementCompare obj,
 
           	Object right = rightList.get(ri);
 
-          	// In this pass a pair that is not the same object removes both entries and ends the
-          	// inner loop with no result. Only pairs accepted by isSameObject go on to
-          	// generateSimilarObject.
           	if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-            		      
-                leftList.remove(left);
-                rightList.remove(right);
-                matchFound = false;
-                break; // break out of the right array loop
+                logger.trace("(systemssame object NOT found.");
           	} else {
           	logger.trace("(systemssame object found.");  
 
@@ -1003,7 +996,7 @@ void generateSimilarAttribute_systems( ManagementCompare obj,
             	}
             	}
             	
-            	if (matchFound) {        	
+            	if (!matchFound) {        	
           	compareLeft = new ComputerSystemCompare((com.seldelor.platform.model.topology.sys.ComputerSystem)left);  
                 logger.debug("com.seldelor.comparison.topology.sys.ManagementCompare - Diff 15:= systems, right missing");                
           }  

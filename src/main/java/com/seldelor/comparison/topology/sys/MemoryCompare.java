@@ -3492,12 +3492,12 @@ public class MemoryCompare extends ICompare
 							// missing-entry reporting.
 							if (!CompareUtil.isSameObject(left, right))
 							{
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(serviceInstances" + "same object NOT found.");
 							}
-							logger.trace("(serviceInstances" + "same object found.");
+							else
+							{
+								logger.trace("(serviceInstances" + "same object found.");
+							}
 							rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
 							//eg. case=1; compareClassName=com.seldelor.comparison.topology.service.ServiceInstanceCompare
@@ -3717,7 +3717,7 @@ public class MemoryCompare extends ICompare
 							matchFound = true;
 							break;
 						}
-						if (matchFound)
+						if (!matchFound)
 						{
 							compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 							logger.debug("com.seldelor.comparison.topology.sys.MemoryCompare - Diff 15:= serviceInstances, right missing");

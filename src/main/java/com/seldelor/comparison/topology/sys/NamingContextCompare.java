@@ -1775,10 +1775,7 @@ public class NamingContextCompare extends ICompare {
 		                    for (int ri = rightList.size()-1; ri>=0; ri--){
 		                        right = rightList.get(ri);
 				                if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
-				            	    leftList.remove(left);
-				            	    rightList.remove(right);
-		                    	    matchFound = false;
-					    			break;
+				            	    logger.trace("(serviceInstancessame object NOT found.");
 				                }else{
 				                    //compare each attr here.
 				                    //create compare class from ICompare
@@ -1968,7 +1965,7 @@ public class NamingContextCompare extends ICompare {
 			                        break;
 			                	}
 			                }
-				                if (matchFound){
+				                if (!matchFound){
 			                        compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 					    			logger.debug("com.seldelor.comparison.topology.sys.NamingContextCompare - Diff 15:= serviceInstances, right missing");
 				                    arrayCmp.addNestedResultsLeft((new ObjectCompareResults(compareLeft.getOriginalObject(), null)));

@@ -6786,6 +6786,11 @@ public class OperatingSystemCompare extends ICompare {
 						// reflection is only used for candidate pairs.
 						if (CompareUtil.isSameObject( (ModelObject)left, (ModelObject) right) ) {						
 							logger.trace("(DNSResolveEntries"+"same object found.");
+						}
+						else {
+							logger.trace("(DNSResolveEntries"+"same object NOT found.");
+						}
+						{
 
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// Only the first key the iterator returns is used. It is the compare
@@ -7045,16 +7050,10 @@ public class OperatingSystemCompare extends ICompare {
 								break;
 							} // end if ( compareLeft.similarObject(compareRight) )
 
-						} // end if isSameObject
-						else {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						}
 					} // for right
 
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new DNSResolveEntryCompare((DNSResolveEntry)left);
 						logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff 15:= DNSResolveEntries, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -7367,6 +7366,11 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 							// decides whether their attributes are compared.
 							if (CompareUtil.isSameObject((ModelObject)left,  (ModelObject)right)) {
 								logger.trace("(ZReportFiles" + "same object found.");
+							}
+							else {
+								logger.trace("(ZReportFiles" + "same object NOT found.");
+							}
+							{
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								int compareCase = 0;
 								String compareClassName = null;
@@ -7600,17 +7604,12 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 									matchFound = true;
 									break;	// from the inner for loop
 								}
-							} else {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;	// from the inner for loop
 							}
 								
 						}	// end - inner for loop
 										
 							
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new ZReportFileCompare((ZReportFile)left);
 							logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff 15:= ZReportFiles, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -8132,10 +8131,11 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 	              Object right = rightList.get(ri);
 	              if (!CompareUtil.isSameObject(
 	                  (ModelObject)left, (ModelObject)right)) {
-	                leftList.remove(left);
-	                rightList.remove(right);break;
+	                logger.trace("(configContentssame object NOT found.");
 	              }
-	              logger.trace("(configContentssame object found.");
+	              else {
+	                logger.trace("(configContentssame object found.");
+	              }
 
 	              Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 	              // Only the first key of this map is read. It is expected to hold one case code
@@ -8388,7 +8388,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 	              break;
 	            }
 
-	            if (matchFound) {
+	            if (!matchFound) {
 	              compareLeft = new LogicalContentCompare ((LogicalContent)left);
 	              logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff 15:= configContents, right missing");
 	              arrayCmp.addNestedResultsLeft(new ObjectCompareResults
@@ -9624,12 +9624,15 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 						for (int ri = rightList.size() - 1; ri >= 0; ri--)
 						{
 							Object right = rightList.get(ri);
-							// isSameObject decides whether two entries are the same page space.
-							// similarObject then decides whether detailed differences are
-							// generated for them.
 							if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))
 							{
 								logger.trace("(pageSpacesame object found.");
+							}
+							else
+							{
+								logger.trace("(pageSpacesame object NOT found.");
+							}
+							{
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								// The PageSpace type name is the base type the two actual
 								// interfaces are compared against.
@@ -9872,15 +9875,8 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 								matchFound = true;
 								break;
 							}
-							else
-							{
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
-							}
 						}
-						if (matchFound)
+						if (!matchFound)
 						{
 							compareLeft = new PageSpaceCompare((PageSpace)left);
 							logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff 15:= pageSpace, right missing");
@@ -10219,6 +10215,11 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 								Object right = rightList.get(ri);
 								if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 									logger.trace("(softwareComponents" + "same object found.");
+								}
+								else {
+									logger.trace("(softwareComponents" + "same object NOT found.");
+								}
+								{
 									// compare similarity
 									Class rightActualClass = InterfaceIntrospector
 											.getModelObjectInterface(right);
@@ -10435,14 +10436,8 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 										break;
 									}
 								}
-								else {
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
-								}
 							}
-							if (matchFound) {
+							if (!matchFound) {
 								compareLeft = new SoftwareComponentCompare((SoftwareComponent)left);
 								logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare" + " - " + "Diff 15:= " + "softwareComponents" + ", right missing");
 								arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -10962,6 +10957,11 @@ logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff
                         Object right = rightList.get(ri);
                         if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
                             logger.trace("(serviceInstancessame object found.");
+                        }
+                        else {
+                            logger.trace("(serviceInstancessame object NOT found.");
+                        }
+                        {
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
                             // Only the first key of the returned map is read, so the map is
@@ -11221,13 +11221,9 @@ logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff
                                 rightList.remove(right);
                                 break;
                             }
-                        } else {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            break;
                         }
                     }
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
                         logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff 15:= serviceInstances, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

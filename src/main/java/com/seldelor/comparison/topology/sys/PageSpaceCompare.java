@@ -3388,14 +3388,12 @@ public class PageSpaceCompare extends ICompare
 	    					
 	    					if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)==false)
 	    					{
-		    					leftList.remove(left);
-		    					rightList.remove(right);
-	    						
-	    						matchFound = false;
-	    						break;
+		    					logger.trace("(serviceInstancessame object NOT found.");
 	    					}
-	    					
-	    					logger.trace("(serviceInstancessame object found.");
+	    					else
+	    					{
+		    					logger.trace("(serviceInstancessame object found.");
+	    					}
 	    				
 	    					Class rightActualClass=InterfaceIntrospector.getModelObjectInterface((Object)right);
             	        
@@ -3629,7 +3627,7 @@ public class PageSpaceCompare extends ICompare
 		    				break;
 	    					
 	    				}
-	    				if (matchFound == true)
+	    				if (matchFound == false)
 	    				{
 	    					// report the matched left element
 	    					

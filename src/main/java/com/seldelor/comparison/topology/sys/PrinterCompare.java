@@ -652,18 +652,12 @@ Object[] rightArray = null;
 										for (int ri=rightList.size()-1; ri>=0; ri--) {
 											
 											Object right = rightList.get(ri);
-											// Here the first right queue that is not the same
-											// object as left removes both from their lists and
-											// ends the search with no nested result. Identical
-											// pairs go on to the class-relation handling below.
 											if (! CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-												leftList.remove(left);
-												rightList.remove(right);
-												matchFound = false;
-												break;
+												logger.trace("(printerQueuessame object NOT found.");
 											}
-											
-											logger.trace("(printerQueuessame object found.");
+											else {
+												logger.trace("(printerQueuessame object found.");
+											}
 											Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 											
 											Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.sys.PrinterQueue");
@@ -842,10 +836,7 @@ Object[] rightArray = null;
 											matchFound = true;
 											break;
 										}
-										// A pair consumed at lines 737-740 sets matchFound, so
-										// left is then reported as right missing. A pair removed
-										// at lines 561-562 leaves it false and adds nothing.
-										if (matchFound) {
+										if (!matchFound) {
 											
 										compareLeft = new PrinterQueueCompare((PrinterQueue) left);
 										logger.debug ("com.seldelor.comparison.topology.sys.PrinterCompare - Diff 15:= " + "printerQueues" + ", right missing");

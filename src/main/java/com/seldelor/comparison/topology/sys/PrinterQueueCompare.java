@@ -1836,16 +1836,11 @@ public class PrinterQueueCompare extends ICompare
                         Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
                         for (int ri = rightList.size()-1; ri >= 0 ; ri--) {
                             Object right = rightList.get(ri);
-                            // In this path a pair that isSameObject reports as different is
-                            // removed from both lists at once, and the inner loop ends for that
-                            // left element.
                             if (!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) {
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
+                                logger.trace("(serviceInstances" + "same object NOT found.");
+                            } else {
+                                logger.trace("(serviceInstances" + "same object found.");
                             }
-                            logger.trace("(serviceInstances" + "same object found.");
 
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -2050,7 +2045,7 @@ public class PrinterQueueCompare extends ICompare
                                 break;
                             }
                         }
-                        if (matchFound){
+                        if (!matchFound){
                             compareLeft = (ICompare)new ServiceInstanceCompare((ServiceInstance)left);
                             logger.debug("com.seldelor.comparison.topology.sys.PrinterQueueCompare - Diff 15:= "+"serviceInstances"+", right missing");
 

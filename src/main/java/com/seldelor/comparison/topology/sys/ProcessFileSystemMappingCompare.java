@@ -2012,12 +2012,11 @@ public class ProcessFileSystemMappingCompare extends ICompare
               for (int ri = rightList.size() - 1; ri >= 0; --ri) {
                 Object right = rightList.get(ri);
                 if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                  leftList.remove(left);
-                  rightList.remove(right);
-                  matchFound = false;
-                  break;
+                  logger.trace("(" + "serviceInstances" + "same object NOT found.");
                 }
-                logger.trace("(" + "serviceInstances" + "same object found.");
+                else {
+                  logger.trace("(" + "serviceInstances" + "same object found.");
+                }
 
                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -2199,7 +2198,7 @@ public class ProcessFileSystemMappingCompare extends ICompare
                 break;
               }
 
-              if (matchFound)
+              if (!matchFound)
               {
                 compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                 logger.debug("com.seldelor.comparison.topology.sys.ProcessFileSystemMappingCompare - Diff 15:=" + " serviceInstances" + ", right missing");

@@ -2828,6 +2828,10 @@ public class RuntimeProcessCompare extends ICompare {
                         if (CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject) left,
                                                      (com.seldelor.platform.model.ModelObject) right)) {
                             logger.trace("(serviceInstances" + "same object found.");
+                        } else {
+                            logger.trace("(serviceInstances" + "same object NOT found.");
+                        }
+                        {
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             // Given the two interfaces and the base type name, this returns one
                             // case code mapped to the compare class name to use for both sides.
@@ -3069,16 +3073,11 @@ public class RuntimeProcessCompare extends ICompare {
                                 hasMatch = true;
                                 break;
                             }
-                        } else {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            hasMatch = false;
-                            break;
                         }
                     }
                     // hasMatch set to true records the left element as a left-only entry, in
                     // addition to any match result added above.
-                    if (hasMatch) {
+                    if (!hasMatch) {
                         compareLeft =
                                 new ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance) left);
                         logger.debug(

@@ -3315,13 +3315,7 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
 
                                 if ( !CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                                 {
-                                    // not the same object: both entries are dropped without a result
-                                    leftList.remove(left);
-                                    rightList.remove(right);
-                                    // With matchFound false, the block after the inner loop does
-                                    // not report this left entry as missing.
-                                    matchFound = false;
-                                    break;
+                                    logger.trace("(serviceInstancessame object NOT found.");
                                 } else {
                                     logger.trace("(serviceInstancessame object found.");
 
@@ -3597,10 +3591,7 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
                                 break;
 
                             }
-
-                            // matchFound is true only after a similar pair was processed and
-                            // removed above.
-                            if (matchFound)  //put left in missing bucket
+                            if (!matchFound)  //put left in missing bucket
                             {
 
                                 compareLeft = new ServiceInstanceCompare((ServiceInstance)left);

@@ -2400,13 +2400,8 @@ public class ServiceCompare extends SSoftwareServerCompare {
                         Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
                         for (int ri=rightList.size()-1; ri>=0; ri--) {
                             Object right = rightList.get(ri);
-                            // A pair that is not identical is removed from both lists at once, and
-                            // the inner loop ends for this left element.
                             if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
+                                logger.trace("(serviceAccessPointssame object NOT found.");
                             }
                             else {
                                 logger.trace("(serviceAccessPointssame object found.");
@@ -2581,7 +2576,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                 }
                             }
                         }
-                        if (matchFound) {
+                        if (!matchFound) {
                             compareLeft = new ServiceAccessPointCompare((ServiceAccessPoint)left);
                                 logger.debug("com.seldelor.comparison.topology.sys.ServiceCompare - Diff 15:= serviceAccessPoints, right missing");
                         }

@@ -1187,12 +1187,11 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
           while (ri >= 0) {
             Object right = rightList.get(ri);
             if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound = false;
-              break;
+              logger.trace("(childGroupssame object NOT found.");
             }
-            logger.trace("(childGroupssame object found.");
+            else {
+              logger.trace("(childGroupssame object found.");
+            }
 
             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -1392,7 +1391,7 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
             ri--;
           }
 
-          if (matchFound) {
+          if (!matchFound) {
             compareLeft = new ServiceGroupCompare((ServiceGroup)left);
 
             logger.debug("com.seldelor.comparison.topology.sys.ServiceGroupCompare - Diff 15:= childGroups, right missing");
@@ -1488,12 +1487,11 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
           while (ri >= 0) {
             Object right = rightList.get(ri);
             if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound = false;
-              break;
+              logger.trace("(parentGroupssame object NOT found.");
             }
-            logger.trace("(parentGroupssame object found.");
+            else {
+              logger.trace("(parentGroupssame object found.");
+            }
 
             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -1691,7 +1689,7 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
             ri--;
           }
 
-          if (matchFound) {
+          if (!matchFound) {
             compareLeft = new ServiceGroupCompare((ServiceGroup)left);
 
             logger.debug("com.seldelor.comparison.topology.sys.ServiceGroupCompare - Diff 15:= parentGroups, right missing");

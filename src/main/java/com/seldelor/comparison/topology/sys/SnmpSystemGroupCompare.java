@@ -3025,14 +3025,14 @@ public class SnmpSystemGroupCompare extends ICompare
 							if (CompareUtil.isSameObject((ModelObject) left,
 										(ModelObject) right) == false)
 							{
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace(
+								"(serviceInstancessame object NOT found.");
 							}
-
-							logger.trace(
+							else
+							{
+								logger.trace(
 								"(serviceInstancessame object found.");
+							}
 							// get the actual concrete class of the object
 							Class rightActualClass =
 								InterfaceIntrospector.getModelObjectInterface(right);
@@ -3355,7 +3355,7 @@ public class SnmpSystemGroupCompare extends ICompare
 							break;
 						}
 
-						if (matchFound == true)
+						if (matchFound == false)
 						{
 							compareLeft =
 								new ServiceInstanceCompare(

@@ -4620,6 +4620,12 @@ void generateSimilarAttribute_serviceInstances(
 						(ModelObject)right))
 						{
 						logger.trace("(serviceInstancessame object found.");
+					}
+					else
+					{
+						logger.trace("(serviceInstancessame object NOT found.");
+					}
+					{
 						rightActualClass = InterfaceIntrospector
 							.getModelObjectInterface(right);
 						// The map key is the compare case and the value is the compare class name.
@@ -4994,19 +5000,9 @@ void generateSimilarAttribute_serviceInstances(
 						matchFound = true;
 						break;
 						}
-					else
-						{
-						// not the same object: drop both and stop searching
-						leftList.remove(left);
-						rightList.remove(right);
-						matchFound = false;
-						break;
-						}
 					
 					}
-				// An item dropped in the "not the same object" branch is not reported here, and
-				// neither is a left item that stayed because rightList was empty.
-				if (matchFound)
+				if (!matchFound)
 					{
 					// report the left item as right missing
 					
@@ -5843,6 +5839,12 @@ void generateSimilarAttribute_createdBy(SoftwareComponentCompare obj,
                    if (CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right))
                    {
                       logger.trace("(SAPssame object found.");
+                   }
+                   else
+                   {
+                      logger.trace("(SAPssame object NOT found.");
+                   }
+                   {
                       Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                       // Only the first key of the returned map is read. It is the case number for
                       // the switch below: 1 same class, 2 left is the super type, 3 right is the
@@ -6063,16 +6065,9 @@ void generateSimilarAttribute_createdBy(SoftwareComponentCompare obj,
                       matchFound = true;
                       break;
                    }
-                   else
-                   {
-                      leftList.remove(left);
-                      rightList.remove(right);
-                      matchFound = false;
-                      break;
-                   }
                 }
 
-                if (!matchFound) continue;
+                if (matchFound) continue;
                 compareLeft = new ServiceAccessPointCompare((com.seldelor.platform.model.topology.sys.ServiceAccessPoint)left);
                 logger.debug("com.seldelor.comparison.topology.sys.SoftwareComponentCompare - Diff 15:= SAPs, right missing");
                 arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -6163,6 +6158,11 @@ void generateSimilarAttribute_createdBy(SoftwareComponentCompare obj,
 						Object right = rightList.get(ri);
 						if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(activitiessame object found.");
+						}
+						else {
+							logger.trace("(activitiessame object NOT found.");
+						}
+						{
 
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -6365,14 +6365,9 @@ void generateSimilarAttribute_createdBy(SoftwareComponentCompare obj,
 								matchFound = true;
 								break;
 							}
-						} else {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						}
 					}
-					if(matchFound) {
+					if(!matchFound) {
 						compareLeft = new ActivityCompare((Activity)left);
 						logger.debug("com.seldelor.comparison.topology.sys.SoftwareComponentCompare - Diff 15:= activities, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -6498,6 +6493,12 @@ void generateSimilarAttribute_createdBy(SoftwareComponentCompare obj,
                             if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                             {
                                 logger.trace("("+ "advertisedInterfaces" +"same object found.");
+                            }
+                            else
+                            {
+                                logger.trace("("+ "advertisedInterfaces" +"same object NOT found.");
+                            }
+                            {
                                 rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                 compareClassInfo =
                                     CompareUtil.getCompareClassInfo(
@@ -6769,15 +6770,8 @@ void generateSimilarAttribute_createdBy(SoftwareComponentCompare obj,
                                     break;
                                 }
                             }
-                            else
-                            {
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
-                            }
                         }
-                        if (matchFound)
+                        if (!matchFound)
                         {
                             compareLeft = new InterfaceCompare((com.seldelor.platform.model.topology.process.Interface)left);
                             logger.debug("com.seldelor.comparison.topology.sys.SoftwareComponentCompare - Diff 15:= advertisedInterfaces, right missing");

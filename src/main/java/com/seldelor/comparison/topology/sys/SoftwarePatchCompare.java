@@ -3209,10 +3209,7 @@ logger.debug("obsoletes(com.seldelor.comparison.topology.sys.SoftwarePatchCompar
 					for (int j = (rightList.size()-1); j >= 0; j--){
 						right = rightList.get(j);
 						if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)){
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(obsoletessame object NOT found.");
 						}else{
 							logger.trace("(obsoletessame object found.");						
                    			rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -3401,7 +3398,7 @@ logger.debug("obsoletes(com.seldelor.comparison.topology.sys.SoftwarePatchCompar
 								}
 							}
 						}
-						if (matchFound){
+						if (!matchFound){
 							compareLeft = new SoftwarePatchCompare((SoftwarePatch) left);
 							logger.debug("com.seldelor.comparison.topology.sys.SoftwarePatchCompare - Diff 15:= obsoletes, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -3493,17 +3490,11 @@ logger.debug("(obsoletes) leftList lengh=" + leftList.size() + "; rightList leng
 					// compare the left item with the right items, starting from the end of the right list
 					for(int ri=rightList.size()-1; ri>=0; ri--){
 						Object right=rightList.get(ri);
-						// A right item that is not the same object ends the inner loop. Both items
-						// are removed and matchFound stays false, so this left item is not
-						// reported on its own.
 						if( ! CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound=false;
-							break; //not the same object: drop both and stop
+							logger.trace("(requiressame object NOT found.");
+						} else {
+							logger.trace("(requiressame object found.");
 						}
-		 			
-						logger.trace("(requiressame object found.");
 						
 						Class rightActualClass=InterfaceIntrospector.getModelObjectInterface(right);
 						Map<Integer, String> compareClassInfo=CompareUtil.getCompareClassInfo(leftActualClass,rightActualClass,"com.seldelor.platform.model.topology.sys.SoftwarePatch");
@@ -3729,11 +3720,7 @@ logger.debug("(obsoletes) leftList lengh=" + leftList.size() + "; rightList leng
 						matchFound=true;
 						break;  //if none of differences between and equivalance types, break.
 					}  //right array
-					
-					// This runs only after the inner loop ended on a similar pair. A left item
-					// that met a non-matching right item, or met no right item at all, is not
-					// added here.
-					if ( matchFound ){   
+					if ( !matchFound ){   
 						//report the left object as a left-only result
 						compareLeft=new SoftwarePatchCompare((SoftwarePatch)left);
 						logger.debug("com.seldelor.comparison.topology.sys.SoftwarePatchCompare - Diff 15:= requires, right missing");
@@ -3826,6 +3813,10 @@ logger.debug("(obsoletes) leftList lengh=" + leftList.size() + "; rightList leng
 						// check for same object
 						if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 							logger.trace("(softwareComponents" + "same object found.");
+						} else {
+							logger.trace("(softwareComponents" + "same object NOT found.");
+						}
+						{
 
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// Only the first key of the returned map is read, so the map is
@@ -4025,17 +4016,12 @@ logger.debug("(obsoletes) leftList lengh=" + leftList.size() + "; rightList leng
 								matchFound = true;
 								break;
 							}
-						} else {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						}
 					} // end of cycle thru right
 
 					// When matchFound is set, the left component is also added as a left-only
 					// nested result.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new SoftwareComponentCompare((SoftwareComponent) left);
 						logger.debug("com.seldelor.comparison.topology.sys.SoftwarePatchCompare - Diff 15:= softwareComponents, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -4484,12 +4470,12 @@ logger.debug("(obsoletes) leftList lengh=" + leftList.size() + "; rightList leng
             Object right = rightList.get(ri);
             if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
             {
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound = false;
-              break;
+              logger.trace("(serviceInstancessame object NOT found.");
             }
-            logger.trace("(serviceInstancessame object found.");
+            else
+            {
+              logger.trace("(serviceInstancessame object found.");
+            }
             Class rightActualClass = 
               InterfaceIntrospector.getModelObjectInterface(right);
             
@@ -4746,7 +4732,7 @@ logger.debug("(obsoletes) leftList lengh=" + leftList.size() + "; rightList leng
               break;
             }
           }
-          if (matchFound)
+          if (!matchFound)
           {
             // Adds an entry holding the left object with null on the right.
             compareLeft = new ServiceInstanceCompare((ServiceInstance)left);

@@ -3653,7 +3653,13 @@ public class AccessResolveEntryCompare extends ICompare {
 						Object right = rightList.get(ri);
 						if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 						{
-							logger.trace("(serviceInstances" + "same object found.");	
+							logger.trace("(serviceInstances" + "same object found.");
+						}
+						else
+						{
+							logger.trace("(serviceInstances" + "same object NOT found.");
+						}
+						{	
 							
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// The returned map is expected to hold a single entry whose key is the
@@ -3925,14 +3931,6 @@ public class AccessResolveEntryCompare extends ICompare {
 							}
 							
 						}
-						else
-						{
-							// not the same object: drop both entries and stop searching for this left entry
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
-						}
 						// The equal instance is removed from each list, not the element at the
 						// index, so duplicates in the same list are removed one at a time.
 						if (matchFound)
@@ -3947,9 +3945,7 @@ public class AccessResolveEntryCompare extends ICompare {
 						}
 
 					} // end for (ri)
-					// matchFound is reset at the top of every inner pass, so it only reflects the
-					// last right entry that was examined.
-					if(matchFound)
+					if(!matchFound)
 					{   
 						// report the left entry as missing on the right
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);

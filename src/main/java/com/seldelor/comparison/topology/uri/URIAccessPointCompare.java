@@ -3542,15 +3542,9 @@ public class URIAccessPointCompare extends ICompare {
 					// indexed after it shrinks within one pass.
 					for (int j = rightList.size() - 1; j >= 0; j--) {
 						Object right = rightList.get(j);
-						// On the first right element that isSameObject rejects, both elements are
-						// dropped from their lists and the scan for this left element ends.
 						if (!CompareUtil
 								.isSameObject((ModelObject)left, (ModelObject)right)) {
-							// shrink array
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
 						} else {
 							logger.trace("(serviceInstancessame object found.");
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -3945,7 +3939,7 @@ public class URIAccessPointCompare extends ICompare {
 					}// for j
 					// matchFound is set only after a pair was processed above; that left element
 					// is then also reported with a null right side.
-					if (matchFound){
+					if (!matchFound){
 						compareLeft = new ServiceInstanceCompare(
 								(ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.uri.URIAccessPointCompare - Diff 15:= serviceInstances, right missing");

@@ -3147,13 +3147,12 @@ public class URIAccessorCompare extends ICompare {
 						while (ri >= 0) {
 							Object right = rightList.get(ri);
 							if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
-							}
-							logger.trace(
+								logger.trace(
+									"(serviceInstances" + "same object NOT found.");
+							} else {
+								logger.trace(
 									"(serviceInstances" + "same object found.");
+							}
 
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// The map returned here holds a single entry: its key is the compare
@@ -3390,7 +3389,7 @@ public class URIAccessorCompare extends ICompare {
 							matchFound = true;
 							break;
 						}
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
 							logger.debug("com.seldelor.comparison.topology.uri.URIAccessorCompare - Diff 15:= serviceInstances, right missing");
 							arrayCmp.addNestedResultsLeft((ObjectCompareResults) new ObjectCompareResults(

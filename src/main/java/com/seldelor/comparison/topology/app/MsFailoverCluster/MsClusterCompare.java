@@ -4568,6 +4568,11 @@ thatOriginalObject.getAllAttributes();
                         
                         if( CompareUtil.isSameObject( (ModelObject)left, (ModelObject)right ) ) {
                             logger.trace("(internalNetworkssame object found.");
+                        }
+                        else {
+                            logger.trace("(internalNetworkssame object NOT found.");
+                        }
+                        {
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             // The map is expected to hold a single entry, relation case to compare
                             // class name. Only the first key is read. IpNetwork is passed as the
@@ -4763,16 +4768,11 @@ thatOriginalObject.getAllAttributes();
                                 matchFound = true;
                                 break;
                             } //if(compareLeft.similarObject(compareRight))
-                        } else {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
                         } //if(CompareUtil.isSameObject(left,right))
                     } //for
                     // An entry is reported as present only on the left when matchFound is true
                     // after the inner walk.
-                    if( matchFound) {
+                    if( !matchFound) {
                         compareLeft = new IpNetworkCompare((IpNetwork)left);  
                         logger.debug( "com.seldelor.comparison.topology.app.MsFailoverCluster.MsClusterCompare - Diff 15:= internalNetworks, right missing" );
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -5035,14 +5035,14 @@ thatOriginalObject.getAllAttributes();
 								 left, 
 								 right)) 
 						 {
-							 leftList.remove(left);
-							 rightList.remove(right);
-							 matchFound = false;
-							 break;
+							 logger.trace("(nodes"
+								 + "same object NOT found.");
 						 }
-	
-						 logger.trace("(nodes"
+						 else
+						 {
+							 logger.trace("(nodes"
 								 + "same object found.");
+						 }
 						 rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						 // get proper left and right ICompare
 						 Integer compareCase = null;
@@ -5314,7 +5314,7 @@ thatOriginalObject.getAllAttributes();
 						break;
 					} // end for rightList
 					
-					if (matchFound)
+					if (!matchFound)
 					{
 						// record the left element as missing on the right
 						compareLeft = new MsClusterNodeCompare( 
@@ -5489,10 +5489,13 @@ thatOriginalObject.getAllAttributes();
                     // that entry, so each left entry is weighed against one right entry at most.
                     for( int ri = rightList.size() - 1; ri >= 0; ri--) {
                         Object right = rightList.get(ri);
-                        // Identity is decided by CompareUtil.isSameObject, not by equals.
-                        // Attribute-level differences are looked at only after this match.
                         if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right )) {
                             logger.trace("(publicNetworkssame object found.");
+                        }
+                        else {
+                            logger.trace("(publicNetworkssame object NOT found.");
+                        }
+                        {
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface( right );
                             
                             // The map is expected to hold exactly one entry. Its key is the
@@ -5690,16 +5693,11 @@ thatOriginalObject.getAllAttributes();
                                 rightList.remove(right);
                                 matchFound = true;
                             break;
-                        } else {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
                         }
                     }
                     // matchFound is reset right away so the flag from one left entry never carries
                     // over to the next.
-                    if (matchFound) {
+                    if (!matchFound) {
                         matchFound = false;
                         compareLeft = new IpNetworkCompare((IpNetwork)left);
                                         logger.debug("com.seldelor.comparison.topology.app.MsFailoverCluster.MsClusterCompare - Diff 15:= publicNetworks, right missing");
@@ -6509,14 +6507,11 @@ thatOriginalObject.getAllAttributes();
 						for (int ri=rightList.size()-1; ri >=0; ri--) {
 							Object right = rightList.get(ri);						
 							if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-								// List.remove(Object) drops the first element that is equal to the
-								// argument, not the element at index li or ri.
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace ("(resources" + "same object NOT found.");
 							}
-							logger.trace ("(resources" + "same object found.");
+							else {
+								logger.trace ("(resources" + "same object found.");
+							}
 
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							
@@ -6738,7 +6733,7 @@ thatOriginalObject.getAllAttributes();
 							}
 					
 						}
-						if (matchFound) {
+						if (!matchFound) {
 							// Runs after a pair was processed in the inner loop, and records left
 							// as an entry with no right counterpart.
 							compareLeft = new MsClusterResourceCompare((MsClusterResource)(left)); 

@@ -2893,17 +2893,12 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
 						Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 						for (int ri=rightList.size()-1; ri>=0; ri--) {
 							Object right = rightList.get(ri);
-							// Only the last remaining right element is checked for identity first.
-							// If it is not the same object, both it and the current left are
-							// removed and the inner loop stops. The left is then not reported,
-							// because matchFound is false.
 							if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound=false;
-								break;
+								logger.trace("(appServerssame object NOT found.");
 							}
-							logger.trace("(appServerssame object found.");
+							else {
+								logger.trace("(appServerssame object found.");
+							}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// The key of this map is the compare case (1 to 6, listed in the
 							// switch below) and the value is the compare class name. Only the
@@ -3102,9 +3097,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
 							matchFound=true;
 							break;
 						}
-						// The left entry is reported as a left-only result whenever the inner loop
-						// ended by reaching this point.
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new AppServerCompare((AppServer)left);
 							logger.debug("com.seldelor.comparison.topology.app.MsFailoverCluster.MsClusterResourceCompare - Diff 15:= appServers, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -3316,22 +3309,14 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
                     {
                         Object right = (Object)rightList.get(ri);
                         
-                        /*
-                         *  check to see if both objects can be mapped back to the same uniquely identifiable object.
-                         *  if not, both objects are dropped from the lists.
-                         */
                         if(!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right))
                         {
-                            // Removal is by object identity or equality, not by index. If a list
-                            // holds equal duplicates, the first equal entry is removed, which may
-                            // not be the one at the current index.
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(dependsOnResources"+ "same object NOT found.");
                         }
-
-                            logger.trace("(dependsOnResources"+ "same object found.");                            
+                        else
+                        {
+                            logger.trace("(dependsOnResources"+ "same object found.");
+                        }                            
                               
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             
@@ -3624,7 +3609,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
                     
                     // After a pair is processed, the left element is also recorded through
                     // addNestedResultsLeft with a null right side.
-                    if(matchFound)
+                    if(!matchFound)
                     {
                         compareLeft = new MsClusterResourceCompare((MsClusterResource)left);
                         logger.debug("com.seldelor.comparison.topology.app.MsFailoverCluster.MsClusterResourceCompare - Diff 15:= dependsOnResources, right missing"); 

@@ -1896,12 +1896,12 @@ extends SLogicalGroupCompare
 	                    	if(!CompareUtil.isSameObject(
 	                    		(ModelObject)left, (ModelObject)right))
 	                    	{
-			                    leftList.remove(left);
-			                    rightList.remove(right);
-			                    matchFound = false;
-			                    break;
+			                    logger.trace("(resourcessame object NOT found.");
 	                    	}
-                    		logger.trace("(resourcessame object found.");
+	                    	else
+	                    	{
+			                    logger.trace("(resourcessame object found.");
+	                    	}
                     		
 	                        Class rightActualClass = InterfaceIntrospector.
 	                            getModelObjectInterface(right);
@@ -2298,7 +2298,7 @@ extends SLogicalGroupCompare
                             
                         } //right loop 
                         
-                        if(matchFound)
+                        if(!matchFound)
                         {
                             compareLeft = new MsClusterResourceCompare(
                                 (MsClusterResource) left);

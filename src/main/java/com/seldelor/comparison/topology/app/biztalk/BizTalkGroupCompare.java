@@ -3249,6 +3249,11 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 						sameObjFound = CompareUtil.isSameObject((ModelObject)left, (ModelObject)right);
 						if (sameObjFound) {
 							logger.trace("(applicationssame object found.");
+						}
+						else {
+							logger.trace("(applicationssame object NOT found.");
+						}
+						{
 							
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							
@@ -3500,15 +3505,10 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 								continue;
 							}
 
-						} else {
-							leftList.remove(left);
-							rightList.remove(right);
-							similarFound = false;
-							break; //for right
 						}
 					}
 
-					if (similarFound) {
+					if (!similarFound) {
 						compareLeft = new BiztalkApplicationCompare((BiztalkApplication)left);
 						//diff
 						logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkGroupCompare - Diff 15:= applications, right missing");
@@ -3940,6 +3940,11 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
                             // object. A full attribute comparison runs only when it passes.
                             if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
                             	logger.trace("(hostssame object found.");
+                            }
+                            else {
+                            	logger.trace("(hostssame object NOT found.");
+                            }
+                            {
                             	Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                 
                             	// Maps the pair of actual model interfaces to one case number and
@@ -4154,20 +4159,12 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
                                     matchFound = true;
                                     break;
                                 } // compareLeft.similarObject(compareRight)
-                            } else {
-                                // When the right candidate tried is not the same object, both
-                                // elements are still removed and the search for this left element
-                                // stops.
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
                             }
                         } // end for(right loop)
                         
                         // Reached only after a pair was handled above. The left host is then also
                         // added as a left-only entry with a null right side.
-                        if (matchFound) {
+                        if (!matchFound) {
                         	compareLeft = new BizTalkHostCompare((BizTalkHost)left);
                         	logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkGroupCompare - Diff 15:= hosts, right missing");
                             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -4571,6 +4568,12 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 	                	if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 		               		logger.trace("(messageBoxes"
 		               				+"same object found.");
+	                	}
+	                	else {
+		               		logger.trace("(messageBoxes"
+		               				+"same object NOT found.");
+	                	}
+	                	{
 
 	                		// determine the compare case
 	                        Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -4873,17 +4876,10 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 	                		matchFound = true;
 	                    	break;
 	                    }
-	                	else {
-	                		// not the same object - drop both from the lists
-	                		leftList.remove(left);
-	                		rightList.remove(right);
-	                		matchFound = false;
-	                		break;
-	                	}
 	                }
 	                // A left entry with this flag set is added to arrayCmp as left-only, with a
 	                // null right object.
-	                if (matchFound) {
+	                if (!matchFound) {
 	                	// left MessageBox
 	                	compareLeft = new MessageBoxCompare((MessageBox) left);
 

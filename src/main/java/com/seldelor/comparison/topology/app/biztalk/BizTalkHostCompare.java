@@ -3219,6 +3219,11 @@ public class BizTalkHostCompare extends ICompare
     					// passed this test.
     					if(CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)){
     						logger.trace("(applicationssame object found.");
+    					}
+    					else {
+    						logger.trace("(applicationssame object NOT found.");
+    					}
+    					{
     						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
     						// The compare class is chosen from how the two actual model interfaces
     						// relate to each other, with BiztalkApplication as the base type.
@@ -3422,15 +3427,10 @@ public class BizTalkHostCompare extends ICompare
 								matchFound = true;
 								break;
 							}//end of if(compareLeft.similarObject(compareRight))
-    					} else{
- 							leftList.remove(left);
-							rightList.remove(right);
-        					matchFound = false;
-        					break;
     					}
     				}//end of for ri
     					
-            		if(matchFound) {
+            		if(!matchFound) {
             			compareLeft = new BiztalkApplicationCompare((BiztalkApplication)left);
             			logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkHostCompare - Diff 15:= applications, right missing");
         				arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -3522,12 +3522,11 @@ public class BizTalkHostCompare extends ICompare
 						Object right = rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject)left,
 								(ModelObject)right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(hostInstancessame object NOT found.");
 						}
-						logger.trace("(hostInstancessame object found.");
+						else {
+							logger.trace("(hostInstancessame object found.");
+						}
 						Class rightActualClass = InterfaceIntrospector
 								.getModelObjectInterface(right);
 						// getCompareClassInfo returns the relation between the two concrete model
@@ -3792,7 +3791,7 @@ public class BizTalkHostCompare extends ICompare
 							break;
 						}
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new BizTalkHostInstanceCompare((BizTalkHostInstance) left);
 						logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkHostCompare - Diff 15:= hostInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(
@@ -3906,6 +3905,12 @@ public class BizTalkHostCompare extends ICompare
 								(ModelObject) right)) {
 							logger.trace("(receiveAdapters" +
 									"same object found.");
+						}
+						else {
+							logger.trace("(receiveAdapters" +
+									"same object NOT found.");
+						}
+						{
 							// return two compare object:leftCompare & rightCompare
 							// compare the two returned objects, the same class
 							// compare directly, different class, use parent class
@@ -4123,16 +4128,9 @@ public class BizTalkHostCompare extends ICompare
 								bBreak = true;
 								break;
 							}
-						} else {
-							// The first pairing that is not the same object drops both entries
-							// from the lists and records no result for them.
-							leftList.remove(left);
-							rightList.remove(right);
-							bBreak = false;
-							break;
 						}
 					}
-					if (bBreak) {
+					if (!bBreak) {
 						compareLeft = new BizTalkReceiveAdapterCompare(
 								(BizTalkReceiveAdapter) left);
 						logger
@@ -4245,11 +4243,15 @@ public class BizTalkHostCompare extends ICompare
 					Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 				    for (int ri=rightList.size()-1; ri >= 0; ri--) {
 						Object right = rightList.get(ri);
-				    	// Identity is decided by CompareUtil.isSameObject; attribute differences
-				    	// are only looked at once two elements count as the same object.
 				    	if (CompareUtil.isSameObject((ModelObject)left, (ModelObject) right) == true) {
 				    		logger.trace("(sendAdapters" +
 				    				    "same object found.");
+				    	}
+				    	else {
+				    		logger.trace("(sendAdapters" +
+				    				    "same object NOT found.");
+				    	}
+				    	{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// The map is expected to hold one entry: its key is the
 							// class-relationship case (1 to 6, handled by the switch below) and
@@ -4508,15 +4510,10 @@ public class BizTalkHostCompare extends ICompare
 				      		}
 				    	    // Not similar: try the next right element
 				    	    
-				    	} else {
-				    	leftList.remove(left);
-				    	rightList.remove(right);
-				    	matchFound = false;
-						break;
 				    	}
 			        }
 				    
-			    	if (matchFound) {
+			    	if (!matchFound) {
 			    		compareLeft = new BizTalkSendAdapterCompare((BizTalkSendAdapter)left);
 			    		logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkHostCompare - Diff 15:= sendAdapters, right missing");
 			    		arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -2031,18 +2031,14 @@ public class BizTalkReceiveAdapterCompare extends ICompare
 						{
 							Object right = rightList.get(ri);
 
-							// Here a pair that is not the same object causes both elements to be
-							// removed, and the inner loop stops for this left element.
 							if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 							{
-								// not the same object: drop both elements from the lists without a match
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(serviceInstancessame object NOT found.");
 							}
-
-							logger.trace("(serviceInstancessame object found.");
+							else
+							{
+								logger.trace("(serviceInstancessame object found.");
+							}
 
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 				
@@ -2246,10 +2242,7 @@ public class BizTalkReceiveAdapterCompare extends ICompare
 							break;
 
 						} // rightList
-
-						// In this method, a left element that went through the inner loop's main
-						// path is also added to the left-only section.
-						if (matchFound)
+						if (!matchFound)
 						{
 							compareLeft = new ServiceInstanceCompare((ServiceInstance)left);  
 

@@ -2046,12 +2046,8 @@ public class BizTalkSendAdapterCompare extends ICompare {
 
 			 					Object right = rightList.get(ri);
 
-								/* not the same object: drop both and stop searching */
-								if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) { 
-			 						leftList.remove(left);
-			 						rightList.remove(right);
-									matchFound = false;
-									break;
+								if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
+			 						logger.trace("(serviceInstancessame object NOT found.");
 								}
 									
 								logger.trace("(serviceInstances" + "same object " + "found.");
@@ -2280,7 +2276,7 @@ public class BizTalkSendAdapterCompare extends ICompare {
 	 						
 	 						// Here a left element is recorded as a left-only entry when matchFound
 	 						// is true.
-	 						if (matchFound) {
+	 						if (!matchFound) {
 				 				compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 				 				logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkSendAdapterCompare - Diff " + 15 + ":= " + "serviceInstances, right missing");
 			 					arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1046,10 +1046,7 @@ public class BizTalkServerCompare extends AppServerCompare {
 						Object right = rightList.get(ri);
 
 						if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right) == false) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(hostInstancessame object NOT found.");
 						} else {
 							logger.trace("(hostInstancessame object found.");
 							Class rightActualClass = (Class) InterfaceIntrospector
@@ -1302,7 +1299,7 @@ public class BizTalkServerCompare extends AppServerCompare {
 
 					//if matching items are found,
 					//report the left matching items
-					if (matchFound == true) {
+					if (matchFound == false) {
 						compareLeft = new BizTalkHostInstanceCompare((BizTalkHostInstance) left);
 						logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkServerCompare - Diff 15:= hostInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),

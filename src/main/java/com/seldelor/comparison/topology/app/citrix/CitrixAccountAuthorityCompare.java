@@ -2281,14 +2281,11 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
 
 					for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 						Object right = rightList.get(ri);
-						// a different object drops both entries and ends the search for this left entry
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(groupsame object NOT found.");
+						} else {
+							logger.trace("(groupsame object found.");
 						}
-						logger.trace("(groupsame object found.");
 						Class rl = leftActualClass;
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(rl, rightActualClass, "com.seldelor.platform.model.topology.app.citrix.CitrixGroup");
@@ -2491,10 +2488,7 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
 						matchFound = true;
 						break;
 					}
-					// matchFound is true only after a same and similar pair was consumed, and that
-					// left entry is then also reported as right-missing, in addition to any match
-					// result recorded above.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new CitrixGroupCompare(
 								(CitrixGroup) left);
 						logger.debug("com.seldelor.comparison.topology.app.citrix.CitrixAccountAuthorityCompare - Diff 15:= group, right missing");
@@ -2603,15 +2597,17 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
 							for (int ri=rightList.size()-1; ri >= 0; ri--)
 							{
 								Object right = rightList.get(ri);
-								// If the elements are the same object but not similar, the inner
-								// loop moves on to the next right element. If they are not the
-								// same object, both are removed and the search for this left
-								// element ends.
 								if (com.seldelor.comparison.CompareUtil
 										.isSameObject(
 												(ModelObject)left, (ModelObject)right))
 								{
 									logger.trace("(usersame object found.");
+								}
+								else
+								{
+									logger.trace("(usersame object NOT found.");
+								}
+								{
 
 									Class rightActualClass = InterfaceIntrospector
 											.getModelObjectInterface(right);
@@ -2866,18 +2862,8 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
 										break;
 									}
 								}
-								else
-								{
-									// not the same object: drop both from the lists and stop searching
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
-								}
 							}
-							// Set only when a similar pair was found and removed. The left element
-							// is then also added to arrayCmp as a left-only entry.
-							if (matchFound) {
+							if (!matchFound) {
 								compareLeft = new CitrixUserCompare((CitrixUser)left);
 								logger.debug(
 									"com.seldelor.comparison.topology.app.citrix.CitrixAccountAuthorityCompare - " +
@@ -3248,6 +3234,10 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
                 Object right = rightList.get(ri);
                 if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right )){
                   logger.trace("(serviceInstancessame object found.");
+                } else {
+                  logger.trace("(serviceInstancessame object NOT found.");
+                }
+                {
                   Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                   // The returned map is keyed by a compare case number. The log texts below label
                   // them as 1 same class, 2 left is super, 3 right is super, 4 sibling, 5 null and
@@ -3467,17 +3457,10 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
                   matchFound = true;
                   break; //out of while rightList
                 }
-                else{
-                  // check next left elem
-                  leftList.remove(left);
-                  rightList.remove(right);
-                  matchFound = false;
-                  break;
-                }
               }
               // matchFound is set only on the processed-pair path. In that case a left-only entry
               // is added for this left element.
-              if(matchFound){
+              if(!matchFound){
                 compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                 logger.debug("com.seldelor.comparison.topology.app.citrix.CitrixAccountAuthorityCompare - Diff 15:= serviceInstances, right missing");
                 arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -3840,6 +3840,12 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
 		   if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 			   {
 			   logger.trace("(citrixGroupssame object found.");
+		   }
+		   else
+		   {
+			   logger.trace("(citrixGroupssame object NOT found.");
+		   }
+		   {
 			   Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
             // The map is expected to hold exactly one entry. Its key is the relation case (1 to 6)
             // between the two interfaces, and its value is the compare class name to instantiate.
@@ -4077,21 +4083,11 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
 					rightList.remove(right);
 					matchFound = true;
 					break;
-				} /* end if */
-			   else
-			      {
-			      // When the last remaining right element is not the same object as the current
-			      // left, both are removed, and matchFound=false makes the outer loop move on
-			      // without a report for this left.
-			      leftList.remove(left);
-			      rightList.remove(right);
-			      matchFound = false;
-			      break;
-			      }
+				}
 			} /* end inner right for {} */
          // A left element that reached the end of the inner loop without a match continues here
          // with no entry in arrayCmp. An empty right list also takes this path.
-         if (!matchFound)
+         if (matchFound)
           {
           continue;
           }
@@ -4662,6 +4658,11 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                         Object right = rightList.get(ri);
                         if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
                             logger.trace("(servers" + "same object found.");
+                        }
+                        else {
+                            logger.trace("(servers" + "same object NOT found.");
+                        }
+                        {
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             // The returned map is expected to hold a single entry. Its key is the
                             // compare case and its value is the compare class name. Only the first
@@ -4904,19 +4905,11 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                                 // break from finding (inner loop) once the matched pair is processed
                                 break;
                             }
-                        } else {
-                            // object identifiers differ: drop both entries and stop searching
-                            leftList.remove(left);
-                            // In this branch the current left and right entries are both dropped
-                            // from the lists, and the inner search ends for this left element.
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
                         }
                     }
                     // After a pair is processed, the left element is also added as a left-only
                     // entry with a null right side.
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = new CitrixServerCompare((CitrixServer) left);
                         logger
                                 .debug("com.seldelor.comparison.topology.app.citrix.CitrixApplicationCompare - Diff 15:= servers, right missing");
@@ -5020,6 +5013,12 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                         if(CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)){
                             logger.trace("(users"+
                                 "same object found.");
+                        }
+                        else {
+                            logger.trace("(users"+
+                                "same object NOT found.");
+                        }
+                        {
                         
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             Map<Integer,String> compareClassInfo = 
@@ -5283,15 +5282,8 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                                 break;
                             }
                         }
-                        else {
-                            // not the same object: drop both and go on with the next left entry.
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
-                        }
                     }					
-                    if( matchFound ) {
+                    if( !matchFound ) {
                         compareLeft = new 
                                 CitrixUserCompare((CitrixUser) left);
                         logger.debug(

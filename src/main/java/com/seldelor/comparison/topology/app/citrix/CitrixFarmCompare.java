@@ -4023,6 +4023,11 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 	            			// CompareUtil.isSameObject, not by attribute equality.
 	            			if (CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) {
 	            				logger.trace("("+"appFolders"+"same object found.");
+	            			}
+	            			else {
+	            				logger.trace("("+"appFolders"+"same object NOT found.");
+	            			}
+	            			{
 	            				
 	            			    Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);								
 	            			    
@@ -4258,17 +4263,10 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 									matchFound = true;
 									break;        // don't go through the rest of the rightList.
 		                		}
-	            			} else {
-	            				// When the two elements differ, both are dropped and matchFound
-	            				// stays false, so neither element is reported.
-	            				leftList.remove(left);
-	            				rightList.remove(right);
-	            				matchFound = false;
-	            				break;
 	            			}
 	            			
 						}
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new CitrixAppFolderCompare((CitrixAppFolder) left);
 							logger.debug("com.seldelor.comparison.topology.app.citrix.CitrixFarmCompare - Diff 15:= appFolders, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -4650,6 +4648,12 @@ public class CitrixFarmCompare extends AppServerClusterCompare
             if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
             {
               logger.trace("(citrixApplicationssame object found.");
+            }
+            else
+            {
+              logger.trace("(citrixApplicationssame object NOT found.");
+            }
+            {
               Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
               // The returned map is read for its first key only; that key is the compare case (1
               // to 6, handled in the switch below) and its value names the ICompare class used for
@@ -4868,19 +4872,9 @@ public class CitrixFarmCompare extends AppServerClusterCompare
               }//end of if compareLeft.similarObject(compareRight)
               ri--;
             }
-            else
-            {
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound = false;
-              break;
-            }
 
           }// end of inner while loop
-
-          // This block runs only when the inner loop ended through a similar pair; when every
-          // right element is scanned without one, matchFound stays false.
-          if(matchFound)
+          if(!matchFound)
           {
              compareLeft = new CitrixApplicationCompare((CitrixApplication)left);
              logger.debug("com.seldelor.comparison.topology.app.citrix.CitrixFarmCompare - Diff 15:= citrixApplications, right missing");
@@ -5304,6 +5298,12 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 								
 								logger.trace("(licensePool" + 
 									"same object found.");
+							}
+							else {
+								logger.trace("(licensePool" + 
+									"same object NOT found.");
+							}
+							{
 						        //create accurate type comparison object for compare
 						        //use pair class names of the object
 								Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
@@ -5566,16 +5566,11 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 									rightList.remove(right);
 									foundMatch = true;
 									break;
-							}else{
-								leftList.remove(left);
-								rightList.remove(right);
-								foundMatch = false;
-								break;
 							}
 
 						}
 						
-						if(foundMatch){
+						if(!foundMatch){
 							compareLeft = 
 									new CitrixLicensePoolCompare(
 											(CitrixLicensePool) left);
@@ -6124,12 +6119,15 @@ public class CitrixFarmCompare extends AppServerClusterCompare
                     for (int ri=rightList.size()-1; ri >= 0; ri--)
                     {
                         Object right = rightList.get(ri);
-                        // The first right entry checked decides the outcome for this left entry.
-                        // If it is the same object, the pair is compared. If not, both entries are
-                        // removed without any result being recorded.
                         if (CompareUtil.isSameObject((ModelObject)left,(ModelObject)right))
                         {
                             logger.trace("(serverFolders" + "same object found.");
+                        }
+                        else
+                        {
+                            logger.trace("(serverFolders" + "same object NOT found.");
+                        }
+                        {
                             
                             Class rightActualClass =
                                 InterfaceIntrospector.getModelObjectInterface(right);
@@ -6445,18 +6443,11 @@ public class CitrixFarmCompare extends AppServerClusterCompare
                                 break;
 							}
 							
-                        } // end of if
-                        else
-                        {
-                        	leftList.remove(left);
-                        	rightList.remove(right);
-                        	matchFound = false;
-                        	break;
                         }
                     
 					} // end of right list loop
                 	
-					if (matchFound) 
+					if (!matchFound) 
 					{
 						compareLeft = new CitrixServerFolderCompare((CitrixServerFolder)left);
 						logger.debug("com.seldelor.comparison.topology.app.citrix.CitrixFarmCompare - Diff 15:= serverFolders, right missing");
@@ -6637,17 +6628,12 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 					leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 					for (int j = rightList.size() - 1; j >= 0; j--) {
 						Object right = rightList.get(j);
-						// A pair that isSameObject rejects is removed from both lists and the
-						// search for this left zone stops, without any result being recorded for
-						// that pair.
 						if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							foundSimilar = false;
-							break;
+							logger.trace("(zonessame object NOT found.");
 						}
-						
-						logger.trace("(zonessame object found.");
+						else {
+							logger.trace("(zonessame object found.");
+						}
 						
 						rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						
@@ -6849,7 +6835,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 						foundSimilar = true;
 						break;
 					}
-					if (foundSimilar) {
+					if (!foundSimilar) {
 						compareLeft = new CitrixZoneCompare((CitrixZone) left);
 						logger.debug("com.seldelor.comparison.topology.app.citrix.CitrixFarmCompare - Diff 15:= zones, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1125,16 +1125,9 @@ public class CitrixFolderCompare extends HomogeneousCollectionCompare {
 
 					for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 						right = rightList.get(ri);
-						// Here a pair that is not the same object is removed from both lists at
-						// once and ends the right loop with matchFound false, so similarity is
-						// tested only on pairs that isSameObject accepts.
 						if (!CompareUtil.isSameObject((ModelObject) left,
 								(ModelObject) right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							
-							matchFound = false;
-							break;
+							logger.trace("(folderssame object NOT found.");
 						} else {
 							logger.trace("(folderssame object found.");
 							rightActualClass = InterfaceIntrospector
@@ -1505,10 +1498,7 @@ public class CitrixFolderCompare extends HomogeneousCollectionCompare {
 
 						}
 					} // end for right list
-
-					// A left element is reported as left-only here only when a pairing took place,
-					// which is the reverse of the condition in compareAttribute_folders.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new CitrixFolderCompare(
 								(CitrixFolder) left);
 						

@@ -1518,13 +1518,8 @@ public class CitrixGroupCompare extends CollectionCompare {
                for(int ri=rightList.size()-1;ri>=0;ri--) {
             Object right = rightList.get(ri);
 
-            // In this method a non-identical pair is consumed and the loop moves on. Only an
-            // identical pair reaches the similarity and class-type checks.
             if(!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) {
-             leftList.remove(left);
-             rightList.remove(right);
-             matchFound = false;
-             break;
+             logger.trace("(citrixApplicationssame object NOT found.");
             }
         else {
              logger.trace("(citrixApplicationssame object found.");
@@ -1760,7 +1755,7 @@ public class CitrixGroupCompare extends CollectionCompare {
             
         }
         // A left element flagged as matched is added as a left-only result.
-        if(matchFound ) {
+        if(!matchFound ) {
             compareLeft = new CitrixApplicationCompare((CitrixApplication)left);
             logger.debug("com.seldelor.comparison.topology.app.citrix.CitrixGroupCompare - Diff 15:= citrixApplications, right missing");
             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(((ICompare)compareLeft).getOriginalObject(), null));

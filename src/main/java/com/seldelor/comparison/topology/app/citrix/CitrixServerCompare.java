@@ -1729,11 +1729,10 @@ public class CitrixServerCompare extends AppServerCompare {
 							Object right = rightList.get(ri);
 							if (com.seldelor.comparison.CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)){
 								logger.trace("(applicationssame object found.");
-							}else{
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+							} else {
+								logger.trace("(applicationssame object NOT found.");
+							}
+							{
 							}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = com.seldelor.comparison.CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.citrix.CitrixApplication");
@@ -1908,7 +1907,7 @@ public class CitrixServerCompare extends AppServerCompare {
 							matchFound = true;
 							break;
 						}
-						if(matchFound){
+						if(!matchFound){
 							compareLeft = new com.seldelor.comparison.topology.app.citrix.CitrixApplicationCompare((com.seldelor.platform.model.topology.app.citrix.CitrixApplication)left);
 							logger.debug("com.seldelor.comparison.topology.app.citrix.CitrixServerCompare - Diff 15:= applications, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));
@@ -2436,11 +2435,10 @@ public class CitrixServerCompare extends AppServerCompare {
 							Object right = rightList.get(ri);
 							if (com.seldelor.comparison.CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)){
 								logger.trace("(processessame object found.");
-							}else{
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+							} else {
+								logger.trace("(processessame object NOT found.");
+							}
+							{
 							}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = com.seldelor.comparison.CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.sys.RuntimeProcess");
@@ -2615,7 +2613,7 @@ public class CitrixServerCompare extends AppServerCompare {
 							matchFound = true;
 							break;
 						}
-						if(matchFound){
+						if(!matchFound){
 							compareLeft = new com.seldelor.comparison.topology.sys.RuntimeProcessCompare((com.seldelor.platform.model.topology.sys.RuntimeProcess)left);
 							logger.debug("com.seldelor.comparison.topology.app.citrix.CitrixServerCompare - Diff 15:= processes, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));

@@ -2118,12 +2118,11 @@ public class CitrixZoneCompare extends CollectionCompare {
 		   		for(int ri=rightList.size()-1; ri>=0; ri--) {
 		   			Object right = (Object)rightList.get(ri);
 					if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-						leftList.remove(left);
-						rightList.remove(right);
-						matchFound = false;
-						break;
+						logger.trace("(serverssame object NOT found.");
 					}
-					logger.trace("(serverssame object found.");
+					else {
+						logger.trace("(serverssame object found.");
+					}
 					Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 					java.util.Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.citrix.CitrixServer");
 					java.util.Set keys = compareClassInfo.keySet();
@@ -2285,7 +2284,7 @@ public class CitrixZoneCompare extends CollectionCompare {
 					matchFound = true;
 					break;
 				}//for(int ri...)
-				if(matchFound) {
+				if(!matchFound) {
 					compareLeft = (ICompare)new CitrixServerCompare((CitrixServer)left);
 					logger.debug("com.seldelor.comparison.topology.app.citrix.CitrixZoneCompare - Diff 15:= servers, right missing");
 					arrayCmp.addNestedResultsLeft(new ObjectCompareResults((ModelObject)compareLeft.getOriginalObject(), null));

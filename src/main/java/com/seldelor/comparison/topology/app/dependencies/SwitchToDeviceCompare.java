@@ -1338,10 +1338,7 @@ logger.debug("com.seldelor.comparison.topology.app.dependencies.SwitchToDeviceCo
                     for (int ri=rightList.size()-1; ri>=0; ri--) {
                         Object right = rightList.get(ri);
                         if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                            leftList.remove((Object)left);
-                            rightList.remove((Object)right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(deviceInterfacessame object NOT found.");
                         } else {
                             logger.trace("(deviceInterfacessame object found.");
                         }
@@ -1523,7 +1520,7 @@ logger.debug("****** calling generateSimilarObject for attribute deviceInterface
                         break;
                     }
 
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = new L2InterfaceCompare((L2Interface)left);
 logger.debug("com.seldelor.comparison.topology.app.dependencies.SwitchToDeviceCompare - Diff 15:= deviceInterfaces, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -1603,10 +1600,7 @@ logger.debug("com.seldelor.comparison.topology.app.dependencies.SwitchToDeviceCo
                     for (int ri=rightList.size()-1; ri>=0; ri--) {
                         Object right = rightList.get(ri);
                         if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                            leftList.remove((Object)left);
-                            rightList.remove((Object)right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(switchInterfacessame object NOT found.");
                         } else {
                             logger.trace("(switchInterfacessame object found.");
                         }
@@ -1788,7 +1782,7 @@ logger.debug("****** calling generateSimilarObject for attribute switchInterface
                         break;
                     }
 
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = new L2InterfaceCompare((L2Interface)left);
 logger.debug("com.seldelor.comparison.topology.app.dependencies.SwitchToDeviceCompare - Diff 15:= switchInterfaces, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

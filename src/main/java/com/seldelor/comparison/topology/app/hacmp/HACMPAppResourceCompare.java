@@ -1077,12 +1077,11 @@ public class HACMPAppResourceCompare extends SFunctionCompare {
 					for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 						right = rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(localAppResourcessame object NOT found.");
 						}
-						logger.trace("(localAppResourcessame object found.");
+						else {
+							logger.trace("(localAppResourcessame object found.");
+						}
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.hacmp.HACMPLocalAppResource");
 						Set keys = compareClassInfo.keySet();
@@ -1267,7 +1266,7 @@ public class HACMPAppResourceCompare extends SFunctionCompare {
 						break;
 					}
 					// a similar right object was found: report the left one
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft =  new HACMPLocalAppResourceCompare ((HACMPLocalAppResource)left);
 						logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPAppResourceCompare - "+"Diff 15:= localAppResources, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));		

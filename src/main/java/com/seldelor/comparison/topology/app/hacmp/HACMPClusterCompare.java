@@ -2231,10 +2231,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare
 						right = (Object)rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 						{
-  							leftList.remove(left);
-  							rightList.remove(right);
-  							matchFound = false;
-  							break;
+  							logger.trace("(computerSystemssame object NOT found.");
 						}
 						else
 						{
@@ -2447,7 +2444,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare
 						matchFound = true;
 						break;
 					}
-					if (matchFound)
+					if (!matchFound)
 					{  					
 						compareLeft = new ComputerSystemCompare((ComputerSystem)left);
 						logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPClusterCompare - Diff 15:= computerSystems, right missing");
@@ -2568,10 +2565,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare
 						right = (Object)rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 						{
-  							leftList.remove(left);
-  							rightList.remove(right);
-  							matchFound = false;
-  							break;
+  							logger.trace("(heartbeatNetworkssame object NOT found.");
 						}
 						else
 						{
@@ -2784,7 +2778,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare
 						matchFound = true;
 						break;
 					}
-					if (matchFound)
+					if (!matchFound)
 					{  					
 						compareLeft = new HACMPClusterHeartbeatNetworkCompare((HACMPClusterHeartbeatNetwork)left);
 						logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPClusterCompare - Diff 15:= heartbeatNetworks, right missing");
@@ -2965,10 +2959,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare
 						right = (Object)rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 						{
-  							leftList.remove(left);
-  							rightList.remove(right);
-  							matchFound = false;
-  							break;
+  							logger.trace("(nodessame object NOT found.");
 						}
 						else
 						{
@@ -3181,7 +3172,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare
 						matchFound = true;
 						break;
 					}
-					if (matchFound)
+					if (!matchFound)
 					{  					
 						compareLeft = new HACMPNodeCompare((HACMPNode)left);
 						logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPClusterCompare - Diff 15:= nodes, right missing");
@@ -3278,10 +3269,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare
 						right = (Object)rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 						{
-  							leftList.remove(left);
-  							rightList.remove(right);
-  							matchFound = false;
-  							break;
+  							logger.trace("(resourceGroupssame object NOT found.");
 						}
 						else
 						{
@@ -3494,7 +3482,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare
 						matchFound = true;
 						break;
 					}
-					if (matchFound)
+					if (!matchFound)
 					{  					
 						compareLeft = new HACMPResourceGroupCompare((HACMPResourceGroup)left);
 						logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPClusterCompare - Diff 15:= resourceGroups, right missing");

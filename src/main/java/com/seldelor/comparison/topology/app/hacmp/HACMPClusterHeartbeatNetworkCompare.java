@@ -2301,6 +2301,10 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
                             // similarity check and nested comparison.
                             if (CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)){
                                 logger.trace("(networkElementssame object found.");
+                            } else {
+                                logger.trace("(networkElementssame object NOT found.");
+                            }
+                            {
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                 String compareClassName = null;
                                 Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass,rightActualClass,"com.seldelor.platform.model.topology.app.hacmp.HACMPClusterHeartbeatNetworkElement");
@@ -2533,16 +2537,11 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
                                     matchFound=true;
                                     break;
                                 }
-                            } else {
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound=false;
-                                break;
                             }
                         }
                         // An entry flagged here is reported as present only on the left, with no
                         // right counterpart.
-                        if (matchFound) {
+                        if (!matchFound) {
                             compareLeft = new HACMPClusterHeartbeatNetworkElementCompare((HACMPClusterHeartbeatNetworkElement)left);
                             logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPClusterHeartbeatNetworkCompare - Diff 15:= networkElements, right missing");
                             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));
@@ -3161,6 +3160,10 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
 						Object right = rightList.get(ri);
 						if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 							logger.trace("(serviceInstancessame object found.");
+						} else {
+							logger.trace("(serviceInstancessame object NOT found.");
+						}
+						{
         					Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// getCompareClassInfo returns a map keyed by a case number from 1 to
 							// 6. Only the first key is read, so the map is expected to hold
@@ -3362,16 +3365,9 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
                                 matchFound = true;
                                 break;
                             }
-                        } else {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
                         }
                     }
-                    // After the inner loop has broken out with matchFound set, the left element is
-                    // added again as present only on the left.
-                    if (matchFound) {
+                    if (!matchFound) {
     					compareLeft = new ServiceInstanceCompare ((ServiceInstance)left);
     					logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPClusterHeartbeatNetworkCompare - Diff 15:= serviceInstances, right missing");
     					arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

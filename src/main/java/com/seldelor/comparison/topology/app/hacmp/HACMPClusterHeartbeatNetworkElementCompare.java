@@ -3945,16 +3945,8 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 	                Class leftActualClass =  InterfaceIntrospector.getModelObjectInterface(left);
 					for (int ri = rightList.size()-1; ri >= 0; ri--) { //in reverse order to avoid IndexOutOfBounds
 						Object right = (Object)rightList.get(ri);
-						// On a mismatch, both the current left entry and the last remaining right
-						// entry are removed and the inner loop stops. So each left entry is tested
-						// against just one right candidate, and that candidate is dropped even
-						// when it matches nothing.
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							//difference, calc set difference later
-							leftList.remove(left);						
-							rightList.remove(right);						
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
 						} else {
 							logger.trace("(serviceInstances" + "same object found.");
 							//determine object compare case type
@@ -4155,7 +4147,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 					}
 					// This is reached after a same-object match. The left object is then recorded
 					// as a left-only entry.
-					if (matchFound) 
+					if (!matchFound) 
 					{
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPClusterHeartbeatNetworkElementCompare - Diff 15:= serviceInstances, right missing");

@@ -3397,16 +3397,11 @@ public class HACMPLocalAppResourceCompare extends ICompare {
 
 							Object right = rightList.get(ri);
 
-							// If the pair is not the same object, both elements are removed and
-							// the inner loop ends. Each left element therefore gets past this
-							// check only against the right elements that test as the same object.
 							if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(serviceInstances"+"same object NOT found.");
+							} else {
+								logger.trace("(serviceInstances"+"same object found.");
 							}
-							logger.trace("(serviceInstances"+"same object found.");
 							
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							
@@ -3648,10 +3643,7 @@ public class HACMPLocalAppResourceCompare extends ICompare {
 							}
 
 						} //for ri						
-						
-						// matchFound is true only after a similar pair was removed. In that case
-						// the left element is also added to the left-only results.
-						if(matchFound) {
+						if(!matchFound) {
 							compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 							logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPLocalAppResourceCompare - Diff 15:= serviceInstances, right missing");
 				

@@ -3455,6 +3455,11 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                             if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 
                                 logger.trace("(localAppResources"+"same object found.");
+                            }
+                            else {
+                                logger.trace("(localAppResources"+"same object NOT found.");
+                            }
+                            {
                                 rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                 
                                 // For objects of different but compatible types (one type that extends an objectOBject), we still do the compare, just using the appropriate comparison class.
@@ -3667,16 +3672,10 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                 rightList.remove(right);
                                 exitRightLoopBasedOnSameFound = true;
                                 break;
-                            } else {
-                                // not the same object: drop both from the lists
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                exitRightLoopBasedOnSameFound = false;
-                                break;
                             }
                         } //for loop right
                         
-                        if(!exitRightLoopBasedOnSameFound) {
+                        if(exitRightLoopBasedOnSameFound) {
                             continue;
                         }
                         
@@ -3788,6 +3787,11 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                   // check passes are attribute values compared.
                   if( CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) ) {
                      logger.trace("(localResourceGroups"+"same object found.");
+                  }
+                  else {
+                     logger.trace("(localResourceGroups"+"same object NOT found.");
+                  }
+                  {
                      Class rightActualClass = InterfaceIntrospector.getModelObjectInterface( right );
                      // The returned map is expected to hold one entry: the case number, from 1 to
                      // 6, mapped to the comparator class name. Only the first key is read.
@@ -4022,14 +4026,9 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                         // more than one right element.
                         break; // out of current array element compare
                      }
-                  } else {
-                     leftList.remove(left);
-                     rightList.remove(right);
-                     matchFound = false;
-                     break;
                   }
                }
-               if( matchFound ) {
+               if( !matchFound ) {
                   compareLeft = new HACMPLocalResourceGroupCompare((HACMPLocalResourceGroup) left);
                   logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPNodeCompare - Diff 15:= localResourceGroups, right missing");
                   arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -4156,6 +4155,12 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
 							if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 							{
 								logger.trace("(networkAddresses" + "same object found.");
+							}
+							else
+							{
+								logger.trace("(networkAddresses" + "same object NOT found.");
+							}
+							{
 
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -4436,13 +4441,6 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
 									continue;
 								}
 							}
-							else
-							{
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
-							}
 
 							//at this point, the right object has been processed.  
 							//then find the object to remove
@@ -4458,7 +4456,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
 
 						} //end of for
 
-						if (matchFound)
+						if (!matchFound)
 						{
 							compareLeft= new IpAddressCompare(((IpAddress)left));
 
@@ -4605,13 +4603,12 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                         Object right = rightList.get(ri);
                         if (!CompareUtil.isSameObject( (ModelObject)left, (ModelObject)right))
                         {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(" + "networkElements" + "same object NOT found.");
                         }
-                        
-                        logger.trace("(" + "networkElements" + "same object found.");
+                        else
+                        {
+                            logger.trace("(" + "networkElements" + "same object found.");
+                        }
                         
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                         // The map is keyed by a compare case number (1 to 6, as labelled in the
@@ -4878,7 +4875,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                     }
 
                     // left: report as right missing
-                    if (matchFound)
+                    if (!matchFound)
                     {
                         compareLeft = new HACMPClusterHeartbeatNetworkElementCompare((HACMPClusterHeartbeatNetworkElement)left);
                         logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPNodeCompare" + " - " + "Diff 15:= networkElements, right missing");
@@ -5336,12 +5333,17 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
     			for (int ri = rightList.size()-1; ri >= 0; ri--)
     			{
     				right = rightList.get(ri);
-    				// Only the last remaining right element is tested: a hit or a miss both leave
-    				// this inner loop after one step.
     				if ( CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) )
     				{
     					logger.trace("(storageVolumes" +
     							"same object found.");
+    				}
+    				else
+    				{
+    					logger.trace("(storageVolumes" +
+    							"same object NOT found.");
+    				}
+    				{
     					rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
     					// The returned map is read for its first key only: that key is the compare
     					// case (1 to 6) and its value is the compare class name.
@@ -5557,18 +5559,10 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
     	    		  break;
           	  }
     				}
-    				else
-    				{
-    					// stop at the first object that is not the same, dropping both from the lists
-    					leftList.remove(left);
-    					rightList.remove(right);
-    					matchFound = false;
-    					break;
-    				}
     			}
     			// A left element is reported as right-missing only after a match; a mismatch goes
     			// straight to the next left element.
-    			if (!matchFound)
+    			if (matchFound)
     				continue;
     	    compareLeft = new StorageVolumeCompare((StorageVolume)left);
           logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPNodeCompare - Diff 15:= storageVolumes, right missing");

@@ -3539,6 +3539,12 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
 						if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 						{
 						    logger.trace("(fileSystemssame object found.");
+						}
+						else
+						{
+						    logger.trace("(fileSystemssame object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// need to get the correct subclass for doing the comparison
 							java.util.Map<Integer, String> compareClassInfo = 
@@ -3784,18 +3790,9 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
 							    break;
                                                         }
 						}
-						else
-						{
-							// When the first right candidate checked is not the same object, both
-							// entries are removed and the search for this left element stops.
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
-						}
 						
 					}
-					if(matchFound)
+					if(!matchFound)
 					{
 			 			compareLeft = new FileSystemCompare((FileSystem)left);
 						logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompare - Diff 15:= fileSystems, right missing");
@@ -3920,6 +3917,11 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
                         if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
         
                             logger.trace("(localResourceGroups" + "same object found.");
+                        }
+                        else {
+                            logger.trace("(localResourceGroups" + "same object NOT found.");
+                        }
+                        {
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
         
                             final Map<Integer, String> compareClassInfo = 
@@ -4161,19 +4163,10 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
                                 break;
                             } // if similar object
                         }
-                        else {
-                            // The first right entry that is not the same object ends the inner
-                            // scan. Both that entry and the current left entry are dropped from
-                            // their lists, and nothing is reported for either.
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchTheRight = false;
-                            break;
-                        }
                     } // for j
 
                     // report the current left entry as missing on the right
-                    if (matchTheRight) {
+                    if (!matchTheRight) {
                         compareLeft = new HACMPLocalResourceGroupCompare((HACMPLocalResourceGroup)left);
                         logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompare - Diff 15:= localResourceGroups, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -4284,15 +4277,11 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
 
 							// compare the real attribute values
 							if (!(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))) {
-								// shrink both left and right arrays and break out for loop to continue with
-								// other arrays
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(nodessame object NOT found.");
 							}
-
-							logger.trace("(nodessame object found.");
+							else {
+								logger.trace("(nodessame object found.");
+							}
 
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// getCompareClassInfo returns a map whose key is the relation case
@@ -4530,7 +4519,7 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
 							break;
 						}
 
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new HACMPNodeCompare((HACMPNode)left);
 							logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompare - Diff 15:= nodes, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -5052,6 +5041,11 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
 						Object right = (Object)rightList.get(ri);
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(serviceIpLabelssame object found.");
+						}
+						else {
+							logger.trace("(serviceIpLabelssame object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.hacmp.ServiceIPLabel");
 							Set keys = compareClassInfo.keySet();
@@ -5279,14 +5273,9 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
 								matchFound = true;
 								break;
 							}
-						} else {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						} // endif isSameObject
 					} // end rightlist for loop
-					if (matchFound) {
+					if (!matchFound) {
 							compareLeft = new ServiceIPLabelCompare((ServiceIPLabel)left);
 							logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompare - Diff 15:= serviceIpLabels, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));
@@ -5432,17 +5421,12 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
 		            Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 		        	for (int ri = rightList.size()-1; ri >= 0; ri--) {
 		        		Object right = rightList.get(ri);
-		                // A pair that is not the same object ends the search for this left entry.
-		                // Both entries are dropped from their lists, and matchFound stays false,
-		                // so neither entry is reported later as missing.
 		                if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-		                	//not the same object: drop both entries and stop searching for this left entry
-		                	leftList.remove(left);
-		                	rightList.remove(right);
-		                	matchFound = false;
-		                	break;
+		                	logger.trace("(" + "storageVolumes" + "same object NOT found.");
 		                }
-		                logger.trace("(" + "storageVolumes" + "same object found.");
+		                else {
+		                	logger.trace("(" + "storageVolumes" + "same object found.");
+		                }
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                         // The returned map is expected to hold one entry. Its key is the compare
                         // case, handled in the switch below as 1 to 6, and its value is the name
@@ -5661,10 +5645,7 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
 		                matchFound = true;
 		                break;
 		        	}
-		 			// A left entry that was paired through the path above is also added as a
-		 			// left-only result. A left entry that was dropped at the same-object check, or
-		 			// never paired, adds nothing here.
-		 			if (matchFound) {
+		 			if (!matchFound) {
 		                compareLeft = new StorageVolumeCompare((StorageVolume)left);
 		                logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompare - Diff 15:= storageVolumes, right missing");
 		                arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

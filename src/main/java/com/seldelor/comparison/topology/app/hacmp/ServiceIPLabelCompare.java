@@ -1923,11 +1923,12 @@ public class ServiceIPLabelCompare extends ICompare
 					Class leftActualClass = (Class)com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(left);
 					for(int ri=rightList.size()-1;ri>=0;){
 						Object right = rightList.get(ri);
-						// Only pairs that are the same object go through the similarity check. Any
-						// other pair removes both items and ends the inner loop, with matchFound
-						// set to false.
 						if( com.seldelor.comparison.CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right)){
 							logger.trace("(serviceInstancessame object found.");
+						} else {
+							logger.trace("(serviceInstancessame object NOT found.");
+						}
+						{
 							Class rightActualClass = (Class)com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = com.seldelor.comparison.CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
 							Set keys = compareClassInfo.keySet();
@@ -2081,11 +2082,6 @@ public class ServiceIPLabelCompare extends ICompare
 									}
 								}
 							}
-						}else{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						}
 						// A similar pair is removed here and matchFound is set to true.
 						logger.debug("(serviceInstancessimilar object not found.  shrinking list.");
@@ -2098,7 +2094,7 @@ public class ServiceIPLabelCompare extends ICompare
 					}
 					// A left item with matchFound true is recorded as present only on the left,
 					// even though it was paired just before.
-					if(matchFound){
+					if(!matchFound){
 						compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.app.hacmp.ServiceIPLabelCompare - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new com.seldelor.comparison.ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -2930,12 +2930,11 @@ public class APPCModeCompare extends ICompare{
 							for(int ri=rightList.size()-1;ri>=0;ri--) {
 								Object right = rightList.get(ri);
 								if(!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) {
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound=false;
-									break;
+									logger.trace("(serviceInstances"+"same object NOT found.");
 								}
-								logger.trace("(serviceInstances"+"same object found.");
+								else {
+									logger.trace("(serviceInstances"+"same object found.");
+								}
 								Class rightActualClass=InterfaceIntrospector.getModelObjectInterface(right);
 								// The map is keyed by a compare case number (1 to 6, handled in
 								// the switch below) and maps to the compare class name to
@@ -3131,7 +3130,7 @@ public class APPCModeCompare extends ICompare{
 									break;
 								}
 							}
-							if(matchFound) {
+							if(!matchFound) {
 								compareLeft=new ServiceInstanceCompare((ServiceInstance)left);
 								logger.debug("com.seldelor.comparison.topology.app.his.APPCModeCompare - Diff 15:= serviceInstances, right missing");
 								arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

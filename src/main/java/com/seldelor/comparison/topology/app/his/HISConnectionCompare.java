@@ -2770,6 +2770,10 @@ public class HISConnectionCompare extends ICompare {
                             // LUs are only compared when they are taken to be the same object.
                             if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
                                 logger.trace("(LUs" + "same object found.");
+                            } else {
+                                logger.trace("(LUs" + "same object NOT found.");
+                            }
+                            {
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                 // The map returned for the two actual interfaces holds the compare
                                 // case code as key and the comparer class name as value.
@@ -2973,17 +2977,9 @@ public class HISConnectionCompare extends ICompare {
                                     matchFound = true;
                                     break;
                                 }
-                            } else {
-                                // a pair that is not the same object is dropped from both lists unreported
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
                             }
                         }
-                        // When an inner match ended the loop, the left entry is also added as a
-                        // left-only result.
-                        if (matchFound) {
+                        if (!matchFound) {
                             compareLeft = new LUCompare((LU) left);
                             logger.debug("com.seldelor.comparison.topology.app.his.HISConnectionCompare - Diff 15:= LUs, right missing");
                             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -4285,16 +4281,8 @@ public class HISConnectionCompare extends ICompare {
 
 					for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 						right = rightList.get(ri);
-						// The inner loop only ever examines the last remaining right element. If
-						// isSameObject says it differs, both the current left and that right
-						// element are removed and the search for this left ends, so unmatched
-						// pairs leave both lists at once.
 						if (!com.seldelor.comparison.CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right)) {
-							//completely different objects, drop both from the lists
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
 						}
 						//same object found !!
 						{
@@ -4514,7 +4502,7 @@ public class HISConnectionCompare extends ICompare {
 							}
 						}
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.app.his.HISConnectionCompare - Diff 15:= serviceInstances, right missing");
 						//report the left object as unique

@@ -2107,6 +2107,12 @@ public class HISDomainCompare
               if( CompareUtil.isSameObject((ModelObject) left, (ModelObject) right) ) {
                 logger.trace("(APPCModes"+
                                     "same object found.");
+              }
+              else {
+                logger.trace("(APPCModes"+
+                                    "same object NOT found.");
+              }
+              {
                 // create specific compare objects based on the instance types
                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                 Map compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass,
@@ -2330,14 +2336,8 @@ public class HISDomainCompare
                 matchFound = true;
                 break;
               }
-              else {
-                leftList.remove(left);
-                rightList.remove(right);
-                matchFound = false;
-                break;
-              }
             }
-            if( !matchFound ) {
+            if( matchFound ) {
               continue;
             }
             compareLeft = new APPCModeCompare( (APPCMode) left);

@@ -2191,13 +2191,12 @@ public class HostIntegrationServerCompare extends AppServerCompare
 
 						if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))
 						{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(linkServices" + "same object NOT found.");
 						}
-
-						logger.trace("(linkServices" + "same object found.");
+						else
+						{
+							logger.trace("(linkServices" + "same object found.");
+						}
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
 						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass,
@@ -2418,7 +2417,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 						break;
 					} // end of for (int ri = rightList.size() - 1; ri >= 0; ri--)
 
-					if (matchFound)
+					if (!matchFound)
 					{
 						compareLeft = new LinkServiceCompare((LinkService) left);
 						logger.debug("com.seldelor.comparison.topology.app.his.HostIntegrationServerCompare - Diff 15:= linkServices, right missing");
@@ -2566,13 +2565,12 @@ public class HostIntegrationServerCompare extends AppServerCompare
 
 						if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))
 						{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(services" + "same object NOT found.");
 						}
-
-						logger.trace("(services" + "same object found.");
+						else
+						{
+							logger.trace("(services" + "same object found.");
+						}
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
 						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass,
@@ -2791,7 +2789,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 						break;
 					} // end of for (int ri = rightList.size() - 1; ri >= 0; ri--)
 
-					if (matchFound)
+					if (!matchFound)
 					{
 						compareLeft = new HISServiceCompare((HISService) left);
 						logger.debug("com.seldelor.comparison.topology.app.his.HostIntegrationServerCompare - Diff 15:= services, right missing");

@@ -3426,6 +3426,11 @@ public class LUCompare extends ICompare {
             // check if they are the same object value
             if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
               logger.trace("(serviceInstancessame object found.");
+            }
+            else {
+              logger.trace("(serviceInstancessame object NOT found.");
+            }
+            {
 
               // get right object actual class type
               rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -3645,16 +3650,8 @@ public class LUCompare extends ICompare {
               matchFound = true;
               break;
             }
-            else {
-              // different objects: drop both from the lists
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound = false;
-              break;
-            }
           }
-          // After a handled pair the left entry is also recorded as a left-only result.
-          if (matchFound) {
+          if (!matchFound) {
             compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
             logger.debug("com.seldelor.comparison.topology.app.his.LUCompare - Diff 15:= serviceInstances, right missing");
             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -2686,10 +2686,7 @@ public class LinkServiceCompare extends ICompare {
 						// set.
 						if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 						{
-							leftList.remove(left);
-							rightList.remove(right); 
-							matchFound = false;
-							break;  
+							logger.trace("(serviceInstancessame object NOT found.");
 						}
 						else
 						{
@@ -2960,7 +2957,7 @@ public class LinkServiceCompare extends ICompare {
 						}
 					}
 				
-					if(matchFound)
+					if(!matchFound)
 					{
 					compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 

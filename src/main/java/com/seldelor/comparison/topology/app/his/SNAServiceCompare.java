@@ -700,12 +700,10 @@ public class SNAServiceCompare extends HISServiceCompare {
 					for (int ri=rightList.size()-1; ri>=0; ri--) {
 						Object right = rightList.get(ri);
 						if (!CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(HISConnectionssame object NOT found.");
+						} else {
+							logger.trace("(HISConnectionssame object found.");
 						}
-						logger.trace("(HISConnectionssame object found.");
 						Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
 						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.his.HISConnection");
 						Set keys = compareClassInfo.keySet();
@@ -868,7 +866,7 @@ public class SNAServiceCompare extends HISServiceCompare {
 							break;
 						}
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new HISConnectionCompare((com.seldelor.platform.model.topology.app.his.HISConnection)left);
 						logger.debug("com.seldelor.comparison.topology.app.his.SNAServiceCompare - Diff 15:= HISConnections, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -716,12 +716,12 @@ public class J2EEApplicationCompare
 
                 	if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) 
                 	{
-                		leftList.remove(left);
-                		rightList.remove(right);
-                		matchFound = false;
-                		break;
+                		logger.trace("(componentssame object NOT found.");
                 	}
-                	logger.trace("(componentssame object found.");
+                	else
+                	{
+                		logger.trace("(componentssame object found.");
+                	}
 
                 	Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -944,7 +944,7 @@ public class J2EEApplicationCompare
 					}
                 } // End for() of rightList.
     		    
-				if(matchFound)
+				if(!matchFound)
 				{
 					compareLeft = new J2EEModuleCompare((J2EEModule)left);
                     

@@ -1700,10 +1700,7 @@ public class J2EEComponentCompare extends ICompare
                         Object right = rightList.get(ri);
                         if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                         {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(serviceInstancessame object NOT found.");
                         }
                         else
                         {
@@ -1906,7 +1903,7 @@ public class J2EEComponentCompare extends ICompare
                         } // same object
                     } // for loop for right                    
 
-                    if (matchFound)
+                    if (!matchFound)
                     {
                         compareLeft = (ICompare) new ServiceInstanceCompare((ServiceInstance)left);
                         logger.debug("com.seldelor.comparison.topology.app.j2ee.J2EEComponentCompare - Diff 15:= serviceInstances, right missing");

@@ -868,15 +868,8 @@ public class J2EEModuleCompare extends J2EEDeployedObjectCompare {
             leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
             for (int ri=rightList.size()-1; ri>=0; ri--) {
                 right=rightList.get(ri);
-                // A pair that is not the same object is removed from both lists at once and the
-                // inner loop stops, so each left element is checked against at most one right
-                // element before leaving the loop.
                 if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                    //Not the same object.  Remove it from both lists.
-                    leftList.remove(left);
-                    rightList.remove(right);
-                    matchFound=false;
-                    break;
+                    logger.trace("(componentssame object NOT found.");
                 }
                 else {
                     logger.trace("(componentssame object found.");
@@ -1062,7 +1055,7 @@ public class J2EEModuleCompare extends J2EEDeployedObjectCompare {
             }
             // The left-only entry is added when matchFound is set, which happens after a pair is
             // handled through the similarity path.
-            if (matchFound) {
+            if (!matchFound) {
                 //right is missing the same object
                 compareLeft = new J2EEComponentCompare((J2EEComponent)left);
                 logger.debug("com.seldelor.comparison.topology.app.j2ee.J2EEModuleCompare - Diff 15:= components, right missing");

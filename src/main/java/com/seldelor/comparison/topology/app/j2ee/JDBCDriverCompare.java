@@ -910,14 +910,8 @@ void generateSimilarAttribute_webSphereJDBCProviders(JDBCDriverCompare obj, Obje
 
                    for (int ri = rightList.size() - 1; ri >= 0; ri--) {
                      Object right = rightList.get(ri);
-                     // A pair that is not the same object is removed from both lists, and the
-                     // inner walk stops for this left element. Only identical pairs go on to the
-                     // similarity step below.
                      if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                         leftList.remove(left);
-                         rightList.remove(right);
-                         matchFound = false;
-                         break;
+                         logger.trace("(webSphereJDBCProviderssame object NOT found.");
                      } else  {
                         logger.trace("(" + attrName + "same object found.");
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -1093,7 +1087,7 @@ void generateSimilarAttribute_webSphereJDBCProviders(JDBCDriverCompare obj, Obje
               }
                  // Runs when the inner walk ended on a similar pair, and then records the left
                  // element as left-only.
-                 if (matchFound) {
+                 if (!matchFound) {
                      compareLeft = new WebSphereJDBCProviderCompare((WebSphereJDBCProvider)left);
                      logger.debug("com.seldelor.comparison.topology.app.j2ee.JDBCDriverCompare - Diff 15:= " + attrName + ", right missing");
                      arrayCmp.addNestedResultsLeft(new ObjectCompareResults((compareLeft != null ? compareLeft.getOriginalObject() : null), null));

@@ -2902,15 +2902,11 @@ public class AdminProcessCompare extends ICompare {
 
                   for (int ri = rightList.size() - 1; ri >= 0; ri--) {
                      Object right = rightList.get(ri);
-                     //objects that are not the same are dropped from both lists
                      if (!CompareUtil
                            .isSameObject(
                                  (com.seldelor.platform.model.ModelObject) left,
                                  (com.seldelor.platform.model.ModelObject) right)) {
-                        leftList.remove(left);
-                        rightList.remove(right);
-                        matchFound = false;
-                        break;
+                        logger.trace("(serviceInstancessame object NOT found.");
                      } else {
                         logger.trace("(serviceInstances"
                               + "same object found.");
@@ -3227,8 +3223,7 @@ public class AdminProcessCompare extends ICompare {
                         break;
                      }
                   }
-                  //record the matched left element
-                  if (matchFound) {
+                  if (!matchFound) {
                      compareLeft =
                            new com.seldelor.comparison.topology.service.ServiceInstanceCompare(
                                  (com.seldelor.platform.model.topology.service.ServiceInstance) left);

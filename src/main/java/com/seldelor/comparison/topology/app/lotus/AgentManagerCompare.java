@@ -3010,15 +3010,8 @@ public class AgentManagerCompare extends ICompare {
 					for (int ri=rightList.size()-1; ri >= 0; ri--) {  
 
 						Object right = rightList.get(ri); 
-						// When the current pair is not the same object, both elements are dropped
-						// and the inner loop stops. The left element is therefore compared against
-						// only the last remaining right element.
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							//object doesn't match. remove both pointers from their respective lists.
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
 						}
 						else {
 							logger.trace("(serviceInstances" + "same object found.");
@@ -3230,7 +3223,7 @@ public class AgentManagerCompare extends ICompare {
 						} 
 					} 
 
-					if (!matchFound) continue;
+					if (matchFound) continue;
 
 					//add the left object to the results as right missing
 					compareLeft = new ServiceInstanceCompare((ServiceInstance)left);

@@ -2298,17 +2298,12 @@ public class CommunityServerCompare extends ICompare {
 			                		
 			                		Object right = rightList.get(ri);
 			                		
-			                		 // Here the pairing condition is the opposite of the one in
-			                		 // compareAttribute_serviceInstances. A pair that is not the
-			                		 // same object is removed from both lists, and matchFound
-			                		 // stays false.
-			                		 if (!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) { 
-			                			 leftList.remove(left);
-			                			 rightList.remove(right);
-			                			 matchFound = false;
-			                			 break;
+			                		 if (!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) {
+			                			 logger.trace("(serviceInstancessame object NOT found.");
 			                		 }
-			                		 logger.trace("(serviceInstancessame object found.");
+			                		 else {
+			                			 logger.trace("(serviceInstancessame object found.");
+			                		 }
 			                			 
 			                            Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right); 
 			                           
@@ -2556,7 +2551,7 @@ public class CommunityServerCompare extends ICompare {
 			                		}
 			                		// Elements paired through the similar branch are added here as
 			                		// left entries. An element never paired adds nothing.
-			                		if (matchFound){
+			                		if (!matchFound){
             			            compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance)left);
             			            logger.debug("com.seldelor.comparison.topology.app.lotus.CommunityServerCompare - Diff 15:= serviceInstances, right missing");
             			            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));			                			

@@ -3196,16 +3196,11 @@ public class DirectoryAssistanceCompare extends ICompare {
     				int ri=rightList.size()-1;
     				while( ri>=0 ) {
     					Object right = rightList.get(ri);
-    					// When isSameObject is false for the current right entry, both entries are
-    					// removed from their lists. The inner loop ends with matchFound false, so
-    					// neither entry is reported later as left-only or right-only.
     					if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-    						leftList.remove(left);
-    						rightList.remove(right);
-    						matchFound = false;
-    						break;
+    						logger.trace("(serviceInstancessame object NOT found.");
+    					} else {
+    						logger.trace("(serviceInstancessame object found.");
     					}
-    					logger.trace("(serviceInstancessame object found.");
     					Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
     					Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -3419,7 +3414,7 @@ public class DirectoryAssistanceCompare extends ICompare {
     					matchFound = true;
     					break;
     				}
-    				if( matchFound ) {
+    				if( !matchFound ) {
     					compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
     					logger.debug("com.seldelor.comparison.topology.app.lotus.DirectoryAssistanceCompare - Diff 15:= serviceInstances, right missing");
     					arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));

@@ -2085,6 +2085,12 @@ public class DirectoryInfoCompare extends ICompare
             if (CompareUtil.isSameObject ((ModelObject) left, (ModelObject) right))
             {
               logger.trace ("(directoryAssistancesame object found.");
+            }
+            else
+            {
+              logger.trace ("(directoryAssistancesame object NOT found.");
+            }
+            {
 
               // find out how the class types of both elements relate
               Class rightActualClass = InterfaceIntrospector.getModelObjectInterface (right);
@@ -2346,20 +2352,11 @@ public class DirectoryInfoCompare extends ICompare
               matchFound = true;
               break;
             }
-            else
-            {
-              // The pair is not the same object, yet both are removed and matchFound is false.
-              // Neither element is reported as left-only or right-only.
-              leftList.remove (left);
-              rightList.remove (right);
-              matchFound = false;
-              break;
-            }
           }
 
           // matchFound is true only after the same-object branch. In that case the left element is
           // also added as a left-only result.
-          if (matchFound)
+          if (!matchFound)
           {
             compareLeft =
               new DirectoryAssistanceCompare ((DirectoryAssistance) left);
@@ -2965,12 +2962,15 @@ public class DirectoryInfoCompare extends ICompare
 						{
 							ModelObject right = rightList.get(ri);
 							
-							// Only the last remaining right entry is ever examined for a given
-							// left entry. If it is not the same object, both are dropped and the
-							// inner loop ends.
 							if (CompareUtil.isSameObject(left, right)) 
 				            {	            	   	
 				                logger.trace("(serviceInstances" + "same object found.");
+							}
+							else
+							{
+				                logger.trace("(serviceInstances" + "same object NOT found.");
+							}
+							{
 				               
 		        				Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 		        				
@@ -3203,17 +3203,8 @@ public class DirectoryInfoCompare extends ICompare
 				                    break;
 			                    }							            
 				            }
-							else
-							{
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
-							}
 				        } 
-						// After a pair is matched and removed, the left object is also recorded as
-						// a left-only entry.
-						if (matchFound) 
+						if (!matchFound) 
 						{
 					        compareLeft = new ServiceInstanceCompare((ServiceInstance)left);	
 				            logger.debug("com.seldelor.comparison.topology.app.lotus.DirectoryInfoCompare - Diff 15:= serviceInstances, right missing");

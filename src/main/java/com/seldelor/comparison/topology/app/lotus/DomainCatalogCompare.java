@@ -2220,10 +2220,9 @@ public class DomainCatalogCompare extends ICompare {
 							if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 								logger.trace("(serviceInstances" + "same object found.");
 							} else {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;						
+								logger.trace("(serviceInstances" + "same object NOT found.");
+							}
+							{
 							}
 							
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -2443,7 +2442,7 @@ public class DomainCatalogCompare extends ICompare {
 							matchFound = true;
 							break;
 						}
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = (ICompare) (new ServiceInstanceCompare((ServiceInstance) left));
 							logger.debug(
 									"com.seldelor.comparison.topology.app.lotus.DomainCatalogCompare - Diff 15:= "

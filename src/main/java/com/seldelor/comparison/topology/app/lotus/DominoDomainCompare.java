@@ -1353,18 +1353,8 @@ public class DominoDomainCompare extends SLogicalGroupCompare {
 							for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 								Object right = rightList.get(ri);
 
-								// The branches here are the reverse of
-								// compareAttribute_dominoConnections. A pair that isSameObject
-								// rejects is removed from both lists without an entry. Only
-								// accepted pairs go on to the similarity and class-type checks.
 								if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-
-									leftList.remove(left);
-									rightList.remove(right);
-
-									matchFound = false;
-
-									break;
+									logger.trace("(dominoConnectionssame object NOT found.");
 								} else {
 
 									logger.trace("(dominoConnectionssame object found.");
@@ -1673,10 +1663,7 @@ public class DominoDomainCompare extends SLogicalGroupCompare {
 									}
 								}
 							}
-
-							// Reports the left element with no right counterpart when matchFound
-							// is true, that is, after a similar pair was consumed.
-							if (matchFound) {
+							if (!matchFound) {
 								compareLeft = new DominoConnectionCompare((DominoConnection) left);
 								logger.debug("com.seldelor.comparison.topology.app.lotus.DominoDomainCompare - Diff 15:= dominoConnections, right missing");
 								arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),
@@ -1766,16 +1753,8 @@ public class DominoDomainCompare extends SLogicalGroupCompare {
 						for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 							Object right = rightList.get(ri);
 
-							// The same reversed branch layout as the dominoConnections variant
-							// above. A pair that isSameObject rejects is removed without an entry.
 							if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-
-								leftList.remove(left);
-								rightList.remove(right);
-
-								matchFound = false;
-
-								break;
+								logger.trace("(serverssame object NOT found.");
 							} else {
 
 								logger.trace("(serverssame object found.");
@@ -2048,9 +2027,7 @@ public class DominoDomainCompare extends SLogicalGroupCompare {
 								break;
 							}
 						}
-
-						// As above, a left entry is added only after a similar pair was consumed.
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new DominoServerCompare((DominoServer) left);
 							logger.debug("com.seldelor.comparison.topology.app.lotus.DominoDomainCompare - Diff 15:= servers, right missing");
 							arrayCmp

@@ -2465,10 +2465,7 @@ public class DominoNamingContextCompare extends ICompare {
                             Object right = rightList.get(ri);
 
                             if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
+                                logger.trace("(serviceInstancessame object NOT found.");
                             } else {
                                 logger.trace("(serviceInstancessame object found.");
 
@@ -2688,7 +2685,7 @@ public class DominoNamingContextCompare extends ICompare {
                                 }
                             }//end of same-object-else
                         }
-                        if (matchFound) {
+                        if (!matchFound) {
                             //left
                             compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
                             logger.debug("com.seldelor.comparison.topology.app.lotus.DominoNamingContextCompare - Diff 15:= serviceInstances, right missing");

@@ -3281,13 +3281,11 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 		                	right = (ModelObject) rightList.get(ri);
 		                	
 		                	if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-		                		// drop the pair from both lists
-		             			leftList.remove(left);
-		             			rightList.remove(right);
-		             			matchFound = false;
-		             			break;
+		             			logger.trace("(serviceInstancessame object NOT found.");
 		                	}
-	                   		logger.trace("(serviceInstancessame object found.");
+		                	else {
+		             			logger.trace("(serviceInstancessame object found.");
+		                	}
 		                	rightActualClass = InterfaceIntrospector.getModelObjectInterface((Object)right);
 		                	
 		                	// The base ServiceInstance interface name is passed so that a
@@ -3513,7 +3511,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 	                   		}
 		                }
 			            
-	    	               	if (matchFound) {
+	    	               	if (!matchFound) {
 	    
 		               			compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
 			                   		logger.debug("com.seldelor.comparison.topology.app.lotus.DominoReplicasCompare - Diff 15:= serviceInstances, right missing");

@@ -2244,15 +2244,12 @@ for (int li=leftList.size()-1; li>=0; li--) {
 for (int ri=rightList.size()-1; ri>=0; ri--) {
 				right = rightList.get(ri);
 
-				// In this walk, a pair that isSameObject rejects is removed from both lists, and
-				// the scan of this left element stops.
 				if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-					leftList.remove(left);
-					rightList.remove(right);
-					matchFound = false;
-					break;
+					logger.trace("(serviceInstancessame object NOT found.");
 				}
-				logger.trace("(serviceInstancessame object found.");
+				else {
+					logger.trace("(serviceInstancessame object found.");
+				}
 				Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 				// then check if they are of similar types
 			    Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");			// there should be just one item in the map
@@ -2454,7 +2451,7 @@ if (supers[i].getName().equals(rootCls.getName())) {
 				rightList.remove(right);
 				break;
 			}
-			if (matchFound) {
+			if (!matchFound) {
 				compareLeft = new ServiceInstanceCompare(
 					(com.seldelor.platform.model.topology.service.ServiceInstance)left);
 					logger.debug("com.seldelor.comparison.topology.app.lotus.DominoSecurityCompare - Diff 15:= serviceInstances, right missing");

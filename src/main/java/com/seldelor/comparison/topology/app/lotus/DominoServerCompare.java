@@ -11660,12 +11660,11 @@ public class DominoServerCompare extends AppServerCompare
 						for (ri=rightList.size()-1; ri>=0; ri--) {
 							Object right = rightList.get(ri);
 							if (!CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject) left, (com.seldelor.platform.model.ModelObject) right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(" + "directoryAssistanceDirectories" + "same object NOT found.");
 							}
-							logger.trace("(" + "directoryAssistanceDirectories" + "same object found.");
+							else {
+								logger.trace("(" + "directoryAssistanceDirectories" + "same object found.");
+							}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// The returned map holds a compare case (1 to 6) as its key and the
 							// compare class name as its value. Only the first key from the
@@ -11893,7 +11892,7 @@ public class DominoServerCompare extends AppServerCompare
 							}
 						}
 
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new com.seldelor.comparison.topology.app.lotus.DirectoryAssistanceCompare((com.seldelor.platform.model.topology.app.lotus.DirectoryAssistance) left);
 							logger.debug("com.seldelor.comparison.topology.app.lotus.DominoServerCompare" + " - Diff 15:= directoryAssistanceDirectories, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -13412,15 +13411,12 @@ public class DominoServerCompare extends AppServerCompare
 
               for (int rc = rightList.size()-1; rc >= 0; rc--) {
                 Object right = rightList.get(rc);
-                // A pair whose objects are not the same is dropped from both lists at once, and
-                // the inner loop stops without marking the left entry as found.
                 if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                  leftList.remove(left);
-                  rightList.remove(right);
-                  found = false;
-                  break;
+                  logger.trace("("+attrName+"same object NOT found.");
                 }
-                logger.trace("("+attrName+"same object found.");
+                else {
+                  logger.trace("("+attrName+"same object found.");
+                }
 
                 rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -13668,11 +13664,7 @@ public class DominoServerCompare extends AppServerCompare
                 }
 
               }//inner for
-
-              // Only a left entry matched in the inner loop reaches this point with found set. It
-              // is recorded as a left-only nested result, built from its original object with null
-              // on the right.
-              if(found) {
+              if(!found) {
                 compareLeft = new HTTPFilterSpecialtyServerCompare((HTTPFilterSpecialtyServer)left);
                 logger.debug("com.seldelor.comparison.topology.app.lotus.DominoServerCompare - Diff 15:= "+attrName+", right missing");
                 attrObj.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -15324,17 +15316,14 @@ public class DominoServerCompare extends AppServerCompare
                 for (int ri=rightList.size()-1; ri>=0; --ri)
                 {
                     Object right = rightList.get(ri);
-                    // When the identities differ, the left and right elements are both removed and
-                    // the inner loop ends with matchFound false. Neither element then gets any
-                    // result entry.
                     if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))
                     {
-                                        leftList.remove(left);
-                                        rightList.remove(right);
-                                        matchFound = false;
-                                        break;
+                                        logger.trace("("+ "specialityServers" + "same object NOT found.");
                     }
+                    else
+                    {
                                         logger.trace("("+ "specialityServers" + "same object found.");
+                    }
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                         Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.lotus.SpecialityServer");
                                     Set keys = compareClassInfo.keySet();
@@ -15551,7 +15540,7 @@ public class DominoServerCompare extends AppServerCompare
                                     matchFound = true;
                                     break;
                 }
-                            if (matchFound) {
+                            if (!matchFound) {
  			        // The left element is wrapped again so that its model object is recorded with
  			        // a null right side.
  			        compareLeft = new SpecialityServerCompare((SpecialityServer) left);

@@ -2179,15 +2179,12 @@ public class DominoTransactionLoggingCompare extends ICompare
             
             if (!CompareUtil.isSameObject((ModelObject)thisObjInList, (ModelObject)thatObjInList))
             {
-              leftList.remove(thisObjInList);
-              rightList.remove(thatObjInList);
-              
-              foundObj = false;
-              
-              break;
+              logger.trace("(serviceInstancessame object NOT found.");
             }
-            
-            logger.trace("(serviceInstancessame object found.");
+            else
+            {
+              logger.trace("(serviceInstancessame object found.");
+            }
             
             Class thatActualClass = InterfaceIntrospector.getModelObjectInterface(thatObjInList);
             
@@ -2369,7 +2366,7 @@ public class DominoTransactionLoggingCompare extends ICompare
               break;
             }
           }
-          if (foundObj) {
+          if (!foundObj) {
             thisObjCompare = new ServiceInstanceCompare((ServiceInstance)thisObjInList);
             logger.debug("com.seldelor.comparison.topology.app.lotus.DominoTransactionLoggingCompare - Diff 15:= serviceInstances, right missing");
             nestedResults.addNestedResultsLeft(new ObjectCompareResults(thisObjCompare.getOriginalObject(), null));

@@ -2812,15 +2812,9 @@ public class InternetClusterManagerCompare extends ICompare {
 						for (int ri = (rightList.size()-1); ri >= 0; ri--) {
 							Object right = rightList.get(ri);
 							boolean sameobject = CompareUtil.isSameObject((ModelObject)left, (ModelObject)right);
-							// The first right element visited decides the outcome for this left
-							// element, because both branches of this check end the inner loop or
-							// skip ahead to the next right element.
 							if (!sameobject)
 							{
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(serviceInstancessame object NOT found.");
 							}
 							else
 							{
@@ -3074,10 +3068,7 @@ public class InternetClusterManagerCompare extends ICompare {
 							}
 
 						} //for .. right
-
-						// Only left elements whose inner loop ended through the similar-object
-						// path reach this add.
-						if ( matchFound )
+						if ( !matchFound )
 						{
 							compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 							logger.debug("com.seldelor.comparison.topology.app.lotus.InternetClusterManagerCompare - Diff 15:= serviceInstances, right missing");

@@ -3446,6 +3446,11 @@ public class LotusConfigCompare extends ICompare
                             Object right = rightList.get(j);
                             if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
                                 logger.trace("(serviceInstances" + "same object found.");
+                            }
+                            else {
+                                logger.trace("(serviceInstances" + "same object NOT found.");
+                            }
+                            {
 
                                 //
                                 // right object may have subclass value in which
@@ -3673,16 +3678,9 @@ public class LotusConfigCompare extends ICompare
                                     removed = true;
                                     break;
                                 }
-                            } else {
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                removed = false;
-                                break;
                             }
                         }
-                        // removed is true only on the path where a same-object pair was found and
-                        // removed above.
-                        if (removed==true)
+                        if (removed==false)
                         {
                             compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                             logger.debug(LotusConfigCompare.class.getName()+" - Diff 15:= " +  "serviceInstances, right missing");

@@ -2262,12 +2262,10 @@ public class MeetingServerCompare extends ICompare {
 					for(int ri=rightList.size()-1;ri>=0;ri--){
 						Object right = rightList.get(ri);
 						if(!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)){
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
+						} else {
+							logger.trace("(serviceInstancessame object found.");
 						}
-						logger.trace("(serviceInstancessame object found.");
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass,rightActualClass,"com.seldelor.platform.model.topology.service.ServiceInstance");
 						Set keys = compareClassInfo.keySet();
@@ -2438,7 +2436,7 @@ public class MeetingServerCompare extends ICompare {
 						matchFound = true;
 						break;
 					}
-					if(matchFound){
+					if(!matchFound){
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						
 						logger.debug("com.seldelor.comparison.topology.app.lotus.MeetingServerCompare - Diff 15:= serviceInstances, right missing");

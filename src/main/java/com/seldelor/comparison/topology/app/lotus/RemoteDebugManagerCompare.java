@@ -2196,14 +2196,10 @@ public class RemoteDebugManagerCompare extends ICompare {
                         for (int ri=rightList.size()-1; ri>=0; ri--) {
                    	        Object right = rightList.get(ri);
                    	        if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                   	            // not the same object: drop both from the lists
-                   	            leftList.remove(left);
-                   	            rightList.remove(right);
-                   	            matchFound = false;
-                   	            break;
+                   	            logger.trace("(serviceInstancessame object NOT found.");
+                   	        } else {
+                   	            logger.trace("(serviceInstancessame object found.");
                    	        }
-
-                           	logger.trace("(serviceInstancessame object found.");
 
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             
@@ -2422,7 +2418,7 @@ public class RemoteDebugManagerCompare extends ICompare {
                             break;
                         }
                             
-                        if (matchFound) {
+                        if (!matchFound) {
                             // Report the left object
                             compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare((ServiceInstance)left);                                
                             logger.debug("com.seldelor.comparison.topology.app.lotus.RemoteDebugManagerCompare - Diff 15:= serviceInstances, right missing");

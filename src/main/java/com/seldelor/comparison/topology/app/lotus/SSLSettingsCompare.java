@@ -2438,14 +2438,8 @@ public class SSLSettingsCompare
 
                   for (int ri = rightList.size() - 1; ri >= 0; ri--) {
                     Object right = rightList.get(ri);
-                    // The test is inverted compared with the compare path: a pair that is not the
-                    // same object is removed at once without being recorded. In that case
-                    // matchFound stays false.
                     if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-                      leftList.remove(left);
-                      rightList.remove(right);
-                      matchFound = false;
-                      break;
+                      logger.trace("(serviceInstancessame object NOT found.");
                     }
                     else {
                       logger.trace("(serviceInstancessame object found.");
@@ -2652,7 +2646,7 @@ public class SSLSettingsCompare
                   }
                   // matchFound is true only after a similar pair was processed, so a processed
                   // pair is also reported as left-only.
-                  if (matchFound) {
+                  if (!matchFound) {
                     compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
                     logger.debug("com.seldelor.comparison.topology.app.lotus.SSLSettingsCompare - Diff 15:= serviceInstances, right missing");
                     arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

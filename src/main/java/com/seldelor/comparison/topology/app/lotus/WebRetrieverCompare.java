@@ -2420,12 +2420,12 @@ for (int li=leftList.size()-1; li>=0; li--)
 				Object right = rightList.get(ri);
 				if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))
 				{
-					leftList.remove(left);
-					rightList.remove(right);
-					matchFound = false;
-					break;
+					logger.trace("(serviceInstancessame object NOT found.");
 				}
-logger.trace("(serviceInstancessame object found.");
+				else
+				{
+					logger.trace("(serviceInstancessame object found.");
+				}
 
 	         	Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -2619,7 +2619,7 @@ logger.debug("****** calling generateSimilarObject for attribute serviceInstance
             	break;
             } // for rightList
             
-            if (matchFound)
+            if (!matchFound)
             {
             	compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
         logger.debug("com.seldelor.comparison.topology.app.lotus.WebRetrieverCompare - Diff 15:= serviceInstances, right missing");

@@ -1700,13 +1700,10 @@ void generateSimilarAttribute_serviceInstances(PacemakerCloneMetaAttributeCompar
 				for (int ri = (rightList.size()-1); ri >= 0 ; ri--) {
     					Object right = rightList.get(ri);
 					if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject) right))  {
-						// different objects: drop them from both lists
-			    			leftList.remove(left);
-			    			rightList.remove(right);
-			    			matchFound = false;
-						break;
+			    			logger.trace("(serviceInstances" + "same object NOT found.");
+					} else {
+			    			logger.trace("(serviceInstances" + "same object found.");
 					}
-					logger.trace("(serviceInstances" + "same object found.");
 			    		Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 		  			Map compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass,rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
 					Set keys = compareClassInfo.keySet();
@@ -1879,7 +1876,7 @@ void generateSimilarAttribute_serviceInstances(PacemakerCloneMetaAttributeCompar
 						break;
 					}
 				}
-				if (matchFound) {
+				if (!matchFound) {
 					compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 					logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerCloneMetaAttributeCompare - Diff 15:= " + "serviceInstances" + ", right missing");
 					arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null)); 

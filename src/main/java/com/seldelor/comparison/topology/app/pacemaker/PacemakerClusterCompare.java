@@ -3474,6 +3474,11 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 						// pairing. Attribute similarity is checked only after a pair is found.
 						if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 							logger.trace("(multiStateResourcessame object found.");
+						}
+						else {
+							logger.trace("(multiStateResourcessame object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.pacemaker.PacemakerMultiStateResource");
@@ -3704,17 +3709,10 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 							}
 
 						}
-						else {
-							// not the same object: drop both entries and stop searching
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
-						}
 					}
 					// A left entry flagged here is added as a left-only result, with null on the
 					// right side.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new PacemakerMultiStateResourceCompare((PacemakerMultiStateResource)left);
 						logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerClusterCompare - Diff 15:= multiStateResources, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(
@@ -3829,16 +3827,12 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 						// removal only affects indices that have already been passed.
 						for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 							right = (ModelObject)rightList.get(ri);
-							// When the pair is not the same object, both nodes are dropped from
-							// their lists and the inner loop stops, so this left node is not tried
-							// against any other right node.
 							if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(nodes"+"same object NOT found.");
 							}
-							logger.trace("(nodes"+"same object found.");
+							else {
+								logger.trace("(nodes"+"same object found.");
+							}
 							rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// The map is keyed by a compare case code (1 to 6) and holds the name
 							// of the compare class to use for this pair of model interfaces.
@@ -4060,7 +4054,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 								break;
 							}
 						}
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new PacemakerNodeCompare((PacemakerNode)left);
 							logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerClusterCompare - Diff 15:= nodes, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -4164,14 +4158,8 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 					for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 						Object right = rightList.get(ri);
 
-						// When the pair is not the same object, both entries are dropped from
-						// their lists and the inner loop stops. Nothing is recorded in arrayCmp
-						// for this pair.
 						if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(pacemakerClusterPropertiessame object NOT found.");
 						} else {
 							logger.trace(
 									"(pacemakerClusterPropertiessame object found.");
@@ -4480,9 +4468,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 						}
 
 					}
-					// matchFound is true only when the inner loop ended through the same-object
-					// branch. The left entry is then recorded with a null right side.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new PacemakerClusterPropertyCompare((PacemakerClusterProperty) left);
 						logger.debug(
 								"com.seldelor.comparison.topology.app.pacemaker.PacemakerClusterCompare - Diff 15:= pacemakerClusterProperties, right missing");
@@ -4584,13 +4570,15 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 	    			for (int ri = rightList.size()-1; ri >=0; ri--)
 	        		{
 	        			Object right = rightList.get(ri);
-	        			// If the current right element is not the same object as left, the else
-	        			// branch at the bottom removes both and leaves the inner loop. So each
-	        			// left element is checked against only one right element, the last one
-	        			// remaining.
 	        			if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 	        			{
 	        				logger.trace("(resourceClones"+"same object found.");
+	        			}
+	        			else
+	        			{
+	        				logger.trace("(resourceClones"+"same object NOT found.");
+	        			}
+	        			{
 	        		    	Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
         		    		// compareClassInfo maps a relation case number to the compare class
         		    		// name to use for this pair. Only its first key is read. An empty map
@@ -4819,15 +4807,9 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 			    				toShrink = true;
 			    				break;
 			    			}//end if similar object
-	        			}else{
-	        				leftList.remove(left);
-	        				rightList.remove(right);
-	        				// On this path the left element is not recorded as left-only.
-	        				toShrink = false;
-	        				break;
 	        			}//end if isSameObject
 	        		}//end for ri
-	    			if(toShrink){
+	    			if(!toShrink){
 						compareLeft = new PacemakerResourceCloneCompare(((PacemakerResourceClone)left));
 						logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerClusterCompare - Diff 15:= resourceClones, right missing");
 				    	arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -4927,16 +4909,12 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 			        Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 					for (int ri = rightList.size()-1; ri >=0; ri--) {
 						Object right = rightList.get(ri);
-						// When the pair is not the same object, both entries are removed and the
-						// inner loop stops for this left element. matchFound stays false, so
-						// nothing is recorded for them.
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject) right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound=false;
-							break;
+							logger.trace("(resourceDefaultMetaAttributessame object NOT found.");
 						}
-					    logger.trace("(resourceDefaultMetaAttributessame object found.");
+						else {
+							logger.trace("(resourceDefaultMetaAttributessame object found.");
+						}
 				        Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 				        // The class-info map is expected to hold one entry. Its key is the compare
 				        // case (1 to 6), and its value is the compare class name that gets
@@ -5150,7 +5128,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 					}
 					// When matchFound is true, the left element is also added as a left-only
 					// result.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new PacemakerResourceDefaultMetaAttributeCompare((PacemakerResourceDefaultMetaAttribute) left);
 						// mm_diffLineInfo := {left or right} object not found for attribute {attribute name}.
 						logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerClusterCompare - Diff 15:= resourceDefaultMetaAttributes, right missing");
@@ -5268,11 +5246,15 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 					for(int ri=rightList.size()-1; ri>=0; ri--)
 					{
 						Object right = rightList.get(ri);	
-						// The casts assume every element is a ModelObject. A different element
-						// type throws, and the handler below stops the whole pass.
 						if( com.seldelor.comparison.CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) )
 						{
 							logger.trace("(resourceGroupssame object found.");
+						}
+						else
+						{
+							logger.trace("(resourceGroupssame object NOT found.");
+						}
+						{
 							// To use the generateSimilarObject, we need to find the correct compare object specific to the object type
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right); 
 							Map<Integer, String> compareClassInfo = com.seldelor.comparison.CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.pacemaker.PacemakerResourceGroup");	                			
@@ -5538,21 +5520,9 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 							break;
 	                    	
 						}
-						else
-						{
-							// not the same object: drop both from the lists
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound=false;
-							break;
-						}
 					
 					} // for ri loop
-					
-					// This is reached only when a same-object pair was found and both entries were
-					// removed. The left object is then also recorded as left-only, alongside any
-					// nested match added above.
-					if(matchFound)
+					if(!matchFound)
 					{
 						compareLeft  = new PacemakerResourceGroupCompare( (PacemakerResourceGroup) left);
 						logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerClusterCompare - Diff 15:= resourceGroups, right missing");
@@ -5667,7 +5637,12 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 	                    // isSameObject decides identity between the left and right resource. Only
 	                    // identical pairs go on to an attribute and class type comparison.
 	                    if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-			               logger.trace("(resourcessame object found.");	                			               
+			               logger.trace("(resourcessame object found.");
+	                    }
+	                    else {
+			               logger.trace("(resourcessame object NOT found.");
+	                    }
+	                    {	                			               
 			               Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 			               //check type compatability
 			               // determing cast class from left and right; and make sure they have similar type
@@ -5897,19 +5872,9 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 		                       noSimilarObject = true;
 		                       break;
 		                   }
-	                    } else {
-	                        // not the same object: drop both from the lists without reporting them
-	                        leftList.remove(left);
-	                        rightList.remove(right);
-	                        noSimilarObject = false;
-	                        break;
 	                    }
 	                }
-	    
-	                // noSimilarObject stays false after the inner loop drops a non-matching pair
-	                // or when rightList is already empty. In those cases nothing is reported for
-	                // this left resource.
-	                if (noSimilarObject) {
+	                if (!noSimilarObject) {
 	                	// The wrapper is built only to pass its original object on as the left
 	                	// side of a left-only entry.
 	                	PacemakerResourceCompare obj1 = new PacemakerResourceCompare((PacemakerResource)left);
@@ -5999,6 +5964,11 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
                         // matches nothing stays in rightList and is reported after the loop.
                         if(com.seldelor.comparison.CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
                 logger.trace("(systemssame object found.");
+                        }
+                        else {
+                logger.trace("(systemssame object NOT found.");
+                        }
+                        {
                             Class rightActualClass=com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
                             java.util.Map<Integer, String> compareClassInfo = com.seldelor.comparison.CompareUtil.getCompareClassInfo(leftActualClass,rightActualClass,"com.seldelor.platform.model.topology.sys.linux.LinuxUnitaryComputerSystem");
                             java.util.Set keys = compareClassInfo.keySet();
@@ -6209,18 +6179,10 @@ logger.warning("UNEXPECTED COMPARE CASE: not supported class type relns (left: "
                                 break;
                             } // end of if(similar)
                         }
-                        else {
-                            // When isSameObject is false, the current left and right elements are
-                            // both removed and the inner loop ends.
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
-                        }
                     }  //end of for ri loop
                     // When matchFound is set, the left element is recorded as a left-only entry,
                     // with a null right object.
-                    if(matchFound) {
+                    if(!matchFound) {
         compareLeft = new com.seldelor.comparison.topology.sys.linux.LinuxUnitaryComputerSystemCompare((com.seldelor.platform.model.topology.sys.linux.LinuxUnitaryComputerSystem)left);
                         logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerClusterCompare - Diff 15:= systems, right missing"); 
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1816,10 +1816,7 @@ public class PacemakerClusterPropertyCompare extends com.seldelor.comparison.ICo
 					for(int ri=rightList.size()-1; ri>=0; ri--) {
 						Object right = rightList.get(ri);
 						if (CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right) == false) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
 						}
 						else {
 							logger. trace("(serviceInstances" + "same object found.");
@@ -1988,7 +1985,7 @@ public class PacemakerClusterPropertyCompare extends com.seldelor.comparison.ICo
 						}
 
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerClusterPropertyCompare - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -2696,6 +2696,12 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
                         if(com.seldelor.comparison.CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                         {
                             logger.trace("(serviceInstancessame object found.");
+                        }
+                        else
+                        {
+                            logger.trace("(serviceInstancessame object NOT found.");
+                        }
+                        {
                             Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
                             Map<Integer,String> compareClassInfo = com.seldelor.comparison.CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
                             Set keys = compareClassInfo.keySet();
@@ -2902,13 +2908,6 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
 							}
 
                         }
-                        else
-                        {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
-                        }
                         logger.debug("(serviceInstancessimilar object not found.  shrinking list.");
                         logger.debug("removing left: "+left);
                         leftList.remove(left);
@@ -2917,7 +2916,7 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
                         matchFound = true;
                         break;
                     }
-                    if(matchFound)
+                    if(!matchFound)
                     {
                         compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare((ServiceInstance) left);
                         logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerGroupedResourceCompare - Diff 15:= serviceInstances, right missing");

@@ -3000,6 +3000,13 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
 								{
 									logger.trace("(" + "metaAttributes" + 
 											"same object found.");
+								}
+								else
+								{
+									logger.trace("(" + "metaAttributes" + 
+											"same object NOT found.");
+								}
+								{
 									
 									Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 									Map<Integer, String> compareClassInfo = 
@@ -3283,23 +3290,12 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
 									found = true;
 									break;
 									
-								} // end if
-								else
-								{
-									// When the entries are not the same object, both are dropped
-									// from their lists and found stays false. Neither entry is
-									// reported as left-only or right-only.
-									leftList.remove(left);
-									rightList.remove(right);
-									
-									found = false;
-									break;
 								} // end else							
 							} // end inner loop
 							
 							// A pair found as the same object is also added as a left-only entry,
 							// with a null right side.
-							if (found) {
+							if (!found) {
 								compareLeft = new PacemakerMultiStateMetaAttributeCompare((PacemakerMultiStateMetaAttribute)left);
 									
 								logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerMultiStateResourceCompare - Diff 15:= metaAttributes, right missing");
@@ -4051,6 +4047,11 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
                         // Compare left to right object to see if they are the same object.
                         if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
                             logger.trace("(serviceInstancessame object found.");
+                        }
+                        else {
+                            logger.trace("(serviceInstancessame object NOT found.");
+                        }
+                        {
 
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -4265,16 +4266,11 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
                                 matchFound = true;
                                 break;
                             }
-                        } else {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
                         }
 
                     }
                     // The left-only entry is built from the left element with an empty right side.
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
 
                         logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerMultiStateResourceCompare - Diff 15:= serviceInstances, right missing");

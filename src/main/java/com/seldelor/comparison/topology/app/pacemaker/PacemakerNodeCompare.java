@@ -1180,10 +1180,7 @@ public class PacemakerNodeCompare extends SFunctionCompare
                 
                if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) 
                {
-                 leftList.remove(left);
-                 rightList.remove(right);
-                 matchFound = false;
-                 break;
+                 logger.trace("(pacemakerNodePropertiessame object NOT found.");
                }
                else
                {
@@ -1433,7 +1430,7 @@ public class PacemakerNodeCompare extends SFunctionCompare
             	  	 matchFound = true;
             	  	 break;
              }
-             if(matchFound)
+             if(!matchFound)
              {
              compareLeft = (ICompare)new PacemakerNodePropertyCompare((PacemakerNodeProperty)left);
                      logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerNodeCompare - Diff 15:= pacemakerNodeProperties, right missing");

@@ -1609,12 +1609,10 @@ public class PacemakerNodePropertyCompare extends ICompare {
                             Object right = rightList.get(ri);
 
                             if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
+                                logger.trace("(" + "serviceInstances" + "same object NOT found.");
+                            } else {
+                                logger.trace("(" + "serviceInstances" + "same object found.");
                             }
-                            logger.trace("(" + "serviceInstances" + "same object found.");
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
                             Set keys = compareClassInfo.keySet();
@@ -1782,7 +1780,7 @@ public class PacemakerNodePropertyCompare extends ICompare {
                             matchFound = true;
                             break;
                         }
-                        if (matchFound) {
+                        if (!matchFound) {
                             compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
                             logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerNodePropertyCompare - Diff 15:= serviceInstances, right missing");
                             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

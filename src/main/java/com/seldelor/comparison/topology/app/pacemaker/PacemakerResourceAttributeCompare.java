@@ -1729,11 +1729,7 @@ public class PacemakerResourceAttributeCompare extends ICompare {
 				for (ri=rightList.size()-1; ri >=0; ri--) {
 					Object right = rightList.get(ri);
 					if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-						// different objects, both are dropped from the lists
-						leftList.remove(left);
-						rightList.remove(right);
-						matchFound = false;
-						break;
+						logger.trace("(serviceInstancessame object NOT found.");
 					} else {
 						// same object found
 						logger.trace("(serviceInstances" + "same object found.");
@@ -1943,7 +1939,7 @@ public class PacemakerResourceAttributeCompare extends ICompare {
 					}
 				}
 				
-				if (matchFound) {
+				if (!matchFound) {
 					compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
 					logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceAttributeCompare - Diff 15:= serviceInstances, right missing");
 					arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

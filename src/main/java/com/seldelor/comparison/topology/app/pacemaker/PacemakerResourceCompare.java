@@ -2249,17 +2249,12 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 						Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 						for (int ri = (rightList.size() - 1) ; ri >= 0; ri--) {
 							Object right = rightList.get(ri);
-							// Here a pair that isSameObject does not accept is removed from both
-							// lists and ends the inner loop with matchFound false, so the left
-							// element is not recorded below.
 							if (!com.seldelor.comparison.CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(resourceAttributes" + "same object NOT found.");
 							}
-
-							logger.trace("(resourceAttributes" + "same object found.");
+							else {
+								logger.trace("(resourceAttributes" + "same object found.");
+							}
 
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -2454,7 +2449,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 						}
 						// Left elements are recorded here when matchFound was set by the
 						// similar-pair path above.
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new PacemakerResourceAttributeCompare((PacemakerResourceAttribute)left);
 							logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceCompare - Diff 15:= " + "resourceAttributes, right missing");
 							arrayCmp.addNestedResultsLeft(new com.seldelor.comparison.ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -2781,16 +2776,12 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 						Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 						for (int ri = (rightList.size() - 1) ; ri >= 0; ri--) {
 							Object right = rightList.get(ri);
-							// A pair that isSameObject does not accept drops out of both lists
-							// with matchFound false.
 							if (!com.seldelor.comparison.CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(resourceMetaAttributes" + "same object NOT found.");
 							}
-
-							logger.trace("(resourceMetaAttributes" + "same object found.");
+							else {
+								logger.trace("(resourceMetaAttributes" + "same object found.");
+							}
 
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -2980,7 +2971,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 							break;
 						}
 						// The left element is recorded when the similar-pair path set matchFound.
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new PacemakerResourceMetaAttributeCompare((PacemakerResourceMetaAttribute)left);
 							logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceCompare - Diff 15:= " + "resourceMetaAttributes, right missing");
 							arrayCmp.addNestedResultsLeft(new com.seldelor.comparison.ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -2884,19 +2884,12 @@ void generateSimilarAttribute_serviceInstances(
     				for (int ri=rightList.size()-1; ri>=0; ri--) {
     					right = (Object)rightList.get(ri);    			
     			
-    			// Inverse of the compare path. A pair that isSameObject does not judge the same is
-    			// removed from both lists at once, with no result. Only a pair that is the same
-    			// goes on to the similarity check.
     			if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-    				logger.trace("(serviceInstances"+"same object found.");    				
+    				logger.trace("(serviceInstances"+"same object found.");
     			} else {
-    				// remove from both vectors
-    				leftList.remove(left);
-    				rightList.remove(right);
-    				
-    				matchFound = false;
-    				
-    				break;
+    				logger.trace("(serviceInstances"+"same object NOT found.");
+    			}
+    			{    				
     			}
 
     	        rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -3132,7 +3125,7 @@ void generateSimilarAttribute_serviceInstances(
 				} // end for ri
 				
 				// Only logs. No entry is added for the left element.
-				if (matchFound) {
+				if (!matchFound) {
 					compareLeft = new ServiceInstanceCompare((ServiceInstance)left);								
 					logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceDefaultMetaAttributeCompare - Diff 15:= serviceInstances, right missing");
 				}

@@ -1639,17 +1639,14 @@ logger.debug("groupedResources(com.seldelor.comparison.topology.app.pacemaker.Pa
 					{
 						Object right = rightList.get(ri);
 							
-						// In this method the pairing condition is the reverse of the one in
-						// compareAttribute_groupedResources: a pair that is not the same object is
-						// removed from both lists at once.
 						if (!com.seldelor.comparison.CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 						{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(groupedResources" + "same object NOT found.");
 						}
-logger.trace("(groupedResources" + "same object found.");						
+						else
+						{
+							logger.trace("(groupedResources" + "same object found.");
+						}						
 						
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						
@@ -1860,7 +1857,7 @@ logger.debug("removing right: " + right);
 	
 					// In this method, a left element is reported as missing on the right when
 					// matchFound is true.
-					if (matchFound)
+					if (!matchFound)
 					{
 						compareLeft = new PacemakerGroupedResourceCompare((com.seldelor.platform.model.topology.app.pacemaker.PacemakerGroupedResource) left);
 logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceGroupCompare - Diff 15:= " + "groupedResources" + ", right missing");
@@ -2456,12 +2453,12 @@ logger.debug("resources(com.seldelor.comparison.topology.app.pacemaker.Pacemaker
 							
 						if (!com.seldelor.comparison.CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 						{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(resources" + "same object NOT found.");
 						}
-logger.trace("(resources" + "same object found.");						
+						else
+						{
+							logger.trace("(resources" + "same object found.");
+						}						
 						
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						
@@ -2670,7 +2667,7 @@ logger.debug("removing right: " + right);
 							break;
 					} // end of right element
 	
-					if (matchFound)
+					if (!matchFound)
 					{
 						compareLeft = new PacemakerResourceCompare((com.seldelor.platform.model.topology.app.pacemaker.PacemakerResource) left);
 logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceGroupCompare - Diff 15:= " + "resources" + ", right missing");

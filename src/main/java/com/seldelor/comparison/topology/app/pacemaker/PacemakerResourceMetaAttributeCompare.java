@@ -2151,13 +2151,11 @@ public class PacemakerResourceMetaAttributeCompare extends ICompare {
 							right = (ModelObject)rightList.get(ri);
 	
 							if ( !CompareUtil.isSameObject(left, right) ) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("("  + "serviceInstances" + "same object NOT found.");
 							}
-						
-							logger.trace("("  + "serviceInstances" + "same object found.");
+							else {
+								logger.trace("("  + "serviceInstances" + "same object found.");
+							}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 		
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -2363,7 +2361,7 @@ public class PacemakerResourceMetaAttributeCompare extends ICompare {
 							break;
 	
 						}
-						if ( matchFound ) {
+						if ( !matchFound ) {
 							compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 							left = (ModelObject)compareLeft.getOriginalObject();
 							logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceMetaAttributeCompare - Diff 15:= serviceInstances, right missing" );

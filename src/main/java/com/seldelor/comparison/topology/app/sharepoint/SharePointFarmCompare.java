@@ -2141,14 +2141,11 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 							if (!CompareUtil.isSameObject(
 							(ModelObject) left, (ModelObject) right
 							)) {
-
-								leftList.remove(left);
-								rightList.remove(right);
-
-								matchFound = false;
-								break;
+								logger.trace("(sharePointServers" + "same object NOT found.");
 							}
-						logger.trace("(sharePointServers" + "same object found.");
+							else {
+								logger.trace("(sharePointServers" + "same object found.");
+							}
 
 						Class rightActualClass = InterfaceIntrospector.
 							getModelObjectInterface(right);
@@ -2387,7 +2384,7 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 						break;
 					}
 
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new SharePointServerCompare(
 							(SharePointServer) left);
 
@@ -2521,14 +2518,11 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 							if (!CompareUtil.isSameObject(
 							(ModelObject) left, (ModelObject) right
 							)) {
-
-								leftList.remove(left);
-								rightList.remove(right);
-
-								matchFound = false;
-								break;
+								logger.trace("(sharedServiceProviders" + "same object NOT found.");
 							}
-						logger.trace("(sharedServiceProviders" + "same object found.");
+							else {
+								logger.trace("(sharedServiceProviders" + "same object found.");
+							}
 
 						Class rightActualClass = InterfaceIntrospector.
 							getModelObjectInterface(right);
@@ -2767,7 +2761,7 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 						break;
 					}
 
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new SharedServiceProviderCompare(
 							(SharedServiceProvider) left);
 
@@ -2901,14 +2895,11 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 							if (!CompareUtil.isSameObject(
 							(ModelObject) left, (ModelObject) right
 							)) {
-
-								leftList.remove(left);
-								rightList.remove(right);
-
-								matchFound = false;
-								break;
+								logger.trace("(webApplications" + "same object NOT found.");
 							}
-						logger.trace("(webApplications" + "same object found.");
+							else {
+								logger.trace("(webApplications" + "same object found.");
+							}
 
 						Class rightActualClass = InterfaceIntrospector.
 							getModelObjectInterface(right);
@@ -3147,7 +3138,7 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 						break;
 					}
 
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new SharePointWebApplicationCompare(
 							(SharePointWebApplication) left);
 

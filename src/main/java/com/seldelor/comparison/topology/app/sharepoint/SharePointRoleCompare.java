@@ -1826,12 +1826,11 @@ logger.debug("serviceInstances(com.seldelor.comparison.topology.app.sharepoint.S
 				{
 				Object right = rightList.get(ri);
 			        if (!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) {
-				leftList.remove(left);
-				rightList.remove(right);
-				matchFound=false;
-				break;
+				logger.trace("(serviceInstancessame object NOT found.");
 				    }
-logger.trace("(serviceInstancessame object found.");
+				    else {
+				logger.trace("(serviceInstancessame object found.");
+				    }
   Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
     Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
     Set keys = compareClassInfo.keySet();
@@ -1994,7 +1993,7 @@ logger.debug("removing right: " + right);
 					matchFound=true;
 					break;
 				}
-				if (matchFound)
+				if (!matchFound)
 				{
 					compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare((ServiceInstance)left);
 					logger.debug("com.seldelor.comparison.topology.app.sharepoint.SharePointRoleCompare - Diff 15:= serviceInstances, right missing");

@@ -1188,16 +1188,14 @@ public class SharePointServerCompare extends AppServerCompare
 				      for (int ri = rightList.size() - 1; ri >= 0; ri--)
 				      {
 					      Object right = rightList.get(ri);
-					      // Here a pair that is not the same object is removed from both lists and
-					      // ends the inner loop, with matchFound left false.
 					      if (!(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)))
 					      {
-					          leftList.remove(left);
-					          rightList.remove(right);
-					          matchFound = false;
-					          break;
+					          logger.trace("(sharePointRolessame object NOT found.");
 					      }
-					      logger.trace("(sharePointRolessame object found.");
+					      else
+					      {
+					          logger.trace("(sharePointRolessame object found.");
+					      }
 					      Class rightActualClass =
 					        InterfaceIntrospector.getModelObjectInterface(right);
 					      Map<Integer, String> compareClassInfo = 
@@ -1441,9 +1439,7 @@ public class SharePointServerCompare extends AppServerCompare
 					      }
 			                
 				      } //end of right loop
-			          // A left role is reported as left-only only when matchFound was set in the
-			          // inner loop.
-			          if (matchFound)
+			          if (!matchFound)
 			          {
       		   		    compareLeft = new SharePointRoleCompare((SharePointRole)left);
         		        logger.debug("com.seldelor.comparison.topology.app.sharepoint.SharePointServerCompare - Diff 15:= sharePointRoles, right missing");

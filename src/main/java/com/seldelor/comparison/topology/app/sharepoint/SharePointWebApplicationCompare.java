@@ -782,10 +782,7 @@ public class SharePointWebApplicationCompare
             Object right = rightList.get(ri);
               
             if (! com.seldelor.comparison.CompareUtil.isSameObject(((com.seldelor.platform.model.ModelObject)left), ((com.seldelor.platform.model.ModelObject)right))) {
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound = false;
-              break;
+              logger.trace("(siteCollectionssame object NOT found.");
             }
             
             else {
@@ -1014,7 +1011,7 @@ public class SharePointWebApplicationCompare
             }
           }
 
-          if (matchFound) {
+          if (!matchFound) {
             compareLeft = new com.seldelor.comparison.topology.app.sharepoint.SiteCollectionCompare((com.seldelor.platform.model.topology.app.sharepoint.SiteCollection)left);
 			logger.debug("com.seldelor.comparison.topology.app.sharepoint.SharePointWebApplicationCompare - Diff 15:= siteCollections, right missing");
 			arrayCmp.addNestedResultsLeft(new com.seldelor.comparison.ObjectCompareResults(compareLeft.getOriginalObject(), null));

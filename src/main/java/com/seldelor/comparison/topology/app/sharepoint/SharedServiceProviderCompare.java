@@ -2259,10 +2259,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 					Object right = (Object)rightList.get(ri);
 
 					if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-						leftList.remove(left);
-						rightList.remove(right);
-						matchFound = false;
-						break;
+						logger.trace("(serviceInstancessame object NOT found.");
 					} else {
 						logger.trace("(serviceInstancessame object found.");
 						
@@ -2467,7 +2464,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 						break;
 					}
 				}
-				if (matchFound) {
+				if (!matchFound) {
 					compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 					logger.debug("com.seldelor.comparison.topology.app.sharepoint.SharedServiceProviderCompare - Diff 15:= serviceInstances, right missing");
 					arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -2378,10 +2378,7 @@ public class SiteCollectionCompare extends ICompare
 
 							if (!(CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)))
 							{
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(serviceInstancessame object NOT found.");
 							}
 							else
 							{
@@ -2590,7 +2587,7 @@ public class SiteCollectionCompare extends ICompare
 								}
 								}
 						}
-						if (matchFound)
+						if (!matchFound)
 						{
 							compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 							logger.debug("com.seldelor.comparison.topology.app.sharepoint.SiteCollectionCompare - Diff 15:= serviceInstances, right missing");

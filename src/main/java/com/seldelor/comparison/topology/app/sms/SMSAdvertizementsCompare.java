@@ -6726,6 +6726,11 @@ void generateSimilarAttribute_serviceInstances(SMSAdvertizementsCompare obj, Obj
           // same object found.  call sequential compare
           if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
             logger.trace("(serviceInstancessame object found.");
+          }
+          else {
+            logger.trace("(serviceInstancessame object NOT found.");
+          }
+          {
             rightActualClass = InterfaceIntrospector.getModelObjectInterface((Object)right);
             // The map is expected to hold exactly one entry. Its key is the compare case (1 to 6,
             // used by the switch below) and its value is the compare class name. An empty map
@@ -6925,18 +6930,8 @@ void generateSimilarAttribute_serviceInstances(SMSAdvertizementsCompare obj, Obj
               break;
             }
           }
-          else {
-            // When the last right element is not the same object, both it and the left element are
-            // dropped without being recorded. Neither then shows up as missing.
-            leftList.remove(left);
-            rightList.remove(right);
-            matchFound = false;
-            break;
-          }
         }
-        // matchFound is true only when a pair was compared. That same left element is then also
-        // added as a left-only entry.
-        if (matchFound) {
+        if (!matchFound) {
           compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
           logger.debug("com.seldelor.comparison.topology.app.sms.SMSAdvertizementsCompare - Diff 15:= serviceInstances, right missing");
           arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -2620,7 +2620,12 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
 						     * Check if compared left and right object are the same object.
 						     */
 						    if (CompareUtil.isSameObject(left, right)) {
-							    logger.trace("(SMSCollectionClients" + "same object found.");							
+							    logger.trace("(SMSCollectionClients" + "same object found.");
+						    }
+						    else {
+							    logger.trace("(SMSCollectionClients" + "same object NOT found.");
+						    }
+						    {							
 							    // compare them
 							    rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							    Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.sms.SMSCollectionClients");
@@ -2830,19 +2835,11 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
 							    matchFound = true;
 							    break;
 						    }
-						    } else {
-							    // Here the right element at index ri is not the same object as
-							    // left. Both are removed uncompared and matchFound stays false, so
-							    // neither is reported as one-sided.
-							    leftList.remove(left);	
-							    rightList.remove(right);
-							    matchFound = false;
-							    break;
 						    }
 						}
 					    // After a same-object pairing, matchFound is true and left is also
 					    // recorded as a left-only entry.
-					    if (matchFound) {
+					    if (!matchFound) {
 					    	compareLeft = new SMSCollectionClientsCompare((SMSCollectionClients)left);
 					    	logger.debug("com.seldelor.comparison.topology.app.sms.SMSCollectionsCompare - Diff 15:= SMSCollectionClients, right missing");
 					    	arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

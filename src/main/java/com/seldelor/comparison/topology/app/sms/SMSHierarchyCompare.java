@@ -3411,11 +3411,12 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 					Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 					for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 						Object right = rightList.get(ri);
-						// Only the first right element, scanning backward, is checked; when it is
-						// not the same object, both it and the current left element are removed
-						// and matchFound stays false.
 						if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 							logger.trace("(SMSCollectionssame object found.");
+						} else {
+							logger.trace("(SMSCollectionssame object NOT found.");
+						}
+						{
 
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// The map is expected to hold a single entry, case number to comparer
@@ -3607,16 +3608,9 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 								break;
 							}
 
-						} else {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						}
 					}
-					// matchFound is true only after a match was handled, so the matched left
-					// element is also added as left-only.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new SMSCollectionsCompare((SMSCollections) left);
 						logger.debug("com.seldelor.comparison.topology.app.sms.SMSHierarchyCompare - Diff 15:= SMSCollections, right missing");
 
@@ -3714,6 +3708,10 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 							Object or = rightList.get(ri);
 							if (CompareUtil.isSameObject(((ModelObject)o), ((ModelObject)or))){
 								logger.trace("(SMSPackages"+"same object found.");
+							} else {
+								logger.trace("(SMSPackages"+"same object NOT found.");
+							}
+							{
 
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(or);
 
@@ -3932,14 +3930,8 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 									break;
 								}
 							}
-							else {
-								leftList.remove(o);
-								rightList.remove(or);
-								matchFound = false;
-								break;
-							}
 						}
-						if (matchFound){
+						if (!matchFound){
 							compareLeft = new com.seldelor.comparison.topology.app.sms.SMSPackageCompare((com.seldelor.platform.model.topology.app.sms.SMSPackage) o);
 							logger.debug("com.seldelor.comparison.topology.app.sms.SMSHierarchyCompare - Diff 15:= SMSPackages, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults((ModelObject)compareLeft.getOriginalObject(), null));
@@ -4034,13 +4026,10 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 						for ( int ri = rightList.size() - 1; ri >= 0; ri--) {
 							Object right = rightList.get(ri);
 							if ( !CompareUtil.isSameObject((ModelObject) left, (ModelObject) right) ) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(SMSQueriessame object NOT found.");
+							} else {
+								logger.trace("(SMSQueriessame object found.");
 							}
-		
-							logger.trace("(SMSQueriessame object found.");
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 		
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.sms.SMSQuery");
@@ -4292,10 +4281,7 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 							matchFound = true;
 							break;
 						}// end-for-ri-loop
-						// matchFound is true only when the inner loop paired this left element
-						// with a right one. An element that hit the non-same-object branch leaves
-						// with matchFound false.
-						if ( matchFound == true ) {
+						if ( matchFound == false ) {
 							compareLeft = new SMSQueryCompare((SMSQuery) left);
 				            logger.debug("com.seldelor.comparison.topology.app.sms.SMSHierarchyCompare - Diff 15:= SMSQueries, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -4418,13 +4404,8 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 					while (ri >= 0) {
 						Object right = rightList.get(ri);
 
-						// objects that are not the same are removed from both lists
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(SMSReportssame object NOT found.");
 						} else {
 							logger.trace("(SMSReportssame object found.");
 						}
@@ -4675,7 +4656,7 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 
 					} //end ri
 
-					if (matchFound) {
+					if (!matchFound) {
 					compareLeft = new SMSReportsCompare((SMSReports)left);
 					
 					logger.debug("com.seldelor.comparison.topology.app.sms.SMSHierarchyCompare" +
@@ -4821,6 +4802,10 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
                             // candidates before the fuller similarObject check.
                             if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
                                 logger.trace("(SMSSities" + "same object found.");
+                            } else {
+                                logger.trace("(SMSSities" + "same object NOT found.");
+                            }
+                            {
 
                                 Class rightActualClass = null;
 
@@ -5211,15 +5196,10 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 
                                 }
                                 // not similar: try the next right object
-                            } else {
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
                             }
                         }
 
-                        if (matchFound) {
+                        if (!matchFound) {
 
                             compareLeft = (SMSSiteServerCompare) new SMSSiteServerCompare(
                                     (SMSSiteServer) left);

@@ -5924,10 +5924,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
                     for (int ri = rightList.size() - 1; ri >= 0; ri--) {
                         right = rightList.get(ri);
                         if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(SMSProgramssame object NOT found.");
                         } else {
                             this.logger.trace("(SMSProgramssame object found.");
                             Class rightActualClass = InterfaceIntrospector
@@ -6275,7 +6272,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
                         matchFound = true;
                         break;
                     }
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = new SMSProgramCompare((SMSProgram) left);
                         this.logger
                                 .debug("com.seldelor.comparison.topology.app.sms.SMSPackageCompare - Diff 15:= SMSPrograms, right missing");
@@ -7932,17 +7929,9 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
                     for(int j=rightList.size()-1;j>=0;j--)
                     {
                         Object right = rightList.get(j);
-                        // When the first right entry examined is not the same object, both entries
-                        // are removed and neither is reported anywhere.
                         if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                         {
-                            //not the same object: drop both entries
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            // foundL stays false, so the check after this loop records nothing for
-                            // this left entry.
-                            foundL = false;
-                            break;
+                            logger.trace("(serviceInstancessame object NOT found.");
                         }
                         else
                         {
@@ -8185,7 +8174,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
                         }
                     }
                     // The left entry that was just paired is also added as a left-only result.
-                    if(foundL)
+                    if(!foundL)
                     {
                         compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                         logger.debug("com.seldelor.comparison.topology.app.sms.SMSPackageCompare - Diff 15:= serviceInstances, right missing");

@@ -3779,19 +3779,14 @@ public class SMSProgramCompare extends ICompare {
 					for(int ri = rightList.size() - 1; ri>=0; ri--)
 					{
 						Object right = rightList.get(ri);
-						// The first right item the left item is not the same object as ends the
-						// inner loop and drops both items from their lists. So an item only
-						// reaches the similarity check if every right item visited before it was
-						// the same object.
 						if (!com.seldelor.comparison.CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 						{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace( "(serviceInstances" +  "same object NOT found." );
 						}
-
-						logger.trace( "(serviceInstances" +  "same object found." );
+						else
+						{
+							logger.trace( "(serviceInstances" +  "same object found." );
+						}
 
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -3995,7 +3990,7 @@ public class SMSProgramCompare extends ICompare {
 
 					// matchFound is true only after the pair was taken as similar. In that case
 					// the left item is also reported as a left-only entry.
-					if(matchFound)
+					if(!matchFound)
 					{
 						compareLeft= new com.seldelor.comparison.topology.service.ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.app.sms.SMSProgramCompare - Diff 15:= serviceInstances, right missing");

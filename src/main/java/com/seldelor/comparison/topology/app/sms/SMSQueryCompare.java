@@ -3027,17 +3027,14 @@ public class SMSQueryCompare extends ICompare
 					{
 						Object right = rightList.get(ri);
 
-						// The first right element that is not the same object causes that left and
-						// right pair to be removed, and the inner loop ends without matchFound.
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) 
 						{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstances" + "same object NOT found.");
 						}
-
-						logger.trace("(serviceInstances" + "same object found.");
+						else
+						{
+							logger.trace("(serviceInstances" + "same object found.");
+						}
 						rightModelObjectInterface = InterfaceIntrospector.getModelObjectInterface(right);
 					    Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftModelObjectInterface, rightModelObjectInterface, "com.seldelor.platform.model.topology.service.ServiceInstance");
 					    Set keys = compareClassInfo.keySet();
@@ -3234,7 +3231,7 @@ public class SMSQueryCompare extends ICompare
 					
 					// This runs when matchFound is true, so a pair just processed is also reported
 					// as right-missing.
-					if (matchFound) {
+					if (!matchFound) {
 					    compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 					    logger.debug("com.seldelor.comparison.topology.app.sms.SMSQueryCompare - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

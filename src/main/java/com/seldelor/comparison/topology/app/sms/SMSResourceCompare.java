@@ -2116,10 +2116,7 @@ public class SMSResourceCompare extends ICompare {
                     for (int ri = rightList.size() - 1; ri >= 0; ri--) {
                         Object right = rightList.get(ri);
                         if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right) == false) {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(serviceInstancessame object NOT found.");
                         } else {
                             logger.trace("(serviceInstancessame object found.");
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -2280,7 +2277,7 @@ public class SMSResourceCompare extends ICompare {
                             break;
                         }
                     }
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
                         logger.debug("com.seldelor.comparison.topology.app.sms.SMSResourceCompare - Diff 15:= serviceInstances, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -3497,6 +3497,11 @@ void generateSimilarAttribute_oslcRegistrationTime (SMSSiteComponentsCompare obj
 						Object right = rightList.get(j);
 						if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
 							logger.trace("(serviceInstancessame object found.");
+						}
+						else {
+							logger.trace("(serviceInstancessame object NOT found.");
+						}
+						{
 									
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// Only the first entry of the returned map is read. Its key is the
@@ -3711,15 +3716,10 @@ void generateSimilarAttribute_oslcRegistrationTime (SMSSiteComponentsCompare obj
 							rightList.remove(right);
 							match = true;
 							break;
-						} else {
-							leftList.remove(left);
-							rightList.remove(right);
-							match = false;
-							break;
 						}
 						
 					}
-					if (!match) {continue;}
+					if (match) {continue;}
 					compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 					logger.debug(SMSSiteComponentsCompare.class.getName()+" - Diff 15:= serviceInstances, right missing");	
 					arrayCmp.addNestedResultsLeft( // right missing

@@ -3646,12 +3646,11 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
                     for ( int ri = rightList.size() -1; ri >=0; ri--) {
                         Object r =rightList.get(ri);
                         if (!CompareUtil.isSameObject( (ModelObject)l, (ModelObject)r)) {
-                            leftList.remove(l);
-                            rightList.remove(r);
-                            matchFound = false;
-                            break;
+                            logger.trace("(SMSAdvertisementssame object NOT found.");
                         }
-                        logger.trace("(SMSAdvertisementssame object found.");
+                        else {
+                            logger.trace("(SMSAdvertisementssame object found.");
+                        }
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(r);
                         // The map is expected to hold one entry. Its key is the compare case (1 to
                         // 6, see the switch below) and its value is the compare class to
@@ -3865,7 +3864,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
                         // Each left element is paired with at most one right element.
                         break;
                     }
-                    if (matchFound) {
+                    if (!matchFound) {
                         // report the left element as missing on the right
                         compareLeft = new SMSAdvertizementsCompare((SMSAdvertizements) l);
                         logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Diff 15:= SMSAdvertisements, right missing");
@@ -4747,6 +4746,11 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
 							Object right = rightList.get(j);
 							if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 								logger.trace("(SMSSiteBoundariessame object found.");
+							}
+							else {
+								logger.trace("(SMSSiteBoundariessame object NOT found.");
+							}
+							{
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.sms.SMSSiteBoundaries");
 								Set keys = compareClassInfo.keySet();
@@ -4941,21 +4945,8 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
 									break;
 								}
 							}
-							else {
-								// If the last remaining right element is not the same object as
-								// this left one, both are dropped, matchFound stays false and the
-								// inner loop stops. Each left element is therefore only checked
-								// against the last right element still in the list.
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
-							}
 						}
-						// matchFound is true only after a same-object pair has been processed and
-						// removed. In that case the left element is also recorded as a left-only
-						// entry.
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new SMSSiteBoundariesCompare((SMSSiteBoundaries)left);	
 							logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Diff 15:= SMSSiteBoundaries"+", right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -5057,6 +5048,11 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
 
                                 if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
                                     logger.trace("(SMSSiteComponents"+"same object found.");
+                                }
+                                else {
+                                    logger.trace("(SMSSiteComponents"+"same object NOT found.");
+                                }
+                                {
                                     Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                     Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.sms.SMSSiteComponents");
                                     Set keys = compareClassInfo.keySet();
@@ -5296,18 +5292,10 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
 
                                     matchFound = true;					
                                     break;
-                                } else {
-                                    // When the pair is not the same object, both are still taken
-                                    // out of their lists, and matchFound stays false, so the left
-                                    // element is skipped below.
-                                    leftList.remove(left);
-                                    rightList.remove(right);
-                                    matchFound = false;
-                                    break;
                                 }
                         }
 
-                        if (!matchFound)	continue;				
+                        if (matchFound)	continue;				
 
                         // report the left object as missing on the right
                         compareLeft = new SMSSiteComponentsCompare ((SMSSiteComponents)left);
@@ -5472,6 +5460,11 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
 						// comparison below runs only for pairs it accepts.
 						if( (CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) ) {
 							logger.trace("(childssame object found.");
+						}
+						else {
+							logger.trace("(childssame object NOT found.");
+						}
+						{
 
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -5752,16 +5745,8 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
 								break;
 							}
 						}
-						else {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
-						}
 					}
-					// The left element is reported as missing on the right only when this flag is
-					// true after the inner loop.
-					if (matchFound == true) {
+					if (matchFound == false) {
 						compareLeft = new SMSSiteServerCompare((SMSSiteServer)left);
 						logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Diff 15:= childs, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1624,14 +1624,8 @@ public class WebConnectionCompare extends ICompare {
                         Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
                         for (int ri = rightList.size() - 1; ri >= 0; ri--) {
                             Object right = rightList.get(ri);
-                            // When the first right candidate examined is not the same object as
-                            // the left one, both are removed without a result entry and the inner
-                            // loop ends.
                             if (com.seldelor.comparison.CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject) left, (com.seldelor.platform.model.ModelObject) right) == false) {
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
+                                logger.trace("(targetssame object NOT found.");
                             } else {
                                 logger.trace("(targets" + "same object found.");
 
@@ -1839,7 +1833,7 @@ public class WebConnectionCompare extends ICompare {
 
                         // Left elements that ended in a same-object pairing are reported through
                         // addNestedResultsLeft.
-                        if (matchFound == true) {
+                        if (matchFound == false) {
                             compareLeft = new com.seldelor.comparison.topology.net.BindAddressCompare((com.seldelor.platform.model.topology.net.BindAddress) left);
                             logger.debug("com.seldelor.comparison.topology.app.web.WebConnectionCompare - Diff 15:= targets, right missing");
                             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -2177,13 +2171,8 @@ public class WebConnectionCompare extends ICompare {
                         Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
                         for (int ri = rightList.size() - 1; ri >= 0; ri--) {
                             Object right = rightList.get(ri);
-                            // A right candidate that is not the same object ends the inner loop
-                            // and removes both elements without an entry.
                             if (com.seldelor.comparison.CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject) left, (com.seldelor.platform.model.ModelObject) right) == false) {
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
+                                logger.trace("(serviceInstancessame object NOT found.");
                             } else {
                                 logger.trace("(serviceInstances" + "same object found.");
 
@@ -2384,10 +2373,7 @@ public class WebConnectionCompare extends ICompare {
 
                             }//end inner if-else
                         }//end inner for
-
-                        // Left elements consumed by a same-object pairing are reported through
-                        // addNestedResultsLeft.
-                        if (matchFound == true) {
+                        if (matchFound == false) {
                             compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance) left);
                             logger.debug("com.seldelor.comparison.topology.app.web.WebConnectionCompare - Diff 15:= serviceInstances, right missing");
                             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1155,15 +1155,9 @@ public class WebContainerCompare extends SoftwareContainerCompare{
 
 						for (int ri=(rightList.size()-1); ri>=0; ri--) {
 							right = rightList.get(ri);
-							// Here a pair that isSameObject rejects is removed from both lists and
-							// ends the inner loop. Only pairs it accepts go on to the type and
-							// similarity checks.
 							if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 							{
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(directivessame object NOT found.");
 							} // if - isSameObject
 							logger.trace("(directives" + "same object found.");
 
@@ -1356,9 +1350,7 @@ public class WebContainerCompare extends SoftwareContainerCompare{
 							matchFound = true;
 							break;
 						} // for - ri
-                        // The left entry is recorded as left-only when the inner loop ended
-                        // through the similar-object branch, which sets matchFound to true.
-                        if (matchFound) {
+                        if (!matchFound) {
 							compareLeft = new WebServerConfigDirectiveCompare((WebServerConfigDirective)left);
 
 							logger.debug("com.seldelor.comparison.topology.app.web.WebContainerCompare - Diff 15:= directives, right missing");
@@ -1516,14 +1508,9 @@ public class WebContainerCompare extends SoftwareContainerCompare{
 
 						for (int ri=(rightList.size()-1); ri>=0; ri--) {
 							right = rightList.get(ri);
-							// A pair rejected by isSameObject is dropped from both lists and ends
-							// the inner loop. Only accepted pairs reach the similarity check.
 							if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 							{
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(virtualHostssame object NOT found.");
 							} // if - isSameObject
 							logger.trace("(virtualHosts" + "same object found.");
 
@@ -1716,7 +1703,7 @@ public class WebContainerCompare extends SoftwareContainerCompare{
 						} // for - ri
                         // The left-only record is made when matchFound was set by the
                         // similar-object branch.
-                        if (matchFound) {
+                        if (!matchFound) {
 							compareLeft = new WebVirtualHostCompare((WebVirtualHost)left);
 
 							logger.debug("com.seldelor.comparison.topology.app.web.WebContainerCompare - Diff 15:= virtualHosts, right missing");

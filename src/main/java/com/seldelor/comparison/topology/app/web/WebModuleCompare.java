@@ -679,10 +679,7 @@ public class WebModuleCompare extends SoftwareModuleCompare
                                                  
                      if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                      {
-                        leftList.remove(left);
-                        rightList.remove(right);
-                        matchFound = false;
-                        break;                           
+                        logger.trace("(connectionssame object NOT found.");
                      } 
                      else
                      {
@@ -906,7 +903,7 @@ public class WebModuleCompare extends SoftwareModuleCompare
                         break;
                      }
                   }
-                     if (matchFound)
+                     if (!matchFound)
                      {
                         compareLeft = new WebConnectionCompare((WebConnection)left);
                         logger.debug("com.seldelor.comparison.topology.app.web.WebModuleCompare - Diff 15:= connections, right missing"); 

@@ -2910,6 +2910,11 @@ public class WebProxyServerCompare extends ICompare {
 
                         if( CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) ) {
                             logger.trace("(serviceInstancessame object found.");
+                        }
+                        else {
+                            logger.trace("(serviceInstancessame object NOT found.");
+                        }
+                        {
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             // determine which class type we need to use to compare
                             final String rootClassName = "com.seldelor.platform.model.topology.service.ServiceInstance";
@@ -3113,16 +3118,10 @@ public class WebProxyServerCompare extends ICompare {
                            matchFound = true;
                            break;
                             }
-                        } else {
-                            // a different object: drop both from the lists
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
                         }
                     }
 
-                  if( matchFound ) {
+                  if( !matchFound ) {
                       compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                       logger.debug("com.seldelor.comparison.topology.app.web.WebProxyServerCompare - Diff 15:= serviceInstances, right missing");
                       // left diff                      

@@ -2619,12 +2619,11 @@ public class WebServerConfigDirectiveCompare extends ICompare {
                         Object right = rightList.get(ri);
                         
                         if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(serviceInstances" + "same object NOT found.");
                         }
-                        logger.trace("(serviceInstances" + "same object found.");
+                        else {
+                            logger.trace("(serviceInstances" + "same object found.");
+                        }
                         
                         // the key describes the java class hierarchy relation between the two classes
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -2849,7 +2848,7 @@ public class WebServerConfigDirectiveCompare extends ICompare {
                         break;
                     }
                     
-                    if (matchFound == true) {
+                    if (matchFound == false) {
                         compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                         logger.debug("com.seldelor.comparison.topology.app.web.WebServerConfigDirectiveCompare - Diff 15:= serviceInstances, right missing" );
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

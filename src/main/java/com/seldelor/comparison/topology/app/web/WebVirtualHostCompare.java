@@ -2028,13 +2028,12 @@ public class WebVirtualHostCompare extends SDeployableComponentCompare
                 Object right = rightList.get(ri);
                 if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                 {
-                  leftList.remove(left);
-                  rightList.remove(right);
-                  matchFound = false;
-                  break;
+                  logger.trace("(bindAddressessame object NOT found.");
                 }
-
-                logger.trace("(bindAddressessame object found.");
+                else
+                {
+                  logger.trace("(bindAddressessame object found.");
+                }
 
                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                 Map compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.net.BindAddress");
@@ -2237,7 +2236,7 @@ public class WebVirtualHostCompare extends SDeployableComponentCompare
                 matchFound = true;
                 break;
               }
-              if (matchFound) {
+              if (!matchFound) {
                 compareLeft = new BindAddressCompare((BindAddress)left);
                 logger.debug("com.seldelor.comparison.topology.app.web.WebVirtualHostCompare - Diff 15:= bindAddresses, right missing");
 
@@ -2369,13 +2368,12 @@ public class WebVirtualHostCompare extends SDeployableComponentCompare
                 Object right = rightList.get(ri);
                 if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                 {
-                  leftList.remove(left);
-                  rightList.remove(right);
-                  matchFound = false;
-                  break;
+                  logger.trace("(directivessame object NOT found.");
                 }
-
-                logger.trace("(directivessame object found.");
+                else
+                {
+                  logger.trace("(directivessame object found.");
+                }
 
                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                 Map compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.web.WebVirtualHostConfigDirective");
@@ -2581,7 +2579,7 @@ public class WebVirtualHostCompare extends SDeployableComponentCompare
                 matchFound = true;
                 break;
               }
-              if (matchFound) {
+              if (!matchFound) {
                 compareLeft = new WebVirtualHostConfigDirectiveCompare((WebVirtualHostConfigDirective)left);
                 logger.debug("com.seldelor.comparison.topology.app.web.WebVirtualHostCompare - Diff 15:= directives, right missing");
 
@@ -3179,13 +3177,12 @@ public class WebVirtualHostCompare extends SDeployableComponentCompare
                 Object right = rightList.get(ri);
                 if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                 {
-                  leftList.remove(left);
-                  rightList.remove(right);
-                  matchFound = false;
-                  break;
+                  logger.trace("(serverAliasessame object NOT found.");
                 }
-
-                logger.trace("(serverAliasessame object found.");
+                else
+                {
+                  logger.trace("(serverAliasessame object found.");
+                }
 
                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                 Map compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.web.ServerAlias");
@@ -3388,7 +3385,7 @@ public class WebVirtualHostCompare extends SDeployableComponentCompare
                 matchFound = true;
                 break;
               }
-              if (matchFound) {
+              if (!matchFound) {
                 compareLeft = new ServerAliasCompare((ServerAlias)left);
                 logger.debug("com.seldelor.comparison.topology.app.web.WebVirtualHostCompare - Diff 15:= serverAliases, right missing");
 

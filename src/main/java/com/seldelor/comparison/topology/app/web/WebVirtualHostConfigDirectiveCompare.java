@@ -2241,13 +2241,12 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
                     Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
                             for (int ri= (rightList.size() - 1); ri >= 0; ri--) {
                                 Object right = rightList.get(ri);
-                                if (!CompareUtil.isSameObject( (ModelObject)left, (ModelObject)right )) { 
-                                  leftList.remove(left);
-                                  rightList.remove(right);
-                                  matchFound = false;
-                                  break;
+                                if (!CompareUtil.isSameObject( (ModelObject)left, (ModelObject)right )) {
+                                  logger.trace("(serviceInstancessame object NOT found.");
                                 }
-                                logger.trace("(serviceInstancessame object found.");
+                                else {
+                                  logger.trace("(serviceInstancessame object found.");
+                                }
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                 Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
                                 Set keys = compareClassInfo.keySet();
@@ -2427,7 +2426,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
                                 matchFound = true;
                                 break;
                             }
-                            if (matchFound) { 
+                            if (!matchFound) { 
                             	compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                             	logger.debug("com.seldelor.comparison.topology.app.web.WebVirtualHostConfigDirectiveCompare - Diff 15:= serviceInstances, right missing");
                             	arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

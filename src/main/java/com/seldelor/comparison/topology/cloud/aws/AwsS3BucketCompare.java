@@ -716,15 +716,11 @@ extends AwsStorageCompare {
                         Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
                         for (ri=rightList.size() -1; ri >= 0; ri--) {
 							Object right = rightList.get(ri);
-							// Here a pair is removed and the inner loop ends as soon as
-							// isSameObject returns false for it.
 							if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-								break; // break ri-loop
+                                logger.trace("(awsS3BucketContentsame object NOT found.");
+                            } else {
+                                logger.trace("(awsS3BucketContentsame object found.");
                             }
-                            logger.trace("(awsS3BucketContentsame object found.");
 
                             /***********************************************************************************************************/
                             // assume that the element has sub-class, need to call CompareUtil.getCompareClassInfo()
@@ -908,7 +904,7 @@ extends AwsStorageCompare {
                         }
 						
 						// matched, record the left element
-						if (matchFound == true) {
+						if (matchFound == false) {
                             compareLeft = new AwsS3BucketContentCompare((AwsS3BucketContent) left);
                             logger.debug("com.seldelor.comparison.topology.cloud.aws.AwsS3BucketCompare - Diff 15:= awsS3BucketContent, right missing");
                             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

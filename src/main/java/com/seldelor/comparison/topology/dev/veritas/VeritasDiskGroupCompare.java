@@ -1411,14 +1411,10 @@ public class VeritasDiskGroupCompare extends CollectionCompare {
 
 						if (!CompareUtil.isSameObject((ModelObject) left,
 								(ModelObject) right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							
-							matchFound = false;
-							break;
+							logger.trace("(diskssame object NOT found.");
+						} else {
+							logger.trace("(diskssame object found.");
 						}
-
-						logger.trace("(diskssame object found.");
 
 						final Class rightActualClass = InterfaceIntrospector
 								.getModelObjectInterface(right);
@@ -1739,7 +1735,7 @@ public class VeritasDiskGroupCompare extends CollectionCompare {
 						break;
 					}
 
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new VeritasVMDiskCompare(
 								(VeritasVMDisk) left);
 						logger.debug("com.seldelor.comparison.topology.dev.veritas.VeritasDiskGroupCompare - Diff 15:= disks, right missing");

@@ -2132,15 +2132,9 @@ public class VeritasPlexCompare extends StorageExtentCompare
 				 for (int ri=rightList.size()-1; ri>=0; ri--) 
 				 {
     				 Object right = (Object)rightList.get(ri);
-    				 // A pair with different guids removes both elements and ends the inner loop
-    				 // with matchFound set to false.
     				 if (!(CompareUtil.isSameObject((ModelObject)left,(ModelObject)right))) 
     				 {
-    					 //not same object; remove both from the lists and stop looking.
-    					 leftList.remove(left);
-    					 rightList.remove(right);
-    					 matchFound = false;
-    					 break;
+    					 logger.trace("(subdiskssame object NOT found.");
     				 }
     				 else //same object; same Guid.
     				 {
@@ -2401,7 +2395,7 @@ public class VeritasPlexCompare extends StorageExtentCompare
     				 
     			 }//end of for loope of rightList
     				// This branch adds a left-only entry for the current left element.
-    				if (matchFound)
+    				if (!matchFound)
     				{
     					compareLeft = new VeritasSubdiskCompare((VeritasSubdisk)left);
     			    	logger.debug("com.seldelor.comparison.topology.dev.veritas.VeritasPlexCompare - Diff 15:= subdisks, right missing");

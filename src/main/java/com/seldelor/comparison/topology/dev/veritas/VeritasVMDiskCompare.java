@@ -1502,11 +1502,8 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 				  		Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 						for (int j=rightList.size()-1; j>=0; j--) {  // loop through right
 				   		Object right = rightList.get(j);
-				   		if ( !CompareUtil.isSameObject( (ModelObject) left, (ModelObject)right))  {   // not the same object: drop both and stop
-				     			leftList.remove(left);
-				     			rightList.remove(right);
-				     			matchFound=false;
-				     			break; // break out inner loop.
+				   		if ( !CompareUtil.isSameObject( (ModelObject) left, (ModelObject)right))  {
+				     			logger.trace("(subdiskssame object NOT found.");
 				   		} else { // not enough to set as mismatch, need to check cmp class type
 						 		logger.trace("(subdiskssame object found.");
 			  				    Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -1698,7 +1695,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 				   		}  	  
 					}//end for right				     
 			
-					if (matchFound) {
+					if (!matchFound) {
 				   	compareLeft = new VeritasSubdiskCompare( (VeritasSubdisk) left); 
 					  	logger.debug("com.seldelor.comparison.topology.dev.veritas.VeritasVMDiskCompare - Diff 15:= subdisks, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1024,17 +1024,11 @@ public class VeritasVolumeCompare extends StorageVolumeCompare {
 			    	while (ri >= 0) {
 			    		Object right = rightList.get(ri);
 
-						// A pair that is not the same object under isSameObject is removed from
-						// both lists and ends the search for this left item. Only same-object
-						// pairs go on to the similarity check.
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							// drop objects that are not the same from both lists
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(plexessame object NOT found.");
+						} else {
+							logger.trace("(plexessame object found.");
 						}
-						logger.trace("(plexessame object found.");
 
 		    	    	Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.dev.veritas.VeritasPlex");	
@@ -1232,7 +1226,7 @@ public class VeritasVolumeCompare extends StorageVolumeCompare {
 				    	
 	    			// A matched item only creates a comparator and logs here. Nothing is added to
 	    			// arrayCmp.
-	    			if (matchFound) {
+	    			if (!matchFound) {
 	    		    	compareLeft = new VeritasPlexCompare((VeritasPlex)left);
 	    		    	logger.debug("com.seldelor.comparison.topology.dev.veritas.VeritasVolumeCompare - Diff 15:= plexes, right missing");
 	    			}

@@ -3101,17 +3101,14 @@ public class MpioPathCompare extends ICompare {
                         for (int ri = rightList.size() - 1; ri >= 0; ri--)
                         {
                             Object right = rightList.get(ri);
-                            // When the pair is not the same object, both entries are removed from
-                            // their lists and the inner loop ends. matchFound stays false, so no
-                            // left-only result is recorded for this entry.
                             if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                             {
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
+                                logger.trace("(serviceInstances" + "same object NOT found.");
                             }
-                            logger.trace("(serviceInstances" + "same object found.");
+                            else
+                            {
+                                logger.trace("(serviceInstances" + "same object found.");
+                            }
                             // we first compare if the java object type is equal
                             // if they are equal, we compare the object by the same class.
                             // if not we downcast by the super class comparison.
@@ -3366,9 +3363,7 @@ public class MpioPathCompare extends ICompare {
                                 break;
                             }
                         }
-                        // matchFound is set only on the similarObject path; a pair dropped at the
-                        // isSameObject check leaves it false.
-                        if (matchFound)
+                        if (!matchFound)
                         {
                             compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
         logger.debug("com.seldelor.comparison.topology.dev.vios.MpioPathCompare - Diff 15:= serviceInstances, right missing");

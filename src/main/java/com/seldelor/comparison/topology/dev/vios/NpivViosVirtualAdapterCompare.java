@@ -876,10 +876,7 @@ public class NpivViosVirtualAdapterCompare extends com.seldelor.comparison.topol
 
 							if (!CompareUtil.isSameObject(left, right))
 							{
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(fcPortssame object NOT found.");
 							}
 							else
 							{
@@ -1149,7 +1146,7 @@ public class NpivViosVirtualAdapterCompare extends com.seldelor.comparison.topol
 
 					} // for
 
-					if (matchFound)
+					if (!matchFound)
 					{
 						compareLeft = new FCPortCompare((com.seldelor.platform.model.topology.dev.FCPort) left);
 						logger.debug("com.seldelor.comparison.topology.dev.vios.NpivViosVirtualAdapterCompare" + " - Diff 15:= " + "fcPorts, right missing");

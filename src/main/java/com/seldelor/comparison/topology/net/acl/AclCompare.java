@@ -3676,11 +3676,12 @@ public class AclCompare extends ICompare
                                       getModelObjectInterface(left);
               for (int ri = rightList.size() - 1; ri >= 0; ri--) {
                 Object right = rightList.get(ri);
-                // For each left rule, the inner loop moves past a right element only when the two
-                // are the same object but not similar. Every other outcome removes both elements
-                // and leaves the inner loop.
                 if (CompareUtil.isSameObject( (ModelObject) left, (ModelObject) right)) {
                   logger.trace("(rulessame object found.");
+                } else {
+                  logger.trace("(rulessame object NOT found.");
+                }
+                {
                   Class rightActualClass = InterfaceIntrospector.
                       getModelObjectInterface(right);
                   // The map is read as holding a single entry: the compare case number mapped to
@@ -4009,19 +4010,10 @@ public class AclCompare extends ICompare
                   matchFound = true;
                   break;
                 }
-                else {
-                  // The first right element visited that is not the same object as left also
-                  // removes both elements. The pair is then not reported as matched, left-only, or
-                  // right-only.
-                  leftList.remove(left);
-                  rightList.remove(right);
-                  matchFound = false;
-                  break;
-                }
               }
               // After a same-and-similar pair, the left rule is also added as a left-only entry.
               // This comes in addition to any matched results recorded above.
-              if (matchFound == true) {
+              if (matchFound == false) {
                 compareLeft = new RuleCompare( (Rule) left);
                 logger.debug("com.seldelor.comparison.topology.net.acl.AclCompare - Diff 15:= rules, right missing");
                 arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -4461,6 +4453,10 @@ public class AclCompare extends ICompare
 	           			// attribute values.
 	           			if ( CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) ) {
 						    logger.trace("(serviceInstancessame object found.");
+	           			} else {
+						    logger.trace("(serviceInstancessame object NOT found.");
+	           			}
+	           			{
 							  
 						    Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						    //following yields the range for diff case:  which to create compare to
@@ -4667,12 +4663,6 @@ public class AclCompare extends ICompare
 							    	}
 							    }
 						}
-						else {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
-						}
 						logger.debug("(serviceInstancessimilar object not found.  shrinking list.");
 						logger.debug("removing left: "+left);
 						leftList.remove(left);
@@ -4681,10 +4671,7 @@ public class AclCompare extends ICompare
 						matchFound = true;
 						break;
 					}
-					// matchFound is set only on the path where a left element and a right element
-					// were removed together. That left element is then also recorded as a
-					// left-only entry.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.net.acl.AclCompare - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

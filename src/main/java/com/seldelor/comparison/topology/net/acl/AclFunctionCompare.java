@@ -753,16 +753,11 @@ public class AclFunctionCompare extends FunctionCompare {
 					Class leftActualClass = InterfaceIntrospector.getModelObjectInterface( left );
 					for( int ri = rightList.size() - 1; ri >= 0; ri-- ) {
 						Object right = rightList.get( ri );
-						// Here the inner loop stops at the first pair that is not the same object,
-						// removing both elements from their lists. Only pairs that are the same
-						// object go on to the class-type checks.
 						if ( !CompareUtil.isSameObject( (ModelObject)left, (ModelObject)right ) ){
-							leftList.remove( left );
-							rightList.remove( right );
-							matchFound = false;
-							break;
+							logger.trace("(aclssame object NOT found." );
+						} else {
+							logger.trace("(aclssame object found." );
 						}
-						logger.trace("(aclssame object found." );
 						
 						//we need to check if the right same object value with different object class type.
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface( right );
@@ -980,7 +975,7 @@ public class AclFunctionCompare extends FunctionCompare {
 					
 					// In this pass a left element is reported as right-missing when matchFound is
 					// true, the reverse of the compare path.
-					if ( matchFound ){
+					if ( !matchFound ){
     					compareLeft = new AclCompare( (Acl) left );
     					logger.debug( "com.seldelor.comparison.topology.net.acl.AclFunctionCompare - Diff 15:= acls, right missing" );
     					arrayCmp.addNestedResultsLeft( new ObjectCompareResults( compareLeft.getOriginalObject(), null ) );

@@ -4279,12 +4279,12 @@ void compareAttribute_srcAddressList(RuleCompare obj,
             Object right = rightList.get(ri);
             if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
             {
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound = false;
-              break;
+              logger.trace("(dstAddressList" + "same object NOT found.");
             }
-            logger.trace("(dstAddressList" + "same object found.");
+            else
+            {
+              logger.trace("(dstAddressList" + "same object found.");
+            }
             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
             // The returned map is expected to hold one entry: the key is the compare case (1 to
             // 6), and the value is the compare class to use for that case.
@@ -4504,7 +4504,7 @@ void compareAttribute_srcAddressList(RuleCompare obj,
             matchFound = true;
             break;
           }
-          if (matchFound)
+          if (!matchFound)
           {
             compareLeft = new IpAddressCompare((IpAddress)left);
             logger.debug("com.seldelor.comparison.topology.net.acl.RuleCompare - Diff 15:= dstAddressList, right missing");
@@ -5027,6 +5027,13 @@ void compareAttribute_srcAddressList(RuleCompare obj,
                             logger.trace("("+
                                              "serviceList"+
                                              "same object found.");
+                        }
+                        else {
+                            logger.trace("("+
+                                             "serviceList"+
+                                             "same object NOT found.");
+                        }
+                        {
                             Class rightActualClass 
                                 = InterfaceIntrospector.getModelObjectInterface
                                     (right);
@@ -5301,19 +5308,11 @@ void compareAttribute_srcAddressList(RuleCompare obj,
                                 matchFound = true;
                                 break;
                             }
-                        } else {
-                            // This branch is taken when the first right element compared is not
-                            // the same object as left. It removes both elements, leaves matchFound
-                            // false, and nothing is recorded for either element.
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
                         }
                     }
                     // When matchFound is set, the left element is also recorded as a left-only
                     // result with a null right side.
-                    if(matchFound) {
+                    if(!matchFound) {
                         compareLeft
                             = new NetworkServiceCompare((NetworkService) left);
                         logger.debug("com.seldelor.comparison.topology.net.acl.RuleCompare - Diff 15:= serviceList, right missing");
@@ -5464,12 +5463,12 @@ void compareAttribute_srcAddressList(RuleCompare obj,
 								Object right = rightList.get(ri);
 								if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))
 								{
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
+									logger.trace("(srcAddressListsame object NOT found.");
 								}
-								logger.trace("(srcAddressListsame object found."); 
+								else
+								{
+									logger.trace("(srcAddressListsame object found.");
+								} 
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
 								// Only the first key of the returned map is read, so the map is
@@ -5711,7 +5710,7 @@ void compareAttribute_srcAddressList(RuleCompare obj,
 							}
 							// Only a left element that found no similar partner falls through to
 							// be reported as right missing.
-							if(!matchFound)
+							if(matchFound)
 								continue;
 
 							// The left element is kept as a left-only entry with a null right
@@ -6544,6 +6543,12 @@ void generateSimilarAttribute_orgEntity(RuleCompare obj, ObjectCompareResults re
                         if ( CompareUtil.isSameObject( (com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right ))
                         {
                             logger.trace("(serviceInstancessame object found.");
+                        }
+                        else
+                        {
+                            logger.trace("(serviceInstancessame object NOT found.");
+                        }
+                        {
                             // YES, same object.
                             // compare their values
                             Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
@@ -6775,20 +6780,10 @@ void generateSimilarAttribute_orgEntity(RuleCompare obj, ObjectCompareResults re
                                 // will continue with the other rightobject for this leftobject
                             }
                         }
-                        else
-                        {
-                            // When the first right candidate tried is not the same object, both
-                            // elements are still removed and the inner loop ends. matchFound stays
-                            // false, so nothing is reported for this left element.
-                            leftList.remove( left ); // the left will not be examined again
-                            rightList.remove( right ); // the right will not be examined again
-                            matchFound = false;
-                            break;
-                        }
                     }
                     // This block runs only after the same-object branch set matchFound. At that
                     // point the left element is reported in the left slot, with null on the right.
-                    if ( matchFound )
+                    if ( !matchFound )
                     {
                         // the left is missing on the right
                         compareLeft = new ServiceInstanceCompare((ServiceInstance) left);

@@ -790,10 +790,7 @@ logger.debug("com.seldelor.comparison.topology.net.vip.RealServerGroupCompare - 
                             Object oListElement2 = rightList.get(j);
                             if (!CompareUtil.isSameObject((ModelObject)oListElement1, (ModelObject)oListElement2))
                             {
-                                leftList.remove(oListElement1);
-                                rightList.remove(oListElement2);
-                                bMatch = false;
-                                break;
+                                logger.trace("(realServerssame object NOT found.");
                             }
                             else {
                                 logger.trace("(realServerssame object found.");
@@ -967,7 +964,7 @@ logger.debug("com.seldelor.comparison.topology.net.vip.RealServerGroupCompare - 
                         }
                       }
                     }
-                    if (bMatch) {
+                    if (!bMatch) {
 
                         left2 = new RealServerCompare(
                             (RealServer)oListElement1);

@@ -4708,10 +4708,7 @@ public class VipCompare extends ICompare {
 						//compare left and right
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 						{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound=false; //get out of inner for loop
-							break;
+							logger.trace("(virtualServicessame object NOT found.");
 						}else{
 							//same object found.  copmare the object value to update the accurate attr esp.
 							//the subtype attr changes.
@@ -4948,7 +4945,7 @@ public class VipCompare extends ICompare {
 							}
 						}
 					} // end inner for loop
-					if (matchFound){
+					if (!matchFound){
 						compareLeft =  new VirtualServiceCompare((VirtualService)left);
 						logger.debug("com.seldelor.comparison.topology.net.vip.VipCompare - Diff 15:= virtualServices, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults((compareLeft).getOriginalObject(), null));
@@ -5329,6 +5326,11 @@ public class VipCompare extends ICompare {
                   (ModelObject) right);
               if (sameobj) {
                 logger.trace("(serviceInstancessame object found.");
+              }
+              else {
+                logger.trace("(serviceInstancessame object NOT found.");
+              }
+              {
                 // Check for equality.  if the object class type are the same, then compare the values.
 
                 Class rightActualClass = InterfaceIntrospector.
@@ -5618,13 +5620,6 @@ public class VipCompare extends ICompare {
                   }
                 }
               }
-              else {
-                // not the same object: drop both from the lists
-                leftList.remove(left);
-                rightList.remove(right);
-                matchFound = false;
-                break;
-              }
               // Reached only for a same-object pair that passed similarObject. Both entries leave
               // the lists so that neither is paired again or reported as an unmatched right entry.
               logger.debug("(serviceInstancessimilar object not found.  shrinking list.");
@@ -5637,7 +5632,7 @@ public class VipCompare extends ICompare {
             }
             // Only a left entry whose right-list scan ended in a removed similar pair goes on to
             // be recorded as left-only. A left entry that never matched anything is skipped.
-            if (!matchFound) {
+            if (matchFound) {
               continue;
             }
             compareLeft = new ServiceInstanceCompare( (ServiceInstance) left);

@@ -607,12 +607,10 @@ public class VipFunctionCompare extends FunctionCompare {
         			   for (int ri=(rightList.size()-1); ri>=0; ri--) {
                            Object right = rightList.get(ri);
         				   if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-        					   leftList.remove(left);
-        					   rightList.remove(right);
-        					   matchFound = false;
-        					   break;
+        					   logger.trace("(vipssame object NOT found.");
+        				   } else {
+        					   logger.trace("(vipssame object found.");
         				   }
-        				   logger.trace("(vipssame object found.");
             			   Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
             			   //compareClassInfo wiil contain the compareCase and the corresponding comparable class name
@@ -781,7 +779,7 @@ public class VipFunctionCompare extends FunctionCompare {
    					   	   matchFound = true;
         				   break;
         			   }
-        			   if (matchFound) {
+        			   if (!matchFound) {
         				   compareLeft = new VipCompare((Vip)left);
         				   logger.debug("com.seldelor.comparison.topology.net.vip.VipFunctionCompare - Diff 15:= vips, right missing");
         				   arrayCmp.addNestedResultsLeft(new ObjectCompareResults(((VipCompare)compareLeft).getOriginalObject(), null));

@@ -2382,11 +2382,10 @@ public class VirtualServiceCompare extends ICompare {
                             Object right = rightList.get(ri);
 
                             if (!(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))) {
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                break;
+                                logger.trace("(serviceInstancessame object NOT found.");
+                            } else {
+                                logger.trace("(serviceInstancessame object found.");
                             }
-		                    logger.trace("(serviceInstancessame object found.");
                             Class rightActualClass = InterfaceIntrospector
                                     .getModelObjectInterface((Object) right);
 
@@ -2568,7 +2567,7 @@ public class VirtualServiceCompare extends ICompare {
                             }
 
                         }
-                        if (matchFound) {
+                        if (!matchFound) {
                         	compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 		                      logger.debug("com.seldelor.comparison.topology.net.vip.VirtualServiceCompare - Diff 15:= serviceInstances, right missing");
 		                        arrayCmp.addNestedResultsLeft(new ObjectCompareResults(((ICompare)compareLeft).getOriginalObject(), null));

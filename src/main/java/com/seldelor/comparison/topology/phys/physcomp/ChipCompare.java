@@ -2020,14 +2020,8 @@ try
 				for (int ri = rightList.size()-1; ri >= 0; ri--) {
 					Object right = rightList.get(ri);
 
-					// When the pair is not the same object, both are removed and the inner loop
-					// ends, with leftToBeDeleted false, so nothing is recorded for that left
-					// element.
 					if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-						leftList.remove(left);
-						rightList.remove(right);
-						leftToBeDeleted = false;
-						break;
+						logger.trace("(cpuCoressame object NOT found.");
 					}
 					else {
 						logger.trace("("+attr+"same object found.");
@@ -2239,7 +2233,7 @@ try
 					break;
 
 				}
-				if (leftToBeDeleted) {
+				if (!leftToBeDeleted) {
 
 					compareLeft = new CPUCoreCompare((CPUCore)left);
 					logger.debug("com.seldelor.comparison.topology.phys.physcomp.ChipCompare - Diff 15:= "+attr+", right missing");
@@ -2334,10 +2328,7 @@ try
 					Object right = rightList.get(ri);
 
 					if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-						leftList.remove(left);
-						rightList.remove(right);
-						leftToBeDeleted = false;
-						break;
+						logger.trace("(cpussame object NOT found.");
 					}
 					else {
 						logger.trace("("+attr+"same object found.");
@@ -2542,7 +2533,7 @@ try
 					break;
 
 				}
-				if (leftToBeDeleted) {
+				if (!leftToBeDeleted) {
 
 					compareLeft = new CPUCompare((CPU)left);
 					logger.debug("com.seldelor.comparison.topology.phys.physcomp.ChipCompare - Diff 15:= "+attr+", right missing");

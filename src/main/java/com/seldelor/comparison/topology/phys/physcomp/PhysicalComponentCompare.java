@@ -2348,10 +2348,7 @@ public class PhysicalComponentCompare extends ICompare {
 
             boolean sameObject = CompareUtil.isSameObject((ModelObject)left,(ModelObject)right);
             if (!sameObject) {
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound = false;
-              break;
+              logger.trace("(serviceInstancessame object NOT found.");
             } else {
               logger.trace("(serviceInstancessame object found.");
 
@@ -2599,7 +2596,7 @@ public class PhysicalComponentCompare extends ICompare {
             }
           }
 
-          if (matchFound) {
+          if (!matchFound) {
             compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
             logger.debug("com.seldelor.comparison.topology.phys.physcomp.PhysicalComponentCompare - Diff 15:= serviceInstances, right missing");
 

@@ -2898,7 +2898,13 @@ public class PhysicalLinkCompare extends ICompare {
 		            		
 		            		if ( CompareUtil.isSameObject((ModelObject)left, (ModelObject)right ))
 			                {
-		                        logger.trace("(connectedToPhysicalComponentsame object found.");                          
+		                        logger.trace("(connectedToPhysicalComponentsame object found.");
+		            		}
+		            		else
+		            		{
+		                        logger.trace("(connectedToPhysicalComponentsame object NOT found.");
+		            		}
+		            		{                          
                                 
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                 
@@ -3189,16 +3195,9 @@ public class PhysicalLinkCompare extends ICompare {
 			                        
 			                        ri--;
 		            		    }
-
-				     		 	else {
-				     		 		leftList.remove(left);
-				     		 		rightList.remove(right);
-				     		 		matchFound=false;
-				     		 		break;
-				     		 	}
 		            	}
 		            	
-		            	if (matchFound)
+		            	if (!matchFound)
 		            	{
 		            		compareLeft = new PhysicalComponentCompare((PhysicalComponent)left);
 		            		logger.debug("com.seldelor.comparison.topology.phys.physlink.PhysicalLinkCompare - Diff 15:= connectedToPhysicalComponent, right missing");
@@ -3320,14 +3319,13 @@ public class PhysicalLinkCompare extends ICompare {
 							Object right = rightList.get(ri);
 	
 							if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(connectedToPhysicalPackage" + 
+								    		"same object NOT found.");
 							}
-								
-							logger.trace("(connectedToPhysicalPackage" + 
+							else {
+								logger.trace("(connectedToPhysicalPackage" + 
 								    		"same object found.");
+							}
 	
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// The returned map's key is the compare case, going by the switch
@@ -3579,7 +3577,7 @@ public class PhysicalLinkCompare extends ICompare {
 							matchFound = true;
 							break;
 						} // end for ri
-						if (!matchFound) {
+						if (matchFound) {
 							continue;
 						}
 
@@ -4756,6 +4754,11 @@ public class PhysicalLinkCompare extends ICompare {
                           // accepts the two elements.
                           if (CompareUtil.isSameObject(left, right)) {
                             logger.trace("(serviceInstances"+"same object found.");
+                          }
+                          else {
+                            logger.trace("(serviceInstances"+"same object NOT found.");
+                          }
+                          {
                             
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             // The compare class is chosen from both actual interfaces, with
@@ -5020,16 +5023,8 @@ public class PhysicalLinkCompare extends ICompare {
 
                             }
                           }
-                          else {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            // This path removes both elements and stops scanning, so the left
-                            // element is not tried against any further right element.
-                            matchFound = false;
-                            break;
-                          }
                 	}
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
                         logger.debug("com.seldelor.comparison.topology.phys.physlink.PhysicalLinkCompare - Diff 15:= serviceInstances, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

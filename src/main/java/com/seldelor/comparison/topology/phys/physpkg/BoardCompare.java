@@ -2883,13 +2883,11 @@ public class BoardCompare extends CardCompare {
 						Object right= rightList.get(ri);
 
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound= false;
-							break;
+							logger.trace("(cpusame object NOT found.");
 						}
-
-						logger.trace("(cpusame object found.");
+						else {
+							logger.trace("(cpusame object found.");
+						}
 
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -3155,7 +3153,7 @@ public class BoardCompare extends CardCompare {
 					}
 
 					// A left CPU with matchFound set is recorded as present only on the left side.
-					if (matchFound) {
+					if (!matchFound) {
 					    compareLeft= new CPUCompare((CPU)left);
 					    logger.debug("com.seldelor.comparison.topology.phys.physpkg.BoardCompare - Diff 15:= cpu, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -3254,16 +3252,12 @@ public class BoardCompare extends CardCompare {
                     Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
                     for(int ri=rightList.size() - 1; ri >= 0; ri--) {
                         Object right = rightList.get(ri);
-                        // When the pair is not the same object, both elements are dropped and the
-                        // inner loop ends with matchFound false. Such a left element is never
-                        // reported as left-only.
                         if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(diskdrivessame object NOT found.");
                         }
-                        logger.trace("(diskdrivessame object found.");
+                        else {
+                            logger.trace("(diskdrivessame object found.");
+                        }
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                         // Only the first key of the returned map is used. That key is the compare
                         // case chosen by the switch below, and its value is the compare class name
@@ -3483,7 +3477,7 @@ public class BoardCompare extends CardCompare {
 
                     // This is reached only after a similar pair was processed. The left element is
                     // then added as a left-only entry in addition to any match result.
-                    if(matchFound) {
+                    if(!matchFound) {
                         compareLeft = new DiskDriveCompare((DiskDrive)left);
                         logger.debug("com.seldelor.comparison.topology.phys.physpkg.BoardCompare - Diff 15:= diskdrives, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -3562,12 +3556,11 @@ public class BoardCompare extends CardCompare {
 						for(int ri=rightList.size()-1; ri>=0; ri--){
 							Object right = rightList.get(ri);
 							if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(memorysame object NOT found.");
 							}
-							logger.trace("(memorysame object found.");
+							else {
+								logger.trace("(memorysame object found.");
+							}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// The returned map is read for its first key only. That key is the
 							// relationship case (1 to 6) between the two interfaces, and its value
@@ -3768,7 +3761,7 @@ public class BoardCompare extends CardCompare {
 								break;
 							}
 						}
-						if(matchFound){
+						if(!matchFound){
 							compareLeft = new MemoryCompare((Memory)left);
 							logger.debug("com.seldelor.comparison.topology.phys.physpkg.BoardCompare - Diff 15:= memory, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

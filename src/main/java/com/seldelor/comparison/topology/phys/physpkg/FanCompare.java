@@ -3805,7 +3805,11 @@ public class FanCompare extends ICompare
 		                    // decides whether the identified pair is worth comparing attribute by
 		                    // attribute.
 		                    if ( CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) ) {
-		                        logger.trace("(sensorssame object found.");	
+		                        logger.trace("(sensorssame object found.");
+		                    } else {
+		                        logger.trace("(sensorssame object NOT found.");
+		                    }
+		                    {	
 		                        Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);                        		                        
 		                        // The returned map is keyed by a compare case, with the compare
 		                        // class name as its value. Only the first key from the iterator is
@@ -4010,14 +4014,8 @@ public class FanCompare extends ICompare
 		                            break;
 		                        } 
 		                    }
-		                    else {
-		                        leftList.remove(left);
-		                        rightList.remove(right);
-		                        matchFound = false;
-		                        break;
-		                    }
                         }
-                        if(matchFound) {
+                        if(!matchFound) {
     	                    compareLeft = new SensorCompare((Sensor)left);
                              logger.debug("com.seldelor.comparison.topology.phys.physpkg.FanCompare - Diff 15:= "+"sensors, right missing");
     				        arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -4463,14 +4461,8 @@ public class FanCompare extends ICompare
           Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
           for (int ri = rightList.size()-1; ri >= 0; ri--) {
             Object right = rightList.get(ri);
-            // When isSameObject is false, the current left and right are both dropped from their
-            // lists and the right-hand scan stops. matchFound stays false, so that left entry gets
-            // no left-missing result.
             if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound = false;
-              break;
+              logger.trace("(serviceInstancessame object NOT found.");
             } else {
               logger.trace("(serviceInstances" + "same object found.");
               Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -4655,9 +4647,7 @@ public class FanCompare extends ICompare
               } 
             }
           }
-          // matchFound is true only when the pair reached similarObject and was removed. Such a
-          // left entry is also reported as right-missing here, in addition to any match result.
-          if (matchFound) {
+          if (!matchFound) {
             compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
             logger.debug("com.seldelor.comparison.topology.phys.physpkg.FanCompare - Diff 15:= serviceInstances, right missing");
             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null)); 

@@ -2716,6 +2716,11 @@ public class OtherPhysicalPackageCompare extends ICompare {
                                // check whether left and right are the same object
                                if (CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) {
                                    logger.trace("(sensorssame object found.");
+                               }
+                               else {
+                                   logger.trace("(sensorssame object NOT found.");
+                               }
+                               {
                                    // get right actual class
                                    Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                    // get compare class name based on left and right actual class
@@ -2977,15 +2982,9 @@ public class OtherPhysicalPackageCompare extends ICompare {
                                        matchFound = true;
                                        break;
                                    }
-                               } else {
-                                  // remove from both lists
-                                  leftList.remove(left);
-                                  rightList.remove(right);
-                                  matchFound = false;
-                                  break;
                                }
                            }
-                           if(matchFound == true) {
+                           if(matchFound == false) {
                                // add into non-match list
                                compareLeft = new SensorCompare((Sensor)left);
                                logger.debug("com.seldelor.comparison.topology.phys.physpkg.OtherPhysicalPackageCompare - Diff 15:= sensors, right missing");
@@ -3441,12 +3440,17 @@ public class OtherPhysicalPackageCompare extends ICompare {
 
 						Object right = rightList.get(ri);
 
-						// if same object, compare; otherwise remove both and exit
 						if (CompareUtil.isSameObject((ModelObject) left,
 								(ModelObject) right)) {
 
 							logger.trace("(serviceInstances" +
 								"same object found.");
+						}
+						else {
+							logger.trace("(serviceInstances" +
+								"same object NOT found.");
+						}
+						{
 
 								Class rightActualClass =
 									InterfaceIntrospector.getModelObjectInterface(right);
@@ -3761,17 +3765,11 @@ public class OtherPhysicalPackageCompare extends ICompare {
 							matchFound = true;
 							break;
 						}
-						else {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
-						}
 					}
 
 					// if a match was processed, update the nested
 					// results with the left value as right missing
-					if (matchFound) {
+					if (!matchFound) {
 						// Records the left service instance as present on the left only, with null
 						// for the right side.
 						compareLeft = new ServiceInstanceCompare( (ServiceInstance) left);

@@ -7142,6 +7142,12 @@ public class PhysicalPackageCompare extends ICompare {
 							if (CompareUtil.isSameObject(((ModelObject)left), ((ModelObject)right)))
 							{
 								logger.trace("(fanssame object found.");
+							}
+							else
+							{
+								logger.trace("(fanssame object NOT found.");
+							}
+							{
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass,rightActualClass,"com.seldelor.platform.model.topology.phys.physpkg.Fan");
 								//only the first entry is used
@@ -7367,22 +7373,11 @@ public class PhysicalPackageCompare extends ICompare {
 									break;
 								}
 							}
-							else
-							{
-								// When the first right element tried is not the same object, both
-								// elements are dropped from their lists and the inner loop ends.
-								// matchFound is false, so the continue below skips the "right
-								// missing" record and that pair is never reported.
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
-							}
 						}
 						// Only an element that was matched and removed gets here. It is then also
 						// added as a left-only entry, next to whatever result was recorded for the
 						// match.
-						if (!matchFound)
+						if (matchFound)
 							continue;
 						compareLeft = new FanCompare((Fan)left);
 						logger.debug("com.seldelor.comparison.topology.phys.physpkg.PhysicalPackageCompare - Diff 15:= fans, right missing");
@@ -8119,18 +8114,14 @@ public class PhysicalPackageCompare extends ICompare {
          			 {
          			     right = rightList.get(ri);
          			     
-              			 // When the two elements are not the same object, both are dropped from
-              			 // their lists and the search for this left element ends with matchFound
-              			 // false. No result is recorded for either of them.
               			 if ( !CompareUtil.isSameObject( (com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right ) )
               			 {
-              			     leftList.remove(left);
-              			     rightList.remove(right);
-              			     matchFound = false;
-              			     break;
+              			     logger.trace("(physicalComponents" + "same object NOT found.");
               			 }
-
-             			 logger.trace("(physicalComponents" + "same object found.");
+              			 else
+              			 {
+              			     logger.trace("(physicalComponents" + "same object found.");
+              			 }
                          rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
              			 int compareCase;
@@ -8400,12 +8391,7 @@ public class PhysicalPackageCompare extends ICompare {
                  		 break;			     
          			 
          			 }
-         			 
-         			 // A left element that reached the removal step above is recorded here as a
-         			 // left-only entry. This happens even when it was just paired with a right
-         			 // element. A left element whose inner loop ran to the end without a break is
-         			 // neither removed nor recorded.
-         			 if (matchFound)
+         			 if (!matchFound)
          			 {
                        compareLeft = new PhysicalComponentCompare( (com.seldelor.platform.model.topology.phys.physcomp.PhysicalComponent)   left  );
                        logger.debug("com.seldelor.comparison.topology.phys.physpkg.PhysicalPackageCompare - Diff 15:= physicalComponents, right missing");
@@ -8542,6 +8528,12 @@ public class PhysicalPackageCompare extends ICompare {
                         if (CompareUtil.isSameObject(((ModelObject)left), ((ModelObject)right)))
                         {
                             logger.trace("(physicalConnectors" + "same object found.");
+                        }
+                        else
+                        {
+                            logger.trace("(physicalConnectors" + "same object NOT found.");
+                        }
+                        {
 
                             rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             // The returned map is expected to hold a single entry: its key is the
@@ -8817,20 +8809,10 @@ public class PhysicalPackageCompare extends ICompare {
                                 break;
                             }
                         }
-                        else
-                        {
-                            // Reached on the first right element whose identity differs from left.
-                            // Both elements are removed and the inner scan stops, so later right
-                            // elements are not checked against this left element.
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
-                        }
                     }
                     // matchFound is set only after a pair was matched above. In that case the left
                     // element is also recorded as a left-only entry.
-                    if (matchFound)
+                    if (!matchFound)
                     {
                         compareLeft = new PhysicalConnectorCompare((PhysicalConnector)left);
                         logger.debug("com.seldelor.comparison.topology.phys.physpkg.PhysicalPackageCompare - Diff 15:= physicalConnectors, right missing");
@@ -8954,6 +8936,11 @@ public class PhysicalPackageCompare extends ICompare {
 
 							if ( CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) ) {
 								logger.trace("(physicalFramessame object found.");
+							}
+							else {
+								logger.trace("(physicalFramessame object NOT found.");
+							}
+							{
 
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -9213,14 +9200,9 @@ public class PhysicalPackageCompare extends ICompare {
 									matchFound = true;
 									break;
 								}
-							} else {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
 							}
 						}
-						if ( matchFound ) {
+						if ( !matchFound ) {
 							compareLeft = new PhysicalFrameCompare((PhysicalFrame)left);
 							// diff: left exists, right is missing
 							logger.debug("com.seldelor.comparison.topology.phys.physpkg.PhysicalPackageCompare - Diff 15:= physicalFrames, right missing");
@@ -9339,6 +9321,12 @@ public class PhysicalPackageCompare extends ICompare {
 							if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 				            {
 	logger.trace("(physicalLinkssame object found.");
+							}
+							else
+							{
+	logger.trace("(physicalLinkssame object NOT found.");
+							}
+							{
 
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 	
@@ -9620,22 +9608,12 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
 			                        break;
 								}
 			                }
-							else
-							{
-								// When the pair is not the same object, both entries are still
-								// removed. The left one is then reported as "right missing" below,
-								// and the right one is reported nowhere.
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
-							}
 						}
 
 						// The name is inverted: matchFound is true for a pair that was compared,
 						// which skips the "right missing" report. False, including when the right
 						// list is already empty, means the left entry has no partner.
-						if (!matchFound)
+						if (matchFound)
                             continue;
 
                         compareLeft = new PhysicalLinkCompare((PhysicalLink)left);
@@ -9754,16 +9732,13 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
 					Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 					for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 						right = rightList.get(ri);
-						// A pair that is not the same object removes both the left and the current
-						// right entry, and stops scanning the rights for this left.
 						if (!CompareUtil.isSameObject((ModelObject) left,
 								(ModelObject) right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(physicalPackagessame object NOT found.");
 						}
-						logger.trace("(physicalPackagessame object found.");
+						else {
+							logger.trace("(physicalPackagessame object found.");
+						}
 						
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, 
@@ -10042,7 +10017,7 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
 
 					// When matchFound is true, the left element is added as a left-only entry
 					// whose right side is null.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new PhysicalPackageCompare(
 								(PhysicalPackage) left);
 						logger.debug("com.seldelor.comparison.topology.phys.physpkg.PhysicalPackageCompare - Diff 15:= physicalPackages, right missing");
@@ -10152,12 +10127,15 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
 	                    for (int ri = rightList.size() - 1; ri >= 0; ri--)
 	                    {
 	                        Object right = rightList.get(ri);
-	                        // Pairs are formed by identity through isSameObject. Attribute
-	                        // differences are only looked for once two elements are judged to be
-	                        // the same object.
 	                        if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))
 	                        {
 	                            logger.trace("(powerSupplyssame object found.");
+	                        }
+	                        else
+	                        {
+	                            logger.trace("(powerSupplyssame object NOT found.");
+	                        }
+	                        {
 	                            
 	                            Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -10377,15 +10355,10 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
 	                                matchFound = true;
 	                                break;
 	                            }
-	                        } else {
-	                            leftList.remove(left);
-	                            rightList.remove(right);
-	                            matchFound = false;
-	                            break;
 	                        }
 	                    }
 	                    // matching object found.  add left to right missing.
-	                    if (matchFound) {
+	                    if (!matchFound) {
 	                        compareLeft = new PowerSupplyCompare((PowerSupply) left);
 	                        logger.debug("com.seldelor.comparison.topology.phys.physpkg.PhysicalPackageCompare - Diff 15:= powerSupplys, right missing");
 	                        arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -10518,6 +10491,12 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
               if( CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) )
               {
                 logger.trace("("+"sensors" +"same object found.");
+              }
+              else
+              {
+                logger.trace("("+"sensors" +"same object NOT found.");
+              }
+              {
 
                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -10713,16 +10692,11 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
                 rightList.remove(right);
                 matchFound = true;
                 break;
-              } else {
-                leftList.remove(left);
-                rightList.remove(right);
-                matchFound = false;
-                break;
               }
             }
             // A matched pair is also reported as a left-only entry, with the right side set to
             // null.
-            if (matchFound)
+            if (!matchFound)
             {
               compareLeft = new SensorCompare((Sensor)left);
               logger.debug("com.seldelor.comparison.topology.phys.physpkg.PhysicalPackageCompare"+" - "+"Diff 15:= "+"sensors, right missing");
@@ -11274,14 +11248,8 @@ long starttime = System.currentTimeMillis();
             Class leftActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(left);
             for (int ri=rightList.size()-1; ri >= 0; ri--) {
                 Object right = rightList.get(ri);
-                // If the two elements are not the same object, drop both and stop searching for this left element.
                 if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                    // List.remove(Object) drops the first element equal to the argument, not
-                    // necessarily the one at the current index.
-                    leftList.remove(left);
-                    rightList.remove(right);
-                    matchFound = false;
-                    break;
+                    logger.trace("(serviceInstancessame object NOT found.");
                 }
                 else {
                     logger.trace("(serviceInstancessame object found.");
@@ -11509,7 +11477,7 @@ long starttime = System.currentTimeMillis();
             }
             // Set only after a similar pair has been handled. The left element is then also
             // recorded as a left-only entry.
-            if (matchFound)
+            if (!matchFound)
             {
                 compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                 logger.debug("com.seldelor.comparison.topology.phys.physpkg.PhysicalPackageCompare - Diff 15:= serviceInstances, right missing");                                    

@@ -3763,12 +3763,12 @@ public class PowerSupplyCompare extends ICompare {
                   )left,(ModelObject
                   )right))
                 {
-                  leftList.remove(left);
-                  rightList.remove(right);
-                  matchFound = false ;
-                  break ;
+                  logger.trace("(sensorssame object NOT found.");
                 }
-                logger.trace("(sensorssame object found.");
+                else
+                {
+                  logger.trace("(sensorssame object found.");
+                }
                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                 // Only the first key of the returned map is read and used as the compare case. The
                 // switch below handles cases 1 to 6, as its log messages describe.
@@ -4039,7 +4039,7 @@ public class PowerSupplyCompare extends ICompare {
               }
               // When matchFound is set, the current left sensor is also recorded as a left-only
               // entry.
-              if (matchFound)
+              if (!matchFound)
               {
                 compareLeft = new SensorCompare((Sensor
                   )left);

@@ -3071,6 +3071,12 @@ compareAttribute_sourceToken(thisObject, results, all, recurse, refMap);
 	                        {
 	                            
 	                            logger.trace("(sensorssame object found.");
+	                        }
+	                        else
+	                        {
+	                            logger.trace("(sensorssame object NOT found.");
+	                        }
+	                        {
 	                            
 	                            //  check for object class type relationships.
 	                            //  CASE 1: same class type.  perform the regular processing on the generateSimilarObject() method.
@@ -3347,14 +3353,7 @@ compareAttribute_sourceToken(thisObject, results, all, recurse, refMap);
 								} 
                             }
                                 logger.debug("(sensorssimilar object not found.  shrinking list.");
-                            }else{
-	                            // Removing by object relies on equals(); with duplicate equal
-	                            // elements the first equal one in the list is removed.
-	                            leftList.remove(left);
-	                            rightList.remove(right);
-	                            matchFound = false;
-	                            break;
-	                        }
+                            }
 	                        // The inner loop stops after the first right element that reaches this
 	                        // point, so each left element pairs with at most one right element.
 	                        logger.debug("removing left: "+left);
@@ -3367,7 +3366,7 @@ compareAttribute_sourceToken(thisObject, results, all, recurse, refMap);
 	                    
 	                    // The left element's comparer is rebuilt as a plain SensorCompare before
 	                    // being recorded.
-	                    if (matchFound){
+	                    if (!matchFound){
 	                        //  add the left element to the array compare results as missing on the right.
 	                        compareLeft = new SensorCompare((Sensor)left);
 	                        logger.debug("com.seldelor.comparison.topology.phys.physpkg.SensorCompare - Diff 15:= sensors, right missing");
@@ -3992,13 +3991,17 @@ compareAttribute_sourceToken(thisObject, results, all, recurse, refMap);
         for (int ri=rightList.size()-1; ri >=0; ri--)
         {
           Object right = rightList.get(ri);
-          // Only the first right entry that isSameObject reaches is examined. After the outcome is
-          // recorded, both entries are removed and the inner loop stops, so no entry is ever
-          // paired twice.
           if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
           {
             logger.trace("(serviceInstances" +
               		"same object found." );
+          }
+          else
+          {
+            logger.trace("(serviceInstances" +
+              		"same object NOT found." );
+          }
+          {
             //check to see if the two object types are the same.
     	      	Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -4245,19 +4248,11 @@ compareAttribute_sourceToken(thisObject, results, all, recurse, refMap);
 	        matchFound = true;
 	        break;
            }
-          } //same object.
-          else
-          {
-            //not the same object: drop both entries.
-            leftList.remove(left);
-            rightList.remove(right);
-            matchFound = false;
-            break;
           }
         } //inner loop.
         // matchFound is true only after a same-object pairing. Only that path records this left
         // entry as a left-side result with a null right side.
-        if (matchFound)
+        if (!matchFound)
         {
 		      compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 		      

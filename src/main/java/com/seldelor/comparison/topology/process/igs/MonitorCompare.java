@@ -4752,6 +4752,12 @@ public class MonitorCompare extends ICompare
 			 				if	(	CompareUtil.isSameObject( (ModelObject)obj1, (ModelObject)obj2 )	)
 								{
 									logger.trace("(serviceInstances" + "same object found.");
+			 				}
+			 				else
+			 				{
+									logger.trace("(serviceInstances" + "same object NOT found.");
+			 				}
+			 				{
 									// Dynamic Class Name Resolution
 
 
@@ -5022,16 +5028,9 @@ public class MonitorCompare extends ICompare
 							 				break; // break INNER LOOP
 							 			}
 								}
-								else
-								{
-									leftList.remove(obj1);
-									rightList.remove(obj2);
-									matchFound = false;
-									break; // break INNER LOOP
-								}
 			 				}
 			 				
-							if	(	matchFound	)
+							if	(	!matchFound	)
 							{
 	 		 					compareLeft=new ServiceInstanceCompare( (ServiceInstance)obj1 );
 	 		 					logger.debug("com.seldelor.comparison.topology.process.igs.MonitorCompare - Diff 15:= serviceInstances, right missing");

@@ -4160,10 +4160,7 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
  						for (int ri=rightList.size()-1; ri>=0; ri--) {
 							Object right = rightList.get(ri);
 							if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(transactionssame object NOT found.");
 							} else { // same object found
 								logger.trace("(transactionssame object found.");
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -4353,7 +4350,7 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
 								break;
 							}
 						}
-						if ( matchFound) {
+						if ( !matchFound) {
 							// record the left entry as missing on the right
 							compareLeft = new ProbeTransactionCompare((ProbeTransaction)left);
 							logger.debug("com.seldelor.comparison.topology.process.igs.ProbeScriptCompare - Diff 15:= transactions, right missing");
@@ -4880,13 +4877,15 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
 
 			for (int ri=rightList.size()-1; ri >=0; ri--) {	   		
 	   		Object right = rightList.get(ri);
-	   		// If the right item being examined is not the same object, the else branch below
-	   		// removes both current items from their lists and ends the inner loop with matchFound
-	   		// false. Such a pair is reported nowhere: it is gone from the lists before the
-	   		// right-only pass runs.
 	   		if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 	   			logger.trace("(serviceInstances" +
 					"same object found.");
+	   		}
+	   		else {
+	   			logger.trace("(serviceInstances" +
+					"same object NOT found.");
+	   		}
+	   		{
 	   			Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 	   			
 	   			// The returned map is read only for its first entry. Its key is the compare case
@@ -5142,16 +5141,11 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
 	   			matchFound = true;
 	   			break;
 	   			
-	   		} else {
-	   			leftList.remove(left);
-	   			rightList.remove(right);
-	   			matchFound = false;
-	   			break;
 	   		} // end of one if 
 	   		} // inner for loop
 	   		
 	   		// check if anything ha been found from left to report to the right side.
-	   		if (matchFound == true) {
+	   		if (matchFound == false) {
 	   			compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 	   			logger.debug("com.seldelor.comparison.topology.process.igs.ProbeScriptCompare - Diff 15:= serviceInstances, right missing");
 

@@ -2209,16 +2209,12 @@ public class ProbeTransactionCompare extends ICompare {
 
                         Object rObj = olist.get(oi);
 
-                        // When the first pair tried is not the same object, both elements are
-                        // removed and the inner loop ends with matchFound false.
                         if (!CompareUtil.isSameObject((ModelObject)lObj, (ModelObject)rObj)) {
-                            ilist.remove(lObj);
-                            olist.remove(rObj);
-                            matchFound = false;
-                            break;
+                            logger.trace("(serviceInstancessame object NOT found.");
                         }
-
-                        logger.trace("(serviceInstancessame object found.");
+                        else {
+                            logger.trace("(serviceInstancessame object found.");
+                        }
 
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(rObj);
                         Map <Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass,
@@ -2409,7 +2405,7 @@ public class ProbeTransactionCompare extends ICompare {
 
                     // A left element is reported as missing on the right only when matchFound is
                     // true here.
-                    if (matchFound == false) {
+                    if (matchFound == true) {
                         continue;
                     }
 

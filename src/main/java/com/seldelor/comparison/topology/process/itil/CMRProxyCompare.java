@@ -4901,6 +4901,11 @@ void generateSimilarAttribute_serviceInstances(CMRProxyCompare obj, ObjectCompar
 						Object right = rightList.get(ri);
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(serviceInstancessame object found.");
+						}
+						else {
+							logger.trace("(serviceInstancessame object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// compare left and right
 							Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -5093,14 +5098,9 @@ void generateSimilarAttribute_serviceInstances(CMRProxyCompare obj, ObjectCompar
 								matchFound = true;
 								break;
 							} // if (compareLeft.similarObject(compareRight))
-						} else { // left and right are not the same obj instance, shrink the list
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break; // break out of this right loop to go to next item in left list
 						}
 					} // end right loop
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.process.itil.CMRProxyCompare - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

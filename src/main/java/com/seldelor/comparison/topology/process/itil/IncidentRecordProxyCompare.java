@@ -4959,6 +4959,11 @@ import java.util.List;
                         Object right = rightList.get(ri);
                         if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
                             logger.trace("(" + "serviceInstances" + "same object found.");
+                        }
+                        else {
+                            logger.trace("(" + "serviceInstances" + "same object NOT found.");
+                        }
+                        {
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             // The map keys a numeric case code to the name of the compare class to
                             // use for this left/right class pair. The last argument is the
@@ -5162,19 +5167,9 @@ import java.util.List;
                                 matchFound = true;
                                 break;
                             }
-                        } else {
-                            // If the first right candidate tried is not the same object, both this
-                            // left entry and that right entry are still removed and the inner loop
-                            // stops. Neither entry is then reported anywhere.
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
                         }
                     }
-                    // After a pair is handled, the left entry is also added as a left-only result
-                    // with null for the right side.
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance)left);
                         logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare" + " - Diff 15:= " + "serviceInstances" + ", right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -4320,11 +4320,7 @@ public class RFCProxyCompare extends ICompare {
 						// (need to 'smartly' get each element's compare class based
 						// on run-time object class type.)
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							// removing from consideration for next compare
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
 						} else {	
 							logger.trace("(serviceInstancessame object found.");
 							
@@ -4599,7 +4595,7 @@ public class RFCProxyCompare extends ICompare {
 					} // inner for loop over right list
 					
 					// record the left entry as missing on the right
-					if (matchFound) {
+					if (!matchFound) {
 							compareLeft =
 								new ServiceInstanceCompare((ServiceInstance)left);
 						

@@ -4476,6 +4476,10 @@ public class ReleaseRecordProxyCompare extends ICompare {
 						Object right = rightList.get(ri);
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(serviceInstancessame object found.");
+						} else {
+							logger.trace("(serviceInstancessame object NOT found.");
+						}
+						{
 							// for same object, object class type should be checked
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -4712,15 +4716,8 @@ public class ReleaseRecordProxyCompare extends ICompare {
 								break;
 							}
 						}
-						else {
-							// not the same object: drop both entries and stop searching for this left entry
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
-						}
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.process.itil.ReleaseRecordProxyCompare - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -2182,13 +2182,8 @@ public class SLACompare extends ObjectiveGroupCompare {
 						for (int ri = rightList.size()-1; ri >= 0; ri--) {
 							Object right = rightList.get(ri);
 							
-							// In this routine a pair that is not the same object is dropped from
-							// both lists at once and ends the inner search.
 							if (!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(businessservicesame object NOT found.");
 							}
 
 							// 2nd level checking on the class type.
@@ -2398,7 +2393,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 						}					
 						
 						// Here matchFound true is what triggers the left-only entry.
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new BusinessServiceCompare((BusinessService)left);
 							logger.debug("com.seldelor.comparison.topology.process.itil.SLACompare - Diff 15:= businessservice, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

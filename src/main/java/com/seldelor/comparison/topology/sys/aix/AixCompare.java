@@ -682,15 +682,8 @@ public class AixCompare extends UnixCompare {
 					Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 					for (int ri=rightList.size()-1; ri>=0; ri--) {
 						Object right = rightList.get(ri);
-						// Here the test is inverted from compareAttribute_drivers: the first right
-						// element that is not the same object as the left one removes both from
-						// their lists and ends the inner loop with no result recorded, so only
-						// pairs that pass isSameObject reach the similarity step below.
 						if (!CompareUtil.isSameObject((ModelObject)left, ((ModelObject)right)) ) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(driverssame object NOT found.");
 						} else {
 							logger.trace("(drivers"
                     +"same object found.");
@@ -915,7 +908,7 @@ public class AixCompare extends UnixCompare {
 					} // end ri
 					// When a match was found this only builds a compare helper and logs; unlike
 					// compareAttribute_drivers, no left-only entry is added to the results.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new AixKernelDriverCompare((AixKernelDriver)left);
 						logger.debug("com.seldelor.comparison.topology.sys.aix.AixCompare - Diff 15:= drivers, right missing");
 					}

@@ -2040,18 +2040,14 @@ public class AlertCompare extends ICompare
                     for( int ri = rightList.size() - 1;  ri >= 0;  ri-- )
                     {
                         right = rightList.get( ri );
-                        // A pair that is not the same object is removed from both lists. The inner
-                        // loop then ends, so this left element gets no further candidates.
                         if( ! CompareUtil.isSameObject( ( ModelObject ) left, ( ModelObject ) right ) )
                         {
-                            // not the same object: shrink both lists and move on
-                            leftList.remove( left );
-                            rightList.remove( right );
-                            
-                            matchFound = false;
-                            break;
+                            logger.trace( "(serviceInstances" + "same object NOT found." );
                         }
-                        logger.trace( "(serviceInstances" + "same object found." );
+                        else
+                        {
+                            logger.trace( "(serviceInstances" + "same object found." );
+                        }
                         
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface( right );
                         
@@ -2263,10 +2259,7 @@ public class AlertCompare extends ICompare
                             break;
                         }
                     }
-                    
-                    // A left element is reported in the left-only list when a similar pair was
-                    // processed for it.
-                    if( matchFound )
+                    if( !matchFound )
                     {
                         compareLeft = new ServiceInstanceCompare( (ServiceInstance) left );
                         logger.debug("com.seldelor.comparison.topology.sys.blade.AlertCompare - Diff 15:= serviceInstances, right missing");

@@ -2654,15 +2654,8 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
 						for (int ri=rightList.size()-1; ri>=0; ri--) {
 							Object right = rightList.get(ri);
 	
-							// A pair that is not the same object removes both elements from the
-							// working lists and ends the inner scan for this left element, with
-							// matchFound left false.
 							if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-													
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;							
-								break;
+								logger.trace("(scopedToSystemssame object NOT found.");
 							} else {
 								logger.trace("(scopedToSystemssame object found.");
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -2882,9 +2875,7 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
 
 							}
 						}
-						// matchFound is true only after a similar pair was removed above. In that
-						// case the left object is also recorded as a left-only entry.
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new ComputerSystemCompare((ComputerSystem)left);
 							logger.debug("com.seldelor.comparison.topology.sys.blade.LoginProfileCompare - Diff 15:= scopedToSystems, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -3401,14 +3392,12 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
 						
 						for (int j = rightList.size()-1; j >= 0; j--) {
 							right = rightList.get(j);
-							// a different object drops both elements and ends the search for this left element
 							if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								isLeftMatched = false;
-								break;
+								logger.trace("(serviceInstances" + "same object NOT found.");
 							}
-							logger.trace("(serviceInstances" + "same object found.");
+							else {
+								logger.trace("(serviceInstances" + "same object found.");
+							}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Integer compareCase;
 							String compareClassName;
@@ -3611,11 +3600,7 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
 			    			
 			    			break;
 						}
-						
-						// This is reached only when the inner loop paired and removed this left
-						// element. That element is then also added as a left-only result next to
-						// any nested match already recorded for it.
-						if (isLeftMatched) {
+						if (!isLeftMatched) {
 							// register left as a missing
 							compareObjLeft = new ServiceInstanceCompare((ServiceInstance)left);
 					    	logger.debug("com.seldelor.comparison.topology.sys.blade.LoginProfileCompare - Diff 15:= serviceInstances, right missing");

@@ -694,16 +694,12 @@ public ObjectCompareResults compareObject(final ICompare o, final boolean includ
 					Class leftActualClass =	InterfaceIntrospector.getModelObjectInterface(left);
 					for (ri=rightList.size()-1;ri>=0;ri--) {
 						Object right = rightList.get(ri);
-						// Here any pair that is not the same object is removed from both lists,
-						// and the inner loop is left with matchFound false. The pairing below runs
-						// only for same-object pairs.
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)==false) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(driverssame object NOT found.");
 						}
-						logger.trace("(driverssame object found.");
+						else {
+							logger.trace("(driverssame object found.");
+						}
 						Class rightActualClass =
 							InterfaceIntrospector.getModelObjectInterface(right);
 						//compare model object class in the lists, deciding
@@ -954,9 +950,7 @@ public ObjectCompareResults compareObject(final ICompare o, final boolean includ
 						matchFound = true;
 						break; //stop right list loop
 					}
-					// The left-only entry is added when matchFound is true, that is, after a pair
-					// was processed, and not when no partner was found.
-					if (matchFound == true) {
+					if (matchFound == false) {
 						//right missing
 						compareLeft = new HpUxKernelDriverCompare((HpUxKernelDriver) left);
 						logger.debug("com.seldelor.comparison.topology.sys.hpux.HpUxCompare - Diff 15:= drivers, right missing");

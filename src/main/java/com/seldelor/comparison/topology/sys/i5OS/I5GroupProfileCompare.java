@@ -618,16 +618,12 @@ public class I5GroupProfileCompare extends I5ProfileCompare {
 						Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 						for (int ri=rightList.size()-1; ri>=0; ri--) {
 							java.lang.Object right = rightList.get(ri);
-							// Identical objects go on to the similarity check, while the first
-							// non-identical right item ends the inner search with both items
-							// removed.
 							if (CompareUtil.isSameObject((ModelObject) left,  (ModelObject) right) == true) {
 							    logger.trace("(i5Userssame object found.");
 							} else {
-								 leftList.remove(left);
-								 rightList.remove(right);
-					             matchFound = false;
-					             break;
+							    logger.trace("(i5Userssame object NOT found.");
+							}
+							{
 							}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.sys.i5OS.I5UserProfile");
@@ -796,9 +792,7 @@ public class I5GroupProfileCompare extends I5ProfileCompare {
 								break;
 							}
 						}
-						// matchFound is only true after a similar pair was processed and removed,
-						// so that left item is also recorded as missing on the right.
-						if (matchFound == true) {
+						if (matchFound == false) {
 							compareLeft = new I5UserProfileCompare((I5UserProfile) left);
 							logger.debug("com.seldelor.comparison.topology.sys.i5OS.I5GroupProfileCompare - Diff 15:= i5Users, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null ));

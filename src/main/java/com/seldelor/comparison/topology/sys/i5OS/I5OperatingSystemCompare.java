@@ -2329,6 +2329,12 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 					if (com.seldelor.comparison.CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left,(com.seldelor.platform.model.ModelObject)right))
 					{					
 						logger.trace("(i5Components" + "same object found.");
+					}
+					else
+					{
+						logger.trace("(i5Components" + "same object NOT found.");
+					}
+					{
 						Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
 						// The map is read by its first key only. That key is the compare case,
 						// coded as in the switch comment below, and its value is the compare class
@@ -2564,16 +2570,9 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 							break;
 							}
 						}
-					else
-					{
-						leftList.remove(left);
-						rightList.remove(right);
-						matchFound = false;
-						break;
-					}
 				}
 						
-				if (matchFound)
+				if (!matchFound)
 				{
 				compareLeft = new com.seldelor.comparison.topology.sys.i5OS.I5OSSoftwareComponentCompare((com.seldelor.platform.model.topology.sys.i5OS.I5OSSoftwareComponent)left);
 				logger.debug("com.seldelor.comparison.topology.sys.i5OS.I5OperatingSystemCompare - Diff 15:= "+"i5Components, right missing");
@@ -2674,11 +2673,15 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 					Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 					for(int ri=(rightList.size()-1); ri>=0; ri--) {
 						Object right = rightList.get(ri);
-						// Identity matching comes first; attribute differences are only computed
-						// for pairs that are the same object.
 						if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(profiles" +
 							"same object found.");
+						}
+						else {
+							logger.trace("(profiles" +
+							"same object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass,rightActualClass,
 							"com.seldelor.platform.model.topology.sys.i5OS.I5Profile");
@@ -2878,14 +2881,9 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 							rightList.remove(right);
 							matchFound = true;
 							break;
-						} else {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						}
 					}
-					if(matchFound) {
+					if(!matchFound) {
 						compareLeft = new I5ProfileCompare((I5Profile)left);
 						logger.debug("com.seldelor.comparison.topology.sys.i5OS.I5OperatingSystemCompare - Diff 15:= profiles, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

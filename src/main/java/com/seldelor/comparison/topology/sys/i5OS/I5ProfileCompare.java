@@ -2639,15 +2639,8 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
         int ri = rightList.size()-1;
         while (ri >= 0) {
           Object right = rightList.get(ri);
-          // In this method a pair that is not the same object removes both elements and ends the
-          // scan for that left element.
           if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject) right)){
-          
-            // remove processed elements to improve efficiency.
-            leftList.remove(left);
-            rightList.remove(right);
-            matchFound = false;
-            break;
+            logger.trace("(serviceInstancessame object NOT found.");
           }
           else{
             logger.trace("(serviceInstancessame object found.");
@@ -2847,7 +2840,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
         } // while ri..
         // Only elements marked by the similar branch are reported on the left side of the array
         // result.
-        if (matchFound){
+        if (!matchFound){
           compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
           logger.debug("com.seldelor.comparison.topology.sys.i5OS.I5ProfileCompare - Diff 15:= serviceInstances, right missing");
           arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));

@@ -725,16 +725,8 @@ public class I5UserProfileCompare extends com.seldelor.comparison.topology.sys.i
                             Object right = rightList.get(ri);
                             Map<Integer, String> compareClassInfo = null;
 
-                            // A pair that is not the same object removes both current items and
-                            // stops the inner loop without recording a match. Only pairs that are
-                            // the same object go on to the detailed step.
                             if (CompareUtil.isSameObject(((ModelObject) left), ((ModelObject) right)) == false) {
-
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
-
+                                logger.trace("(i5Groupssame object NOT found.");
                             } else { //found in the right list
                                 logger.trace("(" + "i5Groups" + "same object found.");
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -948,7 +940,7 @@ public class I5UserProfileCompare extends com.seldelor.comparison.topology.sys.i
 
                         // When matchFound is set, the left group is recorded in the left results
                         // after its pair has been processed.
-                        if (matchFound) {
+                        if (!matchFound) {
                             compareLeft = (I5GroupProfileCompare) new I5GroupProfileCompare(((com.seldelor.platform.model.topology.sys.i5OS.I5GroupProfile) left));
                             logger.debug("com.seldelor.comparison.topology.sys.i5OS.I5UserProfileCompare - Diff 15:= i5Groups, right missing");
                             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

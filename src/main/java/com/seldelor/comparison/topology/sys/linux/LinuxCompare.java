@@ -601,15 +601,14 @@ public class LinuxCompare extends UnixCompare
 						Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 						for (int j=rightList.size()-1; j>=0; j--) {
 							Object right = rightList.get(j);
-							// a pair that is not the same object drops both and ends the search for this left element
 							if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(drivers"
+									+ "same object NOT found.");
 							}
-							logger.trace("(drivers"
+							else {
+								logger.trace("(drivers"
 									+ "same object found.");
+							}
 							
 							// Figure out RIGHT method call generateSimilarObject(o, refMap),
 							//   need to cast "left" and "right" to expected types.
@@ -793,7 +792,7 @@ public class LinuxCompare extends UnixCompare
 								break;
 							}
 						}
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new LinuxKernelDriverCompare((LinuxKernelDriver) left);
 							logger.debug("com.seldelor.comparison.topology.sys.linux.LinuxCompare - Diff 15:= drivers, right missing");  // Diff 15
 

@@ -747,10 +747,7 @@ public class MacOSCompare extends OperatingSystemCompare {
                          for (int ri = size - 1; ri >= 0; ri--) {
                              Object right = rightList.get(ri);
                              if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-                                 leftList.remove(left);
-                                 rightList.remove(right);
-                                 matchFound = false;
-                                 break;
+                                 logger.trace("(driverssame object NOT found.");
                              } else {
                                  logger.trace("(driverssame object found.");
                                  Class rightActualClass =
@@ -965,7 +962,7 @@ public class MacOSCompare extends OperatingSystemCompare {
                                  }
                              }
                          }
-                         if (matchFound) {
+                         if (!matchFound) {
                              compareLeft =
                                      new MacOSKernelDriverCompare(
                                              (MacOSKernelDriver) left);

@@ -1472,15 +1472,9 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 
 					for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 						Object right = rightList.get(ri);
-						// Here a pair that isSameObject rejects is removed from both lists, and
-						// the inner loop stops with no match. Only pairs that pass isSameObject go
-						// on to the similarity test.
 						if (!CompareUtil.isSameObject((ModelObject) left,
 								(ModelObject) right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(boardsame object NOT found.");
 						} else {
 							logger.trace("(boardsame object found.");
 							// find the type of compare objects given the actual
@@ -1830,9 +1824,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 							}
 						}
 					}
-
-					// A left board is reported on the left side only when a pairing was made.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new BoardCompare(
 								(com.seldelor.platform.model.topology.phys.physpkg.Board) left);
 

@@ -1162,19 +1162,14 @@ public class SolarisCompare extends com.seldelor.comparison.topology.sys.unix.Un
 					for (int ri = rightList.size()-1; ri >= 0; ri--)
 					{
 						Object right = rightList.get(ri);
-						// The first right element that is not identical to left removes both
-						// elements and ends the inner loop without producing a result.
 						if (!com.seldelor.comparison.CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))
 						{
-							/* different object found ... no need to generate similar object */												
-							// remove it from incoming list
-							leftList.remove(left);
-							rightList.remove(right);  
-
-							matchFound = false;
-							break;
+							logger.trace("(driverssame object NOT found.");
 						}
-						logger.trace("(driverssame object found.");
+						else
+						{
+							logger.trace("(driverssame object found.");
+						}
 					
 						// get the comparison object (left and right) and compare Case
 						Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);					
@@ -1430,7 +1425,7 @@ public class SolarisCompare extends com.seldelor.comparison.topology.sys.unix.Un
 																		
 					// Left-only entries are recorded here only for iterations where matchFound
 					// ended true.
-					if (matchFound)
+					if (!matchFound)
 					{
 						compareLeft = new com.seldelor.comparison.topology.sys.KernelDriverCompare((com.seldelor.platform.model.topology.sys.KernelDriver) left);
 						logger.debug("com.seldelor.comparison.topology.sys.sun.SolarisCompare - Diff 15:= drivers, right missing");
@@ -1528,19 +1523,14 @@ public class SolarisCompare extends com.seldelor.comparison.topology.sys.unix.Un
 					for (int ri = rightList.size()-1; ri >= 0; ri--)
 					{
 						Object right = rightList.get(ri);
-						// A pair that is not identical is removed from both lists without
-						// producing a result.
 						if (!com.seldelor.comparison.CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))
 						{
-							/* different object found ... no need to generate similar object */												
-							// remove it from incoming list
-							leftList.remove(left);
-							rightList.remove(right);  
-
-							matchFound = false;
-							break;
+							logger.trace("(packagesInstalledsame object NOT found.");
 						}
-						logger.trace("(packagesInstalledsame object found.");
+						else
+						{
+							logger.trace("(packagesInstalledsame object found.");
+						}
 					
 						// get the comparison object (left and right) and compare Case
 						Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);					
@@ -1791,7 +1781,7 @@ public class SolarisCompare extends com.seldelor.comparison.topology.sys.unix.Un
 					}							
 																		
 					// Left-only entries are recorded only when matchFound ended true.
-					if (matchFound)
+					if (!matchFound)
 					{
 						compareLeft = new com.seldelor.comparison.topology.sys.sun.SolarisPackageCompare((com.seldelor.platform.model.topology.sys.sun.SolarisPackage) left);
 						logger.debug("com.seldelor.comparison.topology.sys.sun.SolarisCompare - Diff 15:= packagesInstalled, right missing");

@@ -2442,10 +2442,9 @@ public class UnixCompare extends OperatingSystemCompare {
 						if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 							logger.trace("(patchesInstalledsame object found.");
 						} else {
-							leftList.remove(left);
-							rightList.remove(right);
-							foundMatch = false;
-							break;
+							logger.trace("(patchesInstalledsame object NOT found.");
+						}
+						{
 						}
 						// Retrieve the objects' "compare classes" according to the
 						// registry settings
@@ -2695,9 +2694,7 @@ public class UnixCompare extends OperatingSystemCompare {
 							break;
 						}
 					}
-					// This runs when a similar pair was found. The left element is then also added
-					// as a left-only entry.
-					if (foundMatch == true) {
+					if (foundMatch == false) {
 						compareObjPatchesInstalledLeft = new SoftwarePatchCompare((SoftwarePatch) left);
 						logger.debug("com.seldelor.comparison.topology.sys.unix.UnixCompare - Diff 15:= patchesInstalled, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareObjPatchesInstalledLeft

@@ -3216,10 +3216,7 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
             right = rightList.get(j);
             
             if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound = false;
-              break;
+              logger.trace("(excludedDevicessame object NOT found.");
             } else { //same object is found... once an attribute value is found, remove it.  So we address the duplicate value issue.
               
               logger.trace("(excludedDevicessame object found.");
@@ -3511,7 +3508,7 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
             }
           }  // for j=rightList index          
           
-          if(matchFound){
+          if(!matchFound){
             compareLeft = new MediaAccessDeviceCompare( (MediaAccessDevice) left );   
             logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageServiceCompare - Diff 15:= excludedDevices, right missing");
             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -4013,17 +4010,16 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
           for (int ri=rightList.size() -1; ri >= 0; ri--)
           {
             Object right = rightList.get(ri);
-            // A pair that fails isSameObject is removed from both lists. The scan then moves on to
-            // the next left item, and no left-only entry is added for it.
             if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
             {
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound = false;
-              break;
+              logger.trace("(plexes" + 
+                  "same object NOT found.");
             }
-            logger.trace("(plexes" + 
+            else
+            {
+              logger.trace("(plexes" + 
                   "same object found.");
+            }
             
             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
             Map<Integer, String> compareClassInfo = 
@@ -4317,9 +4313,7 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
             matchFound = true;
             break;
           }
-          // After a matched pair, the left plex is also added as a left-only entry whose right
-          // side is null.
-          if (matchFound)
+          if (!matchFound)
           {
             //generate diff for left
             compareLeft = new VeritasPlexCompare((VeritasPlex)left);

@@ -1814,15 +1814,11 @@ public class DataCenterCompare extends SLogicalGroupCompare {
 
                         // if same object then consider to generate similar object
                         if (!CompareUtil.isSameObject((ModelObject)oLeft, (ModelObject)oRight)) {
-                            // Here a pair that is not the same object leaves both lists without an
-                            // entry and ends the scan for oLeft. Only a same-object pair goes on
-                            // to similarObject.
-                            leftList.remove(oLeft);
-                            rightList.remove(oRight);
-                            subfound = false;
-                            break;
+                            logger.trace("(VApps"+"same object NOT found.");
                         }
-                        logger.trace("(VApps"+"same object found.");
+                        else {
+                            logger.trace("(VApps"+"same object found.");
+                        }
                         oRightClass = InterfaceIntrospector.getModelObjectInterface(oRight);
 
                         Map<Integer, String> goodClassMap = CompareUtil.getCompareClassInfo(oLeftClass,
@@ -2011,7 +2007,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                             break;
                         }
                     }
-                    if (subfound) {
+                    if (!subfound) {
                         // Runs when subfound is true, which is set only after a similar pair was
                         // consumed above.
                         leftObj = new VAppCompare((VApp)oLeft);
@@ -2103,14 +2099,11 @@ public class DataCenterCompare extends SLogicalGroupCompare {
 
                         // if same object then consider to generate similar object
                         if (!CompareUtil.isSameObject((ModelObject)oLeft, (ModelObject)oRight)) {
-                            // A pair that is not the same object leaves both lists without an
-                            // entry and ends the scan for oLeft.
-                            leftList.remove(oLeft);
-                            rightList.remove(oRight);
-                            subfound = false;
-                            break;
+                            logger.trace("(clusters"+"same object NOT found.");
                         }
-                        logger.trace("(clusters"+"same object found.");
+                        else {
+                            logger.trace("(clusters"+"same object found.");
+                        }
                         oRightClass = InterfaceIntrospector.getModelObjectInterface(oRight);
 
                         Map<Integer, String> goodClassMap = CompareUtil.getCompareClassInfo(oLeftClass,
@@ -2299,7 +2292,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                             break;
                         }
                     }
-                    if (subfound) {
+                    if (!subfound) {
                         // Runs when subfound is true, which is set only after a similar pair was
                         // consumed above.
                         leftObj = new VMWareClusterCompare((VMWareCluster)oLeft);
@@ -2386,14 +2379,11 @@ public class DataCenterCompare extends SLogicalGroupCompare {
 
                         // if same object then consider to generate similar object
                         if (!CompareUtil.isSameObject((ModelObject)oLeft, (ModelObject)oRight)) {
-                            // A pair that is not the same object leaves both lists without an
-                            // entry and ends the scan for oLeft.
-                            leftList.remove(oLeft);
-                            rightList.remove(oRight);
-                            subfound = false;
-                            break;
+                            logger.trace("(dataStores"+"same object NOT found.");
                         }
-                        logger.trace("(dataStores"+"same object found.");
+                        else {
+                            logger.trace("(dataStores"+"same object found.");
+                        }
                         oRightClass = InterfaceIntrospector.getModelObjectInterface(oRight);
 
                         Map<Integer, String> goodClassMap = CompareUtil.getCompareClassInfo(oLeftClass,
@@ -2582,7 +2572,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                             break;
                         }
                     }
-                    if (subfound) {
+                    if (!subfound) {
                         // Runs when subfound is true, which is set only after a similar pair was
                         // consumed above.
                         leftObj = new VMWareDataStoreCompare((VMWareDataStore)oLeft);
@@ -2669,14 +2659,11 @@ public class DataCenterCompare extends SLogicalGroupCompare {
 
                         // if same object then consider to generate similar object
                         if (!CompareUtil.isSameObject((ModelObject)oLeft, (ModelObject)oRight)) {
-                            // A pair that is not the same object leaves both lists without an
-                            // entry and ends the scan for oLeft.
-                            leftList.remove(oLeft);
-                            rightList.remove(oRight);
-                            subfound = false;
-                            break;
+                            logger.trace("(systems"+"same object NOT found.");
                         }
-                        logger.trace("(systems"+"same object found.");
+                        else {
+                            logger.trace("(systems"+"same object found.");
+                        }
                         oRightClass = InterfaceIntrospector.getModelObjectInterface(oRight);
 
                         Map<Integer, String> goodClassMap = CompareUtil.getCompareClassInfo(oLeftClass,
@@ -2865,7 +2852,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                             break;
                         }
                     }
-                    if (subfound) {
+                    if (!subfound) {
                         // Runs when subfound is true, which is set only after a similar pair was
                         // consumed above.
                         leftObj = new ComputerSystemCompare((ComputerSystem)oLeft);
@@ -2952,14 +2939,11 @@ public class DataCenterCompare extends SLogicalGroupCompare {
 
                         // if same object then consider to generate similar object
                         if (!CompareUtil.isSameObject((ModelObject)oLeft, (ModelObject)oRight)) {
-                            // A pair that is not the same object leaves both lists without an
-                            // entry and ends the scan for oLeft.
-                            leftList.remove(oLeft);
-                            rightList.remove(oRight);
-                            subfound = false;
-                            break;
+                            logger.trace("(virtualSwitches"+"same object NOT found.");
                         }
-                        logger.trace("(virtualSwitches"+"same object found.");
+                        else {
+                            logger.trace("(virtualSwitches"+"same object found.");
+                        }
                         oRightClass = InterfaceIntrospector.getModelObjectInterface(oRight);
 
                         Map<Integer, String> goodClassMap = CompareUtil.getCompareClassInfo(oLeftClass,
@@ -3148,7 +3132,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                             break;
                         }
                     }
-                    if (subfound) {
+                    if (!subfound) {
                         // Runs when subfound is true, which is set only after a similar pair was
                         // consumed above.
                         leftObj = new VMWareVirtualSwitchCompare((VMWareVirtualSwitch)oLeft);

@@ -870,13 +870,14 @@ public class VMWareDVUplinkCompare extends SLogicalGroupCompare
 								if (!CompareUtil.isSameObject(
 									(ModelObject)left, (ModelObject)right))
 								{
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound=false;
-									break;
+									logger.trace("(l2Interfaces" +
+										"same object NOT found.");
 								}
-								logger.trace("(l2Interfaces" +
+								else
+								{
+									logger.trace("(l2Interfaces" +
 										"same object found.");
+								}
 
 								//find the left and right actual object class type to
 								//determine which compare class to use for generateSimilarObject
@@ -1164,7 +1165,7 @@ public class VMWareDVUplinkCompare extends SLogicalGroupCompare
 									break;
 							}//inner iterator
 
-							if (matchFound)
+							if (!matchFound)
 							{
 								compareLeft = new L2InterfaceCompare((L2Interface)left);
 								logger.debug("com.seldelor.comparison.topology.sys.vmware.VMWareDVUplinkCompare - " +

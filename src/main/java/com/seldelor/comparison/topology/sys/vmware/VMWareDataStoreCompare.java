@@ -1320,12 +1320,10 @@ public class VMWareDataStoreCompare extends StorageVolumeCompare {
 					for (int ri = rightList.size()-1; ri >= 0; ri -= 1) {
                         Object right = (Object)rightList.get(ri);
                         if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(residentComputerSystemsame object NOT found.");
+                        } else {
+                            logger.trace("(residentComputerSystemsame object found.");
                         }
-                        logger.trace("(residentComputerSystemsame object found.");
                		
                		Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 				    
@@ -1503,7 +1501,7 @@ public class VMWareDataStoreCompare extends StorageVolumeCompare {
 						break;
 					} 
 		
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = new ComputerSystemCompare((ComputerSystem)left);
                         logger.debug("com.seldelor.comparison.topology.sys.vmware.VMWareDataStoreCompare - Diff 15:= residentComputerSystem, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null)); 

@@ -1316,10 +1316,12 @@ void generateSimilarAttribute_activeUplinks (VMWarePortGroupCompare obj, ObjectC
 			Class leftActualClass = (Class)(InterfaceIntrospector.getModelObjectInterface (left));
 			for (int ri=(rightList.size ()-1); ri >= 0; ri--) {
 				Object right = rightList.get (ri);
-								// Unlike the compare path, here a same-object pair is the one that
-								// gets examined in detail.
 								if (CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 					logger.trace("(activeUplinkssame object found.");
+								} else {
+					logger.trace("(activeUplinkssame object NOT found.");
+								}
+								{
 				 Class rightActualClass = (Class)(InterfaceIntrospector.getModelObjectInterface (right));
 				Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo (leftActualClass, rightActualClass,
 					"com.seldelor.platform.model.topology.sys.vmware.VMWareDVUplink");
@@ -1481,13 +1483,6 @@ void generateSimilarAttribute_activeUplinks (VMWarePortGroupCompare obj, ObjectC
 	} else 
 	continue;
 								
-				} else {
-					// A pair that is not the same object removes both entries and ends the inner
-					// loop with matchFound false, so neither entry is reported.
-					leftList.remove (left);
-					rightList.remove (right);
-					matchFound = false;
-					break;
 				}
 				logger.debug ("(activeUplinkssimilar object not found.  shrinking list.");
 				logger.debug ("removing left: "+left);			
@@ -1500,7 +1495,7 @@ void generateSimilarAttribute_activeUplinks (VMWarePortGroupCompare obj, ObjectC
 				break; //for ri
 			}
 
-			if (matchFound) {
+			if (!matchFound) {
 				compareLeft = new VMWareDVUplinkCompare ((VMWareDVUplink)left);
 				logger.debug("com.seldelor.comparison.topology.sys.vmware.VMWarePortGroupCompare - Diff 15:= activeUplinks, right missing");
 				arrayCmp.addNestedResultsLeft (new ObjectCompareResults (compareLeft.getOriginalObject (), null));
@@ -1583,6 +1578,10 @@ void generateSimilarAttribute_l2Interfaces (VMWarePortGroupCompare obj, ObjectCo
 				Object right = rightList.get (ri);
 								if (CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 					logger.trace("(l2Interfacessame object found.");
+								} else {
+					logger.trace("(l2Interfacessame object NOT found.");
+								}
+								{
 				 Class rightActualClass = (Class)(InterfaceIntrospector.getModelObjectInterface (right));
 				Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo (leftActualClass, rightActualClass,
 					"com.seldelor.platform.model.topology.net.L2Interface");
@@ -1740,11 +1739,6 @@ void generateSimilarAttribute_l2Interfaces (VMWarePortGroupCompare obj, ObjectCo
 	} else 
 	continue;
 								
-				} else {
-					leftList.remove (left);
-					rightList.remove (right);
-					matchFound = false;
-					break;
 				}
 				logger.debug ("(l2Interfacessimilar object not found.  shrinking list.");
 				logger.debug ("removing left: "+left);			
@@ -1755,7 +1749,7 @@ void generateSimilarAttribute_l2Interfaces (VMWarePortGroupCompare obj, ObjectCo
 				break; //for ri
 			}
 
-			if (matchFound) {
+			if (!matchFound) {
 				compareLeft = new L2InterfaceCompare ((L2Interface)left);
 				logger.debug("com.seldelor.comparison.topology.sys.vmware.VMWarePortGroupCompare - Diff 15:= l2Interfaces, right missing");
 				arrayCmp.addNestedResultsLeft (new ObjectCompareResults (compareLeft.getOriginalObject (), null));
@@ -1837,6 +1831,10 @@ void generateSimilarAttribute_standbyUplinks (VMWarePortGroupCompare obj, Object
 				Object right = rightList.get (ri);
 								if (CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 					logger.trace("(standbyUplinkssame object found.");
+								} else {
+					logger.trace("(standbyUplinkssame object NOT found.");
+								}
+								{
 				 Class rightActualClass = (Class)(InterfaceIntrospector.getModelObjectInterface (right));
 				Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo (leftActualClass, rightActualClass,
 					"com.seldelor.platform.model.topology.sys.vmware.VMWareDVUplink");
@@ -1994,11 +1992,6 @@ void generateSimilarAttribute_standbyUplinks (VMWarePortGroupCompare obj, Object
 	} else 
 	continue;
 								
-				} else {
-					leftList.remove (left);
-					rightList.remove (right);
-					matchFound = false;
-					break;
 				}
 				logger.debug ("(standbyUplinkssimilar object not found.  shrinking list.");
 				logger.debug ("removing left: "+left);			
@@ -2009,7 +2002,7 @@ void generateSimilarAttribute_standbyUplinks (VMWarePortGroupCompare obj, Object
 				break; //for ri
 			}
 
-			if (matchFound) {
+			if (!matchFound) {
 				compareLeft = new VMWareDVUplinkCompare ((VMWareDVUplink)left);
 				logger.debug("com.seldelor.comparison.topology.sys.vmware.VMWarePortGroupCompare - Diff 15:= standbyUplinks, right missing");
 				arrayCmp.addNestedResultsLeft (new ObjectCompareResults (compareLeft.getOriginalObject (), null));
@@ -2091,6 +2084,10 @@ void generateSimilarAttribute_uplinks (VMWarePortGroupCompare obj, ObjectCompare
 				Object right = rightList.get (ri);
 								if (CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 					logger.trace("(uplinkssame object found.");
+								} else {
+					logger.trace("(uplinkssame object NOT found.");
+								}
+								{
 				 Class rightActualClass = (Class)(InterfaceIntrospector.getModelObjectInterface (right));
 				Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo (leftActualClass, rightActualClass,
 					"com.seldelor.platform.model.topology.sys.vmware.VMWareDVUplink");
@@ -2248,11 +2245,6 @@ void generateSimilarAttribute_uplinks (VMWarePortGroupCompare obj, ObjectCompare
 	} else 
 	continue;
 								
-				} else {
-					leftList.remove (left);
-					rightList.remove (right);
-					matchFound = false;
-					break;
 				}
 				logger.debug ("(uplinkssimilar object not found.  shrinking list.");
 				logger.debug ("removing left: "+left);			
@@ -2263,7 +2255,7 @@ void generateSimilarAttribute_uplinks (VMWarePortGroupCompare obj, ObjectCompare
 				break; //for ri
 			}
 
-			if (matchFound) {
+			if (!matchFound) {
 				compareLeft = new VMWareDVUplinkCompare ((VMWareDVUplink)left);
 				logger.debug("com.seldelor.comparison.topology.sys.vmware.VMWarePortGroupCompare - Diff 15:= uplinks, right missing");
 				arrayCmp.addNestedResultsLeft (new ObjectCompareResults (compareLeft.getOriginalObject (), null));

@@ -1924,10 +1924,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
                         Object right = rightList.get(ri);
                         if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))
                         {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(portGroupssame object NOT found.");
                         } else
                         {
                             logger.trace("(portGroupssame object found.");
@@ -2141,7 +2138,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
                             }
                         }
                     } // for(ri)
-                    if (!matchFound) continue;
+                    if (matchFound) continue;
                     compareLeft = new VMWarePortGroupCompare((VMWarePortGroup) left);
                     logger.debug("com.seldelor.comparison.topology.sys.vmware.VMWareVirtualSwitchCompare - Diff 15:= portGroups, right missing");
                     arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -2230,10 +2227,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
                         Object right = rightList.get(ri);
                         if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))
                         {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(uplinkPortGroupssame object NOT found.");
                         } else
                         {
                             logger.trace("(uplinkPortGroupssame object found.");
@@ -2445,7 +2439,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
                             }
                         }
                     } // for(ri)
-                    if (!matchFound) continue;
+                    if (matchFound) continue;
                     compareLeft = new VMWarePortGroupCompare((VMWarePortGroup) left);
                     logger.debug("com.seldelor.comparison.topology.sys.vmware.VMWareVirtualSwitchCompare - Diff 15:= uplinkPortGroups, right missing");
                     arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

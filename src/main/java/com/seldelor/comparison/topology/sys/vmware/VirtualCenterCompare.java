@@ -1408,10 +1408,7 @@ public class VirtualCenterCompare extends AppServerCompare {
 					    Object right = rightList.get( ri );
 					    if( !CompareUtil.isSameObject((ModelObject) left,(ModelObject) right))
 					    {
-						    leftList.remove( left );
-							rightList.remove( right );
-							matchFound = false;
-							break;
+						    logger.trace("(dataCenterssame object NOT found.");
 						}
 						else
 						{

@@ -929,12 +929,12 @@ public class VmwareESXCompare extends com.seldelor.comparison.topology.sys.unix.
 										(ModelObject)
 										left), ( (ModelObject) right)))
 								{
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
+									logger.trace("(driverssame object NOT found.");
 								}
-								logger.trace("(driverssame object found.");
+								else
+								{
+									logger.trace("(driverssame object found.");
+								}
 								//The following two compares are to determine similarity and to get the right 'actual' classs name
 								//for ref object within the array
 								Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector
@@ -1247,7 +1247,7 @@ public class VmwareESXCompare extends com.seldelor.comparison.topology.sys.unix.
 								matchFound = true;
 								break;
 							}
-							if (matchFound)
+							if (!matchFound)
 							{
 								compareLeft = new LinuxKernelDriverCompare(
 										(LinuxKernelDriver) left);

@@ -613,13 +613,7 @@ public class WindowsOperatingSystemCompare extends OperatingSystemCompare {
 						for (int ri=rightList.size()-1; ri>=0; ri--) {
 							Object right = rightList.get(ri);
 							if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-								// remove leftObj from leftList and rightObj from rightList
-								leftList.remove(left);
-								rightList.remove(right);
-
-								matchFound = false;
-
-								break;
+								logger.trace("(installedServicessame object NOT found.");
 							} else {							
 								logger.trace("(" + "installedServices" +"same object found.");
 
@@ -811,7 +805,7 @@ public class WindowsOperatingSystemCompare extends OperatingSystemCompare {
 							rightList.remove(right);
 							break;
 						}
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new WindowsServiceCompare((WindowsService) left);
 							logger.debug("com.seldelor.comparison.topology.sys.windows.WindowsOperatingSystemCompare - Diff 15:= installedServices, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -3280,14 +3280,14 @@ void compareAttribute_orgEntity(com.seldelor.comparison.topology.sys.windows.Win
 					// this loop body ends in break, except the similarObject continue.
 					for (int ri = rightList.size() - 1; ri >= 0; ri --) {
 						Object right = rightList.get(ri);
-						// When isSameObject returns false, both elements are removed and the inner
-						// loop stops. Neither element is reported later, as left-only or as
-						// right-only.
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
-						{	leftList.remove(left); rightList.remove(right);
-							break;
+						{
+							logger.trace("(serviceInstancessame object NOT found.");
 						}
-						logger.trace("(serviceInstancessame object found.");
+						else
+						{
+							logger.trace("(serviceInstancessame object found.");
+						}
 						// A. get right actual class type
 						java.lang.Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
 						// B. look up compare type case table to handle proper type object compare.
@@ -3486,7 +3486,7 @@ void compareAttribute_orgEntity(com.seldelor.comparison.topology.sys.windows.Win
 					}
 					// A processed pair also adds the left element as a left-only entry, holding
 					// the original object and null.
-					if (matchFound) {
+					if (!matchFound) {
 							compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 							logger.debug("com.seldelor.comparison.topology.sys.windows.WindowsServiceCompare - Diff 15:= serviceInstances, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

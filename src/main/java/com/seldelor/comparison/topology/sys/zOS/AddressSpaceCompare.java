@@ -2110,10 +2110,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
           for (int ri= rightList.size()-1; ri >= 0; ri--){
             Object right = rightList.get(ri);
             if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject)right)) {
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound = false;
-              break;
+              logger.trace("(storagevolumesame object NOT found.");
             } else {
               logger.trace("(storagevolume" + "same object found.");
               Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -2297,7 +2294,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
               break;
             }
           }
-          if (matchFound) {
+          if (!matchFound) {
             compareLeft = new StorageVolumeCompare((StorageVolume)left);
             logger.debug("com.seldelor.comparison.topology.sys.zOS.AddressSpaceCompare - Diff 15:= storagevolume, right missing");
             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

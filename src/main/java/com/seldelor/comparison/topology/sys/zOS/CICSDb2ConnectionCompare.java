@@ -3308,6 +3308,10 @@ logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2ConnectionCompare 
 						Object right = rightList.get(ri);
 						if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 							logger.trace("(" + "serviceInstances" + "same object found.");
+						} else {
+							logger.trace("(" + "serviceInstances" + "same object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// Only the first key of the returned map is used as the compare case.
 							// An empty map makes iter.next() throw, and the outer catch then ends
@@ -3537,14 +3541,9 @@ logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2ConnectionCompare 
 								matchFound = true;
 								break;
 							}
-						} else {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						}
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
 						logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2ConnectionCompare - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

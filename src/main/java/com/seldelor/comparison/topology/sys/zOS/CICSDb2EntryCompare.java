@@ -3377,6 +3377,11 @@ public class CICSDb2EntryCompare extends ICompare {
 						// comparison. The cast requires every array element to be a ModelObject.
 						if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("("+"serviceInstances"+"same object found.");
+						}
+						else {
+							logger.trace("("+"serviceInstances"+"same object NOT found.");
+						}
+						{
 					                
 							//check if both object class types are compatible.  for example, compare
 							//  left.suerDir with right.userDir, where left.userDir extends right.userDir
@@ -3594,16 +3599,10 @@ public class CICSDb2EntryCompare extends ICompare {
 							rightList.remove(right);
 							matchFound = true;
 							break;
-						} else {
-							//different objects: drop both and stop searching for this left object
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						}
 						
 					}
-					if(!matchFound) {
+					if(matchFound) {
 						//nothing is recorded for this left object
 						continue;
 					}

@@ -3252,6 +3252,11 @@ void generateSimilarAttribute_serviceInstances(com.seldelor.comparison.topology.
                     // choose which ICompare subclass is built reflectively.
                     if (CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) {
                         logger.trace("(serviceInstancessame object found.");
+                    }
+                    else {
+                        logger.trace("(serviceInstancessame object NOT found.");
+                    }
+                    {
 		        Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
                 // get the actual left and right ICompare object
@@ -3486,18 +3491,8 @@ void generateSimilarAttribute_serviceInstances(com.seldelor.comparison.topology.
                             rightIdx=rightIdx-1; // keep looking
                         }
                   }
-                  else {
-                      // not the same object: drop both entries and stop searching
-                      leftList.remove(left);
-                      rightList.remove(right);
-                      matchFound = false;
-                      break;
-                  }
                 } // end while
-
-                // This runs only after a similar pair was consumed; it then adds the left object
-                // as a left-only result.
-                if (matchFound) {
+                if (!matchFound) {
                     com.seldelor.comparison.topology.service.ServiceInstanceCompare compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance)left);
                     logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDocumentTemplateCompare - Diff 15:= serviceInstances, right missing");
                     arrayCmp.addNestedResultsLeft(new com.seldelor.comparison.ObjectCompareResults(compareLeft.getOriginalObject(),null));

@@ -3283,17 +3283,12 @@ public class CICSISCMROConnectionCompare extends ICompare {
 					// consumed through the similar-object path.
 					for (ri = rightList.size() - 1; ri >= 0; ri--) {
 						Object right = (Object)rightList.get(ri);
-						// When isSameObject returns false for the current right element, that left
-						// element and that right element are both removed, and the scan moves to
-						// the next left element. matchFound stays false, so no left-only entry is
-						// added.
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstances" + "same object NOT found.");
 						}
-						logger.trace("(serviceInstances" + "same object found.");
+						else {
+							logger.trace("(serviceInstances" + "same object found.");
+						}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// getCompareClassInfo maps one case number to a compare class name.
 							// Only the first key returned by the iterator is used, so the map is
@@ -3546,7 +3541,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
 					
 					// matchFound is true only after the similar-object path ran. In that case the
 					// left element is also recorded as a left-only entry.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
 						logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSISCMROConnectionCompare - "
 										+ "Diff 15:= serviceInstances, right missing");

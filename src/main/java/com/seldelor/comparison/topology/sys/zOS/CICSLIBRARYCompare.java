@@ -3709,13 +3709,8 @@ public class CICSLIBRARYCompare extends ICompare
 
 							Object right = rightList.get(ri);	
 
-							// The pair is removed and the inner loop is left right away, so the
-							// left entry is never tried against any further right entries.
 							if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;								
-								break;
+								logger.trace("(serviceInstancessame object NOT found.");
 							}
 							else // same object found.
 							{
@@ -4025,11 +4020,7 @@ public class CICSLIBRARYCompare extends ICompare
 								}
 							} //else (same object)
 						} // for rightlist
-
-						// matchFound is set only on the similarObject path. When isSameObject
-						// returns false, the entries are removed with matchFound left false, so
-						// nothing is added for them here.
-						if (matchFound)
+						if (!matchFound)
 						{
 							compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 							logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSLIBRARYCompare - Diff 15:= serviceInstances, right missing");

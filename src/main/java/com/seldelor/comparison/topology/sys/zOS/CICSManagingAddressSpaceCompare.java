@@ -1597,10 +1597,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 					for (int k=rightList.size()-1; k >= 0; k--) {
 						right = rightList.get(k);
 						if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(controllingcicsplexsame object NOT found.");
 						}//end of if !isSameObject() block 
 						logger.trace("(controllingcicsplex" + "same object found.");
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -1771,7 +1768,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 							break;
 						}//end of if similarObject() block 
 					}//end of loop used to try finding matching right element for left element
-					if (matchFound) {
+					if (!matchFound) {
 						ICompare compareLeft = new CICSPlexCompare( (CICSPlex)left );
 						logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSManagingAddressSpaceCompare - Diff 15:= controllingcicsplex, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -1873,10 +1870,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 					for (int k=rightList.size()-1; k >= 0; k--) {
 						right = rightList.get(k);
 						if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(managingcicsplexsame object NOT found.");
 						}//end of if !isSameObject() block 
 						logger.trace("(managingcicsplexsame object found.");
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -2047,7 +2041,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 							break;
 						}//end of if similarObject() block 
 					}//end of loop used to try finding matching right element for left element
-					if (matchFound) {
+					if (!matchFound) {
 						ICompare compareLeft = new CICSPlexCompare( (CICSPlex)left );
 						logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSManagingAddressSpaceCompare - Diff 15:= managingcicsplex, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

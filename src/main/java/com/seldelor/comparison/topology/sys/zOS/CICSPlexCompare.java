@@ -1575,11 +1575,7 @@ public class CICSPlexCompare extends CICSRegionCompare {
 							for (int ri = rightList.size()-1; ri >= 0; ri--) {
 								right = rightList.get(ri);
 								if (! CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-									// remove unmatched left object from left list and also remove/shrink right object from the right list.
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
+									logger.trace("(CICSRegionssame object NOT found.");
 								}	else {
 									logger.trace("(CICSRegionssame object found.");
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -1755,7 +1751,7 @@ public class CICSPlexCompare extends CICSRegionCompare {
 								}
 							}
 							}
-							if (matchFound) {
+							if (!matchFound) {
 							compareLeft = new CICSRegionCompare((CICSRegion)left);
 								logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSPlexCompare - Diff 15:= CICSRegions, right missing");
 								// diff 15:= CICSRegions, right missing - left array objects, no right object to compare to this left object
@@ -1835,11 +1831,7 @@ public class CICSPlexCompare extends CICSRegionCompare {
 							for (int ri = rightList.size()-1; ri >= 0; ri--) {
 								right = rightList.get(ri);
 								if (! CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-									// remove unmatched left object from left list and also remove/shrink right object from the right list.
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
+									logger.trace("(applicationsame object NOT found.");
 								}	else {
 									logger.trace("(applicationsame object found.");
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -2015,7 +2007,7 @@ public class CICSPlexCompare extends CICSRegionCompare {
 								}
 							}
 							}
-							if (matchFound) {
+							if (!matchFound) {
 							compareLeft = new ApplicationCompare((Application)left);
 								logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSPlexCompare - Diff 15:= application, right missing");
 								// diff 15:= application, right missing - left array objects, no right object to compare to this left object
@@ -2094,11 +2086,7 @@ public class CICSPlexCompare extends CICSRegionCompare {
 							for (int ri = rightList.size()-1; ri >= 0; ri--) {
 								right = rightList.get(ri);
 								if (! CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-									// remove unmatched left object from left list and also remove/shrink right object from the right list.
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
+									logger.trace("(cicsregiongroupssame object NOT found.");
 								}	else {
 									logger.trace("(cicsregiongroupssame object found.");
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -2274,7 +2262,7 @@ public class CICSPlexCompare extends CICSRegionCompare {
 								}
 							}
 							}
-							if (matchFound) {
+							if (!matchFound) {
 							compareLeft = new CICSRegionGroupCompare((CICSRegionGroup)left);
 								logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSPlexCompare - Diff 15:= cicsregiongroups, right missing");
 								// diff 15:= cicsregiongroups, right missing - left array objects, no right object to compare to this left object

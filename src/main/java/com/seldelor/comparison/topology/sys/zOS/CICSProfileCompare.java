@@ -3265,14 +3265,10 @@ public class CICSProfileCompare extends ICompare {
 						//the shrinked list will create index issue during removal.
 						Object right = rightList.get(ri);
 						if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
-							// Items are removed by value here, not by index, so the right-hand
-							// loop breaks at once and the outer index keeps counting down.
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
-						}
+							logger.trace("(serviceInstancessame object NOT found.");
+						} else {
 							logger.trace("(serviceInstancessame object found.");
+						}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// same object found, compare the object values and break.
 							Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, 
@@ -3488,9 +3484,7 @@ public class CICSProfileCompare extends ICompare {
 							break;
 							}
 					}
-					// matchFound is set true only after a match has been handled, so this is where
-					// a handled left item is also added to the left-only results.
-					if(matchFound){
+					if(!matchFound){
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSProfileCompare - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft( new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -2210,12 +2210,10 @@ public class CICSProgramCompare extends ICompare {
     					for (int ri=rightList.size()-1; ri>=0; ri--) {
     						Object right = rightList.get(ri);
     						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-    							leftList.remove(left);
-    							rightList.remove(right);
-    							matchFound = false;
-    							break;
+    							logger.trace("(serviceInstancessame object NOT found.");
+    						} else {
+    							logger.trace("(serviceInstancessame object found.");
     						}
-    						logger.trace("(serviceInstancessame object found.");
     						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
     						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -2393,7 +2391,7 @@ public class CICSProgramCompare extends ICompare {
     						break;
     					}
 
-    					if (matchFound) {
+    					if (!matchFound) {
     						compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare((ServiceInstance)left);
     						logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSProgramCompare - Diff 15:= serviceInstances, right missing");
     						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

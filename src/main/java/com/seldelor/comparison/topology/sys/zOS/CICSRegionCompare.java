@@ -2709,6 +2709,10 @@ public class CICSRegionCompare extends AppServerCompare {
 						Object right = rightList.get(ri);
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(cicsfilessame object found.");
+						} else {
+							logger.trace("(cicsfilessame object NOT found.");
+						}
+						{
 							// check whether to goto the left child object compariosn or right child object comparison
 							Class rightActualClass 	  = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
 				
@@ -2919,16 +2923,9 @@ public class CICSRegionCompare extends AppServerCompare {
 									matchFound = true;
 									break;
 							}
-						} else {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						}
 					}
-					// For a matched left element, a left-only entry holding that element is also
-					// added to arrayCmp.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new com.seldelor.comparison.topology.sys.zOS.CICSFileCompare((com.seldelor.platform.model.topology.sys.zOS.CICSFile)left);
 						logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSRegionCompare - Diff 15:= cicsfiles, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults((ModelObject)compareLeft.getOriginalObject(), null));
@@ -3030,6 +3027,10 @@ public class CICSRegionCompare extends AppServerCompare {
 							// two programs as the same object.
 							if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 								logger.trace("(cicsprogramssame object found.");
+							} else {
+								logger.trace("(cicsprogramssame object NOT found.");
+							}
+							{
 								
 								rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								
@@ -3266,17 +3267,12 @@ public class CICSRegionCompare extends AppServerCompare {
 	
 								matchFound = true;
 								break;
-							} else {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
 							}
 
 						}
 						// When matchFound is set, the left program is also added as a left-only
 						// result.
-						if(matchFound) {
+						if(!matchFound) {
 							compareLeft = new CICSProgramCompare((CICSProgram)left);
 						
 							logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSRegionCompare - Diff 15:= cicsprograms, right missing");
@@ -3456,17 +3452,11 @@ public class CICSRegionCompare extends AppServerCompare {
 					Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 					for (int ri = rightList.size()-1; ri >= 0; ri--) {
 						Object right = ((java.lang.Object)rightList.get(ri));
-						// When isSameObject returns false for a pair, both elements are dropped
-						// and the inner loop ends. matchFound stays false, so this left element
-						// gets no left-only entry, and the dropped right element cannot reach the
-						// leftover loop below.
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(cicstransactionssame object NOT found.");
+						} else {
+							logger.trace("(cicstransactionssame object found.");
 						}
-						logger.trace("(cicstransactionssame object found.");
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						// case 1: exact matched class types
 						// case 2: left is super type
@@ -3684,7 +3674,7 @@ public class CICSRegionCompare extends AppServerCompare {
 							break;
 						}
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new CICSTransactionCompare((CICSTransaction)left);
 						logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSRegionCompare - Diff 15:= cicstransactions, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(((CICSTransactionCompare)compareLeft).getOriginalObject(), null));

@@ -3606,17 +3606,13 @@ public class CICSTDQueueCompare extends ICompare {
 					leftActualClass= InterfaceIntrospector.getModelObjectInterface(l);					
 					for (int right = rightList.size()-1; right >=0; right--) {						
 						Object r = rightList.get(right);
-						// When the newest remaining right is not the same object as l, both are
-						// dropped from the lists and the inner scan stops. Neither is reported
-						// later as left-only or right-only.
 						if (!CompareUtil.isSameObject((ModelObject) l, (ModelObject) r)) {
-							leftList.remove(l);
-							rightList.remove(r);
-							matchFound = false;
-							break;
-						}
-						logger
-								.trace("(serviceInstances" +  "same object found.");							
+							logger
+								.trace("(serviceInstances" +  "same object NOT found.");
+						} else {
+							logger
+								.trace("(serviceInstances" +  "same object found.");
+						}							
 						
 						rightActualClass = InterfaceIntrospector.getModelObjectInterface(r);
 						
@@ -3865,9 +3861,7 @@ public class CICSTDQueueCompare extends ICompare {
 							break;
 						}
 					}
-					// Despite the log text, this records the matched left object as a left-only
-					// entry, in addition to any match entry added above.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare(
 								(ServiceInstance) l);
 						logger

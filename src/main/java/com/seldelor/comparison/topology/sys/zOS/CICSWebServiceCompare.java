@@ -3212,14 +3212,7 @@ public class CICSWebServiceCompare extends ICompare {
 						
 						//compare guid
 						if(!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)){
-							//guids are not equal
-							//remove two objects from respective lists
-							//make match found false.
-							leftList.remove(left);
-							rightList.remove(right);	
-							matchFound=false;
-							//break out of right list loop
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
 						} else {
 							//guids are equal, check if objects are similar.
 							logger.trace("(serviceInstancessame object found.");
@@ -3464,10 +3457,7 @@ public class CICSWebServiceCompare extends ICompare {
 						 
 						}
 					} //end of for loop (for right list)
-					
-					// When a pair was consumed, the left object is also recorded through
-					// addNestedResultsLeft with a null right side.
-					if(matchFound){
+					if(!matchFound){
 						//record the matched left object
 							compareLeft=new ServiceInstanceCompare((ServiceInstance)left);		
 							logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSWebServiceCompare - Diff 15:= serviceInstances, right missing");

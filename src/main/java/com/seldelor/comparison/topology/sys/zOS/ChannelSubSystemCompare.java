@@ -807,10 +807,7 @@ public class ChannelSubSystemCompare extends FunctionCompare {
                         Object right = rightList.get(ri);
                         
                         if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(networkInterfacessame object NOT found.");
                         } else {
                             logger.trace("(networkInterfacessame object found.");
                             
@@ -1025,7 +1022,7 @@ public class ChannelSubSystemCompare extends FunctionCompare {
                             break;
                         }
                     }
-                    if (matchFound == true) {
+                    if (matchFound == false) {
                         compareLeft = (ICompare) new NetworkInterfaceCompare((NetworkInterface)left);
                         logger.debug("com.seldelor.comparison.topology.sys.zOS.ChannelSubSystemCompare - Diff 15:= networkInterfaces, right missing");
                     }

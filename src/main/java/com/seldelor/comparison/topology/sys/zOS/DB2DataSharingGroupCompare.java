@@ -977,12 +977,15 @@ public class DB2DataSharingGroupCompare extends com.seldelor.comparison.topology
 						{
 							Object right = rightList.get (ri);
 
-							// Here the detailed comparison runs for pairs that isSameObject
-							// accepts. The first right element that is not the same object removes
-							// both current elements and leaves matchFound false.
 							if (CompareUtil.isSameObject ((ModelObject) left, (ModelObject) right)) 
 							{
 								logger.trace ("(db2bufferpool" + "same object found.");
+							}
+							else
+							{
+								logger.trace ("(db2bufferpool" + "same object NOT found.");
+							}
+							{
 								
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface (right);
 								Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo (leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.db.db2.Db2BufferPool");
@@ -1169,16 +1172,11 @@ public class DB2DataSharingGroupCompare extends com.seldelor.comparison.topology
 								} else {
 									continue;
 								}
-							} else {
-								leftList.remove (left);
-								rightList.remove (right);
-								matchFound = false;
-								break;
 							}
 						}
 						// A left element is reported as left-only only when matchFound was set by
 						// the similar-pair branch.
-						if (matchFound)
+						if (!matchFound)
 						{
 							compareLeft = new Db2BufferPoolCompare ((Db2BufferPool) left);
 							logger.debug ("com.seldelor.comparison.topology.sys.zOS.DB2DataSharingGroupCompare - Diff 15:= db2bufferpool, right missing");

@@ -3368,15 +3368,8 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 						Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 						for(int ri = rightList.size() - 1; ri >= 0; ri--){
 							java.lang.Object right = rightList.get(ri);
-							// When the pair is not the same object, both elements are dropped and
-							// the inner scan stops. matchFound stays false, so this left element
-							// is not reported below.
 							if(!CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right)){
-								// different objects: drop both from the lists without reporting them
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(addressspacesame object NOT found.");
 							}
 							else{
 								logger.trace("(addressspacesame object found.");
@@ -3596,7 +3589,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 						}
 						// Only a left element that went through the matched path reaches the
 						// right-missing record below.
-						if(!matchFound) continue;
+						if(matchFound) continue;
 						compareLeft = new com.seldelor.comparison.topology.sys.zOS.AddressSpaceCompare((com.seldelor.platform.model.topology.sys.zOS.AddressSpace)left);
 						logger.debug("com.seldelor.comparison.topology.sys.zOS.DB2SubsystemCompare - Diff 15:= addressspace, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -3706,18 +3699,11 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
                     Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);                        
                     for (int ri = rightList.size() - 1; ri >= 0; ri--) {                                                
                         Object right = rightList.get(ri);
-                        // When the last remaining right entry is not the same object, both entries
-                        // are dropped and the scan for this left entry ends. So for any left
-                        // entry, only the last remaining right entry is ever examined.
                         if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                            // not the same object: drop both and stop scanning for this left entry
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(" + "addressspaces" + "same object NOT found.");
+                        } else {
+                            logger.trace("(" + "addressspaces" + "same object found.");
                         }
-
-                        logger.trace("(" + "addressspaces" + "same object found.");
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);  
                         // The returned map is read only for its first key. That key is the compare
                         // case, 1 to 6 as listed further down, and its value is the class name of
@@ -3933,9 +3919,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
                         matchFound = true;
                         break;
                     }         
-                    // matchFound is true only after a pair was processed above. In that case the
-                    // left entry is also recorded as a left-only result.
-                    if (matchFound) {
+                    if (!matchFound) {
                         // right missing
                         compareLeft = (ICompare) new AddressSpaceCompare((AddressSpace)left);
                         logger.debug("com.seldelor.comparison.topology.sys.zOS.DB2SubsystemCompare" + " - Diff 15:= " + "addressspaces" + ", right missing");

@@ -1872,13 +1872,10 @@ public class IMSProgramCompare extends ICompare {
 							right = rightList.get(ri);
 
 							if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break li;
+								logger.trace("(" + "serviceInstances" + "same object NOT found.");
+							} else {
+								logger.trace("(" + "serviceInstances" + "same object found.");
 							}
-
-							logger.trace("(" + "serviceInstances" + "same object found.");
 							rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass,

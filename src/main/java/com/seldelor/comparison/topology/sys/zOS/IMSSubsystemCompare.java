@@ -3313,6 +3313,10 @@ public class IMSSubsystemCompare extends AppServerCompare {
                         // Same object
                         if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
                             logger.trace("(imsdatabasesame object found.");
+                        } else {
+                            logger.trace("(imsdatabasesame object NOT found.");
+                        }
+                        {
 
                             // Determine the compare class given left class and right class
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -3580,22 +3584,10 @@ public class IMSSubsystemCompare extends AppServerCompare {
                             // stops.
                             break;
                         // not same object
-                        } else {
-                            // not match
-                            matchFound = false;
-                            // Remove from list
-                            leftList.remove(left);
-                            // On the first right element that is not the same object, both
-                            // elements are dropped from their lists and the inner scan stops. The
-                            // current right element is therefore not kept for a later left
-                            // element.
-                            rightList.remove(right);
-                            // exit
-                            break;
                         }
                     }
                     // if match found
-                    if(matchFound) {
+                    if(!matchFound) {
                         // Convert to compare object
                         compareLeft = new IMSDatabaseCompare((IMSDatabase)left);
                         // A left element reaching here is recorded as a left-only result with a
@@ -3692,10 +3684,12 @@ public class IMSSubsystemCompare extends AppServerCompare {
             Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
             for (int ri = rightList.size() - 1; ri >= 0; ri--) {
               Object right = rightList.get(ri);
-              // Every path through this inner loop ends after the first right entry it examines.
-              // That entry is either paired and removed, or removed together with the left entry.
               if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 								logger.trace("(imsprogram" + "same object found.");
+              } else {
+								logger.trace("(imsprogram" + "same object NOT found.");
+              }
+              {
 
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								// The map is read as holding one entry: the compare case as key
@@ -3907,16 +3901,8 @@ public class IMSSubsystemCompare extends AppServerCompare {
 								matchFound = true;
 								break;
               }
-              else {
-                // When the identities differ, both entries are dropped from their lists, so
-                // neither is reported later as unmatched.
-                leftList.remove(left);
-                rightList.remove(right);
-                matchFound = false;
-                break;
-              }
             }
-						if ( matchFound ) {
+						if ( !matchFound ) {
               // Reached only when matchFound is true. The left element is then recorded with a
               // null right side.
               compareLeft = new IMSProgramCompare((IMSProgram) left);
@@ -4018,13 +4004,10 @@ public class IMSSubsystemCompare extends AppServerCompare {
                   Object right = rightList.get(ri);
 
                   if (!CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right)){
-                    leftList.remove(left);
-                    rightList.remove(right);
-                    matchFound = false;
-                    break;
-                  }
-                  
-                  logger.trace("(imstransactions"+"same object found.");    
+                    logger.trace("(imstransactions"+"same object NOT found.");
+                  } else {
+                    logger.trace("(imstransactions"+"same object found.");
+                  }    
 
                   //search for same attribute values
                   Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -4267,7 +4250,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
                   break;
                 }
                 
-                if (matchFound) {
+                if (!matchFound) {
                   compareLeft = new IMSTransactionCompare((IMSTransaction)left);
                   logger.debug("com.seldelor.comparison.topology.sys.zOS.IMSSubsystemCompare - Diff 15:= imstransactions, right missing");
                   arrayCmp.addNestedResultsLeft (new ObjectCompareResults (compareLeft.getOriginalObject(), null));
@@ -4459,6 +4442,10 @@ public class IMSSubsystemCompare extends AppServerCompare {
             Object right = rightList.get(ri);
             if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
               logger.trace("(addressspacesame object found.");
+            } else {
+              logger.trace("(addressspacesame object NOT found.");
+            }
+            {
               Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
               Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass,
                   rightActualClass, "com.seldelor.platform.model.topology.sys.zOS.AddressSpace");
@@ -4688,14 +4675,9 @@ public class IMSSubsystemCompare extends AppServerCompare {
               rightList.remove(right);
               matchFound = true;
               break;
-            } else {
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound = false;
-              break;
             }
           } /* end of second loop (right)*/
-          if (matchFound) {
+          if (!matchFound) {
             // add left side result to differences list
             compareLeft = new AddressSpaceCompare((AddressSpace) left);
             logger.debug(
@@ -4784,12 +4766,12 @@ public class IMSSubsystemCompare extends AppServerCompare {
                         java.lang.Class leftActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(left);
                         for (int rightSize = rightList.size()-1; rightSize >= 0; rightSize--) {
                             java.lang.Object right = rightList.get(rightSize);
-                            // Only the first right element the inner loop reaches is tested
-                            // against this left element. A match leads to the comparison below,
-                            // and a non-match goes to the else branch. Either way the inner loop
-                            // ends after one step.
                             if (com.seldelor.comparison.CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right)) {
                                 logger.trace("(addressspacessame object found.");
+                            } else {
+                                logger.trace("(addressspacessame object NOT found.");
+                            }
+                            {
                                 java.lang.Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
                                 java.util.Map<Integer,String> compareClassInfo = com.seldelor.comparison.CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.sys.zOS.AddressSpace");
                                 java.util.Set keys = compareClassInfo.keySet();
@@ -5020,18 +5002,9 @@ public class IMSSubsystemCompare extends AppServerCompare {
                                     sameFound = true;
                                     break;
                                 }
-                            } else {
-                                // a different object ends the search for this left element
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                sameFound = false;
-                                break;
                             }
                         } // for rightSize
-                        // sameFound is true only after a same-object pair has been handled and
-                        // removed. In that case the left element is additionally recorded as a
-                        // left-only entry.
-                        if (sameFound) {
+                        if (!sameFound) {
                             compareLeft = new com.seldelor.comparison.topology.sys.zOS.AddressSpaceCompare((com.seldelor.platform.model.topology.sys.zOS.AddressSpace)left);
                             logger.debug("com.seldelor.comparison.topology.sys.zOS.IMSSubsystemCompare - Diff 15:= addressspaces, right missing");
                             // add left as different

@@ -1879,12 +1879,8 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
                             Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 							for (int ri=rightList.size()-1; ri>=0; ri--) {
 								Object right = rightList.get(ri);
-								//not the same object
 								if (! CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break; //right
+									logger.trace("(addressspacesame object NOT found.");
 								}
 								//same object found
 								logger.trace("(addressspacesame object found.");
@@ -2071,7 +2067,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
 								}
 							} //end of matching
                            
-							if (matchFound) {
+							if (!matchFound) {
 								//matched; record the left item
 								compareLeft = new AddressSpaceCompare((com.seldelor.platform.model.topology.sys.zOS.AddressSpace)left);
                                 logger.debug("com.seldelor.comparison.topology.sys.zOS.MQSubsystemCompare - Diff 15:= addressspace, right missing");
@@ -2148,12 +2144,8 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
                             Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 							for (int ri=rightList.size()-1; ri>=0; ri--) {
 								Object right = rightList.get(ri);
-								//not the same object
 								if (! CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break; //right
+									logger.trace("(addressspacessame object NOT found.");
 								}
 								//same object found
 								logger.trace("(addressspacessame object found.");
@@ -2340,7 +2332,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
 								}
 							} //end of matching
                            
-							if (matchFound) {
+							if (!matchFound) {
 								//matched; record the left item
 								compareLeft = new AddressSpaceCompare((com.seldelor.platform.model.topology.sys.zOS.AddressSpace)left);
                                 logger.debug("com.seldelor.comparison.topology.sys.zOS.MQSubsystemCompare - Diff 15:= addressspaces, right missing");

@@ -1565,11 +1565,7 @@ public class SysplexCompare extends SLogicalGroupCompare
             Object right = rightList.get (ri);
             if (!CompareUtil.isSameObject ((ModelObject) left, (ModelObject) right))
             {
-              // remove both from list and break
-              leftList.remove (left);
-              rightList.remove (right);
-              matchFound = false;
-              break;
+              logger.trace("(couplingFacilitiessame object NOT found.");
             }
             else
             {
@@ -1770,7 +1766,7 @@ public class SysplexCompare extends SLogicalGroupCompare
               break; // found a match for this left object, so skip the rest of right
             }
           }
-          if (matchFound)
+          if (!matchFound)
           {
             compareLeft = new ZCouplingFacilityCompare ((ZCouplingFacility) left);
             logger.debug ("com.seldelor.comparison.topology.sys.zOS.SysplexCompare - Diff 15:= couplingFacilities, right missing");
@@ -1865,11 +1861,7 @@ public class SysplexCompare extends SLogicalGroupCompare
             Object right = rightList.get (ri);
             if (!CompareUtil.isSameObject ((ModelObject) left, (ModelObject) right))
             {
-              // remove both from list and break
-              leftList.remove (left);
-              rightList.remove (right);
-              matchFound = false;
-              break;
+              logger.trace("(groupssame object NOT found.");
             }
             else
             {
@@ -2070,7 +2062,7 @@ public class SysplexCompare extends SLogicalGroupCompare
               break; // found a match for this left object, so skip the rest of right
             }
           }
-          if (matchFound)
+          if (!matchFound)
           {
             compareLeft = new SysplexGroupCompare ((SysplexGroup) left);
             logger.debug ("com.seldelor.comparison.topology.sys.zOS.SysplexCompare - Diff 15:= groups, right missing");

@@ -1190,11 +1190,7 @@ extends ManagementCompare
 
 		    				if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 		    				{
-		    				    leftList.remove(left);
-		    				    rightList.remove(right);
-		    				    
-		    				    matchFound= false;
-		    					break;		    					
+		    				    logger.trace("(hardwareElementssame object NOT found.");
 		    				}
 		    				else
 		    				{
@@ -1445,7 +1441,7 @@ extends ManagementCompare
 		    				}
 		    			}
 		    			
-		    			if(matchFound)
+		    			if(!matchFound)
 		    			{
 		    				compareLeft= new com.seldelor.comparison.topology.phys.physpkg.PhysicalPackageCompare((com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage)left);
 		    				logger.debug("com.seldelor.comparison.topology.sys.zOS.ZHMCCompare - Diff 15:= hardwareElements, right missing");
@@ -1555,11 +1551,7 @@ extends ManagementCompare
 
 		    				if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 		    				{
-		    				    leftList.remove(left);
-		    				    rightList.remove(right);
-		    				    
-		    				    matchFound= false;
-		    					break;		    					
+		    				    logger.trace("(managedEnsemblessame object NOT found.");
 		    				}
 		    				else
 		    				{
@@ -1813,7 +1805,7 @@ extends ManagementCompare
 		    				}
 		    			}
 		    			
-		    			if(matchFound)
+		    			if(!matchFound)
 		    			{
 		    				compareLeft= new com.seldelor.comparison.topology.core.EnsembleCompare((com.seldelor.platform.model.topology.core.Ensemble)left);
 		    				logger.debug("com.seldelor.comparison.topology.sys.zOS.ZHMCCompare - Diff 15:= managedEnsembles, right missing");

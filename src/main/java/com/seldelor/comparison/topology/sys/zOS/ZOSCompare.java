@@ -3476,6 +3476,11 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
 								// if same object, find same class (could be sub or super type)
 								if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 									logger.trace("(storageVolumesame object found.");
+								}
+								else {
+									logger.trace("(storageVolumesame object NOT found.");
+								}
+								{
 									Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 									Map<Integer,String> compareClassInfo = null;
 									// The map is keyed by a compare case code, with the compare
@@ -3694,18 +3699,11 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
 										matchFound = true;
 										break;
 									} // end if (compareLeft.similarObject((ICompare)compareRight)) {
-								} // end if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-								else {
-									// not the same object: drop both from the lists and stop searching
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
 								}
 								ri--;
 							} // end while - inner
 							// A left entry that was paired is also added to the left-only results.
-							if (matchFound) {
+							if (!matchFound) {
 								compareLeft = new StorageVolumeCompare((StorageVolume)left);
 								logger.debug("com.seldelor.comparison.topology.sys.zOS.ZOSCompare - Diff 15:=" + " storageVolume, right missing");
 								arrayCmp.addNestedResultsLeft(new ObjectCompareResults( compareLeft.getOriginalObject(), null));								

@@ -2564,15 +2564,14 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 							for(int ri=rightList.size()-1; ri>=0; ri--)
 							{
 								Object right = rightList.get(ri);
-								//objects of different guid are dropped from both lists.
 								if(!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right))
 								{
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
+									logger.trace("(cpussame object NOT found.");
 								}
-								logger.trace("(cpussame object found.");
+								else
+								{
+									logger.trace("(cpussame object found.");
+								}
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.sys.CPU");
 								Set keys = compareClassInfo.keySet();
@@ -2756,7 +2755,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 								}
 							} // end for
 
-							if(matchFound)
+							if(!matchFound)
 							{
 								compareLeft = new CPUCompare((CPU)left);
 								logger.debug("com.seldelor.comparison.topology.sys.zOS.ZSeriesComputerSystemCompare - Diff 15:= cpus, right missing");

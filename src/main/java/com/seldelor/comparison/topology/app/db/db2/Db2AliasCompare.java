@@ -2288,12 +2288,11 @@ public class Db2AliasCompare extends ICompare {
 					while(ri>=0) { //for each right array item
 						Object right = rightList.get(ri);
 						if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound=false;
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
 						}
-						logger.trace("(serviceInstancessame object found.");
+						else {
+							logger.trace("(serviceInstancessame object found.");
+						}
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
 						Set keys = compareClassInfo.keySet();
@@ -2461,7 +2460,7 @@ public class Db2AliasCompare extends ICompare {
 						ri--;
 					}//end while(ri>=0)
 
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2AliasCompare - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

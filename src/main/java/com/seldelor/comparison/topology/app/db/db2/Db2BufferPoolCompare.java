@@ -1824,10 +1824,7 @@ public class Db2BufferPoolCompare extends ICompare {
 			    for (int ri= rightList.size()-1 ; ri >= 0; ri--) {	//14:= attribute_ServiceInstances
 			        Object right = rightList.get(ri);
 			        if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-				    leftList.remove(left);
-				    rightList.remove(right);
-				    matchFound = false;
-				    break;
+				    logger.trace("(serviceInstancessame object NOT found.");
 			        } else {
 				    logger.trace("(" +"serviceInstances" + "same object found.");
 				    Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -2005,7 +2002,7 @@ public class Db2BufferPoolCompare extends ICompare {
 				    break;
 			        }
 			    }	// end for right
-			    if (matchFound) {
+			    if (!matchFound) {
 				compareLeft  = new ServiceInstanceCompare((ServiceInstance)left);
 				logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2BufferPoolCompare - Diff 15:= " + "serviceInstances, right missing");// DEBUG
 				arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

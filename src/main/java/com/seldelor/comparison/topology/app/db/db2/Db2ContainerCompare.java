@@ -2776,6 +2776,11 @@ public class Db2ContainerCompare
 							right = (ModelObject) rightList.get(ri);
 							if (CompareUtil.isSameObject((ModelObject) left, right)) {
 								logger.trace("(devices" + "same object found.");
+							}
+							else {
+								logger.trace("(devices" + "same object NOT found.");
+							}
+							{
 
 								rightInterface = InterfaceIntrospector.getModelObjectInterface(right);
 								String rightActualClassName = rightInterface.getName();
@@ -3020,16 +3025,10 @@ public class Db2ContainerCompare
 									matchFound = true;
 									break;
 								}
-							} else {
-								leftList.remove(left);
-								rightList.remove(right);
-
-								matchFound = false;
-								break;
 							}
 						} // next ri
 
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new StorageExtentCompare((StorageExtent) left);
 							logger.debug(THIS_CLASS_NAME + " - Diff 15:= devices, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),
@@ -3146,6 +3145,11 @@ public class Db2ContainerCompare
                   right = rightList.get(l);
                   if( CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) ) {
                      logger.trace("(fileSystemssame object found.");
+                  }
+                  else {
+                     logger.trace("(fileSystemssame object NOT found.");
+                  }
+                  {
                      rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                      // determine the two object compare class
                      // comparing class and actual class is different!!!
@@ -3345,17 +3349,11 @@ public class Db2ContainerCompare
                      rightList.remove(right);
                      matchFound = true;
                      break;
-                  } else {
-                     // not the same object: drop both entries
-                     leftList.remove(left);
-                     rightList.remove(right);
-                     matchFound = false;
-                     break;
                   }  // if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) ) 
                }  // for(l=rightList.size()-1; l>=0; l--)
                 // Only when matchFound is true is the left entry also added as a left-only result,
                 // next to any match result added above.
-                if( matchFound ) {
+                if( !matchFound ) {
                  compareLeft = (ICompare) new FileSystemCompare((FileSystem)left);
                  logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2ContainerCompare - Diff 15:= fileSystems, right missing");
                  arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -3930,12 +3928,11 @@ public class Db2ContainerCompare
 					for(int j=r1.size()-1; j >= 0; j--) {
 						Object o2 = r1.get(j);
 						if(!CompareUtil.isSameObject((ModelObject) o1, (ModelObject) o2)) {
-							l1.remove(o1);
-							r1.remove(o2);
-							similarObjectFound = false;
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
 						}
-						logger.trace("(serviceInstancessame object found.");
+						else {
+							logger.trace("(serviceInstancessame object found.");
+						}
 
 						Class originalRightClass = InterfaceIntrospector.getModelObjectInterface(o2);
 
@@ -4166,7 +4163,7 @@ public class Db2ContainerCompare
 						similarObjectFound = true;
 						break;
 					}
-					if(similarObjectFound) {
+					if(!similarObjectFound) {
 						l = new ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance) o1);
 						logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2ContainerCompare - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(l.getOriginalObject(), null));

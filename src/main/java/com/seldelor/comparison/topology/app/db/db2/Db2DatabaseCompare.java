@@ -2448,13 +2448,10 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                      Object right = rightList.get(ri);
                      if (!CompareUtil.isSameObject((ModelObject) left,
                            (ModelObject) right)) {
-                        leftList.remove(left);
-                        rightList.remove(right);
-                        matchFound = false;
-                        break;
+                        logger.trace("(bufferPoolssame object NOT found.");
+                     } else {
+                        logger.trace("(bufferPoolssame object found.");
                      }
-
-                     logger.trace("(bufferPoolssame object found.");
                      Class rightActualClass = InterfaceIntrospector
                            .getModelObjectInterface(right);
                      Map<Integer, String> compareClassInfo = CompareUtil
@@ -2706,7 +2703,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                      break;
                   }
 
-                  if (matchFound) {
+                  if (!matchFound) {
                      compareLeft = new Db2BufferPoolCompare(
                            (Db2BufferPool) left);
                      logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2DatabaseCompare - Diff 15:= bufferPools, right missing");
@@ -2803,13 +2800,10 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                      Object right = rightList.get(ri);
                      if (!CompareUtil.isSameObject((ModelObject) left,
                            (ModelObject) right)) {
-                        leftList.remove(left);
-                        rightList.remove(right);
-                        matchFound = false;
-                        break;
+                        logger.trace("(configValuessame object NOT found.");
+                     } else {
+                        logger.trace("(configValuessame object found.");
                      }
-
-                     logger.trace("(configValuessame object found.");
                      Class rightActualClass = InterfaceIntrospector
                            .getModelObjectInterface(right);
                      Map<Integer, String> compareClassInfo = CompareUtil
@@ -3061,7 +3055,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                      break;
                   }
 
-                  if (matchFound) {
+                  if (!matchFound) {
                      compareLeft = new Db2DatabaseConfigValueCompare(
                            (Db2DatabaseConfigValue) left);
                      logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2DatabaseCompare - Diff 15:= configValues, right missing");
@@ -3192,13 +3186,10 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                      Object right = rightList.get(ri);
                      if (!CompareUtil.isSameObject((ModelObject) left,
                            (ModelObject) right)) {
-                        leftList.remove(left);
-                        rightList.remove(right);
-                        matchFound = false;
-                        break;
+                        logger.trace("(schemassame object NOT found.");
+                     } else {
+                        logger.trace("(schemassame object found.");
                      }
-
-                     logger.trace("(schemassame object found.");
                      Class rightActualClass = InterfaceIntrospector
                            .getModelObjectInterface(right);
                      Map<Integer, String> compareClassInfo = CompareUtil
@@ -3449,7 +3440,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                      break;
                   }
 
-                  if (matchFound) {
+                  if (!matchFound) {
                      compareLeft = new Db2SchemaCompare((Db2Schema) left);
                      logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2DatabaseCompare - Diff 15:= schemas, right missing");
                      arrayCmp.addNestedResultsLeft(new ObjectCompareResults(
@@ -3827,13 +3818,10 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                      Object right = rightList.get(ri);
                      if (!CompareUtil.isSameObject((ModelObject) left,
                            (ModelObject) right)) {
-                        leftList.remove(left);
-                        rightList.remove(right);
-                        matchFound = false;
-                        break;
+                        logger.trace("(tableSpacessame object NOT found.");
+                     } else {
+                        logger.trace("(tableSpacessame object found.");
                      }
-
-                     logger.trace("(tableSpacessame object found.");
                      Class rightActualClass = InterfaceIntrospector
                            .getModelObjectInterface(right);
                      Map<Integer, String> compareClassInfo = CompareUtil
@@ -4086,7 +4074,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                      break;
                   }
 
-                  if (matchFound) {
+                  if (!matchFound) {
                      compareLeft = new Db2TableSpaceCompare(
                            (Db2TableSpace) left);
                      logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2DatabaseCompare - Diff 15:= tableSpaces, right missing");

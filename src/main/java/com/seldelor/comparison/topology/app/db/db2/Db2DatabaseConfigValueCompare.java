@@ -1930,11 +1930,7 @@ public class Db2DatabaseConfigValueCompare extends ICompare {
                     for ( int ri=rightList.size() -1;ri>=0;ri--) {
                         Object right = rightList.get(ri);
                         if ( !CompareUtil.isSameObject((ModelObject)left, (ModelObject)right )) {
-                            //not the same object, so drop both from the lists
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(serviceInstancessame object NOT found.");
                         } else {
                             logger.trace("(serviceInstances" + "same object found.");
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -2125,7 +2121,7 @@ public class Db2DatabaseConfigValueCompare extends ICompare {
                             break;
                         }
                     }
-                    if (matchFound) {
+                    if (!matchFound) {
                             compareLeft = new ServiceInstanceCompare(
                                             (ServiceInstance) left);
                             logger.debug ( "com.seldelor.comparison.topology.app.db.db2."

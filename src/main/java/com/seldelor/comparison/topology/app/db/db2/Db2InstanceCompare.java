@@ -2250,16 +2250,14 @@ public class Db2InstanceCompare extends Db2ServerCompare
 					{
 						Object right = (Object) rightList.get(ri);
 
-						// a pair that is not the same object is dropped from both lists
 						if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))
 						{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break ri;
-						}											
-
-						logger.trace("(DBMConfigValues" + "same object found.");
+							logger.trace("(DBMConfigValues" + "same object NOT found.");
+						}
+						else
+						{
+							logger.trace("(DBMConfigValues" + "same object found.");
+						}
 
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.db.db2.Db2InstanceConfigValue");
@@ -2599,16 +2597,14 @@ public class Db2InstanceCompare extends Db2ServerCompare
 					{
 						Object right = (Object) rightList.get(ri);
 
-						// a pair that is not the same object is dropped from both lists
 						if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))
 						{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break ri;
-						}											
-
-						logger.trace("(aliases" + "same object found.");
+							logger.trace("(aliases" + "same object NOT found.");
+						}
+						else
+						{
+							logger.trace("(aliases" + "same object found.");
+						}
 
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.db.db2.Db2Alias");
@@ -2984,16 +2980,14 @@ public class Db2InstanceCompare extends Db2ServerCompare
 					{
 						Object right = (Object) rightList.get(ri);
 
-						// a pair that is not the same object is dropped from both lists
 						if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))
 						{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break ri;
-						}											
-
-						logger.trace("(databases" + "same object found.");
+							logger.trace("(databases" + "same object NOT found.");
+						}
+						else
+						{
+							logger.trace("(databases" + "same object found.");
+						}
 
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.db.db2.Db2Database");
@@ -3333,16 +3327,14 @@ public class Db2InstanceCompare extends Db2ServerCompare
 					{
 						Object right = (Object) rightList.get(ri);
 
-						// a pair that is not the same object is dropped from both lists
 						if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))
 						{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break ri;
-						}											
-
-						logger.trace("(profileRegistry" + "same object found.");
+							logger.trace("(profileRegistry" + "same object NOT found.");
+						}
+						else
+						{
+							logger.trace("(profileRegistry" + "same object found.");
+						}
 
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.db.db2.Db2InstanceConfigValue");

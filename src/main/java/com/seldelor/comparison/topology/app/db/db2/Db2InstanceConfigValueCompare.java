@@ -2021,14 +2021,8 @@ public class Db2InstanceConfigValueCompare extends ICompare {
     				for(int ri=rightList.size()-1;ri>=0;ri--) {
     					Object right=rightList.get(ri);                         
     					boolean sameObj = CompareUtil.isSameObject((ModelObject) left, (ModelObject)right);
-                        // Here a pair that is not the same is removed from both lists with
-                        // matchFound left false, and similarity is checked only for pairs judged
-                        // the same.
                         if (!sameObj) {
-                        	leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-    						break;
+                        	logger.trace("(serviceInstancessame object NOT found.");
                         } else {
                         	logger.trace("(serviceInstancessame object found.");
     						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -2237,9 +2231,7 @@ public class Db2InstanceConfigValueCompare extends ICompare {
     						break;
                         }
     				}//end right
-    				// A left element is reported as left-only when a similar pair was found for
-    				// it, the reverse of the compare path.
-    				if (matchFound) {
+    				if (!matchFound) {
     					compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
     					logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2InstanceConfigValueCompare - Diff 15:= serviceInstances, right missing");
     					arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1905,17 +1905,11 @@ public class Db2SchemaCompare extends ICompare {
 						Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 						for (int ri = rightList.size() - 1; ri >= 0; --ri) {
 							Object right = rightList.get(ri);
-							// In this method, a pair that is not the same object is dropped from
-							// both lists. Nothing is recorded for it, and the search moves on to
-							// the next left element.
 							if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-								// not the same object: drop both from the lists
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(serviceInstancessame object NOT found.");
+							} else {
+								logger.trace("(serviceInstancessame object found.");
 							}
-							logger.trace("(serviceInstancessame object found.");
 							// need check if there are significant differences, like 
 							// 1. have different object class types
 							// 2. no required similar attr or 
@@ -2151,9 +2145,7 @@ public class Db2SchemaCompare extends ICompare {
 							matchFound = true;
 							break;
 						} // for inner
-						// Here a left element is recorded as left-only when the inner loop ended
-						// by handling a same-object, similar pair.
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
 							logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2SchemaCompare - Diff 15:= serviceInstances, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -2647,15 +2647,13 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	              //get the current right object
 	              right = rightList.get(ri);
 
-	              //objects that are not the same are dropped from both lists
 	              if (! (CompareUtil.isSameObject((ModelObject) left,
 	                                              (ModelObject) right))) {
-	                leftList.remove(left);
-	                rightList.remove(right);
-	                matchFound = false;
-	                break;
+	                logger.trace("(instancessame object NOT found.");
 	              }
-	              logger.trace("(instancessame object found.");
+	              else {
+	                logger.trace("(instancessame object found.");
+	              }
 
 	              //get the actual class type of the element right hand side array
 	              Class rightActualClass = com.seldelor.platform.model.
@@ -2987,7 +2985,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	              break;
 	            }
 
-	            if (matchFound) {
+	            if (!matchFound) {
 	              //prepare the compared object
 	              compareLeft = new Db2InstanceCompare( (Db2Instance) left);
 
@@ -3127,15 +3125,13 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	              //get the current right object
 	              right = rightList.get(ri);
 
-	              //objects that are not the same are dropped from both lists
 	              if (! (CompareUtil.isSameObject((ModelObject) left,
 	                                              (ModelObject) right))) {
-	                leftList.remove(left);
-	                rightList.remove(right);
-	                matchFound = false;
-	                break;
+	                logger.trace("(licenseInfosame object NOT found.");
 	              }
-	              logger.trace("(licenseInfosame object found.");
+	              else {
+	                logger.trace("(licenseInfosame object found.");
+	              }
 
 	              //get the actual class type of the element right hand side array
 	              Class rightActualClass = com.seldelor.platform.model.
@@ -3467,7 +3463,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	              break;
 	            }
 
-	            if (matchFound) {
+	            if (!matchFound) {
 	              //prepare the compared object
 	              compareLeft = new Db2SystemConfigValueCompare( (Db2SystemConfigValue) left);
 
@@ -3607,15 +3603,13 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	              //get the current right object
 	              right = rightList.get(ri);
 
-	              //objects that are not the same are dropped from both lists
 	              if (! (CompareUtil.isSameObject((ModelObject) left,
 	                                              (ModelObject) right))) {
-	                leftList.remove(left);
-	                rightList.remove(right);
-	                matchFound = false;
-	                break;
+	                logger.trace("(profileRegistrysame object NOT found.");
 	              }
-	              logger.trace("(profileRegistrysame object found.");
+	              else {
+	                logger.trace("(profileRegistrysame object found.");
+	              }
 
 	              //get the actual class type of the element right hand side array
 	              Class rightActualClass = com.seldelor.platform.model.
@@ -3947,7 +3941,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	              break;
 	            }
 
-	            if (matchFound) {
+	            if (!matchFound) {
 	              //prepare the compared object
 	              compareLeft = new Db2SystemConfigValueCompare( (Db2SystemConfigValue) left);
 

@@ -1781,16 +1781,12 @@ public class Db2SystemConfigValueCompare extends ICompare {
 					for(int ri=rightList.size()-1; ri>=0; ri--){
 
 						Object right = rightList.get(ri);
-						// The first right entry that is not the same object removes both entries
-						// with matchFound false, so only same-object pairs get to the similarity
-						// compare below.
 						if(!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
 						}
-						logger.trace("(serviceInstancessame object found.");
+						else {
+							logger.trace("(serviceInstancessame object found.");
+						}
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						
 						String compareClassName;
@@ -1964,9 +1960,7 @@ public class Db2SystemConfigValueCompare extends ICompare {
 						break;
 						
 					}
-					
-					// After a match, the left entry is also added to arrayCmp as left-only.
-					if(matchFound) {
+					if(!matchFound) {
 						
 						compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
 						//added diff#15

@@ -2800,6 +2800,10 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
 						Object right = rightList.get(ri);
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(containers"+"same object found.");
+						} else {
+							logger.trace("(containers"+"same object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							//determine compare case
 							Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.db.db2.Db2Container");
@@ -3004,14 +3008,9 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
 								matchFound = true;
 								break;
 							}
-						} else {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						}
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new Db2ContainerCompare((Db2Container)left);
 						logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2TableSpaceCompare - Diff 15:= containers, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -3573,6 +3572,10 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
 								Object right = rightList.get(ri);
 								if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 									logger.trace("(serviceInstancessame object found.");
+								} else {
+									logger.trace("(serviceInstancessame object NOT found.");
+								}
+								{
 									Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 									// The map has one entry: its key is the case code for the
 									// switch below and its value is the compare class to use for
@@ -3768,14 +3771,9 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
 										matchFound=true;
 										break;
 									}
-								} else {
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound=false;
-									break;
 								}
 							}
-							if (matchFound) {
+							if (!matchFound) {
 								compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 								logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2TableSpaceCompare - Diff 15:= serviceInstances, right missing");
 								arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -3118,16 +3118,14 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
                 for (int ri = rightList.size() - 1; ri >= 0; ri--) {
                     Object right = rightList.get(ri);
 
-                    // a pair with different guids is dropped without further examination.
                     if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))
                     {
-                        leftList.remove(left);
-                        rightList.remove(right);
-                        matchFound = false;
-                        break;
+                        logger.trace("(serviceInstancessame object NOT found.");
                     }
-
-                    logger.trace("(serviceInstancessame object found.");
+                    else
+                    {
+                        logger.trace("(serviceInstancessame object found.");
+                    }
                     {
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                         Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass,
@@ -3364,7 +3362,7 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
                     matchFound = true;
                     break;
                 }
-                if (matchFound == true) {
+                if (matchFound == false) {
                     compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
                     logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBFileSystemAreaCompare - Diff 15:= serviceInstances, right missing");
                 }

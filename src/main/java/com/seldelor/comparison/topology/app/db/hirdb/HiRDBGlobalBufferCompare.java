@@ -1684,6 +1684,10 @@ public class HiRDBGlobalBufferCompare extends ICompare {
 						Object right = rightList.get(ri);
 						if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 							logger.trace("(serviceInstancessame object found.");
+						} else {
+							logger.trace("(serviceInstancessame object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);					
 							Map <Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
 							Set keys = compareClassInfo.keySet();
@@ -1855,15 +1859,9 @@ public class HiRDBGlobalBufferCompare extends ICompare {
 								//similar object not found.  check next right
 								continue;
 							}	
-						} else {
-							//different objects: drop both from the lists
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						}											
 					}		
-					if (matchFound == true) {
+					if (matchFound == false) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBGlobalBufferCompare - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1833,12 +1833,7 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare  {
                                 Object right = rightList.get(ri);
                                 sameObj = CompareUtil.isSameObject((ModelObject)left, (ModelObject)right);
                                 if (!sameObj) {
-                                    leftList.remove(left);
-                                    rightList.remove(right);
-
-                                    matchFound = false;
-
-                                    break;
+                                    logger.trace("(rdAreassame object NOT found.");
                                 }
                                 else {
                                     logger.trace("(rdAreas" + "same object found.");
@@ -2015,7 +2010,7 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare  {
                                 } // if similar object
                                 }
                             } // for rightList
-                            if (matchFound) {
+                            if (!matchFound) {
                                 compareLeft = new HiRDBRdAreaCompare((HiRDBRdArea)left);
                                 logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBProcessingServerCompare - Diff 15:= rdAreas, right missing");
                                 arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -2108,12 +2103,7 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare  {
                                 Object right = rightList.get(ri);
                                 sameObj = CompareUtil.isSameObject((ModelObject)left, (ModelObject)right);
                                 if (!sameObj) {
-                                    leftList.remove(left);
-                                    rightList.remove(right);
-
-                                    matchFound = false;
-
-                                    break;
+                                    logger.trace("(statusFilessame object NOT found.");
                                 }
                                 else {
                                     logger.trace("(statusFiles" + "same object found.");
@@ -2290,7 +2280,7 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare  {
                                 } // if similar object
                                 }
                             } // for rightList
-                            if (matchFound) {
+                            if (!matchFound) {
                                 compareLeft = new HiRDBStatusFileCompare((HiRDBStatusFile)left);
                                 logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBProcessingServerCompare - Diff 15:= statusFiles, right missing");
                                 arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -2382,12 +2372,7 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare  {
                                 Object right = rightList.get(ri);
                                 sameObj = CompareUtil.isSameObject((ModelObject)left, (ModelObject)right);
                                 if (!sameObj) {
-                                    leftList.remove(left);
-                                    rightList.remove(right);
-
-                                    matchFound = false;
-
-                                    break;
+                                    logger.trace("(syncPointDumpFilessame object NOT found.");
                                 }
                                 else {
                                     logger.trace("(syncPointDumpFiles" + "same object found.");
@@ -2564,7 +2549,7 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare  {
                                 } // if similar object
                                 }
                             } // for rightList
-                            if (matchFound) {
+                            if (!matchFound) {
                                 compareLeft = new HiRDBSyncPointDumpFileCompare((HiRDBSyncPointDumpFile)left);
                                 logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBProcessingServerCompare - Diff 15:= syncPointDumpFiles, right missing");
                                 arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -2655,12 +2640,7 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare  {
                                 Object right = rightList.get(ri);
                                 sameObj = CompareUtil.isSameObject((ModelObject)left, (ModelObject)right);
                                 if (!sameObj) {
-                                    leftList.remove(left);
-                                    rightList.remove(right);
-
-                                    matchFound = false;
-
-                                    break;
+                                    logger.trace("(systemLogFilessame object NOT found.");
                                 }
                                 else {
                                     logger.trace("(systemLogFiles" + "same object found.");
@@ -2837,7 +2817,7 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare  {
                                 } // if similar object
                                 }
                             } // for rightList
-                            if (matchFound) {
+                            if (!matchFound) {
                                 compareLeft = new HiRDBSystemLogFileCompare((HiRDBSystemLogFile)left);
                                 logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBProcessingServerCompare - Diff 15:= systemLogFiles, right missing");
                                 arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -3170,6 +3170,11 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
            // whether nested results are generated for the pair.
            if(com.seldelor.comparison.CompareUtil.isSameObject((ModelObject)left, (ModelObject) right)){
              logger.trace("("+"globalBuffers" + "same object found.");
+           }
+           else {
+             logger.trace("("+"globalBuffers" + "same object NOT found.");
+           }
+           {
              Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
              Map<Integer,String> compareClassInfo = com.seldelor.comparison.CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.db.hirdb.HiRDBGlobalBuffer");
              java.util.Set keys = compareClassInfo.keySet();
@@ -3384,15 +3389,9 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
                 // other path leaves the inner loop.
                 ri--;
               }
-           }else{
-             //different object found.  shrink list.
-             leftList.remove(left);
-             rightList.remove(right);
-             matchFound = false;
-             break;
            }
           }//end inner loop
-          if( matchFound) {
+          if( !matchFound) {
             compareLeft = new HiRDBGlobalBufferCompare((HiRDBGlobalBuffer) left);
             logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBRdAreaCompare" + " - Diff 15:= globalBuffers, right missing");
             arrayCmp.addNestedResultsLeft(new com.seldelor.comparison.ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -3602,6 +3601,11 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
                           // similarity check below run only for a pair it accepts.
                           if (CompareUtil.isSameObject((ModelObject)_left, (ModelObject)_right)) {
                               logger.trace("("+"tables"+"same object found.");
+                          }
+                          else {
+                              logger.trace("("+"tables"+"same object NOT found.");
+                          }
+                          {
                               Class _right_class = InterfaceIntrospector.getModelObjectInterface(_right);
                               Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(_left_class, _right_class, "com.seldelor.platform.model.topology.app.db.hirdb.HiRDBTable");
                               Set keys = compareClassInfo.keySet();
@@ -3996,16 +4000,9 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
                                 matchFound = true;
                                 break;
                               }
-                          } else {
-                              leftList.remove(_left);
-                              rightList.remove(_right);
-                              matchFound = false;
-                              break;
                           }
                     }
-                    // matchFound is true only after an isSameObject pair was handled and removed;
-                    // the not-same branch above leaves it false.
-                    if (matchFound) {
+                    if (!matchFound) {
                       compareLeft = new HiRDBTableCompare((HiRDBTable)_left);
                       logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBRdAreaCompare - "+"Diff 15:= "+"tables, right missing");
                       arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -4449,6 +4446,11 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
                         // confirms the pairing through the selected comparer.
                         if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
                             logger.trace("(serviceInstancessame object found.");
+                        }
+                        else {
+                            logger.trace("(serviceInstancessame object NOT found.");
+                        }
+                        {
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             // The map's first key is the compare case and its value is the
                             // comparer class name. The switch's log texts give the cases: 1 same
@@ -4642,15 +4644,10 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
                                 rightList.remove(right);
                                 matchFound = true;
                                 break;
-                        } else {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
                         }
                     } //inner for loop
 
-                    if (matchFound == true) {
+                    if (matchFound == false) {
                         compareLeft = new ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance)left);
                         logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBRdAreaCompare - Diff 15:= serviceInstances, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -2811,19 +2811,11 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
 					for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 						right = rightList.get(ri);
 						
-						// When CompareUtil.isSameObject says no, both the left and the right item
-						// are dropped and the inner scan stops. matchFound stays false, so this
-						// left item gets no left-only entry, and the right item no longer reaches
-						// the right-only pass.
 						if ( !CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) ) {
-							
-							// There is no similar object compare.  Move on to next in the loop
-							leftList.remove(left);
-					         rightList.remove(right);
-					        matchFound = false;
-					         break;					
+							logger.trace("(serviceInstancessame object NOT found.");
+						} else {
+							logger.trace("(serviceInstancessame object found.");
 						}
-						logger.trace("(serviceInstancessame object found.");
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
 						Set keys = compareClassInfo.keySet();
@@ -3040,7 +3032,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
 					}					
 					 // With matchFound set, the left item is also recorded as a left-only entry,
 					 // in addition to any matched-pair entry added above.
-					 if( matchFound ) {
+					 if( !matchFound ) {
 						 compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
 							logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompare - Diff 15:= serviceInstances, right missing");
 									

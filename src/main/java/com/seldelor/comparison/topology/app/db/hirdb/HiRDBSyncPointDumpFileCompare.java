@@ -2907,11 +2907,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 							right = rightList.get(ri);
 
 							if ( ! CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-								// not the same object; drop both and stop searching
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(serviceInstancessame object NOT found.");
 							}
 
 							// must found same object to reach below code
@@ -3125,7 +3121,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 							break;
 						}
 
-						if (matchFound) {
+						if (!matchFound) {
 							// record the left element as missing on the right
 							compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
 

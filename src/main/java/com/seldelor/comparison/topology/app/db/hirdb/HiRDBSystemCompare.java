@@ -779,15 +779,11 @@ public class HiRDBSystemCompare extends SLogicalGroupCompare {
             for(int ri=rightList.size()-1;ri>=0;ri--) {
              // search through each entry on right to find a match
                Object right = rightList.get(ri);
-					// Here a pair that is not the same object is removed from both lists. The
-					// inner search for that left entry then ends with matchFound false.
 					if( !CompareUtil.isSameObject( (ModelObject)left, (ModelObject)right ) ) {
-                  leftList.remove(left);
-                  rightList.remove(right);
-                  matchFound = false;
-                  break;
+                  logger.trace("(unitssame object NOT found.");
+                 } else {
+                  logger.trace("(unitssame object found.");
                  }
-                logger.trace("(unitssame object found.");
 
                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                 //create the compare instances for both entries and call similarObject
@@ -999,7 +995,7 @@ public class HiRDBSystemCompare extends SLogicalGroupCompare {
 
                 // Here a left entry is reported as left-only when matchFound is true, meaning its
                 // similar pair was taken.
-                if (matchFound == true) {
+                if (matchFound == false) {
 
                    compareLeft = (ICompare)new HiRDBUnitCompare((HiRDBUnit)left);
 						 logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemCompare - Diff 15:= units, right missing");

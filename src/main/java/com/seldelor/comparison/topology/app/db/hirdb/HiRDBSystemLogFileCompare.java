@@ -3010,12 +3010,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCo
 						for (int ri=rightList.size()-1; ri>=0; ri--) {
 							Object right = rightList.get(ri);
 							if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-								// delete this left and right object pair from future scan
-								leftList.remove(left);
-								rightList.remove(right);
-
-								matchFound = false;
-								break;
+								logger.trace("(serviceInstancessame object NOT found.");
 							} else {
 
 								//============================================================
@@ -3251,10 +3246,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCo
 								}
 							}
 						}  // for ri ends
-			
-						// matchFound is reset to false at the start of each left element, so this
-						// check only reflects the inner scan just finished.
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 							logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCompare - Diff 15:= serviceInstances, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

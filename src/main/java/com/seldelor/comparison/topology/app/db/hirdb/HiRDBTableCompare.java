@@ -1782,12 +1782,12 @@ logger.debug("serviceInstances" + "(com.seldelor.comparison.topology.app.db.hird
                         Object right = rightList.get(ri);
                         if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) //different value obj
                         {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(" + "serviceInstances" + "same object NOT found.");
                         }
-logger.trace("(" + "serviceInstances" + "same object found.");
+                        else
+                        {
+                            logger.trace("(" + "serviceInstances" + "same object found.");
+                        }
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                         Map compareClassInfo = CompareUtil.getCompareClassInfo(
                             leftActualClass, 
@@ -1984,7 +1984,7 @@ logger.debug("removing right: " + right);
                         matchFound = true;
                         break;
                     }
-                    if (matchFound == true)
+                    if (matchFound == false)
                     {
                             compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBTableCompare - Diff 15:= serviceInstances, right missing");

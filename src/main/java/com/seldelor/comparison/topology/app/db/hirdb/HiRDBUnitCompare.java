@@ -3640,16 +3640,8 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBUnitCompare - D
 					for (; ri >= 0; --ri) {
 						right = rightList.get(ri);
 						
-						// first check for objects that are not the same by
-						// guid.
 						if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-							// Both branches of this if end in break, so each left element is only
-							// checked against the last element still in rightList. A guid mismatch
-							// removes both elements without recording anything for them.
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(backEndServerssame object NOT found.");
 						} else {
 							// next check for similar objects. if a similar
 							// object match is found,
@@ -3896,7 +3888,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBUnitCompare - D
 						}
 					}
 					// report the left object as missing on the right
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new HiRDBBackEndServerCompare((HiRDBBackEndServer) left);
 						logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBUnitCompare - Diff 15:= backEndServers, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),
@@ -4337,13 +4329,12 @@ for (int li=leftList.size()-1; li>=0; li--)
 
 		if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 		{
-			leftList.remove(left);
-			rightList.remove(right);
-			matchFound = false;
-			break;
+			logger.trace("(frontEndServerssame object NOT found.");
 		}
-
-logger.trace("(frontEndServerssame object found.");
+		else
+		{
+			logger.trace("(frontEndServerssame object found.");
+		}
 
 		rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -4582,7 +4573,7 @@ break;
 
 	} 		//for loop rightList
 
-if (matchFound)
+if (!matchFound)
 {
 compareLeft = new HiRDBFrontEndServerCompare((HiRDBFrontEndServer) left);
 logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBUnitCompare - Diff 15:= frontEndServers, right missing");
@@ -4728,15 +4719,8 @@ logger.debug("array comparison for frontEndServers(com.seldelor.comparison.topol
                         Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
                         for (int j = rightList.size() - 1; j >= 0; j--) {
                             Object right = (Object) rightList.get(j);
-                            // When isSameObject returns false for the current pair, both elements
-                            // are dropped from their lists. isCompleted stays false, so the left
-                            // element is skipped at the check below the inner loop and never
-                            // recorded.
                             if (!com.seldelor.comparison.CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                isCompleted = false;
-                                break;
+                                logger.trace("(globalBufferssame object NOT found.");
                             }
                             else { //(collection)this is same object
                                 logger.trace("(globalBufferssame object found.");
@@ -4970,7 +4954,7 @@ logger.debug("array comparison for frontEndServers(com.seldelor.comparison.topol
                         // left-only entry below. Every pass through the same-object branch sets
                         // it, at the end of that branch or in a case that records a class-type
                         // difference.
-                        if (!isCompleted) continue;
+                        if (isCompleted) continue;
                         compGuid3 = new HiRDBGlobalBufferCompare((HiRDBGlobalBuffer) left);
                         logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBUnitCompare - Diff 15:= globalBuffers, right missing");
                         arrayCmp.addNestedResultsLeft(new com.seldelor.comparison.ObjectCompareResults(compGuid3.getOriginalObject(), null));
@@ -5414,6 +5398,11 @@ logger.debug("array comparison for frontEndServers(com.seldelor.comparison.topol
     						    // stay in both lists.
     						    if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
     							    logger.trace("(statusFiles" + "same object found.");
+    						    }
+    						    else {
+    							    logger.trace("(statusFiles" + "same object NOT found.");
+    						    }
+    						    {
 
     							    //determine the compare class type
     							    Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -5619,14 +5608,9 @@ logger.debug("array comparison for frontEndServers(com.seldelor.comparison.topol
     				     		       matchFound = true;
     								   break;
     							    }
-    						    } else {
-    							    leftList.remove(left);
-    							    rightList.remove(right);
-    							    matchFound = false;
-    							    break;
     						    }
     						}
-    						if (matchFound) {
+    						if (!matchFound) {
     						    compareLeft = new HiRDBStatusFileCompare((HiRDBStatusFile)left);
     						    logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBUnitCompare - Diff 15:= statusFiles, right missing");
     						    arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -3198,17 +3198,12 @@ public class IDSAliasCompare extends ICompare {
 
                     for (int ri = (rightList.size() - 1); ri >= 0; ri--) {
                         final Object right = rightList.get(ri);
-                        // In this path, a pair that isSameObject reports as different removes both
-                        // elements and ends the search for this left element.
                         if (!CompareUtil.isSameObject((ModelObject) left,
                                 (ModelObject) right)) {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(serviceInstancessame object NOT found.");
+                        } else {
+                            logger.trace("(serviceInstancessame object found.");
                         }
-
-                        logger.trace("(serviceInstancessame object found.");
 
                         final Class rightActualClass =
                             InterfaceIntrospector
@@ -3575,7 +3570,7 @@ public class IDSAliasCompare extends ICompare {
                     }
                     // The "right missing" entry here is added when matchFound is true, which is
                     // the reverse of the condition in compareAttribute_serviceInstances.
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft =
                             new ServiceInstanceCompare(
                                     (ServiceInstance) left);

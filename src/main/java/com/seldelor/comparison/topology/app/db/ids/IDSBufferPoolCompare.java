@@ -2429,13 +2429,12 @@ public class IDSBufferPoolCompare extends ICompare {
 
 							if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 							{
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(" + "serviceInstances" + "same object NOT found.");
 							}
-
-							logger.trace("(" + "serviceInstances" + "same object found.");
+							else
+							{
+								logger.trace("(" + "serviceInstances" + "same object found.");
+							}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
 							// obtain the compare classname and compare class type
@@ -2629,7 +2628,7 @@ public class IDSBufferPoolCompare extends ICompare {
 							break;
 						}
 				
-						if(matchFound){
+						if(!matchFound){
 							compareLeft = new ServiceInstanceCompare((ServiceInstance)left); 
 							logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSBufferPoolCompare - Diff 15:= " + "serviceInstances, right missing");
 							

@@ -3564,18 +3564,15 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
           while(ri>=0)
           {
           Object right = rightList.get(ri);
-          // The loop checks rightList from its last element backwards. When isSameObject fails,
-          // the current left and right are both dropped from their lists and the search for this
-          // left object stops, so no class-type comparison is made for that pair.
           if(com.seldelor.comparison.CompareUtil.isSameObject( (ModelObject)left, (ModelObject)right))
           {
             logger.trace("(serviceInstancessame object found.");
           }
-          else {
-            leftList.remove(left);
-            rightList.remove(right);
-            matchFound = false;
-            break;
+          else
+          {
+            logger.trace("(serviceInstancessame object NOT found.");
+          }
+          {
           }
             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
             //compareClassInfo maps the compare case to the compare class name
@@ -3795,7 +3792,7 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
             matchFound = true;
             break;
           }
-          if( matchFound ) {
+          if( !matchFound ) {
             // Runs after a pair has been handled in the loop above. The left object is recorded as
             // a left-only entry with a null right side.
             compareLeft = (com.seldelor.comparison.topology.service.ServiceInstanceCompare) new com.seldelor.comparison.topology.service.ServiceInstanceCompare( (com.seldelor.platform.model.topology.service.ServiceInstance) left);

@@ -2023,12 +2023,10 @@ public class IDSConfigValueCompare extends ICompare {
 					for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 						Object right = rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(" + IDSConfigValue_serviceInstances_node + "same object NOT found.");
+						} else {
+							logger.trace("(" + IDSConfigValue_serviceInstances_node + "same object found.");
 						}
-						logger.trace("(" + IDSConfigValue_serviceInstances_node + "same object found.");
 
 						// compare each one and shrink the list each iteration.
 
@@ -2224,7 +2222,7 @@ public class IDSConfigValueCompare extends ICompare {
 						break;
 
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
 						logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSConfigValueCompare - Diff 15:= " + IDSConfigValue_serviceInstances_node + ", right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

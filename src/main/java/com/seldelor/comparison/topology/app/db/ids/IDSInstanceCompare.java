@@ -3593,11 +3593,12 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 						int ri = rightList.size()-1; 
 						while( ri >=0 ) {
 							right = (Object)rightList.get(ri);
-							// When the first right alias checked is not the same object, the else
-							// branch removes both left and the current right and stops scanning.
-							// Later right aliases are never tried for this left alias.
 							if( CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) ) {
 								logger.trace("(aliasessame object found.");
+							} else {
+								logger.trace("(aliasessame object NOT found.");
+							}
+							{
 								
 								rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								
@@ -3840,13 +3841,6 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 									break;  
 		                        }
 							}
-							else
-							{
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
-							}
 					
 							ri--;
 						}
@@ -3854,7 +3848,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 						// A left alias reaches the "right missing" report only after a pairing on
 						// this iteration, which it has just been removed from. When no pairing
 						// happened, it is skipped.
-						if( !matchFound ) {
+						if( matchFound ) {
 							continue;
 						}
 						
@@ -3997,6 +3991,10 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 	        			Object right = rightList.get(ri);
 	        			if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
 	        				logger.trace("(configValues" + "same object found.");
+	        			} else {
+	        				logger.trace("(configValues" + "same object NOT found.");
+	        			}
+	        			{
 	        				Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 	        				Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass,
 	        						rightActualClass, "com.seldelor.platform.model.topology.app.db.ids.IDSConfigValue");
@@ -4206,15 +4204,9 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 	        					matchFound = true;
 	    						break;
 	    					}
-	    				} else {
-	    					// objects that are not the same are dropped from both lists
-	    					leftList.remove(left);
-	    					rightList.remove(right);
-	    					matchFound = false;
-	    					break;
 	    				}
 	        		}
-	        		if(matchFound) {
+	        		if(!matchFound) {
     		    		logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSInstanceCompare - Diff 15:= configValues, right missing");
     	    			compareLeft = new IDSConfigValueCompare((IDSConfigValue) left);
 						arrayCmp.addNestedResultsLeft(
@@ -4337,6 +4329,10 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 							
 							if((com.seldelor.comparison.CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right))) {
 								logger.trace("(databasessame object found.");
+							} else {
+								logger.trace("(databasessame object NOT found.");
+							}
+							{
 								
 								//Need to alway compare class type
 								Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
@@ -4595,14 +4591,9 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 
 								matchFound = true;
 								break;
-							} else {
-			            		leftList.remove(left);
-			            		rightList.remove(right);
-			            		matchFound = false;
-			            		break;
 							}
 						} //end of inner for
-						if(!matchFound) continue;
+						if(matchFound) continue;
 						
 						compareLeft = (ICompare) new com.seldelor.comparison.topology.app.db.ids.IDSDatabaseCompare((com.seldelor.platform.model.topology.app.db.ids.IDSDatabase)left);
 						logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSInstanceCompare - Diff 15:= databases, right missing");
@@ -4750,11 +4741,12 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 							{
 								Object right = rightList.get(ri);
 		
-								// if object found
-								// remove them from the list and break and start
-								// next object outside
 								if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 									logger.trace("(processessame object found.");
+								} else {
+									logger.trace("(processessame object NOT found.");
+								}
+								{
 		
 									// get right object class type for compare
 									// case check
@@ -5129,17 +5121,11 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 									rightList.remove(right);
 									matchFound = true;
 									break;
-								} else {
-									// not the same object: drop both and go on with the next left object
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
 								}
 								
 							}
 		
-							if (matchFound)	{
+							if (!matchFound)	{
 								compareLeft = new IDSServerProcessCompare((IDSServerProcess) left);
 								logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSInstanceCompare - Diff 15:= " + "processes" +", "  + "right missing");
 								arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -5606,18 +5592,11 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 					for(int ri=rightList.size()-1; ri>=0; ri--) {
 						Object right = rightList.get(ri);
 			
-						// Only the last remaining right element is ever checked for identity. If
-						// it is not the same object as left, both are dropped from their lists.
-						// Neither is recorded, because matchFound stays false and the outer loop
-						// continues.
 						if( !CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) ) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(spaces" + "same object NOT found.");
+						} else {
+							logger.trace("(spaces" + "same object found.");
 						}
-						
-						logger.trace("(spaces" + "same object found.");
 						
 						Class<?> rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						// The map's first key is used as the compare case, so the map is expected
@@ -5844,7 +5823,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 						break;
 					}
 					
-					if( !matchFound ) {
+					if( matchFound ) {
 						continue;
 					}
 					
@@ -5963,6 +5942,10 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 
 						if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 							logger.trace("(startupEnvironmentVars" + "same object found.");
+						} else {
+							logger.trace("(startupEnvironmentVars" + "same object NOT found.");
+						}
+						{
 							// compare class type
 
 							Class rightActualClass = InterfaceIntrospector
@@ -6301,16 +6284,10 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 								matchFound = true;
 								break;
 							}
-						} else {
-							// not the same object: drop both and stop looking
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						}
 					} // end for ri
 
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new IDSStartupEnvironmentVarCompare(
 								(IDSStartupEnvironmentVar) left);
 						logger

@@ -2285,6 +2285,12 @@ void compareAttribute_oslcRegistrationTime(IDSSegmentCompare obj, ObjectCompareR
 						if (CompareUtil.isSameObject((ModelObject)left,(ModelObject)right))
 						{
 							logger.trace("(bufferPools"+"same object found.");
+						}
+						else
+						{
+							logger.trace("(bufferPools"+"same object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// The returned map is keyed by a compare-case code, and its value is
 							// the name of the compare class to use for this pair of model
@@ -2490,16 +2496,9 @@ void compareAttribute_oslcRegistrationTime(IDSSegmentCompare obj, ObjectCompareR
 								break; 
 							}
 						}
-						else
-						{
-							leftList.remove(left); //removed left
-							rightList.remove(right); //removed right
-							matchFound = false;	
-							break;
-						}
 					}
 					// Entries for which matchFound is set are also recorded as left-only results.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft =  new IDSBufferPoolCompare((IDSBufferPool)left);
 						logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSSegmentCompare - Diff 15:= bufferPools, right missing");
               					arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));
@@ -2960,10 +2959,7 @@ void compareAttribute_oslcRegistrationTime(IDSSegmentCompare obj, ObjectCompareR
                             for (int j = rightList.size() - 1; j >= 0; j--) {
                                 Object right = rightList.get(j);
                                 if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-                                    leftList.remove(left);
-                                    rightList.remove(right);
-                                    ok = false;
-                                    break;
+                                    logger.trace("(serviceInstancessame object NOT found.");
                                 } else {
                                     logger.trace("(serviceInstancessame object found.");
                                     Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -3206,7 +3202,7 @@ void compareAttribute_oslcRegistrationTime(IDSSegmentCompare obj, ObjectCompareR
                                 }
 
                             }
-                            if (ok) {
+                            if (!ok) {
                                 // Uses a fixed ServiceInstanceCompare for the entry instead of the
                                 // reflectively chosen compare class.
                                 compareLeft = new ServiceInstanceCompare((ServiceInstance) left);

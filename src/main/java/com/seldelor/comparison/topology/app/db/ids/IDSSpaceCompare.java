@@ -1737,16 +1737,9 @@ public  class IDSSpaceCompare extends ICompare
 					for (int ri=rightList.size()-1; ri>=0; ri--) 
 					{
 						Object right = rightList.get(ri);
-						// The branch choice here is the reverse of compareAttribute_chunks. Pairs
-						// that are not the same object are removed from both lists without an
-						// entry. Only pairs that are the same object go on to the similarity
-						// check.
 						if (!com.seldelor.comparison.CompareUtil.isSameObject(((com.seldelor.platform.model.ModelObject)left),((com.seldelor.platform.model.ModelObject)right)))
 						{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound=false; 
-							break; 
+							logger.trace("(chunkssame object NOT found.");
 						} else
 						{
 							logger.trace("(chunks"+"same object found.");
@@ -1923,9 +1916,7 @@ public  class IDSSpaceCompare extends ICompare
 							}
 						}
 					}
-					// Left elements that were paired are added as left entries. Those removed in
-					// the first branch are not.
-					if (matchFound)
+					if (!matchFound)
 					{
 						compareLeft = null; 
 						compareLeft = new IDSChunkCompare((com.seldelor.platform.model.topology.app.db.ids.IDSChunk)left);
@@ -2340,14 +2331,9 @@ public  class IDSSpaceCompare extends ICompare
 					for (int ri=rightList.size()-1; ri>=0; ri--) 
 					{
 						Object right = rightList.get(ri);
-						// The branch choice is reversed here as well. Pairs that are not the same
-						// object are dropped without an entry.
 						if (!com.seldelor.comparison.CompareUtil.isSameObject(((com.seldelor.platform.model.ModelObject)left),((com.seldelor.platform.model.ModelObject)right)))
 						{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound=false; 
-							break; 
+							logger.trace("(serviceInstancessame object NOT found.");
 						} else
 						{
 							logger.trace("(serviceInstances"+"same object found.");
@@ -2521,7 +2507,7 @@ public  class IDSSpaceCompare extends ICompare
 						}
 					}
 					// Paired left elements are added as left entries in this pass.
-					if (matchFound)
+					if (!matchFound)
 					{
 						compareLeft = null; 
 						compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance)left);

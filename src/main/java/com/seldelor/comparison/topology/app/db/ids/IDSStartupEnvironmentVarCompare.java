@@ -2078,6 +2078,10 @@ public class IDSStartupEnvironmentVarCompare extends ICompare {
                                 // generateSimilarObject.
                                 if(CompareUtil.isSameObject(left, right)) {
                                     logger.trace("(serviceInstancessame object found.");
+                                } else {
+                                    logger.trace("(serviceInstancessame object NOT found.");
+                                }
+                                {
                                     Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                     int compareCase;
                                     Class rootCls = null;
@@ -2260,15 +2264,9 @@ public class IDSStartupEnvironmentVarCompare extends ICompare {
                                     rightList.remove(right);
                                     matchFound = true;
                                     break;
-                                } else {
-
-                                     leftList.remove(left);            
-                                     rightList.remove(right);
-                                     matchFound = false;
-                                     break;
-                                 }
+                                }
                              }
-                             if (matchFound) {
+                             if (!matchFound) {
                                  compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                                  logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSStartupEnvironmentVarCompare - Diff 15:= " + myName + ", right missing");
                                  arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1601,12 +1601,11 @@ public class IDSSystemCompare extends ICompare {
 					for (ri=rightList.size()-1; ri >= 0; ri--) {
 						right = rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(instances" + "same object NOT found.");
 						}
-						logger.trace("(instances" + "same object found.");
+						else {
+							logger.trace("(instances" + "same object found.");
+						}
 						rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.db.ids.IDSInstance");
 						keys = compareClassInfo.keySet();
@@ -1785,7 +1784,7 @@ public class IDSSystemCompare extends ICompare {
 							continue;
 						}
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new IDSInstanceCompare((IDSInstance)left);
 						logger.debug(IDSSystemCompare.class.getName() + " - Diff 15:= instances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -2092,12 +2091,11 @@ public class IDSSystemCompare extends ICompare {
 					for (ri=rightList.size()-1; ri >= 0; ri--) {
 						right = rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstances" + "same object NOT found.");
 						}
-						logger.trace("(serviceInstances" + "same object found.");
+						else {
+							logger.trace("(serviceInstances" + "same object found.");
+						}
 						rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
 						keys = compareClassInfo.keySet();
@@ -2270,7 +2268,7 @@ public class IDSSystemCompare extends ICompare {
 							continue;
 						}
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug(IDSSystemCompare.class.getName() + " - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

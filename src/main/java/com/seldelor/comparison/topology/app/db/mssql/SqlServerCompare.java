@@ -1663,13 +1663,10 @@ logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerCompare - D
 							Object right = rightList.get(ri);
 	
 							if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(configs"+"same object NOT found.");
+							} else {
+								logger.trace("(configs"+"same object found.");
 							}
-                            
-							logger.trace("(configs"+"same object found.");
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							
 							Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.db.mssql.SqlServerConfig");
@@ -1845,7 +1842,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerCompare - D
 							break;
 						}
 						
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new com.seldelor.comparison.topology.app.db.mssql.SqlServerConfigCompare((SqlServerConfig)left);
 							logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerCompare - Diff 15:= configs, right missing");
 								arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -1923,13 +1920,10 @@ logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerCompare - D
 							Object right = rightList.get(ri);
 	
 							if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(databases"+"same object NOT found.");
+							} else {
+								logger.trace("(databases"+"same object found.");
 							}
-                            
-							logger.trace("(databases"+"same object found.");
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							
 							Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.db.mssql.SqlServerDatabase");
@@ -2104,7 +2098,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerCompare - D
 							break;
 						}
 						
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new com.seldelor.comparison.topology.app.db.mssql.SqlServerDatabaseCompare((SqlServerDatabase)left);
 							logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerCompare - Diff 15:= databases, right missing");
 								arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -2253,13 +2247,10 @@ logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerCompare - D
 							Object right = rightList.get(ri);
 	
 							if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(processes"+"same object NOT found.");
+							} else {
+								logger.trace("(processes"+"same object found.");
 							}
-                            
-							logger.trace("(processes"+"same object found.");
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							
 							Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.db.mssql.SqlServerProcess");
@@ -2434,7 +2425,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerCompare - D
 							break;
 						}
 						
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new com.seldelor.comparison.topology.app.db.mssql.SqlServerProcessCompare((SqlServerProcess)left);
 							logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerCompare - Diff 15:= processes, right missing");
 								arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1740,12 +1740,8 @@ public class SqlServerConfigCompare extends ICompare {
 						Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 						while(ri >= 0){
 							Object right = rightList.get(ri);
-							if(!CompareUtil.isSameObject((ModelObject) left,(ModelObject) right)) {									
-									//the elements are not the same object
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
+							if(!CompareUtil.isSameObject((ModelObject) left,(ModelObject) right)) {
+									logger.trace("(serviceInstancessame object NOT found.");
 							}else{
 								//the elements are the same object
 								//both left and right elements are compared at the appropriate class level
@@ -1918,7 +1914,7 @@ public class SqlServerConfigCompare extends ICompare {
 								break;
 							}
 						}
-						if(matchFound){
+						if(!matchFound){
 							compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 							logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerConfigCompare - Diff 15:= serviceInstances, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1881,20 +1881,17 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 									.getModelObjectInterface(left);
 							for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 								Object right = rightList.get(ri);
-								// In this pass, a pair that is not the same object is removed from
-								// both lists without being recorded, and the inner loop ends.
 								if (!CompareUtil.isSameObject(
 										(ModelObject) left,
 										(ModelObject) right)) {
-									leftList.remove(left);
-									rightList.remove(right);
-									ri = -1;
-									matchFound = false;
-									continue;
-								}
-								logger
+									logger
+										.trace("(dataFiles"
+												+ "same object NOT found.");
+								} else {
+									logger
 										.trace("(dataFiles"
 												+ "same object found.");
+								}
 								Class rightActualClass = InterfaceIntrospector
 										.getModelObjectInterface(right);
 								Map<Integer, String> compareClassInfo = CompareUtil
@@ -2238,7 +2235,7 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 							// matchFound is true only after a pair went through the typed
 							// comparison. In that case the left element is also added to
 							// addNestedResultsLeft.
-							if (matchFound) {
+							if (!matchFound) {
 								compareLeft = new SqlServerDataFileCompare(
 										(SqlServerDataFile) left);
 								logger
@@ -2751,20 +2748,17 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 									.getModelObjectInterface(left);
 							for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 								Object right = rightList.get(ri);
-								// A pair that is not the same object is removed from both lists
-								// without being recorded.
 								if (!CompareUtil.isSameObject(
 										(ModelObject) left,
 										(ModelObject) right)) {
-									leftList.remove(left);
-									rightList.remove(right);
-									ri = -1;
-									matchFound = false;
-									continue;
-								}
-								logger
+									logger
+										.trace("(tables"
+												+ "same object NOT found.");
+								} else {
+									logger
 										.trace("(tables"
 												+ "same object found.");
+								}
 								Class rightActualClass = InterfaceIntrospector
 										.getModelObjectInterface(right);
 								Map<Integer, String> compareClassInfo = CompareUtil
@@ -3098,7 +3092,7 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 							}
 							// When a pair went through the typed comparison, the left table is
 							// also added as left-only.
-							if (matchFound) {
+							if (!matchFound) {
 								compareLeft = new SqlServerTableCompare(
 										(SqlServerTable) left);
 								logger

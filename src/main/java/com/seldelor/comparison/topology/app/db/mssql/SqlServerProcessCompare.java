@@ -2575,14 +2575,7 @@ public class SqlServerProcessCompare extends ICompare {
 								right = rightList.get(j);
 
 								if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-									leftList.remove(left);
-
-									rightList.remove(right);
-
-									matchFound = false;
-
-									break;
-
+									logger.trace("(serviceInstancessame object NOT found.");
 								} else {
 
 									logger.trace("(serviceInstancessame object found.");
@@ -2798,7 +2791,7 @@ public class SqlServerProcessCompare extends ICompare {
 								}
 							}
 
-							if (matchFound) {
+							if (!matchFound) {
 								compareLeft = (ICompare) new ServiceInstanceCompare((ServiceInstance) left);
 								logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerProcessCompare - Diff 15:= serviceInstances, right missing");
 								arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

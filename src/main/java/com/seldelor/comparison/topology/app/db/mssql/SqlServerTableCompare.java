@@ -2424,13 +2424,12 @@ public class SqlServerTableCompare extends ICompare {
 			for (int ri=rightList.size()-1; ri>=0; ri--) {
 				Object right = rightList.get(ri);
 				if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) == false) {
-					leftList.remove(left);
-					rightList.remove(right);
-					matchFound = false;
-					break;
-				}
-				logger.trace("(serviceInstances" +
+					logger.trace("(serviceInstances" +
+						"same object NOT found.");
+				} else {
+					logger.trace("(serviceInstances" +
 						"same object found.");
+				}
 					// check the extended class type
 
 					Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);	
@@ -2657,7 +2656,7 @@ public class SqlServerTableCompare extends ICompare {
 					matchFound = true;
 					break;
 			}
-			if (matchFound) {
+			if (!matchFound) {
 				compareLeft =
 				new com.seldelor.comparison.topology.service.ServiceInstanceCompare((
 					com.seldelor.platform.model.topology.service.ServiceInstance)

@@ -2100,13 +2100,12 @@ public class SqlServerUserCompare extends ICompare
     	                	Object right = rightList.get(ri);
     	                	if(!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right))
     	                	{
-    	                		leftList.remove(left);
-    	                		rightList.remove(right);
-    							matchFound = false;
-    	                		break;
+    	                		logger.trace("(serviceInstancessame object NOT found.");
     	                	}
-    
-    	                	logger.trace("(serviceInstancessame object found.");
+    	                	else
+    	                	{
+    	                		logger.trace("(serviceInstancessame object found.");
+    	                	}
     
     	                    Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
     	                    Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -2297,7 +2296,7 @@ public class SqlServerUserCompare extends ICompare
     	                    break;
     					}
 
-    					if(matchFound)
+    					if(!matchFound)
     					{
     						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
     	                    logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerUserCompare - " + "Diff 15:= " + "serviceInstances, right missing");    

@@ -1360,12 +1360,11 @@ public class OracleASMCompare extends AppServerClusterCompare {
                             for (int ri=rightList.size()-1; ri>=0; ri--){
                               Object right = rightList.get(ri);
                               if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
-                                      leftList.remove(left);
-                                      rightList.remove(right);
-                                      matchFound = false;
-                                      break;
+                                      logger.trace("(diskGroupssame object NOT found.");
                               }
-                              logger.trace("(diskGroupssame object found.");
+                              else {
+                                      logger.trace("(diskGroupssame object found.");
+                              }
                               Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
                               Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.db.oracle.OracleASMDiskGroup");
@@ -1533,7 +1532,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                               break;
                             }//for (ri=...
 
-                            if (matchFound){
+                            if (!matchFound){
                                     compareLeft = new OracleASMDiskGroupCompare((OracleASMDiskGroup) left);
                                     logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleASMCompare - Diff 15:= diskGroups, right missing");
                                     arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -1656,12 +1655,11 @@ public class OracleASMCompare extends AppServerClusterCompare {
                             for (int ri=rightList.size()-1; ri>=0; ri--){
                               Object right = rightList.get(ri);
                               if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
-                                      leftList.remove(left);
-                                      rightList.remove(right);
-                                      matchFound = false;
-                                      break;
+                                      logger.trace("(oracleDatabasessame object NOT found.");
                               }
-                              logger.trace("(oracleDatabasessame object found.");
+                              else {
+                                      logger.trace("(oracleDatabasessame object found.");
+                              }
                               Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
                               Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.db.oracle.OracleDatabase");
@@ -1829,7 +1827,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                               break;
                             }//for (ri=...
 
-                            if (matchFound){
+                            if (!matchFound){
                                     compareLeft = new OracleDatabaseCompare((OracleDatabase) left);
                                     logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleASMCompare - Diff 15:= oracleDatabases, right missing");
                                     arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

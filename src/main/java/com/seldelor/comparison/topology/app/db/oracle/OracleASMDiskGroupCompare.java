@@ -1079,10 +1079,7 @@ public class OracleASMDiskGroupCompare extends StorageVolumeCompare {
                     for(int ri=rightList.size()-1; ri>=0; ri--) {
                         right = rightList.get(ri);
                         if(!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(asmDiskssame object NOT found.");
                         } else {
                             logger.trace("(asmDiskssame object found.");
                         }
@@ -1245,7 +1242,7 @@ public class OracleASMDiskGroupCompare extends StorageVolumeCompare {
                         matchFound = true;
                         break;
                     }
-                    if(matchFound) {
+                    if(!matchFound) {
                         compareLeft = new com.seldelor.comparison.topology.app.db.oracle.OracleASMDiskCompare((OracleASMDisk)left);
                         logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleASMDiskGroupCompare - Diff 15:= asmDisks, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -2361,10 +2361,7 @@ public class OracleBackgroundProcessCompare extends com.seldelor.comparison.ICom
 						// first see if same obj
 						if ((!CompareUtil.isSameObject((ModelObject) left,
 								(ModelObject) right))) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
 						} else {
 							logger.trace(
 									"(serviceInstances" + "same object found.");
@@ -2683,7 +2680,7 @@ public class OracleBackgroundProcessCompare extends com.seldelor.comparison.ICom
 					// Here matchFound true means the left element was paired with an identical,
 					// similar right element, and in that case the element is recorded in the
 					// left-only results.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
 						logger.debug(
 								"com.seldelor.comparison.topology.app.db.oracle.OracleBackgroundProcessCompare - Diff 15:= serviceInstances, right missing");

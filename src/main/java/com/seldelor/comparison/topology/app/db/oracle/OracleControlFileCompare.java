@@ -1909,12 +1909,11 @@ public class OracleControlFileCompare extends ICompare
       		for (int ri=rightList.size()-1; ri>=0; ri--) {
       		  Object right = rightList.get(ri);
       		  if (!(CompareUtil.isSameObject((ModelObject)left,(ModelObject) right))) {
-      		    leftList.remove(left);
-      		    rightList.remove(right);
-      		    matchFound = false;
-      		    break;
+      		    logger.trace("(serviceInstancessame object NOT found.");
       		  }
-      		  logger.trace("(serviceInstancessame object found.");
+      		  else {
+      		    logger.trace("(serviceInstancessame object found.");
+      		  }
       		  
       		  Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
       		  Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -2090,7 +2089,7 @@ public class OracleControlFileCompare extends ICompare
       		  matchFound = true;
       		  break;
       		}  // for rightList
-      		if (matchFound) {
+      		if (!matchFound) {
       		  compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
       		  logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleControlFileCompare - Diff 15:= serviceInstances, right missing");
       		  arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1792,10 +1792,7 @@ public class OracleDBLinkCompare extends ICompare
 						Object right = rightList.get(ri);
 						if (!CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right))
 						{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
 						}
 						else
 						{
@@ -1974,9 +1971,7 @@ public class OracleDBLinkCompare extends ICompare
 							break;
 						}
 					}
-					// Left elements consumed by the similar branch are also recorded as left-only
-					// entries.
-					if (matchFound == true) {
+					if (matchFound == false) {
 						compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleDBLinkCompare - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new com.seldelor.comparison.ObjectCompareResults(compareLeft.getOriginalObject(), null));

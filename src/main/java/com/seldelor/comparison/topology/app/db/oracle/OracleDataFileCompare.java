@@ -2479,10 +2479,7 @@ public class OracleDataFileCompare extends ICompare {
 					for (int ri=rightList.size()-1;ri>=0;ri--) {
 						Object right = rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
 						}
 						else {
 							logger.trace("(serviceInstancessame object found.");
@@ -2684,7 +2681,7 @@ public class OracleDataFileCompare extends ICompare {
 							}
 						}
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleDataFileCompare" + " - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -4928,6 +4928,10 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
              Object right = rightList.get(jj);
             if (CompareUtil.isSameObject ( (ModelObject)left,(ModelObject) right)) {
             logger.trace("(DBLinkssame object found.");
+            } else {
+            logger.trace("(DBLinkssame object NOT found.");
+            }
+            {
             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
             // getCompareClassInfo returns a map that is keyed by the compare case, with the
@@ -5133,14 +5137,9 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
                 rightList.remove(right);
                 found = true;
                 break;
-            } else {
-                leftList.remove(left);
-                rightList.remove(right);
-                found = false;
-                break;
             }
           }
-          if (found) {
+          if (!found) {
               compareLeft = ( OracleDBLinkCompare )new OracleDBLinkCompare( (OracleDBLink)left );
               logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleDatabaseCompare - Diff 15:= DBLinks, right missing");
 
@@ -5352,12 +5351,10 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
                 for (int ri=rightList.size()-1; ri>=0; ri--) {
                     Object right=rightList.get(ri);
                     if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                        leftList.remove(left);
-                        rightList.remove(right);
-                        matchFound=false;
-                        break;
+                        logger.trace("(PDBHistorysame object NOT found.");
+                    } else {
+                        logger.trace("(PDBHistorysame object found.");
                     }
-                    logger.trace("(PDBHistorysame object found.");
 
                     Class rightActualClass=InterfaceIntrospector.getModelObjectInterface(right);
                     // Only the first key of the returned map is read. It is the compare case that
@@ -5554,7 +5551,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
                             break;
                         }
                 }
-                if (matchFound) {
+                if (!matchFound) {
                     compareLeft = new OraclePDBHistoryCompare((com.seldelor.platform.model.topology.app.db.oracle.OraclePDBHistory)left);
                     logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleDatabaseCompare - Diff 15:= PDBHistory, right missing");
                             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -6870,10 +6867,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
             for(int ri=rightList.size()-1;ri>=0;ri--){
            	 Object right = rightList.get(ri);
           if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
-                leftList.remove(left);
-                rightList.remove(right);
-                rFound = false;
-                break;
+                logger.trace("(initValuessame object NOT found.");
            }else{
             // same object found. check the diff
         	 	logger.trace("("+"initValues"+"same object found.");
@@ -7096,7 +7090,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
            }// :~else same object
             }// for rightArray
             // rFound is set only after a similar pair has been handled.
-            if(rFound){
+            if(!rFound){
             compareLeft = new OracleInitValueCompare((OracleInitValue) left);
 		    logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleDatabaseCompare - Diff 15:= initValues, right missing");
 		    arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -7191,12 +7185,10 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 						while (ri>=0) {
 							Object right = rightList.get(ri);
 							if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)==false) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(instancessame object NOT found.");
+							} else {
+								logger.trace("(instancessame object found.");
 							}
-							logger.trace("(instancessame object found.");
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							
 							// the first key is the compare case, its value the compare class name
@@ -7433,7 +7425,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 							break;
 			        } // rightList loop
 			        
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new OracleInstanceCompare((OracleInstance) left);
 						logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleDatabaseCompare - Diff 15:= instances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -8114,6 +8106,12 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 							if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))
 							{
 								logger.trace("(schemassame object found.");
+							}
+							else
+							{
+								logger.trace("(schemassame object NOT found.");
+							}
+							{
 								
 								//class comparison for semantic comparison of left and right objects
 								 /* 	1) check object class type.
@@ -8387,16 +8385,10 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 								matchFound = true;
 								break;
 								
-							}
-							else { //objects are not the same
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
 							}									
 						}
 
-						if ( matchFound )
+						if ( !matchFound )
 						{
 							//diff catch for schemas
 							compareLeft = new OracleSchemaCompare( (OracleSchema)left );
@@ -8814,6 +8806,10 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 		
 		                    if (CompareUtil.isSameObject(((com.seldelor.platform.model.ModelObject) left), ((com.seldelor.platform.model.ModelObject) right))) {
 		                        logger.trace("(tableSpacessame object found.");
+		                    } else {
+		                        logger.trace("(tableSpacessame object NOT found.");
+		                    }
+		                    {
 		                        /** based on class name, find out which compare class to instantiate and compare */
 		                        Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 		
@@ -9066,14 +9062,9 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 		
 		                        matchFound = true;
 		                        break;
-		                    } else {
-		                        leftList.remove(left);
-		                        rightList.remove(right);
-		                        matchFound = false;
-		                        break;
 		                    }
 		                }
-		                if (matchFound) {
+		                if (!matchFound) {
 		                    compareLeft = new OracleTableSpaceCompare((OracleTableSpace) left);
 		                    logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleDatabaseCompare - Diff 15:= tableSpaces, right missing");
 		

@@ -2911,6 +2911,12 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                             if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) 
                             {
                                 logger.trace("(SGAValuessame object found.");
+                            }
+                            else
+                            {
+                                logger.trace("(SGAValuessame object NOT found.");
+                            }
+                            {
                                 
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                 
@@ -3249,21 +3255,11 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                 // paired.
                                 break;
                             }
-                            else
-                            {
-                                // not the same object: drop both from the lists
-                                leftList.remove(left);
-                                // Both elements are removed from the lists and the scan for this
-                                // left element ends.
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
-                            }
                         } // end for loop
 
                     // matchFound is set to true only by the pairing branch above. This left
                     // element is then recorded as present only on the left.
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft =  new OracleSGAValueCompare((OracleSGAValue)left);                           
                         logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleInstanceCompare - Diff 15:= SGAValues, right missing");
 
@@ -3417,10 +3413,13 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
     				for (int ri=rightList.size()-1; ri>=0; ri--){
     					Object right = rightList.get(ri);
 
-		    		    // Only the last remaining right entry is ever examined for a given left
-		    		    // entry: both outcomes of this test end the inner loop.
 		    		    if (CompareUtil.isSameObject( (ModelObject)left, (ModelObject)right )){
 				        	logger.trace("(backgroundProcessessame object found." );
+		    		    }
+		    		    else {
+				        	logger.trace("(backgroundProcessessame object NOT found." );
+		    		    }
+		    		    {
 
 				        	//use right elt to get Class name
 				        	Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -3640,15 +3639,9 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 		    					matchFound = true;
 		    					break;		//for ri=rightList.size-1
 			    			}
-	    			    } else {
-	    			    	// not the same object: drop both entries
-	    			    	leftList.remove(left);
-	    			    	rightList.remove(right);
-	    			    	matchFound = false;
-	    			    	break;		//for ri=rightList.size-1
 	    			    }
 				    }
-				    if (matchFound){
+				    if (!matchFound){
 				        // Records the left element as present only on the left side.
 				        compareLeft = new OracleBackgroundProcessCompare((OracleBackgroundProcess)left);
 	    		        //right is missing.
@@ -4738,10 +4731,13 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 					Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 					for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 						Object right = rightList.get(ri);
-						// Only the first item checked on the right side decides what happens to
-						// this left item. Every path through this inner loop ends in a break.
 						if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 							logger.trace("(" + "statistics" + "same object found.");
+						}
+						else {
+							logger.trace("(" + "statistics" + "same object NOT found.");
+						}
+						{
 
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// The map is expected to hold exactly one entry. Its key is the
@@ -4998,17 +4994,11 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 							rightList.remove(right);
 							matchFound = true;
 							break;
-						} else {
-							// not the same object: drop both from the lists and stop searching
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						}
 					}
 					// matchFound is true only after a same-object pair was processed. In that case
 					// the left object is also added as a left-only entry.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new LogicalContentCompare((LogicalContent) left);
 						logger.debug(
 								"com.seldelor.comparison.topology.app.db.oracle.OracleInstanceCompare - Diff 15:= statistics, right missing");

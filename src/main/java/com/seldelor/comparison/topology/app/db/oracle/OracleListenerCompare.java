@@ -1476,10 +1476,7 @@ public class OracleListenerCompare
                         right = rightList.get(ri);
                         if (!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right))
                         {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(bindAddressessame object NOT found.");
                         }
                         else
                             logger.trace("(bindAddressessame object found.");
@@ -1730,7 +1727,7 @@ public class OracleListenerCompare
                         
                     }
                     
-                    if (matchFound)
+                    if (!matchFound)
                     {
                         compareLeft = new com.seldelor.comparison.topology.net.BindAddressCompare((com.seldelor.platform.model.topology.net.BindAddress)left);
                         logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleListenerCompare - Diff 15:= bindAddresses, right missing");
@@ -1834,10 +1831,7 @@ public class OracleListenerCompare
                         right = rightList.get(ri);
                         if (!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right))
                         {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(instancessame object NOT found.");
                         }
                         else
                             logger.trace("(instancessame object found.");
@@ -2086,7 +2080,7 @@ public class OracleListenerCompare
                         
                     }
                     
-                    if (matchFound)
+                    if (!matchFound)
                     {
                         compareLeft = new com.seldelor.comparison.topology.app.db.oracle.OracleInstanceCompare((com.seldelor.platform.model.topology.app.db.oracle.OracleInstance)left);
                         logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleListenerCompare - Diff 15:= instances, right missing");

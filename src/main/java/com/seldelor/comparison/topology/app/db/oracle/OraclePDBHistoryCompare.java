@@ -2096,12 +2096,10 @@ public class OraclePDBHistoryCompare extends ICompare {
           for (int ri = rightList.size() - 1; ri >= 0; ri--) {
             Object right = rightList.get(ri);
             if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound = false;
-              break;
+              logger.trace("(serviceInstancessame object NOT found.");
+            } else {
+              logger.trace("(serviceInstancessame object found.");
             }
-            logger.trace("(serviceInstancessame object found.");
             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
 
@@ -2289,7 +2287,7 @@ public class OraclePDBHistoryCompare extends ICompare {
             break;
           }
 
-          if (matchFound)
+          if (!matchFound)
           {
             compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
             logger.debug("com.seldelor.comparison.topology.app.db.oracle.OraclePDBHistoryCompare - Diff 15:= serviceInstances, right missing");

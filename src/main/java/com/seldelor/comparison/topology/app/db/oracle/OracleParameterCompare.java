@@ -1991,12 +1991,11 @@ public class OracleParameterCompare extends ICompare {
 			    Object right = rightList.get(ri);
 
 			    if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-				leftList.remove(left);
-				rightList.remove(right);
-				matchFound = false;
-				break;
+				logger.trace("(serviceInstancessame object NOT found.");
 			    }
-			    logger.trace("(serviceInstancessame object found.");
+			    else {
+				logger.trace("(serviceInstancessame object found.");
+			    }
 
 			    Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -2187,7 +2186,7 @@ public class OracleParameterCompare extends ICompare {
 			    break;
 			}
 
-			if (matchFound) {
+			if (!matchFound) {
 			    compareLeft = (ICompare) new ServiceInstanceCompare((ServiceInstance)left);
 
 			    logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleParameterCompare - Diff 15:= serviceInstances, right missing");

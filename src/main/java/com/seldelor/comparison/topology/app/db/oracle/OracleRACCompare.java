@@ -1195,10 +1195,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean  includeDynamic,  
 					for (int ri=rightList.size()-1; ri>=0; ri--) {
 						Object right = rightList.get(ri);
        						if (!CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right)) {
-					 		leftList.remove(left);
-					 		rightList.remove(right);
-							matchFound = false;
-							break;
+					 		logger.trace("(racDatabasessame object NOT found.");
 						} else { // same object.  compare each object value
 							logger.trace("(racDatabasessame object found.");
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -1359,7 +1356,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean  includeDynamic,  
 							break;
 						} //end compare object value
 					} // end all right 
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new com.seldelor.comparison.topology.app.db.oracle.OracleDatabaseCompare((com.seldelor.platform.model.topology.app.db.oracle.OracleDatabase)left);
 						logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleRACCompare - Diff 15:= racDatabases, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

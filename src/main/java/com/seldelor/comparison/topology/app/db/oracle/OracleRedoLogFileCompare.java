@@ -1701,12 +1701,11 @@ public class OracleRedoLogFileCompare extends ICompare{
 						for (int ri=rightList.size()-1; ri>=0; ri--){
 							Object right = rightList.get(ri);
 							if (!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right) ){
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("("+"serviceInstances"+"same object NOT found.");
 							}
-							logger.trace("("+"serviceInstances"+"same object found.");
+							else {
+								logger.trace("("+"serviceInstances"+"same object found.");
+							}
 							// same objects are examined further only when they are similar
 							Class rightActualClass = 
 								InterfaceIntrospector.getModelObjectInterface(right);
@@ -1889,7 +1888,7 @@ public class OracleRedoLogFileCompare extends ICompare{
 								break;
 							}
 						}
-					    if (matchFound){  
+					    if (!matchFound){  
 					    	compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
 						logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleRedoLogFileCompare - Diff 15:= serviceInstances, right missing");
 							arrayCmp.addNestedResultsLeft((ObjectCompareResults)new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -2145,10 +2145,7 @@ public class OracleSGAValueCompare extends ICompare
             Object right = rightList.get(ri);
             if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right ) == false)
             {
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound = false;
-              break;
+              logger.trace("(serviceInstancessame object NOT found.");
             }
 
             // same object, see if they are in the comparable class hierarchy

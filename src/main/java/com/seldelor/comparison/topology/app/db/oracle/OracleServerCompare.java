@@ -2563,6 +2563,10 @@ void compareAttribute_configFile(
                         Object right = rightList.get(ri);
                         if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
                             logger.trace("(configContentssame object found.");
+                        } else {
+                            logger.trace("(configContentssame object NOT found.");
+                        }
+                        {
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);               
                             Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.core.LogicalContent");
                             Set keys = compareClassInfo.keySet();
@@ -2785,19 +2789,9 @@ void compareAttribute_configFile(
                                 matchFound = true;
                                 break; 
                             }
-                        } else {
-                            // When the last remaining right element is not the same object, both
-                            // it and the current left element are dropped and the inner loop ends.
-                            // Neither is reported as left-only or right-only.
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
                         }
                     }
-                    // This is true only when the inner loop ended after a same-object, similar
-                    // match. In that case the left element is also recorded as a left-only entry.
-                    if(matchFound) {
+                    if(!matchFound) {
                         compareLeft =
                                 new LogicalContentCompare((LogicalContent) left);
                         logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleServerCompare - Diff 15:= configContents, right missing");

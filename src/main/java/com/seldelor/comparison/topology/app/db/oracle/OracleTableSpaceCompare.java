@@ -1882,14 +1882,8 @@ logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleTableSpaceCom
 					for (int ri=rightList.size()-1; ri>=0; ri--) {
 						right =  rightList.get(ri);
 
-						// The branches here are reversed compared with
-						// compareAttribute_serviceInstances: the first right candidate that
-						// differs by guid removes both entries and stops the inner loop.
 						if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound=false;
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
 						} else {
 							logger.trace("(serviceInstancessame object found.");
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -2068,7 +2062,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleTableSpaceCom
 					}
 					// Here matchFound set to true leads to the left entry being recorded in the
 					// left bucket.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare( (ServiceInstance) left);
 logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleTableSpaceCompare - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults((ModelObject) compareLeft.getOriginalObject(), null));

@@ -2134,12 +2134,11 @@ extends ICompare
                 Object right = rightList.get(ri);
 
                 if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                  leftList.remove(left);
-                  rightList.remove(right);
-                  matchFound = false;
-                  break;
+                  logger.trace("(serviceInstancessame object NOT found.");
                 }
-                logger.trace("(serviceInstancessame object found.");
+                else {
+                  logger.trace("(serviceInstancessame object found.");
+                }
 
                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                 Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -2339,7 +2338,7 @@ extends ICompare
                 }
               }
 
-              if (matchFound)
+              if (!matchFound)
               {
                 compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                 logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseConfigValueCompare - Diff 15:= serviceInstances, right missing");

@@ -2345,11 +2345,7 @@ void generateSimilarAttribute_segments(SybaseDatabaseCompare obj,   ObjectCompar
 				    		Object right = rightList.get(ri);
 				    		if(!(CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)))
 				    		{
-	
-				    			leftList.remove(left);
-					    		rightList.remove(right);
-					    		matchFound = false;
-					    		break;
+				    			logger.trace("(segmentssame object NOT found.");
 				    		}
 				    		else
 				    		{
@@ -2619,7 +2615,7 @@ void generateSimilarAttribute_segments(SybaseDatabaseCompare obj,   ObjectCompar
 					    		break;
 				    		}
 				    	}
-				    	if(matchFound)
+				    	if(!matchFound)
 				    	{
 				    		compareLeft = new SybaseSegmentCompare((SybaseSegment)left);
 				    		logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseDatabaseCompare - Diff 15:= segments, right missing");
@@ -2759,11 +2755,7 @@ void generateSimilarAttribute_tables(SybaseDatabaseCompare obj,   ObjectCompareR
 				    		Object right = rightList.get(ri);
 				    		if(!(CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)))
 				    		{
-	
-				    			leftList.remove(left);
-					    		rightList.remove(right);
-					    		matchFound = false;
-					    		break;
+				    			logger.trace("(tablessame object NOT found.");
 				    		}
 				    		else
 				    		{
@@ -3030,7 +3022,7 @@ void generateSimilarAttribute_tables(SybaseDatabaseCompare obj,   ObjectCompareR
 					    		break;
 				    		}
 				    	}
-				    	if(matchFound)
+				    	if(!matchFound)
 				    	{
 				    		compareLeft = new SybaseTableCompare((SybaseTable)left);
 				    		logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseDatabaseCompare - Diff 15:= tables, right missing");
@@ -3137,11 +3129,7 @@ void generateSimilarAttribute_thresholds(SybaseDatabaseCompare obj,   ObjectComp
 				    		Object right = rightList.get(ri);
 				    		if(!(CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)))
 				    		{
-	
-				    			leftList.remove(left);
-					    		rightList.remove(right);
-					    		matchFound = false;
-					    		break;
+				    			logger.trace("(thresholdssame object NOT found.");
 				    		}
 				    		else
 				    		{
@@ -3408,7 +3396,7 @@ void generateSimilarAttribute_thresholds(SybaseDatabaseCompare obj,   ObjectComp
 					    		break;
 				    		}
 				    	}
-				    	if(matchFound)
+				    	if(!matchFound)
 				    	{
 				    		compareLeft = new SybaseThresholdCompare((SybaseThreshold)left);
 				    		logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseDatabaseCompare - Diff 15:= thresholds, right missing");
@@ -3514,11 +3502,7 @@ void generateSimilarAttribute_users(SybaseDatabaseCompare obj,   ObjectCompareRe
 				    		Object right = rightList.get(ri);
 				    		if(!(CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)))
 				    		{
-	
-				    			leftList.remove(left);
-					    		rightList.remove(right);
-					    		matchFound = false;
-					    		break;
+				    			logger.trace("(userssame object NOT found.");
 				    		}
 				    		else
 				    		{
@@ -3785,7 +3769,7 @@ void generateSimilarAttribute_users(SybaseDatabaseCompare obj,   ObjectCompareRe
 					    		break;
 				    		}
 				    	}
-				    	if(matchFound)
+				    	if(!matchFound)
 				    	{
 				    		compareLeft = new SybaseUserCompare((SybaseUser)left);
 				    		logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseDatabaseCompare - Diff 15:= users, right missing");

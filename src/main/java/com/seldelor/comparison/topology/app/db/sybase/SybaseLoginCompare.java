@@ -2561,6 +2561,10 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
 							// judged the same object go on to the class-type analysis.
 							if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 								logger.trace("(sybaseRolessame object found.");
+							} else {
+								logger.trace("(sybaseRolessame object NOT found.");
+							}
+							{
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
 								// find the compare names for processing
@@ -2766,16 +2770,10 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
 									matchFound = true;
 									break;
 								}
-							} else {
-								// not the same object: drop both entries.
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
 							}
 						}
 
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new SybaseRoleCompare((SybaseRole) left);
 							logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseLoginCompare - Diff 15:= sybaseRoles, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -3182,6 +3180,10 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
            // values are close enough to compare attribute by attribute.
            if( CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) ) {
              logger.trace("(serviceInstances"+"same object found.");
+           } else {
+             logger.trace("(serviceInstances"+"same object NOT found.");
+           }
+           {
              Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
              //get compare object name:
              Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass,rightActualClass,
@@ -3408,18 +3410,11 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
                matchFound = true;
                break;
              }
-           } else {
-             // The first right candidate that is not the same object removes both elements and
-             // ends the inner scan without recording any result.
-             leftList.remove(left);
-             rightList.remove(right);
-             matchFound = false;
-             break;
            }
          }
          // matchFound is true only when the same-object branch ran. In that case the left element
          // is also added as a left-only entry.
-         if(matchFound) {
+         if(!matchFound) {
            compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
            logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseLoginCompare - Diff 15:= serviceInstances, right missing");
            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

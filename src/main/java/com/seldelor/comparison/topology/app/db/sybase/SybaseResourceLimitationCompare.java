@@ -3574,6 +3574,11 @@ public class SybaseResourceLimitationCompare extends ICompare
 						// distinct instances can match.
 						if (CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject) left,(com.seldelor.platform.model.ModelObject) right)) {
 							logger.trace("("+"serviceInstances"+"same object found.");
+						}
+						else {
+							logger.trace("("+"serviceInstances"+"same object NOT found.");
+						}
+						{
 							
 							Class rightActualClass=com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
 							
@@ -3799,17 +3804,10 @@ public class SybaseResourceLimitationCompare extends ICompare
 								break;
 							}
 						}
-						else {
-							// shrinking list
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound=false;
-							break;
-						}
 					}
 					
 					// when matchFound is set, record the left object as right missing
-					if (matchFound) {	
+					if (!matchFound) {	
 						compareLeft=new com.seldelor.comparison.topology.service.ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseResourceLimitationCompare"+" - Diff 15:= "+"serviceInstances"+", right missing");
 						arrayCmp.addNestedResultsLeft(new com.seldelor.comparison.ObjectCompareResults(compareLeft.getOriginalObject(),null));

@@ -2177,13 +2177,11 @@ public class SybaseRoleCompare extends ICompare
 
             // make first pass to compare objects with similar guid
             if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound = false;
-              // break from ri loop
-              break;
+              logger.trace("(serviceInstancessame object NOT found.");
             }
-            logger.trace("(serviceInstancessame object found.");
+            else {
+              logger.trace("(serviceInstancessame object found.");
+            }
             // make second pass to compare non-list objects that are possibly similar
             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -2377,7 +2375,7 @@ public class SybaseRoleCompare extends ICompare
               break;
             }
 
-            if (matchFound) {
+            if (!matchFound) {
               compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
               logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseRoleCompare - Diff 15:= serviceInstances, right missing");
               arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1809,10 +1809,7 @@ public class SybaseSegmentCompare extends ICompare {
 					for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 						Object right = rightList.get(ri);
 						if (!com.seldelor.comparison.CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(devicessame object NOT found.");
 						} else {
 							logger.trace("(devices" + "same object found.");
 						}
@@ -2020,7 +2017,7 @@ public class SybaseSegmentCompare extends ICompare {
 							break;
 						}
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new SybaseDeviceCompare((SybaseDevice) left);
 						logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseSegmentCompare - Diff 15:= devices, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -2420,10 +2417,7 @@ public class SybaseSegmentCompare extends ICompare {
 					for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 						Object right = rightList.get(ri);
 						if (!com.seldelor.comparison.CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
 						} else {
 							logger.trace("(serviceInstances" + "same object found.");
 						}
@@ -2628,7 +2622,7 @@ public class SybaseSegmentCompare extends ICompare {
 							break;
 						}
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
 						logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseSegmentCompare - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

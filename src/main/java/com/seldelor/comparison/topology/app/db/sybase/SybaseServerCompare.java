@@ -4285,12 +4285,11 @@ ICompare compareRight = null;
 						for (int ri = rightList.size()-1; ri >= 0; ri--) {
 							right = rightList.get(ri);
 							if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(loginssame object NOT found.");
 							}
-							logger.trace("(loginssame object found.");
+							else {
+								logger.trace("(loginssame object found.");
+							}
 			            		
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 			            		
@@ -4518,7 +4517,7 @@ ICompare compareRight = null;
 			    				break;
 							}
 						}
-						if (matchFound) {				
+						if (!matchFound) {				
 							compareLeft = new SybaseLoginCompare((SybaseLogin) left);
 							logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseServerCompare - Diff 15:= logins, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -4608,6 +4607,11 @@ ICompare compareRight = null;
 							// position in the arrays.
 							if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							    	logger.trace("(remoteServerssame object found.");
+							}
+							else {
+							    	logger.trace("(remoteServerssame object NOT found.");
+							}
+							{
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								// The map's key is the compare case (1 to 6) and its value is the
 								// compare class name to instantiate. The last argument names the
@@ -4810,15 +4814,10 @@ ICompare compareRight = null;
 									matchFound = true;
 									break;
 								}
-							} else {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
 							}
 						}
 						// A left element reaching here is recorded as present only on the left.
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new SybaseRemoteServerCompare
 								((SybaseRemoteServer)left);
 							logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseServerCompare - Diff 15:= remoteServers, right missing");
@@ -4910,6 +4909,11 @@ ICompare compareRight = null;
 						// class-type comparison.
 						if(CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)){
 							logger.trace("("+"resourceLimitations"+"same object found.");
+						}
+						else {
+							logger.trace("("+"resourceLimitations"+"same object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// The returned map is read as a single entry: its first key is the
 							// compare case (1 to 6) and its value is the name of the compare class
@@ -5106,16 +5110,11 @@ ICompare compareRight = null;
 								matchFound=true;
 								break;
 							}//if(compareLeft.similarObject(compareRight))
-						}else{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound=false;
-							break;
 						}
 					}//for right
 
 					// Records the current left element as an entry found on the left side only.
-					if(matchFound){
+					if(!matchFound){
 						compareLeft=new SybaseResourceLimitationCompare((SybaseResourceLimitation)left);
 						logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseServerCompare - Diff 15:= resourceLimitations, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -5191,13 +5190,12 @@ long starttime = System.currentTimeMillis();
                 Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
                 for (int j=rightList.size()-1; j>=0; j--) {
                     Object right = rightList.get(j);
-                    // When the first right candidate tried is not the same object as left, both
-                    // are dropped from their lists and the inner loop ends with found still false.
-                    // Neither element is then reported on either side.
                     if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                        leftList.remove(left); rightList.remove(right); found = false; break;
+                        logger.trace("(sybaseRolessame object NOT found.");
                     }
-                    logger.trace("(sybaseRolessame object found.");                              
+                    else {
+                        logger.trace("(sybaseRolessame object found.");
+                    }                              
                     Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                     // The map ties a compare case (1 to 6, handled in the switch below) to the
                     // comparator class name to instantiate for this pair. SybaseRole is the base
@@ -5393,7 +5391,7 @@ long starttime = System.currentTimeMillis();
                 }
                 // found is true only after the pairing path above, and then left is also added as
                 // a left-only result.
-                if (found) {
+                if (!found) {
                     compareLeft = new SybaseRoleCompare((SybaseRole)left);
                           logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseServerCompare - Diff 15:= sybaseRoles, right missing");
                     arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

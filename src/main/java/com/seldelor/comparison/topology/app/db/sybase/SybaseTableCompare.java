@@ -1664,13 +1664,8 @@ public class SybaseTableCompare extends ICompare {
                     for (int j=list2.size()-1; j >=0; j--) {
                         thatObj = list2.get(j);
 
-                        // In this pass, a pair that isSameObject reports as different is removed
-                        // from both lists and the inner loop stops. The pair is not recorded.
                         if ( ! CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)thisObj, (com.seldelor.platform.model.ModelObject)thatObj)) {
-                            list1.remove(thisObj);
-                            list2.remove(thatObj);
-                            foundSimilar = false;
-                            break;
+                            logger.trace("(partitionssame object NOT found.");
                         } else {
                             logger.trace("(partitionssame object found.");
                             Class anotherClass = InterfaceIntrospector.getModelObjectInterface(thatObj);
@@ -1863,7 +1858,7 @@ public class SybaseTableCompare extends ICompare {
                             }
                     } // for j
                     // Here, left entries that were paired are also added as left-only results.
-                    if (foundSimilar) {
+                    if (!foundSimilar) {
                                 // get compareobject from thisObj
                                 c1 = (com.seldelor.comparison.ICompare) new com.seldelor.comparison.topology.app.db.sybase.SybaseTablePartitionCompare( (com.seldelor.platform.model.topology.app.db.sybase.SybaseTablePartition)thisObj );
                         logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseTableCompare - Diff 15:= partitions, right missing");
@@ -2183,13 +2178,8 @@ public class SybaseTableCompare extends ICompare {
                     for (int j=list2.size()-1; j >=0; j--) {
                         thatObj = list2.get(j);
 
-                        // A pair that isSameObject reports as different is removed and ends the
-                        // inner loop, as in the partitions similar pass.
                         if ( ! CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)thisObj, (com.seldelor.platform.model.ModelObject)thatObj)) {
-                            list1.remove(thisObj);
-                            list2.remove(thatObj);
-                            foundSimilar = false;
-                            break;
+                            logger.trace("(serviceInstancessame object NOT found.");
                         } else {
                             logger.trace("(serviceInstancessame object found.");
                             Class anotherClass = InterfaceIntrospector.getModelObjectInterface(thatObj);
@@ -2377,7 +2367,7 @@ public class SybaseTableCompare extends ICompare {
                     } // for j
                     // Paired left entries are added as left-only results, as in the partitions
                     // similar pass.
-                    if (foundSimilar) {
+                    if (!foundSimilar) {
                                 // get compareobject from thisObj
                                 c1 = (com.seldelor.comparison.ICompare) new com.seldelor.comparison.topology.service.ServiceInstanceCompare( (com.seldelor.platform.model.topology.service.ServiceInstance)thisObj );
                         logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseTableCompare - Diff 15:= serviceInstances, right missing");

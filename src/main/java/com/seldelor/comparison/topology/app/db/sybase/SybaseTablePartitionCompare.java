@@ -2183,10 +2183,7 @@ public class SybaseTablePartitionCompare extends ICompare {
 							for(int ri = (rightList.size() - 1); ri >= 0; ri--){  // go backward, removal is easier
 								right = rightList.get(ri);
 								if(!CompareUtil.isSameObject((ModelObject) left,(ModelObject) right)){
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;   
+									logger.trace("(serviceInstancessame object NOT found.");
 								} else {  logger.trace("(serviceInstances" + "same object found."); }/// if	
 								
 								// find actual class types to adjust compare logic
@@ -2361,7 +2358,7 @@ public class SybaseTablePartitionCompare extends ICompare {
 									break; 
 								} // if
 							} // for 
-							if(matchFound){
+							if(!matchFound){
 								compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
 								logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseTablePartitionCompare - Diff 15:= serviceInstances, right missing");
 								arrayCmp.addNestedResultsLeft(new ObjectCompareResults((ModelObject) compareLeft.getOriginalObject(),null));

@@ -3414,10 +3414,7 @@ public boolean similarObject(ICompare obj) {
 			                Object right = rightList.get(ri);
 	                    
 			                if (!CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject) left, (com.seldelor.platform.model.ModelObject) right)) {
-		                        leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
+		                        logger.trace("(serviceInstancessame object NOT found.");
 			                } else {
 				                // objects are "same"
 	                            logger.trace("(serviceInstances" + "same object found.");
@@ -3646,7 +3643,7 @@ public boolean similarObject(ICompare obj) {
 		                        break;
 			                }
 			            }
-			            if (matchFound) {
+			            if (!matchFound) {
                             compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 			                logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseThresholdCompare - Diff 15:= serviceInstances, right missing");
 	                        arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -2140,12 +2140,10 @@ public class SybaseTimeRangeCompare extends ICompare {
 							Object right = rightList.get(ri);
 
 							if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(serviceInstancessame object NOT found.");
+							} else {
+								logger.trace("(serviceInstancessame object found.");
 							}
-							logger.trace("(serviceInstancessame object found.");
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right); // right class
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
 							Set keys = compareClassInfo.keySet();
@@ -2312,7 +2310,7 @@ public class SybaseTimeRangeCompare extends ICompare {
 							matchFound = true;
 							break;
 						}
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new ServiceInstanceCompare(
 									(ServiceInstance) left);
 							logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseTimeRangeCompare - Diff 15:= serviceInstances, right missing");

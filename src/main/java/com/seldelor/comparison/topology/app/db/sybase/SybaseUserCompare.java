@@ -1973,12 +1973,10 @@ public class  SybaseUserCompare extends ICompare {
 		        			for(int ri=rightList.size()-1; ri>=0; ri--) {
 		        				Object right = rightList.get(ri);
 		        				if ( !CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-		        					leftList.remove(left);
-		        					rightList.remove(right);
-		        					matchFound = false;
-		        					break;
-		        				}
-		        				logger.trace("(serviceInstances" + "same object found."); 
+		        					logger.trace("(serviceInstances" + "same object NOT found.");
+		        				} else {
+		        					logger.trace("(serviceInstances" + "same object found.");
+		        				} 
 		        				// use right info to get compare class info
 		       					Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 			    		    	Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass,
@@ -2156,7 +2154,7 @@ public class  SybaseUserCompare extends ICompare {
 		        			} // end of loop for right list
 		        			
 		        			// A left element is reported here only when matchFound is true.
-		        			if (matchFound == true) {
+		        			if (matchFound == false) {
 		        				compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
 		        				logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseUserCompare - Diff 15:= serviceInstances, right missing");
 		        				arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

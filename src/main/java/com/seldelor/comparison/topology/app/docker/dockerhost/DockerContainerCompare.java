@@ -1514,13 +1514,10 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 					Object right = rightList.get(ri);
 
 					if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-						leftList.remove(left);
-						rightList.remove(right);
-						matchFound = false;
-						break;
+						logger.trace("(dockerVolumessame object NOT found.");
+					} else {
+						logger.trace("(dockerVolumessame object found.");
 					}
-
-					logger.trace("(dockerVolumessame object found.");
 				
 					Class rightActualClass = InterfaceIntrospector.getModelObjectInterface (right);
 					Map compareClassInfo = CompareUtil.getCompareClassInfo (leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.docker.dockerhost.DockerVolume");
@@ -1700,7 +1697,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 					break;
 				}
 				
-				if (matchFound) {
+				if (!matchFound) {
 					compareLeft = new DockerVolumeCompare((DockerVolume) left);
 					logger.debug("com.seldelor.comparison.topology.app.docker.dockerhost.DockerContainerCompare - Diff 15:= dockerVolumes, right missing");
 					arrayCmp.addNestedResultsLeft (new ObjectCompareResults (compareLeft.getOriginalObject(), null));						
@@ -1982,13 +1979,10 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 					Object right = rightList.get(ri);
 
 					if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-						leftList.remove(left);
-						rightList.remove(right);
-						matchFound = false;
-						break;
+						logger.trace("(networkssame object NOT found.");
+					} else {
+						logger.trace("(networkssame object found.");
 					}
-
-					logger.trace("(networkssame object found.");
 				
 					Class rightActualClass = InterfaceIntrospector.getModelObjectInterface (right);
 					Map compareClassInfo = CompareUtil.getCompareClassInfo (leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.docker.dockerhost.DockerNetwork");
@@ -2166,7 +2160,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 					break;
 				}
 				
-				if (matchFound) {
+				if (!matchFound) {
 					compareLeft = new DockerNetworkCompare((DockerNetwork) left);
 					logger.debug("com.seldelor.comparison.topology.app.docker.dockerhost.DockerContainerCompare - Diff 15:= networks, right missing");
 					arrayCmp.addNestedResultsLeft (new ObjectCompareResults (compareLeft.getOriginalObject(), null));						

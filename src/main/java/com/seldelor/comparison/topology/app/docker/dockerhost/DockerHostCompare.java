@@ -1410,10 +1410,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 					for (ri=rightList.size()-1; ri >= 0; ri--) {
 						right = rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(dockerVolumessame object NOT found.");
 						} else {
 							logger.trace("(dockerVolumes" + "same object found.");
 							Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
@@ -1582,7 +1579,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 							} // not similar: try the next right element
 						}//else 
 					}// for ri=rightList
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new DockerVolumeCompare((DockerVolume)left);
 						logger.debug("com.seldelor.comparison.topology.app.docker.dockerhost.DockerHostCompare - Diff 15:= dockerVolumes, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));
@@ -1662,10 +1659,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 					for (ri=rightList.size()-1; ri >= 0; ri--) {
 						right = rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(imagessame object NOT found.");
 						} else {
 							logger.trace("(images" + "same object found.");
 							Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
@@ -1834,7 +1828,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 							} // not similar: try the next right element
 						}//else 
 					}// for ri=rightList
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new DockerImageCompare((DockerImage)left);
 						logger.debug("com.seldelor.comparison.topology.app.docker.dockerhost.DockerHostCompare - Diff 15:= images, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));
@@ -1914,10 +1908,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 					for (ri=rightList.size()-1; ri >= 0; ri--) {
 						right = rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(networkssame object NOT found.");
 						} else {
 							logger.trace("(networks" + "same object found.");
 							Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
@@ -2086,7 +2077,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 							} // not similar: try the next right element
 						}//else 
 					}// for ri=rightList
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new DockerNetworkCompare((DockerNetwork)left);
 						logger.debug("com.seldelor.comparison.topology.app.docker.dockerhost.DockerHostCompare - Diff 15:= networks, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));

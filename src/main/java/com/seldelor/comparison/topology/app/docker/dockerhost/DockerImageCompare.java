@@ -1050,14 +1050,8 @@ public class DockerImageCompare extends VirtualimageCompare {
 
                     for(int ri = (rightList.size()-1); ri >= 0; ri--) {
                         Object right = (Object)rightList.get(ri);
-        // The test is negated here. The first right element that is not the same object as the
-        // left one causes both to be removed, and the right loop ends with matchFound false. Only
-        // same-object pairs go on to the similarity and deep steps.
         if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-            leftList.remove(left);
-            rightList.remove(right);
-            matchFound = false;
-            break;
+            logger.trace("(dockerContainersame object NOT found.");
         }
         else {
             logger.trace("(dockerContainersame object found.");
@@ -1289,7 +1283,7 @@ public class DockerImageCompare extends VirtualimageCompare {
             
                 }
                 //end of for right loop
-                if(matchFound) {
+                if(!matchFound) {
                 compareLeft = new DockerContainerCompare((DockerContainer)left);
                 logger.debug("com.seldelor.comparison.topology.app.docker.dockerhost.DockerImageCompare - Diff 15:= dockerContainer, right missing");
                 arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null)); 

@@ -1234,10 +1234,7 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
                 Object right = rightList.get(ri);
                 if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                 {
-                  leftList.remove(left);
-                  rightList.remove(right);
-                  matchFound = false;
-                  break;
+                  logger.trace("(dockerContainersame object NOT found.");
                 }
                 else// same object
                 {
@@ -1438,7 +1435,7 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
                   }
                 }
               }//end of ri-loop
-              if(matchFound) 
+              if(!matchFound) 
               {
                 compareLeft = new DockerContainerCompare((DockerContainer)left);
                 logger.debug("com.seldelor.comparison.topology.app.docker.dockerhost.DockerNetworkCompare - Diff 15:= dockerContainer, right missing");

@@ -972,10 +972,7 @@ public class DockerVolumeCompare extends StorageVolumeCompare
             for (int ri=rightList.size()-1; ri>=0; ri--) {
               Object right = rightList.get(ri);
               if (!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) {
-                leftList.remove(left);
-                rightList.remove(right);
-                matchFound = false;
-                break;
+                logger.trace("(dockerContainersame object NOT found.");
               }
               else {
                 logger.trace("(dockerContainersame object found.");
@@ -1153,7 +1150,7 @@ public class DockerVolumeCompare extends StorageVolumeCompare
                 break;
               }
             }
-            if (matchFound) {
+            if (!matchFound) {
               compareLeft = new DockerContainerCompare((DockerContainer)left);
               logger.debug("com.seldelor.comparison.topology.app.docker.dockerhost.DockerVolumeCompare - Diff 15:= dockerContainer, right missing"); 
               arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));

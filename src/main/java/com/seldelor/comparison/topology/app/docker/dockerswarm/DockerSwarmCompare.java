@@ -1088,13 +1088,7 @@ public class DockerSwarmCompare extends AppServerClusterCompare{
 					Object right = rightList.get(ri);
 
 					if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-				
-						leftList.remove(left);
-						rightList.remove(right);
-
-                        matchFound = false;
-
-						break;
+						logger.trace("(networkssame object NOT found.");
 					}
 					else {
 
@@ -1304,7 +1298,7 @@ public class DockerSwarmCompare extends AppServerClusterCompare{
 					}
 				}
 
-                if (matchFound) {
+                if (!matchFound) {
                     compareLeft = new DockerNetworkCompare((DockerNetwork)left);
                     logger.debug("com.seldelor.comparison.topology.app.docker.dockerswarm.DockerSwarmCompare - Diff 15:= networks, right missing");
 		   		    arrayCmp.addNestedResultsLeft(new ObjectCompareResults((compareLeft.getOriginalObject()),null));
@@ -1405,13 +1399,7 @@ public class DockerSwarmCompare extends AppServerClusterCompare{
 					Object right = rightList.get(ri);
 
 					if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-				
-						leftList.remove(left);
-						rightList.remove(right);
-
-                        matchFound = false;
-
-						break;
+						logger.trace("(swarmServicessame object NOT found.");
 					}
 					else {
 
@@ -1619,7 +1607,7 @@ public class DockerSwarmCompare extends AppServerClusterCompare{
 					}
 				}
 
-                if (matchFound) {
+                if (!matchFound) {
                     compareLeft = new SwarmServiceCompare((SwarmService)left);
                     logger.debug("com.seldelor.comparison.topology.app.docker.dockerswarm.DockerSwarmCompare - Diff 15:= swarmServices, right missing");
 		   		    arrayCmp.addNestedResultsLeft(new ObjectCompareResults((compareLeft.getOriginalObject()),null));

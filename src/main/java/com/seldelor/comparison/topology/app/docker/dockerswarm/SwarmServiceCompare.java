@@ -1029,15 +1029,8 @@ public class SwarmServiceCompare extends SLogicalGroupCompare   {
 
 					for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 			    	    right = rightList.get(ri);
-			    	    // In this path, the first candidate pair that is not the same object is
-			    	    // removed from both lists. That ends the search for this left element with
-			    	    // matchFound false.
 			    	    if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-			    	    	//shrink lists
-			    	    	leftList.remove(left);
-			    	    	rightList.remove(right);
-			    	    	matchFound=false;
-			    	    	break;
+			    	    	logger.trace("(taskssame object NOT found.");
 			    	    } else {
 							logger.trace("(taskssame object found.");	
 							rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -1225,7 +1218,7 @@ public class SwarmServiceCompare extends SLogicalGroupCompare   {
 			    	}
 			    	
 			    	//check if left element is matched or not
-			    	if (matchFound) {
+			    	if (!matchFound) {
 						compareLeft = new DockerContainerCompare((DockerContainer)left);
 						logger.debug("com.seldelor.comparison.topology.app.docker.dockerswarm.SwarmServiceCompare - Diff 15:= tasks, right missing");
 					}

@@ -904,10 +904,7 @@ compareAttribute_useJBossWebLoader(obj, results, includeDynamic, includeDeep, re
                                 Object right = rightList.get(ri);
 
                                 if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-                                    leftList.remove(left);
-                                    rightList.remove(right);
-                                    matchFound = false;
-                                    break;
+                                    logger.trace("(HTTPConnectorsame object NOT found.");
                                 } else {
                                     logger.trace("(HTTPConnectorsame object found.");
 
@@ -1084,7 +1081,7 @@ compareAttribute_useJBossWebLoader(obj, results, includeDynamic, includeDeep, re
                                 }
 
                             }
-                            if (matchFound) {
+                            if (!matchFound) {
                                 compareLeft = new com.seldelor.comparison.topology.app.j2ee.jboss.HTTPConnectorCompare((com.seldelor.platform.model.topology.app.j2ee.jboss.HTTPConnector) left);
                                 logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.EmbeddedTomcatWebContainerCompare - Diff 15:= HTTPConnector, right missing");
 

@@ -2360,13 +2360,10 @@ public class FarmMemberServiceCompare extends com.seldelor.comparison.ICompare
         for(int ri=rightList.size()-1; ri>=0; ri--){ 
           Object right = rightList.get(ri);
           if(!com.seldelor.comparison.CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right)){
-            leftList.remove(left); 
-            rightList.remove(right);
-            matchFound = false;
-            break; 
+            logger.trace("(serviceInstances"+"same object NOT found.");
+          } else {
+            logger.trace("(serviceInstances"+"same object found.");
           }
-
-          logger.trace("(serviceInstances"+"same object found.");
         
           Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -2560,7 +2557,7 @@ public class FarmMemberServiceCompare extends com.seldelor.comparison.ICompare
           matchFound = true;
           break;
         }
-        if(matchFound){       
+        if(!matchFound){       
           compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance)left);
           logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.FarmMemberServiceCompare - Diff 15:= serviceInstances, right missing");
           arrayCmp.addNestedResultsLeft(new com.seldelor.comparison.ObjectCompareResults(compareLeft.getOriginalObject(), null));

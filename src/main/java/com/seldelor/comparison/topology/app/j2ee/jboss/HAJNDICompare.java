@@ -3109,17 +3109,14 @@ public class HAJNDICompare extends ICompare {
 					{
 						Object right = rightList.get(ri);
 
-						// The id test is the reverse of the one in
-						// compareAttribute_serviceInstances. Pairs with different ids are removed
-						// from both lists and end the inner loop.
 						if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) 
 						{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
 						}
-						logger.trace("(serviceInstancessame object found.");
+						else
+						{
+							logger.trace("(serviceInstancessame object found.");
+						}
 
 						// get delegate compare for left and right
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -3356,7 +3353,7 @@ public class HAJNDICompare extends ICompare {
 					}// end of loop through right elements
 					// Runs when matchFound is true, which is the reverse of the test in
 					// compareAttribute_serviceInstances.
-					if(matchFound)
+					if(!matchFound)
 					{
 						compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.HAJNDICompare - Diff 15:= serviceInstances, right missing");

@@ -2126,13 +2126,12 @@ public class HASessionStateCompare extends ICompare
             Object right = rightList.get(ri);
             if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) 
             {
-              //a differing object ends the search for this left item
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound = false;
-              break;
+              logger.trace("(serviceInstances" + "same object NOT found.");
             }
-            logger.trace("(serviceInstances" + "same object found.");
+            else
+            {
+              logger.trace("(serviceInstances" + "same object found.");
+            }
 
             //find and cast to specific comparator and compare
             //if left and right are of same class, just cast
@@ -2324,7 +2323,7 @@ public class HASessionStateCompare extends ICompare
               break;
             }
           }
-          if (!matchFound)
+          if (matchFound)
           {
             continue;
           }

@@ -3959,21 +3959,14 @@ public class HTTPConnectorCompare extends ICompare {
 								// init loop iteration
 								right = rightList.get(ri);
 	
-								// elements that are not the same object cannot be similar
 								if ( !com.seldelor.comparison.CompareUtil.isSameObject(
 										(com.seldelor.platform.model.ModelObject) left, 
 										(com.seldelor.platform.model.ModelObject) right) ){
-	
-									// these cannot be similar as they are NOT the same object so take
-									// left out of lists and continue
-									leftList.remove(left);
-									rightList.remove(right);
-									// With matchFound false, this left gets no entry in the "Left
-									// Results".
-									matchFound = false;
-									break;
+									logger.trace("(serviceInstancessame object NOT found.");
 								}
-								logger.trace("(serviceInstancessame object found.");
+								else {
+									logger.trace("(serviceInstancessame object found.");
+								}
 	
 								// Look up class name for COMPARE class that will be dynamically instantiated.
 								rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
@@ -4235,7 +4228,7 @@ public class HTTPConnectorCompare extends ICompare {
 							} //for (ri...
 	
 							// add left to special "Left Results" in Array comparison class 
-							if (matchFound){
+							if (!matchFound){
 								// The left element is wrapped in a ServiceInstanceCompare so that
 								// its original object can be placed in a left-only result.
 								com.seldelor.comparison.topology.service.ServiceInstanceCompare x = 

@@ -3338,13 +3338,11 @@ if (notSimilar == false) {
 							Object right = rightList.get(ri);
        						
 							if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-                                matchFound = false;
-								break;
+								logger.trace("(farmMemberService" + "same object NOT found.");
 							}
-
-							logger.trace("(farmMemberService" + "same object found.");
+							else {
+								logger.trace("(farmMemberService" + "same object found.");
+							}
 								
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						
@@ -3608,7 +3606,7 @@ if (notSimilar == false) {
 							break;
 						}
 
-						if (matchFound == true) {
+						if (matchFound == false) {
 							compareLeft = new FarmMemberServiceCompare((FarmMemberService)left);
     						logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossClusterCompare - Diff 15:= farmMemberService, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults((ModelObject)compareLeft.getOriginalObject(), (ModelObject)null));

@@ -1032,13 +1032,12 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossConnectorModu
             Object right = rightList.get(ri);
             if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) 
             {
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound = false;
-
-              break;
+              logger.trace("(JBossResourceAdaptorssame object NOT found.");
             }
-            logger.trace("(JBossResourceAdaptorssame object found.");
+            else
+            {
+              logger.trace("(JBossResourceAdaptorssame object found.");
+            }
             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
             java.util.Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossResourceAdaptor");
 
@@ -1235,7 +1234,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossConnectorModu
             matchFound = true;
             break;
           }
-          if (matchFound)
+          if (!matchFound)
           {
            compareLeft = new JBossResourceAdaptorCompare((JBossResourceAdaptor)left);
            logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossConnectorModuleCompare - Diff 15:= JBossResourceAdaptors, right missing");

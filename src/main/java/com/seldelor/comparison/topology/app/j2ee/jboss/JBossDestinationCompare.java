@@ -2546,13 +2546,10 @@ public class JBossDestinationCompare extends ICompare {
 
 						if (!CompareUtil.isSameObject((ModelObject) left,
 								(ModelObject) right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
+						} else {
+							logger.trace("(serviceInstancessame object found.");
 						}
-
-						logger.trace("(serviceInstancessame object found.");
 
 						Class rightActualClass = InterfaceIntrospector
 								.getModelObjectInterface((Object) right);
@@ -2812,7 +2809,7 @@ public class JBossDestinationCompare extends ICompare {
 						break;
 					}
 
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare(
 								(ServiceInstance) left);
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossDestinationCompare - Diff 15:= serviceInstances, right missing");

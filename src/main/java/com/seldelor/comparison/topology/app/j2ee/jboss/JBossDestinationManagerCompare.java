@@ -2771,6 +2771,10 @@ public class JBossDestinationManagerCompare extends ICompare
 					   Object right = rightList.get(ri);
 						if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
 					    	logger.trace("(JBossDestinationssame object found.");
+						} else {
+					    	logger.trace("(JBossDestinationssame object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossDestination");
 							Set keys = compareClassInfo.keySet();
@@ -2949,17 +2953,9 @@ public class JBossDestinationManagerCompare extends ICompare
 					    	rightList.remove(right);
 				    	    matchFound = true;
 							break;
-						}else{
-							// different objects: drop both entries without reporting them
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						}
 				   	}
-				   	// matchFound is true only when a same-object pair was removed; in that case
-				   	// the left entry is also added as a left-only result.
-				   	if(matchFound){
+				   	if(!matchFound){
 						compareLeft = new JBossDestinationCompare((JBossDestination)left);
 				  	 logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossDestinationManagerCompare - Diff 15:= JBossDestinations, right missing");		
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -3701,6 +3697,11 @@ public class JBossDestinationManagerCompare extends ICompare
 								(ModelObject) right)) {
 							logger
 									.trace("(serviceInstancessame object found.");
+						} else {
+							logger
+									.trace("(serviceInstancessame object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector
 									.getModelObjectInterface(right);
 							// The returned map is read by its first key only: the key is the
@@ -4060,16 +4061,11 @@ public class JBossDestinationManagerCompare extends ICompare
 								matchFound = true;
 								break;
 							}
-						} else {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						}
 					}
 
 					// A left element with matchFound set is also recorded as missing on the right.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = (ICompare) new ServiceInstanceCompare(
 								(ServiceInstance) left);
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossDestinationManagerCompare - Diff 15:= serviceInstances, right missing");

@@ -3612,18 +3612,12 @@ public class JBossDomainCompare extends J2EEDomainCompare {
 
                     for (int ri = rightList.size() - 1; ri >= 0; ri--) {
                         Object right = rightList.get(ri);
-                        // When the current left and right entries are not the same object, both
-                        // are removed from their lists and the inner loop ends with matchFound
-                        // false. Neither entry is then reported as missing, and this left entry is
-                        // paired with no other right entry.
                         if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(JBossHostssame object NOT found.");
                         }
-
-                        logger.trace("(JBossHostssame object found.");
+                        else {
+                            logger.trace("(JBossHostssame object found.");
+                        }
 
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                         String leftCompareClassName = null;
@@ -3862,11 +3856,7 @@ public class JBossDomainCompare extends J2EEDomainCompare {
                             continue;
                         }
                     } //end for loop right list
-
-                    // matchFound is set only after a similar pair has been handled and removed. In
-                    // that case the left entry is recorded through addNestedResultsLeft with a
-                    // null right side.
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = new JBossHostCompare((JBossHost) left);
 
                         logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossDomainCompare - Diff 15:= JBossHosts, right missing");
@@ -3990,6 +3980,11 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
                             // Attribute values are compared only after that pairing succeeds.
                             if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
                                 logger.trace("(JBossManagedConnectionFactorysame object found.");
+                            }
+                            else {
+                                logger.trace("(JBossManagedConnectionFactorysame object NOT found.");
+                            }
+                            {
 
                                 // get java class type for the objects as well the class type that compare
                                 // should be based on to ensure compare on the attribute classes are matching.
@@ -4227,15 +4222,8 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
                                     break;
                                 } // check if similar
                             }
-                            else {
-                                // left is not the same object as right: drop both and stop scanning.
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
-                            }
                         }
-                        if (matchFound) {
+                        if (!matchFound) {
                             compareLeft = new JBossManagedConnectionFactoryCompare((JBossManagedConnectionFactory) left);
                             logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossDomainCompare - Diff 15:= JBossManagedConnectionFactory, right missing");
                             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -4346,13 +4334,12 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
 
                 if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))
                 {
-                  leftList.remove(left);
-                  rightList.remove(right);
-                  matchFound = false;
-                  break;
+                  logger.trace("(JBossManagedConnectionPoolsame object NOT found.");
                 }
-
-                logger.trace("(JBossManagedConnectionPoolsame object found.");
+                else
+                {
+                  logger.trace("(JBossManagedConnectionPoolsame object found.");
+                }
                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                 // The map links a compare-case code to the name of the compare class used for this
                 // pair of model interfaces.
@@ -4593,7 +4580,7 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
               }
 
               // When no similar pair was found, the left element is not reported here.
-              if (!matchFound) {
+              if (matchFound) {
                 continue;
               }
               compareLeft = new JBossManagedConnectionPoolCompare((JBossManagedConnectionPool)left);
@@ -5047,6 +5034,12 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
 	    			if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 	    			{
 	    				logger.trace("(JTA"+"same object found.");
+	    			}
+	    			else
+	    			{
+	    				logger.trace("(JTA"+"same object NOT found.");
+	    			}
+	    			{
 	    				Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
     	    			String compareClassName = null;
 	    				// The map is read as holding one entry: the key is the compare case and
@@ -5286,16 +5279,9 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
 			    			break;
 	    			    }
 	    			}
-	    			else
-	    			{
-	    				// not the same object: drop both from the compare
-	    				leftList.remove(left);
-	    				rightList.remove(right);
-	    				break;
-	    			}
 		    	} // for loop for right..
 		    	
-		    	if (matchFound)
+		    	if (!matchFound)
 		    	{
 		    		compareLeft = new JBossTransactionCMCompare((JBossTransactionCM)left);
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossDomainCompare - Diff 15:= JTA, right missing");
@@ -6216,6 +6202,11 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
                             Object right = rightList.get(ri);
                             if ( CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) ) {
                                 logger.trace("(serverGroups" + "same object found.");
+                            }
+                            else {
+                                logger.trace("(serverGroups" + "same object NOT found.");
+                            }
+                            {
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
                                 Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossCluster");
@@ -6435,20 +6426,10 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
                                     break;
                                 }
                             }
-                            else {
-                                // When the last remaining right element is not the same object,
-                                // both it and the current left element are removed and the search
-                                // for this left element ends. The left element is not reported on
-                                // its own here, and matchFound stays false.
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
-                            }
                         }
                         // matchFound is true only when a same-object pair was processed above. In
                         // that case the left element is also added as a left-only entry.
-                        if (matchFound) {
+                        if (!matchFound) {
                             compareLeft = (ICompare)new JBossClusterCompare((JBossCluster)left);
                             logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossDomainCompare - Diff 15:= serverGroups, right missing");
                             arrayCmp.addNestedResultsLeft( (new ObjectCompareResults(compareLeft.getOriginalObject(), null)));

@@ -1215,13 +1215,10 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
                   compareMo = (ModelObject)rightList.get(j);
 
                   if (!com.seldelor.comparison.CompareUtil.isSameObject(mo, compareMo)) {
-                     leftList.remove(mo);
-                     rightList.remove(compareMo);
-                     
-                     found = false;
-                     break;
-                  }
-                  logger.trace("(JBossEJB"+"same object found."); 
+                     logger.trace("(JBossEJB"+"same object NOT found.");
+                  } else {
+                     logger.trace("(JBossEJB"+"same object found.");
+                  } 
  
                   Class compareActualClass = InterfaceIntrospector.getModelObjectInterface(compareMo);
                   java.util.Map<Integer, String> compareClassInfo = com.seldelor.comparison.CompareUtil.getCompareClassInfo(actualClass, compareActualClass, "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossEJB");
@@ -1458,7 +1455,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
                   break;
                }//while (j >= 0)
  
-               if (found == true) {
+               if (found == false) {
                   leftCompareObject = new com.seldelor.comparison.topology.app.j2ee.jboss.JBossEJBCompare((com.seldelor.platform.model.topology.app.j2ee.jboss.JBossEJB) mo);
                   logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossEJBModuleCompare - Diff 15:= JBossEJB, right missing");
                   arrayCmp.addNestedResultsLeft( new com.seldelor.comparison.ObjectCompareResults(leftCompareObject.getOriginalObject(), null) );

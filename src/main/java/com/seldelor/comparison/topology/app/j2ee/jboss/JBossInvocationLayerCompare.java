@@ -1721,17 +1721,11 @@ void compareAttribute_adminState(JBossInvocationLayerCompare obj, ObjectCompareR
 					for (int ri = rightList.size() - 1; ri >= 0; ri --) {
 						// loop through the right list
 						Object right = rightList.get(ri);
-						// A pair that is not the same object is removed from both lists, and the
-						// scan for this left element stops.
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							// not the same object
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
+						} else {
+							logger.trace("(serviceInstancessame object found.");
 						}
-
-						logger.trace("(serviceInstancessame object found.");
 
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass,
@@ -1927,7 +1921,7 @@ void compareAttribute_adminState(JBossInvocationLayerCompare obj, ObjectCompareR
 						break;
 					}	  
 					// A left element that found a pair is added as a left-only entry.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossInvocationLayerCompare - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -2158,17 +2158,12 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
 						for (int ri = rightList.size()-1; ri >= 0; ri--) {
 							Object right = rightList.get(ri);
 							Class rightActualClass = null;
-							// This check is against the last remaining right element. If it is not
-							// the same object, both elements are dropped from the lists and
-							// matchFound stays false, so no left-only entry is recorded for this
-							// left element.
 							if (! CompareUtil.isSameObject(((ModelObject)left), ((ModelObject)right))) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(JBossInvocationLayersame object NOT found.");
 							}
-							logger.trace("(JBossInvocationLayersame object found.");
+							else {
+								logger.trace("(JBossInvocationLayersame object found.");
+							}
 							rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							compareClassInfo =
 								CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass,
@@ -2412,10 +2407,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
 							matchFound = true;
 							break;
 						}
-						// matchFound is true only when the inner loop reached the removal step
-						// above. In that case the left element is added as a left-only entry as
-						// well.
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new JBossInvocationLayerCompare((JBossInvocationLayer)left);
 							logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss." +
 									"JBossJMSServerCompare - Diff 15:= JBossInvocationLayer, right missing");
@@ -3139,15 +3131,8 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
 				for(; ri >= 0; ri--){
 					Object right = (Object)rightList.get(ri);
 
-    	  			// Any right element that is not the same object as the current left ends the
-    	  			// search for that left. Both elements are removed, so each left is tested
-    	  			// against at most one right beyond the first.
     	  			if( CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)==false){
-						//not the same object: drop both and stop searching for this left
-						leftList.remove(left);
-						rightList.remove(right);
-						matchFound=false;
-						break;
+						logger.trace("(serviceInstancessame object NOT found.");
 					}
 					else{
 						logger.trace("(serviceInstances"+"same object found.");
@@ -3385,7 +3370,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
 		    	  			}//similar
 			  		}//same object
 				}//for right
-					if (matchFound){
+					if (!matchFound){
 	  					compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossJMSServerCompare - Diff 15:= serviceInstances, right missing");
 	  					arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

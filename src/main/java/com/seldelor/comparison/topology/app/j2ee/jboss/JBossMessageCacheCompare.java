@@ -2589,12 +2589,12 @@ public class JBossMessageCacheCompare extends ICompare
 											Object right = rightList.get(ri);
 											if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 											{
-												leftList.remove(left);
-												rightList.remove(right);
-												matchFound = false;
-												break;
+												logger.trace("(serviceInstancessame object NOT found.");
 											}
-														logger.trace("(serviceInstancessame object found.");
+											else
+											{
+												logger.trace("(serviceInstancessame object found.");
+											}
 											Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 											Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(
 													leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -2788,7 +2788,7 @@ public class JBossMessageCacheCompare extends ICompare
 											matchFound = true;
 											break;
 										}
-										if(matchFound)
+										if(!matchFound)
 										{
 											compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossMessageCacheCompare - Diff 15:= serviceInstances, right missing");

@@ -2691,20 +2691,18 @@ public class JBossPersistenceManagerCompare extends ICompare {
                     {
                         Object right = (Object) rightList.get(ri);
                                                     
-                        // The first right element that is not the same object as the left element
-                        // removes both from the lists and ends the inner loop with matchFound
-                        // false.
                         if (!com.seldelor.comparison.CompareUtil.isSameObject(
                                                          ((com.seldelor.platform.model.ModelObject) left), 
                                                         ((com.seldelor.platform.model.ModelObject) right)) )
                         {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(serviceInstances"
+                                        + "same object NOT found.");
                         }
-                        logger.trace("(serviceInstances"
+                        else
+                        {
+                            logger.trace("(serviceInstances"
                                         + "same object found.");
+                        }
                         Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
                         
                         java.util.Map<Integer, String> compareClassInfo = 
@@ -2962,7 +2960,7 @@ public class JBossPersistenceManagerCompare extends ICompare {
                     }
                     // When matchFound is true, meaning a pairing was handled, the left element is
                     // recorded as missing on the right.
-                    if (matchFound)
+                    if (!matchFound)
                     {
                         compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare(
                             ((com.seldelor.platform.model.topology.service.ServiceInstance) left));

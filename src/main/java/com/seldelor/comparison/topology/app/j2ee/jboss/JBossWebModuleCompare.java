@@ -1150,15 +1150,8 @@ public class JBossWebModuleCompare extends WebModuleCompare {
 	              Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 	              for (int j = rightList.size()-1; j >= 0; j--) {
 	                   Object right = rightList.get(j);   
-	                   // A pair that is not the same object is dropped from both lists and leaves
-	                   // the inner loop with matchFound false. The code below runs only for
-	                   // same-object pairs.
 	                   if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-	                       //not the same object
-	                       leftList.remove(left);//shrink the list. no sense to have them in the list any more
-	                       rightList.remove(right);
-	                       matchFound = false;
-	                       break;
+	                       logger.trace("(JBossServletssame object NOT found.");
 	                   }
 	                   //if we are here, then same object found.  that means
 	                   //there are 3 possibilities:
@@ -1429,7 +1422,7 @@ public class JBossWebModuleCompare extends WebModuleCompare {
 	                   break;            
 	              }                 
 	              // Only left elements with matchFound set are added as left-only results here.
-	              if (matchFound) {
+	              if (!matchFound) {
 	                     compareLeft = new JBossServletsCompare((JBossServlets)left);
 	                     logger.debug(JBossWebModuleCompare.class.getName()+" - Diff 15:= JBossServlets, right missing");
 	                     arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));

@@ -2340,10 +2340,7 @@ public class JettyWebContainerCompare extends
 
 						if (!CompareUtil.isSameObject((ModelObject) left,
 								(ModelObject) right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(listenersame object NOT found.");
 						} else {
 							logger.trace("(listener"
 									+ "same object found.");
@@ -2754,7 +2751,7 @@ public class JettyWebContainerCompare extends
 						}
 					}
 
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new HTTPConnectorCompare(
 								(HTTPConnector) left);
 						logger
@@ -3083,10 +3080,7 @@ public class JettyWebContainerCompare extends
 
 						if (!CompareUtil.isSameObject((ModelObject) left,
 								(ModelObject) right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(webModulesame object NOT found.");
 						} else {
 							logger.trace("(webModule"
 									+ "same object found.");
@@ -3495,7 +3489,7 @@ public class JettyWebContainerCompare extends
 						}
 					}
 
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new J2EEModuleCompare(
 								(J2EEModule) left);
 						logger

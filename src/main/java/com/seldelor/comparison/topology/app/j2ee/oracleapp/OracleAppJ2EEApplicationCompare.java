@@ -4408,16 +4408,9 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
                 for (int ri = rightList.size()-1; ri >= 0; ri--)
                 {
                     right = rightList.get(ri);
-                    // The first right candidate that is not the same object ends the scan for this
-                    // left element. Both elements are dropped from their lists, and neither one is
-                    // reported.
                     if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                     {
-                        leftList.remove(left);
-                        rightList.remove(right);
-                        //not found => go on to next left node
-                        matchFound = false;
-                        break;
+                        logger.trace("(jdbcConnectionPoolssame object NOT found.");
                     }
                     //same object found
                     logger.trace("(jdbcConnectionPools" + "same object found.");
@@ -4709,7 +4702,7 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
                     break;
                 }//end foreach right node in ri
                 // When matchFound is set, the left element is also added as a left-only entry.
-                if (matchFound)
+                if (!matchFound)
                 {
                     //left node removed
                     compareLeft = new OracleAppJDBCConnectionPoolCompare((OracleAppJDBCConnectionPool)left);

@@ -2027,10 +2027,7 @@ public     class OracleAppJDBCConnectionPoolCompare extends J2EEResourceCompare
 
                             if ( !CompareUtil.isSameObject( ( ModelObject ) left, ( ModelObject ) right ))
                               {
-                                 leftList.remove(left);
-                                  rightList.remove(right);
-                                  matchFound = false;
-                                  break;  // break out of rightindex loop
+                                 logger.trace("(jdbcDataSourcessame object NOT found.");
                               }
                             else
                               {
@@ -2209,7 +2206,7 @@ public     class OracleAppJDBCConnectionPoolCompare extends J2EEResourceCompare
                               } // if same object
                         } // inner loop
 
-                          if (matchFound)
+                          if (!matchFound)
                           {
                                  compareLeft = new OracleAppJDBCDataSourceCompare((OracleAppJDBCDataSource)left);
 

@@ -1156,12 +1156,10 @@ private OracleAppJMSServer originalObject = null;
 					  for(int ri=rightList.size()-1; ri>=0; ri--){
 						  right = (Object)rightList.get(ri);
 					    if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(destinationssame object NOT found.");
+					    } else {
+								logger.trace("(destinationssame object found.");
 					    }
-							  logger.trace("(destinationssame object found.");
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJMSDestination");
 								Set keys = compareClassInfo.keySet();
@@ -1341,7 +1339,7 @@ private OracleAppJMSServer originalObject = null;
 										 matchFound = true;	 
 									     break;
 						  }
-							if(matchFound){
+							if(!matchFound){
 								compareLeft = new OracleAppJMSDestinationCompare((OracleAppJMSDestination)left);
 								logger.debug("com.seldelor.comparison.topology.app.j2ee.oracleapp.OracleAppJMSServerCompare - Diff 15:= destinations, right missing");
                      arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1301,14 +1301,9 @@ public class OracleAppProcessManagerCompare extends AppServerCompare {
                 {
                     Object right = rightList.get(ri);
                     
-                    // A pair that is not the same object is dropped from both lists at once, with
-                    // no result, and the search for this left element stops there.
                     if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) 
                     {
-                        leftList.remove(left);
-                        rightList.remove(right);
-                        matchFound = false;
-                        break;
+                        logger.trace("(domainssame object NOT found.");
                     } 
                     // Only identical objects reach the similarity and generateSimilarObject steps
                     // below.
@@ -1527,7 +1522,7 @@ public class OracleAppProcessManagerCompare extends AppServerCompare {
                 
                 // Whenever a pair was handled in the loop above, this left domain is also added
                 // under "left".
-                if (matchFound) {
+                if (!matchFound) {
                     compareLeft = new OracleAppDomainCompare((OracleAppDomain)left);
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.oracleapp.OracleAppProcessManagerCompare - Diff 15:= domains, right missing");
                     arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1991,16 +1991,11 @@ public class WebLogicDomainCompare
 						Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 						for (int ri=rightList.size()-1; ri>=0; ri--) {
 							Object right = rightList.get(ri);
-							// Here a pair that is not the same object is removed from both lists
-							// right away and the inner loop ends. Only pairs that are the same
-							// object go on to the similarity and value checks.
 							if (!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(clusterssame object NOT found.");
+							} else {
+								logger.trace("(clusterssame object found.");
 							}
-							logger.trace("(clusterssame object found.");
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicCluster");
 				    	 	Set keys = compareClassInfo.keySet();
@@ -2182,9 +2177,7 @@ public class WebLogicDomainCompare
 								break;
 							}
 						}
-						// Unlike the diff, the one-sided entry is added when a pair was consumed
-						// by the similarity path.
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new WebLogicClusterCompare((WebLogicCluster)left);
 							logger.debug ("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicDomainCompare - Diff 15:= clusters, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -2600,12 +2593,10 @@ public class WebLogicDomainCompare
 						for (int ri=rightList.size()-1; ri>=0; ri--) {
 							Object right = rightList.get(ri);
 							if (!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(machinessame object NOT found.");
+							} else {
+								logger.trace("(machinessame object found.");
 							}
-							logger.trace("(machinessame object found.");
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicMachine");
 				    	 	Set keys = compareClassInfo.keySet();
@@ -2787,7 +2778,7 @@ public class WebLogicDomainCompare
 								break;
 							}
 						}
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new WebLogicMachineCompare((WebLogicMachine)left);
 							logger.debug ("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicDomainCompare - Diff 15:= machines, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1269,10 +1269,7 @@ public class WebLogicEJBModuleCompare
           for (int ri = rightSize - 1; ri >= 0; ri--) {
             Object right = rightList.get(ri);
             if (!CompareUtil.isSameObject( (ModelObject) left, (ModelObject) right)) {
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound = false;
-              break;
+              logger.trace("(EJBContainerssame object NOT found.");
             }
             else {
               logger.trace("(EJBContainers" + "same object found.");
@@ -1524,7 +1521,7 @@ public class WebLogicEJBModuleCompare
               }
             }
           }
-          if (matchFound) {
+          if (!matchFound) {
             compareLeft = new WebLogicEJBContainerCompare( (WebLogicEJBContainer)
                 left);
             logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicEJBModuleCompare" +

@@ -682,13 +682,10 @@ public class WebLogicJDBCMultiPoolCompare extends J2EEResourceCompare {
 						Object right = rightList.get(ri);
 
 						if ( !CompareUtil.isSameObject( (ModelObject)left, (ModelObject)right )) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(poolListsame object NOT found.");
+						} else {
+							logger.trace("(poolListsame object found.");
 						}
-
-						logger.trace("(poolListsame object found.");
 
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -876,7 +873,7 @@ public class WebLogicJDBCMultiPoolCompare extends J2EEResourceCompare {
 						}
 					}
 
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new WebLogicJDBCConnectionPoolCompare((WebLogicJDBCConnectionPool) left);
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJDBCMultiPoolCompare - Diff 15:= poolList, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

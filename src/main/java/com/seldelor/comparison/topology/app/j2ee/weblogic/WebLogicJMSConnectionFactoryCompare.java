@@ -2985,6 +2985,11 @@ public class WebLogicJMSConnectionFactoryCompare extends ICompare {
       			Object right = rightList.get(ri);
           	if (CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) {
           		logger.trace("(serviceInstancessame object found.");
+          	}
+          	else {
+          		logger.trace("(serviceInstancessame object NOT found.");
+          	}
+          	{
                 rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
           		// The map is expected to hold exactly one entry, whose key is the relation case
           		// between the two runtime interfaces. 1 means the same type, 2 that the left is
@@ -3178,16 +3183,9 @@ public class WebLogicJMSConnectionFactoryCompare extends ICompare {
                	matchFound = true;
                	break;
             	}
-          	} else {
-          		leftList.remove(left);
-          		rightList.remove(right);
-          		matchFound = false;
-          		break;
           	}
       		}
-      		  // When the inner loop ended with matchFound set, the left element is also reported
-      		  // as a left-only result.
-      		  if(matchFound) {
+      		  if(!matchFound) {
       		    compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSConnectionFactoryCompare - Diff 15:= serviceInstances, right missing");
       			arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

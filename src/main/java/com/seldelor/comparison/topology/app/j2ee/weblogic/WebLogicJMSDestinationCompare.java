@@ -1869,15 +1869,11 @@ public class WebLogicJMSDestinationCompare extends ICompare
             Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
             for(int ri=rightList.size()-1;ri>=0;--ri){
               right = rightList.get(ri);
-              // When the first right candidate examined is not the same object, both elements are
-              // removed and the inner loop ends with matchFound still false.
               if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
-                leftList.remove(left);
-                rightList.remove(right);
-                matchFound = false;
-                break;
+                logger.trace("(serviceInstances"+"same object NOT found.");
+              } else {
+                logger.trace("(serviceInstances"+"same object found.");
               }
-              logger.trace("(serviceInstances"+"same object found.");
               Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
               Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
               Set keys = compareClassInfo.keySet();
@@ -2045,7 +2041,7 @@ public class WebLogicJMSDestinationCompare extends ICompare
             }
             // A left element is reported as present only on the left when matchFound was set to
             // true above.
-            if(matchFound) {
+            if(!matchFound) {
               compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
               logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSDestinationCompare - Diff 15:= serviceInstances, right missing");
               arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

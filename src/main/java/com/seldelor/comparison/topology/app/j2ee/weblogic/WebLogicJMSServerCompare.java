@@ -2651,12 +2651,11 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                     for (int rri=rightList.size()-1; rri>=0; rri--) {
                         Object compareObjRight = rightList.get(rri);
                         if (!CompareUtil.isSameObject((ModelObject)compareObjLeft, (ModelObject)compareObjRight)) {
-                            leftList.remove(compareObjLeft);
-                            rightList.remove(compareObjRight);
-                            foundMatch = false;
-                            break;
+                            logger.trace("(connectionFactories" + "same object NOT found.");
                         }
-                        logger.trace("(connectionFactories" + "same object found.");
+                        else {
+                            logger.trace("(connectionFactories" + "same object found.");
+                        }
                         Class compareObjRightActualClass = InterfaceIntrospector.getModelObjectInterface(compareObjRight);
                         // The map is read for its first key only. The key is the case number the
                         // switch below acts on, and the value is the name of the compare class to
@@ -2867,7 +2866,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                         foundMatch = true;
                         break;
                     }
-                    if (!foundMatch) continue;
+                    if (foundMatch) continue;
                     // this object exists in first (left) list, so this means removed
                     compareLeft = new WebLogicJMSConnectionFactoryCompare((WebLogicJMSConnectionFactory)compareObjLeft);
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSServerCompare" + " - Diff 15:= " + "connectionFactories, right missing");
@@ -2964,13 +2963,11 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
 						Object robj = rightList.get(j);
 
 						if (!CompareUtil.isSameObject((ModelObject)lobj, (ModelObject)robj)) {
-							leftList.remove(lobj);
-							rightList.remove(robj);
-							found = false;
-							break;
-						}	
-						
-						logger.trace("(destinationssame object found.");
+							logger.trace("(destinationssame object NOT found.");
+						}
+						else {
+							logger.trace("(destinationssame object found.");
+						}
 
 						Class robjActualClass = InterfaceIntrospector.getModelObjectInterface(robj);
 
@@ -3183,7 +3180,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
 						}		
 					}
 					
-					if (found) {
+					if (!found) {
 						lcompare = new WebLogicJMSDestinationCompare((WebLogicJMSDestination) lobj);
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSServerCompare - Diff 15:= destinations, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(lcompare.getOriginalObject(), null));
@@ -3722,6 +3719,12 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                                                      (ModelObject)right)) {
                             logger.trace("(sessionPools" +
                                          "same object found.");
+                        }
+                        else {
+                            logger.trace("(sessionPools" +
+                                         "same object NOT found.");
+                        }
+                        {
                             // find the right comparison class object
                             rightActualClass =  InterfaceIntrospector.getModelObjectInterface(right); 
                             // The case and the compare class depend on how the model interfaces of
@@ -4046,14 +4049,9 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                                 matchFound = true;
                                 break;
                             }
-                        } else {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
                         }
                     }
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = 
                                 new WebLogicJMSSessionPoolCompare((WebLogicJMSSessionPool)left);
 

@@ -2388,11 +2388,7 @@ public class WebLogicJMSSessionPoolCompare extends ICompare
 
 						Object right = rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) {
-
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
 						}
 						else {
 							logger.trace("(serviceInstancessame object found.");
@@ -2622,7 +2618,7 @@ public class WebLogicJMSSessionPoolCompare extends ICompare
 						}
 					} 
 						
-					if (matchFound==true) {
+					if (matchFound==false) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSSessionPoolCompare - "+"Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(

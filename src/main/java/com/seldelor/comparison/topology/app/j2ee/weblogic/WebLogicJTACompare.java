@@ -2223,13 +2223,12 @@ public class WebLogicJTACompare extends ICompare
               
               if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
               {
-                leftList.remove(left);
-                rightList.remove(right);
-                matchFound = false;
-                break;
+                logger.trace("(serviceInstancessame object NOT found.");
               }
-              
-              logger.trace("(serviceInstancessame object found.");
+              else
+              {
+                logger.trace("(serviceInstancessame object found.");
+              }
               
               Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
               
@@ -2461,7 +2460,7 @@ public class WebLogicJTACompare extends ICompare
               }
             }
             
-            if (matchFound)
+            if (!matchFound)
             {
               compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
               

@@ -5328,6 +5328,10 @@ public class WebLogicSSLSettingsCompare extends ICompare
                         if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 
                             logger.trace("(revokeCaCertificateFiles" + "same object found.");
+                        } else {
+                            logger.trace("(revokeCaCertificateFiles" + "same object NOT found.");
+                        }
+                        {
 
                             // The right element's interface is resolved only after
                             // CompareUtil.isSameObject has paired the two elements.
@@ -5757,15 +5761,9 @@ public class WebLogicSSLSettingsCompare extends ICompare
                                 // right scan stops after the first pairing.
                                 break;  //only a single device object will match.
                             }
-                        } else {
-                            // not the same object: drop both from the lists
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
                         }
                     }
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = new CertificateFileCompare(
                                 (CertificateFile) left);
                         logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicSSLSettingsCompare - Diff 15:= revokeCaCertificateFiles, right missing");
@@ -6352,6 +6350,12 @@ public class WebLogicSSLSettingsCompare extends ICompare
                         if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                         {
                           logger.trace("(serviceInstances"+"same object found.");
+                        }
+                        else
+                        {
+                          logger.trace("(serviceInstances"+"same object NOT found.");
+                        }
+                        {
 
                               rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -6584,20 +6588,9 @@ public class WebLogicSSLSettingsCompare extends ICompare
                               break;
                               }
                         }
-                        else
-                        {
-                           // not the same object: drop both entries and stop searching for this left entry
-                           leftList.remove(left);
-                           // When the current right entry is not the same object, both entries are
-                           // removed and the search for this left entry ends. That right entry is
-                           // then never paired with a later left entry.
-                           rightList.remove(right);
-                           matchFound = false;
-                           break;
-                        }
                     }
 
-                    if (matchFound)
+                    if (!matchFound)
                     {
                         compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                         logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicSSLSettingsCompare - Diff 15:= serviceInstances, right missing");

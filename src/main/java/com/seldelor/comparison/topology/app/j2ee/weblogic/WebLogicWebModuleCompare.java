@@ -1960,12 +1960,12 @@ public class WebLogicWebModuleCompare extends WebModuleCompare
 							boolean sameObject = CompareUtil.isSameObject((ModelObject)left, (ModelObject)right);
 							if(!sameObject)
 							{
-								leftList.remove((Object)left);
-								rightList.remove((Object)right);
-								matchFound = false;
-								break;
+								logger.trace("(webContainerssame object NOT found.");
 							}
+							else
+							{
 								logger.trace("(webContainerssame object found.");
+							}
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicWebContainer");
 								Set keys = compareClassInfo.keySet();
@@ -2182,7 +2182,7 @@ public class WebLogicWebModuleCompare extends WebModuleCompare
 								matchFound = true;
 								break;
 						} // end for loop right side
-						if(matchFound)
+						if(!matchFound)
 						{
 							compareLeft = new com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicWebContainerCompare((com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicWebContainer)left);
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicWebModuleCompare - Diff 15:= webContainers, right missing");

@@ -1904,13 +1904,11 @@ public class WebSphereAuthMappingModuleCompare extends ICompare {
                         Object right = rightList.get(ri);
                         
                         if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("("+("serviceInstances")+"same object NOT found.");
                         }
-
-                        logger.trace("("+("serviceInstances")+"same object found.");
+                        else {
+                            logger.trace("("+("serviceInstances")+"same object found.");
+                        }
                     
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                         Map<Integer,String> compareClassInfo = 
@@ -2098,7 +2096,7 @@ public class WebSphereAuthMappingModuleCompare extends ICompare {
                         break;
                     } // end for right list
 
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                         logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereAuthMappingModuleCompare - Diff 15:= serviceInstances, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

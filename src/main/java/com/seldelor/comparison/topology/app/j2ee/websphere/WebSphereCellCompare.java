@@ -4389,15 +4389,12 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
           
             Object right = rightList.get(ri);
             
-            // not the same object: drop both from the lists and stop scanning.
             if (!CompareUtil.isSameObject( (ModelObject) left, (ModelObject) right)) {
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound = false;
-              break;
+              logger.trace("(WASRolessame object NOT found.");
             }
-            
-            logger.trace("(WASRolessame object found.");
+            else {
+              logger.trace("(WASRolessame object found.");
+            }
             
             // need to call the compare class associated.
             // special treatment is needed for incompatible/different/related Class types.
@@ -4645,10 +4642,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
               
             } // end-if if similarMatchFound of "left compare on right"
           } // end for right compare
-          
-          // This runs only after a match, and it also reports the matched left member as a
-          // left-only entry.
-          if (matchFound) {
+          if (!matchFound) {
             // using compare class to access the original object.
             compareLeft = new WebSphereRoleCompare((WebSphereRole) left);
             logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellCompare - Diff 15:= WASRoles, right missing");
@@ -4755,12 +4749,13 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 								.getModelObjectInterface(left);
 						for (int j = rightList.size()-1; j >= 0; j--) {
 							Object right = rightList.get(j);
-							// Each left element is only tested against the last remaining right
-							// element, because both branches of this test end the inner loop. For
-							// example, with left [a, b] and right [x, y], b meets y first, then a
-							// meets x.
 							if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 								logger.trace("(configContents" + "same object found.");
+							}
+							else {
+								logger.trace("(configContents" + "same object NOT found.");
+							}
+							{
 								Class rightActualClass = InterfaceIntrospector
 										.getModelObjectInterface(right);
 								// <Integer, String (returned class name)>
@@ -5002,18 +4997,9 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 									matchFound = true;
 									break;
 								}
-							} else {
-								// When the pair is not the same object, both are removed with no
-								// result recorded, and matchFound stays false. Neither element
-								// then reaches the left-only or right-only reports below.
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
 							}
 						}
-						// After a match, the left object is also reported as a left-only entry.
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new LogicalContentCompare((LogicalContent)left);
 							logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellCompare - Diff 15:= configContents, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -6064,6 +6050,11 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 							Object right = rightList.get(ri);
 							if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 								logger.trace("(groups" + "same object found.");
+							}
+							else {
+								logger.trace("(groups" + "same object NOT found.");
+							}
+							{
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, 
 										"com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereGroup");
@@ -6279,17 +6270,11 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 									break;									
 								}
 							}
-							else {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
-							}
 						}
 						// When no pair is recorded, the left element is not reported as missing.
 						// It is reported only when matchFound is true, so a successful match also
 						// adds a left-only entry for that element.
-						if(!matchFound) {
+						if(matchFound) {
 							continue;
 						}
 						compareLeft = new WebSphereGroupCompare((WebSphereGroup)left);
@@ -6386,10 +6371,13 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 		    int ri = rightList.size()-1;
 		    while (ri>=0) {
 		  Object right = rightList.get(ri);
-		  // Identity test. When it fails, the current left and right entries are both removed with
-		  // no result recorded, and the outer loop moves on to the next left entry.
 		  if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 			logger.trace ("(libraries" + "same object found.");
+		  }
+		  else {
+			logger.trace ("(libraries" + "same object NOT found.");
+		  }
+		  {
 			
   		  	Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 			// The returned map is expected to hold a single entry: the compare case as the key and
@@ -6600,15 +6588,9 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 		  rightList.remove(right);
 		  matchFound = true;
 		  break;
-			    } else {
-		  // not the same object: drop both entries without a match
-		  leftList.remove(left);
-		  rightList.remove(right);
-		  matchFound = false;
-		  break;
 			    }
 		    } // end while over right list
-		    if (matchFound) {
+		    if (!matchFound) {
 		compareLeft = (ICompare) new WebSphereSharedLibraryCompare ((WebSphereSharedLibrary)(left));
 	 	    logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellCompare - Diff 15:= libraries, right missing");
 		arrayCmp.addNestedResultsLeft(new ObjectCompareResults (compareLeft.getOriginalObject(), null));
@@ -6744,16 +6726,12 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                     Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
                     for (int ri = rightList.size() - 1; ri >= 0; ri--) {
                         right = rightList.get(ri);
-                        // The first right element that is not the same object as the current left
-                        // element ends the inner loop, and both elements are dropped from their
-                        // lists without any result being recorded for either.
                         if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(userssame object NOT found.");
                         }
-                        logger.trace("(userssame object found.");
+                        else {
+                            logger.trace("(userssame object found.");
+                        }
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                         Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereUser");
                         Set keys = compareClassInfo.keySet();
@@ -6963,7 +6941,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                         matchFound = true;
                         break;
                     }
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = new WebSphereUserCompare((WebSphereUser)left);
                         logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellCompare - Diff 15:= users, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -7089,12 +7067,16 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
             for (int ri = rightList.size() - 1; ri >= 0; ri--)
             {
               Object right = rightList.get(ri);
-              // Both branches of this test end with a break, so for each left entry only the last
-              // remaining right entry is examined.
               if (CompareUtil.isSameObject((ModelObject) left,
                   (ModelObject) right))
               {
                 logger.trace("(variables" + "same object found.");
+              }
+              else
+              {
+                logger.trace("(variables" + "same object NOT found.");
+              }
+              {
                 Class rightActualClass = InterfaceIntrospector
                     .getModelObjectInterface(right);
                 // The map holds a single entry. Its key is the case code (1 same class, 2 left is
@@ -7437,19 +7419,10 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                   matchFound = true;
                   break;
                 } // end if (compareLeft.similarObject(compareRight))
-              }
-              else
-              { // not the same object: drop both and stop searching
-                // When the objects are not the same, both entries are dropped and neither is
-                // reported as missing.
-                leftList.remove(left);
-                rightList.remove(right);
-                matchFound = false;
-                break;
               } // end if (CompareUtil.isSameObject((ModelObject) left,
                 // (ModelObject) right))
             } // end for (int ri = rightList.size() - 1; ri >= 0; ri--)
-            if (matchFound)
+            if (!matchFound)
             {
               compareLeft = new WebSphereVariableCompare(
                   (WebSphereVariable) left);

@@ -747,6 +747,12 @@ public class WebSphereClusterCompare extends AppServerClusterCompare {
 							if (CompareUtil.isSameObject ((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right))
 							{
 								logger.trace ("(resourcessame object found.");
+							}
+							else
+							{
+								logger.trace ("(resourcessame object NOT found.");
+							}
+							{
 
 								/* find out right's class name */
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface (right);
@@ -956,14 +962,9 @@ public class WebSphereClusterCompare extends AppServerClusterCompare {
 									matchFound = true;
 									break;
 								}
-							} else {
-								leftList.remove (left);
-								rightList.remove (right);
-								matchFound = false;
-								break;
 							}
 						}
-						if (matchFound == true)
+						if (matchFound == false)
 						{
 							compareLeft = new com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereJ2EEResourceCompare ((com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJ2EEResource)left);
 							logger.debug ("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereClusterCompare - Diff 15:= resources, right missing");

@@ -2876,11 +2876,7 @@ public class WebSphereClusterMemberCompare extends ICompare
                   Object right = rightList.get(ri);
                   if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right) == false)
                   {
-                     // shrink the list
-                     leftList.remove(left);
-                     rightList.remove(right);
-                     matchFound = false;
-                     break;
+                     logger.trace("(serviceInstancessame object NOT found.");
                   }
                   else
                   {
@@ -3112,7 +3108,7 @@ public class WebSphereClusterMemberCompare extends ICompare
 
                   }
                }
-               if (matchFound)
+               if (!matchFound)
                {
                   compareLeft = (ICompare) new ServiceInstanceCompare((ServiceInstance) left);
                   logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereClusterMemberCompare - Diff 15:= serviceInstances, right missing");

@@ -2909,15 +2909,10 @@ public class WebSphereConfiguredConnectionCompare extends ICompare {
 
 							if (!CompareUtil.isSameObject((ModelObject) left,
 									(ModelObject) right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-
-								matchFound = false;
-
-								break;
+								logger.trace("(serviceInstancessame object NOT found.");
+							} else {
+								logger.trace("(serviceInstancessame object found.");
 							}
-
-							logger.trace("(serviceInstancessame object found.");
 
 							Class rightActualClass = InterfaceIntrospector
 									.getModelObjectInterface(right);
@@ -3239,7 +3234,7 @@ public class WebSphereConfiguredConnectionCompare extends ICompare {
 							}
 						}
 
-						if (matchFound == true) {
+						if (matchFound == false) {
 							compareLeft = new ServiceInstanceCompare(
 									(ServiceInstance) left);
 							logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereConfiguredConnectionCompare - Diff 15:= serviceInstances, right missing");

@@ -2115,10 +2115,7 @@ public class WebSphereEFixInfoCompare extends ICompare {
 		        		Object right = rightList.get(ri);
 		
 		        		if(!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) {
-	        				leftList.remove(left);
-	        				rightList.remove(right);
-	        				matchFound = false;
-	        				break;
+	        				logger.trace("(serviceInstancessame object NOT found.");
 		        		} else {
 		                    logger.trace("(serviceInstancessame object found.");
 		
@@ -2315,7 +2312,7 @@ public class WebSphereEFixInfoCompare extends ICompare {
 		
 		        	}// end for (rightArray)
 		        	
-		        	if(matchFound) {
+		        	if(!matchFound) {
 		        		compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 		        		logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereEFixInfoCompare - Diff 15:= serviceInstances, right missing");
 		        		arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null) );

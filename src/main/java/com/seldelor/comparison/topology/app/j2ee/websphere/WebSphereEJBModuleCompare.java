@@ -1046,11 +1046,7 @@ public class WebSphereEJBModuleCompare extends EJBModuleCompare {
 						Object right = rightList.get(ri);
 
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(EJBContainerssame object NOT found.");
 						} else {
 							logger.trace("(EJBContainerssame object found.");
 							
@@ -1298,7 +1294,7 @@ public class WebSphereEJBModuleCompare extends EJBModuleCompare {
 
 					}
 
-					if (matchFound) {
+					if (!matchFound) {
 
 						compareLeft = new WebSphereEJBContainerCompare((WebSphereEJBContainer) left);
 

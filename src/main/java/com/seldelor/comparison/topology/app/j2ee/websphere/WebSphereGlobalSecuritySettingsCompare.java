@@ -3880,13 +3880,12 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 							if (!CompareUtil.isSameObject((ModelObject) left,
 									(ModelObject) right)) 
 							{
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(sslSettings" + "same object NOT found.");
 							}
-
-							logger.trace("(sslSettings" + "same object found.");
+							else
+							{
+								logger.trace("(sslSettings" + "same object found.");
+							}
 
 							Class rightActualClass = InterfaceIntrospector
 									.getModelObjectInterface(right);
@@ -4254,7 +4253,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 						}
 						
 						
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new WebSphereSSLSettingsCompare(
 									(WebSphereSSLSettings)	left);
 
@@ -4471,6 +4470,10 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 								.isSameObject((ModelObject) left,
 										(ModelObject) right)) {
 							logger.trace("(userRegistries" + "same object found.");
+						} else {
+							logger.trace("(userRegistries" + "same object NOT found.");
+						}
+						{
 							// must check the actual instance class
 							Class rightActualClass = InterfaceIntrospector
 									.getModelObjectInterface(right);
@@ -4751,11 +4754,6 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 							logger.debug("removing right: " + right);
 							rightList.remove(right);
 							matchFound=true;
-							break;
-						} else {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound=false;
 							break;
 						}
 					}
@@ -5334,11 +5332,8 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 						Object right = rightList.get(ri);
 						// compare w identifier id first
 						if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
-						{	// identifier id differs: drop both and stop searching
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound=false;
-							break;
+						{
+							logger.trace("(serviceInstancessame object NOT found.");
 						}
 						// identifier id same, then 1. left and right class type check 2. unique identifier check
 						logger.trace("(serviceInstancessame object found.");
@@ -5568,7 +5563,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 					}
 					// When a pair was processed, the left element is also added as a left-only
 					// entry built from a fresh ServiceInstanceCompare.
-					if(matchFound){
+					if(!matchFound){
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGlobalSecuritySettingsCompare - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

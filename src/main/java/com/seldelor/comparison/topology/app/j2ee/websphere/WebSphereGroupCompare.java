@@ -2899,14 +2899,11 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroup
 					for(int ri=rightList.size()-1;ri>=0;ri--){
 						Object right = rightList.get(ri);
 						if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
-							//not the same object: drop both entries and go on with the next left entry
-							leftList.remove(left);
-							rightList.remove(right);
-							//break out of for loop
-							matchFound = false;
-							break;
+							logger.trace("(groupMember" + "same object NOT found.");
 						}
-						logger.trace("(groupMember" + "same object found.");
+						else {
+							logger.trace("(groupMember" + "same object found.");
+						}
 						Class rightActualClass = 
 							InterfaceIntrospector.getModelObjectInterface(right);
 						// Only the first key of the returned map is read, and it is used as the
@@ -3105,7 +3102,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroup
 							break;
 						}
 					}
-					if(matchFound){
+					if(!matchFound){
 						compareLeft = new WebSphereGroupCompare((WebSphereGroup)left);
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroupCompare - Diff 15:= groupMember, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -3263,7 +3260,12 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroup
                         for(int ri=rightList.size()-1; ri>=0; ri--) {
                             Object right = rightList.get(ri);
                             if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) { 
-                                logger.trace("("+"groupRoles"+"same object found."); 
+                                logger.trace("("+"groupRoles"+"same object found.");
+                            }
+                            else {
+                                logger.trace("("+"groupRoles"+"same object NOT found.");
+                            }
+                            { 
                                 // same objects, get the compare class going.
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right); 
                                 // The returned map is expected to hold one entry mapping a case
@@ -3506,15 +3508,9 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroup
                                     matchFound = true;
                                     break;
                                 }
-                            } else {
-                                // not the same object: drop both elements and stop scanning for this left elem.
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
                             }
                         }
-                        if(matchFound) {
+                        if(!matchFound) {
                             compareLeft = new com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereRoleCompare((WebSphereRole)left);
                              logger.debug ("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroupCompare - Diff 15"+":= "+"groupRoles"+", right missing");
                              arrayCmp.addNestedResultsLeft(new ObjectCompareResults (compareLeft.getOriginalObject(), null));
@@ -3646,6 +3642,15 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroup
                                     "(users" +
                                     "same object found."
                                 );
+                            }
+                            else
+                            {
+                                logger.trace("" +
+                                    "(users" +
+                                    "same object NOT found."
+                                );
+                            }
+                            {
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
                                 // The map is expected to hold one entry, and only the first key
@@ -4011,21 +4016,8 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroup
                                 matchFound = true;
                                 break;
                             }
-                            else
-                            {
-                                // The current right element is not the same object as the left
-                                // one. Both are dropped from the lists and matchFound stays false,
-                                // so neither is reported later as left-only or right-only. The
-                                // inner scan then stops for this left element.
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
-                            }
                         }
-                        // matchFound is true only after the same-and-similar branch has removed
-                        // the pair.
-                        if (matchFound)
+                        if (!matchFound)
                         {
                             compareLeft = new WebSphereUserCompare(((WebSphereUser)left));
                             logger.debug("" +
@@ -4499,10 +4491,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroup
 					for (int ri = rightList.size() - 1; ri >= 0; --ri) {
 						right = rightList.get(ri);
                         if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(serviceInstancessame object NOT found.");
                         }
                         Class rightActualClass;
                         logger.trace("(serviceInstances" +"same object found.");
@@ -4686,7 +4675,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroup
                         matchFound = true;
                         break;
                     }
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare((ServiceInstance)left);
                         logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroupCompare - Diff 15:= serviceInstances, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1951,10 +1951,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                       for (int ri=(rightList.size() - 1); ri >= 0; ri--) {
                           Object right = rightList.get(ri);
                           if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-                             leftList.remove(left);
-                             rightList.remove(right);
-                             matchFound = false;
-                             break;
+                             logger.trace("(libraryRefssame object NOT found.");
                           } else {
                         logger.trace("(libraryRefs" + "same object found.");
                           Class rightActualClass = null;
@@ -2139,7 +2136,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                           } // end if
                       } // end for
 
-                     if (matchFound) {
+                     if (!matchFound) {
                        compareLeft = new WebSphereLibraryRefCompare((WebSphereLibraryRef)left);
                        logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereJ2EEApplicationCompare - Diff 15:= libraryRefs, right missing");
                        arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -2267,10 +2264,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                       for (int ri=(rightList.size() - 1); ri >= 0; ri--) {
                           Object right = rightList.get(ri);
                           if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-                             leftList.remove(left);
-                             rightList.remove(right);
-                             matchFound = false;
-                             break;
+                             logger.trace("(serverssame object NOT found.");
                           } else {
                         logger.trace("(servers" + "same object found.");
                           Class rightActualClass = null;
@@ -2455,7 +2449,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                           } // end if
                       } // end for
 
-                     if (matchFound) {
+                     if (!matchFound) {
                        compareLeft = new WebSphereServerCompare((WebSphereServer)left);
                        logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereJ2EEApplicationCompare - Diff 15:= servers, right missing");
                        arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -2107,12 +2107,12 @@ public class WebSphereJ2EEResourcePropertyCompare extends ICompare
                         Object right = rightList.get(ri);
                         if (!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right))
                         {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(serviceInstancessame object NOT found.");
                         }
-                        logger.trace("(serviceInstancessame object found.");
+                        else
+                        {
+                            logger.trace("(serviceInstancessame object found.");
+                        }
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                         Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
                         Set keys = compareClassInfo.keySet();
@@ -2298,7 +2298,7 @@ public class WebSphereJ2EEResourcePropertyCompare extends ICompare
 	                        break;
 	                    }
                     }
-                    if (matchFound)
+                    if (!matchFound)
                     {
                         compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                     	logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereJ2EEResourcePropertyCompare - Diff 15:= serviceInstances, right missing");

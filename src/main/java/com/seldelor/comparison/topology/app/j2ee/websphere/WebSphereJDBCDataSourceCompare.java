@@ -2233,13 +2233,12 @@ compareAttribute_statementCacheSize(obj, results, includeDynamic, includeDeep, r
 						boolean same = CompareUtil.isSameObject((ModelObject)left,(ModelObject)right);
 						if(!same)
 						{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("("+"resourceProperties" + "same object NOT found.");
 						}
-
-						logger.trace("("+"resourceProperties" + "same object found.");
+						else
+						{
+							logger.trace("("+"resourceProperties" + "same object found.");
+						}
 						
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -2448,7 +2447,7 @@ compareAttribute_statementCacheSize(obj, results, includeDynamic, includeDeep, r
 						matchFound = true;
 						break;
 					}
-					if (matchFound)
+					if (!matchFound)
 					{
 						compareLeft = new WebSphereJ2EEResourcePropertyCompare((WebSphereJ2EEResourceProperty)left);
 

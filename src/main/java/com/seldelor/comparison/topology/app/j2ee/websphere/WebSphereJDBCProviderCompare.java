@@ -983,10 +983,7 @@ extends WebSphereJ2EEResourceCompare  {
 					for (int ri=rightList.size()-1; ri>=0; ri--) {
 						Object right = rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(JDBCDriverssame object NOT found.");
 						}
 						else
 						{
@@ -1155,7 +1152,7 @@ extends WebSphereJ2EEResourceCompare  {
 							}
 						}
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new JDBCDriverCompare((JDBCDriver)left);
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereJDBCProviderCompare - Diff 15:= JDBCDrivers, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -1284,10 +1281,7 @@ extends WebSphereJ2EEResourceCompare  {
 					for (int ri=rightList.size()-1; ri>=0; ri--) {
 						Object right = rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(dataSourcessame object NOT found.");
 						}
 						else
 						{
@@ -1454,7 +1448,7 @@ extends WebSphereJ2EEResourceCompare  {
 							}
 						}
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new WebSphereJDBCDataSourceCompare((WebSphereJDBCDataSource)left);
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereJDBCProviderCompare - Diff 15:= dataSources, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1477,11 +1477,7 @@ public class WebSphereJMSDestinationCompare
 							Object right = rightList.get(ri);
 
 							if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-								//remove from list
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(resourcePropertiessame object NOT found.");
 							} else {
 								logger.trace("(resourcePropertiessame object found.");
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -1667,7 +1663,7 @@ public class WebSphereJMSDestinationCompare
 							}
 						}
 
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new WebSphereJ2EEResourcePropertyCompare((WebSphereJ2EEResourceProperty) left);
 							logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereJMSDestinationCompare - Diff 15:= resourceProperties, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1084,10 +1084,7 @@ logger.debug("destinations(com.seldelor.comparison.topology.app.j2ee.websphere.W
                     Object right = rightList.get(ri);
 
                     if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                        leftList.remove(left);
-                        rightList.remove(right);
-                        matchFound = false;
-                        break;
+                        logger.trace("(destinationssame object NOT found.");
                     }else{
                         // found same object GUID, now match the content
                         logger.trace("(destinationssame object found.");

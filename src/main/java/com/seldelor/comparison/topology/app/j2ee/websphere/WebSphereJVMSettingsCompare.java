@@ -3327,12 +3327,11 @@ public class WebSphereJVMSettingsCompare extends ICompare
 						Object right = (Object) rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject) left,
 								(ModelObject) right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
 						}
-						logger.trace("(serviceInstancessame object found.");
+						else {
+							logger.trace("(serviceInstancessame object found.");
+						}
 						rightActualClass = InterfaceIntrospector
 								.getModelObjectInterface(right);
 						Map<Integer, String> compareClassInfo = CompareUtil
@@ -3644,7 +3643,7 @@ public class WebSphereJVMSettingsCompare extends ICompare
 						matchFound = true;
 						break;
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare(
 								(ServiceInstance) left);
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereJVMSettingsCompare - Diff 15:= serviceInstances, right missing");

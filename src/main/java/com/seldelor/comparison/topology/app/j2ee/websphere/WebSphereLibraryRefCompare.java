@@ -2401,6 +2401,12 @@ public class WebSphereLibraryRefCompare extends ICompare {
                 if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                 {
                   logger.trace("(serviceInstancessame object found.");
+                }
+                else
+                {
+                  logger.trace("(serviceInstancessame object NOT found.");
+                }
+                {
                   
                   Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                   
@@ -2607,19 +2613,10 @@ public class WebSphereLibraryRefCompare extends ICompare {
                     break;
                   }
                 }
-                else
-                {
-                  leftList.remove(left);
-                  rightList.remove(right);
-                  
-                  matchFound = false;
-                  
-                  break;
-                }
               }
               
               // In this pass, entries are added to the left-missing list when matchFound is true.
-              if (matchFound) {
+              if (!matchFound) {
                 compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                 
                 logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereLibraryRefCompare - Diff 15:= serviceInstances, right missing");

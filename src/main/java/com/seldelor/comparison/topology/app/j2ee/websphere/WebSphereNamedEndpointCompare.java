@@ -2625,13 +2625,11 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 
 						Object right = rightList.get(ri);
 						if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)==false){
-							leftList.remove(left);
-							rightList.remove(right);
-
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstances" + "same object NOT found.");
 						}
-						logger.trace("(serviceInstances" + "same object found.");
+						else {
+							logger.trace("(serviceInstances" + "same object found.");
+						}
 	
 						//next compare 2 targets reference the same actual target.
 						//   left is super class and right is sub class, or
@@ -2835,7 +2833,7 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 						break;
 					}
 
-					if(matchFound){
+					if(!matchFound){
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNamedEndpointCompare - Diff 15:= " + "serviceInstances" + ", right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

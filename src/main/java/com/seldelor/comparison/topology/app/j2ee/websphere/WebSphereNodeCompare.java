@@ -4007,14 +4007,13 @@ catch (Exception e) {
 					for(int ri = rightList.size() - 1; ri >= 0; ri--) {
 			    		Object right = rightList.get(ri);
 			    		if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-			    			//Drop both objects and stop searching for this left object
-			    			leftList.remove(left);
-			    			rightList.remove(right);
-			    			matchFound = false;
-			    			break;
+			    			logger.trace("(configContents" 
+			    			+ "same object NOT found.");
 			    		}
-			    		logger.trace("(configContents" 
+			    		else {
+			    			logger.trace("(configContents" 
 			    			+ "same object found.");
+			    		}
 
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						Map<Integer, String> compareClassInfo 
@@ -4250,7 +4249,7 @@ catch (Exception e) {
 				    		break;
 		    			}
 					}
-					if(matchFound) {
+					if(!matchFound) {
 						compareLeft = new LogicalContentCompare((LogicalContent)left);
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeCompare - Diff 15:= configContents, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -4657,6 +4656,11 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
 
                             if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
                                 logger.trace("(librariessame object found.");
+                            }
+                            else {
+                                logger.trace("(librariessame object NOT found.");
+                            }
+                            {
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
                                 // Only the first key of the returned map is read. The key is the
@@ -4919,22 +4923,13 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                                     matchFound = true;
                                     break;
                                 }
-                            } else {
-                                // The first right element that is not the same object as the
-                                // current left ends the inner search. Both elements are dropped
-                                // from further pairing, and neither is reported by the loop at
-                                // line 321.
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
                             }
                         }
 
                         // matchFound is set only after a same-object pair was handled above. In
                         // that case the left element is also recorded as a left-only entry with a
                         // null right side.
-                        if (matchFound) {
+                        if (!matchFound) {
                             //deleted on the right
                             compareLeft = new WebSphereSharedLibraryCompare((WebSphereSharedLibrary)left);
                             logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeCompare - Diff 15:= libraries, right missing");
@@ -5933,11 +5928,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                         for (int ri = rightList.size()-1; ri >= 0; ri--) {
                             Object right = rightList.get(ri);
                             if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) == false) {
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
-
+                                logger.trace("(serverssame object NOT found.");
                             } else {
                                 logger.trace("(servers" + "same object found.");
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -6171,7 +6162,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                             }
                         }
 
-                        if (matchFound == true) {
+                        if (matchFound == false) {
                             compareLeft = new WebSphereServerCompare((WebSphereServer) left);
                             logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeCompare - Diff 15:= servers, right missing");
                             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -6330,11 +6321,15 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                     for(int ri= rightList.size()-1; ri>= 0; ri--)
                     {
                         Object right = rightList.get(ri);
-                        // isSameObject decides whether two entries are the same variable.
-                        // Attribute differences are found only after this pairing.
                         if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                         {
                             logger.trace("(variablessame object found.");
+                        }
+                        else
+                        {
+                            logger.trace("(variablessame object NOT found.");
+                        }
+                        {
 
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             //single entry: compare case -> compare class name
@@ -6665,17 +6660,10 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                                 break;
                             }
                         }
-                        else
-                        {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
-                        }
                     }
 
                     //report the left entry with the right side missing
-                    if ( matchFound )
+                    if ( !matchFound )
                     {
                         compareLeft = new WebSphereVariableCompare((WebSphereVariable)left);
                         logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeCompare - Diff 15:= "

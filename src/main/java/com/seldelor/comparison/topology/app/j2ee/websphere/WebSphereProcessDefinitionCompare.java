@@ -2861,18 +2861,9 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 							for (ri = rightList.size() - 1; ri >= 0; ri--) {
 		
 								right = rightList.get(ri);
-								// When the last remaining right element is not the same object,
-								// both it and the current left element are dropped and nothing is
-								// recorded for either. The inner loop therefore decides each left
-								// element against one right element only.
 								if (!CompareUtil.isSameObject ((ModelObject) left,
 									(ModelObject) right)){
-									
-									// continue the left loop
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
+									logger.trace("(JVMSettingssame object NOT found.");
 								}
 								else {
 									
@@ -3103,10 +3094,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 								matchFound = true;
 								break;
 							} // right list, break for left loop
-							
-							// This runs only after a handled pair; a left element dropped as a
-							// different object gets no entry.
-							if (matchFound) {
+							if (!matchFound) {
 							    compareLeft = new WebSphereJVMSettingsCompare((WebSphereJVMSettings) left);
 
 							    logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff 15:= JVMSettings, right missing");
@@ -4367,6 +4355,12 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 							if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) //same obj.
 							{
 								logger.trace("(serviceInstancessame object found.");
+							}
+							else
+							{
+								logger.trace("(serviceInstancessame object NOT found.");
+							}
+							{
 								
 								//class checking in comparison
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -4622,18 +4616,9 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 	    
 								matchFound = true;
 								break;
-							} 
-							else
-							{
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
 							}
 						} //end right loop
-
-						//report the removed left obj as missing at the right.
-						if(matchFound)
+						if(!matchFound)
 						{
 							// When matchFound is set, the removed left element is added as a
 							// left-side result with a null right side.

@@ -1846,12 +1846,8 @@ public class WebSphereProcessMonitoringPolicyCompare extends ICompare {
                     Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
                     for (int ri = rightList.size() - 1; ri >= 0; ri--) {
                         Object right = rightList.get(ri);
-                        // not the same object: drop both from the lists.
                         if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(serviceInstancessame object NOT found.");
                         } else {
                             logger.trace("(serviceInstancessame object found.");
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -2041,7 +2037,7 @@ public class WebSphereProcessMonitoringPolicyCompare extends ICompare {
 
                         }
                     }
-                    if (matchFound) {
+                    if (!matchFound) {
                         // a match was handled; the left object is added to the left comp's.
                         compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
                         logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessMonitoringPolicyCompare - Diff 15:= serviceInstances, right missing");

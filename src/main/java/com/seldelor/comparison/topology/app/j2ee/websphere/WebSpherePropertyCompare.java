@@ -1975,12 +1975,10 @@ public class WebSpherePropertyCompare extends ICompare {
 					for(int ri = rightList.size() -1; ri >= 0; ri --) {
 						Object right = rightList.get(ri);
 						if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
+						} else {
+							logger.trace("(serviceInstancessame object found.");
 						}
-						logger.trace("(serviceInstancessame object found.");
 
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);		
 						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -2162,7 +2160,7 @@ public class WebSpherePropertyCompare extends ICompare {
 						break;
 
 					}
-					if(matchFound) {
+					if(!matchFound) {
 
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSpherePropertyCompare - Diff 15:= serviceInstances, right missing");

@@ -2229,12 +2229,8 @@ public class WebSphereRoleCompare extends ICompare {
                             {
                                 Object right = rightList.get(ri);
 
-                                // objects that are not the same are dropped from both lists
                                 if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                                    leftList.remove(left);
-                                    rightList.remove(right);
-                                    matchFound = false;
-                                    break;
+                                    logger.trace("(serviceInstancessame object NOT found.");
                                 } else {
                                     logger.trace("(serviceInstancessame object found.");
                                     // check for similar objects
@@ -2424,7 +2420,7 @@ public class WebSphereRoleCompare extends ICompare {
 
                             } // for r
 
-                            if (matchFound) {
+                            if (!matchFound) {
                                 compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                                 logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereRoleCompare - Diff 15:= serviceInstances, right missing");
                                 arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

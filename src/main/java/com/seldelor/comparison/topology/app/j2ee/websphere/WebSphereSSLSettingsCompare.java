@@ -4740,6 +4740,10 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
                         if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
     
                             logger.trace("(acceptCaCertificateFilessame object found.");
+                        } else {
+                            logger.trace("(acceptCaCertificateFilessame object NOT found.");
+                        }
+                        {
 
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right); 
                             // The CertificateFile interface name is the base type. The returned
@@ -4981,16 +4985,11 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
                                 matchFound = true;
                                 break;
                             }
-                        } else {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
                         }
                     }
                     // When matchFound is set, the current left element is recorded as present on
                     // the left only, with a null right side.
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = new CertificateFileCompare((CertificateFile)left);
                         
                         logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSettingsCompare - Diff 15:= acceptCaCertificateFiles, right missing");
@@ -5913,18 +5912,14 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 					{
 						Object right = (Object) rightList.get(ri);
 							
-						// The first right element that is not the same object as the current left
-						// one ends the search. Both elements are dropped from their lists with
-						// matchFound false, so neither is reported later as missing on one side.
 						if (!CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject) right))
 						{
-							//skip different object, continue next left/right pair
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(revokeCaCertificateFilessame object NOT found.");
 						}
-						logger.trace("(revokeCaCertificateFilessame object found.");
+						else
+						{
+							logger.trace("(revokeCaCertificateFilessame object found.");
+						}
 			
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 										
@@ -6203,10 +6198,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 
 						break;
 					}//right element
-
-					// Set only after a similar pair was consumed. In that case the left element is
-					// also added as a left-only entry.
-					if(matchFound)
+					if(!matchFound)
 				 	{
 						compareLeft = new CertificateFileCompare((CertificateFile) left);
 						logger.debug(WebSphereSSLSettingsCompare.class.getName() + " - Diff 15:= revokeCaCertificateFiles, right missing");
@@ -6725,6 +6717,12 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 						if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 						{
 							logger.trace("("+"serviceInstances"+"same object found.");
+						}
+						else
+						{
+							logger.trace("("+"serviceInstances"+"same object NOT found.");
+						}
+						{
 							
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -6956,16 +6954,9 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 								break;
 								
 							}
-						} else
-						{
-							//not the same object: drop both from the lists and stop matching this left item
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						}
 					}
-					if(matchFound)
+					if(!matchFound)
 					{
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSettingsCompare - Diff 15:= serviceInstances, right missing"); //WebSphereSSLSettings

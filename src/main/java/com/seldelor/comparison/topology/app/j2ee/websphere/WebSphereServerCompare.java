@@ -3469,6 +3469,12 @@ public class WebSphereServerCompare extends J2EEServerCompare
           if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))
           {
             logger.trace("(EFixessame object found.");
+          }
+          else
+          {
+            logger.trace("(EFixessame object NOT found.");
+          }
+          {
             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
             // The map holds a single entry mapping the class-relation case to the compare class
             // name; only its first key is read, so a second entry would be ignored.
@@ -3709,20 +3715,10 @@ public class WebSphereServerCompare extends J2EEServerCompare
             matchFound = true;
             break;
           }
-          else
-          {
-            // When the last right entry is not the same object as the left one, both are dropped
-            // from their lists and matchFound stays false, so neither entry is later reported as
-            // missing on either side.
-            leftList.remove(left);
-            rightList.remove(right);
-            matchFound = false;
-            break;
-          }
         }
         // Only a left entry that matched reaches the line below; any other left entry has already
         // moved on to the next index.
-        if (!matchFound)
+        if (matchFound)
           continue;
         compareLeft = new WebSphereEFixInfoCompare((WebSphereEFixInfo)left);
         logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereServerCompare" + " - Diff 15:= EFixes, right missing");
@@ -5111,6 +5107,11 @@ comparison
                             right = rightList.get(ri);
                             if (CompareUtil.isSameObject(((ModelObject)left), ((ModelObject)right))){
                                 logger.trace("(namedEndpoints" + "same object found.");
+                            }
+                            else {
+                                logger.trace("(namedEndpoints" + "same object NOT found.");
+                            }
+                            {
                                 // same object id but might contain different attr
                                 // but need to check that they are not different definition types. 
                                 rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);    
@@ -5350,19 +5351,11 @@ comparison
                 					matchFound = true;	        			
                 					break; // continue the outer for loop
                                 }
-                                else
-                                {
-                                    // different objects: drop both entries and stop looking for this left one
-                                    leftList.remove(left);
-                                    rightList.remove(right);
-                                    matchFound = false;
-                                    break;
-                                }
                       
                             }  // end of for ri
             			    // Left entries that reached the different-object branch are dropped
             			    // here without being reported.
-            			    if(!matchFound)
+            			    if(matchFound)
                 			    continue;
          
                             // A left entry that reached this point is also added as a left-only
@@ -5726,15 +5719,12 @@ comparison
 					// don't know if there is a subclasses
 					for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 						Object right = rightList.get(ri);
-						// A pair counts only if isSameObject holds. Otherwise both entries are
-						// dropped and the scan moves to the next left entry.
 						if (!(CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(variables"+"same object NOT found.");
 						}
-	logger.trace("(variables"+"same object found.");
+						else {
+							logger.trace("(variables"+"same object found.");
+						}
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						// The map holds one entry, keyed by the relation between the two
 						// interfaces. The case numbers match the switch below: 1 same, 2 left
@@ -5947,7 +5937,7 @@ comparison
 						matchFound = true;
 						break;
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new WebSphereVariableCompare((WebSphereVariable) left);
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereServerCompare - Diff 15:= variables, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -3696,6 +3696,11 @@ if (diff) {
 						if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 
 							logger.trace("(serviceInstances" + "same object found.");
+						}
+						else {
+							logger.trace("(serviceInstances" + "same object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// The returned map is keyed by the compare case. Only the first key is
 							// read, so exactly one entry is expected. Cases 1 to 6 are handled in
@@ -3926,17 +3931,9 @@ if (diff) {
 								break;
 							}
 						}
-						else {
-							// When the pair is not the same object, both elements are removed and
-							// the inner loop stops after that first comparison.
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
-						}
 					}
 
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSharedLibraryCompare - Diff 15:= serviceInstances, right missing");
 

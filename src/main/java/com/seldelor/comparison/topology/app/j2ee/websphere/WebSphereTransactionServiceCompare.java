@@ -1689,6 +1689,10 @@ public class WebSphereTransactionServiceCompare extends ICompare {
 	    			// the resolved class.
 	    			if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 	    				logger.trace("(serviceInstancessame object found.");
+	    			} else {
+	    				logger.trace("(serviceInstancessame object NOT found.");
+	    			}
+	    			{
 	    				//check there is new object class type for either left or right, if so, create new CompareObj
 	    				Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 	    				Map <Integer, String >compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -1848,11 +1852,6 @@ public class WebSphereTransactionServiceCompare extends ICompare {
 	    				} else {
 	    					continue;
 	    				}
-	    			} else {
-	    				leftList.remove(left);
-	    				rightList.remove(right);
-	    				matchFound = false;
-	    				break;
 	    			}
 	    			logger.debug("(serviceInstancessimilar object not found.  shrinking list.");
 	    			logger.debug("removing left: " + left);
@@ -1862,7 +1861,7 @@ public class WebSphereTransactionServiceCompare extends ICompare {
 	    			matchFound = true;
 	    			break;
 	    		}
-	    		if (matchFound) {
+	    		if (!matchFound) {
 	    			compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 	    			logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereTransactionServiceCompare - Diff 15:= serviceInstances, right missing");
 	    			(arrayCmp).addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -2479,15 +2479,11 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
 
                         for (int ri = rightList.size() -1; ri >= 0 ; ri--)  {
                             Object right = rightList.get(ri);
-                            // a right element that is not the same object ends the search; both elements are dropped
                             if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) == false) {
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
+                                logger.trace("(groupssame object NOT found.");
+                            } else {
+                                logger.trace("(groupssame object found.");
                             }
-
-                            logger.trace("(groupssame object found.");
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
             
                             // This chooses the compare class and a case number for the pair of
@@ -2737,7 +2733,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
                         }
                         // With matchFound set, the left element is also added as a left-only
                         // entry, next to any match entry recorded above.
-                        if (matchFound) {
+                        if (!matchFound) {
                             compareLeft = new WebSphereGroupCompare ((WebSphereGroup)left);         
                             logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserCompare - Diff 15:= groups, right missing");
                             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(((ICompare)compareLeft).getOriginalObject(), null));
@@ -2915,6 +2911,10 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
 								Object right = rightList.get(ri);
 								if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 									logger.trace("(userRolessame object found.");
+								} else {
+									logger.trace("(userRolessame object NOT found.");
+								}
+								{
 									Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
 									// The returned map is read as one entry. Its first key is the
@@ -3126,14 +3126,8 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
 									matchFound = true;
 									break;
 								}
-								else {
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
-								}
 							}
-							if(matchFound) {
+							if(!matchFound) {
 								compareLeft = new com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereRoleCompare((WebSphereRole)left);
 								logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserCompare - Diff 15:= userRoles, right missing");
 								arrayCmp.addNestedResultsLeft(new ObjectCompareResults
@@ -3558,16 +3552,9 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
 
                         Object right = rightList.get(ri);
 
-                        // On the first right element that isSameObject rejects, both elements are
-                        // removed and the inner search ends with matchFound false. The left
-                        // element is then not reported, and no further right candidates are tried
-                        // for it.
                         if (!CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left,
                                                       (com.seldelor.platform.model.ModelObject)right)) {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(serviceInstancessame object NOT found.");
                         }
                         else {
                             logger.trace("(serviceInstances"+"same object found.");
@@ -3868,7 +3855,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
 
                     // A left element that went through the full similarity path is also recorded
                     // as a left-only entry, built from a fresh ServiceInstanceCompare.
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = (ICompare)new ServiceInstanceCompare( (ServiceInstance)left );
                         logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserCompare - Diff 15:= serviceInstances, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1873,13 +1873,10 @@ public class WebSphereUserRegistryCompare extends ICompare {
 					for (int ri = rightList.size()-1; ri>=0; ri--) {
 						Object right = rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-						    // different objects
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("("+"serviceInstances"+"same object NOT found.");
+						} else {
+							logger.trace("("+"serviceInstances"+"same object found.");
 						}
-				    	logger.trace("("+"serviceInstances"+"same object found.");
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);	
 						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo((Class)leftActualClass, (Class)rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
 						Set keys = compareClassInfo.keySet();
@@ -2034,7 +2031,7 @@ public class WebSphereUserRegistryCompare extends ICompare {
 							break;
 						} 
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare ((ServiceInstance)left);
 					    logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserRegistryCompare - Diff 15:= "+"serviceInstances"+", right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

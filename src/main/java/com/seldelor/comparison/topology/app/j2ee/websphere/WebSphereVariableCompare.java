@@ -3495,16 +3495,14 @@ public class WebSphereVariableCompare extends ICompare {
 						for(int j=rightList.size()-1; j >= 0; j--)
 						{
 							Object right = rightList.get(j);
-							//objects that are not the same are both dropped from the lists
 							if(!com.seldelor.comparison.CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right))
 							{
-								leftList.remove(left);
-								rightList.remove(right);
-								similarObjectFound = false;
-								break;
+								logger.trace("(serviceInstancessame object NOT found.");
 							}
-
-							logger.trace("(serviceInstancessame object found.");
+							else
+							{
+								logger.trace("(serviceInstancessame object found.");
+							}
 							
 							Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -3815,7 +3813,7 @@ public class WebSphereVariableCompare extends ICompare {
 							similarObjectFound = true;
 							break;
 						}
-						if(similarObjectFound)
+						if(!similarObjectFound)
 						{
 							compareLeft = new ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance)left);
 

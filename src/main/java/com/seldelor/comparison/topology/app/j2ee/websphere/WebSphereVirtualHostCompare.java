@@ -2952,6 +2952,10 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
 							Object right = rightList.get(ri);
 							if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 								logger.trace("(HTTPTransportssame object found.");
+							} else {
+								logger.trace("(HTTPTransportssame object NOT found.");
+							}
+							{
 								// generate compare results here;
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								
@@ -3144,14 +3148,9 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
 									matchFound = true;
 									break;									
 								}
-							} else {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
 							}
 						}
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new WebSphereHTTPTransportCompare((WebSphereHTTPTransport)left);
 							logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereVirtualHostCompare - Diff 15:= HTTPTransports, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1323,14 +1323,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereWebCo
                                   right = rightList.get( ri );
                                   if ( !CompareUtil.isSameObject( ( ModelObject ) left, ( ModelObject ) right ) )
                                   {
-
-                                      leftList.remove( left );
-
-                                      rightList.remove( right );
-
-                                      deleteLeftElem = false;
-
-                                      break;
+                                      logger.trace("(HTTPTransportssame object NOT found.");
                                   } else {
                                       logger.trace("(HTTPTransportssame object found.");
 

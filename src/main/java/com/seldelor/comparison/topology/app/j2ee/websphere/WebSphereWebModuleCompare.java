@@ -1660,15 +1660,12 @@ public class WebSphereWebModuleCompare extends WebModuleCompare {
 					int ri=rightList.size()-1;
 					while (ri >= 0) {
 						Object right = rightList.get(ri);
-						// In this method a pair that is not the same object is removed from both
-						// lists at once, without further comparison, and matchFound stays false.
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace ("(webContainerssame object NOT found.");
 						}
-						logger.trace ("(webContainerssame object found.");
+						else {
+							logger.trace ("(webContainerssame object found.");
+						}
 						Class rightActualClass = 
 							InterfaceIntrospector.getModelObjectInterface(right);
 						String compareClassname = "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereWebContainer";
@@ -1847,7 +1844,7 @@ public class WebSphereWebModuleCompare extends WebModuleCompare {
 					}
 					// Here matchFound is true only after a similar pair has been processed, and
 					// that left element is then recorded as left-only.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new WebSphereWebContainerCompare((WebSphereWebContainer)left);
 						logger.debug ("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereWebModuleCompare - Diff 15:= webContainers, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

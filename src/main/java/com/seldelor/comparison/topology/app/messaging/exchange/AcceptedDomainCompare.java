@@ -2627,16 +2627,11 @@ long starttime = System.currentTimeMillis();
 
                                        Object right = rightList.get(ri);
 
-                                       // A pair that is not the same object removes both entries
-                                       // at once, and the inner scan ends without recording
-                                       // anything.
                                        if (!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) {
-                                           leftList.remove(left);
-                                           rightList.remove(right);
-                                           similarObjectFound = false;
-                                           break;
+                                           logger.trace("(serviceInstancessame object NOT found.");
+                                       } else {
+                                           logger.trace("(serviceInstancessame object found.");
                                        }
-                                       logger.trace("(serviceInstancessame object found.");
 
                                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -2863,7 +2858,7 @@ long starttime = System.currentTimeMillis();
                                // similarObjectFound is true only after an identical pair went
                                // through the recursive path above, and that left entry is then
                                // added to the left-only part.
-                               if (similarObjectFound) {
+                               if (!similarObjectFound) {
 
                                        compareLeft = new ServiceInstanceCompare ((ServiceInstance)left);
 

@@ -1640,13 +1640,14 @@ logger.debug( "com.seldelor.comparison.topology.app.messaging.exchange.ClientAcc
 								if ( !( CompareUtil.isSameObject( 
 									(ModelObject)left, (ModelObject)right )) )
 								{
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
+									logger.trace( 
+									"(exchangeProtocols"+"same object NOT found." );
 								}
-								logger.trace( 
+								else
+								{
+									logger.trace( 
 									"(exchangeProtocols"+"same object found." );
+								}
 								Class rightActualClass	=
 									InterfaceIntrospector.getModelObjectInterface(right);
 								Map<Integer, String> compareClassInfo = 
@@ -1852,7 +1853,7 @@ logger.debug( "com.seldelor.comparison.topology.app.messaging.exchange.ClientAcc
 									break;
 								}
 							}
-							if ( matchFound )
+							if ( !matchFound )
 							{
 								objectCompareLeft = new ExchangeProtocolCompare( (ExchangeProtocol)left );
 logger.debug( "com.seldelor.comparison.topology.app.messaging.exchange.ClientAccessCompare - Diff 15:= exchangeProtocols, right missing");
@@ -2043,13 +2044,14 @@ logger.debug( "com.seldelor.comparison.topology.app.messaging.exchange.ClientAcc
 								if ( !( CompareUtil.isSameObject( 
 									(ModelObject)left, (ModelObject)right )) )
 								{
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
+									logger.trace( 
+									"(virtualDirectories"+"same object NOT found." );
 								}
-								logger.trace( 
+								else
+								{
+									logger.trace( 
 									"(virtualDirectories"+"same object found." );
+								}
 								Class rightActualClass	=
 									InterfaceIntrospector.getModelObjectInterface(right);
 								Map<Integer, String> compareClassInfo = 
@@ -2255,7 +2257,7 @@ logger.debug( "com.seldelor.comparison.topology.app.messaging.exchange.ClientAcc
 									break;
 								}
 							}
-							if ( matchFound )
+							if ( !matchFound )
 							{
 								objectCompareLeft = new ExchangeVirtualDirectoryCompare( (ExchangeVirtualDirectory)left );
 logger.debug( "com.seldelor.comparison.topology.app.messaging.exchange.ClientAccessCompare - Diff 15:= virtualDirectories, right missing");

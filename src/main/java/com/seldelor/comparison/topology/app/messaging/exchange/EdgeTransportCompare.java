@@ -1035,16 +1035,8 @@ logger.debug("acceptedDomains(com.seldelor.comparison.topology.app.messaging.exc
                     Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
                     for (int ri=rightList.size()-1; ri>=0; ri--) {
                         Object right = rightList.get(ri);
-                        // When left and right are not the same object, both are removed from the
-                        // lists and the inner loop stops with matchFound false.
                         if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                            leftList.remove(left);
-                            rightList.remove(right);
-
-                            matchFound = false;
-
-                            break;
-
+                            logger.trace("(acceptedDomainssame object NOT found.");
                         } else {
                             logger.trace("(acceptedDomainssame object found.");
 
@@ -1271,7 +1263,7 @@ logger.debug("removing right: " + right);
                             }
                         }
                     }
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = new AcceptedDomainCompare((AcceptedDomain)left);
 logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.EdgeTransportCompare - Diff 15:= acceptedDomains, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

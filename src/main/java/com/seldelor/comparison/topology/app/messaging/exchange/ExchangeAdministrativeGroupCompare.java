@@ -1388,10 +1388,7 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 
 						if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 						{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(folderTreessame object NOT found.");
 						}
 						else
 						{
@@ -1569,7 +1566,7 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 							}
 						}
 					}
-					if(matchFound)
+					if(!matchFound)
 					{
 						compareLeft = new ExchangeFolderTreeCompare( (ExchangeFolderTree)left);
 
@@ -1663,10 +1660,7 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 
 						if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 						{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(routingGroupssame object NOT found.");
 						}
 						else
 						{
@@ -1844,7 +1838,7 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 							}
 						}
 					}
-					if(matchFound)
+					if(!matchFound)
 					{
 						compareLeft = new ExchangeRoutingGroupCompare( (ExchangeRoutingGroup)left);
 
@@ -1937,10 +1931,7 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 
 						if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 						{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serverssame object NOT found.");
 						}
 						else
 						{
@@ -2118,7 +2109,7 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 							}
 						}
 					}
-					if(matchFound)
+					if(!matchFound)
 					{
 						compareLeft = new ExchangeServerCompare( (ExchangeServer)left);
 

@@ -2860,10 +2860,12 @@ public class ExchangeConnectorCompare extends ICompare {
 				
 					while (ri>=0) {
 						Object right = rightList.get(ri);
-						// A pair is looked at in detail only when isSameObject matches. The else
-						// branch removes both items and leaves the inner loop straight away.
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {		
 							logger.trace ("(serviceInstancessame object found.");
+						} else {
+							logger.trace ("(serviceInstancessame object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
 							// The key of the returned map is the compare case (1 to 6, listed
@@ -3074,15 +3076,9 @@ public class ExchangeConnectorCompare extends ICompare {
 								break;
 							}
 							ri--;
-						} else {
-							// not the same object: drop both items
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						}
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
 						logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeConnectorCompare - Diff 15:= serviceInstances, right missing");
 

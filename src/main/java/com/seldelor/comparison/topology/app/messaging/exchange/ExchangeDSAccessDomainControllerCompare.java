@@ -1946,11 +1946,7 @@ public class ExchangeDSAccessDomainControllerCompare extends com.seldelor.compar
 					for (int ri = rightList.size() - 1; ri >= 0; ri --) {
 						Object right = rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							// break out for the inner for loop
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
 						} else {
 							logger.trace("(serviceInstances" + "same object found.");
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -2143,7 +2139,7 @@ public class ExchangeDSAccessDomainControllerCompare extends com.seldelor.compar
 							}
 						}
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance) left);
 						logger.debug(ExchangeDSAccessDomainControllerCompare.class.getName() + " - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new com.seldelor.comparison.ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1328,13 +1328,12 @@ public class ExchangeFolderTreeCompare extends SLogicalGroupCompare {
 
 						if (CompareUtil.isSameObject(((ModelObject)left),
 								((ModelObject)right)) == false) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
-						}
-						logger.trace("(publicFolders" +
+							logger.trace("(publicFolders" +
+									 "same object NOT found.");
+						} else {
+							logger.trace("(publicFolders" +
 									 "same object found.");
+						}
 						//
 						// look for the compare class name
 						//
@@ -1599,7 +1598,7 @@ public class ExchangeFolderTreeCompare extends SLogicalGroupCompare {
 						break;  // break to outer loop
 					}
 				
-					if (matchFound == true) {
+					if (matchFound == false) {
 						compareLeft = new ExchangePublicFolderCompare(
 							(ExchangePublicFolder)left);
 						logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeFolderTreeCompare - Diff 15:= publicFolders, right missing");

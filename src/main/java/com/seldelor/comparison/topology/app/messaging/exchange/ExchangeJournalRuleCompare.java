@@ -1691,12 +1691,10 @@ public class ExchangeJournalRuleCompare extends ICompare {
 							Object right = rightList.get(ri);
 							boolean sameObjValue = CompareUtil.isSameObject((ModelObject)left, (ModelObject)right);
 							if (!sameObjValue) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(serviceInstancessame object NOT found.");
+							} else {
+								logger.trace("(serviceInstancessame object found.");
 							}
-							logger.trace("(serviceInstancessame object found.");
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							String rootClassName = "com.seldelor.platform.model.topology.service.ServiceInstance";
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, rootClassName);
@@ -1862,8 +1860,7 @@ public class ExchangeJournalRuleCompare extends ICompare {
 								break;
 							}
 						}
-						// Here a left element is recorded as left-only when a match was found.
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = (ICompare)(new ServiceInstanceCompare((ServiceInstance)left));
 							logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeJournalRuleCompare - Diff 15:= serviceInstances, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

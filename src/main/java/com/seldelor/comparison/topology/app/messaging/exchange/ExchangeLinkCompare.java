@@ -1124,10 +1124,7 @@ public class ExchangeLinkCompare extends SDeployableComponentCompare
 
 								//check for (1 or more) set of attributes of the same object with same object id, if too many attributes to check, may just want to check 1 attribute
 								if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
+									logger.trace("(queuessame object NOT found.");
 								}else{
 									logger.trace("(queuessame object found.");
 								}
@@ -1322,10 +1319,7 @@ public class ExchangeLinkCompare extends SDeployableComponentCompare
 									break;
 				
 							}
-							// The test is the reverse of compareObject's: a left entry is reported
-							// as right-missing only when a match was found. A left entry that was
-							// dropped as not the same object is not reported.
-							if(matchFound){
+							if(!matchFound){
 								compareLeft = new ExchangeQueueCompare((ExchangeQueue)left);
 								logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeLinkCompare - Diff 15:= queues, right missing");
 								arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));						

@@ -2965,10 +2965,7 @@ logger.debug("serviceInstances(com.seldelor.comparison.topology.app.messaging.ex
                      Object right = rightList.get(ri);
                      if (!(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)))
                      {
-                        matchFound = false;
-                        leftList.remove(left);
-                        rightList.remove(right);
-                        break;
+                        logger.trace("(serviceInstancessame object NOT found.");
                      }
                      else
                      {
@@ -3163,7 +3160,7 @@ logger.debug("removing right: "+right);
                         }
                      }
                   }
-                  if (matchFound)
+                  if (!matchFound)
                   {
                      compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeMailboxCompare - Diff 15:= serviceInstances, right missing");

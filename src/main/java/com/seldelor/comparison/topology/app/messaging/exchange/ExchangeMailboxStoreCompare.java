@@ -2640,12 +2640,11 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
 					for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 						Object right = rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(mailboxessame object NOT found.");
 						}
-						logger.trace("(mailboxessame object found.");
+						else {
+							logger.trace("(mailboxessame object found.");
+						}
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass,
 								rightActualClass,
@@ -2877,7 +2876,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
 						matchFound = true;
 						break;
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ExchangeMailboxCompare((ExchangeMailbox) left);
 						logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeMailboxStoreCompare - Diff 15:= mailboxes, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),
@@ -2976,6 +2975,11 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
                  Object right = rightList.get(ri);
                  if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
                      logger.trace("(maintenanceSchedules" + "same object found.");
+                 }
+                 else {
+                     logger.trace("(maintenanceSchedules" + "same object NOT found.");
+                 }
+                 {
                      
                      Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                      Map <Integer, String> compareClassInfo =
@@ -3198,16 +3202,8 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
                      matchFound = true;
                      break;
                  }
-                 else {
-                     leftList.remove(left);
-                     rightList.remove(right);
-                     matchFound = false;
-                     break;
-                 }
              }
-             // matchFound is true only after a pair has been examined and removed. It then
-             // triggers a left-only entry for that left element.
-             if (matchFound) {
+             if (!matchFound) {
                compareLeft =
                         new ExchangeScheduleIntervalCompare((ExchangeScheduleInterval)left);
                logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeMailboxStoreCompare - Diff 15:= maintenanceSchedules, right missing");
@@ -3415,10 +3411,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
 						for (int ri=rightList.size()-1; ri>=0; ri--) {
 							Object right = rightList.get(ri);
 							if ( !CompareUtil.isSameObject (((ModelObject)left),((ModelObject)right))) {
-								leftList.remove(left);
-								rightList.remove(right);
-	                            matchFound = false;
-								break;
+								logger.trace("(quotaNotificationSchedulessame object NOT found.");
 							} else {
 								logger.trace("(quotaNotificationSchedules"+"same object found.");
 								// they're same object and same object version.
@@ -3678,7 +3671,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
 							}
 						}
 						
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new ExchangeScheduleIntervalCompare ((ExchangeScheduleInterval) left);
 							logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeMailboxStoreCompare - Diff 15:= quotaNotificationSchedules, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

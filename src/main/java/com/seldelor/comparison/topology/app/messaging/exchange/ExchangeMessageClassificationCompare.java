@@ -2411,16 +2411,11 @@ public class ExchangeMessageClassificationCompare extends ICompare {
                     Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
                     for (int ri=rightList.size()-1; ri>=0; ri--) {
                         Object right = rightList.get(ri);
-                        // Here an element that is not the same object as the current candidate
-                        // removes both elements and stops the inner loop. Only identical pairs
-                        // reach the similarity comparison.
                         if (!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(serviceInstancessame object NOT found.");
+                        } else {
+                            logger.trace("(serviceInstancessame object found.");
                         }
-                        logger.trace("(serviceInstancessame object found.");
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                         Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(
                             leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -2612,9 +2607,7 @@ public class ExchangeMessageClassificationCompare extends ICompare {
                         matchFound = true;
                         break;
                     }
-                    // This is reached with matchFound true, so a matched left element is also
-                    // reported in the left bucket.
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                         logger.debug("com.seldelor.comparison.topology.app.messaging.exchange." +
                             "ExchangeMessageClassificationCompare - Diff 15:= serviceInstances, right missing");

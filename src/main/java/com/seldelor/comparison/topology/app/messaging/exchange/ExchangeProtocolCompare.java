@@ -2966,16 +2966,12 @@ logger.debug("this " + this + " and o " + o + " have been compared already");
 					// similarObject "continue".
 					for (int ri = rightList.size()-1; ri>=0; ri--) {
 						Object right = rightList.get(ri);
-						// If the pair is not the same object, both elements are removed and the
-						// loop stops with matchFound false. Neither element is then reported as
-						// left-only or right-only.
 						if (!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("("+"SSLBindings"+"same object NOT found.");
 						}
-						logger.trace("("+"SSLBindings"+"same object found.");
+						else {
+							logger.trace("("+"SSLBindings"+"same object found.");
+						}
 
 				        Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						// The map is read through its first key only, so the lookup is expected to
@@ -3191,9 +3187,7 @@ logger.debug("this " + this + " and o " + o + " have been compared already");
 						matchFound = true;
 						break;
 					} // END: for ri loop
-					// matchFound is true only when a similar pair was just consumed. In that case
-					// the left element is also added as a left-only result.
-					if (matchFound){
+					if (!matchFound){
 						compareLeft = new BindAddressCompare((BindAddress)left);
 						logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeProtocolCompare - "+"Diff 15:= SSLBindings, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -3563,10 +3557,7 @@ logger.debug("this " + this + " and o " + o + " have been compared already");
     					loop4: while (ri >= 0) {
     						Object right = rightList.get(ri);
     							if (!CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right)) {
-	    							leftList.remove(left);
-	    							rightList.remove(right);
-	    							matchFound = false;
-	    							break loop4;
+	    							logger.trace("(unencryptedOrTLSBindingssame object NOT found.");
     							} else {
     								logger.trace("(unencryptedOrTLSBindingssame object found.");
     		    					Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -4230,18 +4221,14 @@ logger.debug("this " + this + " and o " + o + " have been compared already");
 					Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 					for (int ri = rightList.size()-1; ri >= 0; ri--) {
 						Object right = rightList.get(ri);
-						// Once a right element is not the same object as left, both are removed
-						// from further matching and the inner loop stops. Because matchFound is
-						// false, neither is reported. Only right elements at the tail that pass
-						// isSameObject get the full comparison.
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstances" +
+						"same object NOT found.");
 						}
-						logger.trace("(serviceInstances" +
+						else {
+							logger.trace("(serviceInstances" +
 						"same object found.");
+						}
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 													
 						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, 
@@ -4481,7 +4468,7 @@ logger.debug("this " + this + " and o " + o + " have been compared already");
 						matchFound = true;
 						break;
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug(
 								"com.seldelor.comparison.topology.app.messaging.exchange." +

@@ -1444,10 +1444,7 @@ public class ExchangeProtocolVirtualServerCompare extends
 						boolean sameObject = CompareUtil.isSameObject(
 								(ModelObject) left, (ModelObject) right);
 						if (!sameObject) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(linkssame object NOT found.");
 						} else {
 							logger.trace("(linkssame object found.");
 
@@ -1773,7 +1770,7 @@ public class ExchangeProtocolVirtualServerCompare extends
 						}
 					}
 
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ExchangeLinkCompare(
 								(ExchangeLink) left);
 						logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeProtocolVirtualServerCompare - Diff 15:= links, right missing");

@@ -4307,11 +4307,7 @@ public class ExchangePublicFolderCompare extends ICompare {
                                         if (!CompareUtil.isSameObject((ModelObject) left,
                                                                       (ModelObject) right))
                                         {
-                                              //shrink the list 
-                                              leftList.remove(left);
-                                              rightList.remove(right);
-                                                matchFound = false;
-                                              break;
+                                              logger.trace("(childrensame object NOT found.");
                                         }
                                         else
                                         {
@@ -4585,7 +4581,7 @@ public class ExchangePublicFolderCompare extends ICompare {
                                     }
                                   }                               
                                 }
-                                if (matchFound) 
+                                if (!matchFound) 
                                 {
 	                                compareLeft = new ExchangePublicFolderCompare((ExchangePublicFolder)
 	                                left);
@@ -5287,6 +5283,11 @@ public class ExchangePublicFolderCompare extends ICompare {
             Object right = rightList.get(ri);
             if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
               logger.trace("(replicationSchedulessame object found.");
+            }
+            else {
+              logger.trace("(replicationSchedulessame object NOT found.");
+            }
+            {
               Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
               // The returned map is expected to hold one entry, keyed by the case number that
               // relates the two concrete classes: 1 same, 2 left is super, 3 right is super, 4
@@ -5494,17 +5495,8 @@ public class ExchangePublicFolderCompare extends ICompare {
                 break;
               }
             }
-            else {
-              // not the same object: drop both from further matching
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound = false;
-              break;
-            }
           }
-          // matchFound is true only after a similar pair has been handled and removed from both
-          // lists.
-          if (matchFound) {
+          if (!matchFound) {
             // report the matched left element as right missing
             compareLeft = new ExchangeScheduleIntervalCompare((ExchangeScheduleInterval)left);
             logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderCompare - Diff 15:= replicationSchedules, right missing");

@@ -4863,6 +4863,12 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 							if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 							{
 								logger.trace("(folderTreessame object found.");
+							}
+							else
+							{
+								logger.trace("(folderTreessame object NOT found.");
+							}
+							{
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								// getCompareClassInfo returns a map. Only the first key is used:
 								// it is the compare case, from 1 to 6, and its value is the name
@@ -5108,18 +5114,8 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 							 matchFound = true;
 								break;
 							}
-							else
-							{
-								// When the right element being examined is not the same object,
-								// both elements are removed and the inner search ends for this
-								// left element.
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
-							}
 						}
-						if (matchFound)
+						if (!matchFound)
 						{
 							// When matchFound is set, the left element is reported as a left-only
 							// entry in arrayCmp.
@@ -5348,12 +5344,15 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 					for (int ri = rightList.size() - 1; ri >= 0; ri--)
 					{
 						Object right = rightList.get(ri);
-						// When the rightmost right element is not the same object, both it and the
-						// current left element are dropped and matchFound is false, so neither is
-						// reported afterwards.
 						if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))
 						{
 							logger.trace("(maintenanceSchedulessame object found.");
+						}
+						else
+						{
+							logger.trace("(maintenanceSchedulessame object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// get compare class info for the left and right objects
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeScheduleInterval");
@@ -5630,17 +5629,10 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 								}
 							}
 						}
-						else
-						{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
-						}
 					}
 					// Runs only after a pair was processed above, and records that left element
 					// through addNestedResultsLeft.
-					if (matchFound)
+					if (!matchFound)
 					{
 						compareLeft = new com.seldelor.comparison.topology.app.messaging.exchange.ExchangeScheduleIntervalCompare( (com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeScheduleInterval)left );
 				logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderStoreCompare - Diff 15:= maintenanceSchedules, right missing");
@@ -5908,6 +5900,11 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 							obj_same=CompareUtil.isSameObject(left, right);
 							if(obj_same){
 								logger.trace("(publicFolders"+"same object found.");
+							}
+							else {
+								logger.trace("(publicFolders"+"same object NOT found.");
+							}
+							{
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								// getCompareClassInfo maps one compare-case number to the compare
 								// class name for the pair of model interfaces.
@@ -6116,17 +6113,10 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 									continue; //not similar, keep searching the right list
 								}
 							}
-							else{
-								//not the same object: drop both and stop searching for this left object
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound=false;
-								break;
-							}
 						}
 						// After a similar pair, the left object is also added as a left-side
 						// entry.
-						if(matchFound){
+						if(!matchFound){
 							compareLeft=new ExchangePublicFolderCompare((ExchangePublicFolder)left);
 							logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderStoreCompare - Diff 15:= publicFolders, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -6241,12 +6231,11 @@ long starttime = System.currentTimeMillis();
 						right = rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject)left,
 								(ModelObject)right)){
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(quotaNotificationSchedules" + "same object NOT found.");
 						}
-						logger.trace("(quotaNotificationSchedules" + "same object found.");
+						else {
+							logger.trace("(quotaNotificationSchedules" + "same object found.");
+						}
 						rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
 						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(
@@ -6459,7 +6448,7 @@ long starttime = System.currentTimeMillis();
 					}//end of inner loop
 					// When matchFound is set, the left element is also added as a left-only
 					// result, with null on the right side.
-					if (matchFound){
+					if (!matchFound){
 						compareLeft = new ExchangeScheduleIntervalCompare((ExchangeScheduleInterval)left);
 						logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderStoreCompare - Diff 15:= " +
 										"quotaNotificationSchedules, right missing");
@@ -7520,15 +7509,14 @@ logger.debug("array comparison for quotaNotificationSchedules(com.seldelor.compa
           
           while (j >= 0) {
             Object right = rightList.get(j) ;
-            //Check to see if they refer to the same object from two different topology sources.
             if (!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) 
             {
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound = false;
-              break;
+              logger.trace("(serviceInstancessame object NOT found.");
             }
-            logger.trace("(serviceInstancessame object found.");
+            else
+            {
+              logger.trace("(serviceInstancessame object found.");
+            }
             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
             // Returns a map whose key is the compare case (1 to 6, see the switch below) and whose
             // value is the compare class to use for this pair of types. The third argument is the
@@ -7747,7 +7735,7 @@ logger.debug("array comparison for quotaNotificationSchedules(com.seldelor.compa
             matchFound = true;
             break;
           }
-          if (matchFound) {
+          if (!matchFound) {
             compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
             logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderStoreCompare - Diff 15:= serviceInstances, right missing");
             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null) );       

@@ -2698,15 +2698,11 @@ public class ExchangeQueueCompare extends ICompare {
 					Class leftActualClass=com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(left);
 					for(int ri=rightList.size()-1;ri>=0;ri--){
 						Object right=rightList.get(ri);
-						// A pair judged not to be the same object is removed from both lists and
-						// the inner scan stops; neither element is reported later.
 						if(!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)){
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound=false;
-							break;
+							logger.trace("(serviceInstances"+"same object NOT found.");
+						} else {
+							logger.trace("(serviceInstances"+"same object found.");
 						}
-						logger.trace("(serviceInstances"+"same object found.");
 						Class rightActualClass=com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
 						
 						// The map is expected to hold one entry, so only the first key is read.
@@ -2925,9 +2921,7 @@ public class ExchangeQueueCompare extends ICompare {
 						matchFound=true;
 						break;
 					}	
-					// matchFound is set only on the path that removed a paired element, so that
-					// left element is also added as a left-only entry.
-					if(matchFound){
+					if(!matchFound){
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeQueueCompare - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));

@@ -2701,6 +2701,11 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
 						right = (ModelObject)rightList.get(ri);
 						if(CompareUtil.isSameObject(left, right)) {
 						logger.trace("(connectorssame object found.");
+						}
+						else {
+						logger.trace("(connectorssame object NOT found.");
+						}
+						{
 
 						rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						// Only the first key of the returned map is used below. An empty map makes
@@ -2905,15 +2910,10 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
 
 							break;
 						}
-					} else {
-						leftList.remove(left);
-						rightList.remove(right);
-						matchFound = false;
-					    break;
 					}
 					}
 
-					if(matchFound) {
+					if(!matchFound) {
 						compareLeft = new ExchangeConnectorCompare((ExchangeConnector)left);
 						logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeRoutingGroupCompare - Diff 15:= connectors, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults((ModelObject) compareLeft.getOriginalObject(), null));
@@ -3080,16 +3080,9 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
                for (int ri = rightList.size() - 1; ri >= 0; ri--)
                {
                   Object right = rightList.get(ri);
-                  // Both branches end with break, so the inner loop never goes past its first
-                  // index. Each left element is therefore paired only with the element currently
-                  // last in rightList. A pair that fails isSameObject is dropped from both lists
-                  // without any result and without setting matchFound.
                   if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                   {
-                     leftList.remove(left);
-                     rightList.remove(right);
-                     matchFound = false;
-                     break;
+                     logger.trace("(serverssame object NOT found.");
                   }
                   else
                   // isSameObject
@@ -3445,7 +3438,7 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
                }
                // This runs only after a same-object pair. The cast to ExchangeServer throws for
                // any other element type, ending the comparison in the catch.
-               if (matchFound)
+               if (!matchFound)
                {
                   compareLeft = new ExchangeServerCompare((ExchangeServer)left);
                   logger
@@ -3837,6 +3830,12 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
         				if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
         				{
             				logger.trace("(serviceInstances"+"same object found.");
+        				}
+        				else
+        				{
+            				logger.trace("(serviceInstances"+"same object NOT found.");
+        				}
+        				{
         					Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                 			Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
                 			Set keys = compareClassInfo.keySet();
@@ -4059,15 +4058,8 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
 								break;
         					}
         				}
-        				else
-        				{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
-						}
         			}
-					if (matchFound == true)
+					if (matchFound == false)
 					{
                 		compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeRoutingGroupCompare - Diff 15:= serviceInstances, right missing");

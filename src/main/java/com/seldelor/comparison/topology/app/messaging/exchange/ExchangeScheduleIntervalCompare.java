@@ -4039,6 +4039,11 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 						// Only such pairs get a full attribute comparison.
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(serviceInstancessame object found.");
+						}
+						else {
+							logger.trace("(serviceInstancessame object NOT found.");
+						}
+						{
 							Class rightActualClass= InterfaceIntrospector.getModelObjectInterface(right);
 							// The returned map holds the relationship case as the key and the name
 							// of the compare class to use as the value.
@@ -4236,15 +4241,9 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 								matchFound=true;
 								break;
 							}
-						} else {
-							// the first differing right entry ends the search for this left entry
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound=false;
-							break;
 						}
 					}
-					if (!matchFound) {
+					if (matchFound) {
 						continue;
 					}
 					compareLeft = new ServiceInstanceCompare( (ServiceInstance) left);

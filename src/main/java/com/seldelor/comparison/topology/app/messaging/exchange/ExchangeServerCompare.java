@@ -5729,6 +5729,11 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 						Object rightArr = right.get(j);
 						if(CompareUtil.isSameObject((ModelObject)leftArr, (ModelObject)rightArr)) {
 							logger.trace("(DSAccessDCssame object found.");
+						}
+						else {
+							logger.trace("(DSAccessDCssame object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(rightArr);
 							
 							// the single entry maps the compare case to the compare class name
@@ -5946,14 +5951,8 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 									break;
 							}
 						}
-						else {
-							left.remove(leftArr);
-							right.remove(rightArr);
-							removed = false;
-							break;
-						}
 					}
-					if(!removed) continue;
+					if(removed) continue;
 					compareLeft = new ExchangeDSAccessDomainControllerCompare((ExchangeDSAccessDomainController)leftArr);
 					logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeServerCompare - Diff 15:= DSAccessDCs, right missing");
 					arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -6076,6 +6075,11 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
             Object right = rightList.get(ri);
             if( CompareUtil.isSameObject((ModelObject)left,(ModelObject)right) ) {
               logger.trace("(UMDialPlanssame object found.");
+            }
+            else {
+              logger.trace("(UMDialPlanssame object NOT found.");
+            }
+            {
 
               Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -6257,14 +6261,9 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                 matchFound = true;
                 break;
               }
-            }else {
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound = false;
-              break;
             }
           }
-          if(matchFound) {
+          if(!matchFound) {
             compareLeft = new UMDialPlanCompare((UMDialPlan)left);
             logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeServerCompare - Diff 15:= UMDialPlans, right missing");
             arrayCmp.addNestedResultsLeft(new ObjectCompareResults( compareLeft.getOriginalObject(), null));
@@ -6372,6 +6371,12 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 							if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 							{
 								logger.trace("(accepteddomainsame object found.");
+							}
+							else
+							{
+								logger.trace("(accepteddomainsame object NOT found.");
+							}
+							{
 								// determine the compare class name
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								Map<Integer, String> compareClassInfo = 
@@ -6603,16 +6608,9 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 									matchFound = true;
 									break;
 								}
-							} else
-							{
-								// not the same object: drop both entries and stop searching for this left entry
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
 							}
 						}
-						if (matchFound)
+						if (!matchFound)
 						{
 							compareLeft = new AcceptedDomainCompare((AcceptedDomain)left);
 							logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeServerCompare - Diff 15:= accepteddomain, right missing");
@@ -7299,6 +7297,12 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                 if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
                 logger.trace("(journals"
                         + "same object found.");
+                }
+                else {
+                logger.trace("(journals"
+                        + "same object NOT found.");
+                }
+                {
                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                 // The map's first key is read as the case code that the switch below handles (1 to
                 // 6), and its value as the compare class name. An empty map makes iter.next()
@@ -7504,15 +7508,10 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                 matchFound = true;
                 break;
                 }
-                } else {
-                leftList.remove(left);
-                rightList.remove(right);
-                matchFound = false;
-                break;
                 }
             }
             // When no pair was consumed for this left element, the report below is skipped.
-            if (!matchFound) {
+            if (matchFound) {
                 continue;
             }
             compareLeft = new ExchangeJournalRuleCompare((ExchangeJournalRule) left);
@@ -7623,6 +7622,12 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 									(ModelObject) right)) {
 								logger.trace("(" + "messageClassifications"
 										+ "same object found.");
+							}
+							else {
+								logger.trace("(" + "messageClassifications"
+										+ "same object NOT found.");
+							}
+							{
 								Class rightActualClass = InterfaceIntrospector
 										.getModelObjectInterface(right);
 								
@@ -7831,14 +7836,9 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 									// Each left entry pairs with at most one right entry.
 									break;
 								} 
-							} else {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
 							}
 						}
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new ExchangeMessageClassificationCompare(
 									(ExchangeMessageClassification) left);
 							logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeServerCompare - Diff 15:= messageClassifications, right missing");
@@ -8086,10 +8086,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 						for (int ri = rightList.size()-1; ri >= 0; ri--) {
 							Object right = rightList.get(ri);
 							if (!CompareUtil.isSameObject(((ModelObject)left), ((ModelObject)right))) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(protocolVirtualServerssame object NOT found.");
 							}
 							// check object class match
 							logger.trace("(protocolVirtualServers" + "same object found.");
@@ -8315,7 +8312,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 								break;
 							}
 						}
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new ExchangeProtocolVirtualServerCompare((ExchangeProtocolVirtualServer)left);
 							logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeServerCompare - Diff 15:= protocolVirtualServers"  + ", right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -8403,12 +8400,11 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                         for (int ri = rightList.size()-1; ri >= 0;ri--) {
                             Object right = rightList.get(ri);
                             if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
+                                logger.trace("(protocolssame object NOT found.");
                             }
-                            logger.trace("(protocolssame object found.");
+                            else {
+                                logger.trace("(protocolssame object found.");
+                            }
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             
                             //get compare class info
@@ -8622,7 +8618,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                                 break;
                             } // end of if similar object found
                         } //end of inner for loop - ri from top
-                        if (matchFound) {          
+                        if (!matchFound) {          
                             compareLeft = (ICompare) new ExchangeProtocolCompare((ExchangeProtocol)left);
                             logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeServerCompare - Diff 15:= protocols, right missing");
                             // Left-only entries carry a null right object, and right-only entries
@@ -8726,6 +8722,11 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                         Object right = rightList.get(l);
                         if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
                             logger.trace("(receiveConnectorssame object found.");
+                        }
+                        else {
+                            logger.trace("(receiveConnectorssame object NOT found.");
+                        }
+                        {
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             // Maps one compare case (1 to 6, named in the switch below) to the
                             // name of the compare class to use for this pair.
@@ -8925,14 +8926,8 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                                 break;
                             }
                         }
-                        else {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
-                        }
                     }
-                    if (matchFound) {
+                    if (!matchFound) {
                         //_ left receiveConnector missing from right
                         compareLeft = new ReceiveConnectorCompare((ReceiveConnector) left);
                         logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeServerCompare - Diff 15:= receiveConnectors, right missing");
@@ -9356,14 +9351,12 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
                             // no entry recorded and the search for this left object ends.
                             if (!CompareUtil.isSameObject((ModelObject)leftObj, (ModelObject)rightObj))
                             {
-                                // remove(Object) drops the first element equal to the argument,
-                                // not necessarily the one at index i.
-                                leftList.remove(leftObj);
-                                rightList.remove(rightObj);
-                                removed = false;
-                                break;
+                                logger.trace("(serverRolessame object NOT found.");
                             }
-                            logger.trace("(serverRolessame object found.");
+                            else
+                            {
+                                logger.trace("(serverRolessame object found.");
+                            }
                             Class rightClass = InterfaceIntrospector.getModelObjectInterface(rightObj);
                             // Only the first key of this map is read. The key selects the branch
                             // of the switch below (1 same class, 2 left is the super type, 3 right
@@ -9594,10 +9587,7 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
                             removed = true;
                             break;
                         }
-
-                        // removed is true only after the pairing path above, never after the
-                        // isSameObject mismatch.
-                        if (removed)
+                        if (!removed)
                         {
                             left = new ExchangeServerRoleCompare((ExchangeServerRole)leftObj);
                             logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeServerCompare - Diff 15:= serverRoles, right missing");
@@ -9767,6 +9757,12 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
                      if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) 
                      {
                         logger.trace("(storageGroups" + "same object found.");
+                     }
+                     else
+                     {
+                        logger.trace("(storageGroups" + "same object NOT found.");
+                     }
+                     {
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                         // The returned map is keyed by a compare case: 1 same type, 2 left is
                         // supertype, 3 right is supertype, 4 siblings, 5 null, 6 unsupported. Only
@@ -9988,15 +9984,8 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
                         matchFound = true;
                         break;
                      }
-                     else
-                     {
-                        leftList.remove(left);
-                        rightList.remove(right);
-                        matchFound = false;
-                        break;
-                     }
                   }
-                  if (!matchFound) continue;
+                  if (matchFound) continue;
                   compareLeft = new ExchangeStorageGroupCompare((ExchangeStorageGroup)left);
                   logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeServerCompare - " + "Diff 15"+":= "+"storageGroups, right missing"); 
                   arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

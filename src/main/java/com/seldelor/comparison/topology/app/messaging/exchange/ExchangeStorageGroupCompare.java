@@ -990,12 +990,10 @@ public class ExchangeStorageGroupCompare extends SDeployableComponentCompare {
 		            for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 		            	Object right = rightList.get(ri);
 		            	if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-		            		leftList.remove(left);
-		            		rightList.remove(right);
-		            		matchFound = false;
-		            		break;
+		            		logger.trace("(mailboxStores" + "same object NOT found.");
+		            	} else {
+		            		logger.trace("(mailboxStores" + "same object found.");
 		            	}
-		            	logger.trace("(mailboxStores" + "same object found.");
 		            	Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 		        		Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeMailboxStore");
 		        		Set keys = compareClassInfo.keySet();
@@ -1162,7 +1160,7 @@ public class ExchangeStorageGroupCompare extends SDeployableComponentCompare {
 		            	    continue;
 		            	}
 	                }
-		            if (matchFound) {
+		            if (!matchFound) {
 		            	compareLeft = new ExchangeMailboxStoreCompare((ExchangeMailboxStore)left);
 		            	logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeStorageGroupCompare - Diff 15:= mailboxStores, right missing");
 		            	arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));
@@ -1232,12 +1230,10 @@ public class ExchangeStorageGroupCompare extends SDeployableComponentCompare {
 		            for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 		            	Object right = rightList.get(ri);
 		            	if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-		            		leftList.remove(left);
-		            		rightList.remove(right);
-		            		matchFound = false;
-		            		break;
+		            		logger.trace("(publicFolderStores" + "same object NOT found.");
+		            	} else {
+		            		logger.trace("(publicFolderStores" + "same object found.");
 		            	}
-		            	logger.trace("(publicFolderStores" + "same object found.");
 		            	Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 		        		Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.messaging.exchange.ExchangePublicFolderStore");
 		        		Set keys = compareClassInfo.keySet();
@@ -1404,7 +1400,7 @@ public class ExchangeStorageGroupCompare extends SDeployableComponentCompare {
 		            	    continue;
 		            	}
 	                }
-		            if (matchFound) {
+		            if (!matchFound) {
 		            	compareLeft = new ExchangePublicFolderStoreCompare((ExchangePublicFolderStore)left);
 		            	logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeStorageGroupCompare - Diff 15:= publicFolderStores, right missing");
 		            	arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));

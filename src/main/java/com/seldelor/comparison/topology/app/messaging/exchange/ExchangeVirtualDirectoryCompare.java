@@ -3552,16 +3552,12 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 	        		Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 	                for (int ri = rightList.size()-1; ri >= 0; ri--) {
 	                    Object right = (Object)rightList.get(ri);
-	                    // When the current pair is not the same object, both entries are dropped
-	                    // from their lists and the inner scan stops, so each left entry is tested
-	                    // against at most the last remaining right entry.
 	                    if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-	                    	leftList.remove(left);
-	                    	rightList.remove(right);
-	                    	matchFound = false;
-	                    	break;
+	                    	logger.trace("(serviceInstancessame object NOT found.");
 	                    }
-	                    logger.trace("(serviceInstancessame object found.");
+	                    else {
+	                    	logger.trace("(serviceInstancessame object found.");
+	                    }
 	                    Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 	                	// The returned map is expected to hold one entry: the compare case (1 to
 	                	// 6, named in the switch below) mapped to the name of the compare class to
@@ -3767,10 +3763,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 	    	            	break;
 	                	}
 	            	}
-		    		// matchFound is true only after a similar pair has been consumed, yet it also
-		    		// records the left entry as a left-only result. Left entries that found no
-		    		// similar partner are dropped from the list or left in it without any result.
-		    		if (matchFound) {
+		    		if (!matchFound) {
 	           	        compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 			 			logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeVirtualDirectoryCompare - Diff 15:= serviceInstances, right missing");
 		   	            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

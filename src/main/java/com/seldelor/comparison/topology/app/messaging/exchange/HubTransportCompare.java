@@ -1229,12 +1229,12 @@ public class HubTransportCompare extends TransportServerCompare {
 						Object right = rightList.get(ri);
 						if(!(CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)))
 						{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("("+"journalssame object NOT found.");
 						}
-						logger.trace("("+"journalssame object found.");
+						else
+						{
+							logger.trace("("+"journalssame object found.");
+						}
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeJournalRule");
 						Set keys = compareClassInfo.keySet();
@@ -1436,7 +1436,7 @@ public class HubTransportCompare extends TransportServerCompare {
 							break;
 						}
 					}
-					if(matchFound)
+					if(!matchFound)
 					{
 						compareLeft = new ExchangeJournalRuleCompare((ExchangeJournalRule)left);
 						logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.HubTransportCompare - Diff 15:= journals, right missing");
@@ -1527,12 +1527,12 @@ public class HubTransportCompare extends TransportServerCompare {
 						Object right = rightList.get(ri);
 						if(!(CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)))
 						{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("("+"messageClassificationssame object NOT found.");
 						}
-						logger.trace("("+"messageClassificationssame object found.");
+						else
+						{
+							logger.trace("("+"messageClassificationssame object found.");
+						}
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeMessageClassification");
 						Set keys = compareClassInfo.keySet();
@@ -1733,7 +1733,7 @@ public class HubTransportCompare extends TransportServerCompare {
 							break;
 						}
 					}
-					if(matchFound)
+					if(!matchFound)
 					{
 						compareLeft = new ExchangeMessageClassificationCompare((ExchangeMessageClassification)left);
 						logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.HubTransportCompare - Diff 15:= messageClassifications, right missing");

@@ -1459,15 +1459,11 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 		      Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 		    	for(int ri=rightList.size()-1;ri>=0;ri--){
 	        	Object right = rightList.get(ri);
-	          // Removing this pair with matchFound=false means the left member is not reported
-	          // below.
 	          if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-	          	leftList.remove(left);
-	          	rightList.remove(right);
-	          	matchFound = false;
-	          	break;
+	          	logger.trace("(storageGroups" + "same object NOT found.");
+	          } else {
+	          	logger.trace("(storageGroups" + "same object found.");
 	          }
-	          logger.trace("(storageGroups" + "same object found.");
 			      Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						// check the object class type relationship between left and right and get the appropriate compare class name
 			    	Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeStorageGroup");
@@ -1641,7 +1637,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 
 	        // Only left members that took part in a similarity pairing are reported here as left
 	        // entries.
-	        if (matchFound) {
+	        if (!matchFound) {
 				  	compareLeft = new ExchangeStorageGroupCompare((ExchangeStorageGroup)left);
 	      	  logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.MailboxServerCompare - Diff 15:= storageGroups, right missing");
 	      	  arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -1722,12 +1718,10 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 		    	for(int ri=rightList.size()-1;ri>=0;ri--){
 	        	Object right = rightList.get(ri);
 	          if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-	          	leftList.remove(left);
-	          	rightList.remove(right);
-	          	matchFound = false;
-	          	break;
+	          	logger.trace("(virtualDirectories" + "same object NOT found.");
+	          } else {
+	          	logger.trace("(virtualDirectories" + "same object found.");
 	          }
-	          logger.trace("(virtualDirectories" + "same object found.");
 			      Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						// check the object class type relationship between left and right and get the appropriate compare class name
 			    	Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeVirtualDirectory");
@@ -1896,7 +1890,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 	          break;
 	        }
 
-	        if (matchFound) {
+	        if (!matchFound) {
 				  	compareLeft = new ExchangeVirtualDirectoryCompare((ExchangeVirtualDirectory)left);
 	      	  logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.MailboxServerCompare - Diff 15:= virtualDirectories, right missing");
 	      	  arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

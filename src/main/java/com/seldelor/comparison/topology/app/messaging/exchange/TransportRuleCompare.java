@@ -1863,13 +1863,11 @@ public class TransportRuleCompare extends ICompare {
 							if(!
 									CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)
 							){
-								//shrink the search list
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(serviceInstancessame object NOT found.");
 							}
-							logger.trace("(serviceInstancessame object found.");
+							else {
+								logger.trace("(serviceInstancessame object found.");
+							}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
 							Set keys = compareClassInfo.keySet();
@@ -2027,7 +2025,7 @@ public class TransportRuleCompare extends ICompare {
 							matchFound = true;
 							break;
 						}
-						if(matchFound) {
+						if(!matchFound) {
 							compareLeft = (ServiceInstanceCompare) new ServiceInstanceCompare((ServiceInstance) left);
 							logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.TransportRuleCompare - Diff 15:= serviceInstances, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -3240,12 +3240,11 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 							for(int ri = rightList.size()-1; ri >= 0; ri--){
 								right = rightList.get(ri);
 								if(!CompareUtil.isSameObject( (ModelObject) left, (ModelObject) right) ){
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
+									logger.trace("(queuessame object NOT found.");
 								}
-								logger.trace("(queuessame object found.");
+								else {
+									logger.trace("(queuessame object found.");
+								}
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
 								/* determine class type for comparison:  */
@@ -3447,7 +3446,7 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 								matchFound = true;
 								break;														
 							}
-							if(matchFound){
+							if(!matchFound){
 								compareLeft = new ExchangeQueueCompare( (ExchangeQueue) left);
 								logger.debug ("com.seldelor.comparison.topology.app.messaging.exchange.TransportServerCompare - Diff 15:= queues, right missing");
 								arrayCmp.addNestedResultsLeft( new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -4043,10 +4042,7 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 					for (int ri = rightList.size()-1; ri >= 0; ri--) {
 						Object right = rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(sendConnectorssame object NOT found.");
 						}
 						//same object found. 
 						logger.trace("(sendConnectors" +
@@ -4298,7 +4294,7 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 						matchFound = true;
 						break;
 					} // end-for right list
-					if (!matchFound) {
+					if (matchFound) {
 						continue;
 					}
 					compareLeft = 
@@ -4544,6 +4540,12 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 								if (com.seldelor.comparison.CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 								{
 									logger.trace("(transportRules" + "same object found.");
+								}
+								else
+								{
+									logger.trace("(transportRules" + "same object NOT found.");
+								}
+								{
 									Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
 
 									// same object found. Need to perform deep
@@ -4777,16 +4779,8 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 									}
 
 								}
-								else
-								{
-									// not the same object; drop both from the lists
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
-								}
 							}
-							if(matchFound){
+							if(!matchFound){
 								compareLeft = new TransportRuleCompare((TransportRule)left);
 								logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.TransportServerCompare - Diff 15:= " + "transportRules" + ", right missing");
 								arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));

@@ -1746,12 +1746,11 @@ public class UMDialPlanCompare extends ICompare
 					for (ri=rightList.size()-1; ri>=0; ri--) {
 						right = rightList.get(ri);
 						if (!com.seldelor.comparison.CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstances"+"same object NOT found.");
 						}
-						logger.trace("(serviceInstances"+"same object found.");
+						else {
+							logger.trace("(serviceInstances"+"same object found.");
+						}
 						Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
 
 						Map<Integer, String>compareClassInfo = com.seldelor.comparison.CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -1924,7 +1923,7 @@ public class UMDialPlanCompare extends ICompare
 						break;
 						
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.UMDialPlanCompare - Diff 15:= "+"serviceInstances"+", right missing");
 						arrayCmp.addNestedResultsLeft(new com.seldelor.comparison.ObjectCompareResults(compareLeft.getOriginalObject(), null));

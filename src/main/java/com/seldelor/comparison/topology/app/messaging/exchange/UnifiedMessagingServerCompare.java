@@ -906,12 +906,10 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.UnifiedMes
 					for (int j = rightList.size()-1; j >=0 ; j--) {
 						Object right = rightList.get(j);
 						if ( CompareUtil.isSameObject((ModelObject)left, (ModelObject)right ) == false) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(UMDialPlans" + "same object NOT found.");
+						} else {
+							logger.trace("(UMDialPlans" + "same object found.");
 						}
-						logger.trace("(UMDialPlans" + "same object found.");
 						
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);				
 
@@ -1083,7 +1081,7 @@ logger.debug("(UMDialPlans" + "similar object not found.  shrinking list.");
 							break;
 						}
 					}
-					if (matchFound == true) {
+					if (matchFound == false) {
 						compareLeft = new UMDialPlanCompare((UMDialPlan)left);
 logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.UnifiedMessagingServerCompare - Diff 15:= UMDialPlans, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -902,17 +902,7 @@ public class MBBarFileCompare extends DataFileCompare {
 						Object right = rightList.get(ri);
 						
 						if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
-								
-								
-								leftList.remove(left);
-								rightList.remove(right);
-								
-								matchFound = false;
-								
-								
-								break;
-								
-								
+								logger.trace("(executionGroupsame object NOT found.");
 						}
 						else {
 						
@@ -1149,7 +1139,7 @@ public class MBBarFileCompare extends DataFileCompare {
 						matchFound = true;
 						break;
 					}
-					if(matchFound) {
+					if(!matchFound) {
 						compareLeft = new MBExecutionGroupCompare((MBExecutionGroup)left);
 					 
 						logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBBarFileCompare - Diff 15:= executionGroup, right missing");

@@ -3422,13 +3422,11 @@ public class MBBrokerCompare extends AppServerCompare {
 						// Equality of identity is checked before class or attribute comparison.
 						// The per-class comparators are only built for pairs that pass this check.
 						if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-							// not the same object: drop both from the lists
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("("+ "configurableServices"+ "same object NOT found.");
 						}
-						logger.trace("("+ "configurableServices"+ "same object found.");
+						else {
+							logger.trace("("+ "configurableServices"+ "same object found.");
+						}
 
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						// The last argument names the base model interface. The returned map pairs
@@ -3637,7 +3635,7 @@ public class MBBrokerCompare extends AppServerCompare {
 						}
 						// not similar, keep going
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new com.seldelor.comparison.topology.app.messaging.mb.MBConfigurableServiceCompare((com.seldelor.platform.model.topology.app.messaging.mb.MBConfigurableService) left);
 						logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBBrokerCompare - Diff 15:= configurableServices, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -3803,12 +3801,11 @@ public class MBBrokerCompare extends AppServerCompare {
 						Object right = rightList.get(ri);
 
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(executionGroups" + "same object NOT found.");
 						}
-						logger.trace("(executionGroups" + "same object found.");
+						else {
+							logger.trace("(executionGroups" + "same object found.");
+						}
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						// The returned map is keyed by a compare case from 1 to 6, as listed
 						// below, and its value is the name of the ICompare class to use for this
@@ -4049,7 +4046,7 @@ public class MBBrokerCompare extends AppServerCompare {
 						break;
 					}  // for each right element loop
 
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new MBExecutionGroupCompare((MBExecutionGroup)left);						
 						logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBBrokerCompare - Diff 15:= executionGroups, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -3010,6 +3010,11 @@ public class MBBrokerSecurityCompare extends ICompare {
 						// values. Both elements must be ModelObject instances or the cast throws.
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(serviceInstances" + "same object found.");
+						}
+						else {
+							logger.trace("(serviceInstances" + "same object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							String compareClassName = null;
 							// The map is expected to hold one entry keyed by the compare case.
@@ -3238,20 +3243,13 @@ public class MBBrokerSecurityCompare extends ICompare {
 								matchFound = true;
 								break;
 							}						
-						} else {
-							// On the first pair that isn't the same object, both elements are
-							// removed and the inner loop stops.
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						}
 		                }	
 									
 						
 						// matchFound is true only after a same-object pair was processed. In that
 						// case the left element is also recorded as a left-only entry.
-						if (matchFound) {
+						if (!matchFound) {
 				            compareLeft = new ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance)left);
 				      		logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBBrokerSecurityCompare - Diff 15:= serviceInstances, right missing");
 				      		arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -3021,13 +3021,13 @@ public class MBConfigurableServiceCompare extends ICompare
 							Object right = rightList.get(ri);
 							if (!CompareUtil.isSameObject((ModelObject) left,
 									(ModelObject) right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger
+									.trace("(propertiessame object NOT found.");
 							}
-							logger
+							else {
+								logger
 									.trace("(propertiessame object found.");
+							}
 							Class rightActualClass = InterfaceIntrospector
 									.getModelObjectInterface(right);
 
@@ -3487,7 +3487,7 @@ public class MBConfigurableServiceCompare extends ICompare
 							matchFound = true;
 							break;
 						}
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new MBPropertyCompare(
 									(MBProperty) left);
 							logger
@@ -3961,10 +3961,7 @@ void generateSimilarAttribute_serviceInstances(MBConfigurableServiceCompare obj,
 		    			Object right = rightList.get(ri);
 		    			
 			    		if (CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left,(com.seldelor.platform.model.ModelObject)right) == false) {
-			    			leftList.remove(left);
-			    			rightList.remove(right);
-			    			matchFound = false;
-			    			break;
+			    			logger.trace("(serviceInstancessame object NOT found.");
 			    		} else {
 			    			// have a match
 			    			logger.trace("(serviceInstances"+"same object found.");
@@ -4182,7 +4179,7 @@ void generateSimilarAttribute_serviceInstances(MBConfigurableServiceCompare obj,
 							}
 			    		}
 		    		}
-		    		if (matchFound) {
+		    		if (!matchFound) {
 			    		compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance) left);
 		    			logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBConfigurableServiceCompare - Diff 15:= serviceInstances, right missing");
 			    		arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));

@@ -3831,11 +3831,12 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
                     for (int ri=(rightList.size()-1); ri>=0; ri--) {
                         Object right = rightList.get(ri);
 
-                        // Each left entry is only ever tested against the last remaining right
-                        // entry. If they are not the same object, both are removed from their
-                        // lists and the inner loop ends, so neither of them is compared again.
                         if (CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right)) {
                             logger.trace("(deployedPolicySetBindings" + "same object found.");
+                        } else {
+                            logger.trace("(deployedPolicySetBindings" + "same object NOT found.");
+                        }
+                        {
 
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface((java.lang.Object)right);
 
@@ -4103,19 +4104,10 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
                             matchFound = true;
                             break;
 
-                        } else {
-                            // Not the same object: drop both from further comparison
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
                         }
 
                     } // for right array iteration
-
-                    // matchFound is true only after a same-object pair was processed and removed.
-                    // In that case this left entry is also recorded as a left-only result.
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft= new MBPolicySetBindingsConfigurableServiceCompare((MBPolicySetBindingsConfigurableService)left);
                         logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBExecutionGroupCompare - Diff 15:= deployedPolicySetBindings, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -4218,16 +4210,12 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
 								for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 									// comparing by value
 									Object right = rightList.get(ri);
-									// When isSameObject is false, both entries are dropped from
-									// further matching and the inner loop stops. Neither entry is
-									// then reported as left-only or right-only.
 									if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 										logger.trace("(deployedPolicySets" + "same object found.");
 									} else {
-										leftList.remove(left);
-										rightList.remove(right);
-										matchFound = false;
-										break;
+										logger.trace("(deployedPolicySets" + "same object NOT found.");
+									}
+									{
 									}
 									Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 									Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.messaging.mb.MBPolicySetsConfigurableService");
@@ -4449,7 +4437,7 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
 									}
 								}
 						
-								if (matchFound) {
+								if (!matchFound) {
 									compareLeft = new MBPolicySetsConfigurableServiceCompare( (MBPolicySetsConfigurableService) left);
 									logger.debug(
 										"com.seldelor.comparison.topology.app.messaging.mb.MBExecutionGroupCompare - Diff 15:= deployedPolicySets, right missing");
@@ -4638,9 +4626,12 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
 							for (int i2 = rightList.size()-1; i2 >= 0; i2--) {
 								Object right = rightList.get(i2);
 								
-								// check and remove the same objects
 								if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 									logger.trace("(" + "messageFlows" + "same object found.");
+								} else {
+									logger.trace("(" + "messageFlows" + "same object NOT found.");
+								}
+								{
 
 									Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 									
@@ -4863,16 +4854,10 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
 									logger.debug("removing right: " + right);
 									rightList.remove(right);
 									break;
-								} else {
-									// a pair that is not the same object is dropped from both lists
-									leftList.remove(left);
-									rightList.remove(right);
-									removedFromLeftList = false;
-									break;
 								}
 							}
 							
-							if (removedFromLeftList) {
+							if (!removedFromLeftList) {
 								compareLeft = new MBMessageFlowCompare((MBMessageFlow)left);
 								logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBExecutionGroupCompare - Diff 15:= messageFlows, right missing");
 								arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -4993,17 +4978,14 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
 						for (int ri=rightList.size()-1; ri>=0; ri--)
 						{
 							Object right = rightList.get(ri);
-							// The first right entry that is not the same object as the left one
-							// ends the inner search; both entries are removed and no missing-side
-							// result is recorded for them.
 							if (!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right ))
 							{
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound=false;
-								break;
+								logger.trace("(properties" +"" +"same object NOT found." );
 							}
-							logger.trace("(properties" +"" +"same object found." );
+							else
+							{
+								logger.trace("(properties" +"" +"same object found." );
+							}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							String compareClassName=null;
 							// The map is keyed by compare case; only its first key is used, and
@@ -5248,9 +5230,7 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
 								break;
 							}
 						}
-						// Set only after a similar pair has been consumed; the left entry is then
-						// recorded as a left-only result.
-						if (matchFound)
+						if (!matchFound)
 						{
 							compareLeft = new MBPropertyCompare( (MBProperty)left);  	
 							logger.debug( "com.seldelor.comparison.topology.app.messaging.mb.MBExecutionGroupCompare - Diff 15:= "+"properties"+", right missing"  );
@@ -5371,13 +5351,10 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
 						Object right = rightList.get(ri);
 
 						if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("("+"propertyEntities"+"same object NOT found.");
+						} else {
+							logger.trace("("+"propertyEntities"+"same object found.");
 						}
-
-						logger.trace("("+"propertyEntities"+"same object found.");
 
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -5594,7 +5571,7 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
 						break;
 					}
 
-					if(matchFound == true) {
+					if(matchFound == false) {
 						compareLeft = (ICompare)(new MBPropertyEntityCompare((MBPropertyEntity)left));
 						logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBExecutionGroupCompare"
 								+" - Diff 15:= "+"propertyEntities"

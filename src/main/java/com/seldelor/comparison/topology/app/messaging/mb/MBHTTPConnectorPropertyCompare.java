@@ -4368,13 +4368,14 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
                     if (!CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, 
                                                   (com.seldelor.platform.model.ModelObject)right))
                     {
-                      leftList.remove(left);
-                      rightList.remove(right);
-                      matchFound = false;
-                      break;
+                      logger.trace("(serviceInstances" +
+                                 "same object NOT found.");
                     }
-                    logger.trace("(serviceInstances" +
+                    else
+                    {
+                      logger.trace("(serviceInstances" +
                                  "same object found.");
+                    }
                     Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
                     Map<Integer, String> compareClassInfo = 
                             CompareUtil.getCompareClassInfo(leftActualClass, 
@@ -4572,7 +4573,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
                     matchFound = true;
                     break;
                 }
-                if (matchFound == true)
+                if (matchFound == false)
                 {
                   compareLeft = new ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance)left);
                   logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBHTTPConnectorPropertyCompare - Diff 15:= serviceInstances, right missing"); 

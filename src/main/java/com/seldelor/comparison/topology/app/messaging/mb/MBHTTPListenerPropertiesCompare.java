@@ -4141,6 +4141,10 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 								
 								if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 									logger.trace("(" + "serviceInstances" + "same object found.");
+								} else {
+									logger.trace("(" + "serviceInstances" + "same object NOT found.");
+								}
+								{
 									Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 									// The map is expected to hold a single entry: the compare case
 									// and the name of the compare class to use. An empty map makes
@@ -4348,15 +4352,9 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 										break;	
 									}
 								}
-								else { //could not have a substitute for a missing array item	
-									matchFound = false;
-									leftList.remove(left);
-									rightList.remove(right);
-									break;
-								}
 							}
 							
-							if(matchFound) {
+							if(!matchFound) {
 								compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
 								logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBHTTPListenerPropertiesCompare - Diff 15:= serviceInstances, right missing");
 								arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));	

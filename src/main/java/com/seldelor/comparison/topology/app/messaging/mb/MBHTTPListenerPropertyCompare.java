@@ -3238,6 +3238,12 @@ public class MBHTTPListenerPropertyCompare extends ICompare
 							if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 								logger.trace("(serviceInstances"
 										+ "same object found.");
+							}
+							else {
+								logger.trace("(serviceInstances"
+										+ "same object NOT found.");
+							}
+							{
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								Map<Integer, String> compareClassInfo = CompareUtil
 								.getCompareClassInfo(leftActualClass, rightActualClass,"com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -3461,19 +3467,11 @@ public class MBHTTPListenerPropertyCompare extends ICompare
 								rightList.remove(right);
 								matchFound = true;
 								break;
-							} else {
-								// A pair that is not the same object is removed from both lists as
-								// well, and the left element is not reported afterwards, because
-								// matchFound stays false.
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
 							}
 						}
 						// Left elements with no recorded pairing are skipped rather than reported
 						// as left-only.
-						if (!matchFound){
+						if (matchFound){
 							continue;
 						}
 						// A left element that was paired and removed above is also reported here

@@ -5138,16 +5138,8 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 					for (int rightCurrent = rightList.size(); rightCurrent > 0; rightCurrent--) {
 						right = rightList.get(rightCurrent-1);
 
-						// The first right element the backward scan reaches that is not the same
-						// object as the left element removes both from their lists and stops the
-						// inner loop, with matchFound left false. So a left element is only paired
-						// when the last remaining right element is the same object.
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							// not the same object: drop both from the lists and stop searching for this left element.
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(deployedPolicySetBindingssame object NOT found.");
 						} else {
 							logger.trace("(deployedPolicySetBindingssame object found.");
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -5401,7 +5393,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 					}
 					// matchFound is true only after a similar pair was handled above, and then
 					// this left element is also added as a left-only entry.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new MBPolicySetBindingsConfigurableServiceCompare((MBPolicySetBindingsConfigurableService) left);
 						logger.debug(MBMessageFlowCompare.class.getName()+" - Diff 15:= deployedPolicySetBindings, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -5496,15 +5488,9 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
             for (ri=rightList.size() - 1; ri >= 0; ri--)
             {
               right = rightList.get(ri);
-              // When isSameObject returns false, the pair is removed from both lists and the inner
-              // loop stops. The similarity checks below run only for pairs it reports as the same
-              // object.
               if(!(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)))
               {
-                leftList.remove(left);
-                rightList.remove(right);
-                matchFound = false;
-                break;
+                logger.trace("(deployedPolicySetssame object NOT found.");
               } else
               {
                 logger.trace("("+"deployedPolicySets"+"same object found.");
@@ -5723,7 +5709,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
             }
             // When a similar pair was found, the left element has already been handled. Otherwise
             // control falls through and it is recorded with the right side missing.
-            if(!matchFound)
+            if(matchFound)
             {
               continue;
             }
@@ -5899,6 +5885,11 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
                             if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 
                                 logger.trace("(keywordssame object found.");
+                            }
+                            else {
+                                logger.trace("(keywordssame object NOT found.");
+                            }
+                            {
 
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -6143,12 +6134,6 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 
                                 }
 
-                            } else {
-                                //different identity: drop both entries without a match
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
                             }
 
                             // This point is reached only after a pair with the same identity has
@@ -6163,11 +6148,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
                             matchFound = true;
                             break;
                         }
-
-                        // Take one matching keyword on each side. A non-empty r goes to
-                        // addNestedResultsMatch, and the same left entry is also added here
-                        // through addNestedResultsLeft.
-                        if (matchFound) {
+                        if (!matchFound) {
                             compareLeft = new MBPropertyCompare((MBProperty)left);
                             logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBMessageFlowCompare - Diff 15:= keywords, right missing");
                             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),
@@ -6570,6 +6551,12 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 							if( CompareUtil.isSameObject( (ModelObject)left, (ModelObject)right ) )
 							{
 								logger.trace("(messageFlowNodes" + "same object found.");
+							}
+							else
+							{
+								logger.trace("(messageFlowNodes" + "same object NOT found.");
+							}
+							{
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								Map compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass,rightActualClass,"com.seldelor.platform.model.topology.app.messaging.mb.MBMessageFlowNode");
 								Set keys = compareClassInfo.keySet();
@@ -6816,20 +6803,12 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 								rightList.remove(right);
 								matchFound = true;
 								break;
-							}//end if
-							else
-							{
-								// not the same object: drop both from the lists
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
 							}
 						}	
 
 						// matchFound is true only when a same-object pair was handled above. In
 						// that case the left node is also added as a left-only entry.
-						if (matchFound)
+						if (!matchFound)
 						{
 							compareLeft = new MBMessageFlowNodeCompare( (MBMessageFlowNode) left );
 							logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBMessageFlowCompare - Diff 15:= messageFlowNodes, right missing");
@@ -6940,6 +6919,12 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 								(ModelObject)left, (ModelObject)right)) {
 			                logger.trace("(propertyEntities" 
 							+ "same object found.");
+						}
+						else {
+			                logger.trace("(propertyEntities" 
+							+ "same object NOT found.");
+						}
+						{
 			        		
 			                Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -7212,18 +7197,12 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 				                matchFound = true;
 						        break;
 			                }
-		        		} else {
-		        			// a pair that is not the same object is dropped from both lists
-		        			leftList.remove(left);
-		        			rightList.remove(right);
-		        			matchFound = false;
-		        			break;
 		        		}
 		        	}	            
 
 					// When matchFound is true, the left entry is added as a left-only result with
 					// a null right side.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new MBPropertyEntityCompare((MBPropertyEntity)left);
 						logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBMessageFlowCompare - Diff 15:= propertyEntities, right missing");
 		        		arrayCmp.addNestedResultsLeft(

@@ -1667,13 +1667,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
               //check if they are the same object
               if ( !( CompareUtil.isSameObject(  ( ModelObject ) left, ( ModelObject ) right ) ) )
               {
-                //not the same object
-                //remove them from original list
-                leftList.remove( left );
-                rightList.remove( right );
-                matchFound = false;
-                break;
-
+                logger.trace("(propertiessame object NOT found.");
               } else
               {
                 logger.trace( "(propertiessame object found." );
@@ -1881,10 +1875,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
                 }
               }
             }
-
-            // The test is on matchFound being true, so only left elements that were consumed by a
-            // similar pair are added as left entries here.
-            if ( matchFound )
+            if ( !matchFound )
             {
               compareLeft  = new MBPropertyCompare( (MBProperty) left );
               logger.debug( "com.seldelor.comparison.topology.app.messaging.mb.MBMessageFlowNodeCompare - Diff 15:= properties, right missing" );
@@ -1982,13 +1973,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
               //check if they are the same object
               if ( !( CompareUtil.isSameObject(  ( ModelObject ) left, ( ModelObject ) right ) ) )
               {
-                //not the same object
-                //remove them from original list
-                leftList.remove( left );
-                rightList.remove( right );
-                matchFound = false;
-                break;
-
+                logger.trace("(queuessame object NOT found.");
               } else
               {
                 logger.trace( "(queuessame object found." );
@@ -2194,7 +2179,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
               }
             }
 
-            if ( matchFound )
+            if ( !matchFound )
             {
               compareLeft  = new MQQueueCompare( (MQQueue) left );
               logger.debug( "com.seldelor.comparison.topology.app.messaging.mb.MBMessageFlowNodeCompare - Diff 15:= queues, right missing" );

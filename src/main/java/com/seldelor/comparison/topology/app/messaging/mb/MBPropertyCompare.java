@@ -5407,6 +5407,10 @@ public class MBPropertyCompare extends ICompare {
 						Object right = (Object) rightList.get(ri);
 						if (CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)){
 							logger.trace("(serviceInstancessame object found.");
+						} else {
+							logger.trace("(serviceInstancessame object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer,String>compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
 							Set keys = compareClassInfo.keySet();
@@ -5625,17 +5629,11 @@ public class MBPropertyCompare extends ICompare {
 								matchFound=true;
 								break;
 							}
-						} else {
-							// not the same object: drop both entries without recording them
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound=false;
-							break;
 						}
 					}
 
 					// a processed match is also recorded as a left-only entry
-					if (matchFound == true){
+					if (matchFound == false){
 						compareLeft = new ServiceInstanceCompare ((ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBPropertyCompare - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

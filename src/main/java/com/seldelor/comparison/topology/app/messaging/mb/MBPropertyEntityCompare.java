@@ -2228,6 +2228,10 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
 	    					// left element.
 	    					if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 	    						logger.trace("(properties"+"same object found.");
+	    					} else {
+	    						logger.trace("(properties"+"same object NOT found.");
+	    					}
+	    					{
 			    				Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 			    				
 			    				Map<Integer,String> compareClassInfo  
@@ -2472,18 +2476,12 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
 			    						matchFound = true;
 			    						break;
 			    				}
-	    					} else {
-	    						// the first right object that is not the same object ends the search for this left
-	    						leftList.remove(left);
-	    						rightList.remove(right);
-	    						matchFound = false;
-	    						break;
 	    					}
 		    			} // ending inner for loop
 				    		// Only a left element whose pair went through the same-object branch
 				    		// reaches this block. It is then also recorded as a left-only entry
 				    		// with null on the right.
-				    		if(matchFound)
+				    		if(!matchFound)
 				    		{
 			    				compareLeft  = new MBPropertyCompare((MBProperty) left);
 			    				logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBPropertyEntityCompare - Diff 15:= properties, right missing");
@@ -3163,13 +3161,14 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
 					    			
 					    			if(!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right))
 					    			{
-					    				leftList.remove(left);
-					    				rightList.remove(right);
-					    				matchFound = false;
-					    				break;
+					    				logger.trace("(serviceInstances" + 
+				    				"same object NOT found.");
 					    			}
-				    		logger.trace("(serviceInstances" + 
+					    			else
+					    			{
+					    				logger.trace("(serviceInstances" + 
 				    				"same object found.");
+					    			}
 				    			Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 				    			String compareClassName = null;
 				    			
@@ -3447,10 +3446,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
 							    	matchFound = true;
 							    	break;//break loop and leftList next element
 				    		}
-				    			
-				    			// matchFound is true only after a similar pair was removed; the
-				    			// left element is then also added as a left-side entry.
-				    			if(matchFound)
+				    			if(!matchFound)
 				    			{
 				    		    compareLeft = new ServiceInstanceCompare((ServiceInstance)left);		
 				                logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBPropertyEntityCompare - Diff 15:= serviceInstances, right missing");

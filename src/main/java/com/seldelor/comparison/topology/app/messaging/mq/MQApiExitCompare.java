@@ -2996,6 +2996,11 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
                      // the attribute diff below run only for a pair that passes it.
                      if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
                        logger.trace("(softwaresame object found.");
+                     }
+                     else {
+                       logger.trace("(softwaresame object NOT found.");
+                     }
+                     {
                        Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                        // The class info map is read by its first key only. That key is the compare
                        // case (1 to 6), and its value is the name of the compare class to create
@@ -3189,16 +3194,9 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
                        rightList.remove(right);
                        break;
 
-                    } else {
-                       // Here isSameObject failed for the pair. Both elements are still removed,
-                       // and the inner loop stops after the first right element it tries.
-                       leftList.remove(left);
-                       rightList.remove(right);
-                       matchFound = false;
-                       break;
                     } //if same object
                   } // for right
-                  if (matchFound) {
+                  if (!matchFound) {
                      // When matchFound is set, the left element is added as a left-side entry
                      // after the pair has already been handled.
                      compareLeft = new SoftwareComponentCompare((SoftwareComponent)left);
@@ -3600,6 +3598,11 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
 		                    right = rightList.get(ri);                    
 		                    if(CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)){
 		                    	logger.trace("(serviceInstancessame object found.");
+		                    }
+		                    else {
+		                    	logger.trace("(serviceInstancessame object NOT found.");
+		                    }
+		                    {
 		                        // save mismatch results to call back's results object
 		                        Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);	
 		                        Map compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -3810,16 +3813,10 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
 		                        rightList.remove(right);                                            
 		                        found = true;   
 		                        break;
-		                    } else {
-		                        // not the same object: drop both entries and stop searching for this left entry
-		                        leftList.remove(left);
-		                        rightList.remove(right);
-		                        found = false;
-		                        break;
 		                    }
 		                }                
 		//                nested compares complete
-		                if(found){
+		                if(!found){
 		                    compareLeft = (ICompare) new ServiceInstanceCompare(((ServiceInstance)left));
 		                	logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQApiExitCompare - Diff 15:= serviceInstances, right missing");
 		                    arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

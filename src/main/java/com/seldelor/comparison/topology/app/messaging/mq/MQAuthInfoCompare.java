@@ -3076,12 +3076,11 @@ public class MQAuthInfoCompare extends ICompare {
             for (int j = rightList.size() - 1; j >= 0; j--) {
               Object right = rightList.get(j);
               if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                leftList.remove(left);
-                rightList.remove(right);
-                matchFound = false;
-                break;
+                logger.trace("(serviceInstances" + "same object NOT found.");
               }
-              logger.trace("(serviceInstances" + "same object found.");
+              else {
+                logger.trace("(serviceInstances" + "same object found.");
+              }
               Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
               // Picks a comparator class from how the two actual interfaces relate.
@@ -3308,7 +3307,7 @@ public class MQAuthInfoCompare extends ICompare {
 
               break;
             }
-            if (matchFound) {
+            if (!matchFound) {
               compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
               logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQAuthInfoCompare - Diff 15:= serviceInstances, right missing");
               arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1038,12 +1038,12 @@ public class MQClusterReceiverChannelCompare extends MQReceiverChannelCompare
                 Object right = rightList.get(ri);
                 if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                 {
-                  leftList.remove(left);
-                  rightList.remove(right);
-                  matchFound = false;
-                  break;
+                  logger.trace("(clusterssame object NOT found.");
                 }
-                logger.trace("(clusterssame object found.");
+                else
+                {
+                  logger.trace("(clusterssame object found.");
+                }
                 
                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                 
@@ -1270,7 +1270,7 @@ public class MQClusterReceiverChannelCompare extends MQReceiverChannelCompare
                 
                 break;
               }
-              if (matchFound)
+              if (!matchFound)
               {
                 compareLeft = new MQClusterCompare((MQCluster)left);
                 logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQClusterReceiverChannelCompare - Diff 15:= clusters, right missing");

@@ -903,13 +903,11 @@ public class MQClusterSenderChannelCompare extends MQSenderChannelCompare
             while (ri >= 0) {
               Object right = rightList.get(ri);
               if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                leftList.remove(left);
-                rightList.remove(right);
-                matchFound = false;
-                break;
+                logger.trace("(clusterssame object NOT found.");
               }
-
-              logger.trace("(clusterssame object found.");
+              else {
+                logger.trace("(clusterssame object found.");
+              }
               Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
               Map compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.messaging.mq.MQCluster");
 
@@ -1107,7 +1105,7 @@ public class MQClusterSenderChannelCompare extends MQSenderChannelCompare
               break;
             }
 
-            if (!matchFound)
+            if (matchFound)
               continue;
             compareLeft = new MQClusterCompare((MQCluster)left);
             logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQClusterSenderChannelCompare - Diff 15:= clusters, right missing");

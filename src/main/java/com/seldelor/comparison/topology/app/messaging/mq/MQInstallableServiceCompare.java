@@ -1537,18 +1537,12 @@ return new ObjectCompareResults(this.getOriginalObject(),((MQInstallableServiceC
                         for (int ri=(rightList.size()-1); ri>=0; ri--) {
                           right = rightList.get(ri);
 
-                          	  // A pair that is not the same object removes both elements from the
-                          	  // lists and ends the search for this left element.
                           	  if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right) == false) {
-                          	  // not the same object: drop both from the lists
-                          	  matchFound = false;
-                              leftList.remove(left);
-                              rightList.remove(right);
-                              break;                        	  
+                          	  logger.trace("(serviceComponentssame object NOT found.");
                           	  }
-
-                        
-                        logger.trace("(serviceComponentssame object found.");
+                          	  else {
+                          	  logger.trace("(serviceComponentssame object found.");
+                          	  }
 		                rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
                         compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass,  rightActualClass,"com.seldelor.platform.model.topology.app.messaging.mq.MQServiceComponent");
@@ -1766,7 +1760,7 @@ return new ObjectCompareResults(this.getOriginalObject(),((MQInstallableServiceC
                         
                         // matchFound is true only after a similar pair was processed. That left
                         // element is then also added to the left results.
-                        if (matchFound == true) {
+                        if (matchFound == false) {
 	                            compareLeft = new MQServiceComponentCompare((MQServiceComponent)left);
 	                            logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQInstallableServiceCompare - Diff 15:= serviceComponents, right missing");
 	                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

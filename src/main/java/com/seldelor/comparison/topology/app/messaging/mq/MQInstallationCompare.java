@@ -1549,13 +1549,11 @@ public class MQInstallationCompare
 						for (int ri = rightList.size() - 1 ; ri >= 0; ri--) {
 							Object right = rightList.get(ri);
 							if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(exit" + "same object NOT found.");
 							}
-
-							logger.trace("(exit" + "same object found.");
+							else {
+								logger.trace("(exit" + "same object found.");
+							}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.messaging.mq.MQApiExit");
 							Set keys = compareClassInfo.keySet();
@@ -1739,7 +1737,7 @@ public class MQInstallationCompare
 								break;
 							}
 						}
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new MQApiExitCompare((MQApiExit)left);
 							logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQInstallationCompare - Diff 15:= exit, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -2732,13 +2732,10 @@ public class MQListenerCompare extends ICompare {
 						// CompareUtil decides identity. Control reaches the class-type handling
 						// below only when it reports the same object.
 						if (!(CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break; // from inner loop
+							logger.trace("(serviceInstancessame object NOT found.");
+						} else {
+							logger.trace("(serviceInstancessame object found.");
 						}
-
-						logger.trace("(serviceInstancessame object found.");
 
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						// The returned map carries the compare case as its key and the compare
@@ -2961,7 +2958,7 @@ public class MQListenerCompare extends ICompare {
 
 					// matchFound is true only after a pair has been handled above. In that case
 					// the left object is also added as a left-side entry.
-					if (matchFound) {
+					if (!matchFound) {
 						// generate a ICompare for display purpose
 						compareLeft = new ServiceInstanceCompare ((ServiceInstance) left);
 						logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQListenerCompare - Diff 15:= serviceInstances, right missing");

@@ -2536,14 +2536,8 @@ public class MQNameListCompare extends ICompare {
 
 					for (int ri = rightList.size()-1; ri >= 0; ri--) {
 						right = rightList.get(ri);
-						// The test is inverted from the compare pass: a non-identical pair removes
-						// both entries and stops scanning this left object, without recording
-						// anything.
 						if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject)right)) {
-				    		leftList.remove(left);
-				    		rightList.remove(right);
-				    		matchFound = false;
-							break;
+				    		logger.trace("(serviceInstancessame object NOT found.");
 				    	} else {
 				    		logger.trace("(serviceInstances" + "same object found.");
 							rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -2726,9 +2720,7 @@ public class MQNameListCompare extends ICompare {
 							break;
 					    }
 					} // end for loop for rightList
-
-					// Only a matched left object reaches this branch, and it just logs.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
 						logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQNameListCompare - Diff 15:= serviceInstances, right missing");
 					}

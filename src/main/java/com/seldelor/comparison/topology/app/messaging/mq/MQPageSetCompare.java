@@ -3336,6 +3336,12 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
                           if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
                             logger.trace("(serviceInstances"+
                                          "same object found.");
+                          }
+                          else {
+                            logger.trace("(serviceInstances"+
+                                         "same object NOT found.");
+                          }
+                          {
   
                               Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                               //use object relationship to determine which compare class to use
@@ -3595,16 +3601,11 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
                                   //not the same object
                                   continue;
                               }
-                          } else {
-                              leftList.remove(left);
-                              rightList.remove(right);
-                              matchFound=false;
-                              break;
                           }
                       }
                       // matchFound is set only on the similar-object path. In that case the left
                       // entry is also added as a left-only result.
-                      if (matchFound) {
+                      if (!matchFound) {
                           compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                           logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQPageSetCompare - Diff 15:= serviceInstances, right missing");
                           arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));

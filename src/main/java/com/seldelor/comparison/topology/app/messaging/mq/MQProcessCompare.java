@@ -2984,12 +2984,11 @@ public class MQProcessCompare extends ICompare {
                         for (int ri = rightList.size() -1; ri >= 0; ri--) {
                             Object right = (Object)rightList.get(ri);
                             if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) ) {
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
+                                logger.trace("(serviceInstancessame object NOT found.");
                             }
-                            logger.trace("(serviceInstancessame object found.");
+                            else {
+                                logger.trace("(serviceInstancessame object found.");
+                            }
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
                             // compare attributes
@@ -3187,9 +3186,7 @@ public class MQProcessCompare extends ICompare {
                                 break;
                             }
                         }
-                        // A left element is added as a left-only entry, with a null right side,
-                        // only when matchFound was set in the inner loop.
-                        if (matchFound == true) {
+                        if (matchFound == false) {
                             compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                             logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQProcessCompare - Diff 15:= serviceInstances, right missing");
                             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -7176,16 +7176,8 @@ void generateSimilarAttribute_authInfo(MQQueueManagerCompare obj, ObjectCompareR
                                                 leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
                                                 for(ri=rightList.size()-1; ri>=0; ri--){
                                                     right = rightList.get(ri);
-                                                    // When isSameObject returns false for a pair, both
-                                                    // elements are removed, matchFound stays false, and
-                                                    // the inner loop ends for this left element.
-                                                    // Otherwise the loop goes on to check similarity for
-                                                    // the same pair.
                                                     if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
-                                                         leftList.remove(left);
-                                                         rightList.remove(right);
-                                                         matchFound = false;
-                                                         break;
+                                                         logger.trace("(authInfosame object NOT found.");
                                                     } else {
                                                          logger.trace("(authInfosame object found.");
                                                     }
@@ -7468,7 +7460,7 @@ void generateSimilarAttribute_authInfo(MQQueueManagerCompare obj, ObjectCompareR
 
                                                    // When matchFound is true, the current left element
                                                    // is also added to arrayCmp as a left-only entry.
-                                                   if (matchFound){
+                                                   if (!matchFound){
 
                                                                compareLeft = new MQAuthInfoCompare((com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)left);
                                                                logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCompare - Diff 15:= authInfo, right missing");
@@ -7581,6 +7573,11 @@ void generateSimilarAttribute_authInfo(MQQueueManagerCompare obj, ObjectCompareR
 						// as the same object go on to the similarity and attribute check.
 						if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 	    					logger.trace("(brokersame object found.");
+						}
+						else {
+	    					logger.trace("(brokersame object NOT found.");
+						}
+						{
 
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -7797,15 +7794,10 @@ void generateSimilarAttribute_authInfo(MQQueueManagerCompare obj, ObjectCompareR
 	    					rightList.remove(right);
 	    					matchFound = true;
 	    					break;
-						} else {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						}
 					}
 
-					if(matchFound) {
+					if(!matchFound) {
 						compareLeft = new MBBrokerCompare((com.seldelor.platform.model.topology.app.messaging.mb.MBBroker)left);
 	                    logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCompare - Diff 15:= broker, right missing");
 	                    arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -7898,6 +7890,11 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCo
 						Object right = rightList.get(ri);
 						if (CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(bufferPoolsame object found.");
+						}
+						else {
+							logger.trace("(bufferPoolsame object NOT found.");
+						}
+						{
 							
 							// check the actual vs. reference classes between the same objects
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -8101,19 +8098,9 @@ logger.debug("removing right: "+right);
 							}
 							// not similar, try the next right entry
 							ri--;
-						} else {
-							// isSameObject returned false for the last right entry examined. Both
-							// that entry and the left entry are dropped, and the left one is not
-							// reported as missing.
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						}
 					} // inner while
-					// matchFound is true only when a pair matched. That matched left is then also
-					// added as a left-only entry.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new MQBufferPoolCompare((MQBufferPool)left);
 logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCompare - Diff 15:= bufferPool, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -8238,6 +8225,11 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCo
 						// it compare their contents.
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(channels" + "same object found.");
+						}
+						else {
+							logger.trace("(channels" + "same object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							 
 							// decide which ICompare to instantiate based on object class
@@ -8477,17 +8469,11 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCo
 								matchFound = true;
 								break;
 							}
-						} else {
-							// not the same object: drop both elements
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						}
 					}
 					// Reached after a pairing. The left element is also added as a left-only
 					// entry.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new MQChannelCompare((MQChannel)left);
 						logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCompare - Diff 15:= channels, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -8734,18 +8720,14 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCo
 						{
 							Object right = rightList.get(ri);
 
-							// A pair that is not the same object is dropped from both lists without a result
 							if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))
 							{
-								// remove(Object) drops the first equal element, not necessarily
-								// the one at index li or ri.
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(exitLocalsame object NOT found.");
 							}
-
-							logger.trace("(exitLocalsame object found.");
+							else
+							{
+								logger.trace("(exitLocalsame object found.");
+							}
 
 							rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.messaging.mq.MQApiExitLocal");
@@ -8975,7 +8957,7 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCo
 
 						// A left element whose pair ended in the similar branch is also added as a
 						// left-only entry.
-						if (matchFound)
+						if (!matchFound)
 						{
 							compareLeft = new MQApiExitLocalCompare((MQApiExitLocal) left);
 							logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCompare - Diff 15:= exitLocal, right missing");
@@ -9373,6 +9355,11 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 								// similarObject.
 								if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
 									logger.trace("(listenerssame object found.");
+								}
+								else {
+									logger.trace("(listenerssame object NOT found.");
+								}
+								{
 									Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 									
 									// The returned map is read only for its first key, which is
@@ -9588,16 +9575,8 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 										break;
 									}									
 								}
-								else {
-									// This branch also removes the current left and right entries
-									// and ends the inner scan for this left object.
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
-								}
 							}
-							if (matchFound){
+							if (!matchFound){
 								//left object is missing in the right
 								compareLeft = new MQListenerCompare((MQListener)left);					
 								logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCompare - Diff 15:= listeners, right missing");
@@ -9779,6 +9758,11 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
                         // for computed guids, make sure the values are the same
                         if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
                             logger.trace("(mqinstallableservicesame object found.");
+                        }
+                        else {
+                            logger.trace("(mqinstallableservicesame object NOT found.");
+                        }
+                        {
                             
                             //check object types are equal,sub-class or different here 
                             rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -10012,17 +9996,8 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
                             // Stops scanning the right list once this left item has been paired.
                             break;
                         }
-                        else {
-                            // not the same object: drop both and stop scanning for this left item
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
-                        }
                     }
-                    // matchFound is true only after a similar pair was consumed above; that left
-                    // item is also added as a left-only entry.
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = new MQInstallableServiceCompare((MQInstallableService)left);
                         logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCompare - Diff 15:= mqinstallableservice, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -10133,14 +10108,8 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 					for ( int ri = rightList.size() -1; ri >= 0; ri--) {
 						right = rightList.get(ri);
 						  
-						// When the two entries are not the same object, both are removed and the
-						// inner loop ends for this left entry.
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
-						  
+							logger.trace("(nameListsame object NOT found.");
 						}
 
 						// compare this obj to each of the compare_array element
@@ -10377,10 +10346,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 					  break;
 					  
 					}
-					
-					// matchFound is true only after the break at the end of a similar pair, and
-					// then the left entry is also added as a left-only result.
-					if (matchFound) {
+					if (!matchFound) {
 					compareLeft = new MQNameListCompare((MQNameList)left);
 						logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCompare - Diff 15:= nameList, right missing");
 					arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));
@@ -10480,6 +10446,11 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 
 						if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 							logger.trace("(pageSetsame object found.");
+						}
+						else {
+							logger.trace("(pageSetsame object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// getCompareClassInfo returns a map. Only its first key is read, and
 							// that key is used as the compare case (1 through 6 below).
@@ -10710,15 +10681,11 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 								break;
 							} else
 								continue;
-						} else {
-							leftList.remove(left);
-							rightList.remove(right);
-							break;
 						}
 					}
 					// Every left element that completed a pairing is also added as a left-only
 					// result, built from its own original object.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new MQPageSetCompare((MQPageSet) left);
 						logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCompare - Diff 15:= pageSet, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -10807,6 +10774,11 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 						Object right = rightList.get(j);
 						if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 							logger.trace("(processsame object found.");
+						}
+						else {
+							logger.trace("(processsame object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// The returned map is read for its first key only: the key is the
 							// compare case (1 to 6 below) and its value is the name of the compare
@@ -11077,19 +11049,11 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 							   match_found = true;
 							 
 							break;
-						} else {
-							// The first right element that is not the same object is consumed
-							// together with left, and the inner loop ends. Neither element is then
-							// reported as missing.
-							leftList.remove(left);
-							rightList.remove(right);
-							match_found = false;
-							break;
 						}
 
 					} // check all right list
 
-					if (match_found) {
+					if (!match_found) {
 						compareLeft = new MQProcessCompare((MQProcess) left);
 						logger
 								.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCompare - Diff 15:= process, right missing");
@@ -11875,6 +11839,11 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 						Object right = rightList.get(ri);
 						if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
 							logger.trace("(service" + "same object found.");
+						}
+						else {
+							logger.trace("(service" + "same object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface((Object)right);
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.messaging.mq.MQService");
 							Set keys = compareClassInfo.keySet();
@@ -12105,16 +12074,9 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 								break;
 							}
 						}
-						else {
-							/* obj NOT same: drop both from the lists */
-							leftList.remove((Object)left);
-							rightList.remove((Object)right);
-							matchFound = false;
-							break;
-						}
 					}
 
-					if(matchFound) {
+					if(!matchFound) {
 						compareLeft = (ICompare)new MQServiceCompare((MQService)left);
 						logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCompare - Diff 15:= service, right missing");
 
@@ -12249,10 +12211,13 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 					for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 						Object right = rightList.get(ri);
 
-						// Elements are paired only when CompareUtil.isSameObject reports them as
-						// the same object. Attribute differences are found after that.
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(storageClasssame object found.");
+						}
+						else {
+							logger.trace("(storageClasssame object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// The map is read for its first key only. That key is the compare case
 							// (1 to 6) and its value is the compare class name for that case.
@@ -12449,14 +12414,9 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 								matchFound = true;
 								break;
 							}
-						} else {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						}
 					}
-					if(matchFound) {
+					if(!matchFound) {
 						compareLeft = new MQStorageClassCompare((MQStorageClass)left);
 						logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCompare - Diff 15:= storageClass, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -2019,6 +2019,11 @@ void compareAttribute_adminState(MQQueueSharingGroupCompare obj, ObjectCompareRe
                             // similarity is checked afterwards, by the compare objects.
                             if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
                                 logger.trace(new StringBuilder().append("(").append("queueManagers").append("same object found.").toString());
+                            }
+                            else {
+                                logger.trace(new StringBuilder().append("(").append("queueManagers").append("same object NOT found.").toString());
+                            }
+                            {
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                 // The returned map is read for a single entry. Its key is the case
                                 // code used in the switch below, and its value is the name of the
@@ -2245,18 +2250,10 @@ void compareAttribute_adminState(MQQueueSharingGroupCompare obj, ObjectCompareRe
                                 matchFound = true;
                                 break;
                             }
-                            else {
-                                // When the pair is not the same object, both items are removed
-                                // from the lists and matchFound stays false.
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
-                            }
                         }
                         // When matchFound is true, the left item is also added as a left-only
                         // entry.
-                        if (matchFound) {
+                        if (!matchFound) {
                             compareLeft = new MQQueueManagerCompare((MQQueueManager) left);
                             logger.debug(new StringBuilder().append("com.seldelor.comparison.topology.app.messaging.mq.MQQueueSharingGroupCompare - Diff 15:= queueManagers, right missing").toString());
                             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -2809,6 +2806,11 @@ void compareAttribute_adminState(MQQueueSharingGroupCompare obj, ObjectCompareRe
                   Object right = rightList.get(ri);
                   if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
                     logger.trace("(serviceInstancessame object found.");
+                  }
+                  else {
+                    logger.trace("(serviceInstancessame object NOT found.");
+                  }
+                  {
                     Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
                     // get the right compare class and handle according to relationship of objects
@@ -3005,19 +3007,8 @@ void compareAttribute_adminState(MQQueueSharingGroupCompare obj, ObjectCompareRe
                    matchFound = true;
                    break;
                   }
-                  else {
-                    // When the first right element is not the same object, both the current left
-                    // and that right element are dropped from further matching, and matchFound
-                    // stays false, so neither is reported on either side.
-                    leftList.remove(left);
-                    rightList.remove(right);
-                    matchFound = false;
-                    break;
-                  }
                 }
-                // matchFound is set after a same-object pair has been compared and removed, and in
-                // that case the left element is also added as a left-only result.
-                if (matchFound) {
+                if (!matchFound) {
                   compareLeft = new ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance) left);
                   logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueSharingGroupCompare - Diff 15:= serviceInstances, right missing");
                   arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -3256,13 +3256,11 @@ public class MQServiceCompare extends ICompare
 					for (; ri >= 0; ri--) {
 						Object right = rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
-							// shrink array and check next object
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound=false;
-							break; // break right
+							logger.trace("(serviceInstancessame object NOT found.");
 						}
-						logger.trace("(serviceInstancessame object found.");
+						else {
+							logger.trace("(serviceInstancessame object found.");
+						}
 
 						// if both are not null, process compareTo (ICompare obj)
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -3474,7 +3472,7 @@ public class MQServiceCompare extends ICompare
 						}
 					}
 					// The left element is also reported as having no right counterpart.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 //						populate right - null
 						logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQServiceCompare - Diff 15:= serviceInstances, right missing");

@@ -3350,17 +3350,14 @@ public class MQStorageClassCompare extends ICompare {
 			leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 			for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 			  Object right = rightList.get(ri);
-			  // When the pair is not the same object, both entries are dropped and the inner loop
-			  // stops, so neither is reported as missing on either side.
 			  if (!com.seldelor.comparison.CompareUtil.isSameObject((ModelObject)left,(ModelObject)right))
 			  {
-				leftList.remove(left);
-				rightList.remove(right);
-				matchFound = false;
-				break;
+				logger.trace("(serviceInstancessame object NOT found.");
 			  }
-
-		      logger.trace("(serviceInstancessame object found.");
+			  else
+			  {
+				logger.trace("(serviceInstancessame object found.");
+			  }
 			  Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 			  int compareCase;
 
@@ -3560,7 +3557,7 @@ public class MQStorageClassCompare extends ICompare {
 			}
 			// matchFound is set only after a same-object pair has been compared, so this reports
 			// the left entry as "right missing" after that pair was processed.
-			if (matchFound)
+			if (!matchFound)
 			{
 			  compareLeft = new ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance)left);
 			  logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQStorageClassCompare - Diff 15:= serviceInstances, right missing");

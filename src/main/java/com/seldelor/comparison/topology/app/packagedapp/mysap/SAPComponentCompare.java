@@ -2015,10 +2015,7 @@ public class SAPComponentCompare extends ICompare {
 				for(int ri = rightList.size()-1; ri >= 0; ri--)	{
 					right = (Object) rightList.get(ri);
 					if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))	{
-                                                leftList.remove(left);
-                                                rightList.remove(right);
-                                                matchFound = false;
-						break;
+                                                logger.trace("(serviceInstancessame object NOT found.");
 					} else	{
 					logger.trace("(serviceInstancessame object found.");
 					rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -2208,7 +2205,7 @@ public class SAPComponentCompare extends ICompare {
 					}
 					}
 				}
-                                        if(matchFound)	{
+                                        if(!matchFound)	{
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.SAPComponentCompare - Diff 15:= serviceInstances, right missing");	                                
                                                 arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

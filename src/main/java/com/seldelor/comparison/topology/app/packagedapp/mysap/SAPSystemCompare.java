@@ -1058,10 +1058,7 @@ void generateSimilarAttribute_deployedComponents(SAPSystemCompare obj, ObjectCom
 				for (ri=rightList.size()-1; ri>=0; ri--) {
 					Object right = rightList.get(ri);
 					if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-						leftList.remove(left);
-						rightList.remove(right);
-						matchFound = false;
-						break;
+						logger.trace("(deployedComponentssame object NOT found.");
 					} else {
 						logger.trace("(deployedComponents"+"same object found.");
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -1238,7 +1235,7 @@ void generateSimilarAttribute_deployedComponents(SAPSystemCompare obj, ObjectCom
 						}
 					}
 				}
-				if (matchFound) {
+				if (!matchFound) {
 						compareLeft = new SAPComponentCompare((SAPComponent)left);
 						logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.SAPSystemCompare - Diff 15:= deployedComponents, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1992,6 +1992,10 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 												(ModelObject) left,
 												(ModelObject) right)) {
 							logger.trace("(serverssame object found." );
+										} else {
+							logger.trace("(serverssame object NOT found." );
+										}
+										{
 											Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 											String rootClassName	= "com.seldelor.platform.model.topology.app.packagedapp.siebel.SiebelServer";
 											Map<Integer, String> compareClassInfo = CompareUtil
@@ -2202,15 +2206,10 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 											} else { //for compareLeft, compareRight are not similar -- left obj not in right list
 							}
 											continue;
-										} else {
-											leftList.remove(left);
-											rightList.remove(right);
-											matchFound = false;
-											break;
 										}
 								}
 
-					if (matchFound) {
+					if (!matchFound) {
 							                	compareLeft = new SiebelServerCompare((com.seldelor.platform.model.topology.app.packagedapp.siebel.SiebelServer)left);
 							                	logger.debug("com.seldelor.comparison.topology.app.packagedapp.siebel.SiebelEnterpriseCompare - Diff 15:= servers, right missing");
 							                	arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -2303,6 +2302,10 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 												(ModelObject) left,
 												(ModelObject) right)) {
 							logger.trace("(siebelComponentssame object found." );
+										} else {
+							logger.trace("(siebelComponentssame object NOT found." );
+										}
+										{
 											Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 											String rootClassName	= "com.seldelor.platform.model.topology.app.packagedapp.siebel.SiebelComponent";
 											Map<Integer, String> compareClassInfo = CompareUtil
@@ -2510,15 +2513,10 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 											} else { //for compareLeft, compareRight are not similar -- left obj not in right list
 							}
 											continue;
-										} else {
-											leftList.remove(left);
-											rightList.remove(right);
-											matchFound = false;
-											break;
 										}
 								}
 
-					if (matchFound) {
+					if (!matchFound) {
 							                	compareLeft = new SiebelComponentCompare((com.seldelor.platform.model.topology.app.packagedapp.siebel.SiebelComponent)left);
 							                	logger.debug("com.seldelor.comparison.topology.app.packagedapp.siebel.SiebelEnterpriseCompare - Diff 15:= siebelComponents, right missing");
 							                	arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

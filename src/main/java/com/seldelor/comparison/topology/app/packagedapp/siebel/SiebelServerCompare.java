@@ -1141,10 +1141,7 @@ logger.debug("com.seldelor.comparison.topology.app.packagedapp.siebel.SiebelServ
 						Object right = rightList.get(ri);
                         if (! CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) 
 						{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(componentInstancessame object NOT found.");
 						}
 						else 
 						{
@@ -1320,7 +1317,7 @@ logger.debug("com.seldelor.comparison.topology.app.packagedapp.siebel.SiebelServ
 							break;
 						}
 					}
-					if(matchFound == true)
+					if(matchFound == false)
 					{
                         compareLeft = new SiebelComponentInstanceCompare((SiebelComponentInstance)left);
 logger.debug("com.seldelor.comparison.topology.app.packagedapp.siebel.SiebelServerCompare - Diff 15:= componentInstances, right missing");			

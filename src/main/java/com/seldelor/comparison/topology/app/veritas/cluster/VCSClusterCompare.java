@@ -1164,10 +1164,7 @@ public class VCSClusterCompare extends CollectionCompare
                                         Object right = rightList.get(ri);
                                         if (!CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right))
                                             {
-                                                leftList.remove(left);
-                                                rightList.remove(right);
-                                                matchFound = false;
-                                                break;
+                                                logger.trace("(serviceGroupssame object NOT found.");
                                             }
                                         else
                                             {
@@ -1382,7 +1379,7 @@ public class VCSClusterCompare extends CollectionCompare
                                         break;
                                     }
 
-                                if (matchFound)
+                                if (!matchFound)
                                     {
                                         compareLeft = new VCSServiceGroupCompare((VCSServiceGroup)left);
                                         logger.debug("com.seldelor.comparison.topology.app.veritas.cluster.VCSClusterCompare - Diff 15:= serviceGroups, right missing");
@@ -1473,10 +1470,7 @@ public class VCSClusterCompare extends CollectionCompare
                                         Object right = rightList.get(ri);
                                         if (!CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right))
                                             {
-                                                leftList.remove(left);
-                                                rightList.remove(right);
-                                                matchFound = false;
-                                                break;
+                                                logger.trace("(systemssame object NOT found.");
                                             }
                                         else
                                             {
@@ -1691,7 +1685,7 @@ public class VCSClusterCompare extends CollectionCompare
                                         break;
                                     }
 
-                                if (matchFound)
+                                if (!matchFound)
                                     {
                                         compareLeft = new VCSSystemCompare((VCSSystem)left);
                                         logger.debug("com.seldelor.comparison.topology.app.veritas.cluster.VCSClusterCompare - Diff 15:= systems, right missing");

@@ -2189,13 +2189,12 @@ public class VCSHADServerCompare extends AppServerCompare {
 
 							if ( !com.seldelor.comparison.CompareUtil.isSameObject( (com.seldelor.platform.model.ModelObject) left,  (com.seldelor.platform.model.ModelObject) right) )
 							{
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(configfilessame object NOT found.");
  							}
-							
-							logger.trace("(configfilessame object found.");						
+ 							else
+ 							{
+								logger.trace("(configfilessame object found.");
+ 							}						
 
 					  		Class rightActualClass=InterfaceIntrospector.getModelObjectInterface(right);
     
@@ -2462,7 +2461,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 							break;
 						}
 	
-						if (matchFound)
+						if (!matchFound)
 						{
 				 	    	compareLeft = new ConfigFileCompare( (ConfigFile)left );
 

@@ -2000,12 +2000,8 @@ void generateSimilarAttribute_resourcesConfiguration(VCSLocalServiceGroupCompare
                 for (int ri=rightList.size()-1; ri>=0; ri--){
                     Object right = rightList.get(ri);
 
-                    // objects pointing to different physical objects are dropped without a match
                     if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
-                        leftList.remove(left);
-                        rightList.remove(right);
-                        matchFound = false;
-                                    break;
+                        logger.trace("(resourcesConfigurationsame object NOT found.");
                     }else{
 
                             logger.trace("(resourcesConfigurationsame object found.");
@@ -2187,7 +2183,7 @@ void generateSimilarAttribute_resourcesConfiguration(VCSLocalServiceGroupCompare
         }
 
         // This runs only for a left element that did find a counterpart.
-        if (matchFound){
+        if (!matchFound){
         compareLeft = new VCSResourceConfigurationCompare((VCSResourceConfiguration)left);
         logger.debug("com.seldelor.comparison.topology.app.veritas.cluster.VCSLocalServiceGroupCompare - Diff 15:= resourcesConfiguration, right missing");
         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

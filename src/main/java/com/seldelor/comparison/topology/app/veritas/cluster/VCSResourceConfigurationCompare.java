@@ -2820,6 +2820,12 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
             if (CompareUtil.isSameObject( (ModelObject) left, (ModelObject) right))
             {
               logger.trace("(serviceInstancessame object found.");
+            }
+            else
+            {
+              logger.trace("(serviceInstancessame object NOT found.");
+            }
+            {
               Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
               Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass,
                   "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -3048,21 +3054,11 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
               else
                 continue;
             }
-            else
-            {
-              // When the first right candidate tried is not the same object, both the current left
-              // and that right are removed and matchFound stays false. The left is then neither
-              // matched nor reported below.
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound = false;
-              break;
-            }
           }
 
           // Only when matchFound is true does execution reach the left-only entry below. In that
           // case the left object, already paired and removed, is also added as a left-side result.
-          if(matchFound == false)
+          if(matchFound == true)
              continue;
 
           compareLeft =  new ServiceInstanceCompare(( ( ServiceInstance) left));

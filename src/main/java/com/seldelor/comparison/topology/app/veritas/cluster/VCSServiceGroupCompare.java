@@ -1764,10 +1764,7 @@ public class VCSServiceGroupCompare extends ServiceGroupCompare {
             Object right = rightList.get(ri);
 
             if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-              rightList.remove(right);
-              leftList.remove(left);
-              matchFound = false;
-              break;
+              logger.trace("(localGroupssame object NOT found.");
             }
             else {
               logger.trace("(localGroups" + "same object found.");
@@ -1952,7 +1949,7 @@ public class VCSServiceGroupCompare extends ServiceGroupCompare {
               } // end of if
             }
           } // end of for loop on ri
-          if (matchFound) {
+          if (!matchFound) {
             compareLeft = new VCSLocalServiceGroupCompare((VCSLocalServiceGroup) left);
             logger.debug("com.seldelor.comparison.topology.app.veritas.cluster.VCSServiceGroupCompare - " + "Diff 15:= localGroups, right missing");
             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -2197,13 +2197,8 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
    				for (int ri=rightList.size()-1; ri>=0; ri--) {
    					Object right = rightList.get(ri);	   							
    					
-   					// In this loop, a pair that is not the same object is removed from both lists,
-   					// and the inner loop ends for that left element.
    					if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-   						leftList.remove(left);
-   						rightList.remove(right);
-   						matchFound = false;
-   						break;
+   						logger.trace("(serviceGroupssame object NOT found.");
    					}
    					else {
    						logger.trace("("+"serviceGroups"+"same object found.");
@@ -2394,7 +2389,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
    				
    				// matchFound is set only after the shared attributes of a same, similar pair have
    				// been processed. Only that path adds the left element as a one-sided entry here.
-   				if (matchFound) {
+   				if (!matchFound) {
 			       	compareLeft = new VCSLocalServiceGroupCompare((VCSLocalServiceGroup)left);
 		   			logger.debug("com.seldelor.comparison.topology.app.veritas.cluster.VCSSystemCompare - Diff 15:= serviceGroups, right missing");
 		   			arrayCmp.addNestedResultsLeft(new ObjectCompareResults((ModelObject)compareLeft.getOriginalObject(), null));                  		

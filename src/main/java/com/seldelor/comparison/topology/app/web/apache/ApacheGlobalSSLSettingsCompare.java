@@ -1842,16 +1842,11 @@ public class ApacheGlobalSSLSettingsCompare extends ICompare {
 				//compare each right element to Left element
 				for(int ri = rightList.size() - 1; ri >= 0;ri--){	
 					Object right = rightList.get(ri);
-					// Here the condition is reversed: when two elements are not the same object,
-					// both are removed and the inner loop ends with matchFound false. Only
-					// elements that are the same object reach the deep similarity pass below.
 					if(!(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))){
-  						leftList.remove(left);
-  						rightList.remove(right);
-  						matchFound = false;
-			 			break;
+  						logger.trace("(serviceInstancessame object NOT found.");
+ 					} else {
+  						logger.trace("(serviceInstancessame object found.");
  					}
-					logger.trace("(serviceInstancessame object found.");
  					Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
  					Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
  					Set keys = compareClassInfo.keySet();
@@ -2057,7 +2052,7 @@ public class ApacheGlobalSSLSettingsCompare extends ICompare {
 				}//end of for (right list)
 				// Here the test is reversed: every left element that went through the similarity
 				// pass is also added to the left-only list.
-				if(matchFound){
+				if(!matchFound){
 					// the left element is reported as missing on the right side
 				 		compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 				 		logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheGlobalSSLSettingsCompare - Diff 15:= serviceInstances, right missing");

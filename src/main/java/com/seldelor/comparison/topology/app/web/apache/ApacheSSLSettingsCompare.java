@@ -4058,6 +4058,12 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
 						                                          (com.seldelor.platform.model.ModelObject)right))
 						{
 							logger.trace("(" + "protocols" + "same object found.");
+						}
+						else
+						{
+							logger.trace("(" + "protocols" + "same object NOT found.");
+						}
+						{
 							Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
 							java.util.Map<Integer, String> compareClassInfo = com.seldelor.comparison.CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.AppProtocol");
 
@@ -4309,19 +4315,11 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
 								break;
 							}
 						}
-						else
-						{
-							// a different object ends the search for this left element
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
-						}
 					}
 
 					// A left element whose search ended with matchFound true is also added as a
 					// left-only entry.
-					if (matchFound == true)
+					if (matchFound == false)
 					{
 						compareLeft = new com.seldelor.comparison.topology.app.AppProtocolCompare((com.seldelor.platform.model.topology.app.AppProtocol) left);
 						logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsCompare - Diff 15:= protocols, right missing");				
@@ -4528,13 +4526,15 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
 						{
 							Object right = rightList.get(j);
 
-							// Only the last remaining right entry is tested against each left
-							// entry, because both branches end the inner loop with break. If that
-							// pair is not the same object, both entries are removed and nothing is
-							// recorded for either one.
 							if ( com.seldelor.comparison.CompareUtil.isSameObject(  (com.seldelor.platform.model.ModelObject) left , (com.seldelor.platform.model.ModelObject) right  ) ) 
 							{
 								logger.trace("(acceptCaCertificateFiles" + "same object found.");
+							}
+							else
+							{
+								logger.trace("(acceptCaCertificateFiles" + "same object NOT found.");
+							}
+							{
 								
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface( right );
 								// The class name passed in is the base model type used when
@@ -4800,22 +4800,9 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
 									break;
 								}
 								
-							} // similar
-							else
-							{
-								// not the same object: drop both entries from further matching
-								leftList.remove( left );
-								rightList.remove( right );
-								matchFound = false;
-								break;
 							}
 						} // for loop j
-
-						
-					
-						// matchFound is true only after a same-object pairing. In that case the
-						// left entry is also recorded as a left-only entry.
-						if ( matchFound ) 
+						if ( !matchFound ) 
 						{
 							compareLeft = new com.seldelor.comparison.topology.app.CertificateFileCompare( (com.seldelor.platform.model.topology.app.CertificateFile)left );
 							logger.debug ("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsCompare - Diff 15:= acceptCaCertificateFiles, right missing");
@@ -6732,6 +6719,12 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
 								if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 								{
 									logger.trace("(serviceInstancessame object found.");
+								}
+								else
+								{
+									logger.trace("(serviceInstancessame object NOT found.");
+								}
+								{
 									Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 									// The returned map is expected to hold a single entry whose
 									// key is the compare case (1 to 6, as the debug messages below
@@ -6949,16 +6942,8 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
 										break;
 									}
 								}
-								else
-								{
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
-								}
 							}
-							// After a pairing, the left entry is also added as a left-only result.
-							if (matchFound)
+							if (!matchFound)
 							{
 								compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 								logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsCompare - Diff 15:= serviceInstances, right missing");

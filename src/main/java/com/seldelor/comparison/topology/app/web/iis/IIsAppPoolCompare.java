@@ -3026,12 +3026,11 @@ public class IIsAppPoolCompare extends ICompare {
                             Object right = rightList.get(ri);
 
                             if ( !CompareUtil.isSameObject((ModelObject) left, (ModelObject) right) ){
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
+                                logger.trace("(" + "webServers" + "same object NOT found.");
                             }
-                            logger.trace("(" + "webServers" + "same object found.");
+                            else {
+                                logger.trace("(" + "webServers" + "same object found.");
+                            }
 
                             // The left and right interfaces may differ, for example a subtype
                             // against its supertype. That relation picks the case handled in the
@@ -3273,7 +3272,7 @@ public class IIsAppPoolCompare extends ICompare {
                             matchFound = true;
                             break;
                         }
-                        if ( matchFound )
+                        if ( !matchFound )
                         {
                             compareLeft = new IIsWebServerCompare((IIsWebServer)left);
                             logger.debug("com.seldelor.comparison.topology.app.web.iis.IIsAppPoolCompare - Diff 15:= webServers, right missing");
@@ -3842,11 +3841,13 @@ public class IIsAppPoolCompare extends ICompare {
 					boolean matchFound = false;
 					for (int ri=rightList.size()-1; ri>=0; ri--) {
 						Object right = rightList.get(ri);
-						// Pairs are matched by identity through CompareUtil.isSameObject, not by
-						// equal attribute values. Attribute differences are worked out only after
-						// a pair has been matched.
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(" + "serviceInstances" + "same object found.");
+						}
+						else {
+							logger.trace("(" + "serviceInstances" + "same object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// The returned map is read as holding one entry. Its key is the
 							// compare case (1 to 6, handled in the switch below) and its value is
@@ -4085,16 +4086,8 @@ public class IIsAppPoolCompare extends ICompare {
 								break;
 							}
 						}
-						else {
-							// The first right element that is not the same object ends the inner
-							// search. Both elements are removed from their lists.
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
-						}
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.app.web.iis.IIsAppPoolCompare - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

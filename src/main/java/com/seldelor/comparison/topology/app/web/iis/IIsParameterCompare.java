@@ -2218,10 +2218,7 @@ public class IIsParameterCompare extends ICompare
 
                                     if (!CompareUtil.isSameObject((ModelObject) left,(ModelObject) right))
                                     {
-                                         leftList.remove(left);
-                                         rightList.remove(right);
-                                         matchFound = false;
-                                         break;
+                                         logger.trace("(serviceInstancessame object NOT found.");
                                     }
                                     else
                                     {
@@ -2431,7 +2428,7 @@ public class IIsParameterCompare extends ICompare
                                     }
                                }
 
-                               if (matchFound)
+                               if (!matchFound)
                                {
                                               compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                                               logger.debug("com.seldelor.comparison.topology.app.web.iis.IIsParameterCompare - Diff 15:= serviceInstances, right missing");

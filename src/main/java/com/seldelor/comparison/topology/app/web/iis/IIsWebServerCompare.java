@@ -2028,14 +2028,12 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
           Object right =  rightList.get( ri );
           if ( !CompareUtil.isSameObject( (ModelObject)left, (ModelObject)right ) )
           {
-       // not the same object - drop both
-        leftList.remove( left );
-        rightList.remove( right );
-     matchFound = false;
-        break;
+        logger.trace( "(IIsParameterssame object NOT found." );
         }
-        
-          logger.trace( "(IIsParameterssame object found." );
+        else
+        {
+        logger.trace( "(IIsParameterssame object found." );
+        }
 
           //
           // get compare obj
@@ -2250,7 +2248,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
         break;
         }
 
-      if ( matchFound )
+      if ( !matchFound )
       {
         //
         // record left obj
@@ -3198,14 +3196,12 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
           Object right =  rightList.get( ri );
           if ( !CompareUtil.isSameObject( (ModelObject)left, (ModelObject)right ) )
           {
-       // not the same object - drop both
-        leftList.remove( left );
-        rightList.remove( right );
-     matchFound = false;
-        break;
+        logger.trace( "(webVirtualDirssame object NOT found." );
         }
-        
-          logger.trace( "(webVirtualDirssame object found." );
+        else
+        {
+        logger.trace( "(webVirtualDirssame object found." );
+        }
 
           //
           // get compare obj
@@ -3420,7 +3416,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
         break;
         }
 
-      if ( matchFound )
+      if ( !matchFound )
       {
         //
         // record left obj

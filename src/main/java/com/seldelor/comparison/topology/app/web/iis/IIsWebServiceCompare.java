@@ -1549,14 +1549,8 @@ public class IIsWebServiceCompare extends WebServerCompare {
 			          Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);			      
         		      for (int ri=rightList.size()-1; ri >= 0; ri--) {
 			          Object right = rightList.get(ri);
-                      // Any pair that is not the same object ends the inner scan right away and
-                      // removes both entries. So only a same-object pair at the current position
-                      // reaches the similarity step.
                       if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                    	  leftList.remove(left);
-                    	  rightList.remove(right);
-                    	  matchFound = false;  // no need to check
-                    	  break;
+                    	  logger.trace("(IIsParameterssame object NOT found.");
                       } 
         	   	      this.logger.trace("(IIsParameters"+ "same object found.");
         	   	      
@@ -1752,10 +1746,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
                      matchFound = true;
         	    	 break;
         		  }  // end for ri
-                  // The test is inverted compared with compareAttribute_IIsParameters. A left
-                  // element is recorded as right missing only after it was paired in the loop
-                  // above.
-                  if (matchFound) {
+                  if (!matchFound) {
                 	 compareLeft = new IIsParameterCompare((IIsParameter)left);
                      this.logger.debug("com.seldelor.comparison.topology.app.web.iis.IIsWebServiceCompare - Diff 15:=" + " IIsParameters" + ", right missing");
                      arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -1873,13 +1864,8 @@ public class IIsWebServiceCompare extends WebServerCompare {
 			          Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);			      
         		      for (int ri=rightList.size()-1; ri >= 0; ri--) {
 			          Object right = rightList.get(ri);
-                      // A pair that is not the same object ends the inner scan and removes both
-                      // entries.
                       if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                    	  leftList.remove(left);
-                    	  rightList.remove(right);
-                    	  matchFound = false;  // no need to check
-                    	  break;
+                    	  logger.trace("(appPoolssame object NOT found.");
                       } 
         	   	      this.logger.trace("(appPools"+ "same object found.");
         	   	      
@@ -2071,8 +2057,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
                      matchFound = true;
         	    	 break;
         		  }  // end for ri
-                  // Inverted test: an app pool that was paired above is reported as right missing.
-                  if (matchFound) {
+                  if (!matchFound) {
                 	 compareLeft = new IIsAppPoolCompare((IIsAppPool)left);
                      this.logger.debug("com.seldelor.comparison.topology.app.web.iis.IIsWebServiceCompare - Diff 15:=" + " appPools" + ", right missing");
                      arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -2228,13 +2213,8 @@ public class IIsWebServiceCompare extends WebServerCompare {
 			          Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);			      
         		      for (int ri=rightList.size()-1; ri >= 0; ri--) {
 			          Object right = rightList.get(ri);
-                      // A pair of web servers that is not the same object ends the inner scan and
-                      // removes both entries.
                       if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                    	  leftList.remove(left);
-                    	  rightList.remove(right);
-                    	  matchFound = false;  // no need to check
-                    	  break;
+                    	  logger.trace("(webServerssame object NOT found.");
                       } 
         	   	      this.logger.trace("(webServers"+ "same object found.");
         	   	      
@@ -2426,9 +2406,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
                      matchFound = true;
         	    	 break;
         		  }  // end for ri
-                  // Inverted test: a web server that was paired above is reported as right
-                  // missing.
-                  if (matchFound) {
+                  if (!matchFound) {
                 	 compareLeft = new IIsWebServerCompare((IIsWebServer)left);
                      this.logger.debug("com.seldelor.comparison.topology.app.web.iis.IIsWebServiceCompare - Diff 15:=" + " webServers" + ", right missing");
                      arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

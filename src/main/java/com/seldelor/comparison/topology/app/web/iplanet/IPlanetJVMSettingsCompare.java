@@ -2111,12 +2111,12 @@ public class IPlanetJVMSettingsCompare extends ICompare
                 
                 if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                 {
-                  leftList.remove(left);
-                  rightList.remove(right);
-                  matchFound = false;
-                  break;
+                  logger.trace("(serviceInstancessame object NOT found.");
                 }
-                logger.trace("(serviceInstancessame object found.");
+                else
+                {
+                  logger.trace("(serviceInstancessame object found.");
+                }
                 
                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                 
@@ -2318,7 +2318,7 @@ public class IPlanetJVMSettingsCompare extends ICompare
                 matchFound = true;
                 break;
               }
-              if (matchFound)
+              if (!matchFound)
               {
                 pc0 = new ServiceInstanceCompare((ServiceInstance)left);
                 logger.debug("com.seldelor.comparison.topology.app.web.iplanet.IPlanetJVMSettingsCompare - Diff 15:= serviceInstances, right missing");

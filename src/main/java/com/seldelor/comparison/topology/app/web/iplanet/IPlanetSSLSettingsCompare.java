@@ -3576,15 +3576,11 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 						Object right = rightList.get(rightIndex);
 						ModelObject leftObj = (ModelObject)left;
 						ModelObject rightObj = (ModelObject)right;
-						// On the first right entry for which isSameObject is false, both entries
-						// are removed and the inner loop ends with matched left false.
 						if (!CompareUtil.isSameObject(leftObj, rightObj)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matched = false;
-							break;
+							logger.trace("(acceptCaCertificateFilessame object NOT found.");
+						} else {
+							logger.trace("(acceptCaCertificateFilessame object found.");
 						}
-						logger.trace("(acceptCaCertificateFilessame object found.");
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						// The map is read for its first key only; that key is the compare case
 						// used in the switch below and its value is the compare class to
@@ -3767,8 +3763,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 							break;
 						}
 					}
-					// When matched is true the left entry is also reported as a left-only result.
-					if (matched) {
+					if (!matched) {
 						compareLeft = new com.seldelor.comparison.topology.app.CertificateFileCompare( (CertificateFile)left );
 					logger.debug("com.seldelor.comparison.topology.app.web.iplanet.IPlanetSSLSettingsCompare - Diff 15:= acceptCaCertificateFiles, right missing");
 						aCompareResults.addNestedResultsLeft( new ObjectCompareResults( compareLeft.getOriginalObject(), null ) );
@@ -4727,16 +4722,9 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
                             .getModelObjectInterface(left);
                     for (int ri = rightList.size() - 1; ri >= 0; ri--) {
                         Object right = rightList.get(ri);
-                        // The first right element that is not the same object as the current left
-                        // element drops both of them from their lists and ends the inner scan.
-                        // That left element is then not reported as missing, because matchFound
-                        // stays false.
                         if ( ! CompareUtil.isSameObject((ModelObject) left,
                                                         (ModelObject) right)) {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(revokeCaCertificateFilessame object NOT found.");
                         }
                         else {
                             logger.trace("(revokeCaCertificateFilessame object found.");
@@ -5091,7 +5079,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
                         }
                     } // right
                     // delineate the missing object in the left object and continue
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft =
                                 new com.seldelor.comparison.topology.app.
                                 CertificateFileCompare(
@@ -5681,6 +5669,10 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
               if (CompareUtil.isSameObject((ModelObject) left,
                   (ModelObject) right)) {
                 logger.trace("(serviceInstances" + "same object found.");
+              } else {
+                logger.trace("(serviceInstances" + "same object NOT found.");
+              }
+              {
 
                 Class rightActualClass = InterfaceIntrospector
                     .getModelObjectInterface(right);
@@ -6018,18 +6010,10 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
                   break;
                 }
                 continue;
-              } else {
-                leftList.remove(left);
-                rightList.remove(right);
-                matchFound = false;
-                break;
               }
 
             }
-
-            // Runs after the inner scan for the current left element, once it has been paired or
-            // the scan has ended.
-            if (matchFound) {
+            if (!matchFound) {
               compareLeft = new ServiceInstanceCompare(
                   (ServiceInstance) left);
               logger

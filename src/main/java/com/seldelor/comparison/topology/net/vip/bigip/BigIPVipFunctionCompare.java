@@ -717,10 +717,7 @@ public class BigIPVipFunctionCompare
                      for (int ri = rightList.size() - 1; ri >= 0; ri--) {
                         Object right = rightList.get(ri);
                         if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right) == false) {
-                              leftList.remove(left);
-                              rightList.remove(right);
-                              matchFound = false;
-                              break;                           
+                              logger.trace("(realServerGroupssame object NOT found.");
                         }
                         else {
                            logger.trace("(realServerGroupssame object found.");
@@ -912,7 +909,7 @@ public class BigIPVipFunctionCompare
                            }
                         }
                      }
-                     if (matchFound) {
+                     if (!matchFound) {
                         compareLeft = new RealServerGroupCompare((RealServerGroup) left);
                         logger
                                  .debug("com.seldelor.comparison.topology.net.vip.bigip.BigIPVipFunctionCompare - Diff 15:= realServerGroups, right missing");

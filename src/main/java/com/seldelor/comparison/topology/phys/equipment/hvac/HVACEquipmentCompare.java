@@ -1476,10 +1476,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 				for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 					right = rightList.get(ri);
 					if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-						leftList.remove(left);
-						rightList.remove(right);
-						matchFound = false;
-						break;
+						logger.trace("(feedingHVACEquipmentsame object NOT found.");
 					}
 					else {
 						logger.trace("(feedingHVACEquipment"+"same object found.");
@@ -1656,7 +1653,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 						break;
 					}
 				}
-				if (matchFound) {
+				if (!matchFound) {
 		 		 compareLeft = new HVACEquipmentCompare((HVACEquipment)left);
 				 logger.debug("com.seldelor.comparison.topology.phys.equipment.hvac.HVACEquipmentCompare - Diff 15:= feedingHVACEquipment, right missing");
 			arrayCmp.addNestedResultsLeft(new com.seldelor.comparison.ObjectCompareResults(
@@ -2028,10 +2025,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 				for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 					right = rightList.get(ri);
 					if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-						leftList.remove(left);
-						rightList.remove(right);
-						matchFound = false;
-						break;
+						logger.trace("(providingHVACEquipmentsame object NOT found.");
 					}
 					else {
 						logger.trace("(providingHVACEquipment"+"same object found.");
@@ -2208,7 +2202,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 						break;
 					}
 				}
-				if (matchFound) {
+				if (!matchFound) {
 		 		 compareLeft = new HVACEquipmentCompare((HVACEquipment)left);
 				 logger.debug("com.seldelor.comparison.topology.phys.equipment.hvac.HVACEquipmentCompare - Diff 15:= providingHVACEquipment, right missing");
 			arrayCmp.addNestedResultsLeft(new com.seldelor.comparison.ObjectCompareResults(

@@ -2594,6 +2594,10 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 		                        Object right = rightList.get(ri);
                                 if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) ) {
                                     logger.trace("(serviceInstances" + "same object found.");
+                                } else {
+                                    logger.trace("(serviceInstances" + "same object NOT found.");
+                                }
+                                {
                             		Class rightActualClass = InterfaceIntrospector.getModelObjectInterface (right);
                             		// The returned map is expected to hold a single entry. Its key
                             		// is the compare case (1 to 6, switched on below) and its
@@ -2795,16 +2799,10 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
                                         matchFound = true;
                                         break;
 	                                }
-	                            } else {
-                                    // not the same object: drop both entries and stop searching for this left entry
-                                    leftList.remove(left);
-                                    rightList.remove(right);
-                                    matchFound = false;
-                                    break;
 	                            }
 	                        }
 
-	                        if (matchFound) {
+	                        if (!matchFound) {
                                 compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                                 logger.debug("com.seldelor.comparison.topology.sys.cisco.ucs.CiscoUCSServiceProfileCompare - Diff 15:= serviceInstances, right missing");
                                 arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

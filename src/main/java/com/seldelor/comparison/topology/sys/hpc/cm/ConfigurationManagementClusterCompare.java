@@ -3233,15 +3233,11 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
           Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
           for (int ri = rightList.size()-1; ri >= 0 ; ri--){
             right = rightList.get(ri);
-            // When isSameObject is false, both the left and right entries are removed and the
-            // inner search for this left entry stops.
             if (!com.seldelor.comparison.CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right)){
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound = false;
-              break;
+              logger.trace("(configFiles"+"same object NOT found.");
+            } else {
+              logger.trace("(configFiles"+"same object found.");
             }
-            logger.trace("(configFiles"+"same object found.");
             // begin to compare objects with same scope private key.
             // handle class hierachy.
             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -3454,8 +3450,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
             matchFound = true;
             break;
           }
-          // After a match is found, the left entry is also recorded as a left-only result.
-          if (matchFound){
+          if (!matchFound){
             compareLeft = new com.seldelor.comparison.topology.sys.hpc.cm.ConfigurationManagementClusterConfigFileCompare((com.seldelor.platform.model.topology.sys.hpc.cm.ConfigurationManagementClusterConfigFile)left);
             logger.debug("com.seldelor.comparison.topology.sys.hpc.cm.ConfigurationManagementClusterCompare - Diff 15:= configFiles, right missing");
             arrayCmp.addNestedResultsLeft(new com.seldelor.comparison.ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -3555,6 +3550,12 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 						if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))
 						{
 							logger.trace("(dataFilessame object found.");
+						}
+						else
+						{
+							logger.trace("(dataFilessame object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// The class name here is the fallback compare type for data files when
 							// neither side gives a more specific one.
@@ -3803,15 +3804,8 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 								break;
 							}
 						}
-						else
-						{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
-						}
 					}
-					if (matchFound)
+					if (!matchFound)
 					{
 						// A new compare object is built only to reach the original model object.
 						// The entry is reported with a null right side.
@@ -4151,6 +4145,11 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 									(ModelObject) right)) {
 								logger.trace("(nodeGroups"
 										+ "same object found.");
+							} else {
+								logger.trace("(nodeGroups"
+										+ "same object NOT found.");
+							}
+							{
 								Class rightActualClass = InterfaceIntrospector
 										.getModelObjectInterface(right);
 								// use appropriate comparison class to generate
@@ -4456,14 +4455,9 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 									matchFound = true;
 									break;
 								} // if similar
-							} else {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
 							}
 						} // for right
-						if (matchFound == true) {
+						if (matchFound == false) {
 							compareLeft = new ConfigurationManagementNodeGroupCompare(
 									(ConfigurationManagementNodeGroup) left);
 							logger
@@ -4584,6 +4578,10 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                         Object right=rightList.get(ri);
                         if(CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)){
 							logger.trace("(nodeImagessame object found.");
+                        } else {
+							logger.trace("(nodeImagessame object NOT found.");
+                        }
+                        {
 
 							// test class type is the subclass
 							// then compare the attribute value 
@@ -4803,15 +4801,10 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 								notFoundInRightFlag=true;
 	                            break;
 							}	//if(LeftCompare.similarObject(RightCompare))
-                        }else{
-                            leftList.remove(left);
-                            rightList.remove(right);
-							notFoundInRightFlag=false;
-                            break;
                         }
                     }// end for
 
-					if(notFoundInRightFlag)
+					if(!notFoundInRightFlag)
 					{
 						LeftCompare = new SysImagerNodeImageCompare((SysImagerNodeImage)left);
 						logger.debug("com.seldelor.comparison.topology.sys.hpc.cm.ConfigurationManagementClusterCompare - Diff 15:= nodeImages, right missing");
@@ -4922,11 +4915,13 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                 getModelObjectInterface(left);
             for (int ri = rightList.size() - 1; ri >= 0; ri--) {
               Object right = rightList.get(ri);
-              // isSameObject decides identity between the two items. similarObject and
-              // generateSimilarObject then decide what differs between them.
               if (CompareUtil.isSameObject( (ModelObject) left,
                                            (ModelObject) right)) {
-                logger.trace("(nodes" + "same object found."); //$NON-NLS-1$
+                logger.trace("(nodes" + "same object found.");
+              } else {
+                logger.trace("(nodes" + "same object NOT found.");
+              }
+              { //$NON-NLS-1$
                 Class rightActualClass = InterfaceIntrospector.
                     getModelObjectInterface(right);
                 //find the most restricted common compare class
@@ -5265,16 +5260,9 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                 rightList.remove(right);
                 matchFound = true;
                 break;
-              } else {
-                leftList.remove(left);
-                rightList.remove(right);
-                matchFound = false;
-                break;
               }
             }
-            // matchFound is true only after a similar pair was removed. In that case the left item
-            // is still reported as "right missing", in addition to any match recorded above.
-            if (matchFound) {
+            if (!matchFound) {
               compareLeft = new ConfigurationManagementNodeCompare( (
                   ConfigurationManagementNode) left);
               logger.debug(
@@ -5368,6 +5356,10 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                         Object right = rightList.get(ri);
                         if (CompareUtil.isSameObject(((ModelObject) left), (((ModelObject) right)))) {
                             logger.trace("(overridessame object found.");
+                        } else {
+                            logger.trace("(overridessame object NOT found.");
+                        }
+                        {
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             // Only the first key the iterator yields is used. The map is expected
                             // to carry a single compare case mapped to the compare class name for
@@ -5567,20 +5559,11 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                                 // value list is modified so you have to break here.
                                 break;
                             }
-                        } // end if CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)
-                        else {
-                            // If the right item examined is not the same object, both it and the
-                            // current left item are dropped and the inner scan ends. Neither is
-                            // reported by the final right-only loop or as a left-only entry.
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
                         }
                     } // end for ri
                     // Runs only after a same-object pair was handled above. It records the left
                     // object as a left-only entry in addition to any nested match result.
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = new SysImagerOverrideCompare((SysImagerOverride) left);
                         logger.debug("com.seldelor.comparison.topology.sys.hpc.cm.ConfigurationManagementClusterCompare - Diff 15:= overrides, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -5666,12 +5649,10 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 							for(int ri = rightList.size()-1; ri >=0; ri--) {
 								Object right = rightList.get(ri);		
 								if(!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
-								}
-logger.trace("(scopedOverridessame object found.");		
+									logger.trace("(scopedOverridessame object NOT found.");
+								} else {
+									logger.trace("(scopedOverridessame object found.");
+								}		
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								// The returned map is expected to hold one entry: its key is the
 								// relation case between the two actual interfaces, and its value
@@ -5874,7 +5855,7 @@ logger.debug("removing right: "+ right);
 									break;
 								}
 							}
-							if(matchFound) {
+							if(!matchFound) {
 								compareLeft = new SysImagerOverrideCompare((SysImagerOverride) left);
 								logger.debug("com.seldelor.comparison.topology.sys.hpc.cm.ConfigurationManagementClusterCompare - Diff 15:= scopedOverrides, right missing");
 								arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));

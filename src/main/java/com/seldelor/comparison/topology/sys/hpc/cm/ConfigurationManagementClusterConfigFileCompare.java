@@ -2274,13 +2274,10 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 					for (int ri=rightList.size()-1; ri>=0; ri--) {
 						Object right=rightList.get(ri);
 						if (!(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound=false;
-							break;
+							logger.trace("(scopedToGroupssame object NOT found.");
+						} else {
+							logger.trace("(scopedToGroupssame object found.");
 						}
-
-						logger.trace("(scopedToGroupssame object found.");
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
 						Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.sys.hpc.cm.ConfigurationManagementNodeGroup");
@@ -2449,7 +2446,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 						break;
 					}
 
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ConfigurationManagementNodeGroupCompare((ConfigurationManagementNodeGroup)left);
 						logger.debug("com.seldelor.comparison.topology.sys.hpc.cm.ConfigurationManagementClusterConfigFileCompare - "+
 							         "Diff 15:= scopedToGroups, right missing");
@@ -2540,13 +2537,10 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 					for (int ri=rightList.size()-1; ri>=0; ri--) {
 						Object right=rightList.get(ri);
 						if (!(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound=false;
-							break;
+							logger.trace("(scopedToNodessame object NOT found.");
+						} else {
+							logger.trace("(scopedToNodessame object found.");
 						}
-
-						logger.trace("(scopedToNodessame object found.");
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
 						Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.sys.hpc.cm.ConfigurationManagementNode");
@@ -2715,7 +2709,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 						break;
 					}
 
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ConfigurationManagementNodeCompare((ConfigurationManagementNode)left);
 						logger.debug("com.seldelor.comparison.topology.sys.hpc.cm.ConfigurationManagementClusterConfigFileCompare - "+
 							         "Diff 15:= scopedToNodes, right missing");

@@ -1498,10 +1498,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
                             // similarity steps below run only for identical pairs.
                             if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                             {
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
+                                logger.trace("(configFilessame object NOT found.");
                             }
                             else
                             {
@@ -1730,9 +1727,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
                             matchFound = true;
                             break;
                         }
-                        // A left element is reported as left-only only when matchFound was left
-                        // true by the inner loop.
-                        if(matchFound)
+                        if(!matchFound)
                         {
                             compareLeft = new ConfigurationManagementClusterConfigFileCompare((ConfigurationManagementClusterConfigFile)left);
                             logger.debug("com.seldelor.comparison.topology.sys.hpc.cm.ConfigurationManagementNodeCompare - Diff 15:= configFiles, right missing");
@@ -1832,10 +1827,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
                             Object right = rightList.get(j);
                             if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                             {
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
+                                logger.trace("(nodeDataFilessame object NOT found.");
                             }
                             else
                             {
@@ -2062,7 +2054,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
                             matchFound = true;
                             break;
                         }
-                        if(matchFound)
+                        if(!matchFound)
                         {
                             compareLeft = new ConfigurationManagementClusterConfigFileCompare((ConfigurationManagementClusterConfigFile)left);
                             logger.debug("com.seldelor.comparison.topology.sys.hpc.cm.ConfigurationManagementNodeCompare - Diff 15:= nodeDataFiles, right missing");

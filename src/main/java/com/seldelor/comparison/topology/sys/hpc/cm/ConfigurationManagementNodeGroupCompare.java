@@ -1321,12 +1321,10 @@ public class ConfigurationManagementNodeGroupCompare extends HomogeneousCollecti
 					Object right = rightList.get(ri);
 					
 					if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-						leftList.remove(left);
-						rightList.remove(right);
-						matchFound=false;
-						break;
+						logger.trace("(scopedOverridessame object NOT found.");
+					} else {
+						logger.trace("(scopedOverridessame object found.");
 					}
-					logger.trace("(scopedOverridessame object found.");
 					
 					Class rightActualClass=InterfaceIntrospector.getModelObjectInterface(right);
 					Map<Integer, String> compareClassInfo=CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.sys.hpc.cm.SysImagerOverride");
@@ -1533,7 +1531,7 @@ public class ConfigurationManagementNodeGroupCompare extends HomogeneousCollecti
 					matchFound=true;
 					break;
 				}
-				if (matchFound) {
+				if (!matchFound) {
 					compareLeft = new SysImagerOverrideCompare((SysImagerOverride)left);
 					logger.debug("com.seldelor.comparison.topology.sys.hpc.cm.ConfigurationManagementNodeGroupCompare - Diff 15:= scopedOverrides, right missing");
 					arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

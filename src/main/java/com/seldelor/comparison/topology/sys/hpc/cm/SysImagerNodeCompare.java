@@ -1578,15 +1578,9 @@ public class SysImagerNodeCompare extends com.seldelor.comparison.topology.sys.h
 
                     for (int ri = (rightList.size() - 1); ri >= 0; ri--) {
                         Object right = rightList.get(ri);
-                        // When the elements are not the same object, both are removed from the
-                        // lists and matchFound stays false, so this left element is not reported
-                        // below.
                         if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject) right))
                         {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(imagessame object NOT found.");
                         } else {
                             logger.trace("(imagessame object found.");
                             // get right class
@@ -1784,7 +1778,7 @@ public class SysImagerNodeCompare extends com.seldelor.comparison.topology.sys.h
 
                     // In this variant the left-only entry is written for elements that found a
                     // partner.
-                    if (matchFound)
+                    if (!matchFound)
                     {
                         compareLeft = new SysImagerNodeImageCompare((SysImagerNodeImage) left);
                         logger.debug("com.seldelor.comparison.topology.sys.hpc.cm.SysImagerNodeCompare - Diff 15:= images, right missing");
@@ -1875,14 +1869,9 @@ public class SysImagerNodeCompare extends com.seldelor.comparison.topology.sys.h
 
                     for (int ri = (rightList.size() - 1); ri >= 0; ri--) {
                         Object right = rightList.get(ri);
-                        // Elements that are not the same object are both removed, and matchFound
-                        // stays false.
                         if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject) right))
                         {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(scopedOverridessame object NOT found.");
                         } else {
                             logger.trace("(scopedOverridessame object found.");
                             // get right class
@@ -2078,7 +2067,7 @@ public class SysImagerNodeCompare extends com.seldelor.comparison.topology.sys.h
 
                     // An element that found a partner is written as left-only here, as in the
                     // images variant.
-                    if (matchFound)
+                    if (!matchFound)
                     {
                         compareLeft = new SysImagerOverrideCompare((SysImagerOverride) left);
                         logger.debug("com.seldelor.comparison.topology.sys.hpc.cm.SysImagerNodeCompare - Diff 15:= scopedOverrides, right missing");

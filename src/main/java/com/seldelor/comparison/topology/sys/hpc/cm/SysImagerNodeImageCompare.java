@@ -1982,12 +1982,12 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 								Object right=rightList.get(ri);
 								if(!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right))
 								{
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound=false;
-									break;
+									logger.trace("(nodeGroupssame object NOT found.");
 								}
-								logger.trace("(nodeGroupssame object found.");
+								else
+								{
+									logger.trace("(nodeGroupssame object found.");
+								}
 								Class rightActualClass=InterfaceIntrospector.getModelObjectInterface(right);
 
 								Map<Integer,String> compareClassInfo=CompareUtil.getCompareClassInfo(leftActualClass,rightActualClass,"com.seldelor.platform.model.topology.sys.hpc.cm.ConfigurationManagementNodeGroup");
@@ -2176,7 +2176,7 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 									break;
 								}
 							}
-							if(matchFound)
+							if(!matchFound)
 							{
 								compareLeft=new ConfigurationManagementNodeGroupCompare((ConfigurationManagementNodeGroup)left);
 								logger.debug("com.seldelor.comparison.topology.sys.hpc.cm.SysImagerNodeImageCompare - Diff 15:= nodeGroups, right missing");

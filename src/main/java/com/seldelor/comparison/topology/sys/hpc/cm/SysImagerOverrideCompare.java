@@ -1908,12 +1908,12 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 								Object right = rightList.get(ri);
 								if(  !CompareUtil.isSameObject((ModelObject)left,(ModelObject)right))
 								{
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
+									logger.trace("(filesOverrides"+"same object NOT found.");
 								}
-								logger.trace("(filesOverrides"+"same object found.");
+								else
+								{
+									logger.trace("(filesOverrides"+"same object found.");
+								}
 								
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								//identify the two class types
@@ -2108,7 +2108,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 							    	matchFound = true;
 									break;
 							}// end of iter1
-							if(matchFound)
+							if(!matchFound)
 							{
 								compareLeft = (ICompare)new ConfigurationManagementClusterConfigFileCompare((ConfigurationManagementClusterConfigFile)left);
 								logger.debug("com.seldelor.comparison.topology.sys.hpc.cm.SysImagerOverrideCompare - Diff 15:= filesOverrides, right missing");
@@ -2436,12 +2436,12 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 								Object right = rightList.get(ri);
 								if(  !CompareUtil.isSameObject((ModelObject)left,(ModelObject)right))
 								{
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
+									logger.trace("(scopedToGroups"+"same object NOT found.");
 								}
-								logger.trace("(scopedToGroups"+"same object found.");
+								else
+								{
+									logger.trace("(scopedToGroups"+"same object found.");
+								}
 								
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								//identify the two class types
@@ -2636,7 +2636,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 							    	matchFound = true;
 									break;
 							}// end of iter1
-							if(matchFound)
+							if(!matchFound)
 							{
 								compareLeft = (ICompare)new ConfigurationManagementNodeGroupCompare((ConfigurationManagementNodeGroup)left);
 								logger.debug("com.seldelor.comparison.topology.sys.hpc.cm.SysImagerOverrideCompare - Diff 15:= scopedToGroups, right missing");
@@ -2725,12 +2725,12 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 								Object right = rightList.get(ri);
 								if(  !CompareUtil.isSameObject((ModelObject)left,(ModelObject)right))
 								{
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
+									logger.trace("(scopedToNodes"+"same object NOT found.");
 								}
-								logger.trace("(scopedToNodes"+"same object found.");
+								else
+								{
+									logger.trace("(scopedToNodes"+"same object found.");
+								}
 								
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								//identify the two class types
@@ -2925,7 +2925,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 							    	matchFound = true;
 									break;
 							}// end of iter1
-							if(matchFound)
+							if(!matchFound)
 							{
 								compareLeft = (ICompare)new SysImagerNodeCompare((SysImagerNode)left);
 								logger.debug("com.seldelor.comparison.topology.sys.hpc.cm.SysImagerOverrideCompare - Diff 15:= scopedToNodes, right missing");

@@ -1955,13 +1955,12 @@ public class MySAPClusterNodeCompare extends ICompare {
 						Object right = rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right))
 						{
-							// different objects, drop both from the lists
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstances" + "same object NOT found.");
 						}
-						logger.trace("(serviceInstances" + "same object found.");
+						else
+						{
+							logger.trace("(serviceInstances" + "same object found.");
+						}
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);							
 						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
 						Set keys = compareClassInfo.keySet();
@@ -2166,7 +2165,7 @@ public class MySAPClusterNodeCompare extends ICompare {
 						matchFound = true;
 						break;
 					}
-					if(matchFound)
+					if(!matchFound)
 					{
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);	
 						logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.basis.MySAPClusterNodeCompare - Diff 15:= serviceInstances, right missing");

@@ -1322,12 +1322,11 @@ public class MySAPJ2EEEngineInstanceCompare
 			                Object right = rightList.get(ri);
 	
 			                if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) ) {
-			                	leftList.remove(left);
-			                	rightList.remove(right);
-			                	matchFound = false;
-			                	break;
+			                	logger.trace("(clusterNodes" + "same object NOT found.");
 			                	}
-	                        	logger.trace("(clusterNodes" + "same object found.");
+			                	else {
+			                	logger.trace("(clusterNodes" + "same object found.");
+			                	}
                                     
 	                        	Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 	                        	
@@ -1528,7 +1527,7 @@ public class MySAPJ2EEEngineInstanceCompare
 		        		    	}
 		            		} // end for (int ri...) loop,
 	
-		            	if (matchFound) {
+		            	if (!matchFound) {
 	                    	compareLeft = new MySAPClusterNodeCompare((MySAPClusterNode) left);
 	                    	logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.basis.MySAPJ2EEEngineInstanceCompare - Diff 15:= clusterNodes, right missing");
 	                    	arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

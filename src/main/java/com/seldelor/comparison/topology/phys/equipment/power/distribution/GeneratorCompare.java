@@ -956,13 +956,11 @@ public class GeneratorCompare extends PowerSourceCompare
         				
 			    		boolean isSameObj = CompareUtil.isSameObject((ModelObject)left, (ModelObject)right);
 			    		if (!isSameObj) {
-        	   				leftList.remove(left);
-	       					rightList.remove(right);
-	       					matchFound = false;
-	       					break;
+        	   				logger.trace("(poweringEnginesame object NOT found.");
 	        			}
-
-	        			logger.trace("(poweringEnginesame object found.");
+	        			else {
+        	   				logger.trace("(poweringEnginesame object found.");
+	        			}
 	        				
 	        			Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 	        			Map<Integer,String> compareClassInfo = 
@@ -1175,7 +1173,7 @@ public class GeneratorCompare extends PowerSourceCompare
 	       				break;
 	    			}
 	    			
-	       			if (matchFound)
+	       			if (!matchFound)
     				{
     					// right missing
     					compareLeft = new EngineCompare((Engine)left);

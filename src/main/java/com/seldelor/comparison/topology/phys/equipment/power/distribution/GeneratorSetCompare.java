@@ -930,10 +930,7 @@ public class GeneratorSetCompare extends PowerSourceCompare {
           for (ri = rightList.size()-1; ri >= 0; ri--) {
             Object right = rightList.get(ri);
             if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound=false;
-              break;
+              logger.trace("(enginessame object NOT found.");
             }
             else { logger.trace("(enginessame object found."); }
 
@@ -1100,7 +1097,7 @@ public class GeneratorSetCompare extends PowerSourceCompare {
               matchFound=true;
               break;
          }
-         if(matchFound) {
+         if(!matchFound) {
            compareLeft = new EngineCompare((Engine)left);
            logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution.GeneratorSetCompare - Diff 15:= engines, right missing");
            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));
@@ -1210,10 +1207,7 @@ public class GeneratorSetCompare extends PowerSourceCompare {
           for (ri = rightList.size()-1; ri >= 0; ri--) {
             Object right = rightList.get(ri);
             if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound=false;
-              break;
+              logger.trace("(powerSourcessame object NOT found.");
             }
             else { logger.trace("(powerSourcessame object found."); }
 
@@ -1380,7 +1374,7 @@ public class GeneratorSetCompare extends PowerSourceCompare {
               matchFound=true;
               break;
          }
-         if(matchFound) {
+         if(!matchFound) {
            compareLeft = new PowerSourceCompare((PowerSource)left);
            logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution.GeneratorSetCompare - Diff 15:= powerSources, right missing");
            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));

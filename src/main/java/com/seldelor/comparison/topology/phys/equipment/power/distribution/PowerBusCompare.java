@@ -2582,6 +2582,12 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 									(ModelObject) left, (ModelObject) right)) {
 								logger
 										.trace("(drawingPowerConnectionsame object found.");
+							}
+							else {
+								logger
+										.trace("(drawingPowerConnectionsame object NOT found.");
+							}
+							{
 								Class rightActualClass = InterfaceIntrospector
 										.getModelObjectInterface(right);
 								Map<Integer, String> compareClassInfo = CompareUtil
@@ -2998,17 +3004,9 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 									matchFound = true;
 									break;
 								}
-							} else {
-								// not the same object: drop both from the lists
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
 							}
 						}
-						// matchFound is true only after a same-object pair was handled above. In
-						// that case the left entry is also recorded as a left-only result.
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new PowerConnectionCompare(
 									(PowerConnection) left);
 							logger
@@ -3129,6 +3127,11 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 						// matched.
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(feedingPowerConnection" + "same object found.");
+						}
+						else {
+							logger.trace("(feedingPowerConnection" + "same object NOT found.");
+						}
+						{
 								
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// The returned map is read for its first key only. That key is the
@@ -3344,15 +3347,9 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 								continue;
 							}
 						}
-						else {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
-						}
 					}
 					
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new com.seldelor.comparison.topology.phys.equipment.power.distribution.PowerConnectionCompare((com.seldelor.platform.model.topology.phys.equipment.power.distribution.PowerConnection)left);
 						logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution.PowerBusCompare" + " - Diff 15:= feedingPowerConnection, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));		
@@ -3813,15 +3810,15 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 							if (!com.seldelor.comparison.CompareUtil
 									.isSameObject((ModelObject) left,
 											(ModelObject) right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("("
+									+ "serviceInstances"
+									+ "same object NOT found.");
 							}
-
-							logger.trace("("
+							else {
+								logger.trace("("
 									+ "serviceInstances"
 									+ "same object found.");
+							}
 							rightActualClass = InterfaceIntrospector
 									.getModelObjectInterface(right);
 							java.util.Map<Integer, String> compareClassInfo = com.seldelor.comparison.CompareUtil
@@ -4197,10 +4194,7 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 								break;
 							}
 						}
-
-						// After a pair has been consumed, the left element is also added as a
-						// left-only result.
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare(
 									(com.seldelor.platform.model.topology.service.ServiceInstance) left);
 							logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution.PowerBusCompare - Diff 15:= serviceInstances, right missing");

@@ -5608,16 +5608,12 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 					//right objects
 					for (int ri=rightList.size()-1; ri >= 0; --ri) {
 						Object right = rightList.get(ri);
-						// If the pair is not the same object, both entries are removed and the
-						// inner loop stops; matchFound stays false, so no left-missing entry is
-						// added.
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(containingEquipment" + "same object NOT found.");
 						}
-						logger.trace("(containingEquipment" + "same object found.");
+						else {
+							logger.trace("(containingEquipment" + "same object found.");
+						}
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						//Determine how the left and right actual class types relate.
 						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.phys.PhysicalEquipment");
@@ -5814,7 +5810,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 						matchFound = true;
 						break;
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new PhysicalEquipmentCompare((PhysicalEquipment)left);
 						logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution.PowerConnectionCompare - Diff 15:= containingEquipment, right missing");    					
 						// The left-only entry has a null right side; the comparer object here only
@@ -7232,6 +7228,11 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 			            Object right = rightList.get(ri);
 			            if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 	                     logger.trace("(poweringSourcesame object found.");
+			            }
+			            else {
+	                     logger.trace("(poweringSourcesame object NOT found.");
+			            }
+			            {
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 				            // The map is expected to hold a single entry, a compare case from 1 to
 				            // 6 keyed to the compare class name that suits both actual interfaces.
@@ -7423,16 +7424,9 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 			               rightList.remove(right);
 			               break;
                      } // end of if (compareLeft.similarObject(compareRight)) {
-					   } else {
-			            leftList.remove(left);
-			            rightList.remove(right);
-			            matchFound = false;
-			            break;
 					   }
 				   }
-			      // matchFound is true only when the last pair was similar, so in this branch a
-			      // matched left element is also reported as a left-only result.
-			      if (matchFound) {
+			      if (!matchFound) {
 	               compareLeft = new PowerSourceCompare((PowerSource)left);
 	               logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution.PowerConnectionCompare - Diff 15:= poweringSource, right missing");
 		            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

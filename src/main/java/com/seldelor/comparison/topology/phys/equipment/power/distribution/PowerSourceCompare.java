@@ -1823,15 +1823,12 @@ public class PowerSourceCompare extends PhysicalEquipmentCompare {
 					for (int ri = rightList.size()-1; ri >= 0; ri--) {
 						Object right = rightList.get(ri);
 
-						// if left and right are not the same object (by guid),
-						// remove both from the lists and stop searching for this left
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(powerconnectionsame object found.");
 						} else {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(powerconnectionsame object NOT found.");
+						}
+						{
 						}
 						
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -2044,7 +2041,7 @@ public class PowerSourceCompare extends PhysicalEquipmentCompare {
 						break;
 					} // for ri
 
-					if (matchFound) {	
+					if (!matchFound) {	
 						compareLeft = new PowerConnectionCompare((PowerConnection)(left));
 						logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution.PowerSourceCompare - Diff 15:= powerconnection, right missing");
 						arrayCmp.addNestedResultsLeft(

@@ -1268,12 +1268,10 @@ public class UninterruptiblePowerSupplyCompare extends PowerSourceCompare {
                         Object right = rightList.get (ri);
 
                         if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound=false;
-                            break;
+                            logger.trace("(batterysame object NOT found.");
+                        } else {
+                            logger.trace("(batterysame object found.");
                         }
-                        logger.trace("(batterysame object found.");
 
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                         Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo (leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery");
@@ -1445,7 +1443,7 @@ public class UninterruptiblePowerSupplyCompare extends PowerSourceCompare {
                         matchFound=true;
                         break;
                     }
-                    if(matchFound) {
+                    if(!matchFound) {
                         compareLeft = new BatteryCompare((Battery)left);
                         logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution.UninterruptiblePowerSupplyCompare - Diff 15:= battery, right missing");
                         arrayCmp.addNestedResultsLeft( new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1216,13 +1216,12 @@ public class EngineCompare extends PhysicalEquipmentCompare
 
           if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
           {
-            leftList.remove(left);
-            rightList.remove(right);
-            matchFound = false;
-            break;
+            logger.trace("(generatorsame object NOT found.");
           }
-
-          logger.trace("(generatorsame object found.");
+          else
+          {
+            logger.trace("(generatorsame object found.");
+          }
           Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
           Map compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.phys.equipment.power.distribution.Generator");
 
@@ -1403,7 +1402,7 @@ public class EngineCompare extends PhysicalEquipmentCompare
           break;
         }
 
-        if (matchFound) {
+        if (!matchFound) {
           compareLeft = new GeneratorCompare((Generator)left);
           logger.debug("com.seldelor.comparison.topology.phys.equipment.power.storage.EngineCompare - Diff 15:= generator, right missing");
           arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
