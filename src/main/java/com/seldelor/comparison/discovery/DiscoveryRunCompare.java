@@ -2741,7 +2741,7 @@ public class DiscoveryRunCompare extends ICompare {
                                 break;
                             }
                         }
-                        // matchFound is true only after the similar-pair branch, and in that case
+                        // matchFound is true only after the similar-pair branch; otherwise
                         // the left element is added to the left-only list.
                         if (matchFound == false) {
                             compareLeft = new ServiceInstanceCompare((ServiceInstance) left);

@@ -4048,7 +4048,7 @@ void generateSimilarAttribute_synchSchedules(CMDBDomainCompare obj, ObjectCompar
 	        		}
             }
 
-  					// Runs only after a pair was handled above. The left object is then also
+  					// Runs only when no pair was handled above. The left object is then
   					// recorded as a left-only entry.
   					if(!matchFound){
 						compareLeft = new SyncScheduleCompare((SyncSchedule)left);

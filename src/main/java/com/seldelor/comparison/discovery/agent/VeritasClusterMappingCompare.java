@@ -1427,8 +1427,8 @@ public class VeritasClusterMappingCompare extends ICompare {
 
 					}
 
-					// Here the left-only entry is added when matchFound is true, which is the
-					// opposite of the test in compareAttribute_attrMappings.
+					// Here the left-only entry is added when matchFound is false, as in the
+					// test in compareAttribute_attrMappings.
 					if (!matchFound) {
 						compareLeft = new VeritasClusterAttrMappingCompare( (VeritasClusterAttrMapping) left);
 						logger.debug("com.seldelor.comparison.discovery.agent.VeritasClusterMappingCompare - Diff 15:= attrMappings, right missing");

@@ -1710,7 +1710,7 @@ InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
               }
             }   // end of inner loop - looking thru every ri in rightList
 
-            // This branch runs when matchFound is true.
+            // This branch runs when matchFound is false.
             if (matchFound == false) {
               compareLeft = new WeblogicDomainAddressEntryCompare((WeblogicDomainAddressEntry) left);
               logger.debug("com.seldelor.comparison.discovery.agent.WeblogicDomainEntryCompare - Diff 15:= addresses, right missing");

@@ -2665,8 +2665,7 @@ public class DiscoveryProfileCompare extends ICompare {
                         //collections consist of ref fields.
                         Object right = rightList.get(ri);
                         // isSameObject decides whether the two references denote the same model
-                        // object. Only then does the code go on to compare class types and
-                        // attributes.
+                        // object.
                         if (CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right))
                         {
                             logger.trace("(accessList" + "same object found.");
@@ -3704,8 +3703,8 @@ public class DiscoveryProfileCompare extends ICompare {
     						}
     					}
     					
-        				// matchFound is true only when the same object was found, and a left-only
-        				// result is then added for it.
+        				// matchFound is true only when a similar object was found; otherwise a
+        				// left-only result is added for it.
         				if (!matchFound){
     						compareLeft = new ScopeRestrictionCompare( (ScopeRestriction)left);
     						logger.debug("com.seldelor.comparison.discovery.profile.DiscoveryProfileCompare" + " - Diff 15:= " + "scopeRestrictions, right missing");

@@ -4393,8 +4393,8 @@ public class ModuleDefinitionCompare extends ICompare {
                             break;
                         }
                     }//end: for (int ri = rightList.size()-1;ri >= 0;ri--) {
-                    // matchFound is true only after a same-object pair was handled, and the pair
-                    // is then also recorded as a left-only entry in arrayCmp.
+                    // matchFound is true only after a similar pair was handled; otherwise the
+                    // left element is recorded as a left-only entry in arrayCmp.
                     if (!matchFound) {
                         compareLeft = new ParameterCompare((Parameter)left);
                         logger.debug("com.seldelor.comparison.provision.definition."

@@ -2962,8 +2962,8 @@ void generateSimilarAttribute_oslcRegistrationTime(AppDescriptorCompare obj,
 					Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 					for (int ri=rightList.size()-1; ri>=0; ri--) {
 						Object right = rightList.get(ri);
-						// The pairing test is CompareUtil.isSameObject on the two model objects,
-						// not equals.
+						// The same-object test is CompareUtil.isSameObject on the two model
+						// objects, not equals.
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(serviceInstancessame object found.");
 						}

@@ -5905,7 +5905,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 					// similarObject fails.
 					for (int ri = rightList.size()-1; ri >= 0; ri--) {
 						Object right = rightList.get(ri);
-						// if objects are the same, compare their attributes
+						// log if objects are the same, then compare their attributes
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(ZReportFilessame object found.");
 						}
@@ -6124,7 +6124,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 							} // end of else for objects similar
 						}
 					} // end of for (rightList)
-					// When matchFound is set, left is also added as a left-only entry.
+					// When matchFound is not set, left is added as a left-only entry.
 					if (!matchFound)  {
 						compareLeft = new ZReportFileCompare((ZReportFile)left);
 						logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 15:= ZReportFiles, right missing");
@@ -9988,10 +9988,8 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
                         for (n = rightList.size() - 1; n >= 0; n--) {
                             right = rightList.get(n);
 
-                            // Only pairs that isSameObject accepts go on to the class-based
-                            // comparison. The compare class is picked from the actual model
-                            // interfaces of both sides, not from the declared SoftwareResource
-                            // type.
+                            // The compare class is picked from the actual model interfaces of
+                            // both sides, not from the declared SoftwareResource type.
                             if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
                                 logger.trace("(resources" + "same object found.");
                             }

@@ -1732,8 +1732,8 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 								}
 							}
 						}
-						// In this mode, a left element that was paired through the similarity path
-						// is also added as a left-only entry.
+						// In this mode, a left element that was not paired through the similarity
+						// path is added as a left-only entry.
 						if (!matchFound)
 						{
 							// count local element missing

@@ -3202,7 +3202,7 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
 							break;									
 						}
 							
-						// After a similar pair, the left element is also added as a left-only
+						// Without a similar pair, the left element is added as a left-only
 						// entry.
 						if (!matchFound) {
 							compareLeft = new SoftwareImageCompare((SoftwareImage)leftImage);
@@ -4076,8 +4076,8 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
        				matchFound = true;
       				break;
       			}
-       			// matchFound is true only after the switch path, and it then records the left
-       			// element as a left-only entry.
+       			// matchFound is true only after the switch path; otherwise the left
+       			// element is recorded as a left-only entry.
        			if (!matchFound) {
           			compareLeft = new ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance) left);
          			logger.debug("com.seldelor.comparison.topology.app.DefinitiveSoftwareLibraryCompare - Diff 15:= serviceInstances, right missing");

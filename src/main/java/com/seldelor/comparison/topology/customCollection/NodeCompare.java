@@ -3060,8 +3060,7 @@ public class NodeCompare extends com.seldelor.comparison.ICompare {
 					{
 						Object right = rightList.get(ri);
 						
-						// Identity is decided by CompareUtil.isSameObject. The detailed attribute
-						// comparison below runs only for pairs that pass this test.
+						// Identity is decided by CompareUtil.isSameObject.
 						if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 						{
 							logger.trace("(serviceInstances" + "same object found.");
@@ -3341,7 +3340,7 @@ public class NodeCompare extends com.seldelor.comparison.ICompare {
 						}
 					} //end of for loop on right list
 					
-					// The left-only entry is recorded when matchFound is true.
+					// The left-only entry is recorded when matchFound is false.
 					if (!matchFound)
 					{
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);

@@ -3946,8 +3946,6 @@ public class SCSIPathCompare extends ICompare {
                     for (int ri = rightList.size() - 1; ri >= 0; ri--) {
                         Object right = rightList.get(ri);
 
-                        // The same-object test from CompareUtil decides whether two elements are
-                        // candidates for pairing. Deeper comparison happens only after it passes.
                         if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
                             logger.trace("(serviceInstances" + "same object found.");
                         }
@@ -4254,7 +4252,7 @@ public class SCSIPathCompare extends ICompare {
                         }
                     }
 
-                    // Each left element that ended with matchFound set is also added as a
+                    // Each left element that ended with matchFound not set is added as a
                     // left-only entry with a null right side.
                     if (!matchFound) {
                         compareLeft = new ServiceInstanceCompare((ServiceInstance) left);

@@ -3243,8 +3243,6 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
 							for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 								right = (ModelObject) rightList.get(ri);
 
-								// check to do a deep compare, if the names of the objects being matched are the same.
-								// we want to match objects where the names are also the same
 								if (!CompareUtil.isSameObject((ModelObject) left,
 										(ModelObject) right)) {
 									logger.trace("(hostPathssame object NOT found.");
@@ -4787,8 +4785,8 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
 
 
 
-                        // Pairing rests on isSameObject. The compare class chosen below then
-                        // applies its own unique-key test before attributes are compared.
+                        // The compare class chosen below applies its own unique-key test before
+                        // attributes are compared.
                         if ( CompareUtil.isSameObject( (ModelObject) left, (ModelObject) right ) )
 
                         {

@@ -11173,7 +11173,7 @@ try
 					break;
 				}
 
-				// the compared left object is also recorded as missing from the right
+				// the unmatched left object is recorded as missing from the right
 				if(!matchFound)
 				{
 					compareLeft = new ServiceInstanceCompare((ServiceInstance) left);

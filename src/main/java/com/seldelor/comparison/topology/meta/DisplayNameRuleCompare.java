@@ -1820,7 +1820,7 @@ matchFound = true;
 break;
 }
 
-// Here a left element is reported as left-only when matchFound is true.
+// Here a left element is reported as left-only when matchFound is false.
 if (!matchFound)
 {
 compareLeft = new ObjectAttributeCompare((ObjectAttribute)left);

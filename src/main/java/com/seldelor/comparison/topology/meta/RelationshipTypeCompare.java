@@ -1035,7 +1035,7 @@ public class RelationshipTypeCompare extends ObjectClassCompare {
                             break;
                         }
 
-                        // When matchFound is true, the left element is also added to the left-only
+                        // When matchFound is false, the left element is added to the left-only
                         // results.
                         if (!matchFound) {
                             compareLeft = new AssociationCompare((Association)left);

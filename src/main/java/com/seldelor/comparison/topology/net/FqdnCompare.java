@@ -2643,7 +2643,7 @@ public class FqdnCompare extends ICompare
 				  	 				}
 								}
 				  	 		}
-				  	 		// Entries go to the left-only section when matchFound is true.
+				  	 		// Entries go to the left-only section when matchFound is false.
 				  	 		if (!matchFound)
 				  	 		{
 				  	 			//diff

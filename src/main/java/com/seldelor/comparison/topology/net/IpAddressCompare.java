@@ -3890,7 +3890,7 @@ public class IpAddressCompare extends ICompare
                 }
               }
             } //end for right obj for left obj
-            // Whenever matchFound is set, left is also added as a left-only entry with a null
+            // Unless matchFound is set, left is added as a left-only entry with a null
             // right side.
             if (!matchFound) {
               compareLeft = new FqdnCompare((Fqdn)left);

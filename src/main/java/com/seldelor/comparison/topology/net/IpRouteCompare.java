@@ -5082,7 +5082,7 @@ public class IpRouteCompare extends ICompare
 		  	  	break;
     			} // end of the for  
 
-    			// The left entry is reported as missing on the right only when foundDiff was set.
+    			// The left entry is reported as missing on the right only when foundDiff was not set.
     			if (!foundDiff) {
  				
     				// report the left entry as missing on the right.
@@ -5687,7 +5687,7 @@ public class IpRouteCompare extends ICompare
 							 break;
 						}
 					}
-			    // When matchFound is true, the left element is also recorded as a left-only entry.
+			    // When matchFound is false, the left element is recorded as a left-only entry.
 			    if(!matchFound){
 						   compareLeft = new IpRouteCompare(
 									(IpRoute) left);
@@ -6414,7 +6414,7 @@ public class IpRouteCompare extends ICompare
                           break;
                         } //for
 
-                        // --- a pairing was processed: flag the left object as right missing
+                        // --- no pairing was processed: flag the left object as right missing
                         if (!matchFound) {
                             // Every paired left element also gets a left-only entry holding just
                             // its original object.

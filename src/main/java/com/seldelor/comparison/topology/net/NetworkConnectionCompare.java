@@ -6619,8 +6619,8 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
                                     }
                                 }
                             }
-                            // A left entry whose scan ended with matchFound set is recorded as a
-                            // left-only result.
+                            // A left entry whose scan ended with matchFound not set is recorded as
+                            // a left-only result.
                             if (!matchFound) {
                                compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                                 logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Diff 15:= serviceInstances, right missing");

@@ -1837,7 +1837,7 @@ logger.debug("removing right: " + osObj);
 							matchFound = true;
 							break;
 						}
-						// matchFound is true only after a same-object, similar pair was processed.
+						// matchFound is true only after a similar pair was processed.
 						if (!matchFound) {
 							nsICompare = (ICompare) new ServiceInstanceCompare((ServiceInstance)nsObj);
 logger.debug("com.seldelor.comparison.topology.net.NetworkServiceCompare - Diff 15:= serviceInstances, right missing");

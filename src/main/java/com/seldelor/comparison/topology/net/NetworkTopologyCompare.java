@@ -4000,8 +4000,8 @@ public class NetworkTopologyCompare extends ICompare {
 			      		matchFound = true;
              			break;
 					}
-					// matchFound is true only after a similar pair has been handled, and that is
-					// the case in which the left element is then recorded as right-missing.
+					// matchFound is true only after a similar pair has been handled; otherwise
+					// the left element is recorded as right-missing.
 					if(!matchFound) {
 						compareLeft = new NetworkTopologyCompare((NetworkTopology)left);
 						logger.debug("com.seldelor.comparison.topology.net.NetworkTopologyCompare - Diff 15:= containedNetworkTopologies, right missing");
@@ -4792,8 +4792,7 @@ public class NetworkTopologyCompare extends ICompare {
                     Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
                     for (int rIdx = rightList.size() - 1; rIdx >= 0; rIdx--) {
                         Object right = rightList.get(rIdx);
-                        // Pairing uses CompareUtil.isSameObject, not equals(), so two elements are
-                        // matched by that helper's notion of identity.
+                        // The same-object test uses CompareUtil.isSameObject, not equals().
                         if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
                             logger.trace("(dependentNetworkTopologies" + "same object found.");
                         } else {
@@ -5982,7 +5981,7 @@ public class NetworkTopologyCompare extends ICompare {
 		                }
 		        	}
 
-					// A left entry with matchFound set is also reported as a left-only result.
+					// A left entry with matchFound not set is reported as a left-only result.
 					if (!matchFound) {
 						compareLeft = new NetworkPipeCompare(((NetworkPipe)left));
 						logger.debug("com.seldelor.comparison.topology.net.NetworkTopologyCompare - Diff 15:= networkPipe, right missing");

@@ -2876,8 +2876,7 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
               }
           }
           // matchFound is set only on the path that breaks out after a similar pair was found.
-          // When it is true, the left item is reported as left-only in addition to the match
-          // result.
+          // When it is false, the left item is reported as left-only.
           if (!matchFound){
               compareLeft = new NetworkConnectionCompare((NetworkConnection)left);
             logger.debug("com.seldelor.comparison.topology.net.ProtocolEndpointCompare - Diff 15:= AEndNetworkConnection, right missing");
@@ -3237,7 +3236,7 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
 						break;
 					}
 
-					// After a pair is matched, the left element is also added as a left-only
+					// If no pair is matched, the left element is added as a left-only
 					// entry.
 					if (!matchFound) {
 						compareLeft = new NetworkConnectionCompare((NetworkConnection)left);
@@ -3879,7 +3878,7 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
 							}
 						}
 
-						// A left element whose matched pair was just handled is also reported as
+						// A left element without a matched pair is reported as
 						// present only on the left, through addNestedResultsLeft.
 						if (!matchFound) {
 							compareLeft = new ServiceInstanceCompare((ServiceInstance) left);

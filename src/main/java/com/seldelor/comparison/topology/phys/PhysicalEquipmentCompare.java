@@ -2680,7 +2680,7 @@ void compareAttribute_mountType(PhysicalEquipmentCompare obj, ObjectCompareResul
 						}
 
 
-						// Each left element that set matchFound to true also gets a left-only
+						// Each left element that left matchFound false gets a left-only
 						// entry in arrayCmp.
 						if (!matchFound) {
 							compareLeft = new BreakerCompare((Breaker) left);

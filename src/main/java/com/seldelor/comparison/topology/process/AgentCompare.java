@@ -3559,8 +3559,7 @@ public class AgentCompare extends ICompare {
                    Map <Integer, String> compareClassInfo;
                    for(int ri=rightList.size()-1;ri>=0;ri--) {
                       Object right = rightList.get(ri);
-                      // CompareUtil.isSameObject decides identity. Only a pair that passes it gets
-                      // the detailed attribute comparison.
+                      // CompareUtil.isSameObject decides identity.
                       if (CompareUtil.isSameObject((ModelObject ) left, (ModelObject ) right)) {
                                 logger.trace("(serviceInstancessame object found.");
                       }

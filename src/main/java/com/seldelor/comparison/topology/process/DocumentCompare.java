@@ -1251,8 +1251,8 @@ originalObject = o;
                   ri = j;
                  
                  Object right = rightList.get(ri);
-                 // Here, elements that isSameObject does not match are taken out of both lists at
-                 // once, and the reflective comparison only runs for elements it does match.
+                 // Here the reflective comparison only runs for elements that isSameObject
+                 // does match.
                  if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
                    logger.trace("(importssame object NOT found.");
                  } else {
@@ -1434,7 +1434,7 @@ originalObject = o;
                  break;
                  }
                  }               
-                 // Here a left element is reported as right missing when matchFound is true.
+                 // Here a left element is reported as right missing when matchFound is false.
                  if (!matchFound) {
                       compareLeft = new DocumentCompare((Document)left);
                       logger.debug("com.seldelor.comparison.topology.process.DocumentCompare - Diff 15:= imports, right missing");

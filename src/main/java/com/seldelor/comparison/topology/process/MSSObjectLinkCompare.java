@@ -1834,8 +1834,8 @@ public class MSSObjectLinkCompare extends ICompare {
                       
                   } //end of while ri - matching for left element
 
-                  // A left element is reported on the left side when matchFound is true, which
-                  // here follows a similarObject-accepted pair.
+                  // A left element is reported on the left side when matchFound is false, that is
+                  // without a similarObject-accepted pair.
                   if (!matchFound) {
                     compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                     logger.debug("com.seldelor.comparison.topology.process.MSSObjectLinkCompare - Diff 15:= serviceInstances, right missing");

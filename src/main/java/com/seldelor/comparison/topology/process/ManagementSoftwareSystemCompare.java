@@ -5396,8 +5396,8 @@ Attribute Compare Methods.
 								matchFound = true;
 								break;
 							}
-							// When matchFound is set, the left element is also recorded as a
-							// right-missing entry, in addition to any match result added above.
+							// When matchFound is not set, the left element is recorded as a
+							// right-missing entry.
 							if (!matchFound) {
 								compareLeft = new MSSAccessInfoCompare((MSSAccessInfo) left);
 								logger.debug(new StringBuilder()

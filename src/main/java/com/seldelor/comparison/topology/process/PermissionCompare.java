@@ -1990,7 +1990,7 @@ public class PermissionCompare extends ICompare
 							}
 						}
 					}
-					// A left element is reported on the left side when matchFound is true.
+					// A left element is reported on the left side when matchFound is false.
 					if (!matchFound) {
 						compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare(((ServiceInstance)left));
 						logger.debug("com.seldelor.comparison.topology.process.PermissionCompare - Diff 15:= serviceInstances, right missing");

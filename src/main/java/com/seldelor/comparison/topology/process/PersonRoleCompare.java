@@ -2548,8 +2548,8 @@ public class PersonRoleCompare extends ICompare {
                             }
                         }
                         
-                        // Runs when a pair was processed above, so the left element is reported as
-                        // left-only in addition to any match result already added.
+                        // Runs when no pair was processed above, so the left element is reported as
+                        // left-only.
                         if (!matchFound) {
                             compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                             logger.debug("com.seldelor.comparison.topology.process.PersonRoleCompare" + " - Diff 15:= " + "serviceInstances" + ", right missing");

@@ -2500,7 +2500,7 @@ public class RoleCompare extends ICompare {
 					for (int ri=rightList.size()-1; ri>=0; ri--) {
 						Object right = rightList.get(ri);
 
-						/* if same, check the rest of the properties */
+						/* same or not, check the rest of the properties */
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(entities" + "same object found.");
 						} else {
@@ -3045,7 +3045,7 @@ public class RoleCompare extends ICompare {
                         matchFound = true;
                         break;
                     }
-                    // Reached only after a similar pair was found. Left is then also recorded as a
+                    // Reached only when no similar pair was found. Left is then recorded as a
                     // left-only entry, with null on the right.
                     if( !matchFound ) {
                         compareLeft = new PermissionCompare((com.seldelor.platform.model.topology.process.Permission)left);

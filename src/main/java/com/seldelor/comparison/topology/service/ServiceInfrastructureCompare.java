@@ -4292,8 +4292,8 @@ if (!notSimilar) return true;
 
 						for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 							Object right = rightList.get(ri);
-							// isSameObject decides whether two elements form a pair; the per-class
-							// comparers below only refine that pair.
+							// isSameObject only logs whether two elements are the same object; the
+							// per-class comparers below decide the pair.
 							if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 								logger.trace("(serviceInstancesSupportedsame object found.");
 							}

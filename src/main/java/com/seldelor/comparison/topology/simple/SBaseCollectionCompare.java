@@ -1033,9 +1033,8 @@ public class SBaseCollectionCompare extends SGroupCompare {
                                             } // generateSimilarObject left and right
 				} // for each right unordered list -- end
 
-				// In this method matchFound is true only after a similar pair was processed, and
-				// that is when the left selector is also recorded as a left-only entry; a left
-				// with no partner adds nothing.
+				// In this method matchFound is true only after a similar pair was processed;
+				// otherwise the left selector is recorded as a left-only entry.
 				if (!matchFound ) {
 				    compareLeft = new SelectorCompare((Selector)left);
                                     logger.debug("com.seldelor.comparison.topology.simple.SBaseCollectionCompare - Diff 15:= selectors, right missing");

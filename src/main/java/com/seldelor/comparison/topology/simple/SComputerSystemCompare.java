@@ -4315,7 +4315,7 @@ public class SComputerSystemCompare extends ICompare {
 						loopRight:
 						for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 							Object right = rightList.get(ri);
-							// Pairs elements by CompareUtil.isSameObject, not by position. Element
+							// Pairs elements by similarObject, not by position. Element
 							// order in the two arrays therefore does not affect pairing.
 							if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 								logger.trace("(deployedComponentssame object found.");

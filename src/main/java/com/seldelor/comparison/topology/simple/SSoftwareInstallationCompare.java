@@ -3031,8 +3031,8 @@ else {
 							matchFound = true;
 							break;
 						}
-						// matchFound is true only after a similar pair was processed. Even then,
-						// the left element is also added as a left-only entry.
+						// matchFound is true only after a similar pair was processed. Otherwise,
+						// the left element is added as a left-only entry.
 						if (!matchFound) {
 							compareLeft = new SSoftwareServerCompare ((SSoftwareServer)left);
 							logger.debug("com.seldelor.comparison.topology.simple.SSoftwareInstallationCompare - Diff 15:= serverInstances, right missing");
@@ -3763,8 +3763,8 @@ else {
 									}
 								}
 							}
-							// Only reached with matchFound true after a pairing, so the left entry
-							// is also recorded as having no right counterpart.
+							// Only reached with matchFound false, without a pairing, so the left
+							// entry is recorded as having no right counterpart.
 							if( matchFound == false)
 							{
 								compareLeft = new ServiceInstanceCompare( (ServiceInstance) left);

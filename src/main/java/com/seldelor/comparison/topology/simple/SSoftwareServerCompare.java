@@ -4554,8 +4554,7 @@ public class SSoftwareServerCompare extends ICompare {
 						
 					for (int ri=rightList.size()-1; ri>=0; ri--){
 						Object right = rightList.get(ri);
-						// isSameObject decides identity. The similarity test and the class-type
-						// checks below only run for pairs it accepts.
+						// isSameObject decides identity.
 						if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)){
 							logger.trace("(deployedComponents" 
 							 	+ "same object found.");

@@ -1066,7 +1066,7 @@ generateSimilarAttribute_capabilities(StorageCollectionCompare obj,
 				}
 			}
 		
-            // A left entry is recorded as left-only when matchFound is true at this point.
+            // A left entry is recorded as left-only when matchFound is false at this point.
             if (!matchFound) {
 
                 compareLeft = new CapabilityCompare(

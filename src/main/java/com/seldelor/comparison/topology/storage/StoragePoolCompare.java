@@ -2723,8 +2723,8 @@ boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 						
 					}		
 					
-					// This is reached only after a similar pair was handled, so the same left
-					// element can appear both as a match and as a left-only entry.
+					// This is reached only when no similar pair was handled, so a left
+					// element appears either as a match or as a left-only entry.
 					if (!runOuter)
 					{
 						compareLeft = new StorageVolumeCompare ((StorageVolume)left);

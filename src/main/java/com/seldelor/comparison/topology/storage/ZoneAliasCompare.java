@@ -850,8 +850,8 @@ public class ZoneAliasCompare extends ZoneMemberCompare
 					   } // end of similar object check
 					} // end of ri for loop
 			
-					// The left element is reported as missing on the right when matchFlag was set
-					// by the similar-pair branch.
+					// The left element is reported as missing on the right when matchFlag was not
+					// set by the similar-pair branch.
 					if (matchFlag == false) {
 					   compareLeft = new ZoneMemberCompare((ZoneMember)left);
  

@@ -2451,7 +2451,7 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
 					}// end of for
 
 					// The left element is recorded as present only on the left whenever matchFound
-					// is true.
+					// is false.
 					if (matchFound == false) {
 						compareLeft = new ExchangeServerCompare((ExchangeServer)left);
 						logger.debug("com.seldelor.comparison.topology.sys.ActiveDirectoryCompare - Diff 15:= exchangeservers, right missing");
@@ -3162,8 +3162,8 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
                         break;
                     }//end of for loop
 
-                    // When the flag is set, the left element is recorded as a left-only entry.
-                    // This is done in addition to any match entry already added for it.
+                    // When the flag is not set, the left element is recorded as a left-only
+                    // entry.
                     if (!sameObjFound) {
                         compareLeft = new NamingContextCompare((NamingContext)left);
                         logger.debug("com.seldelor.comparison.topology.sys.ActiveDirectoryCompare - Diff 15:= namingContexts, right missing");

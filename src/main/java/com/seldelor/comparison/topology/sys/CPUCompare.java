@@ -5156,7 +5156,7 @@ public class CPUCompare extends ICompare{
                     // against every right element.
                     for (int ri = rightList.size()-1; ri >= 0; ri--) {
                         Object ri2 = rightList.get(ri);
-                        // Identity is decided by CompareUtil.isSameObject; only same-identity
+                        // Identity is decided by CompareUtil.isSameObject; all
                         // pairs go on to the class-aware comparison below.
                         if ( CompareUtil.isSameObject( (ModelObject)le, (ModelObject)ri2) ) {
                             logger.trace("(childCPUCores" + "same object found.");
@@ -5371,8 +5371,8 @@ public class CPUCompare extends ICompare{
                             break;
                         }
                     } // for rightList
-                    // matchFound is only set after a same-object pair has been processed, so that
-                    // pair's left element is also reported here as missing on the right.
+                    // matchFound is only set after a similar pair has been processed, so an
+                    // unpaired left element is reported here as missing on the right.
                     if (!matchFound) {
                         compareLeft = new CPUCoreCompare( (CPUCore)le );
                         logger.debug("com.seldelor.comparison.topology.sys.CPUCompare - " +

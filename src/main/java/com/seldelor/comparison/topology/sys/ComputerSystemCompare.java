@@ -12569,8 +12569,8 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
                     {
                         Object right = rightList.get(ri);
 
-                        // isSameObject decides which elements pair up. Whether a paired couple is
-                        // also similar is checked separately below.
+                        // isSameObject decides which elements are the same object. Whether a couple
+                        // is similar is checked separately below.
                         if(CompareUtil.isSameObject((ModelObject)left,(ModelObject)right))
                         {
                             logger.trace("(configContents" + "same object found.");

@@ -3119,8 +3119,8 @@ public class DNSLookupCompare extends ICompare
 						
 						for(int ri=rightList.size()-1; ri>=0; ri--){
 							right = rightList.get(ri);
-							// Identity is decided by CompareUtil.isSameObject. Only pairs it
-							// accepts reach the class-relationship logic; ordinary attribute
+							// Identity is decided by CompareUtil.isSameObject. Every pair
+							// reaches the class-relationship logic; ordinary attribute
 							// equality is checked later.
 							if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
 								logger.trace("("+"serviceInstances"+"same object found.");

@@ -1981,8 +1981,8 @@ public class KernelDriverCompare extends ICompare {
 				    		
 						} // end of inner for loop		
 	
-						// A left element counts as missing only when matchFound is true, which is
-						// the opposite of the flag test in compareAttribute_serviceInstances.
+						// A left element counts as missing only when matchFound is false, as in
+						// the flag test in compareAttribute_serviceInstances.
 						if(!matchFound) {
 							compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 							{

@@ -3487,9 +3487,6 @@ public class MemoryCompare extends ICompare
 						while (ri>=0)
 						{
 							right = (ModelObject)rightList.get(ri);
-							// When isSameObject is false, both entries are taken out of further
-							// matching and matchFound stays false, so neither one reaches the
-							// missing-entry reporting.
 							if (!CompareUtil.isSameObject(left, right))
 							{
 								logger.trace("(serviceInstances" + "same object NOT found.");

@@ -6782,8 +6782,7 @@ public class OperatingSystemCompare extends ICompare {
 					// for each left, loop thru right
 					for (int ri = rightList.size() -1; ri >= 0; ri--) {
 						Object right =  rightList.get(ri);
-						// The identity check is done before building compare objects, so
-						// reflection is only used for candidate pairs.
+						// The identity check is done before building compare objects.
 						if (CompareUtil.isSameObject( (ModelObject)left, (ModelObject) right) ) {						
 							logger.trace("(DNSResolveEntries"+"same object found.");
 						}
@@ -7362,8 +7361,9 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 						for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 							Object right = rightList.get(ri);
 	
-							// isSameObject only pairs the two entries. similarObject below then
-							// decides whether their attributes are compared.
+							// isSameObject only logs whether the two entries are the same.
+							// similarObject below then decides whether their attributes are
+							// compared.
 							if (CompareUtil.isSameObject((ModelObject)left,  (ModelObject)right)) {
 								logger.trace("(ZReportFiles" + "same object found.");
 							}

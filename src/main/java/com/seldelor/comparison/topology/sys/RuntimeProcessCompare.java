@@ -3075,8 +3075,7 @@ public class RuntimeProcessCompare extends ICompare {
                             }
                         }
                     }
-                    // hasMatch set to true records the left element as a left-only entry, in
-                    // addition to any match result added above.
+                    // hasMatch left false records the left element as a left-only entry.
                     if (!hasMatch) {
                         compareLeft =
                                 new ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance) left);

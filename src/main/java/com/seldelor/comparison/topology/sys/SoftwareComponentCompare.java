@@ -6488,7 +6488,7 @@ void generateSimilarAttribute_createdBy(SoftwareComponentCompare obj,
                         for (ri=rightList.size()-1; ri>=0; ri--)
                         {
                             right = rightList.get(ri);
-                            // Pairing is decided by isSameObject, not by list position, so the two
+                            // Pairing is decided by similarObject, not by list position, so the two
                             // arrays may hold matching interfaces in any order.
                             if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                             {

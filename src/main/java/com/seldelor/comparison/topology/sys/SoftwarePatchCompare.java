@@ -4019,7 +4019,7 @@ logger.debug("(obsoletes) leftList lengh=" + leftList.size() + "; rightList leng
 						}
 					} // end of cycle thru right
 
-					// When matchFound is set, the left component is also added as a left-only
+					// When matchFound is not set, the left component is added as a left-only
 					// nested result.
 					if (!matchFound) {
 						compareLeft = new SoftwareComponentCompare((SoftwareComponent) left);

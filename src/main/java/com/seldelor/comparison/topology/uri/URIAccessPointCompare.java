@@ -3937,8 +3937,8 @@ public class URIAccessPointCompare extends ICompare {
 							}
 						}// else
 					}// for j
-					// matchFound is set only after a pair was processed above; that left element
-					// is then also reported with a null right side.
+					// matchFound is set only after a pair was processed above; otherwise the left
+					// element is reported with a null right side.
 					if (!matchFound){
 						compareLeft = new ServiceInstanceCompare(
 								(ServiceInstance)left);

@@ -4770,7 +4770,7 @@ thatOriginalObject.getAllAttributes();
                             } //if(compareLeft.similarObject(compareRight))
                         } //if(CompareUtil.isSameObject(left,right))
                     } //for
-                    // An entry is reported as present only on the left when matchFound is true
+                    // An entry is reported as present only on the left when matchFound is false
                     // after the inner walk.
                     if( !matchFound) {
                         compareLeft = new IpNetworkCompare((IpNetwork)left);  

@@ -3607,7 +3607,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
                         
                     }
                     
-                    // After a pair is processed, the left element is also recorded through
+                    // If no pair is processed, the left element is recorded through
                     // addNestedResultsLeft with a null right side.
                     if(!matchFound)
                     {

@@ -3937,7 +3937,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
                         for (int ri = rightList.size()-1; ri >= 0; ri--) {
                             Object right = rightList.get(ri);
                             // The identity check decides whether two hosts describe the same
-                            // object. A full attribute comparison runs only when it passes.
+                            // object.
                             if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
                             	logger.trace("(hostssame object found.");
                             }
@@ -4162,7 +4162,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
                             }
                         } // end for(right loop)
                         
-                        // Reached only after a pair was handled above. The left host is then also
+                        // Reached only when no pair was handled above. The left host is then
                         // added as a left-only entry with a null right side.
                         if (!matchFound) {
                         	compareLeft = new BizTalkHostCompare((BizTalkHost)left);
@@ -4877,7 +4877,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 	                    	break;
 	                    }
 	                }
-	                // A left entry with this flag set is added to arrayCmp as left-only, with a
+	                // A left entry with this flag unset is added to arrayCmp as left-only, with a
 	                // null right object.
 	                if (!matchFound) {
 	                	// left MessageBox

@@ -3214,8 +3214,8 @@ public class BizTalkHostCompare extends ICompare
     				Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
     				for (int ri=rightList.size()-1; ri>=0; ri--) {
     					Object right = rightList.get(ri);
-    					// Pairing is decided by CompareUtil.isSameObject on the two model objects.
-    					// The similarity check further down only runs on a pair that has already
+    					// Sameness is checked by CompareUtil.isSameObject on the two model objects.
+    					// The similarity check further down runs on every pair, whether or not it
     					// passed this test.
     					if(CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)){
     						logger.trace("(applicationssame object found.");

@@ -2275,7 +2275,7 @@ public class BizTalkSendAdapterCompare extends ICompare {
 	 						}
 	 						
 	 						// Here a left element is recorded as a left-only entry when matchFound
-	 						// is true.
+	 						// is false.
 	 						if (!matchFound) {
 				 				compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 				 				logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkSendAdapterCompare - Diff " + 15 + ":= " + "serviceInstances, right missing");

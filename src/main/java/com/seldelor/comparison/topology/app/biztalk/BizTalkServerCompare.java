@@ -1297,8 +1297,8 @@ public class BizTalkServerCompare extends AppServerCompare {
 
 					} //end inner for
 
-					//if matching items are found,
-					//report the left matching items
+					//if no matching item is found,
+					//report the left item
 					if (matchFound == false) {
 						compareLeft = new BizTalkHostInstanceCompare((BizTalkHostInstance) left);
 						logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkServerCompare - Diff 15:= hostInstances, right missing");

@@ -3458,7 +3458,7 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
                   break; //out of while rightList
                 }
               }
-              // matchFound is set only on the processed-pair path. In that case a left-only entry
+              // matchFound is set only on the processed-pair path. Otherwise a left-only entry
               // is added for this left element.
               if(!matchFound){
                 compareLeft = new ServiceInstanceCompare((ServiceInstance)left);

@@ -4907,7 +4907,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                             }
                         }
                     }
-                    // After a pair is processed, the left element is also added as a left-only
+                    // If no pair is processed, the left element is added as a left-only
                     // entry with a null right side.
                     if (!matchFound) {
                         compareLeft = new CitrixServerCompare((CitrixServer) left);
@@ -5008,8 +5008,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                     for(int ri = rightList.size() - 1; ri >= 0; ri--){
                         Object right = rightList.get(ri);
                         // Identity is decided by CompareUtil.isSameObject before any attribute
-                        // comparison. Attribute similarity is checked only for pairs that already
-                        // share an identity.
+                        // comparison.
                         if(CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)){
                             logger.trace("(users"+
                                 "same object found.");

@@ -4019,7 +4019,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 						// so its index never goes stale.
 						for (int ri=rightList.size()-1; ri>=0; ri--) {
 	            			Object right = rightList.get(ri);
-	            			// Pairing is by object identity as decided by
+	            			// Sameness is by object identity as decided by
 	            			// CompareUtil.isSameObject, not by attribute equality.
 	            			if (CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) {
 	            				logger.trace("("+"appFolders"+"same object found.");
@@ -5291,8 +5291,9 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 						//iterate right list to find match
 						for(int ri=rightList.size()-1; ri>=0; ri--){
 							right = rightList.get(ri);
-							// Identity is decided by CompareUtil.isSameObject. Only then are
-							// type-specific compare objects built for a deeper similarity check.
+							// Identity is decided by CompareUtil.isSameObject. Either way, then
+							// type-specific compare objects are built for a deeper similarity
+							// check.
 							if(com.seldelor.comparison.CompareUtil.isSameObject(
 									(ModelObject)left,(ModelObject)right)){
 								

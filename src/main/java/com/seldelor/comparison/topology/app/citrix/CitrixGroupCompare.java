@@ -1754,7 +1754,7 @@ public class CitrixGroupCompare extends CollectionCompare {
             }
             
         }
-        // A left element flagged as matched is added as a left-only result.
+        // A left element not flagged as matched is added as a left-only result.
         if(!matchFound ) {
             compareLeft = new CitrixApplicationCompare((CitrixApplication)left);
             logger.debug("com.seldelor.comparison.topology.app.citrix.CitrixGroupCompare - Diff 15:= citrixApplications, right missing");

@@ -1265,7 +1265,7 @@ public class HACMPAppResourceCompare extends SFunctionCompare {
 						matchFound = true;
 						break;
 					}
-					// a similar right object was found: report the left one
+					// no similar right object was found: report the left one
 					if (!matchFound) {
 						compareLeft =  new HACMPLocalAppResourceCompare ((HACMPLocalAppResource)left);
 						logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPAppResourceCompare - "+"Diff 15:= localAppResources, right missing");

@@ -2296,8 +2296,8 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
                         Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
                         for (int ri=(rightList.size()-1) ;ri>=0 ; ri--){
                             Object right = rightList.get(ri);
-                            // Pairing is decided by identity through CompareUtil.isSameObject, not
-                            // by attribute equality; only a paired element goes on to the
+                            // Identity is checked through CompareUtil.isSameObject, not
+                            // by attribute equality; every element goes on to the
                             // similarity check and nested comparison.
                             if (CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)){
                                 logger.trace("(networkElementssame object found.");

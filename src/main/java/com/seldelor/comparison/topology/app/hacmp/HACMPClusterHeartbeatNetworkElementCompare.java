@@ -4145,7 +4145,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 							}
 						}
 					}
-					// This is reached after a same-object match. The left object is then recorded
+					// This is reached when no match was found. The left object is then recorded
 					// as a left-only entry.
 					if (!matchFound) 
 					{

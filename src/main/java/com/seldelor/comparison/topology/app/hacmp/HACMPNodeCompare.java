@@ -3783,8 +3783,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                // removed.
                for( int j = rightList.size()-1; j >= 0; j--) {
                   Object right = rightList.get(j);
-                  // Identity is decided by CompareUtil.isSameObject, not by equals. Only when that
-                  // check passes are attribute values compared.
+                  // Identity is decided by CompareUtil.isSameObject, not by equals.
                   if( CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) ) {
                      logger.trace("(localResourceGroups"+"same object found.");
                   }

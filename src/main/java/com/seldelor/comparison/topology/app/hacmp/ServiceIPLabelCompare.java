@@ -2092,8 +2092,7 @@ public class ServiceIPLabelCompare extends ICompare
 						matchFound = true;
 						break;
 					}
-					// A left item with matchFound true is recorded as present only on the left,
-					// even though it was paired just before.
+					// A left item with matchFound false is recorded as present only on the left.
 					if(!matchFound){
 						compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.app.hacmp.ServiceIPLabelCompare - Diff 15:= serviceInstances, right missing");

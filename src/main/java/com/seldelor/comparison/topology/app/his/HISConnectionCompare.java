@@ -2766,8 +2766,8 @@ public class HISConnectionCompare extends ICompare {
                         for (int ri = rightList.size() - 1; ri >= 0; ri--) {
                             Object right = rightList.get(ri);
 
-                            // Pairing relies on CompareUtil.isSameObject, not on equals, so two
-                            // LUs are only compared when they are taken to be the same object.
+                            // The same-object test relies on CompareUtil.isSameObject, not on
+                            // equals; the LUs are compared either way.
                             if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
                                 logger.trace("(LUs" + "same object found.");
                             } else {

@@ -2102,8 +2102,8 @@ public class HISDomainCompare
             Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
             for( int ri = rightList.size()-1; ri >= 0; ri-- ) {
               Object right = rightList.get(ri);
-              // The left and right entries are paired only when isSameObject holds. The concrete
-              // compare class is then picked from how their model interfaces relate.
+              // The concrete compare class is then picked from how their model
+              // interfaces relate.
               if( CompareUtil.isSameObject((ModelObject) left, (ModelObject) right) ) {
                 logger.trace("(APPCModes"+
                                     "same object found.");

@@ -2682,8 +2682,7 @@ public class LinkServiceCompare extends ICompare {
 						Object right = rightList.get(ri); 
 
 						// In this pass the branches test isSameObject the other way from
-						// compareObject, and the left-missing entry is added when matchFound is
-						// set.
+						// compareObject.
 						if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 						{
 							logger.trace("(serviceInstancessame object NOT found.");

@@ -1053,7 +1053,7 @@ public class J2EEModuleCompare extends J2EEDeployedObjectCompare {
                     }
                 }
             }
-            // The left-only entry is added when matchFound is set, which happens after a pair is
+            // The left-only entry is added when matchFound is not set, that is when no pair is
             // handled through the similarity path.
             if (!matchFound) {
                 //right is missing the same object

@@ -1085,8 +1085,8 @@ void generateSimilarAttribute_webSphereJDBCProviders(JDBCDriverCompare obj, Obje
                         }
                    }
               }
-                 // Runs when the inner walk ended on a similar pair, and then records the left
-                 // element as left-only.
+                 // Runs when the inner walk ended without a similar pair, and then records the
+                 // left element as left-only.
                  if (!matchFound) {
                      compareLeft = new WebSphereJDBCProviderCompare((WebSphereJDBCProvider)left);
                      logger.debug("com.seldelor.comparison.topology.app.j2ee.JDBCDriverCompare - Diff 15:= " + attrName + ", right missing");

@@ -2549,8 +2549,8 @@ public class CommunityServerCompare extends ICompare {
 
 			                			  }  			                			  
 			                		}
-			                		// Elements paired through the similar branch are added here as
-			                		// left entries. An element never paired adds nothing.
+			                		// Elements never paired through the similar branch are added here
+			                		// as left entries. A paired element adds nothing.
 			                		if (!matchFound){
             			            compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance)left);
             			            logger.debug("com.seldelor.comparison.topology.app.lotus.CommunityServerCompare - Diff 15:= serviceInstances, right missing");

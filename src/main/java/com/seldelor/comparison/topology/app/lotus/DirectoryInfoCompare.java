@@ -2354,8 +2354,8 @@ public class DirectoryInfoCompare extends ICompare
             }
           }
 
-          // matchFound is true only after the same-object branch. In that case the left element is
-          // also added as a left-only result.
+          // matchFound is true only after the pairing branch. Otherwise the left element is
+          // added as a left-only result.
           if (!matchFound)
           {
             compareLeft =

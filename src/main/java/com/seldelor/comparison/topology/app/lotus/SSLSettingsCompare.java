@@ -2644,8 +2644,8 @@ public class SSLSettingsCompare
                     rightList.remove(right);
                     break;
                   }
-                  // matchFound is true only after a similar pair was processed, so a processed
-                  // pair is also reported as left-only.
+                  // matchFound is true only after a similar pair was processed, so an unprocessed
+                  // left element is reported as left-only.
                   if (!matchFound) {
                     compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
                     logger.debug("com.seldelor.comparison.topology.app.lotus.SSLSettingsCompare - Diff 15:= serviceInstances, right missing");

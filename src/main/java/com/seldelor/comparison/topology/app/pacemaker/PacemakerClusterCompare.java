@@ -3470,8 +3470,8 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 
 					for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 						Object right = rightList.get(ri);
-						// Identity of the two model objects, as decided by isSameObject, controls
-						// pairing. Attribute similarity is checked only after a pair is found.
+						// Identity of the two model objects, as decided by isSameObject, is logged
+						// here. Attribute similarity is checked for every pair.
 						if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 							logger.trace("(multiStateResourcessame object found.");
 						}
@@ -5126,7 +5126,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 						matchFound=true;
 						break;
 					}
-					// When matchFound is true, the left element is also added as a left-only
+					// When matchFound is false, the left element is added as a left-only
 					// result.
 					if (!matchFound) {
 						compareLeft = new PacemakerResourceDefaultMetaAttributeCompare((PacemakerResourceDefaultMetaAttribute) left);
@@ -5634,8 +5634,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 	                for (int j=rightList.size()-1; j>=0; j--) {
 	                    right = rightList.get(j);
 
-	                    // isSameObject decides identity between the left and right resource. Only
-	                    // identical pairs go on to an attribute and class type comparison.
+	                    // isSameObject decides identity between the left and right resource.
 	                    if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 			               logger.trace("(resourcessame object found.");
 	                    }
@@ -5960,7 +5959,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
                     Class leftActualClass=com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(left);
                     for(int ri = rightList.size()-1; ri >= 0 ; ri--) {
                         Object right = rightList.get(ri);
-                        // Pairing is decided by CompareUtil.isSameObject. A right element that
+                        // Identity is decided by CompareUtil.isSameObject. A right element that
                         // matches nothing stays in rightList and is reported after the loop.
                         if(com.seldelor.comparison.CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
                 logger.trace("(systemssame object found.");
@@ -6180,8 +6179,8 @@ logger.warning("UNEXPECTED COMPARE CASE: not supported class type relns (left: "
                             } // end of if(similar)
                         }
                     }  //end of for ri loop
-                    // When matchFound is set, the left element is recorded as a left-only entry,
-                    // with a null right object.
+                    // When matchFound is not set, the left element is recorded as a left-only
+                    // entry, with a null right object.
                     if(!matchFound) {
         compareLeft = new com.seldelor.comparison.topology.sys.linux.LinuxUnitaryComputerSystemCompare((com.seldelor.platform.model.topology.sys.linux.LinuxUnitaryComputerSystem)left);
                         logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerClusterCompare - Diff 15:= systems, right missing"); 

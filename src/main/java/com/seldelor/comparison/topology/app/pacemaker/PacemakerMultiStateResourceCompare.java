@@ -3293,7 +3293,7 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
 								} // end else							
 							} // end inner loop
 							
-							// A pair found as the same object is also added as a left-only entry,
+							// A left element with no pair found is added as a left-only entry,
 							// with a null right side.
 							if (!found) {
 								compareLeft = new PacemakerMultiStateMetaAttributeCompare((PacemakerMultiStateMetaAttribute)left);

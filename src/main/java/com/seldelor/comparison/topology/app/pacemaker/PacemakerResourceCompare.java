@@ -2447,8 +2447,8 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 							matchFound = true;
 							break;
 						}
-						// Left elements are recorded here when matchFound was set by the
-						// similar-pair path above.
+						// Left elements are recorded here when matchFound was not set by
+						// the similar-pair path above.
 						if (!matchFound) {
 							compareLeft = new PacemakerResourceAttributeCompare((PacemakerResourceAttribute)left);
 							logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceCompare - Diff 15:= " + "resourceAttributes, right missing");
@@ -2970,7 +2970,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 							matchFound = true;
 							break;
 						}
-						// The left element is recorded when the similar-pair path set matchFound.
+						// The left element is recorded when the similar-pair path did not set matchFound.
 						if (!matchFound) {
 							compareLeft = new PacemakerResourceMetaAttributeCompare((PacemakerResourceMetaAttribute)left);
 							logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceCompare - Diff 15:= " + "resourceMetaAttributes, right missing");

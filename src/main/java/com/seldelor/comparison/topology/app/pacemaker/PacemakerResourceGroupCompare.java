@@ -1856,7 +1856,7 @@ logger.debug("removing right: " + right);
 					} // end of right element
 	
 					// In this method, a left element is reported as missing on the right when
-					// matchFound is true.
+					// matchFound is false.
 					if (!matchFound)
 					{
 						compareLeft = new PacemakerGroupedResourceCompare((com.seldelor.platform.model.topology.app.pacemaker.PacemakerGroupedResource) left);

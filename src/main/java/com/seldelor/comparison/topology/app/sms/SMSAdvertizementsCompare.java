@@ -6723,7 +6723,7 @@ void generateSimilarAttribute_serviceInstances(SMSAdvertizementsCompare obj, Obj
         // index is examined for each left element.
         for (int ri = rightList.size() - 1; ri >= 0; ri--) {
           right = rightList.get(ri);
-          // same object found.  call sequential compare
+          // same object found or not, call sequential compare
           if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
             logger.trace("(serviceInstancessame object found.");
           }

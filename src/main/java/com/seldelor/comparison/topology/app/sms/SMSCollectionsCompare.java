@@ -2837,7 +2837,7 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
 						    }
 						    }
 						}
-					    // After a same-object pairing, matchFound is true and left is also
+					    // Without a pairing, matchFound is false and left is
 					    // recorded as a left-only entry.
 					    if (!matchFound) {
 					    	compareLeft = new SMSCollectionClientsCompare((SMSCollectionClients)left);

@@ -4798,8 +4798,8 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
                             // call isSameObject() to narrow down the search
                             Object right = (Object) rightList.get(ri);
 
-                            // isSameObject is the cheap identity test, used to narrow the
-                            // candidates before the fuller similarObject check.
+                            // isSameObject is the cheap identity test, only logged before
+                            // the fuller similarObject check.
                             if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
                                 logger.trace("(SMSSities" + "same object found.");
                             } else {

@@ -8173,7 +8173,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
                             }
                         }
                     }
-                    // The left entry that was just paired is also added as a left-only result.
+                    // The left entry that was not paired is added as a left-only result.
                     if(!foundL)
                     {
                         compareLeft = new ServiceInstanceCompare((ServiceInstance)left);

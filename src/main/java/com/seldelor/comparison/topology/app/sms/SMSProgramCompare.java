@@ -3988,8 +3988,8 @@ public class SMSProgramCompare extends ICompare {
 						}
 					}
 
-					// matchFound is true only after the pair was taken as similar. In that case
-					// the left item is also reported as a left-only entry.
+					// matchFound is true only after the pair was taken as similar. Otherwise
+					// the left item is reported as a left-only entry.
 					if(!matchFound)
 					{
 						compareLeft= new com.seldelor.comparison.topology.service.ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance)left);

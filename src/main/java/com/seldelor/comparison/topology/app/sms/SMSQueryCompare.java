@@ -3229,7 +3229,7 @@ public class SMSQueryCompare extends ICompare
 					    break;
 					}
 					
-					// This runs when matchFound is true, so a pair just processed is also reported
+					// This runs when matchFound is false, so a left item with no pair is reported
 					// as right-missing.
 					if (!matchFound) {
 					    compareLeft = new ServiceInstanceCompare((ServiceInstance)left);

@@ -5457,7 +5457,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
 					for (int ri=rightList.size()-1; ri >= 0; ri--) {
 						Object right = rightList.get(ri);
 						// Identity is decided by CompareUtil.isSameObject; the attribute
-						// comparison below runs only for pairs it accepts.
+						// comparison below runs whatever it decides.
 						if( (CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) ) {
 							logger.trace("(childssame object found.");
 						}

@@ -1831,8 +1831,8 @@ public class WebConnectionCompare extends ICompare {
                             }//end inner if-else
                         }//end inner for
 
-                        // Left elements that ended in a same-object pairing are reported through
-                        // addNestedResultsLeft.
+                        // Left elements that did not end in a same-object pairing are reported
+                        // through addNestedResultsLeft.
                         if (matchFound == false) {
                             compareLeft = new com.seldelor.comparison.topology.net.BindAddressCompare((com.seldelor.platform.model.topology.net.BindAddress) left);
                             logger.debug("com.seldelor.comparison.topology.app.web.WebConnectionCompare - Diff 15:= targets, right missing");

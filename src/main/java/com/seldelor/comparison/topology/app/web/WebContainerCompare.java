@@ -1701,8 +1701,8 @@ public class WebContainerCompare extends SoftwareContainerCompare{
 							matchFound = true;
 							break;
 						} // for - ri
-                        // The left-only record is made when matchFound was set by the
-                        // similar-object branch.
+                        // The left-only record is made when matchFound was not set by
+                        // the similar-object branch.
                         if (!matchFound) {
 							compareLeft = new WebVirtualHostCompare((WebVirtualHost)left);
 

@@ -903,7 +903,7 @@ extends AwsStorageCompare {
 							break; // break ri-loop
                         }
 						
-						// matched, record the left element
+						// not matched, record the left element
 						if (matchFound == false) {
                             compareLeft = new AwsS3BucketContentCompare((AwsS3BucketContent) left);
                             logger.debug("com.seldelor.comparison.topology.cloud.aws.AwsS3BucketCompare - Diff 15:= awsS3BucketContent, right missing");

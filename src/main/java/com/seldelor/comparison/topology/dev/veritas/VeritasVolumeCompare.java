@@ -1224,7 +1224,7 @@ public class VeritasVolumeCompare extends StorageVolumeCompare {
 	    				break;
 	    			} // end of matching left and right objects
 				    	
-	    			// A matched item only creates a comparator and logs here. Nothing is added to
+	    			// An unmatched item only creates a comparator and logs here. Nothing is added to
 	    			// arrayCmp.
 	    			if (!matchFound) {
 	    		    	compareLeft = new VeritasPlexCompare((VeritasPlex)left);

@@ -4011,8 +4011,7 @@ public class AclCompare extends ICompare
                   break;
                 }
               }
-              // After a same-and-similar pair, the left rule is also added as a left-only entry.
-              // This comes in addition to any matched results recorded above.
+              // Without a similar pair, the left rule is added as a left-only entry.
               if (matchFound == false) {
                 compareLeft = new RuleCompare( (Rule) left);
                 logger.debug("com.seldelor.comparison.topology.net.acl.AclCompare - Diff 15:= rules, right missing");
@@ -4449,7 +4448,7 @@ public class AclCompare extends ICompare
 					int ri = rightList.size()-1;
 					for (; ri >= 0; ri--) {
 						right =  rightList.get(ri);
-	           			// Pairs elements by object identity as CompareUtil defines it, not by
+	           			// Checks object identity as CompareUtil defines it, not
 	           			// attribute values.
 	           			if ( CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) ) {
 						    logger.trace("(serviceInstancessame object found.");

@@ -974,7 +974,7 @@ public class AclFunctionCompare extends FunctionCompare {
 					}
 					
 					// In this pass a left element is reported as right-missing when matchFound is
-					// true, the reverse of the compare path.
+					// false, as in the compare path.
 					if ( !matchFound ){
     					compareLeft = new AclCompare( (Acl) left );
     					logger.debug( "com.seldelor.comparison.topology.net.acl.AclFunctionCompare - Diff 15:= acls, right missing" );

@@ -5310,7 +5310,7 @@ void compareAttribute_srcAddressList(RuleCompare obj,
                             }
                         }
                     }
-                    // When matchFound is set, the left element is also recorded as a left-only
+                    // When matchFound is not set, the left element is recorded as a left-only
                     // result with a null right side.
                     if(!matchFound) {
                         compareLeft
@@ -6781,7 +6781,7 @@ void generateSimilarAttribute_orgEntity(RuleCompare obj, ObjectCompareResults re
                             }
                         }
                     }
-                    // This block runs only after the same-object branch set matchFound. At that
+                    // This block runs only when the pairing branch did not set matchFound. At that
                     // point the left element is reported in the left slot, with null on the right.
                     if ( !matchFound )
                     {

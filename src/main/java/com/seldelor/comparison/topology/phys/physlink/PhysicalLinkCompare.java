@@ -4750,8 +4750,8 @@ public class PhysicalLinkCompare extends ICompare {
                       
                   	for (int ri = rightList.size()-1; ri >=0; ri --) {
                           ModelObject right = (ModelObject)rightList.get(ri);
-                          // The pairing logic below runs only when CompareUtil.isSameObject
-                          // accepts the two elements.
+                          // The pairing logic below runs whether or not
+                          // CompareUtil.isSameObject accepts the two elements.
                           if (CompareUtil.isSameObject(left, right)) {
                             logger.trace("(serviceInstances"+"same object found.");
                           }

@@ -3152,7 +3152,7 @@ public class BoardCompare extends CardCompare {
 						}
 					}
 
-					// A left CPU with matchFound set is recorded as present only on the left side.
+					// A left CPU with matchFound not set is recorded as present only on the left side.
 					if (!matchFound) {
 					    compareLeft= new CPUCompare((CPU)left);
 					    logger.debug("com.seldelor.comparison.topology.phys.physpkg.BoardCompare - Diff 15:= cpu, right missing");
@@ -3475,8 +3475,8 @@ public class BoardCompare extends CardCompare {
                         break;
                     }
 
-                    // This is reached only after a similar pair was processed. The left element is
-                    // then added as a left-only entry in addition to any match result.
+                    // This is reached only when no similar pair was processed. The left element is
+                    // then added as a left-only entry.
                     if(!matchFound) {
                         compareLeft = new DiskDriveCompare((DiskDrive)left);
                         logger.debug("com.seldelor.comparison.topology.phys.physpkg.BoardCompare - Diff 15:= diskdrives, right missing");

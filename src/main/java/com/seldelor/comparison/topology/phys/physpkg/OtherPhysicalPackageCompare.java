@@ -3767,7 +3767,7 @@ public class OtherPhysicalPackageCompare extends ICompare {
 						}
 					}
 
-					// if a match was processed, update the nested
+					// if no match was processed, update the nested
 					// results with the left value as right missing
 					if (!matchFound) {
 						// Records the left service instance as present on the left only, with null

@@ -8810,8 +8810,8 @@ public class PhysicalPackageCompare extends ICompare {
                             }
                         }
                     }
-                    // matchFound is set only after a pair was matched above. In that case the left
-                    // element is also recorded as a left-only entry.
+                    // matchFound is set only after a pair was matched above. Otherwise the left
+                    // element is recorded as a left-only entry.
                     if (!matchFound)
                     {
                         compareLeft = new PhysicalConnectorCompare((PhysicalConnector)left);
@@ -10015,7 +10015,7 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
 						}
 					}
 
-					// When matchFound is true, the left element is added as a left-only entry
+					// When matchFound is false, the left element is added as a left-only entry
 					// whose right side is null.
 					if (!matchFound) {
 						compareLeft = new PhysicalPackageCompare(
@@ -10357,7 +10357,7 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
 	                            }
 	                        }
 	                    }
-	                    // matching object found.  add left to right missing.
+	                    // no matching object found.  add left to right missing.
 	                    if (!matchFound) {
 	                        compareLeft = new PowerSupplyCompare((PowerSupply) left);
 	                        logger.debug("com.seldelor.comparison.topology.phys.physpkg.PhysicalPackageCompare - Diff 15:= powerSupplys, right missing");
@@ -10694,8 +10694,8 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
                 break;
               }
             }
-            // A matched pair is also reported as a left-only entry, with the right side set to
-            // null.
+            // An unmatched left element is reported as a left-only entry, with the right side set
+            // to null.
             if (!matchFound)
             {
               compareLeft = new SensorCompare((Sensor)left);
@@ -11475,7 +11475,7 @@ long starttime = System.currentTimeMillis();
                 matchFound = true;
                 break;
             }
-            // Set only after a similar pair has been handled. The left element is then also
+            // Set only after a similar pair has been handled. Otherwise the left element is
             // recorded as a left-only entry.
             if (!matchFound)
             {

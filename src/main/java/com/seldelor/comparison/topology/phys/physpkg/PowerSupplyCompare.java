@@ -4037,7 +4037,7 @@ public class PowerSupplyCompare extends ICompare {
                 matchFound = true ;
                 break ;
               }
-              // When matchFound is set, the current left sensor is also recorded as a left-only
+              // When matchFound is not set, the current left sensor is recorded as a left-only
               // entry.
               if (!matchFound)
               {

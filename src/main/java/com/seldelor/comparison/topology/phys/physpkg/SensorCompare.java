@@ -4250,8 +4250,8 @@ compareAttribute_sourceToken(thisObject, results, all, recurse, refMap);
            }
           }
         } //inner loop.
-        // matchFound is true only after a same-object pairing. Only that path records this left
-        // entry as a left-side result with a null right side.
+        // matchFound is true only after a similar pairing. Otherwise this left
+        // entry is recorded as a left-side result with a null right side.
         if (!matchFound)
         {
 		      compareLeft = new ServiceInstanceCompare((ServiceInstance)left);

@@ -2392,7 +2392,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 							break;
 						}					
 						
-						// Here matchFound true is what triggers the left-only entry.
+						// Here matchFound false is what triggers the left-only entry.
 						if (!matchFound) {
 							compareLeft = new BusinessServiceCompare((BusinessService)left);
 							logger.debug("com.seldelor.comparison.topology.process.itil.SLACompare - Diff 15:= businessservice, right missing");

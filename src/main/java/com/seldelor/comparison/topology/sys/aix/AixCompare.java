@@ -906,7 +906,7 @@ public class AixCompare extends UnixCompare {
 							} // end of if similar object found
 						}
 					} // end ri
-					// When a match was found this only builds a compare helper and logs; unlike
+					// When no match was found this only builds a compare helper and logs; unlike
 					// compareAttribute_drivers, no left-only entry is added to the results.
 					if (!matchFound) {
 						compareLeft = new AixKernelDriverCompare((AixKernelDriver)left);

@@ -2838,8 +2838,8 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
           
           --ri;
         } // while ri..
-        // Only elements marked by the similar branch are reported on the left side of the array
-        // result.
+        // Only elements not marked by the similar branch are reported on the left side of the
+        // array result.
         if (!matchFound){
           compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
           logger.debug("com.seldelor.comparison.topology.sys.i5OS.I5ProfileCompare - Diff 15:= serviceInstances, right missing");

@@ -938,8 +938,8 @@ public class I5UserProfileCompare extends com.seldelor.comparison.topology.sys.i
                             }
                         } // for right
 
-                        // When matchFound is set, the left group is recorded in the left results
-                        // after its pair has been processed.
+                        // When matchFound is not set, the left group is recorded in the left
+                        // results.
                         if (!matchFound) {
                             compareLeft = (I5GroupProfileCompare) new I5GroupProfileCompare(((com.seldelor.platform.model.topology.sys.i5OS.I5GroupProfile) left));
                             logger.debug("com.seldelor.comparison.topology.sys.i5OS.I5UserProfileCompare - Diff 15:= i5Groups, right missing");

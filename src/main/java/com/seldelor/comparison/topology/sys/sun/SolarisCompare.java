@@ -1424,7 +1424,7 @@ public class SolarisCompare extends com.seldelor.comparison.topology.sys.unix.Un
 					}							
 																		
 					// Left-only entries are recorded here only for iterations where matchFound
-					// ended true.
+					// ended false.
 					if (!matchFound)
 					{
 						compareLeft = new com.seldelor.comparison.topology.sys.KernelDriverCompare((com.seldelor.platform.model.topology.sys.KernelDriver) left);
@@ -1780,7 +1780,7 @@ public class SolarisCompare extends com.seldelor.comparison.topology.sys.unix.Un
 						}								
 					}							
 																		
-					// Left-only entries are recorded only when matchFound ended true.
+					// Left-only entries are recorded only when matchFound ended false.
 					if (!matchFound)
 					{
 						compareLeft = new com.seldelor.comparison.topology.sys.sun.SolarisPackageCompare((com.seldelor.platform.model.topology.sys.sun.SolarisPackage) left);

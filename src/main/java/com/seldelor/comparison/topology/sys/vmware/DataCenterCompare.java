@@ -1812,7 +1812,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                     for (int j = (rightList.size() - 1); j >= 0; j--) {
                         oRight = rightList.get(j);
 
-                        // if same object then consider to generate similar object
+                        // same object or not, consider to generate similar object
                         if (!CompareUtil.isSameObject((ModelObject)oLeft, (ModelObject)oRight)) {
                             logger.trace("(VApps"+"same object NOT found.");
                         }
@@ -2097,7 +2097,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                     for (int j = (rightList.size() - 1); j >= 0; j--) {
                         oRight = rightList.get(j);
 
-                        // if same object then consider to generate similar object
+                        // same object or not, consider to generate similar object
                         if (!CompareUtil.isSameObject((ModelObject)oLeft, (ModelObject)oRight)) {
                             logger.trace("(clusters"+"same object NOT found.");
                         }
@@ -2377,7 +2377,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                     for (int j = (rightList.size() - 1); j >= 0; j--) {
                         oRight = rightList.get(j);
 
-                        // if same object then consider to generate similar object
+                        // same object or not, consider to generate similar object
                         if (!CompareUtil.isSameObject((ModelObject)oLeft, (ModelObject)oRight)) {
                             logger.trace("(dataStores"+"same object NOT found.");
                         }
@@ -2657,7 +2657,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                     for (int j = (rightList.size() - 1); j >= 0; j--) {
                         oRight = rightList.get(j);
 
-                        // if same object then consider to generate similar object
+                        // same object or not, consider to generate similar object
                         if (!CompareUtil.isSameObject((ModelObject)oLeft, (ModelObject)oRight)) {
                             logger.trace("(systems"+"same object NOT found.");
                         }
@@ -2937,7 +2937,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                     for (int j = (rightList.size() - 1); j >= 0; j--) {
                         oRight = rightList.get(j);
 
-                        // if same object then consider to generate similar object
+                        // same object or not, consider to generate similar object
                         if (!CompareUtil.isSameObject((ModelObject)oLeft, (ModelObject)oRight)) {
                             logger.trace("(virtualSwitches"+"same object NOT found.");
                         }

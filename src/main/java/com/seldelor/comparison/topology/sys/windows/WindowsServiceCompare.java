@@ -3484,7 +3484,7 @@ void compareAttribute_orgEntity(com.seldelor.comparison.topology.sys.windows.Win
 						matchFound = true;
 						break;
 					}
-					// A processed pair also adds the left element as a left-only entry, holding
+					// An unpaired left element is added as a left-only entry, holding
 					// the original object and null.
 					if (!matchFound) {
 							compareLeft = new ServiceInstanceCompare((ServiceInstance)left);

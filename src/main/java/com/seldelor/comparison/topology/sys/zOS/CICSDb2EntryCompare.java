@@ -3373,7 +3373,7 @@ public class CICSDb2EntryCompare extends ICompare {
 					//found similar object value
 					for(int ri=rightList.size()-1; ri>=0; ri--) {
 						Object right = rightList.get(ri);
-						// Entries are paired by CompareUtil.isSameObject before any attribute
+						// Entries are checked by CompareUtil.isSameObject before any attribute
 						// comparison. The cast requires every array element to be a ModelObject.
 						if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("("+"serviceInstances"+"same object found.");

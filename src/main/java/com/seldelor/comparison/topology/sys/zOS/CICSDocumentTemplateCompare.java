@@ -3248,7 +3248,7 @@ void generateSimilarAttribute_serviceInstances(com.seldelor.comparison.topology.
                 while(rightIdx>=0) {
                     Object right = rightList.get(rightIdx);
 
-                    // When isSameObject reports a match, the actual model interfaces of both sides
+                    // Whatever isSameObject reports, the actual model interfaces of both sides
                     // choose which ICompare subclass is built reflectively.
                     if (CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) {
                         logger.trace("(serviceInstancessame object found.");

@@ -3539,8 +3539,8 @@ public class CICSISCMROConnectionCompare extends ICompare {
 								} // if
 				} // for obj right
 					
-					// matchFound is true only after the similar-object path ran. In that case the
-					// left element is also recorded as a left-only entry.
+					// matchFound is true only after the similar-object path ran. Otherwise the
+					// left element is recorded as a left-only entry.
 					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
 						logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSISCMROConnectionCompare - "

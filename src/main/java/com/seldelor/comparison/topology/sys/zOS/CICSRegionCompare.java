@@ -3023,8 +3023,8 @@ public class CICSRegionCompare extends AppServerCompare {
 						for (int ri=(rightList.size()-1) ; ri>=0 ; ri--) {
 							right = rightList.get(ri);
 	
-							// The subclass handling below runs only when isSameObject reports the
-							// two programs as the same object.
+							// The subclass handling below runs whether or not isSameObject reports
+							// the two programs as the same object.
 							if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 								logger.trace("(cicsprogramssame object found.");
 							} else {
@@ -3270,7 +3270,7 @@ public class CICSRegionCompare extends AppServerCompare {
 							}
 
 						}
-						// When matchFound is set, the left program is also added as a left-only
+						// When matchFound is not set, the left program is added as a left-only
 						// result.
 						if(!matchFound) {
 							compareLeft = new CICSProgramCompare((CICSProgram)left);

@@ -1174,8 +1174,8 @@ public class DB2DataSharingGroupCompare extends com.seldelor.comparison.topology
 								}
 							}
 						}
-						// A left element is reported as left-only only when matchFound was set by
-						// the similar-pair branch.
+						// A left element is reported as left-only only when matchFound was not set
+						// by the similar-pair branch.
 						if (!matchFound)
 						{
 							compareLeft = new Db2BufferPoolCompare ((Db2BufferPool) left);

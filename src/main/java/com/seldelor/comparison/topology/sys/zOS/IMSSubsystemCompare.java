@@ -3586,7 +3586,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
                         // not same object
                         }
                     }
-                    // if match found
+                    // if no match found
                     if(!matchFound) {
                         // Convert to compare object
                         compareLeft = new IMSDatabaseCompare((IMSDatabase)left);

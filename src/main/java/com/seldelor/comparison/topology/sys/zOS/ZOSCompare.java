@@ -3473,7 +3473,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
 							int ri = rightList.size()-1;
 							while (ri >= 0) {
 								Object right = rightList.get(ri);
-								// if same object, find same class (could be sub or super type)
+								// same object or not, find same class (could be sub or super type)
 								if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 									logger.trace("(storageVolumesame object found.");
 								}
@@ -3702,7 +3702,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
 								}
 								ri--;
 							} // end while - inner
-							// A left entry that was paired is also added to the left-only results.
+							// A left entry that was not paired is added to the left-only results.
 							if (!matchFound) {
 								compareLeft = new StorageVolumeCompare((StorageVolume)left);
 								logger.debug("com.seldelor.comparison.topology.sys.zOS.ZOSCompare - Diff 15:=" + " storageVolume, right missing");

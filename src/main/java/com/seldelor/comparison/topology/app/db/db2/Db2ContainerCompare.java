@@ -3351,8 +3351,7 @@ public class Db2ContainerCompare
                      break;
                   }  // if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) ) 
                }  // for(l=rightList.size()-1; l>=0; l--)
-                // Only when matchFound is true is the left entry also added as a left-only result,
-                // next to any match result added above.
+                // Only when matchFound is false is the left entry added as a left-only result.
                 if( !matchFound ) {
                  compareLeft = (ICompare) new FileSystemCompare((FileSystem)left);
                  logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2ContainerCompare - Diff 15:= fileSystems, right missing");

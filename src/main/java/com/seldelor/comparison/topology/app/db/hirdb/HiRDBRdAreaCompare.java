@@ -3166,8 +3166,8 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
           Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
           for(int ri = rightList.size()-1; ri>=0;){
             Object right = rightList.get(ri);
-           // isSameObject decides whether two buffers are paired. similarObject below decides
-           // whether nested results are generated for the pair.
+           // isSameObject decides whether two buffers are the same object. similarObject
+           // below decides whether nested results are generated for the pair.
            if(com.seldelor.comparison.CompareUtil.isSameObject((ModelObject)left, (ModelObject) right)){
              logger.trace("("+"globalBuffers" + "same object found.");
            }
@@ -3597,8 +3597,8 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
                       Class _left_class = InterfaceIntrospector.getModelObjectInterface(_left);
                       for (int ri = rightList.size() - 1; ri >= 0; ri-- ) {
                           Object _right = rightList.get(ri);
-                          // Pairing is decided by isSameObject alone; the compare-class lookup and
-                          // similarity check below run only for a pair it accepts.
+                          // Sameness is only logged from isSameObject; the compare-class lookup and
+                          // similarity check below run for every pair.
                           if (CompareUtil.isSameObject((ModelObject)_left, (ModelObject)_right)) {
                               logger.trace("("+"tables"+"same object found.");
                           }
@@ -4442,8 +4442,8 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
                     Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
                     for (int ri=rightList.size()-1; ri>=0; ri--) {
                         Object right = rightList.get(ri);
-                        // isSameObject decides which elements pair up. similarObject below then
-                        // confirms the pairing through the selected comparer.
+                        // isSameObject decides which elements are the same object. similarObject
+                        // below decides the pairing through the selected comparer.
                         if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
                             logger.trace("(serviceInstancessame object found.");
                         }

@@ -3030,8 +3030,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
 							 break;							
 						}
 					}					
-					 // With matchFound set, the left item is also recorded as a left-only entry,
-					 // in addition to any matched-pair entry added above.
+					 // With matchFound unset, the left item is recorded as a left-only entry.
 					 if( !matchFound ) {
 						 compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
 							logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompare - Diff 15:= serviceInstances, right missing");

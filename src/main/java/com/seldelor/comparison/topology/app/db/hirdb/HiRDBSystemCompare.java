@@ -993,7 +993,7 @@ public class HiRDBSystemCompare extends SLogicalGroupCompare {
 
             } //for (ri)
 
-                // Here a left entry is reported as left-only when matchFound is true, meaning its
+                // Here a left entry is reported as left-only when matchFound is false, meaning no
                 // similar pair was taken.
                 if (matchFound == false) {
 

@@ -5394,7 +5394,7 @@ logger.debug("array comparison for frontEndServers(com.seldelor.comparison.topol
     						for (int ri=rightList.size()-1; ri>=0; ri--) {
     						    Object right = rightList.get(ri);
     						    // Identity is decided by CompareUtil.isSameObject. Items that are
-    						    // the same object but not "similar" are skipped with continue and
+    						    // not "similar" are skipped with continue and
     						    // stay in both lists.
     						    if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
     							    logger.trace("(statusFiles" + "same object found.");

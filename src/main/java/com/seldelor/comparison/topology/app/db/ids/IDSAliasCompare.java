@@ -3568,8 +3568,8 @@ public class IDSAliasCompare extends ICompare {
                         rightList.remove(right);
                         break;
                     }
-                    // The "right missing" entry here is added when matchFound is true, which is
-                    // the reverse of the condition in compareAttribute_serviceInstances.
+                    // The "right missing" entry here is added when matchFound is false, as in
+                    // the condition in compareAttribute_serviceInstances.
                     if (!matchFound) {
                         compareLeft =
                             new ServiceInstanceCompare(

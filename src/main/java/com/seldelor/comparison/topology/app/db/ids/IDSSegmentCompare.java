@@ -2280,8 +2280,8 @@ void compareAttribute_oslcRegistrationTime(IDSSegmentCompare obj, ObjectCompareR
 					for (int ri=rightList.size()-1; ri>=0; ri--) 
 					{
 						Object right = rightList.get(ri);
-						// Pairing uses object identity as judged by CompareUtil.isSameObject, not
-						// equals.
+						// The same-object test uses object identity as judged by
+						// CompareUtil.isSameObject, not equals.
 						if (CompareUtil.isSameObject((ModelObject)left,(ModelObject)right))
 						{
 							logger.trace("(bufferPools"+"same object found.");
@@ -2497,7 +2497,7 @@ void compareAttribute_oslcRegistrationTime(IDSSegmentCompare obj, ObjectCompareR
 							}
 						}
 					}
-					// Entries for which matchFound is set are also recorded as left-only results.
+					// Entries for which matchFound is not set are recorded as left-only results.
 					if (!matchFound) {
 						compareLeft =  new IDSBufferPoolCompare((IDSBufferPool)left);
 						logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSSegmentCompare - Diff 15:= bufferPools, right missing");

@@ -2506,7 +2506,7 @@ public  class IDSSpaceCompare extends ICompare
 							}
 						}
 					}
-					// Paired left elements are added as left entries in this pass.
+					// Unpaired left elements are added as left entries in this pass.
 					if (!matchFound)
 					{
 						compareLeft = null; 

@@ -2073,9 +2073,8 @@ public class IDSStartupEnvironmentVarCompare extends ICompare {
                             Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
                             for(int ri = rightList.size() - 1; ri >= 0; ri--) {
                                 right = (ModelObject)rightList.get(ri);
-                                // Only a right element that is the same object as the left one
-                                // goes on to the similarity check and the nested
-                                // generateSimilarObject.
+                                // Every right element, same object or not, goes on to the
+                                // similarity check and the nested generateSimilarObject.
                                 if(CompareUtil.isSameObject(left, right)) {
                                     logger.trace("(serviceInstancessame object found.");
                                 } else {

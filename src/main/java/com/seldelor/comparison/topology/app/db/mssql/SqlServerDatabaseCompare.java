@@ -2233,7 +2233,7 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 								break;
 							}
 							// matchFound is true only after a pair went through the typed
-							// comparison. In that case the left element is also added to
+							// comparison. Otherwise the left element is added to
 							// addNestedResultsLeft.
 							if (!matchFound) {
 								compareLeft = new SqlServerDataFileCompare(
@@ -3090,8 +3090,8 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 								matchFound = true;
 								break;
 							}
-							// When a pair went through the typed comparison, the left table is
-							// also added as left-only.
+							// When no pair went through the typed comparison, the left table is
+							// added as left-only.
 							if (!matchFound) {
 								compareLeft = new SqlServerTableCompare(
 										(SqlServerTable) left);

@@ -2678,7 +2678,7 @@ public class OracleBackgroundProcessCompare extends com.seldelor.comparison.ICom
 						}
 					}
 					// Here matchFound true means the left element was paired with an identical,
-					// similar right element, and in that case the element is recorded in the
+					// similar right element; otherwise the element is recorded in the
 					// left-only results.
 					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance) left);

@@ -8101,8 +8101,8 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 						{
 							Object right = rightList.get(ri);
 							
-							// isSameObject decides whether two entries form a pair. similarObject
-							// then decides whether their attributes are compared.
+							// isSameObject decides whether two entries are the same object.
+							// similarObject then decides whether their attributes are compared.
 							if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))
 							{
 								logger.trace("(schemassame object found.");

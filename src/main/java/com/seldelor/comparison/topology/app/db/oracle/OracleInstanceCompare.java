@@ -2907,7 +2907,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                             Object right = rightList.get(j);
                             
                             // isSameObject decides whether the two elements describe the same SGA
-                            // value. Only then are their attributes compared in detail.
+                            // value.
                             if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) 
                             {
                                 logger.trace("(SGAValuessame object found.");
@@ -3257,8 +3257,8 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                             }
                         } // end for loop
 
-                    // matchFound is set to true only by the pairing branch above. This left
-                    // element is then recorded as present only on the left.
+                    // matchFound is set to true only by the pairing branch above. Otherwise
+                    // this left element is recorded as present only on the left.
                     if (!matchFound) {
                         compareLeft =  new OracleSGAValueCompare((OracleSGAValue)left);                           
                         logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleInstanceCompare - Diff 15:= SGAValues, right missing");
@@ -4996,8 +4996,8 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 							break;
 						}
 					}
-					// matchFound is true only after a same-object pair was processed. In that case
-					// the left object is also added as a left-only entry.
+					// matchFound is true only after a similar pair was processed. Otherwise
+					// the left object is added as a left-only entry.
 					if (!matchFound) {
 						compareLeft = new LogicalContentCompare((LogicalContent) left);
 						logger.debug(

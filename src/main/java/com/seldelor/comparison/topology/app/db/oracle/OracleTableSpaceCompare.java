@@ -2060,7 +2060,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleTableSpaceCom
 							}
 						}
 					}
-					// Here matchFound set to true leads to the left entry being recorded in the
+					// Here matchFound still false leads to the left entry being recorded in the
 					// left bucket.
 					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare( (ServiceInstance) left);

@@ -2557,8 +2557,7 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
 
 						for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 							Object right = rightList.get(ri);
-							// Identity is checked before any attribute comparison. Only entries
-							// judged the same object go on to the class-type analysis.
+							// Identity is checked before any attribute comparison.
 							if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 								logger.trace("(sybaseRolessame object found.");
 							} else {
@@ -3412,8 +3411,8 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
              }
            }
          }
-         // matchFound is true only when the same-object branch ran. In that case the left element
-         // is also added as a left-only entry.
+         // matchFound is true only when a similar pair was found. Otherwise the left element
+         // is added as a left-only entry.
          if(!matchFound) {
            compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
            logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseLoginCompare - Diff 15:= serviceInstances, right missing");

@@ -3806,7 +3806,7 @@ public class SybaseResourceLimitationCompare extends ICompare
 						}
 					}
 					
-					// when matchFound is set, record the left object as right missing
+					// when matchFound is not set, record the left object as right missing
 					if (!matchFound) {	
 						compareLeft=new com.seldelor.comparison.topology.service.ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseResourceLimitationCompare"+" - Diff 15:= "+"serviceInstances"+", right missing");

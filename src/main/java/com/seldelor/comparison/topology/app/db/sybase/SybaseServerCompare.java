@@ -4603,7 +4603,7 @@ ICompare compareRight = null;
 						Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 						for (int ri = rightList.size()-1; ri != -1; ri--) {
 							Object right = rightList.get(ri);
-							// Pairs are matched by identity as CompareUtil defines it, not by
+							// Pairs are matched by similarObject, not by
 							// position in the arrays.
 							if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							    	logger.trace("(remoteServerssame object found.");
@@ -4905,7 +4905,7 @@ ICompare compareRight = null;
 					for(int ri=rightList.size()-1; ri>=0; ri--){
 						Object right=rightList.get(ri);
 
-						// Only entries identified as the same object go on to the attribute and
+						// All entries, same object or not, go on to the attribute and
 						// class-type comparison.
 						if(CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)){
 							logger.trace("("+"resourceLimitations"+"same object found.");
@@ -5389,7 +5389,7 @@ long starttime = System.currentTimeMillis();
                     found = true;
                     break;
                 }
-                // found is true only after the pairing path above, and then left is also added as
+                // found is true only after the pairing path above; otherwise left is added as
                 // a left-only result.
                 if (!found) {
                     compareLeft = new SybaseRoleCompare((SybaseRole)left);

@@ -1857,7 +1857,7 @@ public class SybaseTableCompare extends ICompare {
                                                 break;
                             }
                     } // for j
-                    // Here, left entries that were paired are also added as left-only results.
+                    // Here, left entries that were not paired are added as left-only results.
                     if (!foundSimilar) {
                                 // get compareobject from thisObj
                                 c1 = (com.seldelor.comparison.ICompare) new com.seldelor.comparison.topology.app.db.sybase.SybaseTablePartitionCompare( (com.seldelor.platform.model.topology.app.db.sybase.SybaseTablePartition)thisObj );
@@ -2365,7 +2365,7 @@ public class SybaseTableCompare extends ICompare {
                                                 break;
                             }
                     } // for j
-                    // Paired left entries are added as left-only results, as in the partitions
+                    // Unpaired left entries are added as left-only results, as in the partitions
                     // similar pass.
                     if (!foundSimilar) {
                                 // get compareobject from thisObj

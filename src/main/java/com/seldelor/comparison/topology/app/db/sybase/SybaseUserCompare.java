@@ -2153,7 +2153,7 @@ public class  SybaseUserCompare extends ICompare {
 		        				break;
 		        			} // end of loop for right list
 		        			
-		        			// A left element is reported here only when matchFound is true.
+		        			// A left element is reported here only when matchFound is false.
 		        			if (matchFound == false) {
 		        				compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
 		        				logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseUserCompare - Diff 15:= serviceInstances, right missing");

@@ -3351,7 +3351,7 @@ public class HAJNDICompare extends ICompare {
 						matchFound = true;
 						break;
 					}// end of loop through right elements
-					// Runs when matchFound is true, which is the reverse of the test in
+					// Runs when matchFound is false, as does the test in
 					// compareAttribute_serviceInstances.
 					if(!matchFound)
 					{

@@ -4064,7 +4064,7 @@ public class JBossDestinationManagerCompare extends ICompare
 						}
 					}
 
-					// A left element with matchFound set is also recorded as missing on the right.
+					// A left element with matchFound not set is recorded as missing on the right.
 					if (!matchFound) {
 						compareLeft = (ICompare) new ServiceInstanceCompare(
 								(ServiceInstance) left);

@@ -3976,8 +3976,8 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
                         Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
                         for (int ri = rightList.size() - 1; ri >= 0; ri--) {
                             Object right = rightList.get(ri);
-                            // Pairing is by object identity through CompareUtil.isSameObject.
-                            // Attribute values are compared only after that pairing succeeds.
+                            // Identity is checked through CompareUtil.isSameObject. Attribute
+                            // values are compared only after the similarity check succeeds.
                             if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
                                 logger.trace("(JBossManagedConnectionFactorysame object found.");
                             }
@@ -6427,8 +6427,8 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
                                 }
                             }
                         }
-                        // matchFound is true only when a same-object pair was processed above. In
-                        // that case the left element is also added as a left-only entry.
+                        // matchFound is true only when a similar pair was processed above.
+                        // Otherwise the left element is added as a left-only entry.
                         if (!matchFound) {
                             compareLeft = (ICompare)new JBossClusterCompare((JBossCluster)left);
                             logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossDomainCompare - Diff 15:= serverGroups, right missing");

@@ -1920,7 +1920,7 @@ void compareAttribute_adminState(JBossInvocationLayerCompare obj, ObjectCompareR
 						matchFound = true;
 						break;
 					}	  
-					// A left element that found a pair is added as a left-only entry.
+					// A left element that found no pair is added as a left-only entry.
 					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossInvocationLayerCompare - Diff 15:= serviceInstances, right missing");

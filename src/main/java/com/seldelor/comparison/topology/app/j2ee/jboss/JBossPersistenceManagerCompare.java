@@ -2958,7 +2958,7 @@ public class JBossPersistenceManagerCompare extends ICompare {
                         matchFound = true;
                         break; // from rightList for loop 
                     }
-                    // When matchFound is true, meaning a pairing was handled, the left element is
+                    // When matchFound is false, meaning no pairing was handled, the left element is
                     // recorded as missing on the right.
                     if (!matchFound)
                     {

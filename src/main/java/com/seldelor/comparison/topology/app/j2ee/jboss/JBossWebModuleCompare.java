@@ -1421,7 +1421,7 @@ public class JBossWebModuleCompare extends WebModuleCompare {
 	                   matchFound = true;
 	                   break;            
 	              }                 
-	              // Only left elements with matchFound set are added as left-only results here.
+	              // Only left elements with matchFound unset are added as left-only results here.
 	              if (!matchFound) {
 	                     compareLeft = new JBossServletsCompare((JBossServlets)left);
 	                     logger.debug(JBossWebModuleCompare.class.getName()+" - Diff 15:= JBossServlets, right missing");

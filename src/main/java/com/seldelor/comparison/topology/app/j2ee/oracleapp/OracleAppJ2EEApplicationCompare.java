@@ -4701,7 +4701,7 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
                     matchFound = true;
                     break;
                 }//end foreach right node in ri
-                // When matchFound is set, the left element is also added as a left-only entry.
+                // When matchFound is not set, the left element is added as a left-only entry.
                 if (!matchFound)
                 {
                     //left node removed

@@ -1520,7 +1520,7 @@ public class OracleAppProcessManagerCompare extends AppServerCompare {
                         break;
                 } //right
                 
-                // Whenever a pair was handled in the loop above, this left domain is also added
+                // Unless a pair was handled in the loop above, this left domain is added
                 // under "left".
                 if (!matchFound) {
                     compareLeft = new OracleAppDomainCompare((OracleAppDomain)left);

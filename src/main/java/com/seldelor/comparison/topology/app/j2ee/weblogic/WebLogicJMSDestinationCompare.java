@@ -2039,8 +2039,8 @@ public class WebLogicJMSDestinationCompare extends ICompare
                 break;
               }
             }
-            // A left element is reported as present only on the left when matchFound was set to
-            // true above.
+            // A left element is reported as present only on the left when matchFound was not set
+            // to true above.
             if(!matchFound) {
               compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
               logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSDestinationCompare - Diff 15:= serviceInstances, right missing");

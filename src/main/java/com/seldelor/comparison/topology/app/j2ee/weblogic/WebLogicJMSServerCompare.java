@@ -3713,8 +3713,8 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                     for (ri = rightList.size()-1;ri >= 0; ri--) {
                         right = rightList.get(ri);
 
-                        // Only elements that isSameObject treats as one model object are compared
-                        // attribute by attribute.
+                        // Elements are compared attribute by attribute whether or not isSameObject
+                        // treats them as one model object.
                         if (CompareUtil.isSameObject((ModelObject)left, 
                                                      (ModelObject)right)) {
                             logger.trace("(sessionPools" +

@@ -3874,7 +3874,6 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 						while (ri >= 0) 
 						{
 							Object right = rightList.get(ri);
-							// Matching needs both isSameObject and a later similarObject check.
 							// Any object that is not a ModelObject makes this cast throw, and the
 							// outer catch then ends the whole array comparison.
 							if (!CompareUtil.isSameObject((ModelObject) left,
@@ -5561,7 +5560,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 							break;
 						}
 					}
-					// When a pair was processed, the left element is also added as a left-only
+					// When no pair was processed, the left element is added as a left-only
 					// entry built from a fresh ServiceInstanceCompare.
 					if(!matchFound){
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);

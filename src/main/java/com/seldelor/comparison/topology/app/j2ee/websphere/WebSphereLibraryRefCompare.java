@@ -2397,7 +2397,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
               {
                 Object right = rightList.get(ri);
                 
-                // Only identical objects go on to the similarity test and the recursive pass.
+                // Identical or not, objects go on to the similarity test and the recursive pass.
                 if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                 {
                   logger.trace("(serviceInstancessame object found.");
@@ -2615,7 +2615,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
                 }
               }
               
-              // In this pass, entries are added to the left-missing list when matchFound is true.
+              // In this pass, entries are added to the left-missing list when matchFound is false.
               if (!matchFound) {
                 compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                 

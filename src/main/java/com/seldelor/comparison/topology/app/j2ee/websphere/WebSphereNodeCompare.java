@@ -4926,8 +4926,8 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                             }
                         }
 
-                        // matchFound is set only after a same-object pair was handled above. In
-                        // that case the left element is also recorded as a left-only entry with a
+                        // matchFound is set only after a similar pair was handled above.
+                        // Otherwise the left element is recorded as a left-only entry with a
                         // null right side.
                         if (!matchFound) {
                             //deleted on the right

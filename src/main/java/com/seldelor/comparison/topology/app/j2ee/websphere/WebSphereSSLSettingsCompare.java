@@ -4987,8 +4987,8 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
                             }
                         }
                     }
-                    // When matchFound is set, the current left element is recorded as present on
-                    // the left only, with a null right side.
+                    // When matchFound is not set, the current left element is recorded as present
+                    // on the left only, with a null right side.
                     if (!matchFound) {
                         compareLeft = new CertificateFileCompare((CertificateFile)left);
                         
@@ -6712,7 +6712,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 					for(int ri=rightList.size()-1; ri>=0; ri--)// process from the end
 					{
 						Object right = rightList.get(ri);
-						// Items are paired by identity through CompareUtil.isSameObject before
+						// Items are checked for identity through CompareUtil.isSameObject before
 						// their attributes are compared.
 						if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 						{

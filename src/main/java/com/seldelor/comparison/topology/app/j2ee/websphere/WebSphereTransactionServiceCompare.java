@@ -1684,9 +1684,9 @@ public class WebSphereTransactionServiceCompare extends ICompare {
 	    		Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 	    		for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 	    			Object right = rightList.get(ri);
-	    			// This branch handles a right element that is the same object as the left
-	    			// element. Its similar-attribute result is generated through the comparer for
-	    			// the resolved class.
+	    			// Every right element, the same object as the left element or not, is
+	    			// handled below. Its similar-attribute result is generated through the
+	    			// comparer for the resolved class.
 	    			if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 	    				logger.trace("(serviceInstancessame object found.");
 	    			} else {

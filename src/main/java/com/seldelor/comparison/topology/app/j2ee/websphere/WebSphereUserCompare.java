@@ -2731,8 +2731,8 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
                             matchFound = true;
                             break; 
                         }
-                        // With matchFound set, the left element is also added as a left-only
-                        // entry, next to any match entry recorded above.
+                        // With matchFound unset, the left element is added as a left-only
+                        // entry.
                         if (!matchFound) {
                             compareLeft = new WebSphereGroupCompare ((WebSphereGroup)left);         
                             logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserCompare - Diff 15:= groups, right missing");
@@ -3853,7 +3853,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
                         }
                     }
 
-                    // A left element that went through the full similarity path is also recorded
+                    // A left element that did not go through the full similarity path is recorded
                     // as a left-only entry, built from a fresh ServiceInstanceCompare.
                     if (!matchFound) {
                         compareLeft = (ICompare)new ServiceInstanceCompare( (ServiceInstance)left );

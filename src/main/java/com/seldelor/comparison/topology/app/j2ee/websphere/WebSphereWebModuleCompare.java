@@ -1842,8 +1842,8 @@ public class WebSphereWebModuleCompare extends WebModuleCompare {
 						matchFound = true;
 						break;
 					}
-					// Here matchFound is true only after a similar pair has been processed, and
-					// that left element is then recorded as left-only.
+					// Here matchFound is true only after a similar pair has been processed;
+					// otherwise the left element is recorded as left-only.
 					if (!matchFound) {
 						compareLeft = new WebSphereWebContainerCompare((WebSphereWebContainer)left);
 						logger.debug ("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereWebModuleCompare - Diff 15:= webContainers, right missing");

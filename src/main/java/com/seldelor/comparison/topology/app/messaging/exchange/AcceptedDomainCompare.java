@@ -2855,8 +2855,8 @@ long starttime = System.currentTimeMillis();
                                }
 
 
-                               // similarObjectFound is true only after an identical pair went
-                               // through the recursive path above, and that left entry is then
+                               // similarObjectFound is true only after a similar pair went
+                               // through the recursive path above; otherwise the left entry is
                                // added to the left-only part.
                                if (!similarObjectFound) {
 

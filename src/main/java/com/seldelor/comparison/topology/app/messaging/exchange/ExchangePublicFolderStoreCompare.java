@@ -5630,7 +5630,7 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 							}
 						}
 					}
-					// Runs only after a pair was processed above, and records that left element
+					// Runs only when no pair was processed above, and records that left element
 					// through addNestedResultsLeft.
 					if (!matchFound)
 					{
@@ -6114,7 +6114,7 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 								}
 							}
 						}
-						// After a similar pair, the left object is also added as a left-side
+						// Without a similar pair, the left object is added as a left-side
 						// entry.
 						if(!matchFound){
 							compareLeft=new ExchangePublicFolderCompare((ExchangePublicFolder)left);
@@ -6446,7 +6446,7 @@ long starttime = System.currentTimeMillis();
 						matchFound = true;
 					    break;
 					}//end of inner loop
-					// When matchFound is set, the left element is also added as a left-only
+					// When matchFound is not set, the left element is added as a left-only
 					// result, with null on the right side.
 					if (!matchFound){
 						compareLeft = new ExchangeScheduleIntervalCompare((ExchangeScheduleInterval)left);

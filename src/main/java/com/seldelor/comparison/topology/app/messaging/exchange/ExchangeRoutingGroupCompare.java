@@ -3436,7 +3436,7 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
                      }
                   }
                }
-               // This runs only after a same-object pair. The cast to ExchangeServer throws for
+               // This runs only when no pair was found. The cast to ExchangeServer throws for
                // any other element type, ending the comparison in the catch.
                if (!matchFound)
                {

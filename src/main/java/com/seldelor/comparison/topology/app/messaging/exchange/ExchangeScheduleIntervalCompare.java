@@ -4036,7 +4036,6 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 					for (int ri=rightList.size()-1; ri>=0;ri--) {
 						Object right=rightList.get(ri);
 						// isSameObject decides whether the two entries represent the same object.
-						// Only such pairs get a full attribute comparison.
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(serviceInstancessame object found.");
 						}

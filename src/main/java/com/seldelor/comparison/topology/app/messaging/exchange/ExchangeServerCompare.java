@@ -9347,8 +9347,6 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
                         for (int j = rightList.size() - 1; j >= 0; j--)
                         {
                             Object rightObj = rightList.get(j);
-                            // When isSameObject returns false, both objects leave their lists with
-                            // no entry recorded and the search for this left object ends.
                             if (!CompareUtil.isSameObject((ModelObject)leftObj, (ModelObject)rightObj))
                             {
                                 logger.trace("(serverRolessame object NOT found.");
@@ -9752,8 +9750,7 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
                   for(int ri=rightList.size()-1; ri >= 0; ri--)
                   {
                      Object right = rightList.get(ri);
-                     // isSameObject decides whether two storage groups are the same entity. Only
-                     // such pairs go on to the attribute comparison.
+                     // isSameObject decides whether two storage groups are the same entity.
                      if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) 
                      {
                         logger.trace("(storageGroups" + "same object found.");

@@ -1635,7 +1635,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 	          break;
 	        }
 
-	        // Only left members that took part in a similarity pairing are reported here as left
+	        // Only left members that took no part in a similarity pairing are reported here as left
 	        // entries.
 	        if (!matchFound) {
 				  	compareLeft = new ExchangeStorageGroupCompare((ExchangeStorageGroup)left);

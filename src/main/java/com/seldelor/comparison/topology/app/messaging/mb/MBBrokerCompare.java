@@ -3420,7 +3420,6 @@ public class MBBrokerCompare extends AppServerCompare {
 					for (int ri=rightList.size()-1; ri>=0; ri-- ) {
 						Object right = rightList.get(ri);
 						// Equality of identity is checked before class or attribute comparison.
-						// The per-class comparators are only built for pairs that pass this check.
 						if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 							logger.trace("("+ "configurableServices"+ "same object NOT found.");
 						}

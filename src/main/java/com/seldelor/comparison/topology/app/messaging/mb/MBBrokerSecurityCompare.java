@@ -3247,8 +3247,8 @@ public class MBBrokerSecurityCompare extends ICompare {
 		                }	
 									
 						
-						// matchFound is true only after a same-object pair was processed. In that
-						// case the left element is also recorded as a left-only entry.
+						// matchFound is true only after a similar pair was processed. Otherwise
+						// the left element is recorded as a left-only entry.
 						if (!matchFound) {
 				            compareLeft = new ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance)left);
 				      		logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBBrokerSecurityCompare - Diff 15:= serviceInstances, right missing");

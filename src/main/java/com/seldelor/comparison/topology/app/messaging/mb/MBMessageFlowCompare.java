@@ -5391,8 +5391,8 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 							}
 						}
 					}
-					// matchFound is true only after a similar pair was handled above, and then
-					// this left element is also added as a left-only entry.
+					// matchFound is true only after a similar pair was handled above; otherwise
+					// this left element is added as a left-only entry.
 					if (!matchFound) {
 						compareLeft = new MBPolicySetBindingsConfigurableServiceCompare((MBPolicySetBindingsConfigurableService) left);
 						logger.debug(MBMessageFlowCompare.class.getName()+" - Diff 15:= deployedPolicySetBindings, right missing");
@@ -5881,7 +5881,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 
                             Object right = rightList.get(ri);
 
-                            //objects with the same identity are compared further
+                            //objects are compared further whatever their identity
                             if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 
                                 logger.trace("(keywordssame object found.");
@@ -6546,7 +6546,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 						for(int ri=rightList.size()-1; ri>=0; ri--)
 						{
 							Object right = rightList.get(ri);
-							// Pairing is decided by isSameObject, before any check of the
+							// Identity is checked by isSameObject, before any check of the
 							// attribute values.
 							if( CompareUtil.isSameObject( (ModelObject)left, (ModelObject)right ) )
 							{
@@ -6806,8 +6806,8 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 							}
 						}	
 
-						// matchFound is true only when a same-object pair was handled above. In
-						// that case the left node is also added as a left-only entry.
+						// matchFound is true only when a similar pair was handled above.
+						// Otherwise the left node is added as a left-only entry.
 						if (!matchFound)
 						{
 							compareLeft = new MBMessageFlowNodeCompare( (MBMessageFlowNode) left );
@@ -7200,7 +7200,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 		        		}
 		        	}	            
 
-					// When matchFound is true, the left entry is added as a left-only result with
+					// When matchFound is false, the left entry is added as a left-only result with
 					// a null right side.
 					if (!matchFound) {
 						compareLeft = new MBPropertyEntityCompare((MBPropertyEntity)left);

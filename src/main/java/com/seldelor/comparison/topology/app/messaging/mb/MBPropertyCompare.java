@@ -5632,7 +5632,7 @@ public class MBPropertyCompare extends ICompare {
 						}
 					}
 
-					// a processed match is also recorded as a left-only entry
+					// an unmatched left element is recorded as a left-only entry
 					if (matchFound == false){
 						compareLeft = new ServiceInstanceCompare ((ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBPropertyCompare - Diff 15:= serviceInstances, right missing");

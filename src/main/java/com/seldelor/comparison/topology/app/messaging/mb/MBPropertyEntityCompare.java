@@ -2223,9 +2223,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
 		    			Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 		    			for (int ri = rightList.size()-1; ri >= 0; ri--) {
 		    				Object right = rightList.get(ri);
-	    					// Pairing uses CompareUtil.isSameObject, not equals. Only the right
-	    					// element reached first, starting from the end, is tested against each
-	    					// left element.
+	    					// The same-object test uses CompareUtil.isSameObject, not equals.
 	    					if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 	    						logger.trace("(properties"+"same object found.");
 	    					} else {
@@ -2478,9 +2476,8 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
 			    				}
 	    					}
 		    			} // ending inner for loop
-				    		// Only a left element whose pair went through the same-object branch
-				    		// reaches this block. It is then also recorded as a left-only entry
-				    		// with null on the right.
+				    		// Only a left element without a pair reaches this block. It is then
+				    		// recorded as a left-only entry with null on the right.
 				    		if(!matchFound)
 				    		{
 			    				compareLeft  = new MBPropertyCompare((MBProperty) left);

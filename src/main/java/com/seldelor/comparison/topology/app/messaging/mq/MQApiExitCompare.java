@@ -2992,8 +2992,8 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
                    Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
                    for (int j=rightList.size()-1; j>=0; j--) {
                      Object right = rightList.get(j);
-                     // Identity is decided by CompareUtil.isSameObject. The similarity check and
-                     // the attribute diff below run only for a pair that passes it.
+                     // Identity is decided by CompareUtil.isSameObject. The similarity check below
+                     // runs for every pair, and the attribute diff for a pair that passes it.
                      if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
                        logger.trace("(softwaresame object found.");
                      }

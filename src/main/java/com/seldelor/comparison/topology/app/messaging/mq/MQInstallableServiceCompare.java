@@ -1758,8 +1758,8 @@ return new ObjectCompareResults(this.getOriginalObject(),((MQInstallableServiceC
                              break;	
                          } //for right                         
                         
-                        // matchFound is true only after a similar pair was processed. That left
-                        // element is then also added to the left results.
+                        // matchFound is true only after a similar pair was processed. Otherwise
+                        // the left element is added to the left results.
                         if (matchFound == false) {
 	                            compareLeft = new MQServiceComponentCompare((MQServiceComponent)left);
 	                            logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQInstallableServiceCompare - Diff 15:= serviceComponents, right missing");

@@ -2729,8 +2729,7 @@ public class MQListenerCompare extends ICompare {
 					for (int ri=rightList.size()-1; ri>=0; ri--) {
 						Object right = (Object) rightList.get(ri);
 
-						// CompareUtil decides identity. Control reaches the class-type handling
-						// below only when it reports the same object.
+						// CompareUtil decides identity.
 						if (!(CompareUtil.isSameObject((ModelObject) left, (ModelObject) right))) {
 							logger.trace("(serviceInstancessame object NOT found.");
 						} else {
@@ -2956,8 +2955,8 @@ public class MQListenerCompare extends ICompare {
 						}
 					}
 
-					// matchFound is true only after a pair has been handled above. In that case
-					// the left object is also added as a left-side entry.
+					// matchFound is true only after a pair has been handled above. Otherwise
+					// the left object is added as a left-side entry.
 					if (!matchFound) {
 						// generate a ICompare for display purpose
 						compareLeft = new ServiceInstanceCompare ((ServiceInstance) left);

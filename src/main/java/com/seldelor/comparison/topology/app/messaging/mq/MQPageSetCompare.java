@@ -3603,8 +3603,8 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
                               }
                           }
                       }
-                      // matchFound is set only on the similar-object path. In that case the left
-                      // entry is also added as a left-only result.
+                      // matchFound is set only on the similar-object path. Otherwise the left
+                      // entry is added as a left-only result.
                       if (!matchFound) {
                           compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                           logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQPageSetCompare - Diff 15:= serviceInstances, right missing");

@@ -7458,8 +7458,8 @@ void generateSimilarAttribute_authInfo(MQQueueManagerCompare obj, ObjectCompareR
                                                    }
 
 
-                                                   // When matchFound is true, the current left element
-                                                   // is also added to arrayCmp as a left-only entry.
+                                                   // When matchFound is false, the current left element
+                                                   // is added to arrayCmp as a left-only entry.
                                                    if (!matchFound){
 
                                                                compareLeft = new MQAuthInfoCompare((com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)left);
@@ -7569,8 +7569,8 @@ void generateSimilarAttribute_authInfo(MQQueueManagerCompare obj, ObjectCompareR
 					for(int ri=(rightList.size() - 1); ri >= 0; ri--) {
 						Object right = rightList.get(ri);
 	
-						// Pairing starts from object identity. Only pairs that CompareUtil reports
-						// as the same object go on to the similarity and attribute check.
+						// Object identity is checked first. Every pair, same object or not, goes
+						// on to the similarity and attribute check.
 						if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 	    					logger.trace("(brokersame object found.");
 						}
@@ -8221,8 +8221,8 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCo
 					// the removed element is never reused.
 					for (int ri= rightList.size()-1; ri>=0; ri--) {
 						Object right = rightList.get(ri);
-						// isSameObject decides whether the two elements pair up. The checks after
-						// it compare their contents.
+						// isSameObject decides whether the two elements are the same object. The
+						// checks after it compare their contents.
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(channels" + "same object found.");
 						}
@@ -8471,8 +8471,8 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCo
 							}
 						}
 					}
-					// Reached after a pairing. The left element is also added as a left-only
-					// entry.
+					// Reached when no pairing was made. The left element is then added as a
+					// left-only entry.
 					if (!matchFound) {
 						compareLeft = new MQChannelCompare((MQChannel)left);
 						logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCompare - Diff 15:= channels, right missing");
@@ -8955,7 +8955,7 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCo
 							}
 						}
 
-						// A left element whose pair ended in the similar branch is also added as a
+						// A left element without a pair in the similar branch is added as a
 						// left-only entry.
 						if (!matchFound)
 						{
@@ -9350,8 +9350,8 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 							Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);					
 							for(int ri=rightList.size()-1;ri >= 0; ri--){
 								Object right = rightList.get(ri);										
-								// Pairing is decided by CompareUtil.isSameObject first; only a
-								// pair it accepts is compared attribute by attribute through
+								// Identity is checked by CompareUtil.isSameObject first; every
+								// pair is then compared attribute by attribute through
 								// similarObject.
 								if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
 									logger.trace("(listenerssame object found.");
@@ -10683,7 +10683,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 								continue;
 						}
 					}
-					// Every left element that completed a pairing is also added as a left-only
+					// Every left element that completed no pairing is added as a left-only
 					// result, built from its own original object.
 					if (!matchFound) {
 						compareLeft = new MQPageSetCompare((MQPageSet) left);

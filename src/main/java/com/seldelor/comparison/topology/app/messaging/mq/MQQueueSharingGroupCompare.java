@@ -2251,7 +2251,7 @@ void compareAttribute_adminState(MQQueueSharingGroupCompare obj, ObjectCompareRe
                                 break;
                             }
                         }
-                        // When matchFound is true, the left item is also added as a left-only
+                        // When matchFound is false, the left item is added as a left-only
                         // entry.
                         if (!matchFound) {
                             compareLeft = new MQQueueManagerCompare((MQQueueManager) left);

@@ -3471,7 +3471,7 @@ public class MQServiceCompare extends ICompare
 							break; // break right
 						}
 					}
-					// The left element is also reported as having no right counterpart.
+					// The unpaired left element is reported as having no right counterpart.
 					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 //						populate right - null

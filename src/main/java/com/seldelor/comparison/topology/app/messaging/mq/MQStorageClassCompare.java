@@ -3555,8 +3555,8 @@ public class MQStorageClassCompare extends ICompare {
 			  matchFound = true;
 			  break;
 			}
-			// matchFound is set only after a same-object pair has been compared, so this reports
-			// the left entry as "right missing" after that pair was processed.
+			// matchFound is set only after a similar pair has been compared, so this reports
+			// the left entry as "right missing" when no pair was processed.
 			if (!matchFound)
 			{
 			  compareLeft = new ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance)left);

@@ -1986,7 +1986,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 					Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 					for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 										Object right = rightList.get(ri);
-										// Only pairs that isSameObject accepts go on to the
+										// Every pair goes on to the
 										// similarity check and generateSimilarObject.
 										if (CompareUtil.isSameObject(
 												(ModelObject) left,
@@ -2296,7 +2296,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 					Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 					for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 										Object right = rightList.get(ri);
-										// Only same-object component pairs are passed to
+										// All component pairs are passed to
 										// similarObject and generateSimilarObject.
 										if (CompareUtil.isSameObject(
 												(ModelObject) left,

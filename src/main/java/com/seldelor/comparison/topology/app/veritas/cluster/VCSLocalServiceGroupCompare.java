@@ -2182,7 +2182,7 @@ void generateSimilarAttribute_resourcesConfiguration(VCSLocalServiceGroupCompare
         }
         }
 
-        // This runs only for a left element that did find a counterpart.
+        // This runs only for a left element that did not find a counterpart.
         if (!matchFound){
         compareLeft = new VCSResourceConfigurationCompare((VCSResourceConfiguration)left);
         logger.debug("com.seldelor.comparison.topology.app.veritas.cluster.VCSLocalServiceGroupCompare - Diff 15:= resourcesConfiguration, right missing");

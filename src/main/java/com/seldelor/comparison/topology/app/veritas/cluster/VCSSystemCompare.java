@@ -2388,7 +2388,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
    				}
    				
    				// matchFound is set only after the shared attributes of a same, similar pair have
-   				// been processed. Only that path adds the left element as a one-sided entry here.
+   				// been processed. Otherwise the left element is added as a one-sided entry here.
    				if (!matchFound) {
 			       	compareLeft = new VCSLocalServiceGroupCompare((VCSLocalServiceGroup)left);
 		   			logger.debug("com.seldelor.comparison.topology.app.veritas.cluster.VCSSystemCompare - Diff 15:= serviceGroups, right missing");

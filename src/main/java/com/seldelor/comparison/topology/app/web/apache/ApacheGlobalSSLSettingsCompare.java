@@ -2050,8 +2050,8 @@ public class ApacheGlobalSSLSettingsCompare extends ICompare {
 					matchFound = true;
  					break;
 				}//end of for (right list)
-				// Here the test is reversed: every left element that went through the similarity
-				// pass is also added to the left-only list.
+				// Here every left element that did not pass the similarity test
+				// is added to the left-only list.
 				if(!matchFound){
 					// the left element is reported as missing on the right side
 				 		compareLeft = new ServiceInstanceCompare((ServiceInstance)left);

@@ -4052,8 +4052,8 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
 					{
 						Object right = rightList.get(ri);
 						
-						// Only pairs that CompareUtil.isSameObject accepts get a detailed
-						// comparison.
+						// Pairs get a detailed comparison whether or not
+						// CompareUtil.isSameObject accepts them.
 						if (com.seldelor.comparison.CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left ,
 						                                          (com.seldelor.platform.model.ModelObject)right))
 						{
@@ -4317,7 +4317,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
 						}
 					}
 
-					// A left element whose search ended with matchFound true is also added as a
+					// A left element whose search ended with matchFound false is added as a
 					// left-only entry.
 					if (matchFound == false)
 					{

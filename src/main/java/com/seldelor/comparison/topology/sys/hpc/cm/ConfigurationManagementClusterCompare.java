@@ -5561,8 +5561,8 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                             }
                         }
                     } // end for ri
-                    // Runs only after a same-object pair was handled above. It records the left
-                    // object as a left-only entry in addition to any nested match result.
+                    // Runs only when no pair was handled above. It records the left
+                    // object as a left-only entry.
                     if (!matchFound) {
                         compareLeft = new SysImagerOverrideCompare((SysImagerOverride) left);
                         logger.debug("com.seldelor.comparison.topology.sys.hpc.cm.ConfigurationManagementClusterCompare - Diff 15:= overrides, right missing");

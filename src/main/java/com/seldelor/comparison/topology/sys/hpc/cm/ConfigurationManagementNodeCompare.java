@@ -1494,8 +1494,6 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
                         for(int j=rightList.size()-1; j >= 0; j--)
                         {
                             Object right = rightList.get(j);
-                            // Here the non-identical check consumes the pair and breaks, so the
-                            // similarity steps below run only for identical pairs.
                             if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                             {
                                 logger.trace("(configFilessame object NOT found.");

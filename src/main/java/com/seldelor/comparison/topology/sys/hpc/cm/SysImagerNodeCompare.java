@@ -1776,7 +1776,7 @@ public class SysImagerNodeCompare extends com.seldelor.comparison.topology.sys.h
                         }
                     }
 
-                    // In this variant the left-only entry is written for elements that found a
+                    // In this variant the left-only entry is written for elements that found no
                     // partner.
                     if (!matchFound)
                     {
@@ -2065,7 +2065,7 @@ public class SysImagerNodeCompare extends com.seldelor.comparison.topology.sys.h
                         }
                     }
 
-                    // An element that found a partner is written as left-only here, as in the
+                    // An element that found no partner is written as left-only here, as in the
                     // images variant.
                     if (!matchFound)
                     {

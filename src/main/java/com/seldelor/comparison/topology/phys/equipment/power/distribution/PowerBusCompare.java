@@ -3123,8 +3123,7 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 						Object right = rightList.get(ri);
 						
 						// Identity is decided by CompareUtil.isSameObject, not by attribute
-						// equality. The attribute comparison happens only after identity has
-						// matched.
+						// equality.
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(feedingPowerConnection" + "same object found.");
 						}
