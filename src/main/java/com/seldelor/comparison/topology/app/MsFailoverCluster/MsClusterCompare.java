@@ -5483,10 +5483,11 @@ thatOriginalObject.getAllAttributes();
                 // them during the scan does not shift the positions still to be visited.
                 for( int li = leftList.size() - 1; li >= 0; li--) {
                         Object left = leftList.get(li);
+                    // matchFound is reset for each left entry, so the flag from one left entry never carries
+                    // over to the next.
+                    matchFound = false;
                     Class leftActualClass = InterfaceIntrospector.getModelObjectInterface( left );
-                    // For each left entry, the inner loop stops at the first right entry it
-                    // reaches. Whether or not the two are the same object, the loop breaks after
-                    // that entry, so each left entry is weighed against one right entry at most.
+                    // For each left entry, the inner loop stops at the first similar right entry.
                     for( int ri = rightList.size() - 1; ri >= 0; ri--) {
                         Object right = rightList.get(ri);
                         if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right )) {
@@ -5695,10 +5696,7 @@ thatOriginalObject.getAllAttributes();
                             break;
                         }
                     }
-                    // matchFound is reset right away so the flag from one left entry never carries
-                    // over to the next.
                     if (!matchFound) {
-                        matchFound = false;
                         compareLeft = new IpNetworkCompare((IpNetwork)left);
                                         logger.debug("com.seldelor.comparison.topology.app.MsFailoverCluster.MsClusterCompare - Diff 15:= publicNetworks, right missing");
                                 // The left entry is recorded with a null right side, so it is
