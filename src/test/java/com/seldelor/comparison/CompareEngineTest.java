@@ -16,6 +16,7 @@ import com.seldelor.platform.model.topology.core.Dependency;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.sys.CPU;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
+import com.seldelor.platform.model.topology.sys.Function;
 import com.seldelor.platform.model.topology.sys.OperatingSystem;
 import com.seldelor.platform.model.topology.sys.linux.Linux;
 import com.seldelor.platform.util.ModelFactory;
@@ -215,5 +216,35 @@ public class CompareEngineTest {
         s1.setConfiguration(new byte[] { 4, 5 });
         s2.setConfiguration(new byte[] { 4, 5 });
         assertTrue(((ObjectCompareResults) new CompareEngine().compare(s1, s2, false)).getNestedResults().isEmpty());
+    }
+
+    private static Function function(String guid, String name) throws Exception {
+        Function f = (Function) ModelFactory.newInstance(Function.class);
+        f.setGuid(new Guid(guid));
+        f.setName(name);
+        return f;
+    }
+
+    /** Functions of another name are not taken for one another: each stands on its own side only. */
+    @Test
+    public void functionsOfAnotherNameAreNotPaired() throws Exception {
+        ComputerSystem left = system("POWER8"), right = system("POWER8");
+        left.setFunctions(new Function[] { function(CPU_0, "dns") });
+        right.setFunctions(new Function[] { function(CPU_1, "ntp") });
+        ArrayCompareResults functions = (ArrayCompareResults) compare(left, right).get("functions");
+        assertEquals(0, functions.getNestedResultsMatch().length);
+        assertEquals(new Guid(CPU_0), functions.getNestedResultsLeft()[0].getLeftObj().getObjectGuid());
+        assertEquals(new Guid(CPU_1), functions.getNestedResultsRight()[0].getRightObj().getObjectGuid());
+    }
+
+    /** Extended attributes equal in content, read as two strings, are no difference; other ones are. */
+    @Test
+    public void extendedAttributesAreComparedByContent() throws Exception {
+        CPU c1 = cpu(CPU_0, "0", 2000), c2 = cpu(CPU_1, "0", 2000);
+        c1.setXA(new String("<attrs/>"));
+        c2.setXA(new String("<attrs/>"));
+        assertFalse(((ObjectCompareResults) new CompareEngine().compare(c1, c2, false)).getNestedResults().containsKey("XA"));
+        c2.setXA("<attrs a=\"1\"/>");
+        assertTrue(((ObjectCompareResults) new CompareEngine().compare(c1, c2, false)).getNestedResults().containsKey("XA"));
     }
 }
