@@ -3107,9 +3107,14 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
                             // similarObject below then decides whether they are compared in
                             // detail.
                             if (CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) {
+                                logger.trace("(serviceInstancessame object found.");
+                            }
+                            else {
+                                logger.trace("(serviceInstancessame object NOT found.");
+                            }
+                            {
                                 String compareClassName = null;
 
-                                logger.trace("(serviceInstancessame object found.");
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
                                 // The map is read as if it held a single entry. Its first key is
@@ -3350,24 +3355,15 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
                                     leftList.remove(left);
                                     logger.debug("removing right: "+right);
                                     rightList.remove(right);
-                                    // Only this path sets matchFound. When it is set, the left
-                                    // element is also added below as a left-only entry.
+                                    // Only this path sets matchFound. Unless it is set, the left
+                                    // element is added below as a left-only entry.
                                     matchFound = true;
                                     break;
                                 }
                             }
-                            else {
-                                // When the examined right element is not the same object, both
-                                // elements are removed and the inner loop ends for this left
-                                // element.
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
-                            }
                         }//end of inner loop
 
-                        if (matchFound) {
+                        if (!matchFound) {
                             compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                             logger.debug("com.seldelor.comparison.discovery.cdm.CDMQueryCompare - Diff 15:= serviceInstances, right missing");
                             arrayCmp.addNestedResultsLeft(new ObjectCompareResults (compareLeft.getOriginalObject(), null));

@@ -1901,7 +1901,7 @@ public class ApplicationDeploymentPlanCompare extends com.seldelor.comparison.IC
 						break go_next_right;
 					}
 				} //end of go_next_right loop
-				if (matchFound) {
+				if (!matchFound) {
 					compareLeft = new com.seldelor.comparison.provision.definition.ModuleMappingCompare((com.seldelor.platform.model.provision.definition.ModuleMapping) left);
 					logger.debug("com.seldelor.comparison.provision.definition.ApplicationDeploymentPlanCompare - Diff 15:= moduleMappings, right missing");
 					arrayCmp.addNestedResultsLeft(new com.seldelor.comparison.ObjectCompareResults(compareLeft.getOriginalObject(), null));

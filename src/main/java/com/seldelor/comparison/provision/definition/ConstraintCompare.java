@@ -1688,7 +1688,7 @@ public class ConstraintCompare extends ICompare
 						}
 						ri--;
 					} while (true);
-					if (matchFound)
+					if (!matchFound)
 					{
 						compareLeft = new ConstraintFilterCompare((ConstraintFilter)left);
 						logger.debug("com.seldelor.comparison.provision.definition.ConstraintCompare - Diff 15:= filters, right missing");

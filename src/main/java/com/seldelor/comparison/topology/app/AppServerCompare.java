@@ -7068,6 +7068,10 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 									// Begin diff if matching
 									//------------------------------------------------------------------------ */
 									logger.trace("(containers" + "same object found.");
+								} else {
+									logger.trace("(containers" + "same object NOT found.");
+								}
+								{
 									Class rightActualClass = InterfaceIntrospector.getModelObjectInterface( right );
 									// The map returned is read as a single entry: the key is the
 									// compare case code and the value is the compare class to use
@@ -7284,14 +7288,9 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 									rightList.remove( right );
 									matchFound = true;
 									break;
-								} else {
-									leftList.remove( left );
-									rightList.remove( right );
-									matchFound = false;
-									break;
 								}
 							}
-							if ( matchFound ) {
+							if ( !matchFound ) {
 								/* ----------------------------------------------------------------
 								// found difference
 								//----------------------------------------------------------------*/
@@ -8002,7 +8001,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 							}
 							ri--;
 						}
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new com.seldelor.comparison.topology.app.SoftwareModuleCompare((SoftwareModule)left);
 
 							logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 15:= modules, right missing");

@@ -3195,6 +3195,10 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
 																	
 								//match found, do nested compare
 								logger.trace("(basedOn"+"same object found.");
+							} else {
+								logger.trace("(basedOn"+"same object NOT found.");
+							}
+							{
 								
 								//pick the compare class for the two actual classes
 								rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -3457,16 +3461,10 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
 				                    matchFound = true;
 				                    break;
 								}
-							} else {
-								//not the same object, drop both from the lists
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
 							}
 						}
 						
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new BasedOnExtentCompare((BasedOnExtent)left);
 							logger.debug("com.seldelor.comparison.topology.dev.StorageExtentCompare - Diff 15:= basedOn, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -4065,11 +4065,13 @@ public class NetworkPipeCompare extends ICompare {
 						// items removed on earlier passes are not visited again.
 						for(int ri=rightList.size()-1; ri >=0; ri--){
 						right = rightList.get(ri);						
-						// Only the first right item tried that is not skipped decides the outcome
-						// for this left item. If isSameObject holds, the pair is handled below. If
-						// it does not, both items are dropped at once.
 						if(CompareUtil.isSameObject( (ModelObject)left, (ModelObject)right)){ //same object: compare attributes and class types
 							logger.trace("(serviceInstancessame object found.");
+						}
+						else {
+							logger.trace("(serviceInstancessame object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							boolean diff = false;
 							ObjectCompareResults r = null;
@@ -4258,16 +4260,8 @@ public class NetworkPipeCompare extends ICompare {
 									matchFound = true;
 									break;
 								}
-								else { //not the same object: drop both items and stop searching
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
-								}
 							}
-							// When matchFound is set, the left item is also recorded as a
-							// left-only entry.
-							if(matchFound){							
+							if(!matchFound){							
 								compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 								logger.debug("com.seldelor.comparison.topology.net.NetworkPipeCompare - Diff 15:= serviceInstances, right missing");
 								arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

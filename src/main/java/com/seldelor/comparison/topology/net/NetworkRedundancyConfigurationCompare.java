@@ -4605,9 +4605,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
 						rightList.remove(right);
 						break matchWith;
 					} // end of for loop for match - right
-					// After a consumed pair, the left element is also added as a left-only entry
-					// with a null right side.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.net.NetworkRedundancyConfigurationCompare - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -840,12 +840,9 @@ public class SBaseCollectionCompare extends SGroupCompare {
 					Object right = (Object)rightList.get(ri);
 					if ( !CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left,(com.seldelor.platform.model.ModelObject)right) ) {
 					      logger.trace("(selectorssame object NOT found.");
+					} else {
+					      logger.trace("(selectorssame object found.");
 					}
-                                        // In this method a pair that is not the same object is
-                                        // dropped from both lists and the right scan stops before
-                                        // any similarity check, so only pairs that isSameObject
-                                        // accepts reach generateSimilarObject below.
-                                        logger.trace("(selectorssame object found.");
 
                                          Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 

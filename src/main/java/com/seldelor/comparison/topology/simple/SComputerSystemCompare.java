@@ -4513,9 +4513,7 @@ public class SComputerSystemCompare extends ICompare {
 								}
 							}
 						}
-						// matchFound is true only after a pair was removed. In that case left is
-						// also added as a left-only entry.
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new SDeployableComponentCompare ((SDeployableComponent)left); logger.debug(SComputerSystemCompare.class.getName() + " - Diff 15:= deployedComponents, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
 						}

@@ -4499,9 +4499,10 @@ public class SGroupCompare extends ICompare {
 						Object right = rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 							logger.trace("(serviceInstancessame object NOT found.");
+						} else {
+							//same object found
+							logger.trace("(serviceInstancessame object found.");
 						}
-						//same object found
-						logger.trace("(serviceInstancessame object found.");
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						// The returned map is expected to hold one entry: the compare case number
 						// mapped to the comparator class name to use for both items. Only the

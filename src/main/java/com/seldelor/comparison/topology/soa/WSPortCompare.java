@@ -859,11 +859,12 @@ public class WSPortCompare extends ServiceAccessPointCompare {
 	
 						if (!com.seldelor.comparison.CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(definingDocssame object NOT found.");
+						} else {
+							logger.trace("(definingDocs"+
+									"same object found.");
 						}// same object?
 						
 						
-						logger.trace("(definingDocs"+
-								"same object found.");
 						
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						

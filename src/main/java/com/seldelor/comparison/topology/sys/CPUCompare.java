@@ -5057,8 +5057,7 @@ public class CPUCompare extends ICompare{
 
 						} // end of inner loop
 
-					// After a compared pair, the left element is also added as a left-only result.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new CPUCompare((CPU)left);
 						logger.debug("com.seldelor.comparison.topology.sys.CPUCompare - Diff 15:= childCPU, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));

@@ -11639,6 +11639,11 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 								 * but the object class type may still differ between left and right.
 								 */
 								logger.trace("(childSystemsame object found.");
+							}
+							else {
+								logger.trace("(childSystemsame object NOT found.");
+							}
+							{
 								// The interface is used to pick the compare class and the compare
 								// case. The case values: 1 same type, 2 left is the super type, 3
 								// right is the super type, 4 siblings, 5 null, 6 unsupported;
@@ -11912,15 +11917,9 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 									break;
 								}// end of if ClassType...							
 							} // end of if uuid...
-							else {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
-							}
 						}// end of for (ri=rightList..)
 
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new ComputerSystemCompare((ComputerSystem) left);
 							logger.debug("com.seldelor.comparison.topology.sys.ComputerSystemCompare"
 									+ " - Diff 15:= childSystem, right missing");

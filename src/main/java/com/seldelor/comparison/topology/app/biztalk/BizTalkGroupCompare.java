@@ -5322,6 +5322,11 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 						if( CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) ) {
 							//find a match right object, do further compare
 							logger.trace("(sendAdapters" + "same object found.");
+						}
+						else {
+							logger.trace("(sendAdapters" + "same object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.biztalk.BizTalkSendAdapter");
 							Set keys = compareClassInfo.keySet();
@@ -5510,19 +5515,8 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 							// left the loop, so the continue does nothing.
 							continue;
 						}
-						else{
-							// A non-matching pair also drops both elements from their lists and
-							// stops the inner scan, so the outer loop moves on without checking
-							// the rest of the right list.
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
-						}
 					}
-					// matchFound is true only after a matched pair has been processed, so the left
-					// element is reported here as left-only even though it was matched.
-					if(matchFound) {
+					if(!matchFound) {
 						//display the diff attrs in left only process
 						compareLeft = new BizTalkSendAdapterCompare((BizTalkSendAdapter)left);
 						logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkGroupCompare - Diff 15:= sendAdapters, right missing");

@@ -4958,12 +4958,13 @@ void generateSimilarAttribute_name(BizTalkHostCompare obj, ObjectCompareResults 
 	            	for (int ri=rightList.size()-1;ri>=0;ri--)
 	            	{
 	                	right = rightList.get(ri);
-	                	// A pair is accepted only when isSameObject holds and then similarObject
-	                	// holds. When isSameObject fails, both elements are removed from their
-	                	// lists and nothing is recorded for them.
 	                	if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
 	                		// same object found.  no need to continue checking for the same object.
 	                		logger.trace("("+"serviceInstances"+"same object found.");
+	                	} else {
+	                		logger.trace("("+"serviceInstances"+"same object NOT found.");
+	                	}
+	                	{
 	                        
 	                        Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 	                        // The map returned here is expected to hold exactly one entry: the
@@ -5197,18 +5198,10 @@ void generateSimilarAttribute_name(BizTalkHostCompare obj, ObjectCompareResults 
 	                		} else {
 	                			continue;
 	                		}
-	                	} else {
-	                		// different objects: drop both from the lists
-	                		leftList.remove(left);
-	                		rightList.remove(right);
-	                		matchFound = false;
-	                		break;
 	                	}
 	            	}
 	            		
-	            	// After a matched pair, the left element is also recorded as present only on
-	            	// the left.
-	            	if (matchFound){			
+	            	if (!matchFound){			
 		                tmpleftInstance = new ServiceInstanceCompare((ServiceInstance)left);
 		            	logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkHostCompare - Diff 15:= serviceInstances, right missing");
 		                arrayCmp.addNestedResultsLeft(new ObjectCompareResults(tmpleftInstance.getOriginalObject(),null));

@@ -2409,6 +2409,10 @@ public class IPDLCServiceCompare extends LinkServiceCompare
 								if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 									// matching data found 
 									logger.trace("(backupNetworkNameServerssame object found.");	
+								} else {
+									logger.trace("(backupNetworkNameServerssame object NOT found.");
+								}
+								{
 
 									Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -2619,19 +2623,11 @@ public class IPDLCServiceCompare extends LinkServiceCompare
 		
 										break;
 								   }
-								} else {
-									// different objects: drop both and stop searching for this left item
-									leftList.remove(left);
-									rightList.remove(right);
-									matchFound = false;
-									break;
 								}
 							} // rightList
 
 
-								// When a pair was handled above, the left element is also added as
-								// a "left only" entry through addNestedResultsLeft.
-								if(matchFound) {
+								if(!matchFound) {
 	
 									compareLeft = new IpAddressCompare((IpAddress)left);
 	
@@ -3392,11 +3388,14 @@ long starttime = System.currentTimeMillis();
                     Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
                     for (int ri = rightList.size()-1; ri >= 0; ri--) {
                         Object right = rightList.get(ri);
-                        // CompareUtil.isSameObject decides which left and right elements form a
-                        // pair. The attribute comparison below runs only for such pairs.
                         if (CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) {
                             // Compare class names and get the correct Compare.
                             logger.trace("(networkNameServers" +"same object found.");
+                        }
+                        else {
+                            logger.trace("(networkNameServers" +"same object NOT found.");
+                        }
+                        {
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             // compareClassInfo is expected to hold exactly one entry. Its key is a
                             // case code from 1 to 6, and its value is the name of the compare
@@ -3602,14 +3601,8 @@ long starttime = System.currentTimeMillis();
                                 break;
                                 }
                             }
-                        else {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
-                            }
                         }
-                    if (matchFound) {
+                    if (!matchFound) {
                         // get the interface instance of the left MO
                         compareLeft = new IpInterfaceCompare((IpInterface)left);
                         

@@ -4445,11 +4445,13 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSCollectionClientsCompa
 
 					for (int ri = rightList.size()-1; ri >= 0; ri--) {
 						Object right = rightList.get(ri); //start with the last item of rightList
-						// Identity match comes first. The attribute-level similarObject check is
-						// only reached for pairs that isSameObject accepts.
 						if (CompareUtil.isSameObject((ModelObject)left,(ModelObject)right))
 						{ // Same left and right object found
 							logger.trace("(serviceInstances"+"same object found.");
+						} else {
+							logger.trace("(serviceInstances"+"same object NOT found.");
+						}
+						{
 							//SubClass type change - two same objects may be different classes with subclass relationships
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -4694,18 +4696,10 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSCollectionClientsCompa
 							} //END iFF similar object found
 							//same object but not similar: try the next right item
 
-						} else {
-							//not the same object: remove both items and stop looking for this left item
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound=false;
-							break;
 						}
 					} //END FOR rightLIST
 
-					// matchFound is set only after a same-and-similar pair was handled. In that
-					// case the left item is also added as a left-only entry.
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft =  new ServiceInstanceCompare((ServiceInstance)left); //to pass array value to comparison method for missing array item for either side
 						logger.debug("com.seldelor.comparison.topology.app.sms.SMSCollectionClientsCompare - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -2995,6 +2995,10 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 							// same signature - now see if same value
 
 							logger.trace("(SMSAdvertisements"+"same object found.");
+						} else {
+							logger.trace("(SMSAdvertisements"+"same object NOT found.");
+						}
+						{
 
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -3297,19 +3301,12 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 								break;
 							}								
 
-						} else {
-							leftList.remove(left);
-							rightList.remove(right);
-
-							mismatch = false;
-
-							break;
 						}
 
 					}// end of for (int ri = rightList.size()-1; ri>=0; ri--) {
 
-					// A left entry flagged here is reported with a null right side.
-					if (mismatch) {
+					// A left entry without a partner is reported with a null right side.
+					if (!mismatch) {
 
 						compareLeft = new SMSAdvertizementsCompare( (SMSAdvertizements) left );										
 

@@ -4427,6 +4427,11 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							// same object found.  shrink left & right list
 							logger.trace("(SMSServerProcess"+"same object found.");
+						}
+						else {
+							logger.trace("(SMSServerProcess"+"same object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// The returned map is expected to hold exactly one entry, whose key is
 							// the compare case and whose value is the compare class name; an empty
@@ -4647,15 +4652,8 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
 								break;
 							}
 						}
-						else {
-							// not the same object: drop both entries and stop scanning
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
-						}
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new SMSServerProcessCompare
 								 ((SMSServerProcess)left);
 						// add unexpected right missing comparison element

@@ -1158,8 +1158,11 @@ public class WebContainerCompare extends SoftwareContainerCompare{
 							if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 							{
 								logger.trace("(directivessame object NOT found.");
+							}
+							else
+							{
+								logger.trace("(directives" + "same object found.");
 							} // if - isSameObject
-							logger.trace("(directives" + "same object found.");
 
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.web.WebServerConfigDirective");
@@ -1511,8 +1514,11 @@ public class WebContainerCompare extends SoftwareContainerCompare{
 							if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 							{
 								logger.trace("(virtualHostssame object NOT found.");
+							}
+							else
+							{
+								logger.trace("(virtualHosts" + "same object found.");
 							} // if - isSameObject
-							logger.trace("(virtualHosts" + "same object found.");
 
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.web.WebVirtualHost");

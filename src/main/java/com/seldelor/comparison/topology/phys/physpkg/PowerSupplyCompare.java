@@ -4584,12 +4584,15 @@ public class PowerSupplyCompare extends ICompare {
            for (int ri=rightList.size()-1; ri>=0; ri--)
            {
              Object right = rightList.get(ri);
-             // isSameObject decides whether left and right form a pair. The class-specific
-             // comparison below runs only for such pairs.
              if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
              {
                //same object found.
                logger.trace("(serviceInstancessame object found.");
+             }
+             else {
+               logger.trace("(serviceInstancessame object NOT found.");
+             }
+             {
 
                /* generate compare class type */
                Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -4822,8 +4825,6 @@ public class PowerSupplyCompare extends ICompare {
                  leftList.remove(left);
                  logger.debug("removing right: " + right);
                  rightList.remove(right);
-                 // exactMatch set here means the left element is also recorded below as a
-                 // left-only result.
                  exactMatch=true;
                  break;
                } 
@@ -4833,19 +4834,8 @@ public class PowerSupplyCompare extends ICompare {
                  continue;
                }
              }
-             else {
-               // The first right element checked that is not the same object as left ends the
-               // inner scan. Both elements are removed, and neither is reported as a match or as a
-               // single-sided entry.
-               leftList.remove(left);
-               rightList.remove(right);
-               exactMatch=false;
-               break;
-             }
            }
-           // This is reached only after the same-object branch above. Scans that ended on the
-           // non-same-object branch, or that found no right element at all, add nothing here.
-           if (exactMatch)
+           if (!exactMatch)
            {
               compareLeft = new ServiceInstanceCompare((ServiceInstance)(left));
               logger.debug("com.seldelor.comparison.topology.phys.physpkg.PowerSupplyCompare"

@@ -2184,10 +2184,11 @@ public class SLACompare extends ObjectiveGroupCompare {
 							
 							if (!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) {
 								logger.trace("(businessservicesame object NOT found.");
+							} else {
+								logger.trace("(businessservicesame object found.") ;
 							}
 
 							// 2nd level checking on the class type.
-							logger.trace("(businessservicesame object found.") ;
 							
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);	 
 							

@@ -4419,13 +4419,12 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
 	                Class leftActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(left);
 	                for (int ri=rightList.size()-1; ri>=0; ri--) {
 	                    Object right = rightList.get(ri);
-	                    // The isSameObject check is run first, before any compare object is
-	                    // created by reflection. Pairs that are not the same object are skipped
-	                    // cheaply.
 	                    if (!com.seldelor.comparison.CompareUtil.isSameObject((ModelObject)left, (ModelObject) right)) {
-	                        continue;
+	                        logger.trace("(volumessame object NOT found.");
 	                    } else {
 	                        logger.trace("(volumessame object found.");
+	                    }
+	                    {
 	                        Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
 	                        // The map is read as holding one entry: a compare-case code mapped to
 	                        // the compare class name. Only its first key is used. Going by the log
@@ -4642,7 +4641,7 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
 	                    }
 	                }
 	
-	                    // A left element with no same-and-similar partner is recorded as present
+	                    // A left element with no similar partner is recorded as present
 	                    // only on the left.
 	                    if (matchFound) {
 	                        continue;

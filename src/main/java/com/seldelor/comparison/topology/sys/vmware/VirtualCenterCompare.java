@@ -1654,7 +1654,7 @@ public class VirtualCenterCompare extends AppServerCompare {
 								break;
 							}
 		                }
-					    if( matchFound )
+					    if( !matchFound )
 					    {
 						    compareLeft = new DataCenterCompare((DataCenter) left);
 							logger.debug("com.seldelor.comparison.topology.sys.vmware.VirtualCenterCompare - Diff 15:= dataCenters, right missing");

@@ -1598,8 +1598,9 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 						right = rightList.get(k);
 						if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 							logger.trace("(controllingcicsplexsame object NOT found.");
-						}//end of if !isSameObject() block 
-						logger.trace("(controllingcicsplex" + "same object found.");
+						} else {
+							logger.trace("(controllingcicsplex" + "same object found.");
+						}//end of if !isSameObject() block
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.sys.zOS.CICSPlex");
 						
@@ -1871,8 +1872,9 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 						right = rightList.get(k);
 						if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 							logger.trace("(managingcicsplexsame object NOT found.");
-						}//end of if !isSameObject() block 
-						logger.trace("(managingcicsplexsame object found.");
+						} else {
+							logger.trace("(managingcicsplexsame object found.");
+						}//end of if !isSameObject() block
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.sys.zOS.CICSPlex");
 						

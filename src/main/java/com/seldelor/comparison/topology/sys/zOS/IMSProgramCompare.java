@@ -2086,7 +2086,7 @@ public class IMSProgramCompare extends ICompare {
 
 						}
 
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare(
 									(com.seldelor.platform.model.topology.service.ServiceInstance) left);
 

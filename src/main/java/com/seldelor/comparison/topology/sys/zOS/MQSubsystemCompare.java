@@ -1881,9 +1881,10 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
 								Object right = rightList.get(ri);
 								if (! CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 									logger.trace("(addressspacesame object NOT found.");
+								} else {
+									//same object found
+									logger.trace("(addressspacesame object found.");
 								}
-								//same object found
-								logger.trace("(addressspacesame object found.");
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								//check class type rels
                                 Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass,
@@ -2146,9 +2147,10 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
 								Object right = rightList.get(ri);
 								if (! CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 									logger.trace("(addressspacessame object NOT found.");
+								} else {
+									//same object found
+									logger.trace("(addressspacessame object found.");
 								}
-								//same object found
-								logger.trace("(addressspacessame object found.");
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								//check class type rels
                                 Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass,

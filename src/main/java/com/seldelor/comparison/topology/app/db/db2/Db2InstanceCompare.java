@@ -2483,7 +2483,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 						}
 					}				
 
-					if (matchFound) 
+					if (!matchFound) 
 					{
 						compareLeft = new Db2InstanceConfigValueCompare((Db2InstanceConfigValue) left);
 						logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2InstanceCompare - Diff 15:= DBMConfigValues, right missing");
@@ -2830,7 +2830,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 						}
 					}				
 
-					if (matchFound) 
+					if (!matchFound) 
 					{
 						compareLeft = new Db2AliasCompare((Db2Alias) left);
 						logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2InstanceCompare - Diff 15:= aliases, right missing");
@@ -3213,7 +3213,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 						}
 					}				
 
-					if (matchFound) 
+					if (!matchFound) 
 					{
 						compareLeft = new Db2DatabaseCompare((Db2Database) left);
 						logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2InstanceCompare - Diff 15:= databases, right missing");
@@ -3560,7 +3560,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 						}
 					}				
 
-					if (matchFound) 
+					if (!matchFound) 
 					{
 						compareLeft = new Db2InstanceConfigValueCompare((Db2InstanceConfigValue) left);
 						logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2InstanceCompare - Diff 15:= profileRegistry, right missing");

@@ -5275,11 +5275,13 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
           for (int ri = rightList.size() - 1; ri >= 0; ri--) {
             Object right = rightList.get(ri);
 
-            // isSameObject decides identity. Only identical objects reach the similarity and class
-            // type checks.
             if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
               // same object: compare the pair with the compare class chosen for their class types
               logger.trace("(segmentssame object found.");
+            } else {
+              logger.trace("(segmentssame object NOT found.");
+            }
+            {
               Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
               Map<Integer, String> compareClassInfo =
                 CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.db.ids.IDSSegment");
@@ -5486,19 +5488,11 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
                 // element pairs with at most one right element.
                 break;
               }
-            } else {
-              // not the same object: drop both from the lists and stop scanning the right list
-              leftList.remove(left);
-              rightList.remove(right);
-              matchFound = false;
-              break;
             }
           } // for rightList
 
-          // a matched pair records the left object as a left-side result
-          if (matchFound) {
-            // Runs only after a same-object match and adds the left object as a left-only entry
-            // alongside any nested match results.
+          // a left object without a partner is recorded as a left-side result
+          if (!matchFound) {
             compareLeft = new IDSSegmentCompare((IDSSegment) left);
             logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSInstanceCompare - Diff 15:= segments, right missing");
             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -6477,6 +6477,12 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 							{
 								// same object, lft and right, run similar comparison using this as the driving reference
 								logger.trace( "(diskGroupssame object found." );
+							}
+							else
+							{
+								logger.trace( "(diskGroupssame object NOT found." );
+							}
+							{
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
 								//compare
@@ -6723,17 +6729,9 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 								matchFound = true;
 								break;
 							}
-							else
-							{
-								// not the same object: drop both from the lists and stop searching for this left object
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
-							}
 						}
 					
-						if (matchFound)
+						if (!matchFound)
 						{
 							compareLeft = new OracleASMDiskGroupCompare((OracleASMDiskGroup)left);
 							logger.debug( "com.seldelor.comparison.topology.app.db.oracle.OracleDatabaseCompare - Diff 15:= diskGroups, right missing" );
@@ -7551,6 +7549,10 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 								if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
 									//found the same object
 									logger.trace("(oraclePluggableDatabasesame object found.");
+								} else {
+									logger.trace("(oraclePluggableDatabasesame object NOT found.");
+								}
+								{
 									Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 									// Only the first map entry is read. Its key picks the switch
 									// case below, and its value names the ICompare class built for
@@ -7748,16 +7750,10 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 										currentUsed = true;
 										break;
 									}
-								} else {
-									// not the same object: drop both elements and stop searching
-									leftList.remove(left);
-									rightList.remove(right);
-									currentUsed = false;
-									break;
 								}
 							}
 
-							if (currentUsed) {
+							if (!currentUsed) {
 								compareLeft =
 									new OracleDatabaseCompare((OracleDatabase)left);
 								logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleDatabaseCompare - Diff 15:= oraclePluggableDatabase, right missing");

@@ -2147,9 +2147,12 @@ public class OracleSGAValueCompare extends ICompare
             {
               logger.trace("(serviceInstancessame object NOT found.");
             }
+            else
+            {
+              logger.trace("(" + "serviceInstances" + "same object found.");
+            }
 
-            // same object, see if they are in the comparable class hierarchy
-            logger.trace("(" + "serviceInstances" + "same object found.");
+            // see if they are in the comparable class hierarchy
 
             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
             Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -2334,7 +2337,7 @@ public class OracleSGAValueCompare extends ICompare
               break;
             }
           }
-          if (matchFound != false)
+          if (matchFound == false)
           {
             compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
             logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleSGAValueCompare - Diff 15:= " + "serviceInstances" + ", right missing");

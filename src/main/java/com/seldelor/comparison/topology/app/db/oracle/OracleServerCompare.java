@@ -3428,6 +3428,11 @@ void compareAttribute_configFile(
 						Object right = rightList.get(ri);
 						if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){ // same object
 							logger.trace("(listeners"+"same object found.");
+						}
+						else {
+							logger.trace("(listeners"+"same object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
     											
 							// check getCompareClassName info
@@ -3636,16 +3641,10 @@ void compareAttribute_configFile(
 								break;
 							}
 						}
-						else{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound=false;
-							break;
-						}
 					}
-					// A left entry that is still flagged here is recorded as present only on the
+					// A left entry without a partner is recorded as present only on the
 					// left.
-					if(matchFound==true){
+					if(matchFound==false){
 						compareLeft = new com.seldelor.comparison.topology.app.db.oracle.OracleListenerCompare(((OracleListener) left));
 						logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleServerCompare - Diff 15:= listeners, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -1152,8 +1152,9 @@ public class JBossWebModuleCompare extends WebModuleCompare {
 	                   Object right = rightList.get(j);   
 	                   if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 	                       logger.trace("(JBossServletssame object NOT found.");
+	                   } else {
+	                       logger.trace("(JBossServlets"+"same object found.");
 	                   }
-	                   //if we are here, then same object found.  that means
 	                   //there are 3 possibilities:
 	                   // 1. different object class type: go to each sibling to check
 	                   //    whether they have non-null value. if none has non-null
@@ -1169,7 +1170,6 @@ public class JBossWebModuleCompare extends WebModuleCompare {
 	                   //object compare case, we only need do it in here.
 	                   //in the other case (sub/super case), we will leave to the
 	                   //ICompare object to compare by their attributes
-	                   logger.trace("(JBossServlets"+"same object found.");
 	                   Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 	                   Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossServlets");
 	                   Set keys = compareClassInfo.keySet();

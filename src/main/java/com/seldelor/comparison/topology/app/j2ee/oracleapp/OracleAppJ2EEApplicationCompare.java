@@ -3334,11 +3334,14 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare
                                 .getModelObjectInterface(left);
                         for (int ri = (rightList.size() - 1); ri >= 0; ri--) {
                             Object right = rightList.get( ri );
-                            // Two elements are paired when CompareUtil considers them the same
-                            // model object; attribute values are compared only after that.
                             if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
                                 // same object found
                                 logger.trace("(" + "connectorModules" + "same object found.");
+                            }
+                            else {
+                                logger.trace("(" + "connectorModules" + "same object NOT found.");
+                            }
+                            {
 
                                 Class rightActualClass = InterfaceIntrospector
                                         .getModelObjectInterface(right);
@@ -3712,14 +3715,8 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare
                                     break;
                                 }
                             } // end if isSameObject
-                            else { // not the same object: drop both and stop searching
-                                leftList.remove( left );
-                                rightList.remove( right );
-                                matchFound = false;
-                                break;
-                            }
                         } // end inner loop
-                        if (matchFound) {
+                        if (!matchFound) {
                             compareLeft = new OracleAppConnectorModuleCompare(
                                     (OracleAppConnectorModule) left);
                             logger
@@ -4412,8 +4409,11 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
                     {
                         logger.trace("(jdbcConnectionPoolssame object NOT found.");
                     }
-                    //same object found
-                    logger.trace("(jdbcConnectionPools" + "same object found.");
+                    else
+                    {
+                        //same object found
+                        logger.trace("(jdbcConnectionPools" + "same object found.");
+                    }
 
                     // The actual model interfaces of both objects decide which compare class is
                     // used and which class-type case applies below.

@@ -1304,10 +1304,11 @@ public class OracleAppProcessManagerCompare extends AppServerCompare {
                     if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) 
                     {
                         logger.trace("(domainssame object NOT found.");
-                    } 
-                    // Only identical objects reach the similarity and generateSimilarObject steps
-                    // below.
-                    logger.trace("(domainssame object found.");
+                    }
+                    else
+                    {
+                        logger.trace("(domainssame object found.");
+                    }
                     
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                         

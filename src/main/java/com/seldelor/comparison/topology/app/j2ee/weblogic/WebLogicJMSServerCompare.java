@@ -4444,6 +4444,12 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
 						{
 							// handle similar objects
 							logger.trace("("+"stores"+"same object found.");
+						}
+						else
+						{
+							logger.trace("("+"stores"+"same object NOT found.");
+						}
+						{
 							rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// Only the first key of the returned map is read. It is the compare
 							// case handled by the switch below, and its value is the compare class
@@ -4705,18 +4711,10 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
 								break;
 							}// similar objects
 						}
-						else
-						{
-							// not the same object: drop both items and stop searching
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
-						}
 					} // For Right side items
-					if ( matchFound )
+					if ( !matchFound )
 					{
-						// report the processed left item as missing on the right
+						// report an unmatched left item as missing on the right
 						compareLeft = new WebLogicJMSStoreCompare( (WebLogicJMSStore)left );
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSServerCompare - " +
 							"Diff 15:= "+"stores"+", right missing");

@@ -1707,18 +1707,11 @@ public class WebLogicJMSStoreCompare extends ICompare {
 					for (int ri = rightList.size()-1; ri >= 0; ri--) {
 						Object right = rightList.get(ri);
 	  
-						// In the similar-object pass, a pair that is not the same object removes
-						// both entries and stops scanning this left entry.
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject) right)) {
+							logger.trace("(" + "serviceInstances" + "same object found.");
 						} else {
-							leftList.remove(left);
-							rightList.remove(right);
-				
-							matchFound = false;
-							break;
+							logger.trace("(" + "serviceInstances" + "same object NOT found.");
 						}
-			  
-						logger.trace("(" + "serviceInstances" + "same object found.");
 			
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 			
@@ -1911,7 +1904,7 @@ public class WebLogicJMSStoreCompare extends ICompare {
 						break;
 					}
 
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSStoreCompare - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

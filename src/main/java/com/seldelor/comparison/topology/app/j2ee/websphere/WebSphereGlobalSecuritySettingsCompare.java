@@ -4756,9 +4756,9 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 							break;
 						}
 					}
-					// Without a match, this left element gets no further report and the outer loop
+					// After a match, this left element gets no further report and the outer loop
 					// moves on.
-					if (!matchFound) continue INNER;
+					if (matchFound) continue INNER;
 
 					// report the left object as missing on the right
 					compareLeft = new WebSphereUserRegistryCompare((WebSphereUserRegistry)left);
@@ -5334,8 +5334,11 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 						{
 							logger.trace("(serviceInstancessame object NOT found.");
 						}
-						// identifier id same, then 1. left and right class type check 2. unique identifier check
-						logger.trace("(serviceInstancessame object found.");
+						else
+						{
+							logger.trace("(serviceInstancessame object found.");
+						}
+						// 1. left and right class type check 2. unique identifier check
 						// left class type and right class type
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						// Only the first key of the returned map is used, as the compare case 1 to

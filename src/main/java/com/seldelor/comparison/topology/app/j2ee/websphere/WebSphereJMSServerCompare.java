@@ -1267,7 +1267,7 @@ logger.debug("destinations(com.seldelor.comparison.topology.app.j2ee.websphere.W
                         }
                     }
                 }
-                if (true==matchFound){
+                if (false==matchFound){
                     compareLeft = new WebSphereJMSDestinationCompare((WebSphereJMSDestination)left);
 logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereJMSServerCompare - Diff 15:= destinations, right missing");
 arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -3276,6 +3276,10 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
                             if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
                                 //call similar objects to find them
                                 logger.trace("(bindAddressessame object found.");
+                            } else {
+                                logger.trace("(bindAddressessame object NOT found.");
+                            }
+                            {
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                 // getCompareClassInfo returns a map keyed by compare case, and
                                 // only the first key from its iterator is read, so the map is
@@ -3580,15 +3584,9 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
                                     // shifts only indices it has already visited.
                                     break;//removing left element so break the right loop to get the next left element
                                 } 
-                            } else {
-                                //not the same object: drop both from the lists
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
                             }
                         }
-                        if (matchFound) {
+                        if (!matchFound) {
                             compareLeft = new BindAddressCompare((BindAddress)left);
                             logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereVirtualHostCompare - Diff 15:= bindAddresses, right missing");
                             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -4496,11 +4494,14 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
 					for (int ri = rightList.size()-1; ri >= 0; ri--) {
 						Object right = rightList.get(ri);
 
-						// Pairing is decided by CompareUtil.isSameObject. Both entries must be
-						// ModelObjects, or the cast throws into the outer catch.
+						// Both entries must be ModelObjects, or the cast throws into the outer catch.
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							// same
 							logger.trace("(serviceInstancessame object found.");
+						} else {
+							logger.trace("(serviceInstancessame object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// Only the first key of this map is read, so it is taken as the
 							// compare case (1 to 6 in the switch below). An empty map makes
@@ -4699,16 +4700,10 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
 								matchFound = true;
 								break;
 							}
-						} else {
-							// not the same object: drop both entries and stop scanning
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						}
 					}
 
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug(
 								"com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereVirtualHostCompare - Diff 15:= serviceInstances, right missing");

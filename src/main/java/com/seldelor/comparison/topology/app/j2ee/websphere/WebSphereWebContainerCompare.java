@@ -1525,7 +1525,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereWebCo
                                   }
                               }
 
-                              if ( true == deleteLeftElem )
+                              if ( false == deleteLeftElem )
                               {
                                   compareLeft = new WebSphereHTTPTransportCompare( ( WebSphereHTTPTransport ) left );
 logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereWebContainerCompare - Diff 15:= HTTPTransports, right missing");

@@ -3750,7 +3750,7 @@ logger.debug("this " + this + " and o " + o + " have been compared already");
     		    					break loop4;
     							}
     					}
-    					if (matchFound) {
+    					if (!matchFound) {
 	    					compareLeft = new BindAddressCompare((BindAddress)left);
 	    					logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeProtocolCompare - Diff 15:= unencryptedOrTLSBindings, right missing");
 							arrayCmp.addNestedResultsLeft( new ObjectCompareResults(compareLeft.getOriginalObject(), null));	 

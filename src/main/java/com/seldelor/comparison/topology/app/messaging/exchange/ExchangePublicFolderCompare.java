@@ -6320,6 +6320,12 @@ public class ExchangePublicFolderCompare extends ICompare {
                             {
                     			//if there is a matching id, then try to remove this pair
                                 logger.trace("(serviceInstancessame object found.");
+                    		}
+                    		else
+                    		{
+                                logger.trace("(serviceInstancessame object NOT found.");
+                    		}
+                    		{
                                 rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);        
                                 
                                 // The returned map is read as holding one entry. Its key is the
@@ -6578,19 +6584,11 @@ public class ExchangePublicFolderCompare extends ICompare {
                                     break;
                                 }
                     		}
-                            else
-                            {
-                                //not the same object: drop the pair without recording it
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
-                            }
                         }
                                            
                         //at this point, if there is no match found for foundOnly array comparison, then nested difference will be
                         //shown in the generateSimilarObject call for each class, no need to do anything here
-                        if (matchFound)
+                        if (!matchFound)
                         {
                             //create a dummy ICompare object for serviceInstances for record left only difference
                             compareLeft = new ServiceInstanceCompare((ServiceInstance)left);

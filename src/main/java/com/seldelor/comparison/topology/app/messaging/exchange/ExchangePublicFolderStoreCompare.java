@@ -6656,6 +6656,12 @@ logger.debug("array comparison for quotaNotificationSchedules(com.seldelor.compa
                         {
                             // Add the match
                             logger.trace("(replicationSchedules" + "same object found.");
+                        }
+                        else
+                        {
+                            logger.trace("(replicationSchedules" + "same object NOT found.");
+                        }
+                        {
                             // add the object type check here given what actual object classes exist
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -6940,16 +6946,8 @@ logger.debug("array comparison for quotaNotificationSchedules(com.seldelor.compa
                                 matchFound = true;
                                 break;
                         }
-                        else
-                        {
-                            // not the same object: drop both elements and go on with the next left element
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
-                        }
                     }
-                    if(matchFound)
+                    if(!matchFound)
                     {
                         compareLeft = new ExchangeScheduleIntervalCompare((ExchangeScheduleInterval)left);
                         logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderStoreCompare - Diff 15:= replicationSchedules, right missing");

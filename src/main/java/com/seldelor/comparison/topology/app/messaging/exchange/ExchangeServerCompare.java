@@ -8087,9 +8087,10 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 							Object right = rightList.get(ri);
 							if (!CompareUtil.isSameObject(((ModelObject)left), ((ModelObject)right))) {
 								logger.trace("(protocolVirtualServerssame object NOT found.");
+							} else {
+								logger.trace("(protocolVirtualServers" + "same object found.");
 							}
 							// check object class match
-							logger.trace("(protocolVirtualServers" + "same object found.");
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer,String> compareClassInfo = 
 								CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeProtocolVirtualServer");
@@ -10117,6 +10118,10 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
 								//	if left and right are 2 similar objects, compare their attributes
 								if (CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) { // Found left and right are 2 similar objects of same Class 
 									logger.trace("(transportRulessame object found.");
+								} else {
+									logger.trace("(transportRulessame object NOT found.");
+								}
+								{
 									Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 									/* get class info for the classes and based on that decide 
 									 * which class to use to call generateSimilarObject() on.
@@ -10385,16 +10390,10 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
 										break; //end inner loop
 
 									} //end else similar objects but not same objects
-								} else {
-									//not the same object: drop both entries and stop searching for this left entry
-									leftList.remove(left);
-									rightList.remove(right);
-									allSameFound = false;
-									break;
-								}//end if same object found
+								}
 							}//end inner loop (search for similar objects)
 
-							if (allSameFound) { 
+							if (!allSameFound) { 
 								compareLeft = new TransportRuleCompare((TransportRule) left);
 								logger.debug("com.seldelor.comparison.topology.app.messaging.exchange."+
 												"ExchangeServerCompare - Diff 15:= " +

@@ -3638,6 +3638,12 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 		                {
 		                	//array element level comparison continues.
 	                		logger.trace("(receiveConnectorssame object found.");
+		                }
+		                else
+		                {
+	                		logger.trace("(receiveConnectorssame object NOT found.");
+		                }
+		                {
 	                        // Computed only for a matching pair, because the class relation
 	                        // depends on both elements.
 	                        Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -3896,15 +3902,8 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 		                	}
 		                	//not similar: try the next right element
                         }
-                        else
-                        {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
-                        }
 	    			}
-	    			if(matchFound)
+	    			if(!matchFound)
 	    			{
 						compareLeft = new ReceiveConnectorCompare((ReceiveConnector)left);
 						logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.TransportServerCompare - Diff 15:= receiveConnectors, right missing");
@@ -4043,10 +4042,11 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 						Object right = rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(sendConnectorssame object NOT found.");
+						} else {
+							//same object found. 
+							logger.trace("(sendConnectors" +
+									"same object found.");
 						}
-						//same object found. 
-						logger.trace("(sendConnectors" +
-								"same object found.");
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						/* determine the compare class name to use.
 						 * determine the compare operation */

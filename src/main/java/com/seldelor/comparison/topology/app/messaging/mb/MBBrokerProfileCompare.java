@@ -4435,12 +4435,13 @@ void compareAttribute_bidiFlag(MBBrokerProfileCompare obj, ObjectCompareResults 
                     Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
                     for (int ri = rightList.size()-1; ri>= 0; ri--) {
                         Object right = (Object)(rightList.get(ri));
-                        // Unless the pair is also similar, the inner loop breaks here after only
-                        // the last remaining right entry. If they are not the same object, both
-                        // are removed and the next left entry is taken.
                         if (CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right)) {
                             // same object on both sides
                             logger.trace("(serviceInstances"+"same object found.");
+                        } else {
+                            logger.trace("(serviceInstances"+"same object NOT found.");
+                        }
+                        {
 
                             // get the compare classes with the same model object interface
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -4650,18 +4651,10 @@ void compareAttribute_bidiFlag(MBBrokerProfileCompare obj, ObjectCompareResults 
                                 matchFound = true;
                                 break;
                             }
-                        } else {
-                            // different objects: drop both from the lists
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
                         }
                     }
 
-                    // Only pairs that went through the same-object branch reach this, and they are
-                    // recorded as a left entry with a null right side.
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                         logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBBrokerProfileCompare - Diff 15:= serviceInstances, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -7324,6 +7324,12 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 						{
 							// objects are the same.  matched.
 							logger.trace("(queues" + "same object found.");
+						}
+						else
+						{
+							logger.trace("(queues" + "same object NOT found.");
+						}
+						{
 							
 							// see if they are similar (even though they are the same object, we like to compare types)
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -7607,19 +7613,11 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 							// found the object. break the loop
 							break;
 						} // end if same object guid
-						else
-						{
-							// different objects: drop both from the lists and stop searching
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
-						}
 					}// end for right objects
 					
 					// After a pass, the left entry may be reported as present only on the left
 					// side.
-					if (matchFound == true)
+					if (matchFound == false)
 					{
 						compareLeft = new MQQueueCompare((MQQueue)left);
 						logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBMessageFlowCompare - Diff 15:= queues, right missing");

@@ -10110,10 +10110,11 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 						  
 						if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(nameListsame object NOT found.");
+						} else {
+							logger.trace("(nameListsame object found.");
 						}
 
 						// compare this obj to each of the compare_array element
-						logger.trace("(nameListsame object found.");
 						
 						rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);	
 						

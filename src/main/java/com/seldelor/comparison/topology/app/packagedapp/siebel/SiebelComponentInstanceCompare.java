@@ -2122,6 +2122,12 @@ public class SiebelComponentInstanceCompare
                     	{
         	            	// continue to check similarity
 		                   	logger.trace("(taskssame object found.");
+        	            }
+        	            else
+        	            {
+		                   	logger.trace("(taskssame object NOT found.");
+        	            }
+        	            {
 		                   	
         	            	Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
         	            	
@@ -2379,17 +2385,9 @@ public class SiebelComponentInstanceCompare
         		    		
         	            }
         	            }
-        	            else
-        	            {
-        		    		leftList.remove(left);
-        		    		rightList.remove(right);
-	                    	matchFound = false;
-            		    	
-	                    	break;
-        	            }
         	        }
-        	        // Left-only entries here are keyed on matchFound being true.
-        	        if (matchFound)
+        	        // Left-only entries here are keyed on matchFound being false.
+        	        if (!matchFound)
         	        {
 	                	compareLeft = new SiebelTaskCompare((SiebelTask)left);
 	

@@ -1019,13 +1019,17 @@ logger.debug("com.seldelor.comparison.topology.app.web.iis.IIsWebVirtualDirCompa
                         for(int ri=rightList.size()-1; ri>=0; ri--)
                         {
                             Object right = rightList.get(ri);
-                            // Only pairs that isSameObject identifies as the same enter the
-                            // similarity collection.
                             if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
+                            {
+                                logger.trace("(IIsParameters"+"same object found.");
+                            }
+                            else
+                            {
+                                logger.trace("(IIsParameters"+"same object NOT found.");
+                            }
                             {
                                 //process same object 
                                 {
-                                    logger.trace("(IIsParameters"+"same object found.");
 
                                     //need to check all subclass attributes with left right classes.
                                     Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -1258,15 +1262,8 @@ logger.debug("com.seldelor.comparison.topology.app.web.iis.IIsWebVirtualDirCompa
 								matchFound = true;
                                 break;
                             }
-                            else
-                            {
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;
-                            }
                         }
-						if(matchFound)
+						if(!matchFound)
 						{
 							compareLeft = new IIsParameterCompare((IIsParameter)left);
 

@@ -6358,21 +6358,21 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 					Object left = leftList.get(li);
 					Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 						
-					// The right list is also scanned from its end. A failed identity or similarity
-					// test moves to the next lower index.
+					// The right list is also scanned from its end. A failed similarity test moves
+					// to the next lower index.
 					int ri = rightList.size()-1;				
 					while (ri >= 0)
 					{
 						Object right = rightList.get(ri);
-						// The identity test comes first. Only objects that pass it get the more
-						// costly reflective comparison below.
 						if (!CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right))
 						{
-							ri--;
+							logger.trace ("(feedingPowerBussame object NOT found.");
 						}
 						else
 						{
 							logger.trace ("(feedingPowerBussame object found.");
+						}
+						{
 							
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// The key of this map encodes how the two classes relate, and its
@@ -6659,7 +6659,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 					//Diff case 15: objects in left list not found in right list
 					compareLeft = new PowerBusCompare ((PowerBus)left);
 					logger.debug ("com.seldelor.comparison.topology.phys.equipment.power.distribution.PowerConnectionCompare - Diff 15:= feedingPowerBus, right missing");
-					// A left bus with no same-object partner on the right is recorded as a
+					// A left bus with no partner on the right is recorded as a
 					// left-only result with a null right side.
 					arrayCmp.addNestedResultsLeft (new ObjectCompareResults (compareLeft.getOriginalObject(), null));
 				}
