@@ -3152,19 +3152,14 @@ public class DiscoveryProfileCompare extends ICompare {
 					{
 						Object right = rightList.get(j);
 						result = CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left,(com.seldelor.platform.model.ModelObject)right);
-						// When the pair is not the same object, both elements are removed and the
-						// inner loop stops with matchFound false, so this left element is never
-						// tried against other right elements.
 						if (!result) 
 						{
-							// remove(Object) drops the first equal element, which may not be the
-							// one at the current index when the list holds equal duplicates.
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(properties" + "same object NOT found.");
 						}
-						logger.trace("(properties" + "same object found.");
+						else
+						{
+							logger.trace("(properties" + "same object found.");
+						}
             			Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						// Chooses the compare class from how the two model interfaces relate; the
 						// key is a case number (1 to 6) and the value is the class name to load.
@@ -3390,9 +3385,9 @@ public class DiscoveryProfileCompare extends ICompare {
 							break;
 						} 
 					}
-					// When a pair was matched, the left element is also recorded as a left-only
+					// When no pair was matched, the left element is recorded as a left-only
 					// result.
-					if (matchFound)
+					if (!matchFound)
 					{
 						compareLeft = new com.seldelor.comparison.discovery.profile.PropertyCompare((com.seldelor.platform.model.discovery.profile.Property) left);
 						logger.debug("com.seldelor.comparison.discovery.profile.DiscoveryProfileCompare - Diff 15:= properties, right missing");

@@ -2654,7 +2654,7 @@ public class ModuleDefinitionCompare extends ICompare {
                     Object left = leftList.get(li);
                     Class leftActualClass =
                         InterfaceIntrospector.getModelObjectInterface(left);
-                    // This inner walk stops at the first right element that isSameObject accepts.
+                    // This inner walk stops at the first right element that similarObject accepts.
                     // A right element is therefore paired with at most one left element.
                     for (int ri = rightList.size() - 1; ri >= 0; ri--) {
                         Object right = rightList.get(ri);
@@ -2662,6 +2662,10 @@ public class ModuleDefinitionCompare extends ICompare {
                                 isSameObject((ModelObject) left,
                                         (ModelObject) right)) {
                             logger.trace("(actions" + "same object found.");
+                        } else {
+                            logger.trace("(actions" + "same object NOT found.");
+                        }
+                        {
                             Class rightActualClass =
                                 InterfaceIntrospector.getModelObjectInterface(right);
                             // Only the first key of this map is read, so the map is expected to
@@ -2695,8 +2699,8 @@ public class ModuleDefinitionCompare extends ICompare {
                                          "; rightGuid=" +
                                          compareRight.toString());
                             // Attribute diffs are generated only for pairs that the comparator
-                            // judges similar. A same-object pair that is not similar takes the
-                            // else branch further down.
+                            // judges similar. A pair that is not similar is passed over and the
+                            // next right element is tried.
                             if (compareLeft.similarObject(compareRight)) {
                                 logger.debug(
                                     "****** calling generateSimilarObject for attribute actions");
@@ -2950,20 +2954,11 @@ public class ModuleDefinitionCompare extends ICompare {
                                        matchFound = true;
                                 break; // found a match, no need to loop thru rightList
 
-                            } else {
-                                // A pair that is the same object but not similar is also removed
-                                // from both lists. As a result it is never reported, either as a
-                                // match or as a one-sided action.
-                                leftList.remove(left);
-                                rightList.remove(right);
-
-                                matchFound = false;
-                                break; // different object detected, no need to loop rightList
                             }
                         }
                         // The current left element is recorded as left-only only when matchFound
-                        // is true on leaving the inner loop.
-                        if(matchFound){
+                        // is false on leaving the inner loop.
+                        if(!matchFound){
                             // Diff 15:= actions, right missing
                             compareLeft = new ActionCompare((Action) left);
                             logger.debug(

@@ -1176,15 +1176,12 @@ public class KVMCompare extends AppServerCompare {
 				Boolean sameObject = CompareUtil.isSameObject((ModelObject)left, (ModelObject)right);
 
 				if (!sameObject.booleanValue()) {
-					//not the same object: drop both items without recording them
-					leftList.remove(left);
-					rightList.remove(right);
-					matchFound = false;
-					break;
+					logger.trace("(networkInterfacesame object NOT found.");
+				} else {
+					logger.trace("(networkInterfacesame object found.");
 				}
 
 				//at this point, do a class comparison for left and right to see if they are of same type.
-				logger.trace("(networkInterfacesame object found.");
 				Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 				Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.net.NetworkInterface");
 				Set keys = compareClassInfo.keySet();
@@ -1359,8 +1356,8 @@ public class KVMCompare extends AppServerCompare {
 				break;
 			}
 			
-			if (matchFound) {
-				//record the matched left item
+			if (!matchFound) {
+				//record the unmatched left item
 				NetworkInterfaceCompare compareO = new NetworkInterfaceCompare((com.seldelor.platform.model.topology.net.NetworkInterface)left);
 				logger.debug("com.seldelor.comparison.topology.app.KVMCompare - Diff 15:= networkInterface, right missing");
 				ObjectCompareResults networkInterfaceCompareResults = new ObjectCompareResults(compareO.getOriginalObject(), null);
@@ -1471,15 +1468,12 @@ public class KVMCompare extends AppServerCompare {
 				Boolean sameObject = CompareUtil.isSameObject((ModelObject)left, (ModelObject)right);
 
 				if (!sameObject.booleanValue()) {
-					//not the same object: drop both items without recording them
-					leftList.remove(left);
-					rightList.remove(right);
-					matchFound = false;
-					break;
+					logger.trace("(storagePoolsame object NOT found.");
+				} else {
+					logger.trace("(storagePoolsame object found.");
 				}
 
 				//at this point, do a class comparison for left and right to see if they are of same type.
-				logger.trace("(storagePoolsame object found.");
 				Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 				Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.storage.StoragePool");
 				Set keys = compareClassInfo.keySet();
@@ -1654,8 +1648,8 @@ public class KVMCompare extends AppServerCompare {
 				break;
 			}
 			
-			if (matchFound) {
-				//record the matched left item
+			if (!matchFound) {
+				//record the unmatched left item
 				StoragePoolCompare compareO = new StoragePoolCompare((com.seldelor.platform.model.topology.storage.StoragePool)left);
 				logger.debug("com.seldelor.comparison.topology.app.KVMCompare - Diff 15:= storagePool, right missing");
 				ObjectCompareResults storagePoolCompareResults = new ObjectCompareResults(compareO.getOriginalObject(), null);

@@ -3252,11 +3252,16 @@ public class SDeployableComponentCompare extends ICompare
 				    for (int ri=rightList.size()-1; ri>=0; ri--){
 				    	right = rightList.get(ri);
 				    	
-				    	// Pairing is by isSameObject identity, not by position. The first right
+				    	// Pairing is by similarObject, not by position. The first similar right
 				    	// entry found from the end wins, and the inner loop then breaks, so each
 				    	// left entry is paired at most once.
 				    	if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
 				    		logger.trace("(bizAppDescriptorssame object found.");
+				    	}
+				    	else{
+				    		logger.trace("(bizAppDescriptorssame object NOT found.");
+				    	}
+				    	{
 				    		
 				    		// get right object class type
 				    		rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -3506,15 +3511,9 @@ public class SDeployableComponentCompare extends ICompare
 				    		
 		    				continue;
 		    			}
-
-	                    leftList.remove(left);
-			            rightList.remove(right);			                
-			            
-			            matchFound = false;
-				        break;				    	
 		    		} //end for
 				    
-				    if (matchFound){
+				    if (!matchFound){
 				    	compareLeft = new com.seldelor.comparison.topology.customCollection.BizAppDescriptorCompare((com.seldelor.platform.model.topology.customCollection.BizAppDescriptor)left);
 			    		logger.debug("com.seldelor.comparison.topology.simple.SDeployableComponentCompare - Diff 15:= bizAppDescriptors, right missing");
 					arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -6190,6 +6190,11 @@ thatOriginalObject.getAllAttributes();
 						Object right = rightList.get(ri);
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(resourceGroups" + "same object found.");
+						}
+						else {
+							logger.trace("(resourceGroups" + "same object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							
 							// getCompareClassInfo returns a map whose first key is the case number
@@ -6210,9 +6215,8 @@ thatOriginalObject.getAllAttributes();
 							compareRight.setOriginalObject((ModelObject)right);
 														
 							logger.debug("(resourceGroups" + " leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
-							// When the objects match by identity but not by similarity, ri is
-							// stepped down and the next right entry is tried for the same left
-							// entry.
+							// When the objects are not similar, ri is stepped down and the next right
+							// entry is tried for the same left entry.
 							if (!compareLeft.similarObject(compareRight)) { 
 								ri--;
 								continue; 
@@ -6399,15 +6403,10 @@ thatOriginalObject.getAllAttributes();
 							matchFound = true;
 				            break;
 						}
-						// not the same object: drop both entries without recording them
-						leftList.remove(left);
-						rightList.remove(right);
-						matchFound = false;
-						break;
 				    }
-					// A left entry is reported as left-only only after a pair was matched and
+					// A left entry is reported as left-only only when no pair was matched and
 					// removed, because of the matchFound check here.
-					if (!matchFound) continue;
+					if (matchFound) continue;
 					compareLeft = new MsClusterResourceGroupCompare((MsClusterResourceGroup)left);
 					logger.debug("com.seldelor.comparison.topology.app.MsFailoverCluster.MsClusterCompare - Diff 15:= resourceGroups, right missing");
 					arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

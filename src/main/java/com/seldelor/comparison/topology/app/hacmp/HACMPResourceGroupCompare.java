@@ -3152,6 +3152,10 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
 							Object right = rightList.get(ri);
 							if(CompareUtil.isSameObject( (ModelObject)left, (ModelObject)right)) {
 								logger.trace("(appResourcessame object found.");
+							} else {
+								logger.trace("(appResourcessame object NOT found.");
+							}
+							{
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								// The map holds one entry. Its key is the relation case, 1 to 6 in
 								// the switch below, and its value is the compare class to use.
@@ -3355,14 +3359,9 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
 								matchFound = true;
 								break;
 							}
-							// not the same object: drop both from the lists
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
 						}
-						// This skips the left-only record for the current left element.
-						if (!matchFound)
+						// This skips the left-only record for a matched left element.
+						if (matchFound)
 							continue; // continue for-left-loop
 
 						// A left element that reaches this point is recorded as present only on

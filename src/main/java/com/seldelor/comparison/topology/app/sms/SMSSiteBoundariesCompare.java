@@ -2908,6 +2908,11 @@ public class SMSSiteBoundariesCompare extends ICompare {
 						Object right = rightList.get(ri);
 						if(CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) {
 							logger.trace("("+"serviceInstances"+"same object found.");
+						}
+						else {
+							logger.trace("("+"serviceInstances"+"same object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);//compat with each interface type
 							// The map is keyed by a compare case, per the log text below: 1 same
 							// class, 2 left is super type, 3 right is super type, 4 sibling types,
@@ -2929,8 +2934,8 @@ public class SMSSiteBoundariesCompare extends ICompare {
 							compareRight.setOriginalObject((ModelObject)right);
 							
 							logger.debug("("+"serviceInstances"+" leftGuid="+compareLeft.toString()+"; rightGuid="+compareRight.toString());
-							// Same-identity objects that are not similar are skipped. The pair
-							// stays in both lists, and the scan moves on to the next right entry.
+							// Objects that are not similar are skipped. The pair stays in both lists,
+							// and the scan moves on to the next right entry.
 							if(!compareLeft.similarObject(compareRight)) {
 								continue;
 							}
@@ -3112,13 +3117,8 @@ public class SMSSiteBoundariesCompare extends ICompare {
 							matchFound=true;
 							break;
 						}
-						// not the same object: drop both entries and stop scanning for this left entry
-						leftList.remove(left);
-						rightList.remove(right);
-						matchFound=false;
-						break;
 					}
-					if(matchFound) {
+					if(!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteBoundariesCompare - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));

@@ -5493,6 +5493,12 @@ long starttime = System.currentTimeMillis();
 		    				if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 		    				{
 		    					logger.trace("("+"timeRanges" +  "same object found.");
+		    				}
+		    				else
+		    				{
+		    					logger.trace("("+"timeRanges" +  "same object NOT found.");
+		    				}
+		    				{
 
 		    					Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						    
@@ -5725,20 +5731,13 @@ long starttime = System.currentTimeMillis();
 		    						matchFound = true;
 		    						break;
 								}
-								// A same-object pair that is not similar keeps the scan going, so
-								// the remaining right entries are still tried against this left.
+								// A pair that is not similar keeps the scan going, so the remaining right
+								// entries are still tried against this left.
 								continue;
 		    				}
-			
-		    				// When left and right are not the same object, both are taken off the
-		    				// lists and this left's inner scan stops with matchFound false.
-		    				leftList.remove(left);
-		    				rightList.remove(right);
-		    				matchFound = false;
-		    				break;
 		    			}
 
-		    			if (matchFound)
+		    			if (!matchFound)
 		    			{
   		    				compareLeft = new SybaseTimeRangeCompare((SybaseTimeRange)left);
 		    				logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseServerCompare" + " - Diff 15:= " +  "timeRanges" + ", right missing");

@@ -3098,9 +3098,8 @@ public class HAILSingletonControllerCompare extends ICompare
 							Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 
 							int ri = rightList.size()-1;
-							// The scan moves to the next lower right entry only while isSameObject
-							// holds but similarObject fails. The first right entry that is not the
-							// same object ends the scan for this left entry.
+							// The scan moves to the next lower right entry while similarObject fails.
+							// The first similar right entry ends the scan for this left entry.
 							while ( ri >= 0 )
 							{
 								Object right = rightList.get(ri);
@@ -3110,6 +3109,12 @@ public class HAILSingletonControllerCompare extends ICompare
 								{
 									
 									logger.trace("(serviceInstances" + "same object found.");
+								}
+								else
+								{
+									logger.trace("(serviceInstances" + "same object NOT found.");
+								}
+								{
 
 									// need this Java class name to get other related info
 									Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -3470,9 +3475,8 @@ public class HAILSingletonControllerCompare extends ICompare
 										continue;
 									}
 
-									// Reached after every same-object, similar pair, whatever the
-									// switch did. Both entries leave the lists so neither is
-									// reported as unmatched afterwards.
+									// Reached after every similar pair, whatever the switch did. Both entries
+									// leave the lists so neither is reported as unmatched afterwards.
 									logger.debug("(serviceInstances" + "similar object not found.  shrinking list.");
 
 									// remove the nodes from both lists
@@ -3488,16 +3492,10 @@ public class HAILSingletonControllerCompare extends ICompare
 									break;
 
 								} // end if two array element are same GUIDs
-
-								// different GUIDs: drop both entries without reporting them
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
 							}
 
 
-							if ( matchFound )
+							if ( !matchFound )
 							{
 								compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 

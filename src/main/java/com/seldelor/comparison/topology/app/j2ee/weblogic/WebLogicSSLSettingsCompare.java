@@ -4247,11 +4247,12 @@ public class WebLogicSSLSettingsCompare extends ICompare
 					Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 					for (int ri = rightList.size() - 1; ri >= 0; --ri) {
 						Object right = rightList.get(ri);
-						// Only the last remaining right entry is ever tested: if it is not the
-						// same object, the code below removes both left and right and marks no
-						// match, so neither is reported as missing on either side.
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(acceptCaCertificateFilessame object found.");
+						} else {
+							logger.trace("(acceptCaCertificateFilessame object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.CertificateFile");
 							Set keys = compareClassInfo.keySet();
@@ -4424,19 +4425,15 @@ public class WebLogicSSLSettingsCompare extends ICompare
 							logger.debug("removing right: " + right);
 							rightList.remove(right);
 							// matchFound is true only here, after the pair is removed from both
-							// lists, so the right-missing report below runs just for a left entry
+							// lists, so the right-missing report below is skipped for a left entry
 							// that paired with a right one.
 							matchFound = true;
 							break;
 						}
-						leftList.remove(left);
-						rightList.remove(right);
-						matchFound = false;
-						break;
 					}
-					// Left entries that find no pair skip the report, so the left-missing result
-					// is added only after a successful pairing.
-					if (!matchFound) continue;
+					// Left entries that find a pair skip the report, so the right-missing result
+					// is added only for a left entry without one.
+					if (matchFound) continue;
 					compareLeft = new CertificateFileCompare((CertificateFile)left);
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicSSLSettingsCompare - Diff 15:= acceptCaCertificateFiles, right missing");
 					arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -2936,18 +2936,14 @@ public class MQBufferPoolCompare extends ICompare {
 
             boolean similar = CompareUtil.isSameObject((ModelObject)left, (ModelObject)right);
 
-            // The first element that is not identical ends the inner loop and removes both
-            // elements without further comparison.
             if (!(similar))
             {
-              leftList.remove(left);
-              rightList.remove(right);
-
-              matchFound = false;
-              break;
+              logger.trace("(serviceInstancessame object NOT found.");
             }
-
-            logger.trace("(serviceInstancessame object found.");
+            else
+            {
+              logger.trace("(serviceInstancessame object found.");
+            }
 
             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -3179,8 +3175,8 @@ public class MQBufferPoolCompare extends ICompare {
             break;
           }
 
-          // Elements consumed as a similar pair are reported here as present only on the left.
-          if (matchFound)
+          // Elements not consumed as a similar pair are reported here as present only on the left.
+          if (!matchFound)
           {
             compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 

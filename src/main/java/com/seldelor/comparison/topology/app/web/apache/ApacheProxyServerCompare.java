@@ -986,12 +986,11 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheProxyServerC
                         Object right = rightList.get(ri);
                         boolean similarObject = CompareUtil.isSameObject((ModelObject)left, (ModelObject)right);
                         if (!similarObject) {
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
+                            logger.trace("(allowCONNECTPorts" + "same object NOT found.");
                         } else {
                             logger.trace("(allowCONNECTPorts" + "same object found.");
+                        }
+                        {
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             String rightActualClassName = rightActualClass.getName();
                             Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, 
@@ -1171,7 +1170,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheProxyServerC
                             }
                         }
                     }
-                    if (matchFound) {
+                    if (!matchFound) {
                         compareLeft = new ApacheAllowCONNECTPortCompare ((ApacheAllowCONNECTPort)left);
                         logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheProxyServerCompare - Diff 15:= allowCONNECTPorts, " +
                         "right missing");

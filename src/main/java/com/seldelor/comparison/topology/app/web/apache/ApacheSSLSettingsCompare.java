@@ -5708,9 +5708,8 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
                     Object left = leftList.get(li);
                     Class leftActualClass = 
                         InterfaceIntrospector.getModelObjectInterface(left);
-                    // Only the first right element checked can end this loop without a continue. A
-                    // not-same object removes both elements and breaks with matchFound false. A
-                    // same object that is not similar moves on to the next right element.
+                    // A similar right element ends this loop. One that is not similar moves on
+                    // to the next right element.
                     for(int ri = rightList.size() - 1; ri >= 0; ri--)
                         {
                         Object right = rightList.get(ri);
@@ -5723,6 +5722,13 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
                             {
                             logger.trace("(revokeCaCertificateFiles" +
                                 "same object found.");
+                            }
+                        else
+                            {
+                            logger.trace("(revokeCaCertificateFiles" +
+                                "same object NOT found.");
+                            }
+                            {
                             Class rightActualClass = 
                                 InterfaceIntrospector.getModelObjectInterface(right);
                             Map<Integer, String> compareClassInfo = CompareUtil.
@@ -6076,18 +6082,10 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
                             matchFound = true;
                             break;
                             }
-                        else
-                            {
-                            //Not equal objects.
-                            leftList.remove(left);
-                            rightList.remove(right);
-                            matchFound = false;
-                            break;
-                            }
                         }
-                    // After a same-object match, the left element is also added as a left-only
-                    // nested result.
-                    if(matchFound)
+                    // Without a match, the left element is added as a left-only nested
+                    // result.
+                    if(!matchFound)
                         {
                         CertificateFile leftObj = (CertificateFile) left;
                         compareLeft = new CertificateFileCompare(leftObj);
