@@ -1326,8 +1326,8 @@ public class ConfigurationCompare extends ICompare {
 	    if (left || right) {
 		if (!left & right) {
 		} else if (left & !right) {
-		} else if (((Configuration) getOriginalObject()).getXA() == ((Configuration) obj
-			.getOriginalObject()).getXA()) {
+		} else if (java.util.Objects.equals(((Configuration) getOriginalObject()).getXA(), ((Configuration) obj
+			.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.ConfigurationCompare - Diff 24:= XA");
 		    logger.debug("com.seldelor.comparison.ConfigurationCompare - Diff 24:= XA");
 		    results.addNestedResults(
@@ -1353,8 +1353,8 @@ public class ConfigurationCompare extends ICompare {
 	    if (left || right) {
 		if (!left & right) {
 		} else if (left & !right) {
-		} else if (((Configuration) getOriginalObject()).getXD() == ((Configuration) obj
-			.getOriginalObject()).getXD()) {
+		} else if (java.util.Objects.equals(((Configuration) getOriginalObject()).getXD(), ((Configuration) obj
+			.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.ConfigurationCompare - Diff 24:= XD");
 		    logger.debug("com.seldelor.comparison.ConfigurationCompare - Diff 24:= XD");
 		    results.addNestedResults(

@@ -2683,7 +2683,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                 //do nothing.  do not add the attribute to the results
             } else if (left && !right) {
                 //do nothing.  do not add the attribute to the results
-            } else if (((AppTemplate) this.getOriginalObject()).getXA() == ((AppTemplate) obj.getOriginalObject()).getXA()) {
+            } else if (java.util.Objects.equals(((AppTemplate) this.getOriginalObject()).getXA(), ((AppTemplate) obj.getOriginalObject()).getXA())) {
                 logger.debug("com.seldelor.comparison.apptemplate.AppTemplateCompare - Diff 24:= XA");
                 logger.debug("com.seldelor.comparison.apptemplate.AppTemplateCompare - Diff 24:= XA");
                 results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(((AppTemplate) this.getOriginalObject()).getXA(), ((AppTemplate) obj.getOriginalObject()).getXA()));
@@ -2713,7 +2713,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                 //do nothing.  do not add the attribute to the results
             } else if (left && !right) {
                 //do nothing.  do not add the attribute to the results
-            } else if (((AppTemplate) this.getOriginalObject()).getXD() == ((AppTemplate) obj.getOriginalObject()).getXD()) {
+            } else if (java.util.Objects.equals(((AppTemplate) this.getOriginalObject()).getXD(), ((AppTemplate) obj.getOriginalObject()).getXD())) {
                 logger.debug("com.seldelor.comparison.apptemplate.AppTemplateCompare - Diff 24:= XD");
                 logger.debug("com.seldelor.comparison.apptemplate.AppTemplateCompare - Diff 24:= XD");
                 results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(((AppTemplate) this.getOriginalObject()).getXD(), ((AppTemplate) obj.getOriginalObject()).getXD()));

@@ -968,9 +968,9 @@ public class MQLRuleCompare extends ICompare {
      			if (!left && right) {
      			} else if (left && !right) {
      			} else {
-     				// The values are matched with == here, just as compareAttribute_XA compares
-     				// them with !=.
-     				if (((MQLRule) this.getOriginalObject()).getXA() ==  ((MQLRule) obj.getOriginalObject()).getXA()) {
+     				// An entry is added only when both sides are set and the two values are equal
+     				// by Objects.equals (by value, null-safe).
+     				if (java.util.Objects.equals(((MQLRule) this.getOriginalObject()).getXA(), ((MQLRule) obj.getOriginalObject()).getXA())) {
      			    logger.debug("com.seldelor.comparison.apptemplate.MQLRuleCompare - Diff 24:= XA");
      			    logger.debug("com.seldelor.comparison.apptemplate.MQLRuleCompare - Diff 24:= XA");
                     results.addNestedResults("XA", new PrimitiveCompareResults(((MQLRule) this.getOriginalObject()).getXA(), ((MQLRule) obj.getOriginalObject()).getXA()));
@@ -995,7 +995,7 @@ public class MQLRuleCompare extends ICompare {
      			if (!left && right) {
      			} else if (left && !right) {
      			} else {
-     				if (((MQLRule) this.getOriginalObject()).getXD() ==  ((MQLRule) obj.getOriginalObject()).getXD()) {
+     				if (java.util.Objects.equals(((MQLRule) this.getOriginalObject()).getXD(), ((MQLRule) obj.getOriginalObject()).getXD())) {
      			    logger.debug("com.seldelor.comparison.apptemplate.MQLRuleCompare - Diff 24:= XD");
      			    logger.debug("com.seldelor.comparison.apptemplate.MQLRuleCompare - Diff 24:= XD");
                     results.addNestedResults("XD", new PrimitiveCompareResults(((MQLRule) this.getOriginalObject()).getXD(), ((MQLRule) obj.getOriginalObject()).getXD()));

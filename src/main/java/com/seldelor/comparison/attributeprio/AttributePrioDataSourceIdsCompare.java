@@ -820,15 +820,15 @@ public class AttributePrioDataSourceIdsCompare extends ICompare {
 		}
 	}
 	 /**
-	  * Matches only when both flags are set and the two XA objects are the same reference (==).
-	  * Equal but distinct values are not recorded.
+	  * An entry is added only when both sides are set and the two values are equal by
+	  * Objects.equals (by value, null-safe). Equal but distinct values are not recorded.
 	  */
 	 void generateSimilarAttribute_XA(AttributePrioDataSourceIdsCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try{
 			boolean left = false, right = false;
 			left = ((AttributePrioDataSourceIds)this.getOriginalObject()).hasXA();
 			right = ((AttributePrioDataSourceIds)obj.getOriginalObject()).hasXA();
-			if ((left || right) && (left || !right) && (!left || right) && (((AttributePrioDataSourceIds)this.getOriginalObject()).getXA() == (((AttributePrioDataSourceIds)obj.getOriginalObject()).getXA()))) {
+			if ((left || right) && (left || !right) && (!left || right) && (java.util.Objects.equals(((AttributePrioDataSourceIds)this.getOriginalObject()).getXA(), (((AttributePrioDataSourceIds)obj.getOriginalObject()).getXA())))) {
 				logger.debug("com.seldelor.comparison.attributeprio.AttributePrioDataSourceIdsCompare" + " - Diff 24" + 
 					":= " + "XA");
 				logger.debug("com.seldelor.comparison.attributeprio.AttributePrioDataSourceIdsCompare" + " - Diff 24" + 
@@ -847,7 +847,7 @@ public class AttributePrioDataSourceIdsCompare extends ICompare {
 			boolean left = false, right = false;
 			left = ((AttributePrioDataSourceIds)this.getOriginalObject()).hasXD();
 			right = ((AttributePrioDataSourceIds)obj.getOriginalObject()).hasXD();
-			if ((left || right) && (left || !right) && (!left || right) && (((AttributePrioDataSourceIds)this.getOriginalObject()).getXD() == (((AttributePrioDataSourceIds)obj.getOriginalObject()).getXD()))) {
+			if ((left || right) && (left || !right) && (!left || right) && (java.util.Objects.equals(((AttributePrioDataSourceIds)this.getOriginalObject()).getXD(), (((AttributePrioDataSourceIds)obj.getOriginalObject()).getXD())))) {
 				logger.debug("com.seldelor.comparison.attributeprio.AttributePrioDataSourceIdsCompare" + " - Diff 24" + 
 					":= " + "XD");
 				logger.debug("com.seldelor.comparison.attributeprio.AttributePrioDataSourceIdsCompare" + " - Diff 24" + 

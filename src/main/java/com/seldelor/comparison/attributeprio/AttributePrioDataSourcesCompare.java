@@ -1480,7 +1480,7 @@ results, final boolean includeDynamic, final boolean includeDeep, TwoDimensional
       if (left || right) {
         if (!left && right) {
         } else if (left && !right) {
-        }else if (((AttributePrioDataSources)getOriginalObject()).getXA() == ((AttributePrioDataSources)obj.getOriginalObject()).getXA()) {
+        }else if (java.util.Objects.equals(((AttributePrioDataSources)getOriginalObject()).getXA(), ((AttributePrioDataSources)obj.getOriginalObject()).getXA())) {
           logger.debug(DIFF_STMT_PREFIX + "24:= XA");
         logger.debug(DIFF_STMT_PREFIX + "24:= XA");
         results.addNestedResults("XA", new PrimitiveCompareResults(((AttributePrioDataSources)getOriginalObject()).getXA(), ((AttributePrioDataSources)obj.getOriginalObject()).getXA()));
@@ -1505,7 +1505,7 @@ results, final boolean includeDynamic, final boolean includeDeep, TwoDimensional
       if (left || right) {
         if (!left && right) {
         } else if (left && !right) {
-        }else if (((AttributePrioDataSources)getOriginalObject()).getXD() == ((AttributePrioDataSources)obj.getOriginalObject()).getXD()) {
+        }else if (java.util.Objects.equals(((AttributePrioDataSources)getOriginalObject()).getXD(), ((AttributePrioDataSources)obj.getOriginalObject()).getXD())) {
           logger.debug(DIFF_STMT_PREFIX + "24:= XD");
         logger.debug(DIFF_STMT_PREFIX + "24:= XD");
         results.addNestedResults("XD", new PrimitiveCompareResults(((AttributePrioDataSources)getOriginalObject()).getXD(), ((AttributePrioDataSources)obj.getOriginalObject()).getXD()));

@@ -1190,8 +1190,8 @@ public class AttributePrioDefinitionsCompare extends ICompare {
 	}
 
 	/**
-	 * This is the template for the primitive-style generateSimilar methods. It requires the
-	 * attribute on both sides and equality under ==. A one-sided presence records nothing.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe). A one-sided presence records nothing.
 	 */
 	void generateSimilarAttribute_XA(AttributePrioDefinitionsCompare obj,
 			ObjectCompareResults results, boolean includeDynamic,
@@ -1204,9 +1204,9 @@ public class AttributePrioDefinitionsCompare extends ICompare {
 			right = ((AttributePrioDefinitions) obj.getOriginalObject()).hasXA();
 			if (left || right) {
 				if (left && right) {
-					if (((AttributePrioDefinitions) this.getOriginalObject())
-							.getXA() == ((AttributePrioDefinitions) obj
-							.getOriginalObject()).getXA()) {
+					if (java.util.Objects.equals(((AttributePrioDefinitions) this.getOriginalObject())
+							.getXA(), ((AttributePrioDefinitions) obj
+							.getOriginalObject()).getXA())) {
 						logger
 								.debug("com.seldelor.comparison.attributeprio.AttributePrioDefinitionsCompare - Diff 24:= XA");
 						logger
@@ -1236,9 +1236,9 @@ public class AttributePrioDefinitionsCompare extends ICompare {
 			right = ((AttributePrioDefinitions) obj.getOriginalObject()).hasXD();
 			if (left || right) {
 				if (left && right) {
-					if (((AttributePrioDefinitions) this.getOriginalObject())
-							.getXD() == ((AttributePrioDefinitions) obj
-							.getOriginalObject()).getXD()) {
+					if (java.util.Objects.equals(((AttributePrioDefinitions) this.getOriginalObject())
+							.getXD(), ((AttributePrioDefinitions) obj
+							.getOriginalObject()).getXD())) {
 						logger
 								.debug("com.seldelor.comparison.attributeprio.AttributePrioDefinitionsCompare - Diff 24:= XD");
 						logger

@@ -2780,7 +2780,7 @@ public class DiscoveryRunCompare extends ICompare {
                     //left has XA, whereas right does not
                 } else {
                     //Both left and right have XA - now compare whether their values are the same
-                    if (((DiscoveryRun) (this.getOriginalObject())).getXA() == ((DiscoveryRun) (obj.getOriginalObject())).getXA()) {
+                    if (java.util.Objects.equals(((DiscoveryRun) (this.getOriginalObject())).getXA(), ((DiscoveryRun) (obj.getOriginalObject())).getXA())) {
                         logger.debug("com.seldelor.comparison.discovery.DiscoveryRunCompare - Diff 24:= XA");
                         logger.debug("com.seldelor.comparison.discovery.DiscoveryRunCompare - Diff 24:= XA");
                         results.addNestedResults("XA", new PrimitiveCompareResults(((DiscoveryRun) this.getOriginalObject()).getXA(), ((DiscoveryRun) obj.getOriginalObject()).getXA()));
@@ -2808,7 +2808,7 @@ public class DiscoveryRunCompare extends ICompare {
                     //left has XD, whereas right does not
                 } else {
                     //Both left and right have XD - now compare whether their values are the same
-                    if (((DiscoveryRun) (this.getOriginalObject())).getXD() == ((DiscoveryRun) (obj.getOriginalObject())).getXD()) {
+                    if (java.util.Objects.equals(((DiscoveryRun) (this.getOriginalObject())).getXD(), ((DiscoveryRun) (obj.getOriginalObject())).getXD())) {
                         logger.debug("com.seldelor.comparison.discovery.DiscoveryRunCompare - Diff 24:= XD");
                         logger.debug("com.seldelor.comparison.discovery.DiscoveryRunCompare - Diff 24:= XD");
                         results.addNestedResults("XD", new PrimitiveCompareResults(((DiscoveryRun) this.getOriginalObject()).getXD(), ((DiscoveryRun) obj.getOriginalObject()).getXD()));

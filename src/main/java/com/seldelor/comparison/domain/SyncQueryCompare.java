@@ -3106,8 +3106,8 @@ public class SyncQueryCompare extends ICompare {
 				}
 				else if ((left == true) && (right == false)) {
 				}
-				else if ((((SyncQuery) getOriginalObject()).getXA()) == (((SyncQuery) obj
-						.getOriginalObject()).getXA()))
+				else if (java.util.Objects.equals((((SyncQuery) getOriginalObject()).getXA()), (((SyncQuery) obj
+						.getOriginalObject()).getXA())))
 					{
 					logger
 							.debug("com.seldelor.comparison.domain.SyncQueryCompare - Diff 24:= XA");
@@ -3139,8 +3139,8 @@ public class SyncQueryCompare extends ICompare {
 				}
 				else if ((left == true) && (right == false)) {
 				}
-				else if ((((SyncQuery) getOriginalObject()).getXD()) == (((SyncQuery) obj
-						.getOriginalObject()).getXD()))
+				else if (java.util.Objects.equals((((SyncQuery) getOriginalObject()).getXD()), (((SyncQuery) obj
+						.getOriginalObject()).getXD())))
 					{
 					logger
 							.debug("com.seldelor.comparison.domain.SyncQueryCompare - Diff 24:= XD");

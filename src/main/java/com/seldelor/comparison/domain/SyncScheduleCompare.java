@@ -2206,7 +2206,7 @@ void generateSimilarAttribute_XA(SyncScheduleCompare obj, ObjectCompareResults r
             else if (left && !right) 
             {}
 	        else {
-	          if(((SyncSchedule)getOriginalObject()).getXA() != ((SyncSchedule)obj.getOriginalObject()).getXA()) {
+	          if(!java.util.Objects.equals(((SyncSchedule)getOriginalObject()).getXA(), ((SyncSchedule)obj.getOriginalObject()).getXA())) {
             	  {}
 	          }else{
 	              logger.debug("com.seldelor.comparison.domain.SyncScheduleCompare - "+"Diff 24:= "+attr); 
@@ -2231,7 +2231,7 @@ void generateSimilarAttribute_XD(SyncScheduleCompare obj, ObjectCompareResults r
             else if (left && !right) 
             {}
 	        else {
-	          if(((SyncSchedule)getOriginalObject()).getXD() != ((SyncSchedule)obj.getOriginalObject()).getXD()) {
+	          if(!java.util.Objects.equals(((SyncSchedule)getOriginalObject()).getXD(), ((SyncSchedule)obj.getOriginalObject()).getXD())) {
             	  {}
 	          }else{
 	              logger.debug("com.seldelor.comparison.domain.SyncScheduleCompare - "+"Diff 24:= "+attr); 

@@ -1003,8 +1003,9 @@ public class StandardizationRuleCompare extends com.seldelor.comparison.ICompare
 		}
 
 		/**
-		 * Records XA only when both sides report hasXA and the values are the same by ==. The
-		 * empty branches make presence on one side only, or on neither side, add nothing.
+		 * An entry is added only when both sides are set and the two values are equal by
+		 * Objects.equals (by value, null-safe). The empty branches make presence on one side only,
+		 * or on neither side, add nothing.
 		 */
 		void generateSimilarAttribute_XA(StandardizationRuleCompare obj, ObjectCompareResults results,
 		     boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap refMap) {
@@ -1018,7 +1019,7 @@ public class StandardizationRuleCompare extends com.seldelor.comparison.ICompare
 		                              } else if ((left == false) && (right == true)) {
 		                              } else if ((left == true) && (right == false)) {
 		                              } else { 
-		                                     if (((StandardizationRule) this.getOriginalObject()).getXA() == ((StandardizationRule) obj.getOriginalObject()).getXA()) { 
+		                                     if (java.util.Objects.equals(((StandardizationRule) this.getOriginalObject()).getXA(), ((StandardizationRule) obj.getOriginalObject()).getXA())) { 
 		                                        logger.debug("com.seldelor.comparison.standardization.StandardizationRuleCompare - Diff 24:= XA");
 		                                        logger.debug("com.seldelor.comparison.standardization.StandardizationRuleCompare - Diff 24:= XA");
 		                                        results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(((StandardizationRule) this.getOriginalObject()).getXA(), ((StandardizationRule) obj.getOriginalObject()).getXA()));
@@ -1045,7 +1046,7 @@ public class StandardizationRuleCompare extends com.seldelor.comparison.ICompare
 		                              } else if ((left == false) && (right == true)) {
 		                              } else if ((left == true) && (right == false)) {
 		                              } else { 
-		                                     if (((StandardizationRule) this.getOriginalObject()).getXD() == ((StandardizationRule) obj.getOriginalObject()).getXD()) { 
+		                                     if (java.util.Objects.equals(((StandardizationRule) this.getOriginalObject()).getXD(), ((StandardizationRule) obj.getOriginalObject()).getXD())) { 
 		                                        logger.debug("com.seldelor.comparison.standardization.StandardizationRuleCompare - Diff 24:= XD");
 		                                        logger.debug("com.seldelor.comparison.standardization.StandardizationRuleCompare - Diff 24:= XD");
 		                                        results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(((StandardizationRule) this.getOriginalObject()).getXD(), ((StandardizationRule) obj.getOriginalObject()).getXD()));

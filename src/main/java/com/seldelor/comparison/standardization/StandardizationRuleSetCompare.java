@@ -1265,14 +1265,15 @@ public class StandardizationRuleSetCompare extends ICompare {
 	   }
 
    /**
-    * Records XA only when both sides have it and the values are equal under ==.
+    * An entry is added only when both sides are set and the two values are equal by Objects.equals
+    * (by value, null-safe).
     */
    void generateSimilarAttribute_XA (StandardizationRuleSetCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
       try {
          boolean left = ((StandardizationRuleSet) getOriginalObject()).hasXA();
          boolean right = ((StandardizationRuleSet) obj.getOriginalObject()).hasXA();
          if (left || right) {
-	         if (left && right && ((StandardizationRuleSet) getOriginalObject()).getXA() ==  ((StandardizationRuleSet) obj.getOriginalObject()).getXA()) {
+	         if (left && right && java.util.Objects.equals(((StandardizationRuleSet) getOriginalObject()).getXA(), ((StandardizationRuleSet) obj.getOriginalObject()).getXA())) {
 	            logger.debug("com.seldelor.comparison.standardization.StandardizationRuleSetCompare - Diff 24:= XA");
 	            logger.debug("com.seldelor.comparison.standardization.StandardizationRuleSetCompare - Diff 24:= XA");
 	            results.addNestedResults("XA", new PrimitiveCompareResults(((StandardizationRuleSet) getOriginalObject()).getXA(), ((StandardizationRuleSet) obj.getOriginalObject()).getXA()));
@@ -1288,7 +1289,7 @@ public class StandardizationRuleSetCompare extends ICompare {
          boolean left = ((StandardizationRuleSet) getOriginalObject()).hasXD();
          boolean right = ((StandardizationRuleSet) obj.getOriginalObject()).hasXD();
          if (left || right) {
-	         if (left && right && ((StandardizationRuleSet) getOriginalObject()).getXD() ==  ((StandardizationRuleSet) obj.getOriginalObject()).getXD()) {
+	         if (left && right && java.util.Objects.equals(((StandardizationRuleSet) getOriginalObject()).getXD(), ((StandardizationRuleSet) obj.getOriginalObject()).getXD())) {
 	            logger.debug("com.seldelor.comparison.standardization.StandardizationRuleSetCompare - Diff 24:= XD");
 	            logger.debug("com.seldelor.comparison.standardization.StandardizationRuleSetCompare - Diff 24:= XD");
 	            results.addNestedResults("XD", new PrimitiveCompareResults(((StandardizationRuleSet) getOriginalObject()).getXD(), ((StandardizationRuleSet) obj.getOriginalObject()).getXD()));

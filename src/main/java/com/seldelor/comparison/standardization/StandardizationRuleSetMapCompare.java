@@ -1529,7 +1529,7 @@ public class StandardizationRuleSetMapCompare extends ICompare {
         // recorded.
         if (!(left) && right) {
         } else if (left && !(right)) {
-        } else if (((StandardizationRuleSetMap) getOriginalObject()).getXA() == ((StandardizationRuleSetMap) obj.getOriginalObject()).getXA()) {
+        } else if (java.util.Objects.equals(((StandardizationRuleSetMap) getOriginalObject()).getXA(), ((StandardizationRuleSetMap) obj.getOriginalObject()).getXA())) {
           logger.debug(
               "com.seldelor.comparison.standardization.StandardizationRuleSetMapCompare - Diff 24:= XA");
           logger.debug(
@@ -1557,7 +1557,7 @@ public class StandardizationRuleSetMapCompare extends ICompare {
       if (left || right) {
         if (!(left) && right) {
         } else if (left && !(right)) {
-        } else if (((StandardizationRuleSetMap) getOriginalObject()).getXD() == ((StandardizationRuleSetMap) obj.getOriginalObject()).getXD()) {
+        } else if (java.util.Objects.equals(((StandardizationRuleSetMap) getOriginalObject()).getXD(), ((StandardizationRuleSetMap) obj.getOriginalObject()).getXD())) {
           logger.debug(
               "com.seldelor.comparison.standardization.StandardizationRuleSetMapCompare - Diff 24:= XD");
           logger.debug(

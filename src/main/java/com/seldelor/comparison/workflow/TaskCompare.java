@@ -1217,14 +1217,15 @@ public class TaskCompare extends ICompare {
     }
   }
   /**
-   * Added only when both sides have XA and the getter results are ==.
+   * An entry is added only when both sides are set and the two values are equal by Objects.equals
+   * (by value, null-safe).
    */
   void generateSimilarAttribute_XA(TaskCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
     try {
       boolean left = (((com.seldelor.platform.model.workflow.Task)getOriginalObject()).hasXA());
       boolean right = (((com.seldelor.platform.model.workflow.Task)obj.getOriginalObject()).hasXA());
 
-      if (((left) || (right)) && ((left) || (!right)) && ((!left) || (right)) && (((com.seldelor.platform.model.workflow.Task)getOriginalObject()).getXA() == ((com.seldelor.platform.model.workflow.Task)obj.getOriginalObject()).getXA())) {
+      if (((left) || (right)) && ((left) || (!right)) && ((!left) || (right)) && (java.util.Objects.equals(((com.seldelor.platform.model.workflow.Task)getOriginalObject()).getXA(), ((com.seldelor.platform.model.workflow.Task)obj.getOriginalObject()).getXA()))) {
         logger.debug("com.seldelor.comparison.workflow.TaskCompare - Diff 24:= XA");
         logger.debug("com.seldelor.comparison.workflow.TaskCompare - Diff 24:= XA");
         results.addNestedResults("XA", new PrimitiveCompareResults(((com.seldelor.platform.model.workflow.Task)getOriginalObject()).getXA(),((com.seldelor.platform.model.workflow.Task)obj.getOriginalObject()).getXA()));
@@ -1235,14 +1236,15 @@ public class TaskCompare extends ICompare {
     }
   }
   /**
-   * Added only when both sides have XD and the getter results are ==.
+   * An entry is added only when both sides are set and the two values are equal by Objects.equals
+   * (by value, null-safe).
    */
   void generateSimilarAttribute_XD(TaskCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
     try {
       boolean left = (((com.seldelor.platform.model.workflow.Task)getOriginalObject()).hasXD());
       boolean right = (((com.seldelor.platform.model.workflow.Task)obj.getOriginalObject()).hasXD());
 
-      if (((left) || (right)) && ((left) || (!right)) && ((!left) || (right)) && (((com.seldelor.platform.model.workflow.Task)getOriginalObject()).getXD() == ((com.seldelor.platform.model.workflow.Task)obj.getOriginalObject()).getXD())) {
+      if (((left) || (right)) && ((left) || (!right)) && ((!left) || (right)) && (java.util.Objects.equals(((com.seldelor.platform.model.workflow.Task)getOriginalObject()).getXD(), ((com.seldelor.platform.model.workflow.Task)obj.getOriginalObject()).getXD()))) {
         logger.debug("com.seldelor.comparison.workflow.TaskCompare - Diff 24:= XD");
         logger.debug("com.seldelor.comparison.workflow.TaskCompare - Diff 24:= XD");
         results.addNestedResults("XD", new PrimitiveCompareResults(((com.seldelor.platform.model.workflow.Task)getOriginalObject()).getXD(),((com.seldelor.platform.model.workflow.Task)obj.getOriginalObject()).getXD()));

@@ -1026,7 +1026,7 @@ public class TaskDataCompare extends ICompare {
             if ((left || right) && (left || !right) && (!left || right)) {
                 // generate XA on results object
 
-                if (((TaskData)getOriginalObject()).getXA() == ((TaskData)obj.getOriginalObject()).getXA()) {
+                if (java.util.Objects.equals(((TaskData)getOriginalObject()).getXA(), ((TaskData)obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.workflow.TaskDataCompare - Diff 24:= XA");
 
                     logger.debug("com.seldelor.comparison.workflow.TaskDataCompare - Diff 24:= XA");
@@ -1055,7 +1055,7 @@ public class TaskDataCompare extends ICompare {
             if ((left || right) && (left || !right) && (!left || right)) {
                 // generate XD on results object
 
-                if (((TaskData)getOriginalObject()).getXD() == ((TaskData)obj.getOriginalObject()).getXD()) {
+                if (java.util.Objects.equals(((TaskData)getOriginalObject()).getXD(), ((TaskData)obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.workflow.TaskDataCompare - Diff 24:= XD");
 
                     logger.debug("com.seldelor.comparison.workflow.TaskDataCompare - Diff 24:= XD");

@@ -3947,7 +3947,7 @@ public class TaskRuntimeCompare extends ICompare
 			// value is compared only when both tasks have XA set.
 			if ((left || right) &&  (left || !right)  && (!left || right)) {
 				// When both sides hold the same XA value, that value is recorded as a similarity.
-				if (((TaskRuntime)getOriginalObject()).getXA() == ((TaskRuntime)obj.getOriginalObject()).getXA()) {
+				if (java.util.Objects.equals(((TaskRuntime)getOriginalObject()).getXA(), ((TaskRuntime)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.workflow.TaskRuntimeCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.workflow.TaskRuntimeCompare - Diff 24:= XA");
 
@@ -3969,7 +3969,7 @@ public class TaskRuntimeCompare extends ICompare
 
 			// As with XA, this only passes when both tasks have XD set.
 			if ((left || right) &&  (left || !right)  && (!left || right)) {
-				if (((TaskRuntime)getOriginalObject()).getXD() == ((TaskRuntime)obj.getOriginalObject()).getXD()) {
+				if (java.util.Objects.equals(((TaskRuntime)getOriginalObject()).getXD(), ((TaskRuntime)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.workflow.TaskRuntimeCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.workflow.TaskRuntimeCompare - Diff 24:= XD");
 

@@ -778,7 +778,7 @@ public class TaskRuntimeDataCompare extends ICompare
          // reference; the first two terms rule out neither-present and left-only, the third rules
          // out right-only.
          if (((left || right) && (left || ! right)) && ((!left || right) && 
-              (((TaskRuntimeData)getOriginalObject()).getXA() == ((TaskRuntimeData)obj.getOriginalObject()).getXA()))) {
+              (java.util.Objects.equals(((TaskRuntimeData)getOriginalObject()).getXA(), ((TaskRuntimeData)obj.getOriginalObject()).getXA())))) {
             logger.debug(TaskRuntimeDataCompare.class.getName()+" - "+"Diff 24:= XA");
             logger.debug(TaskRuntimeDataCompare.class.getName()+" - "+"Diff 24:= XA");
             results.addNestedResults("XA",
@@ -799,7 +799,7 @@ public class TaskRuntimeDataCompare extends ICompare
          boolean right = ((TaskRuntimeData)obj.getOriginalObject()).hasXD();
 
          if (((left || right) && (left || ! right)) && ((!left || right) && 
-              (((TaskRuntimeData)getOriginalObject()).getXD() == ((TaskRuntimeData)obj.getOriginalObject()).getXD()))) {
+              (java.util.Objects.equals(((TaskRuntimeData)getOriginalObject()).getXD(), ((TaskRuntimeData)obj.getOriginalObject()).getXD())))) {
             logger.debug(TaskRuntimeDataCompare.class.getName()+" - "+"Diff 24:= XD");
             logger.debug(TaskRuntimeDataCompare.class.getName()+" - "+"Diff 24:= XD");
             results.addNestedResults("XD",

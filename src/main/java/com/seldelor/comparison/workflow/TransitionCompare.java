@@ -1001,7 +1001,7 @@ public class TransitionCompare extends ICompare {
                 } else if (left && (!right)) {
                     //present on one side only: not reported
                 } else {
-                    if (((Transition) getOriginalObject()).getXA() == ((Transition) obj.getOriginalObject()).getXA()) {
+                    if (java.util.Objects.equals(((Transition) getOriginalObject()).getXA(), ((Transition) obj.getOriginalObject()).getXA())) {
 
                         logger.debug("com.seldelor.comparison.workflow.TransitionCompare - Diff 24:= XA");
                         logger.debug("com.seldelor.comparison.workflow.TransitionCompare - Diff 24:= XA");
@@ -1027,7 +1027,7 @@ public class TransitionCompare extends ICompare {
                 } else if (left && (!right)) {
                     //present on one side only: not reported
                 } else {
-                    if (((Transition) getOriginalObject()).getXD() == ((Transition) obj.getOriginalObject()).getXD()) {
+                    if (java.util.Objects.equals(((Transition) getOriginalObject()).getXD(), ((Transition) obj.getOriginalObject()).getXD())) {
 
                         logger.debug("com.seldelor.comparison.workflow.TransitionCompare - Diff 24:= XD");
                         logger.debug("com.seldelor.comparison.workflow.TransitionCompare - Diff 24:= XD");

@@ -1866,7 +1866,7 @@ public class WorkflowCompare extends ICompare {
       if (left || right) {
         if (!left && right) {
         } else if (left && !right) {
-        } else if (((Workflow) getOriginalObject()).getXA() == ((Workflow) obj.getOriginalObject()).getXA()) {
+        } else if (java.util.Objects.equals(((Workflow) getOriginalObject()).getXA(), ((Workflow) obj.getOriginalObject()).getXA())) {
           // Diff 24
           logger.debug(
               "com.seldelor.comparison.workflow.WorkflowCompare - Diff 24:= XA");
@@ -1886,7 +1886,7 @@ public class WorkflowCompare extends ICompare {
       if (left || right) {
         if (!left && right) {
         } else if (left && !right) {
-        } else if (((Workflow) getOriginalObject()).getXD() == ((Workflow) obj.getOriginalObject()).getXD()) {
+        } else if (java.util.Objects.equals(((Workflow) getOriginalObject()).getXD(), ((Workflow) obj.getOriginalObject()).getXD())) {
           // Diff 24
           logger.debug(
               "com.seldelor.comparison.workflow.WorkflowCompare - Diff 24:= XD");

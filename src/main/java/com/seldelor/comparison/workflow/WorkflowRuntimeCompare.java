@@ -3907,8 +3907,8 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
 	}
 
 	/**
-	 * Records XA under "XA" only when both sides have it and the two values are equal under !=. If
-	 * either side lacks it or the values differ, nothing is added.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe). If either side lacks it or the values differ, nothing is added.
 	 */
 	void generateSimilarAttribute_XA(WorkflowRuntimeCompare obj, ObjectCompareResults results, 
 			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
@@ -3922,7 +3922,7 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
 			// pattern is used for XD, adminState and bidiFlag.
 			if((!left && !right) || (!left && right) || (left && !right)) return;
 
-			if(((WorkflowRuntime)getOriginalObject()).getXA() != ((WorkflowRuntime)obj.getOriginalObject()).getXA()) return;
+			if(!java.util.Objects.equals(((WorkflowRuntime)getOriginalObject()).getXA(), ((WorkflowRuntime)obj.getOriginalObject()).getXA())) return;
 
 			logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 24:= XA");
 
@@ -3950,7 +3950,7 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
 
 			if((!left && !right) || (!left && right) || (left && !right)) return;
 
-			if(((WorkflowRuntime)getOriginalObject()).getXD() != ((WorkflowRuntime)obj.getOriginalObject()).getXD()) return;
+			if(!java.util.Objects.equals(((WorkflowRuntime)getOriginalObject()).getXD(), ((WorkflowRuntime)obj.getOriginalObject()).getXD())) return;
 
 			logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 24:= XD");
 

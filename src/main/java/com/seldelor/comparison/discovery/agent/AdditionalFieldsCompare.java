@@ -941,10 +941,11 @@ public class AdditionalFieldsCompare extends ICompare {
         try {
             boolean left = ((AdditionalFields)this.getOriginalObject()).hasXA();
             boolean right = ((AdditionalFields)obj.getOriginalObject()).hasXA();
-            // The empty branch skips every case except the one where both sides have XA. Only then
-            // are the values compared, and they are recorded if == holds.
+            // The empty branch skips every case except the one where both sides have XA. An entry
+            // is added only when both sides are set and the two values are equal by Objects.equals
+            // (by value, null-safe).
             if ((left == false && right == false) || (left == true && right == false) || (left == false && right == true)) {
-            } else if (((AdditionalFields)this.getOriginalObject()).getXA() == ((AdditionalFields)obj.getOriginalObject()).getXA()) {
+            } else if (java.util.Objects.equals(((AdditionalFields)this.getOriginalObject()).getXA(), ((AdditionalFields)obj.getOriginalObject()).getXA())) {
                 logger.debug("com.seldelor.comparison.discovery.agent.AdditionalFieldsCompare - Diff 24:= XA");
                 logger.debug("com.seldelor.comparison.discovery.agent.AdditionalFieldsCompare - Diff 24:= XA");
                 results.addNestedResults("XA", new PrimitiveCompareResults(((AdditionalFields)this.getOriginalObject()).getXA(),((AdditionalFields)obj.getOriginalObject()).getXA()));
@@ -961,7 +962,7 @@ public class AdditionalFieldsCompare extends ICompare {
             boolean left = ((AdditionalFields)this.getOriginalObject()).hasXD();
             boolean right = ((AdditionalFields)obj.getOriginalObject()).hasXD();
             if ((left == false && right == false) || (left == true && right == false) || (left == false && right == true)) {
-            } else if (((AdditionalFields)this.getOriginalObject()).getXD() == ((AdditionalFields)obj.getOriginalObject()).getXD()) {
+            } else if (java.util.Objects.equals(((AdditionalFields)this.getOriginalObject()).getXD(), ((AdditionalFields)obj.getOriginalObject()).getXD())) {
                 logger.debug("com.seldelor.comparison.discovery.agent.AdditionalFieldsCompare - Diff 24:= XD");
                 logger.debug("com.seldelor.comparison.discovery.agent.AdditionalFieldsCompare - Diff 24:= XD");
                 results.addNestedResults("XD", new PrimitiveCompareResults(((AdditionalFields)this.getOriginalObject()).getXD(),((AdditionalFields)obj.getOriginalObject()).getXD()));

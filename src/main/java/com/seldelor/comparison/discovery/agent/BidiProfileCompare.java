@@ -1292,7 +1292,8 @@ public class BidiProfileCompare extends ICompare {
 
 
 		/**
-		 * XA is recorded only when both has-checks are true and the getters match under ==.
+		 * An entry is added only when both sides are set and the two values are equal by
+		 * Objects.equals (by value, null-safe).
 		 */
 		void generateSimilarAttribute_XA(BidiProfileCompare obj, ObjectCompareResults results,
 				boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
@@ -1308,7 +1309,7 @@ public class BidiProfileCompare extends ICompare {
 			 			// the two values are not the same; don't need to add the stuff to the result object
 			 		}
 			 		else {
-						if (((BidiProfile) getOriginalObject()).getXA() == ((BidiProfile) obj.getOriginalObject()).getXA()) {
+						if (java.util.Objects.equals(((BidiProfile) getOriginalObject()).getXA(), ((BidiProfile) obj.getOriginalObject()).getXA())) {
 							logger.debug("com.seldelor.comparison.discovery.agent.BidiProfileCompare - Diff 24:= XA");
 							logger.debug("com.seldelor.comparison.discovery.agent.BidiProfileCompare - Diff 24:= XA");
 							results.addNestedResults("XA", new PrimitiveCompareResults(((BidiProfile) getOriginalObject()).getXA(), ((BidiProfile) obj.getOriginalObject()).getXA()));
@@ -1326,7 +1327,8 @@ public class BidiProfileCompare extends ICompare {
 
 
 		/**
-		 * XD is recorded only when both has-checks are true and the getters match under ==.
+		 * An entry is added only when both sides are set and the two values are equal by
+		 * Objects.equals (by value, null-safe).
 		 */
 		void generateSimilarAttribute_XD(BidiProfileCompare obj, ObjectCompareResults results,
 				boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
@@ -1342,7 +1344,7 @@ public class BidiProfileCompare extends ICompare {
 			 			// the two values are not the same; don't need to add the stuff to the result object
 			 		}
 			 		else {
-						if (((BidiProfile) getOriginalObject()).getXD() == ((BidiProfile) obj.getOriginalObject()).getXD()) {
+						if (java.util.Objects.equals(((BidiProfile) getOriginalObject()).getXD(), ((BidiProfile) obj.getOriginalObject()).getXD())) {
 							logger.debug("com.seldelor.comparison.discovery.agent.BidiProfileCompare - Diff 24:= XD");
 							logger.debug("com.seldelor.comparison.discovery.agent.BidiProfileCompare - Diff 24:= XD");
 							results.addNestedResults("XD", new PrimitiveCompareResults(((BidiProfile) getOriginalObject()).getXD(), ((BidiProfile) obj.getOriginalObject()).getXD()));

@@ -1013,8 +1013,8 @@ public class ClassPathEntryCompare extends ICompare
    }
 
    /**
-    * A value present on one side only is not a match. When both sides have XA, it is recorded only
-    * when the == test holds.
+    * A value present on one side only is not a match. An entry is added only when both sides are
+    * set and the two values are equal by Objects.equals (by value, null-safe).
     */
    void generateSimilarAttribute_XA(ClassPathEntryCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep,
          TwoDimensionalMap refMap)
@@ -1035,7 +1035,7 @@ public class ClassPathEntryCompare extends ICompare
             {
                //do nothing
             }
-            else if (((ClassPathEntry) this.getOriginalObject()).getXA() == ((ClassPathEntry) obj.getOriginalObject()).getXA())
+            else if (java.util.Objects.equals(((ClassPathEntry) this.getOriginalObject()).getXA(), ((ClassPathEntry) obj.getOriginalObject()).getXA()))
             {
                logger.debug("com.seldelor.comparison.discovery.agent.ClassPathEntryCompare - Diff 24:=" + " XA");
                logger.debug("com.seldelor.comparison.discovery.agent.ClassPathEntryCompare - Diff 24:=" + " XA");
@@ -1072,7 +1072,7 @@ public class ClassPathEntryCompare extends ICompare
             {
                //do nothing
             }
-            else if (((ClassPathEntry) this.getOriginalObject()).getXD() == ((ClassPathEntry) obj.getOriginalObject()).getXD())
+            else if (java.util.Objects.equals(((ClassPathEntry) this.getOriginalObject()).getXD(), ((ClassPathEntry) obj.getOriginalObject()).getXD()))
             {
                logger.debug("com.seldelor.comparison.discovery.agent.ClassPathEntryCompare - Diff 24:=" + " XD");
                logger.debug("com.seldelor.comparison.discovery.agent.ClassPathEntryCompare - Diff 24:=" + " XD");

@@ -1087,7 +1087,8 @@ public class DominoIIOPServerCompare extends ICompare {
 
 	/**
 	 * Presence-flag mirror of compareAttribute_XA. When only one side has XA, nothing is recorded.
-	 * When both have it, an entry is recorded only if the two getter results are ==.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XA(DominoIIOPServerCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
@@ -1107,7 +1108,7 @@ public class DominoIIOPServerCompare extends ICompare {
 							} else if (left && !right) {
 
 
-							} else if (((com.seldelor.platform.model.discovery.agent.DominoIIOPServer) this.getOriginalObject()).getXA() == ((com.seldelor.platform.model.discovery.agent.DominoIIOPServer) obj.getOriginalObject()).getXA()) {
+							} else if (java.util.Objects.equals(((com.seldelor.platform.model.discovery.agent.DominoIIOPServer) this.getOriginalObject()).getXA(), ((com.seldelor.platform.model.discovery.agent.DominoIIOPServer) obj.getOriginalObject()).getXA())) {
 								logger.debug("com.seldelor.comparison.discovery.agent.DominoIIOPServerCompare - "+"Diff 24:= XA");
 								logger.debug("com.seldelor.comparison.discovery.agent.DominoIIOPServerCompare - "+"Diff 24:= XA");
 								results.addNestedResults("XA",new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.discovery.agent.DominoIIOPServer) this.getOriginalObject()).getXA(), ((com.seldelor.platform.model.discovery.agent.DominoIIOPServer) obj.getOriginalObject()).getXA()));
@@ -1142,7 +1143,7 @@ public class DominoIIOPServerCompare extends ICompare {
 							} else if (left && !right) {
 
 
-							} else if (((com.seldelor.platform.model.discovery.agent.DominoIIOPServer) this.getOriginalObject()).getXD() == ((com.seldelor.platform.model.discovery.agent.DominoIIOPServer) obj.getOriginalObject()).getXD()) {
+							} else if (java.util.Objects.equals(((com.seldelor.platform.model.discovery.agent.DominoIIOPServer) this.getOriginalObject()).getXD(), ((com.seldelor.platform.model.discovery.agent.DominoIIOPServer) obj.getOriginalObject()).getXD())) {
 								logger.debug("com.seldelor.comparison.discovery.agent.DominoIIOPServerCompare - "+"Diff 24:= XD");
 								logger.debug("com.seldelor.comparison.discovery.agent.DominoIIOPServerCompare - "+"Diff 24:= XD");
 								results.addNestedResults("XD",new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.discovery.agent.DominoIIOPServer) this.getOriginalObject()).getXD(), ((com.seldelor.platform.model.discovery.agent.DominoIIOPServer) obj.getOriginalObject()).getXD()));

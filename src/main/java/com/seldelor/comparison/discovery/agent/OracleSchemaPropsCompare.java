@@ -812,7 +812,8 @@ public class OracleSchemaPropsCompare extends ICompare {
         catch (Exception ex) { logger.error(ex.toString(),ex); }
     }//end generateSimilarAttribute_property
     /**
-     * An entry is recorded only when both sides have XA set and the values are equal under ==.
+     * An entry is added only when both sides are set and the two values are equal by Objects.equals
+     * (by value, null-safe).
      */
     void generateSimilarAttribute_XA(OracleSchemaPropsCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
     {
@@ -827,7 +828,7 @@ public class OracleSchemaPropsCompare extends ICompare {
 	            }
 	            else if ((left) && (!right)) {
 	            }
-	            else if (((OracleSchemaProps)getOriginalObject()).getXA()==((OracleSchemaProps)obj.getOriginalObject()).getXA()) {
+	            else if (java.util.Objects.equals(((OracleSchemaProps)getOriginalObject()).getXA(), ((OracleSchemaProps)obj.getOriginalObject()).getXA())) {
 	            	logger.debug("com.seldelor.comparison.discovery.agent.OracleSchemaPropsCompare - Diff 24"+":= XA");
 	            	logger.debug("com.seldelor.comparison.discovery.agent.OracleSchemaPropsCompare - Diff 24"+":= XA");
 	            	results.addNestedResults("XA", new PrimitiveCompareResults(((OracleSchemaProps)getOriginalObject()).getXA(),
@@ -842,7 +843,8 @@ public class OracleSchemaPropsCompare extends ICompare {
         catch (Exception ex) { logger.error(ex.toString(),ex); }
     }//end generateSimilarAttribute_XA
     /**
-     * An entry is recorded only when both sides have XD set and the values are equal under ==.
+     * An entry is added only when both sides are set and the two values are equal by Objects.equals
+     * (by value, null-safe).
      */
     void generateSimilarAttribute_XD(OracleSchemaPropsCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
     {
@@ -857,7 +859,7 @@ public class OracleSchemaPropsCompare extends ICompare {
 	            }
 	            else if ((left) && (!right)) {
 	            }
-	            else if (((OracleSchemaProps)getOriginalObject()).getXD()==((OracleSchemaProps)obj.getOriginalObject()).getXD()) {
+	            else if (java.util.Objects.equals(((OracleSchemaProps)getOriginalObject()).getXD(), ((OracleSchemaProps)obj.getOriginalObject()).getXD())) {
 	            	logger.debug("com.seldelor.comparison.discovery.agent.OracleSchemaPropsCompare - Diff 24"+":= XD");
 	            	logger.debug("com.seldelor.comparison.discovery.agent.OracleSchemaPropsCompare - Diff 24"+":= XD");
 	            	results.addNestedResults("XD", new PrimitiveCompareResults(((OracleSchemaProps)getOriginalObject()).getXD(),

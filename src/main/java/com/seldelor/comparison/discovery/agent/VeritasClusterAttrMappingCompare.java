@@ -987,8 +987,8 @@ public class VeritasClusterAttrMappingCompare extends ICompare {
 	}
 
 	/**
-	 * Records XA only when both sides have it and == holds. The one-sided branches below are
-	 * empty, so they add nothing.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe). The one-sided branches below are empty, so they add nothing.
 	 */
 	void generateSimilarAttribute_XA(VeritasClusterAttrMappingCompare obj, ObjectCompareResults results,
 			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
@@ -1003,8 +1003,8 @@ public class VeritasClusterAttrMappingCompare extends ICompare {
 			} else if ((left) && (!right)) {
 			} else {
 				boolean bool1;
-				if (((VeritasClusterAttrMapping) getOriginalObject()).getXA() == ((VeritasClusterAttrMapping) obj
-						.getOriginalObject()).getXA()) {
+				if (java.util.Objects.equals(((VeritasClusterAttrMapping) getOriginalObject()).getXA(), ((VeritasClusterAttrMapping) obj
+						.getOriginalObject()).getXA())) {
 					bool1 = true;
 				} else {
 					bool1 = false;
@@ -1037,8 +1037,8 @@ public class VeritasClusterAttrMappingCompare extends ICompare {
 			} else if ((left) && (!right)) {
 			} else {
 				boolean bool1;
-				if (((VeritasClusterAttrMapping) getOriginalObject()).getXD() == ((VeritasClusterAttrMapping) obj
-						.getOriginalObject()).getXD()) {
+				if (java.util.Objects.equals(((VeritasClusterAttrMapping) getOriginalObject()).getXD(), ((VeritasClusterAttrMapping) obj
+						.getOriginalObject()).getXD())) {
 					bool1 = true;
 				} else {
 					bool1 = false;

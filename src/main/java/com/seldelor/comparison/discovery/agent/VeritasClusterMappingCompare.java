@@ -1539,7 +1539,7 @@ public class VeritasClusterMappingCompare extends ICompare {
                 return;
 			if (left == false && right == true) { //difference cannot be compared against null.
 			} else if (left == true && right == false) { //difference cannot be compared against null.
-			} else if (((VeritasClusterMapping)this.getOriginalObject()).getXA() == ((VeritasClusterMapping)obj.getOriginalObject()).getXA()) {
+			} else if (java.util.Objects.equals(((VeritasClusterMapping)this.getOriginalObject()).getXA(), ((VeritasClusterMapping)obj.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.discovery.agent.VeritasClusterMappingCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.discovery.agent.VeritasClusterMappingCompare - Diff 24:= XA");
 
@@ -1559,7 +1559,7 @@ public class VeritasClusterMappingCompare extends ICompare {
                 return;
 			if (left == false && right == true) { //difference cannot be compared against null.
 			} else if (left == true && right == false) { //difference cannot be compared against null.
-			} else if (((VeritasClusterMapping)this.getOriginalObject()).getXD() == ((VeritasClusterMapping)obj.getOriginalObject()).getXD()) {
+			} else if (java.util.Objects.equals(((VeritasClusterMapping)this.getOriginalObject()).getXD(), ((VeritasClusterMapping)obj.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.discovery.agent.VeritasClusterMappingCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.discovery.agent.VeritasClusterMappingCompare - Diff 24:= XD");
 

@@ -863,7 +863,7 @@ public class WeblogicDomainAddressEntryCompare extends ICompare {
 					// do nothing
 				} else if (left == true && right == false) {
 					// do nothing
-				} else if (((WeblogicDomainAddressEntry) getOriginalObject()).getXA() == ((WeblogicDomainAddressEntry) obj.getOriginalObject()).getXA()) {
+				} else if (java.util.Objects.equals(((WeblogicDomainAddressEntry) getOriginalObject()).getXA(), ((WeblogicDomainAddressEntry) obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.discovery.agent.WeblogicDomainAddressEntryCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.discovery.agent.WeblogicDomainAddressEntryCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((WeblogicDomainAddressEntry) getOriginalObject()).getXA(),((WeblogicDomainAddressEntry) obj.getOriginalObject()).getXA() ));
@@ -887,7 +887,7 @@ public class WeblogicDomainAddressEntryCompare extends ICompare {
 					// do nothing
 				} else if (left == true && right == false) {
 					// do nothing
-				} else if (((WeblogicDomainAddressEntry) getOriginalObject()).getXD() == ((WeblogicDomainAddressEntry) obj.getOriginalObject()).getXD()) {
+				} else if (java.util.Objects.equals(((WeblogicDomainAddressEntry) getOriginalObject()).getXD(), ((WeblogicDomainAddressEntry) obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.discovery.agent.WeblogicDomainAddressEntryCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.discovery.agent.WeblogicDomainAddressEntryCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((WeblogicDomainAddressEntry) getOriginalObject()).getXD(),((WeblogicDomainAddressEntry) obj.getOriginalObject()).getXD() ));

@@ -1938,8 +1938,9 @@ InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
     
   }
   							/**
-  							 * Records XA only when both sides have it and the values compare equal
-  							 * with ==. One-sided presence adds nothing.
+  							 * An entry is added only when both sides are set and the two values are
+  							 * equal by Objects.equals (by value, null-safe). One-sided presence
+  							 * adds nothing.
   							 */
   							void generateSimilarAttribute_XA(WeblogicDomainEntryCompare obj, 
                    ObjectCompareResults results, boolean includeDynamic, 
@@ -1955,7 +1956,7 @@ InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
         } 
         else if ((left == true) && (right == false)) {                    
         }
-        else if (((WeblogicDomainEntry) getOriginalObject()).getXA() == ((WeblogicDomainEntry) obj.getOriginalObject()).getXA())
+        else if (java.util.Objects.equals(((WeblogicDomainEntry) getOriginalObject()).getXA(), ((WeblogicDomainEntry) obj.getOriginalObject()).getXA()))
         {
           logger.debug("com.seldelor.comparison.discovery.agent.WeblogicDomainEntryCompare - Diff 24:= XA");
 
@@ -1984,7 +1985,7 @@ InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
         } 
         else if ((left == true) && (right == false)) {                    
         }
-        else if (((WeblogicDomainEntry) getOriginalObject()).getXD() == ((WeblogicDomainEntry) obj.getOriginalObject()).getXD())
+        else if (java.util.Objects.equals(((WeblogicDomainEntry) getOriginalObject()).getXD(), ((WeblogicDomainEntry) obj.getOriginalObject()).getXD()))
         {
           logger.debug("com.seldelor.comparison.discovery.agent.WeblogicDomainEntryCompare - Diff 24:= XD");
 

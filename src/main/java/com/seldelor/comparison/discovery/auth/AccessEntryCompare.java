@@ -865,7 +865,8 @@ public class AccessEntryCompare extends com.seldelor.comparison.ICompare {
   }
 
   /**
-   * Adds XA only when both sides have it and the two getXA results compare equal with ==.
+   * An entry is added only when both sides are set and the two values are equal by Objects.equals
+   * (by value, null-safe).
    */
   void generateSimilarAttribute_XA(AccessEntryCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
  		try {
@@ -876,7 +877,7 @@ public class AccessEntryCompare extends com.seldelor.comparison.ICompare {
 					// an object cannot be constructed
 				 } else if (left && !right) {
 					// an object cannot be constructed
-				 } else if (((AccessEntry) getOriginalObject()).getXA() ==	((AccessEntry) obj.getOriginalObject()).getXA()) {
+				 } else if (java.util.Objects.equals(((AccessEntry) getOriginalObject()).getXA(), ((AccessEntry) obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.discovery.auth.AccessEntryCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.discovery.auth.AccessEntryCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((AccessEntry) getOriginalObject()).getXA(), ((AccessEntry) obj.getOriginalObject()).getXA()));
@@ -896,7 +897,7 @@ public class AccessEntryCompare extends com.seldelor.comparison.ICompare {
 					// an object cannot be constructed
 				 } else if (left && !right) {
 					// an object cannot be constructed
-				 } else if (((AccessEntry) getOriginalObject()).getXD() ==	((AccessEntry) obj.getOriginalObject()).getXD()) {
+				 } else if (java.util.Objects.equals(((AccessEntry) getOriginalObject()).getXD(), ((AccessEntry) obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.discovery.auth.AccessEntryCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.discovery.auth.AccessEntryCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((AccessEntry) getOriginalObject()).getXD(), ((AccessEntry) obj.getOriginalObject()).getXD()));

@@ -1259,7 +1259,7 @@ public class CachedAuthEntryCompare extends com.seldelor.comparison.ICompare {
       try {
          boolean left = ((CachedAuthEntry) this.getOriginalObject()).hasXA();
          boolean right = ((CachedAuthEntry) obj.getOriginalObject()).hasXA();
-         if ((left || right) && (left || !right) && (!left || right) && ((CachedAuthEntry) this.getOriginalObject()).getXA() == ((CachedAuthEntry) obj.getOriginalObject()).getXA()) {
+         if ((left || right) && (left || !right) && (!left || right) && java.util.Objects.equals(((CachedAuthEntry) this.getOriginalObject()).getXA(), ((CachedAuthEntry) obj.getOriginalObject()).getXA())) {
             logger.debug("com.seldelor.comparison.discovery.auth.CachedAuthEntryCompare - Diff 24:= XA");
             logger.debug("com.seldelor.comparison.discovery.auth.CachedAuthEntryCompare - Diff 24:= XA");
             results.addNestedResults("XA", new PrimitiveCompareResults(((CachedAuthEntry) this.getOriginalObject()).getXA(), ((CachedAuthEntry) obj.getOriginalObject()).getXA()));
@@ -1274,7 +1274,7 @@ public class CachedAuthEntryCompare extends com.seldelor.comparison.ICompare {
       try {
          boolean left = ((CachedAuthEntry) this.getOriginalObject()).hasXD();
          boolean right = ((CachedAuthEntry) obj.getOriginalObject()).hasXD();
-         if ((left || right) && (left || !right) && (!left || right) && ((CachedAuthEntry) this.getOriginalObject()).getXD() == ((CachedAuthEntry) obj.getOriginalObject()).getXD()) {
+         if ((left || right) && (left || !right) && (!left || right) && java.util.Objects.equals(((CachedAuthEntry) this.getOriginalObject()).getXD(), ((CachedAuthEntry) obj.getOriginalObject()).getXD())) {
             logger.debug("com.seldelor.comparison.discovery.auth.CachedAuthEntryCompare - Diff 24:= XD");
             logger.debug("com.seldelor.comparison.discovery.auth.CachedAuthEntryCompare - Diff 24:= XD");
             results.addNestedResults("XD", new PrimitiveCompareResults(((CachedAuthEntry) this.getOriginalObject()).getXD(), ((CachedAuthEntry) obj.getOriginalObject()).getXD()));

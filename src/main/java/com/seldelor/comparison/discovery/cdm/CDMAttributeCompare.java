@@ -2294,7 +2294,7 @@ public class CDMAttributeCompare extends ICompare {
                 // ignore case. (only add similar attribute value)
 
             } else {
-				if (((CDMAttribute)this.getOriginalObject()).getXA()==((CDMAttribute)obj.getOriginalObject()).getXA()) {
+				if (java.util.Objects.equals(((CDMAttribute)this.getOriginalObject()).getXA(), ((CDMAttribute)obj.getOriginalObject()).getXA())) {
 				   logger.debug("com.seldelor.comparison.discovery.cdm.CDMAttributeCompare - Diff 24:= "+ attribute);
 					
 				   logger.debug("com.seldelor.comparison.discovery.cdm.CDMAttributeCompare - Diff 24:= "+ attribute);
@@ -2329,7 +2329,7 @@ public class CDMAttributeCompare extends ICompare {
                 // ignore case. (only add similar attribute value)
 
             } else {
-				if (((CDMAttribute)this.getOriginalObject()).getXD()==((CDMAttribute)obj.getOriginalObject()).getXD()) {
+				if (java.util.Objects.equals(((CDMAttribute)this.getOriginalObject()).getXD(), ((CDMAttribute)obj.getOriginalObject()).getXD())) {
 				   logger.debug("com.seldelor.comparison.discovery.cdm.CDMAttributeCompare - Diff 24:= "+ attribute);
 					
 				   logger.debug("com.seldelor.comparison.discovery.cdm.CDMAttributeCompare - Diff 24:= "+ attribute);

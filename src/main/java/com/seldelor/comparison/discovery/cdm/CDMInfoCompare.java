@@ -3366,10 +3366,10 @@ public class CDMInfoCompare extends ICompare {
 		 			hasRightXA = ((CDMInfo)obj.getOriginalObject()).hasXA();
 		 			if (hasLeftXA) {
 		 				if (hasRightXA) {
-		 				  // The == comparison assumes getXA returns a primitive. If it returned an
-		 				  // object, == would test reference identity instead.
-		 				  if (((CDMInfo) this.getOriginalObject()).getXA() ==
-		 						  ((CDMInfo)obj.getOriginalObject()).getXA()) {
+		 				  // An entry is added only when both sides are set and the two values are
+		 				  // equal by Objects.equals (by value, null-safe).
+		 				  if (java.util.Objects.equals(((CDMInfo) this.getOriginalObject()).getXA(),
+		 						  ((CDMInfo)obj.getOriginalObject()).getXA())) {
 		 					logger.debug("com.seldelor.comparison.discovery.cdm.CDMInfoCompare - Diff 24:= XA");
 		 					logger.debug("com.seldelor.comparison.discovery.cdm.CDMInfoCompare - Diff 24:= XA");
 		 		 	    results.addNestedResults("XA", new PrimitiveCompareResults(
@@ -3393,8 +3393,8 @@ public class CDMInfoCompare extends ICompare {
 		 			hasRightXD = ((CDMInfo)obj.getOriginalObject()).hasXD();
 		 			if (hasLeftXD) {
 		 				if (hasRightXD) {
-		 				  if (((CDMInfo) this.getOriginalObject()).getXD() ==
-		 						  ((CDMInfo)obj.getOriginalObject()).getXD()) {
+		 				  if (java.util.Objects.equals(((CDMInfo) this.getOriginalObject()).getXD(),
+		 						  ((CDMInfo)obj.getOriginalObject()).getXD())) {
 		 					logger.debug("com.seldelor.comparison.discovery.cdm.CDMInfoCompare - Diff 24:= XD");
 		 					logger.debug("com.seldelor.comparison.discovery.cdm.CDMInfoCompare - Diff 24:= XD");
 		 		 	    results.addNestedResults("XD", new PrimitiveCompareResults(

@@ -3409,7 +3409,7 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
             // This condition reduces to "both have XA". For example, left=true and right=false
             // fails the second clause, and left=false and right=true fails the third.
             if ((left || right) && (left==true ||  right==false) && (left==false || right==true)) {
-                    if ( ((CDMQuery)this.getOriginalObject()).getXA() == ((CDMQuery)obj.getOriginalObject()).getXA() ) {
+                    if ( java.util.Objects.equals(((CDMQuery)this.getOriginalObject()).getXA(), ((CDMQuery)obj.getOriginalObject()).getXA()) ) {
                         logger.debug("com.seldelor.comparison.discovery.cdm.CDMQueryCompare - Diff 24:= XA");
                         logger.debug("com.seldelor.comparison.discovery.cdm.CDMQueryCompare - Diff 24:= XA");
                         results.addNestedResults("XA", new PrimitiveCompareResults(((CDMQuery)this.getOriginalObject()).getXA(), ((CDMQuery)obj.getOriginalObject()).getXA()));
@@ -3429,7 +3429,7 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
             boolean left = ((CDMQuery)this.getOriginalObject()).hasXD();
             boolean right =  ((CDMQuery)obj.getOriginalObject()).hasXD();
             if ((left || right) && (left==true ||  right==false) && (left==false || right==true)) {
-                    if ( ((CDMQuery)this.getOriginalObject()).getXD() == ((CDMQuery)obj.getOriginalObject()).getXD() ) {
+                    if ( java.util.Objects.equals(((CDMQuery)this.getOriginalObject()).getXD(), ((CDMQuery)obj.getOriginalObject()).getXD()) ) {
                         logger.debug("com.seldelor.comparison.discovery.cdm.CDMQueryCompare - Diff 24:= XD");
                         logger.debug("com.seldelor.comparison.discovery.cdm.CDMQueryCompare - Diff 24:= XD");
                         results.addNestedResults("XD", new PrimitiveCompareResults(((CDMQuery)this.getOriginalObject()).getXD(), ((CDMQuery)obj.getOriginalObject()).getXD()));

@@ -4149,9 +4149,9 @@ public class DiscoveryProfileCompare extends ICompare {
     }
 
     /**
-     * Adds an "XA" entry only when both profiles have XA and the two values are equal under ==.
-     * Example: hasXA() true on both sides with equal values gives an entry. Present on one side
-     * only, or absent on both, gives none.
+     * An entry is added only when both sides are set and the two values are equal by Objects.equals
+     * (by value, null-safe). Example: hasXA() true on both sides with equal values gives an entry.
+     * Present on one side only, or absent on both, gives none.
      */
     void generateSimilarAttribute_XA( DiscoveryProfileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap ) {
 
@@ -4162,7 +4162,7 @@ public class DiscoveryProfileCompare extends ICompare {
             // both present with the same value
             if ( (left || right) &&
                     ( (left || !right ) && (!left || right)  ) &&
-                    ((DiscoveryProfile)getOriginalObject()).getXA() == ((DiscoveryProfile)obj.getOriginalObject()).getXA() ) {
+                    java.util.Objects.equals(((DiscoveryProfile)getOriginalObject()).getXA(), ((DiscoveryProfile)obj.getOriginalObject()).getXA()) ) {
                 logger.debug( "com.seldelor.comparison.discovery.profile.DiscoveryProfileCompare - Diff 24:= XA" );
                 logger.debug( "com.seldelor.comparison.discovery.profile.DiscoveryProfileCompare - Diff 24:= XA" );
                 results.addNestedResults( "XA", new PrimitiveCompareResults( ((DiscoveryProfile)getOriginalObject()).getXA(), ((DiscoveryProfile)obj.getOriginalObject()).getXA() ) );
@@ -4173,8 +4173,8 @@ public class DiscoveryProfileCompare extends ICompare {
     }
 
     /**
-     * Same rule as for XA: an "XD" entry is added only when both profiles have XD and the values
-     * are equal under ==.
+     * An entry is added only when both sides are set and the two values are equal by Objects.equals
+     * (by value, null-safe).
      */
     void generateSimilarAttribute_XD( DiscoveryProfileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap ) {
 
@@ -4185,7 +4185,7 @@ public class DiscoveryProfileCompare extends ICompare {
             // both present with the same value
             if ( (left || right) &&
                     ( (left || !right ) && (!left || right)  ) &&
-                    ((DiscoveryProfile)getOriginalObject()).getXD() == ((DiscoveryProfile)obj.getOriginalObject()).getXD() ) {
+                    java.util.Objects.equals(((DiscoveryProfile)getOriginalObject()).getXD(), ((DiscoveryProfile)obj.getOriginalObject()).getXD()) ) {
                 logger.debug( "com.seldelor.comparison.discovery.profile.DiscoveryProfileCompare - Diff 24:= XD" );
                 logger.debug( "com.seldelor.comparison.discovery.profile.DiscoveryProfileCompare - Diff 24:= XD" );
                 results.addNestedResults( "XD", new PrimitiveCompareResults( ((DiscoveryProfile)getOriginalObject()).getXD(), ((DiscoveryProfile)obj.getOriginalObject()).getXD() ) );

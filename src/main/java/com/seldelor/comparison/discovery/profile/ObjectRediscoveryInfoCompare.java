@@ -1285,10 +1285,10 @@ public class ObjectRediscoveryInfoCompare extends ICompare
             boolean hasRight;
                 hasLeft = ((com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo)this.getOriginalObject()).hasXA();
                 hasRight = ((com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo)obj.getOriginalObject()).hasXA();
-            // The middle two clauses reject the case where only one side has the flag, so the
-            // whole test means both sides have XA and the two values are ==. When only one side
-            // has it, the short-circuit stops before either getter runs.
-            if (((hasLeft == true) || (hasRight == true))&& ((hasLeft == true) || ! (hasRight == true)) && (! (hasLeft == true) || (hasRight == true)) && (((com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo)this.getOriginalObject()).getXA() == ((com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo)obj.getOriginalObject()).getXA()))
+            // An entry is added only when both sides are set and the two values are equal by Objects.equals
+            // (by value, null-safe). When only one side has it, the short-circuit stops before either
+            // getter runs.
+            if (((hasLeft == true) || (hasRight == true))&& ((hasLeft == true) || ! (hasRight == true)) && (! (hasLeft == true) || (hasRight == true)) && (java.util.Objects.equals(((com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo)this.getOriginalObject()).getXA(), ((com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo)obj.getOriginalObject()).getXA())))
             {
                         logger.debug("com.seldelor.comparison.discovery.profile.ObjectRediscoveryInfoCompare - Diff 24:= XA");
 
@@ -1314,8 +1314,9 @@ public class ObjectRediscoveryInfoCompare extends ICompare
             boolean hasRight;
                 hasLeft = ((com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo)this.getOriginalObject()).hasXD();
                 hasRight = ((com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo)obj.getOriginalObject()).hasXD();
-            // Same rule as for XA: both sides must have XD and the values must be ==.
-            if (((hasLeft == true) || (hasRight == true))&& ((hasLeft == true) || ! (hasRight == true)) && (! (hasLeft == true) || (hasRight == true)) && (((com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo)this.getOriginalObject()).getXD() == ((com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo)obj.getOriginalObject()).getXD()))
+            // An entry is added only when both sides are set and the two values are equal by
+            // Objects.equals (by value, null-safe).
+            if (((hasLeft == true) || (hasRight == true))&& ((hasLeft == true) || ! (hasRight == true)) && (! (hasLeft == true) || (hasRight == true)) && (java.util.Objects.equals(((com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo)this.getOriginalObject()).getXD(), ((com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo)obj.getOriginalObject()).getXD())))
             {
                         logger.debug("com.seldelor.comparison.discovery.profile.ObjectRediscoveryInfoCompare - Diff 24:= XD");
 

@@ -1629,8 +1629,8 @@ public class PropertyCompare extends ICompare {
 
     }
     /**
-     * Records XA only when both sides have it and the values compare == . One-sided presence is
-     * ignored.
+     * An entry is added only when both sides are set and the two values are equal by Objects.equals
+     * (by value, null-safe). One-sided presence is ignored.
      */
     void generateSimilarAttribute_XA(final PropertyCompare obj, final ObjectCompareResults results
                         , final boolean includeDynamic, final boolean includeDeep
@@ -1652,7 +1652,7 @@ public class PropertyCompare extends ICompare {
                     // only set on the right side, nothing in common
                 } else if (!right) {
                     // only set on the left side, nothing in common
-                } else if (((Property)getOriginalObject()).getXA() == ((Property)obj.getOriginalObject()).getXA()) {
+                } else if (java.util.Objects.equals(((Property)getOriginalObject()).getXA(), ((Property)obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.discovery.profile.PropertyCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.discovery.profile.PropertyCompare - Diff 24:= XA");
                     results.addNestedResults("XA"
@@ -1686,7 +1686,7 @@ public class PropertyCompare extends ICompare {
                     // only set on the right side, nothing in common
                 } else if (!right) {
                     // only set on the left side, nothing in common
-                } else if (((Property)getOriginalObject()).getXD() == ((Property)obj.getOriginalObject()).getXD()) {
+                } else if (java.util.Objects.equals(((Property)getOriginalObject()).getXD(), ((Property)obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.discovery.profile.PropertyCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.discovery.profile.PropertyCompare - Diff 24:= XD");
                     results.addNestedResults("XD"

@@ -1734,8 +1734,8 @@ public class RunDefinitionCompare extends ICompare {
 		}
     }
     /**
-     * XA is recorded only when both sides have it and the values are equal by ==. Presence on one
-     * side only adds nothing.
+     * An entry is added only when both sides are set and the two values are equal by Objects.equals
+     * (by value, null-safe). Presence on one side only adds nothing.
      */
     void generateSimilarAttribute_XA(RunDefinitionCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
@@ -1746,7 +1746,7 @@ public class RunDefinitionCompare extends ICompare {
 				} 
 				else if (left && !right) {
 				} 
-				else if (((RunDefinition)this.getOriginalObject()).getXA() == ((RunDefinition)(obj.getOriginalObject())).getXA()) {
+				else if (java.util.Objects.equals(((RunDefinition)this.getOriginalObject()).getXA(), ((RunDefinition)(obj.getOriginalObject())).getXA())) {
 					logger.debug("com.seldelor.comparison.discovery.profile.RunDefinitionCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.discovery.profile.RunDefinitionCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((RunDefinition)this.getOriginalObject()).getXA(), ((RunDefinition)(obj.getOriginalObject())).getXA()));
@@ -1765,7 +1765,7 @@ public class RunDefinitionCompare extends ICompare {
 				} 
 				else if (left && !right) {
 				} 
-				else if (((RunDefinition)this.getOriginalObject()).getXD() == ((RunDefinition)(obj.getOriginalObject())).getXD()) {
+				else if (java.util.Objects.equals(((RunDefinition)this.getOriginalObject()).getXD(), ((RunDefinition)(obj.getOriginalObject())).getXD())) {
 					logger.debug("com.seldelor.comparison.discovery.profile.RunDefinitionCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.discovery.profile.RunDefinitionCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((RunDefinition)this.getOriginalObject()).getXD(), ((RunDefinition)(obj.getOriginalObject())).getXD()));

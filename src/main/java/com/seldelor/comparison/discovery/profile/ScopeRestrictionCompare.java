@@ -1924,9 +1924,9 @@ public class ScopeRestrictionCompare extends ICompare {
 	}
 
 	/**
-	 * The three nested conditions together hold only when both sides have XA set. For example,
-	 * left set and right unset passes the first two tests but fails the third. An entry is added
-	 * only when both are set and the values are equal under ==.
+	 * The three nested conditions together hold only when both sides have XA set. For example, left
+	 * set and right unset passes the first two tests but fails the third. An entry is added only
+	 * when both sides are set and the two values are equal by Objects.equals (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XA(ScopeRestrictionCompare obj,
 			ObjectCompareResults results, boolean includeDynamic,
@@ -1940,9 +1940,9 @@ public class ScopeRestrictionCompare extends ICompare {
 			if ((left) || (right)) {
 				if ((left) || (!(right))) {
 					if ((!(left)) || (right)) {
-						if (((ScopeRestriction) getOriginalObject())
-								.getXA() == ((ScopeRestriction) obj
-								.getOriginalObject()).getXA()) {
+						if (java.util.Objects.equals(((ScopeRestriction) getOriginalObject())
+								.getXA(), ((ScopeRestriction) obj
+								.getOriginalObject()).getXA())) {
 							logger
 									.debug("com.seldelor.comparison.discovery.profile.ScopeRestrictionCompare - Diff 24:= XA");
 							logger
@@ -1980,9 +1980,9 @@ public class ScopeRestrictionCompare extends ICompare {
 			if ((left) || (right)) {
 				if ((left) || (!(right))) {
 					if ((!(left)) || (right)) {
-						if (((ScopeRestriction) getOriginalObject())
-								.getXD() == ((ScopeRestriction) obj
-								.getOriginalObject()).getXD()) {
+						if (java.util.Objects.equals(((ScopeRestriction) getOriginalObject())
+								.getXD(), ((ScopeRestriction) obj
+								.getOriginalObject()).getXD())) {
 							logger
 									.debug("com.seldelor.comparison.discovery.profile.ScopeRestrictionCompare - Diff 24:= XD");
 							logger

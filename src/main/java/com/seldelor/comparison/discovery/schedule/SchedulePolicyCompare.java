@@ -2949,7 +2949,7 @@ void compareAttribute_serverId(SchedulePolicyCompare obj, ObjectCompareResults r
             if((!left && !right)||(left && !right)||(!left && right)){
                 return;
             }
-            if(((SchedulePolicy)this.getOriginalObject()).getXA()==((SchedulePolicy)obj.getOriginalObject()).getXA()){
+            if(java.util.Objects.equals(((SchedulePolicy)this.getOriginalObject()).getXA(), ((SchedulePolicy)obj.getOriginalObject()).getXA())){
                 logger.debug("com.seldelor.comparison.discovery.schedule.SchedulePolicyCompare - Diff 24:= XA");
                 logger.debug("com.seldelor.comparison.discovery.schedule.SchedulePolicyCompare - Diff 24:= XA");
                 // The primitive values are passed straight to PrimitiveCompareResults, which holds
@@ -2975,7 +2975,7 @@ void compareAttribute_serverId(SchedulePolicyCompare obj, ObjectCompareResults r
             if((!left && !right)||(left && !right)||(!left && right)){
                 return;
             }
-            if(((SchedulePolicy)this.getOriginalObject()).getXD()==((SchedulePolicy)o.getOriginalObject()).getXD()){
+            if(java.util.Objects.equals(((SchedulePolicy)this.getOriginalObject()).getXD(), ((SchedulePolicy)o.getOriginalObject()).getXD())){
                 logger.debug("com.seldelor.comparison.discovery.schedule.SchedulePolicyCompare - Diff 24:= XD");
                 logger.debug("com.seldelor.comparison.discovery.schedule.SchedulePolicyCompare - Diff 24:= XD");
                 results.addNestedResults("XD", new PrimitiveCompareResults(((SchedulePolicy)this.getOriginalObject()).getXD(),

@@ -2108,7 +2108,8 @@ public class ScheduleScopeCompare extends ICompare {
   }  //  end of generateSimilarAttribute_serviceInstances
 
   /**
-   * Records XA only when both sides have it and == holds between the two getter results.
+   * An entry is added only when both sides are set and the two values are equal by Objects.equals
+   * (by value, null-safe).
    */
   void generateSimilarAttribute_XA ( ScheduleScopeCompare other, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap ) {
       try {
@@ -2118,7 +2119,7 @@ public class ScheduleScopeCompare extends ICompare {
         if ( left || right ) {
           if ( left || !right ) {
             if ( !left || right ) {
-              if ( ((ScheduleScope) this.getOriginalObject()).getXA() == ((ScheduleScope) other.getOriginalObject()).getXA() ) {
+              if ( java.util.Objects.equals(((ScheduleScope) this.getOriginalObject()).getXA(), ((ScheduleScope) other.getOriginalObject()).getXA()) ) {
                   logger.debug("com.seldelor.comparison.discovery.schedule.ScheduleScopeCompare - Diff 24:= XA");
                   logger.debug("com.seldelor.comparison.discovery.schedule.ScheduleScopeCompare - Diff 24:= XA");
                   results.addNestedResults("XA", new PrimitiveCompareResults(((ScheduleScope) this.getOriginalObject()).getXA(), ((ScheduleScope) other.getOriginalObject()).getXA() ));
@@ -2140,7 +2141,7 @@ public class ScheduleScopeCompare extends ICompare {
         if ( left || right ) {
           if ( left || !right ) {
             if ( !left || right ) {
-              if ( ((ScheduleScope) this.getOriginalObject()).getXD() == ((ScheduleScope) other.getOriginalObject()).getXD() ) {
+              if ( java.util.Objects.equals(((ScheduleScope) this.getOriginalObject()).getXD(), ((ScheduleScope) other.getOriginalObject()).getXD()) ) {
                   logger.debug("com.seldelor.comparison.discovery.schedule.ScheduleScopeCompare - Diff 24:= XD");
                   logger.debug("com.seldelor.comparison.discovery.schedule.ScheduleScopeCompare - Diff 24:= XD");
                   results.addNestedResults("XD", new PrimitiveCompareResults(((ScheduleScope) this.getOriginalObject()).getXD(), ((ScheduleScope) other.getOriginalObject()).getXD() ));

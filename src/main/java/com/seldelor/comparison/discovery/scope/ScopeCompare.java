@@ -2420,7 +2420,8 @@ public class ScopeCompare extends ICompare {
 }
 
   /**
-   * Records XA only when both sides have it set and the values are equal under ==.
+   * An entry is added only when both sides are set and the two values are equal by Objects.equals
+   * (by value, null-safe).
    */
   void generateSimilarAttribute_XA(
     ScopeCompare obj,
@@ -2438,7 +2439,7 @@ public class ScopeCompare extends ICompare {
         if ((left) || (right)) {
           if ((!left) && (right)) {
           } else if ((left) && (!right)) {
-          } else if (((Scope) getOriginalObject()).getXA() == ((Scope) obj.getOriginalObject()).getXA()) {  
+          } else if (java.util.Objects.equals(((Scope) getOriginalObject()).getXA(), ((Scope) obj.getOriginalObject()).getXA())) {  
             logger.debug("com.seldelor.comparison.discovery.scope.ScopeCompare - Diff 24:= XA");
             logger.debug("com.seldelor.comparison.discovery.scope.ScopeCompare - Diff 24:= XA");
             results.addNestedResults("XA", new PrimitiveCompareResults(((Scope) getOriginalObject()).getXA(), ((Scope) obj.getOriginalObject()).getXA()));
@@ -2452,7 +2453,8 @@ public class ScopeCompare extends ICompare {
   }
 
   /**
-   * Records XD only when both sides have it set and the values are equal under ==.
+   * An entry is added only when both sides are set and the two values are equal by Objects.equals
+   * (by value, null-safe).
    */
   void generateSimilarAttribute_XD(
     ScopeCompare obj,
@@ -2470,7 +2472,7 @@ public class ScopeCompare extends ICompare {
         if ((left) || (right)) {
           if ((!left) && (right)) {
           } else if ((left) && (!right)) {
-          } else if (((Scope) getOriginalObject()).getXD() == ((Scope) obj.getOriginalObject()).getXD()) {  
+          } else if (java.util.Objects.equals(((Scope) getOriginalObject()).getXD(), ((Scope) obj.getOriginalObject()).getXD())) {  
             logger.debug("com.seldelor.comparison.discovery.scope.ScopeCompare - Diff 24:= XD");
             logger.debug("com.seldelor.comparison.discovery.scope.ScopeCompare - Diff 24:= XD");
             results.addNestedResults("XD", new PrimitiveCompareResults(((Scope) getOriginalObject()).getXD(), ((Scope) obj.getOriginalObject()).getXD()));

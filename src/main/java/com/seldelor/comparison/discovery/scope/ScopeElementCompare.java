@@ -3175,7 +3175,7 @@ public class ScopeElementCompare extends ICompare
             } else 
             if (left && !right) {
             } else
-            if (((ScopeElement)this.getOriginalObject()).getXA() == ((ScopeElement)obj.getOriginalObject()).getXA())
+            if (java.util.Objects.equals(((ScopeElement)this.getOriginalObject()).getXA(), ((ScopeElement)obj.getOriginalObject()).getXA()))
             {
                 logger.debug("com.seldelor.comparison.discovery.scope.ScopeElementCompare - Diff 24:= XA"); 
                 logger.debug("com.seldelor.comparison.discovery.scope.ScopeElementCompare - Diff 24:= XA"); 
@@ -3208,7 +3208,7 @@ public class ScopeElementCompare extends ICompare
             } else 
             if (left && !right) {
             } else
-            if (((ScopeElement)this.getOriginalObject()).getXD() == ((ScopeElement)obj.getOriginalObject()).getXD())
+            if (java.util.Objects.equals(((ScopeElement)this.getOriginalObject()).getXD(), ((ScopeElement)obj.getOriginalObject()).getXD()))
             {
                 logger.debug("com.seldelor.comparison.discovery.scope.ScopeElementCompare - Diff 24:= XD"); 
                 logger.debug("com.seldelor.comparison.discovery.scope.ScopeElementCompare - Diff 24:= XD"); 

@@ -1920,8 +1920,8 @@ public class ApplicationTemplateCompare extends ICompare {
 			boolean left = ((ApplicationTemplate) getOriginalObject()).hasXA();
 			boolean right = ((ApplicationTemplate) obj.getOriginalObject())
 					.hasXA();
-			// The nested branches run only when both flags are set, so an entry exists only when
-			// both XA values are present and ==.
+			// An entry is added only when both sides are set and the two values are equal by
+			// Objects.equals (by value, null-safe).
 			if (left == false && right == false) {
 			} else if (left == true && right == true) {
 				if (left == true && right == false) {
@@ -1929,8 +1929,8 @@ public class ApplicationTemplateCompare extends ICompare {
 				}
 
 				else if (!(left == false && right == true)) {
-					if (((ApplicationTemplate) getOriginalObject()).getXA() == ((ApplicationTemplate) obj
-							.getOriginalObject()).getXA()) {
+					if (java.util.Objects.equals(((ApplicationTemplate) getOriginalObject()).getXA(), ((ApplicationTemplate) obj
+							.getOriginalObject()).getXA())) {
 						logger.debug("com.seldelor.comparison.discovery.template.ApplicationTemplateCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.discovery.template.ApplicationTemplateCompare - Diff 24:= XA");
 						results.addNestedResults("XA",
@@ -1961,8 +1961,8 @@ public class ApplicationTemplateCompare extends ICompare {
 				}
 
 				else if (!(left == false && right == true)) {
-					if (((ApplicationTemplate) getOriginalObject()).getXD() == ((ApplicationTemplate) obj
-							.getOriginalObject()).getXD()) {
+					if (java.util.Objects.equals(((ApplicationTemplate) getOriginalObject()).getXD(), ((ApplicationTemplate) obj
+							.getOriginalObject()).getXD())) {
 						logger.debug("com.seldelor.comparison.discovery.template.ApplicationTemplateCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.discovery.template.ApplicationTemplateCompare - Diff 24:= XD");
 						results.addNestedResults("XD",

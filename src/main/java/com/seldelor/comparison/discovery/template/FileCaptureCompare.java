@@ -1581,7 +1581,7 @@ logger.debug("com.seldelor.comparison.discovery.template.FileCaptureCompare - Di
          // Requires both has-flags to be set, and compares the values returned by the getters.
          if ( (left || right) && !( !left && right )&& !( left && !right) )
           { // left & right values
-           if( ((FileCapture)(this.getOriginalObject())).getXA() == ((FileCapture)(obj.getOriginalObject())).getXA() ) {
+           if( java.util.Objects.equals(((FileCapture)(this.getOriginalObject())).getXA(), ((FileCapture)(obj.getOriginalObject())).getXA()) ) {
  logger.debug("com.seldelor.comparison.discovery.template.FileCaptureCompare - Diff 24:= XA");
  logger.debug("com.seldelor.comparison.discovery.template.FileCaptureCompare - Diff 24:= XA");
             results.addNestedResults("XA", new PrimitiveCompareResults(((FileCapture)(this.getOriginalObject())).getXA(), ((FileCapture)(obj.getOriginalObject())).getXA()));
@@ -1608,7 +1608,7 @@ logger.debug("com.seldelor.comparison.discovery.template.FileCaptureCompare - Di
          // Requires both has-flags to be set.
          if ( (left || right) && !( !left && right )&& !( left && !right) )
           { // left & right values
-           if( ((FileCapture)(this.getOriginalObject())).getXD() == ((FileCapture)(obj.getOriginalObject())).getXD() ) {
+           if( java.util.Objects.equals(((FileCapture)(this.getOriginalObject())).getXD(), ((FileCapture)(obj.getOriginalObject())).getXD()) ) {
  logger.debug("com.seldelor.comparison.discovery.template.FileCaptureCompare - Diff 24:= XD");
  logger.debug("com.seldelor.comparison.discovery.template.FileCaptureCompare - Diff 24:= XD");
             results.addNestedResults("XD", new PrimitiveCompareResults(((FileCapture)(this.getOriginalObject())).getXD(), ((FileCapture)(obj.getOriginalObject())).getXD()));

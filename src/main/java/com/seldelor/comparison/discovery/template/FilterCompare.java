@@ -1543,8 +1543,8 @@ private Filter originalObject = null;
 	}
 
 	/**
-	 * Adds XA when both sides have it and the != test on the two getXA results finds no
-	 * difference.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XA(FilterCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{
@@ -1561,7 +1561,7 @@ private Filter originalObject = null;
 		    // first fails.
 		    if ( ( left == true || right == true) && ( left == true || right == false) && ( left == false || right == true))
 		    {
-			if ( ((Filter)this.getOriginalObject()).getXA() == ((Filter)obj.getOriginalObject()).getXA() )
+			if ( java.util.Objects.equals(((Filter)this.getOriginalObject()).getXA(), ((Filter)obj.getOriginalObject()).getXA()) )
 			{
 			    logger.debug("com.seldelor.comparison.discovery.template.FilterCompare - Diff 24:= " + "XA");
 
@@ -1590,7 +1590,7 @@ private Filter originalObject = null;
 
 		    if ( ( left == true || right == true) && ( left == true || right == false) && ( left == false || right == true))
 		    {
-			if ( ((Filter)this.getOriginalObject()).getXD() == ((Filter)obj.getOriginalObject()).getXD() )
+			if ( java.util.Objects.equals(((Filter)this.getOriginalObject()).getXD(), ((Filter)obj.getOriginalObject()).getXD()) )
 			{
 			    logger.debug("com.seldelor.comparison.discovery.template.FilterCompare - Diff 24:= " + "XD");
 

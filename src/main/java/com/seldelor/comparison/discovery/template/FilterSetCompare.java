@@ -1591,8 +1591,8 @@ public class FilterSetCompare extends ICompare {
      */
     void generateSimilarAttribute_XA(FilterSetCompare obj, ObjectCompareResults results,
                 boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
-        // Same rule as generateSimilarAttribute_boolExp: an entry is recorded only when both sides
-        // are set and equal under ==.
+        // An entry is added only when both sides are set and the two values are equal by
+        // Objects.equals (by value, null-safe).
         try {
             boolean left = ((FilterSet)getOriginalObject()).hasXA();
             boolean right = ((FilterSet)obj.getOriginalObject()).hasXA();
@@ -1602,7 +1602,7 @@ public class FilterSetCompare extends ICompare {
                     // lefty has null, no difference: do nothing
                 } else if (left && !right) {
                     // lefty has value, righty has null, no difference: do nothing
-                } else if (((FilterSet)getOriginalObject()).getXA() == ((FilterSet)obj.getOriginalObject()).getXA()) {
+                } else if (java.util.Objects.equals(((FilterSet)getOriginalObject()).getXA(), ((FilterSet)obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.discovery.template.FilterSetCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.discovery.template.FilterSetCompare - Diff 24:= XA");
                     results.addNestedResults("XA", new PrimitiveCompareResults(((FilterSet)getOriginalObject()).getXA(), ((FilterSet)obj.getOriginalObject()).getXA()));
@@ -1623,8 +1623,8 @@ public class FilterSetCompare extends ICompare {
      */
     void generateSimilarAttribute_XD(FilterSetCompare obj, ObjectCompareResults results,
                 boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
-        // Same rule as generateSimilarAttribute_boolExp: an entry is recorded only when both sides
-        // are set and equal under ==.
+        // An entry is added only when both sides are set and the two values are equal by
+        // Objects.equals (by value, null-safe).
         try {
             boolean left = ((FilterSet)getOriginalObject()).hasXD();
             boolean right = ((FilterSet)obj.getOriginalObject()).hasXD();
@@ -1634,7 +1634,7 @@ public class FilterSetCompare extends ICompare {
                     // lefty has null, no difference: do nothing
                 } else if (left && !right) {
                     // lefty has value, righty has null, no difference: do nothing
-                } else if (((FilterSet)getOriginalObject()).getXD() == ((FilterSet)obj.getOriginalObject()).getXD()) {
+                } else if (java.util.Objects.equals(((FilterSet)getOriginalObject()).getXD(), ((FilterSet)obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.discovery.template.FilterSetCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.discovery.template.FilterSetCompare - Diff 24:= XD");
                     results.addNestedResults("XD", new PrimitiveCompareResults(((FilterSet)getOriginalObject()).getXD(), ((FilterSet)obj.getOriginalObject()).getXD()));

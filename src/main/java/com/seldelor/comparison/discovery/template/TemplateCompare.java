@@ -2198,7 +2198,7 @@ public class TemplateCompare extends ICompare {
 				//no diffs
 			} else if (left&&!right) {
 				//no diffs
-			} else if (((Template)this.getOriginalObject()).getXA()==((Template)obj.getOriginalObject()).getXA()) {
+			} else if (java.util.Objects.equals(((Template)this.getOriginalObject()).getXA(), ((Template)obj.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.discovery.template.TemplateCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.discovery.template.TemplateCompare - Diff 24:= XA");
 				results.addNestedResults("XA", new PrimitiveCompareResults(((Template)this.getOriginalObject()).getXA(),((Template)obj.getOriginalObject()).getXA()));
@@ -2218,7 +2218,7 @@ public class TemplateCompare extends ICompare {
 				//no diffs
 			} else if (left&&!right) {
 				//no diffs
-			} else if (((Template)this.getOriginalObject()).getXD()==((Template)obj.getOriginalObject()).getXD()) {
+			} else if (java.util.Objects.equals(((Template)this.getOriginalObject()).getXD(), ((Template)obj.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.discovery.template.TemplateCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.discovery.template.TemplateCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new PrimitiveCompareResults(((Template)this.getOriginalObject()).getXD(),((Template)obj.getOriginalObject()).getXD()));

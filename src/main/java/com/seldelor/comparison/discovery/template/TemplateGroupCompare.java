@@ -1209,7 +1209,7 @@ public class TemplateGroupCompare extends ICompare {
             if (((left) || (right)) && 
                 ((left) || (!right)) && 
                 ((!left) || (right))) { 
-               if (((TemplateGroup) this.getOriginalObject()).getXA() == ((TemplateGroup) obj.getOriginalObject()).getXA()) {
+               if (java.util.Objects.equals(((TemplateGroup) this.getOriginalObject()).getXA(), ((TemplateGroup) obj.getOriginalObject()).getXA())) {
                    logger.debug("com.seldelor.comparison.discovery.template.TemplateGroupCompare - Diff 24:= XA");
                    logger.debug("com.seldelor.comparison.discovery.template.TemplateGroupCompare - Diff 24:= XA");
                    results.addNestedResults("XA", new PrimitiveCompareResults(((TemplateGroup) this.getOriginalObject()).getXA(), ((TemplateGroup) obj.getOriginalObject()).getXA()));
@@ -1233,7 +1233,7 @@ public class TemplateGroupCompare extends ICompare {
             if (((left) || (right)) && 
                 ((left) || (!right)) && 
                 ((!left) || (right))) { 
-               if (((TemplateGroup) this.getOriginalObject()).getXD() == ((TemplateGroup) obj.getOriginalObject()).getXD()) {
+               if (java.util.Objects.equals(((TemplateGroup) this.getOriginalObject()).getXD(), ((TemplateGroup) obj.getOriginalObject()).getXD())) {
                    logger.debug("com.seldelor.comparison.discovery.template.TemplateGroupCompare - Diff 24:= XD");
                    logger.debug("com.seldelor.comparison.discovery.template.TemplateGroupCompare - Diff 24:= XD");
                    results.addNestedResults("XD", new PrimitiveCompareResults(((TemplateGroup) this.getOriginalObject()).getXD(), ((TemplateGroup) obj.getOriginalObject()).getXD()));

@@ -961,7 +961,7 @@ public class ViewConstructCompare extends ICompare {
             (!left &&  right) || 
             ( left && !right)) {
                 return;
-            } else if ( ((ViewConstruct)getOriginalObject()).getXA() == ((ViewConstruct)obj.getOriginalObject()).getXA() ){
+            } else if ( java.util.Objects.equals(((ViewConstruct)getOriginalObject()).getXA(), ((ViewConstruct)obj.getOriginalObject()).getXA()) ){
                 logger.debug("com.seldelor.comparison.gui.customviews.ViewConstructCompare - Diff 24:= XA");
                 logger.debug("com.seldelor.comparison.gui.customviews.ViewConstructCompare - Diff 24:= XA");
                 results.addNestedResults("XA", new PrimitiveCompareResults(((ViewConstruct)getOriginalObject()).getXA(), ((ViewConstruct)obj.getOriginalObject()).getXA()));
@@ -989,7 +989,7 @@ public class ViewConstructCompare extends ICompare {
             (!left &&  right) || 
             ( left && !right)) {
                 return;
-            } else if ( ((ViewConstruct)getOriginalObject()).getXD() == ((ViewConstruct)obj.getOriginalObject()).getXD() ){
+            } else if ( java.util.Objects.equals(((ViewConstruct)getOriginalObject()).getXD(), ((ViewConstruct)obj.getOriginalObject()).getXD()) ){
                 logger.debug("com.seldelor.comparison.gui.customviews.ViewConstructCompare - Diff 24:= XD");
                 logger.debug("com.seldelor.comparison.gui.customviews.ViewConstructCompare - Diff 24:= XD");
                 results.addNestedResults("XD", new PrimitiveCompareResults(((ViewConstruct)getOriginalObject()).getXD(), ((ViewConstruct)obj.getOriginalObject()).getXD()));

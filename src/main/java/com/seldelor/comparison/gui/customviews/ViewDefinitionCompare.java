@@ -1217,7 +1217,7 @@ public class ViewDefinitionCompare extends ICompare
 			else 
 			{
 				// Equal here means an entry is added, the reverse of compareAttribute_XA.
-				if (((ViewDefinition)this.getOriginalObject()).getXA() == ((ViewDefinition)obj.getOriginalObject()).getXA())
+				if (java.util.Objects.equals(((ViewDefinition)this.getOriginalObject()).getXA(), ((ViewDefinition)obj.getOriginalObject()).getXA()))
 				{
 					logger.debug("com.seldelor.comparison.gui.customviews.ViewDefinitionCompare - " +"Diff 24:= " + attr_name);
 				logger.debug("com.seldelor.comparison.gui.customviews.ViewDefinitionCompare - " +"Diff 24:= " + attr_name);
@@ -1260,7 +1260,7 @@ public class ViewDefinitionCompare extends ICompare
 			}
 			else 
 			{
-				if (((ViewDefinition)this.getOriginalObject()).getXD() == ((ViewDefinition)obj.getOriginalObject()).getXD())
+				if (java.util.Objects.equals(((ViewDefinition)this.getOriginalObject()).getXD(), ((ViewDefinition)obj.getOriginalObject()).getXD()))
 				{
 					logger.debug("com.seldelor.comparison.gui.customviews.ViewDefinitionCompare - " +"Diff 24:= " + attr_name);
 				logger.debug("com.seldelor.comparison.gui.customviews.ViewDefinitionCompare - " +"Diff 24:= " + attr_name);

@@ -1210,8 +1210,9 @@ public class UserPreferenceCompare extends ICompare
 
     /**
      * This mirrors compareAttribute_XA with the opposite test. An entry is added only when both
-     * sides report XA and the values are ==. When the attribute is on one side only, nothing is
-     * added, because that is a difference and not a similarity.
+     * sides are set and the two values are equal by Objects.equals (by value, null-safe). When the
+     * attribute is on one side only, nothing is added, because that is a difference and not a
+     * similarity.
      */
     void generateSimilarAttribute_XA(UserPreferenceCompare obj,
         ObjectCompareResults results, boolean includeDynamic,
@@ -1243,8 +1244,8 @@ public class UserPreferenceCompare extends ICompare
                 // by Obj doesn't have this attribute, So don't generate
                 // non-similar data.
             }
-            else if ((((UserPreference)this.getOriginalObject()).getXA() == ((UserPreference)obj
-                .getOriginalObject()).getXA()))
+            else if ((java.util.Objects.equals(((UserPreference)this.getOriginalObject()).getXA(), ((UserPreference)obj
+                .getOriginalObject()).getXA())))
             {
                 // The debug text still says "Diff", although this path records an equal value.
                 logger
@@ -1294,8 +1295,8 @@ public class UserPreferenceCompare extends ICompare
                 // by Obj doesn't have this attribute, So don't generate
                 // non-similar data.
             }
-            else if ((((UserPreference)this.getOriginalObject()).getXD() == ((UserPreference)obj
-                .getOriginalObject()).getXD()))
+            else if ((java.util.Objects.equals(((UserPreference)this.getOriginalObject()).getXD(), ((UserPreference)obj
+                .getOriginalObject()).getXD())))
             {
                 logger
                     .debug("com.seldelor.comparison.gui.preferences.UserPreferenceCompare - Diff 24:= XD");

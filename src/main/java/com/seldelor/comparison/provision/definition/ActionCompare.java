@@ -2390,9 +2390,9 @@ public class ActionCompare extends ICompare {
 
 				} else {
 
-					// For flag attributes, matching is decided with == on the getter results, so
-					// it has the same primitive-versus-boxed caveat as the != test at line 799.
-					if (((Action)this.getOriginalObject()).getXA() == ((Action)(obj.getOriginalObject())).getXA()) {
+					// An entry is added only when both sides are set and the two values are equal by
+					// Objects.equals (by value, null-safe).
+					if (java.util.Objects.equals(((Action)this.getOriginalObject()).getXA(), ((Action)(obj.getOriginalObject())).getXA())) {
 						logger.debug("com.seldelor.comparison.provision.definition.ActionCompare - Diff 24:= " + "XA");
 						logger.debug("com.seldelor.comparison.provision.definition.ActionCompare - Diff 24:= " + "XA");
 						results.addNestedResults("XA", new PrimitiveCompareResults(((Action)this.getOriginalObject()).getXA(), ((Action)(obj.getOriginalObject())).getXA() ));
@@ -2422,7 +2422,7 @@ public class ActionCompare extends ICompare {
 
 				} else {
 
-					if (((Action)this.getOriginalObject()).getXD() == ((Action)(obj.getOriginalObject())).getXD()) {
+					if (java.util.Objects.equals(((Action)this.getOriginalObject()).getXD(), ((Action)(obj.getOriginalObject())).getXD())) {
 						logger.debug("com.seldelor.comparison.provision.definition.ActionCompare - Diff 24:= " + "XD");
 						logger.debug("com.seldelor.comparison.provision.definition.ActionCompare - Diff 24:= " + "XD");
 						results.addNestedResults("XD", new PrimitiveCompareResults(((Action)this.getOriginalObject()).getXD(), ((Action)(obj.getOriginalObject())).getXD() ));

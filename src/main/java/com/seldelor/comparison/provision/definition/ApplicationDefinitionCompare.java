@@ -3766,10 +3766,9 @@ public class ApplicationDefinitionCompare extends ICompare
             boolean left = ((ApplicationDefinition)getOriginalObject()).hasXA();
             boolean right = ((ApplicationDefinition)obj.getOriginalObject()).hasXA();
             if (left && right) {
-                // The values are compared with ==, so the getters return primitives or values
-                // where identity is the intended test; an entry is added only when both sides have
-                // the attribute and the values are equal.
-                if (((ApplicationDefinition)getOriginalObject()).getXA() == ((ApplicationDefinition)obj.getOriginalObject()).getXA()) {
+                // An entry is added only when both sides are set and the two values are equal by Objects.equals
+                // (by value, null-safe).
+                if (java.util.Objects.equals(((ApplicationDefinition)getOriginalObject()).getXA(), ((ApplicationDefinition)obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.provision.definition.ApplicationDefinitionCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.provision.definition.ApplicationDefinitionCompare - Diff 24:= XA");
                     results.addNestedResults("XA", new PrimitiveCompareResults(((ApplicationDefinition)getOriginalObject()).getXA(), ((ApplicationDefinition)obj.getOriginalObject()).getXA()));
@@ -3781,15 +3780,15 @@ public class ApplicationDefinitionCompare extends ICompare
     }
 
     /**
-     * Adds "XD" only when both sides have it and the values are equal under ==; a value missing on
-     * either side adds nothing, and errors are logged, not thrown.
+     * An entry is added only when both sides are set and the two values are equal by Objects.equals
+     * (by value, null-safe).
      */
     void generateSimilarAttribute_XD(ApplicationDefinitionCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             boolean left = ((ApplicationDefinition)getOriginalObject()).hasXD();
             boolean right = ((ApplicationDefinition)obj.getOriginalObject()).hasXD();
             if (left && right) {
-                if (((ApplicationDefinition)getOriginalObject()).getXD() == ((ApplicationDefinition)obj.getOriginalObject()).getXD()) {
+                if (java.util.Objects.equals(((ApplicationDefinition)getOriginalObject()).getXD(), ((ApplicationDefinition)obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.provision.definition.ApplicationDefinitionCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.provision.definition.ApplicationDefinitionCompare - Diff 24:= XD");
                     results.addNestedResults("XD", new PrimitiveCompareResults(((ApplicationDefinition)getOriginalObject()).getXD(), ((ApplicationDefinition)obj.getOriginalObject()).getXD()));

@@ -2400,7 +2400,7 @@ public class ApplicationDeploymentPlanCompare extends com.seldelor.comparison.IC
 			else {
 				// XA is recorded only when both sides are set and getXA returns the same value on
 				// each.
-				if (((com.seldelor.platform.model.provision.definition.ApplicationDeploymentPlan) getOriginalObject()).getXA() == ((com.seldelor.platform.model.provision.definition.ApplicationDeploymentPlan) obj.getOriginalObject()).getXA()) {
+				if (java.util.Objects.equals(((com.seldelor.platform.model.provision.definition.ApplicationDeploymentPlan) getOriginalObject()).getXA(), ((com.seldelor.platform.model.provision.definition.ApplicationDeploymentPlan) obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.provision.definition.ApplicationDeploymentPlanCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.provision.definition.ApplicationDeploymentPlanCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.provision.definition.ApplicationDeploymentPlan) getOriginalObject()).getXA(), ((com.seldelor.platform.model.provision.definition.ApplicationDeploymentPlan) obj.getOriginalObject()).getXA()));
@@ -2424,7 +2424,7 @@ public class ApplicationDeploymentPlanCompare extends com.seldelor.comparison.IC
 			else if (left && ! right) {
 			}
 			else {
-				if (((com.seldelor.platform.model.provision.definition.ApplicationDeploymentPlan) getOriginalObject()).getXD() == ((com.seldelor.platform.model.provision.definition.ApplicationDeploymentPlan) obj.getOriginalObject()).getXD()) {
+				if (java.util.Objects.equals(((com.seldelor.platform.model.provision.definition.ApplicationDeploymentPlan) getOriginalObject()).getXD(), ((com.seldelor.platform.model.provision.definition.ApplicationDeploymentPlan) obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.provision.definition.ApplicationDeploymentPlanCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.provision.definition.ApplicationDeploymentPlanCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.provision.definition.ApplicationDeploymentPlan) getOriginalObject()).getXD(), ((com.seldelor.platform.model.provision.definition.ApplicationDeploymentPlan) obj.getOriginalObject()).getXD()));

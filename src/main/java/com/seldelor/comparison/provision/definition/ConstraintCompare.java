@@ -1859,7 +1859,7 @@ public class ConstraintCompare extends ICompare
 		{
 			boolean left = ((Constraint)getOriginalObject()).hasXA();
 			boolean right = ((Constraint)obj.getOriginalObject()).hasXA();
-			if ((left || right) && (left || !right) && (!left || right) && ((Constraint)getOriginalObject()).getXA() == ((Constraint)obj.getOriginalObject()).getXA())
+			if ((left || right) && (left || !right) && (!left || right) && java.util.Objects.equals(((Constraint)getOriginalObject()).getXA(), ((Constraint)obj.getOriginalObject()).getXA()))
 			{
 				logger.debug("com.seldelor.comparison.provision.definition.ConstraintCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.provision.definition.ConstraintCompare - Diff 24:= XA");
@@ -1881,7 +1881,7 @@ public class ConstraintCompare extends ICompare
 		{
 			boolean left = ((Constraint)getOriginalObject()).hasXD();
 			boolean right = ((Constraint)obj.getOriginalObject()).hasXD();
-			if ((left || right) && (left || !right) && (!left || right) && ((Constraint)getOriginalObject()).getXD() == ((Constraint)obj.getOriginalObject()).getXD())
+			if ((left || right) && (left || !right) && (!left || right) && java.util.Objects.equals(((Constraint)getOriginalObject()).getXD(), ((Constraint)obj.getOriginalObject()).getXD()))
 			{
 				logger.debug("com.seldelor.comparison.provision.definition.ConstraintCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.provision.definition.ConstraintCompare - Diff 24:= XD");

@@ -829,8 +829,8 @@ public class ConstraintFilterCompare extends ICompare {
 	 * Generates similar attribute.
 	 */
 	void generateSimilarAttribute_XA(ConstraintFilterCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
-		// The inverse of compareAttribute_XA: it records XA only when both sides have it and the
-		// values match under ==.
+		// An entry is added only when both sides are set and the two values are equal by
+		// Objects.equals (by value, null-safe).
 		try {
 			boolean left = false;
 			boolean right = false;
@@ -839,7 +839,7 @@ public class ConstraintFilterCompare extends ICompare {
 			right = ((ConstraintFilter)obj.getOriginalObject()).hasXA();
 			// The three boolean clauses together hold only when both left and right are true. For
 			// example, left true and right false fails the third clause.
-			if ((left || right) && (left || !right) && (!left || right) && ((ConstraintFilter)this.getOriginalObject()).getXA() == ((ConstraintFilter)obj.getOriginalObject()).getXA()) {
+			if ((left || right) && (left || !right) && (!left || right) && java.util.Objects.equals(((ConstraintFilter)this.getOriginalObject()).getXA(), ((ConstraintFilter)obj.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.provision.definition.ConstraintFilterCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.provision.definition.ConstraintFilterCompare - Diff 24:= XA");
 				results.addNestedResults("XA", new PrimitiveCompareResults(((ConstraintFilter)this.getOriginalObject()).getXA(), ((ConstraintFilter)obj.getOriginalObject()).getXA()));
@@ -853,7 +853,8 @@ public class ConstraintFilterCompare extends ICompare {
 	 * Generates similar attribute.
 	 */
 	void generateSimilarAttribute_XD(ConstraintFilterCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
-		// Records XD only when both sides have it and the values match under ==.
+		// An entry is added only when both sides are set and the two values are equal by
+		// Objects.equals (by value, null-safe).
 		try {
 			boolean left = false;
 			boolean right = false;
@@ -861,7 +862,7 @@ public class ConstraintFilterCompare extends ICompare {
 			left = ((ConstraintFilter)this.getOriginalObject()).hasXD();
 			right = ((ConstraintFilter)obj.getOriginalObject()).hasXD();
 			// The three boolean clauses hold only when hasXD is true on both sides.
-			if ((left || right) && (left || !right) && (!left || right) && ((ConstraintFilter)this.getOriginalObject()).getXD() == ((ConstraintFilter)obj.getOriginalObject()).getXD()) {
+			if ((left || right) && (left || !right) && (!left || right) && java.util.Objects.equals(((ConstraintFilter)this.getOriginalObject()).getXD(), ((ConstraintFilter)obj.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.provision.definition.ConstraintFilterCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.provision.definition.ConstraintFilterCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new PrimitiveCompareResults(((ConstraintFilter)this.getOriginalObject()).getXD(), ((ConstraintFilter)obj.getOriginalObject()).getXD()));

@@ -985,7 +985,8 @@ public class ContainerInstanceCompare extends ICompare {
   }
 
 	/**
-	 * Only XA values present on both sides and equal by == are recorded.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XA(ContainerInstanceCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
@@ -999,7 +1000,7 @@ public class ContainerInstanceCompare extends ICompare {
 				if (!leftHasAttr && rightHasAttr) {
 				} else if (leftHasAttr && !rightHasAttr) {
 				} else {
-						boolean equal = (((ContainerInstance)this.getOriginalObject()).getXA()==((ContainerInstance)obj.getOriginalObject()).getXA());
+						boolean equal = (java.util.Objects.equals(((ContainerInstance)this.getOriginalObject()).getXA(), ((ContainerInstance)obj.getOriginalObject()).getXA()));
 
 						if (equal) {
 					logger.debug("com.seldelor.comparison.provision.definition.ContainerInstanceCompare - Diff 24:= XA");
@@ -1015,7 +1016,8 @@ public class ContainerInstanceCompare extends ICompare {
   	}
 
 	/**
-	 * Only XD values present on both sides and equal by == are recorded.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XD(ContainerInstanceCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
@@ -1029,7 +1031,7 @@ public class ContainerInstanceCompare extends ICompare {
 				if (!leftHasAttr && rightHasAttr) {
 				} else if (leftHasAttr && !rightHasAttr) {
 				} else {
-						boolean equal = (((ContainerInstance)this.getOriginalObject()).getXD()==((ContainerInstance)obj.getOriginalObject()).getXD());
+						boolean equal = (java.util.Objects.equals(((ContainerInstance)this.getOriginalObject()).getXD(), ((ContainerInstance)obj.getOriginalObject()).getXD()));
 
 						if (equal) {
 					logger.debug("com.seldelor.comparison.provision.definition.ContainerInstanceCompare - Diff 24:= XD");

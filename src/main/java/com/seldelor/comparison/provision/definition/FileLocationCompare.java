@@ -1450,7 +1450,8 @@ public class FileLocationCompare extends ICompare
 		}
 	
 	/**
-	 * Presence comes from hasXA only, and equality uses ==. A match records both values.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe). A match records both values.
 	 */
 	void generateSimilarAttribute_XA(FileLocationCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 			try {
@@ -1469,7 +1470,7 @@ public class FileLocationCompare extends ICompare
 				} else if (left && !right) {
 					// only this object has a value
 
-				} else if (((FileLocation) this.getOriginalObject()).getXA() == ((FileLocation) obj.getOriginalObject()).getXA()) {
+				} else if (java.util.Objects.equals(((FileLocation) this.getOriginalObject()).getXA(), ((FileLocation) obj.getOriginalObject()).getXA())) {
 					// equals. this is what we are looking for. 
 
 					attrName="XA";
@@ -1485,7 +1486,8 @@ public class FileLocationCompare extends ICompare
 		}
 	
 	/**
-	 * Presence comes from hasXD only, and equality uses ==. A match records both values.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe). A match records both values.
 	 */
 	void generateSimilarAttribute_XD(FileLocationCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 			try {
@@ -1504,7 +1506,7 @@ public class FileLocationCompare extends ICompare
 				} else if (left && !right) {
 					// only this object has a value
 
-				} else if (((FileLocation) this.getOriginalObject()).getXD() == ((FileLocation) obj.getOriginalObject()).getXD()) {
+				} else if (java.util.Objects.equals(((FileLocation) this.getOriginalObject()).getXD(), ((FileLocation) obj.getOriginalObject()).getXD())) {
 					// equals. this is what we are looking for. 
 
 					attrName="XD";

@@ -921,7 +921,8 @@ public class HostInstanceCompare extends com.seldelor.comparison.ICompare {
  }
 
  /**
-  * For XA, only when both sides set the flag and the values are == equal.
+  * An entry is added only when both sides are set and the two values are equal by Objects.equals
+  * (by value, null-safe).
   */
  void generateSimilarAttribute_XA(com.seldelor.comparison.provision.definition.HostInstanceCompare obj, com.seldelor.comparison.ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap refMap){
   try{
@@ -933,7 +934,7 @@ public class HostInstanceCompare extends com.seldelor.comparison.ICompare {
     else if(left && !right){
     }
     else{
-     if(((com.seldelor.platform.model.provision.definition.HostInstance)getOriginalObject()).getXA() == ((com.seldelor.platform.model.provision.definition.HostInstance)obj.getOriginalObject()).getXA()){
+     if(java.util.Objects.equals(((com.seldelor.platform.model.provision.definition.HostInstance)getOriginalObject()).getXA(), ((com.seldelor.platform.model.provision.definition.HostInstance)obj.getOriginalObject()).getXA())){
       logger.debug("com.seldelor.comparison.provision.definition.HostInstanceCompare - Diff 24:= XA");
       logger.debug("com.seldelor.comparison.provision.definition.HostInstanceCompare - Diff 24:= XA");
       results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.provision.definition.HostInstance)getOriginalObject()).getXA(), ((com.seldelor.platform.model.provision.definition.HostInstance)obj.getOriginalObject()).getXA()));
@@ -955,7 +956,7 @@ public class HostInstanceCompare extends com.seldelor.comparison.ICompare {
     else if(left && !right){
     }
     else{
-     if(((com.seldelor.platform.model.provision.definition.HostInstance)getOriginalObject()).getXD() == ((com.seldelor.platform.model.provision.definition.HostInstance)obj.getOriginalObject()).getXD()){
+     if(java.util.Objects.equals(((com.seldelor.platform.model.provision.definition.HostInstance)getOriginalObject()).getXD(), ((com.seldelor.platform.model.provision.definition.HostInstance)obj.getOriginalObject()).getXD())){
       logger.debug("com.seldelor.comparison.provision.definition.HostInstanceCompare - Diff 24:= XD");
       logger.debug("com.seldelor.comparison.provision.definition.HostInstanceCompare - Diff 24:= XD");
       results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.provision.definition.HostInstance)getOriginalObject()).getXD(), ((com.seldelor.platform.model.provision.definition.HostInstance)obj.getOriginalObject()).getXD()));

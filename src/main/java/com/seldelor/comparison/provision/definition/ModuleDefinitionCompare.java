@@ -4496,10 +4496,10 @@ public class ModuleDefinitionCompare extends ICompare {
                  */
                 ;
             else if (left && right) {
-                // Primitive values are compared with ==, so an entry is added only when the two
-                // getXA results are identical.
-                if (((ModuleDefinition)getOriginalObject()).getXA() == 
-                    ((ModuleDefinition)obj.getOriginalObject()).getXA()) {
+                // An entry is added only when both sides are set and the two values are equal by
+                // Objects.equals (by value, null-safe).
+                if (java.util.Objects.equals(((ModuleDefinition)getOriginalObject()).getXA(), 
+                    ((ModuleDefinition)obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.provision.definition.ModuleDefinitionCompare - Diff 24:= " 
                         + "XA");
                     logger.debug("com.seldelor.comparison.provision.definition.ModuleDefinitionCompare - Diff 24:= " 
@@ -4517,7 +4517,7 @@ public class ModuleDefinitionCompare extends ICompare {
 
     /**
      * Compares the XD flag with the same presence rules as XA. An entry is added only when both
-     * are set and their values are ==.
+     * sides are set and the two values are equal by Objects.equals (by value, null-safe).
      */
     void generateSimilarAttribute_XD(ModuleDefinitionCompare obj, ObjectCompareResults results,
             boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
@@ -4540,8 +4540,8 @@ public class ModuleDefinitionCompare extends ICompare {
                  */
                 ;
             else if (left && right) {
-                if (((ModuleDefinition)getOriginalObject()).getXD() == 
-                    ((ModuleDefinition)obj.getOriginalObject()).getXD()) {
+                if (java.util.Objects.equals(((ModuleDefinition)getOriginalObject()).getXD(), 
+                    ((ModuleDefinition)obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.provision.definition.ModuleDefinitionCompare - Diff 24:= " 
                         + "XD");
                     logger.debug("com.seldelor.comparison.provision.definition.ModuleDefinitionCompare - Diff 24:= " 

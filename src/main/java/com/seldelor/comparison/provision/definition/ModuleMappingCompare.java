@@ -2285,7 +2285,7 @@ public class ModuleMappingCompare extends ICompare {
 				// right is missing
 				{
 					// missing one of the attribute. no match
-				} else if (((ModuleMapping)getOriginalObject()).getXA() == ((ModuleMapping)obj.getOriginalObject()).getXA())
+				} else if (java.util.Objects.equals(((ModuleMapping)getOriginalObject()).getXA(), ((ModuleMapping)obj.getOriginalObject()).getXA()))
 				// left and right has the same value.
 				{
 					logger.debug("com.seldelor.comparison.provision.definition.ModuleMappingCompare - Diff 24:= XA");
@@ -2318,7 +2318,7 @@ public class ModuleMappingCompare extends ICompare {
 				// right is missing
 				{
 					// missing one of the attribute. no match
-				} else if (((ModuleMapping)getOriginalObject()).getXD() == ((ModuleMapping)obj.getOriginalObject()).getXD())
+				} else if (java.util.Objects.equals(((ModuleMapping)getOriginalObject()).getXD(), ((ModuleMapping)obj.getOriginalObject()).getXD()))
 				// left and right has the same value.
 				{
 					logger.debug("com.seldelor.comparison.provision.definition.ModuleMappingCompare - Diff 24:= XD");

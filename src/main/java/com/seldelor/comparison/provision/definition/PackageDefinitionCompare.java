@@ -2964,10 +2964,11 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 			boolean left = ((PackageDefinition)this.getOriginalObject()).hasXA();
 			boolean right = ((PackageDefinition)obj.getOriginalObject()).hasXA();
 
-			// Records the value only when both sides have it and the two are equal under ==.
+			// An entry is added only when both sides are set and the two values are equal by
+			// Objects.equals (by value, null-safe).
 			if((left || right)) {
 				if((left && right)) {
-							if(((PackageDefinition)this.getOriginalObject()).getXA() == ((PackageDefinition)obj.getOriginalObject()).getXA()) {
+							if(java.util.Objects.equals(((PackageDefinition)this.getOriginalObject()).getXA(), ((PackageDefinition)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.provision.definition.PackageDefinitionCompare - Diff 24:= " + "XA");
 					logger.debug("com.seldelor.comparison.provision.definition.PackageDefinitionCompare - Diff 24:= " + "XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((PackageDefinition)this.getOriginalObject()).getXA(), ((PackageDefinition)obj.getOriginalObject()).getXA()));
@@ -2991,7 +2992,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 
 			if((left || right)) {
 				if((left && right)) {
-							if(((PackageDefinition)this.getOriginalObject()).getXD() == ((PackageDefinition)obj.getOriginalObject()).getXD()) {
+							if(java.util.Objects.equals(((PackageDefinition)this.getOriginalObject()).getXD(), ((PackageDefinition)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.provision.definition.PackageDefinitionCompare - Diff 24:= " + "XD");
 					logger.debug("com.seldelor.comparison.provision.definition.PackageDefinitionCompare - Diff 24:= " + "XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((PackageDefinition)this.getOriginalObject()).getXD(), ((PackageDefinition)obj.getOriginalObject()).getXD()));

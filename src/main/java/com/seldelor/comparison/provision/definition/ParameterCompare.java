@@ -1275,7 +1275,8 @@ public class ParameterCompare extends ICompare {
        }
 
                 /**
-                 * Adds "XA" only when both flags are set and the == test holds.
+                 * An entry is added only when both sides are set and the two values are equal by
+                 * Objects.equals (by value, null-safe).
                  */
                 void generateSimilarAttribute_XA(ParameterCompare obj,
             		ObjectCompareResults results,
@@ -1291,7 +1292,7 @@ public class ParameterCompare extends ICompare {
 					if ((left) || (right)) {
 					if ((!left) && (right)) {
             		} else if ((left) && (!right)) {
-            		} else if (((Parameter)getOriginalObject()).getXA() == ((Parameter)obj.getOriginalObject()).getXA()) {
+            		} else if (java.util.Objects.equals(((Parameter)getOriginalObject()).getXA(), ((Parameter)obj.getOriginalObject()).getXA())) {
                 		logger.debug("com.seldelor.comparison.provision.definition.ParameterCompare - Diff 24:= XA");
                 		logger.debug("com.seldelor.comparison.provision.definition.ParameterCompare - Diff 24:= XA");
 						    results.addNestedResults("XA", new PrimitiveCompareResults(((Parameter)getOriginalObject()).getXA(), ((Parameter)obj.getOriginalObject()).getXA()));
@@ -1303,7 +1304,8 @@ public class ParameterCompare extends ICompare {
        }
 
                 /**
-                 * Adds "XD" only when both flags are set and the == test holds.
+                 * An entry is added only when both sides are set and the two values are equal by
+                 * Objects.equals (by value, null-safe).
                  */
                 void generateSimilarAttribute_XD(ParameterCompare obj,
             		ObjectCompareResults results,
@@ -1319,7 +1321,7 @@ public class ParameterCompare extends ICompare {
 					if ((left) || (right)) {
 					if ((!left) && (right)) {
             		} else if ((left) && (!right)) {
-            		} else if (((Parameter)getOriginalObject()).getXD() == ((Parameter)obj.getOriginalObject()).getXD()) {
+            		} else if (java.util.Objects.equals(((Parameter)getOriginalObject()).getXD(), ((Parameter)obj.getOriginalObject()).getXD())) {
                 		logger.debug("com.seldelor.comparison.provision.definition.ParameterCompare - Diff 24:= XD");
                 		logger.debug("com.seldelor.comparison.provision.definition.ParameterCompare - Diff 24:= XD");
 						    results.addNestedResults("XD", new PrimitiveCompareResults(((Parameter)getOriginalObject()).getXD(), ((Parameter)obj.getOriginalObject()).getXD()));

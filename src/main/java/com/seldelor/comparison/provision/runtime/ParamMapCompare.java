@@ -2418,8 +2418,8 @@ public class ParamMapCompare extends ICompare{
 
 
 	/**
-	 * Records XA only when both sides have the flag set and the == test holds. One side unset adds
-	 * nothing.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe). One side unset adds nothing.
 	 */
 	void generateSimilarAttribute_XA(ParamMapCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)  {
 
@@ -2433,7 +2433,7 @@ public class ParamMapCompare extends ICompare{
                    ;
   	    	     else if  (left && !right )
   	    	    	 ;
- 	    	          else if ( ((ParamMap)this.getOriginalObject()).getXA() == ((ParamMap)obj.getOriginalObject()).getXA() )  {
+ 	    	          else if ( java.util.Objects.equals(((ParamMap)this.getOriginalObject()).getXA(), ((ParamMap)obj.getOriginalObject()).getXA()) )  {
 						logger.debug( "com.seldelor.comparison.provision.runtime.ParamMapCompare - Diff 24:= XA");
 						logger.debug( "com.seldelor.comparison.provision.runtime.ParamMapCompare - Diff 24:= XA");
                                results.addNestedResults("XA", new PrimitiveCompareResults(((ParamMap)this.getOriginalObject()).getXA(), ((ParamMap)obj.getOriginalObject()).getXA()));
@@ -2462,7 +2462,7 @@ public class ParamMapCompare extends ICompare{
                    ;
   	    	     else if  (left && !right )
   	    	    	 ;
- 	    	          else if ( ((ParamMap)this.getOriginalObject()).getXD() == ((ParamMap)obj.getOriginalObject()).getXD() )  {
+ 	    	          else if ( java.util.Objects.equals(((ParamMap)this.getOriginalObject()).getXD(), ((ParamMap)obj.getOriginalObject()).getXD()) )  {
 						logger.debug( "com.seldelor.comparison.provision.runtime.ParamMapCompare - Diff 24:= XD");
 						logger.debug( "com.seldelor.comparison.provision.runtime.ParamMapCompare - Diff 24:= XD");
                                results.addNestedResults("XD", new PrimitiveCompareResults(((ParamMap)this.getOriginalObject()).getXD(), ((ParamMap)obj.getOriginalObject()).getXD()));

@@ -929,8 +929,9 @@ public class ParamValueCompare extends ICompare  {
     }
 
     /**
-     * Flag-style similarity: the two empty branches skip a value present on only one side. A
-     * result is added only when both sides have the value and it compares equal with ==.
+     * Flag-style similarity: the two empty branches skip a value present on only one side. An entry
+     * is added only when both sides are set and the two values are equal by Objects.equals (by
+     * value, null-safe).
      */
     void generateSimilarAttribute_XA(ParamValueCompare obj,
     		ObjectCompareResults results, boolean includeDynamic,
@@ -947,7 +948,7 @@ public class ParamValueCompare extends ICompare  {
                 // Intentionally empty. Presence on one side only is not counted as similar.
                 if(left == false && right == true) {
                 } else if(left == true && right == false) {
-                } else if( ((ParamValue)getOriginalObject()).getXA() == ((ParamValue)obj.getOriginalObject()).getXA() ) {
+                } else if( java.util.Objects.equals(((ParamValue)getOriginalObject()).getXA(), ((ParamValue)obj.getOriginalObject()).getXA()) ) {
                 	logger.debug( "com.seldelor.comparison.provision.runtime.ParamValueCompare - Diff 24:= XA" );
                 	logger.debug( "com.seldelor.comparison.provision.runtime.ParamValueCompare - Diff 24:= XA" );
                     results.addNestedResults("XA", new PrimitiveCompareResults(
@@ -974,7 +975,7 @@ public class ParamValueCompare extends ICompare  {
             if(left || right) {
                 if(left == false && right == true) {
                 } else if(left == true && right == false) {
-                } else if( ((ParamValue)getOriginalObject()).getXD() == ((ParamValue)obj.getOriginalObject()).getXD() ) {
+                } else if( java.util.Objects.equals(((ParamValue)getOriginalObject()).getXD(), ((ParamValue)obj.getOriginalObject()).getXD()) ) {
                 	logger.debug( "com.seldelor.comparison.provision.runtime.ParamValueCompare - Diff 24:= XD" );
                 	logger.debug( "com.seldelor.comparison.provision.runtime.ParamValueCompare - Diff 24:= XD" );
                     results.addNestedResults("XD", new PrimitiveCompareResults(

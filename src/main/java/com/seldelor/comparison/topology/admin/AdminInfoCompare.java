@@ -2898,7 +2898,7 @@ public class AdminInfoCompare extends ICompare {
 				        		else if ((left) && (!right)) {
 				        		}
 		        			else {
-		        			if (((AdminInfo)this.getOriginalObject()).getXA() == ((AdminInfo)obj.getOriginalObject()).getXA()) {
+		        			if (java.util.Objects.equals(((AdminInfo)this.getOriginalObject()).getXA(), ((AdminInfo)obj.getOriginalObject()).getXA())) {
 		        			logger.debug("com.seldelor.comparison.topology.admin.AdminInfoCompare - Diff 24:= " + "XA");
 			        		logger.debug("com.seldelor.comparison.topology.admin.AdminInfoCompare - Diff 24:= " + "XA");
 			        		results.addNestedResults("XA", new PrimitiveCompareResults(((AdminInfo)this.getOriginalObject()).getXA(), ((AdminInfo)obj.getOriginalObject()).getXA()));
@@ -2931,7 +2931,7 @@ public class AdminInfoCompare extends ICompare {
 				        		else if ((left) && (!right)) {
 				        		}
 		        			else {
-		        			if (((AdminInfo)this.getOriginalObject()).getXD() == ((AdminInfo)obj.getOriginalObject()).getXD()) {
+		        			if (java.util.Objects.equals(((AdminInfo)this.getOriginalObject()).getXD(), ((AdminInfo)obj.getOriginalObject()).getXD())) {
 		        			logger.debug("com.seldelor.comparison.topology.admin.AdminInfoCompare - Diff 24:= " + "XD");
 			        		logger.debug("com.seldelor.comparison.topology.admin.AdminInfoCompare - Diff 24:= " + "XD");
 			        		results.addNestedResults("XD", new PrimitiveCompareResults(((AdminInfo)this.getOriginalObject()).getXD(), ((AdminInfo)obj.getOriginalObject()).getXD()));

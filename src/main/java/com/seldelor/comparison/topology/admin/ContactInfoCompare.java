@@ -1920,7 +1920,7 @@ public class ContactInfoCompare extends ICompare {
 				else if (left && !right) {
 
 				}
-				else if (((ContactInfo) getOriginalObject()).getXA() == ((ContactInfo) obj.getOriginalObject()).getXA()) {
+				else if (java.util.Objects.equals(((ContactInfo) getOriginalObject()).getXA(), ((ContactInfo) obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.admin.ContactInfoCompare"
 									+ " - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.admin.ContactInfoCompare"
@@ -1947,7 +1947,7 @@ public class ContactInfoCompare extends ICompare {
 				else if (left && !right) {
 
 				}
-				else if (((ContactInfo) getOriginalObject()).getXD() == ((ContactInfo) obj.getOriginalObject()).getXD()) {
+				else if (java.util.Objects.equals(((ContactInfo) getOriginalObject()).getXD(), ((ContactInfo) obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.admin.ContactInfoCompare"
 									+ " - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.admin.ContactInfoCompare"

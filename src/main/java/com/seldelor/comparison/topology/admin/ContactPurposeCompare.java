@@ -2251,7 +2251,8 @@ public class ContactPurposeCompare extends ICompare {
 	}	
 	
 	/**
-	 * Records XA when both sides have it and != finds the two values not different.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XA(ContactPurposeCompare obj,
 			ObjectCompareResults results, boolean includeDynamic,
@@ -2263,8 +2264,8 @@ public class ContactPurposeCompare extends ICompare {
 			
 			if (bLeftAttr || bRightAttr) {
 				if (bLeftAttr && bRightAttr) {
-					if (((ContactPurpose) this.getOriginalObject()).getXA() 
-							== ((ContactPurpose) obj.getOriginalObject()).getXA()) {
+					if (java.util.Objects.equals(((ContactPurpose) this.getOriginalObject()).getXA(), 
+							((ContactPurpose) obj.getOriginalObject()).getXA())) {
 						logger.debug("com.seldelor.comparison.topology.admin.ContactPurposeCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.topology.admin.ContactPurposeCompare - Diff 24:= XA");
 						results.addNestedResults("XA", 
@@ -2288,8 +2289,8 @@ public class ContactPurposeCompare extends ICompare {
 			
 			if (bLeftAttr || bRightAttr) {
 				if (bLeftAttr && bRightAttr) {
-					if (((ContactPurpose) this.getOriginalObject()).getXD() 
-							== ((ContactPurpose) obj.getOriginalObject()).getXD()) {
+					if (java.util.Objects.equals(((ContactPurpose) this.getOriginalObject()).getXD(), 
+							((ContactPurpose) obj.getOriginalObject()).getXD())) {
 						logger.debug("com.seldelor.comparison.topology.admin.ContactPurposeCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.topology.admin.ContactPurposeCompare - Diff 24:= XD");
 						results.addNestedResults("XD", 

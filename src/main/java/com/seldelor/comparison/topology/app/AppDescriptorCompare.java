@@ -3211,7 +3211,8 @@ void generateSimilarAttribute_oslcRegistrationTime(AppDescriptorCompare obj,
 
 	/**
 	 * The flag checks in the condition reduce to "both sides have XA set". For example, left=true
-	 * and right=false fails the middle clause. With both set, the values are compared with ==.
+	 * and right=false fails the middle clause. An entry is added only when both sides are set and
+	 * the two values are equal by Objects.equals (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XA(AppDescriptorCompare obj,ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
@@ -3219,7 +3220,7 @@ void generateSimilarAttribute_oslcRegistrationTime(AppDescriptorCompare obj,
 			boolean right = ((AppDescriptor)obj.getOriginalObject()).hasXA();
 			// A pair is recorded only when both sides have XA and the values are identical. When
 			// neither side has it, nothing is recorded.
-			if ((left || right) && ((left || !right)  && (!left || right)) && ((AppDescriptor)getOriginalObject()).getXA() == ((AppDescriptor)obj.getOriginalObject()).getXA()){
+			if ((left || right) && ((left || !right)  && (!left || right)) && java.util.Objects.equals(((AppDescriptor)getOriginalObject()).getXA(), ((AppDescriptor)obj.getOriginalObject()).getXA())){
 					logger.debug("com.seldelor.comparison.topology.app.AppDescriptorCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.AppDescriptorCompare - Diff 24:= XA");
 					results.addNestedResults("XA",
@@ -3232,13 +3233,14 @@ void generateSimilarAttribute_oslcRegistrationTime(AppDescriptorCompare obj,
 	}
 
 	/**
-	 * Same rule as XA, applied to XD: both must be set and equal under ==.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XD(AppDescriptorCompare obj,ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			boolean left = ((AppDescriptor)getOriginalObject()).hasXD();
 			boolean right = ((AppDescriptor)obj.getOriginalObject()).hasXD();
-			if ((left || right) && ((left || !right)  && (!left || right)) && ((AppDescriptor)getOriginalObject()).getXD() == ((AppDescriptor)obj.getOriginalObject()).getXD()){
+			if ((left || right) && ((left || !right)  && (!left || right)) && java.util.Objects.equals(((AppDescriptor)getOriginalObject()).getXD(), ((AppDescriptor)obj.getOriginalObject()).getXD())){
 					logger.debug("com.seldelor.comparison.topology.app.AppDescriptorCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.AppDescriptorCompare - Diff 24:= XD");
 					results.addNestedResults("XD",

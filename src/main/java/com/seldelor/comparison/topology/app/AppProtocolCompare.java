@@ -2407,8 +2407,8 @@ public class AppProtocolCompare extends ICompare
 		        {
 		
 		        }
-		        else   if (((AppProtocol)this.getOriginalObject()).getXA()
-		                != (((AppProtocol)obj.getOriginalObject()).getXA()))
+		        else   if (!java.util.Objects.equals(((AppProtocol)this.getOriginalObject()).getXA(),
+		                (((AppProtocol)obj.getOriginalObject()).getXA())))
 		        {
 		
 		        }
@@ -2447,8 +2447,8 @@ public class AppProtocolCompare extends ICompare
 		        {
 		
 		        }
-		        else   if (((AppProtocol)this.getOriginalObject()).getXD()
-		                != (((AppProtocol)obj.getOriginalObject()).getXD()))
+		        else   if (!java.util.Objects.equals(((AppProtocol)this.getOriginalObject()).getXD(),
+		                (((AppProtocol)obj.getOriginalObject()).getXD())))
 		        {
 		
 		        }

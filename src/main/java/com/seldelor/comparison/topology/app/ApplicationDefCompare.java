@@ -2487,7 +2487,7 @@ public class ApplicationDefCompare  extends ICompare
 					{
 						// parent right no attr, skip to add similar attribute to obj
 					}
-					else if (((ApplicationDef)getOriginalObject()).getXA() == ((ApplicationDef)obj.getOriginalObject()).getXA())
+					else if (java.util.Objects.equals(((ApplicationDef)getOriginalObject()).getXA(), ((ApplicationDef)obj.getOriginalObject()).getXA()))
 					{
 						logger.debug("com.seldelor.comparison.topology.app.ApplicationDefCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.topology.app.ApplicationDefCompare - Diff 24:= XA");
@@ -2520,7 +2520,7 @@ public class ApplicationDefCompare  extends ICompare
 					{
 						// parent right no attr, skip to add similar attribute to obj
 					}
-					else if (((ApplicationDef)getOriginalObject()).getXD() == ((ApplicationDef)obj.getOriginalObject()).getXD())
+					else if (java.util.Objects.equals(((ApplicationDef)getOriginalObject()).getXD(), ((ApplicationDef)obj.getOriginalObject()).getXD()))
 					{
 						logger.debug("com.seldelor.comparison.topology.app.ApplicationDefCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.topology.app.ApplicationDefCompare - Diff 24:= XD");

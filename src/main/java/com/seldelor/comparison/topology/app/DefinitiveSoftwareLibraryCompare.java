@@ -4107,14 +4107,15 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
 	}
 
 	/**
-	 * Records XA as a similar attribute when both libraries have it and the values are ==.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XA(DefinitiveSoftwareLibraryCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			boolean left = ((DefinitiveSoftwareLibrary) getOriginalObject()).hasXA();
 			boolean right = ((DefinitiveSoftwareLibrary) obj.getOriginalObject()).hasXA();
 	     	if ((left || right) && (left || !right) && (!left || right)) {
-				if (((DefinitiveSoftwareLibrary) getOriginalObject()).getXA() == ((DefinitiveSoftwareLibrary) obj.getOriginalObject()).getXA()) {
+				if (java.util.Objects.equals(((DefinitiveSoftwareLibrary) getOriginalObject()).getXA(), ((DefinitiveSoftwareLibrary) obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.DefinitiveSoftwareLibraryCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.DefinitiveSoftwareLibraryCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((DefinitiveSoftwareLibrary) getOriginalObject()).getXA(), ((DefinitiveSoftwareLibrary) obj.getOriginalObject()).getXA()));
@@ -4126,14 +4127,15 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
 	}
 
 	/**
-	 * Records XD as a similar attribute when both libraries have it and the values are ==.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XD(DefinitiveSoftwareLibraryCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			boolean left = ((DefinitiveSoftwareLibrary) getOriginalObject()).hasXD();
 			boolean right = ((DefinitiveSoftwareLibrary) obj.getOriginalObject()).hasXD();
 	     	if ((left || right) && (left || !right) && (!left || right)) {
-				if (((DefinitiveSoftwareLibrary) getOriginalObject()).getXD() == ((DefinitiveSoftwareLibrary) obj.getOriginalObject()).getXD()) {
+				if (java.util.Objects.equals(((DefinitiveSoftwareLibrary) getOriginalObject()).getXD(), ((DefinitiveSoftwareLibrary) obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.DefinitiveSoftwareLibraryCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.DefinitiveSoftwareLibraryCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((DefinitiveSoftwareLibrary) getOriginalObject()).getXD(), ((DefinitiveSoftwareLibrary) obj.getOriginalObject()).getXD()));

@@ -4677,12 +4677,12 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
 		try {
 			boolean left = ((Probe) getOriginalObject()).hasXA();
 			boolean right = ((Probe) obj.getOriginalObject()).hasXA();
-			// The three has-checks reduce to left && right. A result is added only when both
-			// Probes have XA and getXA() gives == values on both sides. If either side lacks XA,
-			// nothing is recorded.
+			// The three has-checks reduce to left && right. An entry is added only when both sides
+			// are set and the two values are equal by Objects.equals (by value, null-safe). If
+			// either side lacks XA, nothing is recorded.
 			if ((left || right) && (left || !right) && (!left || right)
-					&& ((Probe) getOriginalObject()).getXA() == ((Probe) obj
-							.getOriginalObject()).getXA()) {
+					&& java.util.Objects.equals(((Probe) getOriginalObject()).getXA(), ((Probe) obj
+							.getOriginalObject()).getXA())) {
 				logger
 						.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= XA");
 				logger
@@ -4704,11 +4704,11 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
 		try {
 			boolean left = ((Probe) getOriginalObject()).hasXD();
 			boolean right = ((Probe) obj.getOriginalObject()).hasXD();
-			// Same rule as XA: a result is added only when both Probes have XD and getXD() gives
-			// == values.
+			// An entry is added only when both sides are set and the two values are equal by
+			// Objects.equals (by value, null-safe).
 			if ((left || right) && (left || !right) && (!left || right)
-					&& ((Probe) getOriginalObject()).getXD() == ((Probe) obj
-							.getOriginalObject()).getXD()) {
+					&& java.util.Objects.equals(((Probe) getOriginalObject()).getXD(), ((Probe) obj
+							.getOriginalObject()).getXD())) {
 				logger
 						.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= XD");
 				logger

@@ -2519,7 +2519,8 @@ public class ProcessPoolCompare extends ICompare {
 
 
 	/**
-	 * XA is recorded when both sides have it and the values compare equal with ==.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XA(ProcessPoolCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) 
 	{
@@ -2539,8 +2540,8 @@ public class ProcessPoolCompare extends ICompare {
 					{
 					}
 					else
-						if (((ProcessPool)this.getOriginalObject()).getXA() == 
-						((ProcessPool)obj.getOriginalObject()).getXA())
+						if (java.util.Objects.equals(((ProcessPool)this.getOriginalObject()).getXA(), 
+						((ProcessPool)obj.getOriginalObject()).getXA()))
 						{
 							logger.debug("com.seldelor.comparison.topology.app.ProcessPoolCompare - Diff 24:= XA");
 							logger.debug("com.seldelor.comparison.topology.app.ProcessPoolCompare - Diff 24:= XA");
@@ -2570,8 +2571,8 @@ public class ProcessPoolCompare extends ICompare {
 					{
 					}
 					else
-						if (((ProcessPool)this.getOriginalObject()).getXD() == 
-						((ProcessPool)obj.getOriginalObject()).getXD())
+						if (java.util.Objects.equals(((ProcessPool)this.getOriginalObject()).getXD(), 
+						((ProcessPool)obj.getOriginalObject()).getXD()))
 						{
 							logger.debug("com.seldelor.comparison.topology.app.ProcessPoolCompare - Diff 24:= XD");
 							logger.debug("com.seldelor.comparison.topology.app.ProcessPoolCompare - Diff 24:= XD");

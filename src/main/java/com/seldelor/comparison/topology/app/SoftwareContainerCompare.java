@@ -2172,7 +2172,7 @@ public ObjectCompareResults compareObject(ICompare other, boolean includeDynamic
 				// left is not there but right is there
 			} else if ((left) && (!right)) {
 				// left is there but right is not there?
-			} else if (((SoftwareContainer) getOriginalObject()).getXA() == ((SoftwareContainer) obj.getOriginalObject()).getXA()) {
+			} else if (java.util.Objects.equals(((SoftwareContainer) getOriginalObject()).getXA(), ((SoftwareContainer) obj.getOriginalObject()).getXA())) {
 				// both is there and they are the same values
 				logger.debug("com.seldelor.comparison.topology.app.SoftwareContainerCompare - Diff 24:= XA");
 				
@@ -2198,7 +2198,7 @@ public ObjectCompareResults compareObject(ICompare other, boolean includeDynamic
 				// left is not there but right is there
 			} else if ((left) && (!right)) {
 				// left is there but right is not there?
-			} else if (((SoftwareContainer) getOriginalObject()).getXD() == ((SoftwareContainer) obj.getOriginalObject()).getXD()) {
+			} else if (java.util.Objects.equals(((SoftwareContainer) getOriginalObject()).getXD(), ((SoftwareContainer) obj.getOriginalObject()).getXD())) {
 				// both is there and they are the same values
 				logger.debug("com.seldelor.comparison.topology.app.SoftwareContainerCompare - Diff 24:= XD");
 				

@@ -4778,7 +4778,8 @@ public class SoftwareImageCompare extends ICompare {
     }
 
     /**
-     * Records XA only when it is set on both sides and the two values compare equal with ==.
+     * An entry is added only when both sides are set and the two values are equal by Objects.equals
+     * (by value, null-safe).
      */
     void generateSimilarAttribute_XA(
         SoftwareImageCompare obj, ObjectCompareResults results, boolean compDyna,
@@ -4788,7 +4789,7 @@ public class SoftwareImageCompare extends ICompare {
             boolean right                           = ((SoftwareImage)obj.getOriginalObject()).hasXA();
             // only values set on both sides and equal are recorded
             if ( left && right
-                && ((SoftwareImage)getOriginalObject()).getXA() == ((SoftwareImage)obj.getOriginalObject()).getXA() ) {
+                && java.util.Objects.equals(((SoftwareImage)getOriginalObject()).getXA(), ((SoftwareImage)obj.getOriginalObject()).getXA()) ) {
                 logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff 24:= XA");
                 logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff 24:= XA");
                 results.addNestedResults("XA", new PrimitiveCompareResults(((SoftwareImage)getOriginalObject()).getXA(), ((SoftwareImage)obj.getOriginalObject()).getXA()));
@@ -4800,7 +4801,8 @@ public class SoftwareImageCompare extends ICompare {
     }
 
     /**
-     * Records XD only when it is set on both sides and the two values compare equal with ==.
+     * An entry is added only when both sides are set and the two values are equal by Objects.equals
+     * (by value, null-safe).
      */
     void generateSimilarAttribute_XD(
         SoftwareImageCompare obj, ObjectCompareResults results, boolean compDyna,
@@ -4810,7 +4812,7 @@ public class SoftwareImageCompare extends ICompare {
             boolean right                           = ((SoftwareImage)obj.getOriginalObject()).hasXD();
             // only values set on both sides and equal are recorded
             if ( left && right
-                && ((SoftwareImage)getOriginalObject()).getXD() == ((SoftwareImage)obj.getOriginalObject()).getXD() ) {
+                && java.util.Objects.equals(((SoftwareImage)getOriginalObject()).getXD(), ((SoftwareImage)obj.getOriginalObject()).getXD()) ) {
                 logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff 24:= XD");
                 logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff 24:= XD");
                 results.addNestedResults("XD", new PrimitiveCompareResults(((SoftwareImage)getOriginalObject()).getXD(), ((SoftwareImage)obj.getOriginalObject()).getXD()));

@@ -4904,8 +4904,8 @@ public class SoftwareModificationCompare extends ICompare{
 	}
 
 	/**
-	 * Same pattern as the time attributes: an entry only when both sides have XA and the values
-	 * compare equal with ==.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XA(SoftwareModificationCompare obj, ObjectCompareResults results,
 		boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
@@ -4916,7 +4916,7 @@ public class SoftwareModificationCompare extends ICompare{
 			if ((left || right) &&
 			   !((!left) && right) &&
 			   !(left && (!right)) &&
-			   (((SoftwareModification) getOriginalObject()).getXA() == ((SoftwareModification) obj.getOriginalObject()).getXA())) {
+			   (java.util.Objects.equals(((SoftwareModification) getOriginalObject()).getXA(), ((SoftwareModification) obj.getOriginalObject()).getXA()))) {
 
 				logger.debug("com.seldelor.comparison.topology.app.SoftwareModificationCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.SoftwareModificationCompare - Diff 24:= XA");
@@ -4942,7 +4942,7 @@ public class SoftwareModificationCompare extends ICompare{
 			if ((left || right) &&
 			   !((!left) && right) &&
 			   !(left && (!right)) &&
-			   (((SoftwareModification) getOriginalObject()).getXD() == ((SoftwareModification) obj.getOriginalObject()).getXD())) {
+			   (java.util.Objects.equals(((SoftwareModification) getOriginalObject()).getXD(), ((SoftwareModification) obj.getOriginalObject()).getXD()))) {
 
 				logger.debug("com.seldelor.comparison.topology.app.SoftwareModificationCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.SoftwareModificationCompare - Diff 24:= XD");

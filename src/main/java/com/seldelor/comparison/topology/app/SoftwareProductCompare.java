@@ -3927,7 +3927,7 @@ void compareAttribute_addressScope(
             boolean right = ((SoftwareProduct)obj.getOriginalObject()).hasXA();
             // Both sides must have XA and the two values must be equal for an entry to be added.
             if (((left || right) && !(!left || !right)) && 
-                ((SoftwareProduct)getOriginalObject()).getXA() == ((SoftwareProduct)obj.getOriginalObject()).getXA())
+                java.util.Objects.equals(((SoftwareProduct)getOriginalObject()).getXA(), ((SoftwareProduct)obj.getOriginalObject()).getXA()))
             {
                 logger.debug("com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff 24:= XA");
                 logger.debug("com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff 24:= XA");
@@ -3959,7 +3959,7 @@ void compareAttribute_addressScope(
             boolean right = ((SoftwareProduct)obj.getOriginalObject()).hasXD();
             // Both sides must have XD and the two values must be equal for an entry to be added.
             if (((left || right) && !(!left || !right)) && 
-                ((SoftwareProduct)getOriginalObject()).getXD() == ((SoftwareProduct)obj.getOriginalObject()).getXD())
+                java.util.Objects.equals(((SoftwareProduct)getOriginalObject()).getXD(), ((SoftwareProduct)obj.getOriginalObject()).getXD()))
             {
                 logger.debug("com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff 24:= XD");
                 logger.debug("com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff 24:= XD");

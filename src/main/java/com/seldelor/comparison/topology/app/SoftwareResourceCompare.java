@@ -2773,7 +2773,7 @@ public class SoftwareResourceCompare extends ICompare {
 			// A side without the value yields false here, and then no entry is added.
 			boolean left = ((SoftwareResource)this.getOriginalObject()).hasXA();
 			boolean right = ((SoftwareResource)obj.getOriginalObject()).hasXA();
-			if (left && right && (((SoftwareResource)this.getOriginalObject()).getXA() == ((SoftwareResource)obj.getOriginalObject()).getXA())){
+			if (left && right && (java.util.Objects.equals(((SoftwareResource)this.getOriginalObject()).getXA(), ((SoftwareResource)obj.getOriginalObject()).getXA()))){
 				logger.debug("com.seldelor.comparison.topology.app.SoftwareResourceCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.SoftwareResourceCompare - Diff 24:= XA");
 				results.addNestedResults("XA", new PrimitiveCompareResults(((SoftwareResource)this.getOriginalObject()).getXA(), ((SoftwareResource)obj.getOriginalObject()).getXA()));
@@ -2787,7 +2787,7 @@ public class SoftwareResourceCompare extends ICompare {
 		try{
 			boolean left = ((SoftwareResource)this.getOriginalObject()).hasXD();
 			boolean right = ((SoftwareResource)obj.getOriginalObject()).hasXD();
-			if (left && right && (((SoftwareResource)this.getOriginalObject()).getXD() == ((SoftwareResource)obj.getOriginalObject()).getXD())){
+			if (left && right && (java.util.Objects.equals(((SoftwareResource)this.getOriginalObject()).getXD(), ((SoftwareResource)obj.getOriginalObject()).getXD()))){
 				logger.debug("com.seldelor.comparison.topology.app.SoftwareResourceCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.SoftwareResourceCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new PrimitiveCompareResults(((SoftwareResource)this.getOriginalObject()).getXD(), ((SoftwareResource)obj.getOriginalObject()).getXD()));

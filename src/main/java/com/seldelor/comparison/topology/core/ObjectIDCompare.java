@@ -1196,7 +1196,7 @@ public class ObjectIDCompare extends com.seldelor.comparison.ICompare
 					return;
 				}
 				else {
-					if ( ((com.seldelor.platform.model.topology.core.ObjectID)this.getOriginalObject()).getXA() != ((com.seldelor.platform.model.topology.core.ObjectID)obj.getOriginalObject()).getXA() )
+					if ( !java.util.Objects.equals(((com.seldelor.platform.model.topology.core.ObjectID)this.getOriginalObject()).getXA(), ((com.seldelor.platform.model.topology.core.ObjectID)obj.getOriginalObject()).getXA()) )
 					{
 						return;
 					}
@@ -1245,7 +1245,7 @@ public class ObjectIDCompare extends com.seldelor.comparison.ICompare
 					return;
 				}
 				else {
-					if ( ((com.seldelor.platform.model.topology.core.ObjectID)this.getOriginalObject()).getXD() != ((com.seldelor.platform.model.topology.core.ObjectID)obj.getOriginalObject()).getXD() )
+					if ( !java.util.Objects.equals(((com.seldelor.platform.model.topology.core.ObjectID)this.getOriginalObject()).getXD(), ((com.seldelor.platform.model.topology.core.ObjectID)obj.getOriginalObject()).getXD()) )
 					{
 						return;
 					}

@@ -1825,7 +1825,8 @@ public class RelationshipCompare extends ICompare {
         }
 
         /**
-         * XA is added only when it is set on both sides and == finds the values equal.
+         * An entry is added only when both sides are set and the two values are equal by
+         * Objects.equals (by value, null-safe).
          */
         void generateSimilarAttribute_XA(RelationshipCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
@@ -1847,7 +1848,7 @@ public class RelationshipCompare extends ICompare {
                                 if (hasLeftAttr && hasRightAttr) {
 
                                         // neither is null
-                                        if (((Relationship) getOriginalObject()).getXA() == ((Relationship) obj.getOriginalObject()).getXA()) {
+                                        if (java.util.Objects.equals(((Relationship) getOriginalObject()).getXA(), ((Relationship) obj.getOriginalObject()).getXA())) {
                                                 logger.debug("com.seldelor.comparison.topology.core.RelationshipCompare - Diff 24:= XA");
                                                 left = ((Relationship) getOriginalObject()).getXA();
                                                 right = ((Relationship) obj.getOriginalObject()).getXA();
@@ -1863,7 +1864,8 @@ public class RelationshipCompare extends ICompare {
         }
 
         /**
-         * XD is added only when it is set on both sides and == finds the values equal.
+         * An entry is added only when both sides are set and the two values are equal by
+         * Objects.equals (by value, null-safe).
          */
         void generateSimilarAttribute_XD(RelationshipCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
@@ -1885,7 +1887,7 @@ public class RelationshipCompare extends ICompare {
                                 if (hasLeftAttr && hasRightAttr) {
 
                                         // neither is null
-                                        if (((Relationship) getOriginalObject()).getXD() == ((Relationship) obj.getOriginalObject()).getXD()) {
+                                        if (java.util.Objects.equals(((Relationship) getOriginalObject()).getXD(), ((Relationship) obj.getOriginalObject()).getXD())) {
                                                 logger.debug("com.seldelor.comparison.topology.core.RelationshipCompare - Diff 24:= XD");
                                                 left = ((Relationship) getOriginalObject()).getXD();
                                                 right = ((Relationship) obj.getOriginalObject()).getXD();

@@ -4096,7 +4096,7 @@ results.addNestedResults("scopedId", new PrimitiveCompareResults(((BizAppDescrip
 	     ((!left) || (right)))
          {
             //record the attribute when both values are equal
-	    if (((BizAppDescriptor)getOriginalObject()).getXA() == ((BizAppDescriptor)obj.getOriginalObject()).getXA()) {
+	    if (java.util.Objects.equals(((BizAppDescriptor)getOriginalObject()).getXA(), ((BizAppDescriptor)obj.getOriginalObject()).getXA())) {
 		       logger.debug("com.seldelor.comparison.topology.customCollection.BizAppDescriptorCompare - Diff 24:= XA");
 		       logger.debug("com.seldelor.comparison.topology.customCollection.BizAppDescriptorCompare - Diff 24:= XA");
 		       // The values are passed to PrimitiveCompareResults as the getters return them,
@@ -4129,7 +4129,7 @@ results.addNestedResults("scopedId", new PrimitiveCompareResults(((BizAppDescrip
 	     ((!left) || (right)))
          {
             //record the attribute when both values are equal
-	    if (((BizAppDescriptor)getOriginalObject()).getXD() == ((BizAppDescriptor)obj.getOriginalObject()).getXD()) {
+	    if (java.util.Objects.equals(((BizAppDescriptor)getOriginalObject()).getXD(), ((BizAppDescriptor)obj.getOriginalObject()).getXD())) {
 		       logger.debug("com.seldelor.comparison.topology.customCollection.BizAppDescriptorCompare - Diff 24:= XD");
 		       logger.debug("com.seldelor.comparison.topology.customCollection.BizAppDescriptorCompare - Diff 24:= XD");
 		       results.addNestedResults("XD", new PrimitiveCompareResults(((BizAppDescriptor)getOriginalObject()).getXD(), ((BizAppDescriptor)obj.getOriginalObject()).getXD()));

@@ -3372,9 +3372,8 @@ public class NodeCompare extends com.seldelor.comparison.ICompare {
 	}
 
 	/**
-	 * For this attribute and the other primitive ones below: if either side lacks the attribute,
-	 * nothing is recorded. An entry is added only when the two getter values compare == and both
-	 * sides have the attribute.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XA(
 			NodeCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) 
@@ -3390,9 +3389,10 @@ public class NodeCompare extends com.seldelor.comparison.ICompare {
             }
             else
             {
-                // Here the values are compared with ==. The entry added holds both values, which
+                // An entry is added only when both sides are set and the two values are equal by
+                // Objects.equals (by value, null-safe). The entry added holds both values, which
                 // are equal at that point.
-                if(((Node) this.getOriginalObject()).getXA() == ((Node) obj.getOriginalObject()).getXA())
+                if(java.util.Objects.equals(((Node) this.getOriginalObject()).getXA(), ((Node) obj.getOriginalObject()).getXA()))
                 {
                 	logger.debug("com.seldelor.comparison.topology.customCollection.NodeCompare - Diff 24:= XA");
                 	logger.debug("com.seldelor.comparison.topology.customCollection.NodeCompare - Diff 24:= XA");
@@ -3420,7 +3420,7 @@ public class NodeCompare extends com.seldelor.comparison.ICompare {
             }
             else
             {
-                if(((Node) this.getOriginalObject()).getXD() == ((Node) obj.getOriginalObject()).getXD())
+                if(java.util.Objects.equals(((Node) this.getOriginalObject()).getXD(), ((Node) obj.getOriginalObject()).getXD()))
                 {
                 	logger.debug("com.seldelor.comparison.topology.customCollection.NodeCompare - Diff 24:= XD");
                 	logger.debug("com.seldelor.comparison.topology.customCollection.NodeCompare - Diff 24:= XD");

@@ -3478,7 +3478,8 @@ public class PathCompare extends ICompare {
 	}
 
 	/**
-	 * Records XA only when both sides have it and the values are ==.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XA(PathCompare obj,
 			ObjectCompareResults results, boolean includeDynamic,
@@ -3493,8 +3494,8 @@ public class PathCompare extends ICompare {
 				if (left && !right) {
 					return;
 				}
-				if (((Path) this.getOriginalObject()).getXA() == ((Path) obj
-						.getOriginalObject()).getXA()) {
+				if (java.util.Objects.equals(((Path) this.getOriginalObject()).getXA(), ((Path) obj
+						.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.customCollection.PathCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.customCollection.PathCompare - Diff 24:= XA");
 					results.addNestedResults("XA",
@@ -3510,7 +3511,8 @@ public class PathCompare extends ICompare {
 	}
 
 	/**
-	 * Records XD only when both sides have it and the values are ==.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XD(PathCompare obj,
 			ObjectCompareResults results, boolean includeDynamic,
@@ -3525,8 +3527,8 @@ public class PathCompare extends ICompare {
 				if (left && !right) {
 					return;
 				}
-				if (((Path) this.getOriginalObject()).getXD() == ((Path) obj
-						.getOriginalObject()).getXD()) {
+				if (java.util.Objects.equals(((Path) this.getOriginalObject()).getXD(), ((Path) obj
+						.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.customCollection.PathCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.customCollection.PathCompare - Diff 24:= XD");
 					results.addNestedResults("XD",

@@ -2148,8 +2148,8 @@ public class PatternConfigurationCompare
 		}
 
 				/**
-				 * XA values are compared by reference with ==, so equal content held in different
-				 * objects is not recorded.
+				 * An entry is added only when both sides are set and the two values are equal by
+				 * Objects.equals (by value, null-safe).
 				 */
 				void generateSimilarAttribute_XA(PatternConfigurationCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 				{
@@ -2160,7 +2160,7 @@ public class PatternConfigurationCompare
 						if (((left) || (right)) && 
 						((left) || (!right)) && ((!left) || (right)))
 						{
-						if (((PatternConfiguration)getOriginalObject()).getXA() == ((PatternConfiguration)obj.getOriginalObject()).getXA())
+						if (java.util.Objects.equals(((PatternConfiguration)getOriginalObject()).getXA(), ((PatternConfiguration)obj.getOriginalObject()).getXA()))
 						{
 						logger.debug("com.seldelor.comparison.topology.customCollection.PatternConfigurationCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.topology.customCollection.PatternConfigurationCompare - Diff 24:= XA");
@@ -2183,7 +2183,7 @@ public class PatternConfigurationCompare
 							if (((left) || (right)) && 
 							((left) || (!right)) && ((!left) || (right)))
 							{
-							if (((PatternConfiguration)getOriginalObject()).getXD() == ((PatternConfiguration)obj.getOriginalObject()).getXD())
+							if (java.util.Objects.equals(((PatternConfiguration)getOriginalObject()).getXD(), ((PatternConfiguration)obj.getOriginalObject()).getXD()))
 							{
 							logger.debug("com.seldelor.comparison.topology.customCollection.PatternConfigurationCompare - Diff 24:= XD");
 							logger.debug("com.seldelor.comparison.topology.customCollection.PatternConfigurationCompare - Diff 24:= XD");

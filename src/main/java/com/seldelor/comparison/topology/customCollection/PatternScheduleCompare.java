@@ -2286,7 +2286,7 @@ public class PatternScheduleCompare extends ICompare
 		      	  //left is null
 		        }else if ((leftHasAttr==true) && (rightHasAttr==false)){
 		      	  //right is null
-		        }else if (((PatternSchedule)getOriginalObject()).getXA() == ((PatternSchedule)obj.getOriginalObject()).getXA()){
+		        }else if (java.util.Objects.equals(((PatternSchedule)getOriginalObject()).getXA(), ((PatternSchedule)obj.getOriginalObject()).getXA())){
 			        logger.debug("com.seldelor.comparison.topology.customCollection.PatternScheduleCompare - Diff 24:= XA");
 			        logger.debug("com.seldelor.comparison.topology.customCollection.PatternScheduleCompare - Diff 24:= XA");
 		
@@ -2311,7 +2311,7 @@ public class PatternScheduleCompare extends ICompare
 		      	  //left is null
 		        }else if ((leftHasAttr==true) && (rightHasAttr==false)){
 		      	  //right is null
-		        }else if (((PatternSchedule)getOriginalObject()).getXD() == ((PatternSchedule)obj.getOriginalObject()).getXD()){
+		        }else if (java.util.Objects.equals(((PatternSchedule)getOriginalObject()).getXD(), ((PatternSchedule)obj.getOriginalObject()).getXD())){
 			        logger.debug("com.seldelor.comparison.topology.customCollection.PatternScheduleCompare - Diff 24:= XD");
 			        logger.debug("com.seldelor.comparison.topology.customCollection.PatternScheduleCompare - Diff 24:= XD");
 		

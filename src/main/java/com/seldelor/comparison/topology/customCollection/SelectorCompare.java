@@ -3109,7 +3109,7 @@ void compareAttribute_sourceToken(SelectorCompare obj, ObjectCompareResults ocr,
 
 			if (!((left || right) && (left || !right) && (!left || right)))
 				compare = false;
-			if (compare && (((Selector) getOriginalObject()).getXA() == ((Selector) obj.getOriginalObject()).getXA()))
+			if (compare && (java.util.Objects.equals(((Selector) getOriginalObject()).getXA(), ((Selector) obj.getOriginalObject()).getXA())))
 				{
 				logger.debug("com.seldelor.comparison.topology.customCollection.SelectorCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.customCollection.SelectorCompare - Diff 24:= XA");
@@ -3133,7 +3133,7 @@ void compareAttribute_sourceToken(SelectorCompare obj, ObjectCompareResults ocr,
 
 			if (!((left || right) && (left || !right) && (!left || right)))
 				compare = false;
-			if (compare && (((Selector) getOriginalObject()).getXD() == ((Selector) obj.getOriginalObject()).getXD()))
+			if (compare && (java.util.Objects.equals(((Selector) getOriginalObject()).getXD(), ((Selector) obj.getOriginalObject()).getXD())))
 				{
 				logger.debug("com.seldelor.comparison.topology.customCollection.SelectorCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.customCollection.SelectorCompare - Diff 24:= XD");

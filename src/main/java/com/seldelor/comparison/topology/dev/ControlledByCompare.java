@@ -3135,8 +3135,8 @@ extends ICompare
 				{
 					// only left is set
 				} else if (
-					((ControlledBy)getOriginalObject()).getXA()
-						!= ((ControlledBy)obj.getOriginalObject()).getXA() )
+					!java.util.Objects.equals(((ControlledBy)getOriginalObject()).getXA(),
+						((ControlledBy)obj.getOriginalObject()).getXA()) )
 				{
 					// values differ
 				} else {
@@ -3185,8 +3185,8 @@ extends ICompare
 				{
 					// only left is set
 				} else if (
-					((ControlledBy)getOriginalObject()).getXD()
-						!= ((ControlledBy)obj.getOriginalObject()).getXD() )
+					!java.util.Objects.equals(((ControlledBy)getOriginalObject()).getXD(),
+						((ControlledBy)obj.getOriginalObject()).getXD()) )
 				{
 					// values differ
 				} else {

@@ -2771,7 +2771,7 @@ public class ControllerCompare extends ICompare
 			if (left || right) {
 				if (!left && right) {
 				} else if (left && !right) {
-				} else if (((Controller)getOriginalObject()).getXA() == ((Controller)obj.getOriginalObject()).getXA()) {
+				} else if (java.util.Objects.equals(((Controller)getOriginalObject()).getXA(), ((Controller)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.dev.ControllerCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.dev.ControllerCompare - Diff 24:= XA");
 					results.addNestedResults("XA", 
@@ -2812,7 +2812,7 @@ public class ControllerCompare extends ICompare
 			if (left || right) {
 				if (!left && right) {
 				} else if (left && !right) {
-				} else if (((Controller)getOriginalObject()).getXD() == ((Controller)obj.getOriginalObject()).getXD()) {
+				} else if (java.util.Objects.equals(((Controller)getOriginalObject()).getXD(), ((Controller)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.dev.ControllerCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.dev.ControllerCompare - Diff 24:= XD");
 					results.addNestedResults("XD", 

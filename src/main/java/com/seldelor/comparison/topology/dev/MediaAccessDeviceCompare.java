@@ -4875,8 +4875,8 @@ public class MediaAccessDeviceCompare extends ICompare {
 	}
 
 	/**
-	 * A result is recorded only when both sides have XA and the two values are equal by ==. If
-	 * either side lacks XA, nothing is added.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe). If either side lacks XA, nothing is added.
 	 */
 	void generateSimilarAttribute_XA(MediaAccessDeviceCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 	    try {
@@ -4885,7 +4885,7 @@ public class MediaAccessDeviceCompare extends ICompare {
             boolean right = ((MediaAccessDevice) obj.getOriginalObject()).hasXA();
             // (left || right) && (left || !right) && (!left || right) holds only when left and
             // right are both true.
-            if ((left || right) && (left || !right) && (!left || right) && ((MediaAccessDevice) getOriginalObject()).getXA() == ((MediaAccessDevice) obj.getOriginalObject()).getXA()) {
+            if ((left || right) && (left || !right) && (!left || right) && java.util.Objects.equals(((MediaAccessDevice) getOriginalObject()).getXA(), ((MediaAccessDevice) obj.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.dev.MediaAccessDeviceCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.dev.MediaAccessDeviceCompare - Diff 24:= XA");
 				results.addNestedResults("XA", new PrimitiveCompareResults(((MediaAccessDevice) getOriginalObject()).getXA(), ((MediaAccessDevice) obj.getOriginalObject()).getXA()));
@@ -4896,15 +4896,15 @@ public class MediaAccessDeviceCompare extends ICompare {
 	}
 
 	/**
-	 * Same rule as XA: both sides must have XD and the values must be ==, otherwise nothing is
-	 * added.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XD(MediaAccessDeviceCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 	    try {
 
             boolean left = ((MediaAccessDevice) getOriginalObject()).hasXD();
             boolean right = ((MediaAccessDevice) obj.getOriginalObject()).hasXD();
-            if ((left || right) && (left || !right) && (!left || right) && ((MediaAccessDevice) getOriginalObject()).getXD() == ((MediaAccessDevice) obj.getOriginalObject()).getXD()) {
+            if ((left || right) && (left || !right) && (!left || right) && java.util.Objects.equals(((MediaAccessDevice) getOriginalObject()).getXD(), ((MediaAccessDevice) obj.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.dev.MediaAccessDeviceCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.dev.MediaAccessDeviceCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new PrimitiveCompareResults(((MediaAccessDevice) getOriginalObject()).getXD(), ((MediaAccessDevice) obj.getOriginalObject()).getXD()));

@@ -3618,8 +3618,8 @@ logger.debug("com.seldelor.comparison.topology.dev.ProtocolControllerCompare - D
 	}
 
 	/**
-	 * XA is compared only when both sides have a value. The pair is recorded only when the two
-	 * getXA() values are ==.
+	 * XA is compared only when both sides have a value. An entry is added only when both sides are
+	 * set and the two values are equal by Objects.equals (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XA(ProtocolControllerCompare obj, ObjectCompareResults results, 
 											 boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
@@ -3634,7 +3634,7 @@ logger.debug("com.seldelor.comparison.topology.dev.ProtocolControllerCompare - D
 			{
 				return;
 			}
-			if(	((ProtocolController)getOriginalObject()).getXA() == ((ProtocolController)obj.getOriginalObject()).getXA())
+			if(	java.util.Objects.equals(((ProtocolController)getOriginalObject()).getXA(), ((ProtocolController)obj.getOriginalObject()).getXA()))
 			{
 				logger.debug("com.seldelor.comparison.topology.dev.ProtocolControllerCompare - Diff 24:= XA");
 
@@ -3656,8 +3656,8 @@ logger.debug("com.seldelor.comparison.topology.dev.ProtocolControllerCompare - D
 	}
 
 	/**
-	 * XD follows the same rule as XA: both sides must have a value, and the pair is recorded only
-	 * when they are ==.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XD(ProtocolControllerCompare obj, ObjectCompareResults results, 
 											 boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
@@ -3671,7 +3671,7 @@ logger.debug("com.seldelor.comparison.topology.dev.ProtocolControllerCompare - D
 			{
 				return;
 			}
-			if(	((ProtocolController)getOriginalObject()).getXD() == ((ProtocolController)obj.getOriginalObject()).getXD())
+			if(	java.util.Objects.equals(((ProtocolController)getOriginalObject()).getXD(), ((ProtocolController)obj.getOriginalObject()).getXD()))
 			{
 				logger.debug("com.seldelor.comparison.topology.dev.ProtocolControllerCompare - Diff 24:= XD");
 

@@ -4308,7 +4308,7 @@ public class SCSIPathCompare extends ICompare {
                     //right has the attr but left doesn't.  skip.
                     if (!left || right) {
                         //left has the attr but right doesn't. skip this attr.
-                        if (((SCSIPath) getOriginalObject()).getXA() == ((SCSIPath) obj.getOriginalObject()).getXA()) {
+                        if (java.util.Objects.equals(((SCSIPath) getOriginalObject()).getXA(), ((SCSIPath) obj.getOriginalObject()).getXA())) {
                             logger.debug(
                                 "com.seldelor.comparison.topology.dev.SCSIPathCompare - Diff 24:= XA");
                             logger.debug(
@@ -4341,7 +4341,7 @@ public class SCSIPathCompare extends ICompare {
                     //right has the attr but left doesn't.  skip.
                     if (!left || right) {
                         //left has the attr but right doesn't. skip this attr.
-                        if (((SCSIPath) getOriginalObject()).getXD() == ((SCSIPath) obj.getOriginalObject()).getXD()) {
+                        if (java.util.Objects.equals(((SCSIPath) getOriginalObject()).getXD(), ((SCSIPath) obj.getOriginalObject()).getXD())) {
                             logger.debug(
                                 "com.seldelor.comparison.topology.dev.SCSIPathCompare - Diff 24:= XD");
                             logger.debug(

@@ -3615,14 +3615,14 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 						.hasXA();
 			boolean right = ((SCSIProtocolEndPoint) obj
 											.getOriginalObject()).hasXA();
-			// This is true only when both sides have XA and the two values compare equal with ==.
-			// For example, if both have XA and the values are equal, a pair is added; if only one
-			// side has XA, nothing is added.
+			// An entry is added only when both sides are set and the two values are equal by
+			// Objects.equals (by value, null-safe). For example, if both have XA and the values are
+			// equal, a pair is added; if only one side has XA, nothing is added.
 			if ((left || right)
 					&& (left || !right)
 					&& (!left || right)
-					&& ((SCSIProtocolEndPoint) getOriginalObject()).getXA() == ((SCSIProtocolEndPoint) obj
-									.getOriginalObject()).getXA()) {
+					&& java.util.Objects.equals(((SCSIProtocolEndPoint) getOriginalObject()).getXA(), ((SCSIProtocolEndPoint) obj
+									.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.dev.SCSIProtocolEndPointCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.dev.SCSIProtocolEndPointCompare - Diff 24:= XA");
 				results
@@ -3646,13 +3646,13 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 						.hasXD();
 			boolean right = ((SCSIProtocolEndPoint) obj
 											.getOriginalObject()).hasXD();
-			// This is true only when both sides have XD and the two values compare equal with ==;
-			// one-sided presence adds nothing.
+			// An entry is added only when both sides are set and the two values are equal by
+			// Objects.equals (by value, null-safe).
 			if ((left || right)
 					&& (left || !right)
 					&& (!left || right)
-					&& ((SCSIProtocolEndPoint) getOriginalObject()).getXD() == ((SCSIProtocolEndPoint) obj
-									.getOriginalObject()).getXD()) {
+					&& java.util.Objects.equals(((SCSIProtocolEndPoint) getOriginalObject()).getXD(), ((SCSIProtocolEndPoint) obj
+									.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.dev.SCSIProtocolEndPointCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.dev.SCSIProtocolEndPointCompare - Diff 24:= XD");
 				results

@@ -4947,7 +4947,8 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
     }
 
     /**
-     * Same both-present-and-equal rule for XA, compared with == on the getter result.
+     * An entry is added only when both sides are set and the two values are equal by Objects.equals
+     * (by value, null-safe).
      */
     void generateSimilarAttribute_XA(StorageExtentCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
     {
@@ -4957,7 +4958,7 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
            boolean right = ((StorageExtent)obj.getOriginalObject()).hasXA();
            // reported only when both sides have the attribute with the same value
            if ((left || right) && (left || !right) && (!left || right) &&
-               ((StorageExtent)getOriginalObject()).getXA() == ((StorageExtent)obj.getOriginalObject()).getXA())
+               java.util.Objects.equals(((StorageExtent)getOriginalObject()).getXA(), ((StorageExtent)obj.getOriginalObject()).getXA()))
            {
                logger.debug("com.seldelor.comparison.topology.dev.StorageExtentCompare - Diff 24:= XA");
                logger.debug("com.seldelor.comparison.topology.dev.StorageExtentCompare - Diff 24:= XA");
@@ -4969,7 +4970,8 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
     }
 
     /**
-     * Same both-present-and-equal rule for XD, compared with == on the getter result.
+     * An entry is added only when both sides are set and the two values are equal by Objects.equals
+     * (by value, null-safe).
      */
     void generateSimilarAttribute_XD(StorageExtentCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
     {
@@ -4979,7 +4981,7 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
            boolean right = ((StorageExtent)obj.getOriginalObject()).hasXD();
            // reported only when both sides have the attribute with the same value
            if ((left || right) && (left || !right) && (!left || right) &&
-               ((StorageExtent)getOriginalObject()).getXD() == ((StorageExtent)obj.getOriginalObject()).getXD())
+               java.util.Objects.equals(((StorageExtent)getOriginalObject()).getXD(), ((StorageExtent)obj.getOriginalObject()).getXD()))
            {
                logger.debug("com.seldelor.comparison.topology.dev.StorageExtentCompare - Diff 24:= XD");
                logger.debug("com.seldelor.comparison.topology.dev.StorageExtentCompare - Diff 24:= XD");

@@ -11218,8 +11218,9 @@ logger.error(e.toString(), e);
 		// true/false or false/true skips.
 		if((left || right) && !(!left && right) && !(left && !right))
 		{
-			// An entry is added only when the two values are equal by ==.
-			if(((UserData) getOriginalObject()).getXA() == ((UserData) obj.getOriginalObject()).getXA())
+			// An entry is added only when both sides are set and the two values are equal by
+			// Objects.equals (by value, null-safe).
+			if(java.util.Objects.equals(((UserData) getOriginalObject()).getXA(), ((UserData) obj.getOriginalObject()).getXA()))
 			{
 				logger.debug("com.seldelor.comparison.topology.extattrib.UserDataCompare - Diff 24:= "+"XA");
 				logger.debug("com.seldelor.comparison.topology.extattrib.UserDataCompare - Diff 24:= "+"XA");
@@ -11244,8 +11245,9 @@ logger.error(e.toString(), e);
 		// Holds only when both sides have XD.
 		if((left || right) && !(!left && right) && !(left && !right))
 		{
-			// An entry is added only when the two XD values are equal by ==.
-			if(((UserData) getOriginalObject()).getXD() == ((UserData) obj.getOriginalObject()).getXD())
+			// An entry is added only when both sides are set and the two values are equal by
+			// Objects.equals (by value, null-safe).
+			if(java.util.Objects.equals(((UserData) getOriginalObject()).getXD(), ((UserData) obj.getOriginalObject()).getXD()))
 			{
 				logger.debug("com.seldelor.comparison.topology.extattrib.UserDataCompare - Diff 24:= "+"XD");
 				logger.debug("com.seldelor.comparison.topology.extattrib.UserDataCompare - Diff 24:= "+"XD");

@@ -1079,8 +1079,8 @@ public class AssociationCompare extends ICompare {
 											
 			if ((left == true) || (right == true)) {
 				if ((left == true) && (right == true)) {
-					if (((Association) this.getOriginalObject()).getXA() == ((Association)obj
-							.getOriginalObject()).getXA()) {
+					if (java.util.Objects.equals(((Association) this.getOriginalObject()).getXA(), ((Association)obj
+							.getOriginalObject()).getXA())) {
 						logger.debug("com.seldelor.comparison.topology.meta.AssociationCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.topology.meta.AssociationCompare - Diff 24:= XA");
 					    results.addNestedResults("XA",
@@ -1107,8 +1107,8 @@ public class AssociationCompare extends ICompare {
 											
 			if ((left == true) || (right == true)) {
 				if ((left == true) && (right == true)) {
-					if (((Association) this.getOriginalObject()).getXD() == ((Association)obj
-							.getOriginalObject()).getXD()) {
+					if (java.util.Objects.equals(((Association) this.getOriginalObject()).getXD(), ((Association)obj
+							.getOriginalObject()).getXD())) {
 						logger.debug("com.seldelor.comparison.topology.meta.AssociationCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.topology.meta.AssociationCompare - Diff 24:= XD");
 					    results.addNestedResults("XD",

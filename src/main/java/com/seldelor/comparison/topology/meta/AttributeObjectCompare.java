@@ -2354,7 +2354,7 @@ public class AttributeObjectCompare extends ICompare {
 			boolean right = ((AttributeObject)((ICompare)obj).getOriginalObject()).hasXA();
 			if (left||right){
 				if (left&&right){
-					if (((AttributeObject)getOriginalObject()).getXA() == ((AttributeObject)((ICompare)obj).getOriginalObject()).getXA()){
+					if (java.util.Objects.equals(((AttributeObject)getOriginalObject()).getXA(), ((AttributeObject)((ICompare)obj).getOriginalObject()).getXA())){
 						logger.debug("com.seldelor.comparison.topology.meta.AttributeObjectCompare - Diff 24:= XA");					
 						logger.debug("com.seldelor.comparison.topology.meta.AttributeObjectCompare - Diff 24:= XA");
 						results.addNestedResults("XA", new PrimitiveCompareResults(((AttributeObject)getOriginalObject()).getXA(), ((AttributeObject)((ICompare)obj).getOriginalObject()).getXA()));
@@ -2372,7 +2372,7 @@ public class AttributeObjectCompare extends ICompare {
 			boolean right = ((AttributeObject)((ICompare)obj).getOriginalObject()).hasXD();
 			if (left||right){
 				if (left&&right){
-					if (((AttributeObject)getOriginalObject()).getXD() == ((AttributeObject)((ICompare)obj).getOriginalObject()).getXD()){
+					if (java.util.Objects.equals(((AttributeObject)getOriginalObject()).getXD(), ((AttributeObject)((ICompare)obj).getOriginalObject()).getXD())){
 						logger.debug("com.seldelor.comparison.topology.meta.AttributeObjectCompare - Diff 24:= XD");					
 						logger.debug("com.seldelor.comparison.topology.meta.AttributeObjectCompare - Diff 24:= XD");
 						results.addNestedResults("XD", new PrimitiveCompareResults(((AttributeObject)getOriginalObject()).getXD(), ((AttributeObject)((ICompare)obj).getOriginalObject()).getXD()));

@@ -1880,7 +1880,7 @@ else if (left && !right)
 else
     {
 // both exists.  report them if they are the same    
-    if (((DisplayNameRule)getOriginalObject()).getXA() == ((DisplayNameRule)obj.getOriginalObject()).getXA())
+    if (java.util.Objects.equals(((DisplayNameRule)getOriginalObject()).getXA(), ((DisplayNameRule)obj.getOriginalObject()).getXA()))
 {
     logger.debug("com.seldelor.comparison.topology.meta.DisplayNameRuleCompare - Diff 24:= XA");
 
@@ -1921,7 +1921,7 @@ else if (left && !right)
 else
     {
 // both exists.  report them if they are the same    
-    if (((DisplayNameRule)getOriginalObject()).getXD() == ((DisplayNameRule)obj.getOriginalObject()).getXD())
+    if (java.util.Objects.equals(((DisplayNameRule)getOriginalObject()).getXD(), ((DisplayNameRule)obj.getOriginalObject()).getXD()))
 {
     logger.debug("com.seldelor.comparison.topology.meta.DisplayNameRuleCompare - Diff 24:= XD");
 

@@ -720,7 +720,7 @@ public class EnumerationCompare extends ICompare {
            ((left) || (right)) &&
               ((left) || (!right)) &&
               ((!left) || (right)) &&
-              (((Enumeration) getOriginalObject()).getXA() == ((Enumeration) obj.getOriginalObject()).getXA())
+              (java.util.Objects.equals(((Enumeration) getOriginalObject()).getXA(), ((Enumeration) obj.getOriginalObject()).getXA()))
          ) {
         logger.debug("com.seldelor.comparison.topology.meta.EnumerationCompare - Diff 24:= XA");
         logger.debug("com.seldelor.comparison.topology.meta.EnumerationCompare - Diff 24:= XA");
@@ -739,7 +739,7 @@ public class EnumerationCompare extends ICompare {
            ((left) || (right)) &&
               ((left) || (!right)) &&
               ((!left) || (right)) &&
-              (((Enumeration) getOriginalObject()).getXD() == ((Enumeration) obj.getOriginalObject()).getXD())
+              (java.util.Objects.equals(((Enumeration) getOriginalObject()).getXD(), ((Enumeration) obj.getOriginalObject()).getXD()))
          ) {
         logger.debug("com.seldelor.comparison.topology.meta.EnumerationCompare - Diff 24:= XD");
         logger.debug("com.seldelor.comparison.topology.meta.EnumerationCompare - Diff 24:= XD");

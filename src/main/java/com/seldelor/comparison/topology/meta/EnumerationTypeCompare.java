@@ -1859,8 +1859,8 @@ public class EnumerationTypeCompare extends ICompare {
 
 	
 	/**
-	 * Records XA only when both sides have it and the values are equal under ==. A one-sided value
-	 * adds nothing.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe). A one-sided value adds nothing.
 	 */
 	void generateSimilarAttribute_XA( final EnumerationTypeCompare obj, final com.seldelor.comparison.ObjectCompareResults results, final boolean includeDynamic, final boolean includeDeep, final TwoDimensionalMap refMap){
     	
@@ -1878,7 +1878,7 @@ public class EnumerationTypeCompare extends ICompare {
 					
 				}else if(left && !right){
 					
-				}else if(((com.seldelor.platform.model.topology.meta.EnumerationType)this.getOriginalObject()).getXA() == ((com.seldelor.platform.model.topology.meta.EnumerationType)obj.getOriginalObject()).getXA() ){
+				}else if(java.util.Objects.equals(((com.seldelor.platform.model.topology.meta.EnumerationType)this.getOriginalObject()).getXA(), ((com.seldelor.platform.model.topology.meta.EnumerationType)obj.getOriginalObject()).getXA()) ){
 					logger.debug("com.seldelor.comparison.topology.meta.EnumerationTypeCompare - Diff 24:= XA");	
 					logger.debug("com.seldelor.comparison.topology.meta.EnumerationTypeCompare - Diff 24:= XA");	
 					results.addNestedResults("XA", 
@@ -1913,7 +1913,7 @@ public class EnumerationTypeCompare extends ICompare {
 					
 				}else if(left && !right){
 					
-				}else if(((com.seldelor.platform.model.topology.meta.EnumerationType)this.getOriginalObject()).getXD() == ((com.seldelor.platform.model.topology.meta.EnumerationType)obj.getOriginalObject()).getXD() ){
+				}else if(java.util.Objects.equals(((com.seldelor.platform.model.topology.meta.EnumerationType)this.getOriginalObject()).getXD(), ((com.seldelor.platform.model.topology.meta.EnumerationType)obj.getOriginalObject()).getXD()) ){
 					logger.debug("com.seldelor.comparison.topology.meta.EnumerationTypeCompare - Diff 24:= XD");	
 					logger.debug("com.seldelor.comparison.topology.meta.EnumerationTypeCompare - Diff 24:= XD");	
 					results.addNestedResults("XD", 

@@ -668,7 +668,7 @@ void generateSimilarAttribute_displayString(EnumerationValueCompare obj, ObjectC
       boolean right = ((EnumerationValue) obj.getOriginalObject()).hasXA();
       if (left || right) { //executes if at least one is not null
         if (left && right) { //  both present
-         if (((EnumerationValue) this.getOriginalObject()).getXA() == ((EnumerationValue) obj.getOriginalObject()).getXA()) { //  both present and match
+         if (java.util.Objects.equals(((EnumerationValue) this.getOriginalObject()).getXA(), ((EnumerationValue) obj.getOriginalObject()).getXA())) { //  both present and match
             logger.debug("com.seldelor.comparison.topology.meta.EnumerationValueCompare - Diff 24:= XA");
             logger.debug("com.seldelor.comparison.topology.meta.EnumerationValueCompare - Diff 24:= XA");
             results.addNestedResults("XA", new PrimitiveCompareResults(((EnumerationValue) this.getOriginalObject()).getXA(), ((EnumerationValue) obj.getOriginalObject()).getXA()));
@@ -687,7 +687,7 @@ void generateSimilarAttribute_displayString(EnumerationValueCompare obj, ObjectC
       boolean right = ((EnumerationValue) obj.getOriginalObject()).hasXD();
       if (left || right) { //executes if at least one is not null
         if (left && right) { //  both present
-         if (((EnumerationValue) this.getOriginalObject()).getXD() == ((EnumerationValue) obj.getOriginalObject()).getXD()) { //  both present and match
+         if (java.util.Objects.equals(((EnumerationValue) this.getOriginalObject()).getXD(), ((EnumerationValue) obj.getOriginalObject()).getXD())) { //  both present and match
             logger.debug("com.seldelor.comparison.topology.meta.EnumerationValueCompare - Diff 24:= XD");
             logger.debug("com.seldelor.comparison.topology.meta.EnumerationValueCompare - Diff 24:= XD");
             results.addNestedResults("XD", new PrimitiveCompareResults(((EnumerationValue) this.getOriginalObject()).getXD(), ((EnumerationValue) obj.getOriginalObject()).getXD()));

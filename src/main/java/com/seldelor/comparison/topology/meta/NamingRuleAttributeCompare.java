@@ -1495,7 +1495,8 @@ public class NamingRuleAttributeCompare extends ICompare
   }
   
   /**
-   * Records XA only when both sides have it set and the getter results compare equal with ==.
+   * An entry is added only when both sides are set and the two values are equal by Objects.equals
+   * (by value, null-safe).
    */
   void generateSimilarAttribute_XA(NamingRuleAttributeCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
@@ -1504,7 +1505,7 @@ public class NamingRuleAttributeCompare extends ICompare
       boolean left = ((NamingRuleAttribute)getOriginalObject()).hasXA();
       
       boolean right = ((NamingRuleAttribute)obj.getOriginalObject()).hasXA();
-      if ((left) && (right) && (((NamingRuleAttribute)getOriginalObject()).getXA() == ((NamingRuleAttribute)obj.getOriginalObject()).getXA()))
+      if ((left) && (right) && (java.util.Objects.equals(((NamingRuleAttribute)getOriginalObject()).getXA(), ((NamingRuleAttribute)obj.getOriginalObject()).getXA())))
       {
         logger.debug("com.seldelor.comparison.topology.meta.NamingRuleAttributeCompare - Diff 24:= XA");
         logger.debug("com.seldelor.comparison.topology.meta.NamingRuleAttributeCompare - Diff 24:= XA");
@@ -1519,7 +1520,8 @@ public class NamingRuleAttributeCompare extends ICompare
   }
   
   /**
-   * Records XD only when both sides have it set and the getter results compare equal with ==.
+   * An entry is added only when both sides are set and the two values are equal by Objects.equals
+   * (by value, null-safe).
    */
   void generateSimilarAttribute_XD(NamingRuleAttributeCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
@@ -1528,7 +1530,7 @@ public class NamingRuleAttributeCompare extends ICompare
       boolean left = ((NamingRuleAttribute)getOriginalObject()).hasXD();
       
       boolean right = ((NamingRuleAttribute)obj.getOriginalObject()).hasXD();
-      if ((left) && (right) && (((NamingRuleAttribute)getOriginalObject()).getXD() == ((NamingRuleAttribute)obj.getOriginalObject()).getXD()))
+      if ((left) && (right) && (java.util.Objects.equals(((NamingRuleAttribute)getOriginalObject()).getXD(), ((NamingRuleAttribute)obj.getOriginalObject()).getXD())))
       {
         logger.debug("com.seldelor.comparison.topology.meta.NamingRuleAttributeCompare - Diff 24:= XD");
         logger.debug("com.seldelor.comparison.topology.meta.NamingRuleAttributeCompare - Diff 24:= XD");

@@ -2638,8 +2638,8 @@ public class NamingRuleCompare extends ICompare {
 			if ((left) && (!right)) {
 				return;
 			}
-			if (((NamingRule) getOriginalObject()).getXA() != ((NamingRule) obj
-					.getOriginalObject()).getXA())
+			if (!java.util.Objects.equals(((NamingRule) getOriginalObject()).getXA(), ((NamingRule) obj
+					.getOriginalObject()).getXA()))
 				return;
 			logger.debug("com.seldelor.comparison.topology.meta.NamingRuleCompare - Diff 24:= XA");
 
@@ -2670,8 +2670,8 @@ public class NamingRuleCompare extends ICompare {
 			if ((left) && (!right)) {
 				return;
 			}
-			if (((NamingRule) getOriginalObject()).getXD() != ((NamingRule) obj
-					.getOriginalObject()).getXD())
+			if (!java.util.Objects.equals(((NamingRule) getOriginalObject()).getXD(), ((NamingRule) obj
+					.getOriginalObject()).getXD()))
 				return;
 			logger.debug("com.seldelor.comparison.topology.meta.NamingRuleCompare - Diff 24:= XD");
 

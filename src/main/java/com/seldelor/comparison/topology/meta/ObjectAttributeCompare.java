@@ -2096,7 +2096,7 @@ public class ObjectAttributeCompare extends ICompare {
 			if (lhas && !rhas) {
 				return;
 			}
-			if (((ObjectAttribute)this.getOriginalObject()).getXA() == ((ObjectAttribute)obj.getOriginalObject()).getXA()) {
+			if (java.util.Objects.equals(((ObjectAttribute)this.getOriginalObject()).getXA(), ((ObjectAttribute)obj.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.meta.ObjectAttributeCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.meta.ObjectAttributeCompare - Diff 24:= XA");
 				results.addNestedResults(attrName, new PrimitiveCompareResults(((ObjectAttribute)this.getOriginalObject()).getXA(), ((ObjectAttribute)obj.getOriginalObject()).getXA()));
@@ -2119,7 +2119,7 @@ public class ObjectAttributeCompare extends ICompare {
 			if (lhas && !rhas) {
 				return;
 			}
-			if (((ObjectAttribute)this.getOriginalObject()).getXD() == ((ObjectAttribute)obj.getOriginalObject()).getXD()) {
+			if (java.util.Objects.equals(((ObjectAttribute)this.getOriginalObject()).getXD(), ((ObjectAttribute)obj.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.meta.ObjectAttributeCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.meta.ObjectAttributeCompare - Diff 24:= XD");
 				results.addNestedResults(attrName, new PrimitiveCompareResults(((ObjectAttribute)this.getOriginalObject()).getXD(), ((ObjectAttribute)obj.getOriginalObject()).getXD()));

@@ -4993,8 +4993,8 @@ public class ObjectClassCompare extends ICompare {
             boolean left = ((ObjectClass) getOriginalObject()).hasXA();
             boolean right = ((ObjectClass) obj.getOriginalObject()).hasXA();
 
-            if (left && right && ((ObjectClass) getOriginalObject()).getXA()
-                    == ((ObjectClass) obj.getOriginalObject()).getXA()) {
+            if (left && right && java.util.Objects.equals(((ObjectClass) getOriginalObject()).getXA(),
+                    ((ObjectClass) obj.getOriginalObject()).getXA())) {
                 logger.debug("com.seldelor.comparison.topology.meta.ObjectClassCompare - Diff 24:= XA");
                 logger.debug(
                     "com.seldelor.comparison.topology.meta.ObjectClassCompare - Diff 24:= XA");
@@ -5017,8 +5017,8 @@ public class ObjectClassCompare extends ICompare {
             boolean left = ((ObjectClass) getOriginalObject()).hasXD();
             boolean right = ((ObjectClass) obj.getOriginalObject()).hasXD();
 
-            if (left && right && ((ObjectClass) getOriginalObject()).getXD()
-                    == ((ObjectClass) obj.getOriginalObject()).getXD()) {
+            if (left && right && java.util.Objects.equals(((ObjectClass) getOriginalObject()).getXD(),
+                    ((ObjectClass) obj.getOriginalObject()).getXD())) {
                 logger.debug("com.seldelor.comparison.topology.meta.ObjectClassCompare - Diff 24:= XD");
                 logger.debug(
                     "com.seldelor.comparison.topology.meta.ObjectClassCompare - Diff 24:= XD");

@@ -1523,8 +1523,8 @@ public class SimilarRuleCompare extends com.seldelor.comparison.ICompare {
               //both null, do nth
             } else if (((left == false) && (right != false)) || ((left != false) && (right == false))) {
               //one is null, do nth
-            } else if (((SimilarRule)getOriginalObject()).getXA() == 
-                ((SimilarRule)obj.getOriginalObject()).getXA()) {
+            } else if (java.util.Objects.equals(((SimilarRule)getOriginalObject()).getXA(), 
+                ((SimilarRule)obj.getOriginalObject()).getXA())) {
 	            logger.debug ( "com.seldelor.comparison.topology.meta.SimilarRuleCompare - Diff 24:= XA");
 	            logger.debug ( "com.seldelor.comparison.topology.meta.SimilarRuleCompare - Diff 24:= XA");
 	
@@ -1553,8 +1553,8 @@ public class SimilarRuleCompare extends com.seldelor.comparison.ICompare {
               //both null, do nth
             } else if (((left == false) && (right != false)) || ((left != false) && (right == false))) {
               //one is null, do nth
-            } else if (((SimilarRule)getOriginalObject()).getXD() == 
-                ((SimilarRule)obj.getOriginalObject()).getXD()) {
+            } else if (java.util.Objects.equals(((SimilarRule)getOriginalObject()).getXD(), 
+                ((SimilarRule)obj.getOriginalObject()).getXD())) {
 	            logger.debug ( "com.seldelor.comparison.topology.meta.SimilarRuleCompare - Diff 24:= XD");
 	            logger.debug ( "com.seldelor.comparison.topology.meta.SimilarRuleCompare - Diff 24:= XD");
 	

@@ -1887,8 +1887,8 @@ public class UserDataMetaCompare extends ICompare
 	
 
 	/**
-	 * For these has/get pairs a value is recorded only when both are set and the getters compare
-	 * as == equal.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XA(UserDataMetaCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{
@@ -1905,7 +1905,7 @@ public class UserDataMetaCompare extends ICompare
 					else if(left && !right)
 					{
 					}
-					else if(((UserDataMeta)this.getOriginalObject()).getXA() == ((UserDataMeta)obj.getOriginalObject()).getXA())
+					else if(java.util.Objects.equals(((UserDataMeta)this.getOriginalObject()).getXA(), ((UserDataMeta)obj.getOriginalObject()).getXA()))
 					{
 						logger.debug("com.seldelor.comparison.topology.meta.UserDataMetaCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.topology.meta.UserDataMetaCompare - Diff 24:= XA");
@@ -1934,7 +1934,7 @@ public class UserDataMetaCompare extends ICompare
 					else if(left && !right)
 					{
 					}
-					else if(((UserDataMeta)this.getOriginalObject()).getXD() == ((UserDataMeta)obj.getOriginalObject()).getXD())
+					else if(java.util.Objects.equals(((UserDataMeta)this.getOriginalObject()).getXD(), ((UserDataMeta)obj.getOriginalObject()).getXD()))
 					{
 						logger.debug("com.seldelor.comparison.topology.meta.UserDataMetaCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.topology.meta.UserDataMetaCompare - Diff 24:= XD");

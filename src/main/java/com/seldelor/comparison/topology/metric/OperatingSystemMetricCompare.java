@@ -2842,7 +2842,7 @@ public class OperatingSystemMetricCompare extends ICompare {
             }
             else
             {
-                if (((OperatingSystemMetric) this.getOriginalObject()).getXA() == ((OperatingSystemMetric) obj.getOriginalObject()).getXA())
+                if (java.util.Objects.equals(((OperatingSystemMetric) this.getOriginalObject()).getXA(), ((OperatingSystemMetric) obj.getOriginalObject()).getXA()))
                 {
                 	logger.debug("com.seldelor.comparison.topology.metric.OperatingSystemMetricCompare - Diff 24:= XA");
                 	logger.debug("com.seldelor.comparison.topology.metric.OperatingSystemMetricCompare - Diff 24:= XA");
@@ -2877,7 +2877,7 @@ public class OperatingSystemMetricCompare extends ICompare {
             }
             else
             {
-                if (((OperatingSystemMetric) this.getOriginalObject()).getXD() == ((OperatingSystemMetric) obj.getOriginalObject()).getXD())
+                if (java.util.Objects.equals(((OperatingSystemMetric) this.getOriginalObject()).getXD(), ((OperatingSystemMetric) obj.getOriginalObject()).getXD()))
                 {
                 	logger.debug("com.seldelor.comparison.topology.metric.OperatingSystemMetricCompare - Diff 24:= XD");
                 	logger.debug("com.seldelor.comparison.topology.metric.OperatingSystemMetricCompare - Diff 24:= XD");

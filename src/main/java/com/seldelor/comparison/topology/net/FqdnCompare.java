@@ -2704,7 +2704,7 @@ public class FqdnCompare extends ICompare
 				{
 					//diff
 				}
-				else if (((Fqdn)getOriginalObject()).getXA() == ((Fqdn)obj.getOriginalObject()).getXA())
+				else if (java.util.Objects.equals(((Fqdn)getOriginalObject()).getXA(), ((Fqdn)obj.getOriginalObject()).getXA()))
 				{
 					//similar
 					logger.debug("com.seldelor.comparison.topology.net.FqdnCompare - Diff 24:= XA");
@@ -2744,7 +2744,7 @@ public class FqdnCompare extends ICompare
 				{
 					//diff
 				}
-				else if (((Fqdn)getOriginalObject()).getXD() == ((Fqdn)obj.getOriginalObject()).getXD())
+				else if (java.util.Objects.equals(((Fqdn)getOriginalObject()).getXD(), ((Fqdn)obj.getOriginalObject()).getXD()))
 				{
 					//similar
 					logger.debug("com.seldelor.comparison.topology.net.FqdnCompare - Diff 24:= XD");

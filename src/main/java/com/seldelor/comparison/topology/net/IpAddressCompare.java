@@ -5012,9 +5012,9 @@ void generateSimilarAttribute_orgEntity(IpAddressCompare obj, ObjectCompareResul
 				boolean left = ((IpAddress)this.getOriginalObject()).hasXA();
 				boolean right = ((IpAddress)obj.getOriginalObject()).hasXA();
 				if ((left || right) && (( ! left) || right) && ((left) || ( ! right)) && ((left && right))) { 
-					// Same both-present rule as the other primitive attributes. The values are
-					// compared with ==.
-					hasMatched = hasMatched && (((IpAddress)this.getOriginalObject()).getXA() == ((IpAddress)obj.getOriginalObject()).getXA());
+					// An entry is added only when both sides are set and the two values are equal
+					// by Objects.equals (by value, null-safe).
+					hasMatched = hasMatched && (java.util.Objects.equals(((IpAddress)this.getOriginalObject()).getXA(), ((IpAddress)obj.getOriginalObject()).getXA()));
 					if (hasMatched) {
 						logger.debug("com.seldelor.comparison.topology.net.IpAddressCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.topology.net.IpAddressCompare - Diff 24:= XA");
@@ -5032,8 +5032,9 @@ void generateSimilarAttribute_orgEntity(IpAddressCompare obj, ObjectCompareResul
 				boolean left = ((IpAddress)this.getOriginalObject()).hasXD();
 				boolean right = ((IpAddress)obj.getOriginalObject()).hasXD();
 				if ((left || right) && (( ! left) || right) && ((left) || ( ! right)) && ((left && right))) { 
-					// Same both-present rule. The values are compared with ==.
-					hasMatched = hasMatched && (((IpAddress)this.getOriginalObject()).getXD() == ((IpAddress)obj.getOriginalObject()).getXD());
+					// Same both-present rule. An entry is added only when both sides are set and
+					// the two values are equal by Objects.equals (by value, null-safe).
+					hasMatched = hasMatched && (java.util.Objects.equals(((IpAddress)this.getOriginalObject()).getXD(), ((IpAddress)obj.getOriginalObject()).getXD()));
 					if (hasMatched) {
 						logger.debug("com.seldelor.comparison.topology.net.IpAddressCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.topology.net.IpAddressCompare - Diff 24:= XD");

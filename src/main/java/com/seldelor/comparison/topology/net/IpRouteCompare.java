@@ -6458,8 +6458,8 @@ public class IpRouteCompare extends ICompare
     }
 
     /**
-     * An entry is added only when both routes have XA and the two values compare equal with ==; if
-     * only one side has it nothing is recorded.
+     * An entry is added only when both sides are set and the two values are equal by Objects.equals
+     * (by value, null-safe).
      */
     void generateSimilarAttribute_XA(IpRouteCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
     {
@@ -6478,7 +6478,7 @@ public class IpRouteCompare extends ICompare
                     // nothing to compare.  just skip over. 
 
                 } 
-                else if (((IpRoute)getOriginalObject()).getXA() == ((IpRoute)obj.getOriginalObject()).getXA()) {
+                else if (java.util.Objects.equals(((IpRoute)getOriginalObject()).getXA(), ((IpRoute)obj.getOriginalObject()).getXA())) {
                     // only when both has the attribute and the attr value match do we record the result.
                     logger.debug("com.seldelor.comparison.topology.net.IpRouteCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.net.IpRouteCompare - Diff 24:= XA");
@@ -6494,7 +6494,8 @@ public class IpRouteCompare extends ICompare
     }
 
     /**
-     * Same rule as XA: both sides must have XD and the values must be == for an entry to be added.
+     * An entry is added only when both sides are set and the two values are equal by Objects.equals
+     * (by value, null-safe).
      */
     void generateSimilarAttribute_XD(IpRouteCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
     {
@@ -6513,7 +6514,7 @@ public class IpRouteCompare extends ICompare
                     // nothing to compare.  just skip over. 
 
                 } 
-                else if (((IpRoute)getOriginalObject()).getXD() == ((IpRoute)obj.getOriginalObject()).getXD()) {
+                else if (java.util.Objects.equals(((IpRoute)getOriginalObject()).getXD(), ((IpRoute)obj.getOriginalObject()).getXD())) {
                     // only when both has the attribute and the attr value match do we record the result.
                     logger.debug("com.seldelor.comparison.topology.net.IpRouteCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.net.IpRouteCompare - Diff 24:= XD");

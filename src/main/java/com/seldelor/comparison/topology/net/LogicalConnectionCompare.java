@@ -2746,8 +2746,8 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 				}
 				else
 				{
-					if(((LogicalConnection)getOriginalObject()).getXA() 
-						== ((LogicalConnection)o.getOriginalObject()).getXA())
+					if(java.util.Objects.equals(((LogicalConnection)getOriginalObject()).getXA(), 
+						((LogicalConnection)o.getOriginalObject()).getXA()))
 					{	
 						logger.debug("com.seldelor.comparison.topology.net.LogicalConnectionCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.topology.net.LogicalConnectionCompare - Diff 24:= XA");
@@ -2778,8 +2778,8 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 				}
 				else
 				{
-					if(((LogicalConnection)getOriginalObject()).getXD() 
-						== ((LogicalConnection)o.getOriginalObject()).getXD())
+					if(java.util.Objects.equals(((LogicalConnection)getOriginalObject()).getXD(), 
+						((LogicalConnection)o.getOriginalObject()).getXD()))
 					{	
 						logger.debug("com.seldelor.comparison.topology.net.LogicalConnectionCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.topology.net.LogicalConnectionCompare - Diff 24:= XD");

@@ -6657,7 +6657,8 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
     }
 
     /**
-     * An entry is added only when both sides have XA and the values are equal under ==.
+     * An entry is added only when both sides are set and the two values are equal by Objects.equals
+     * (by value, null-safe).
      */
     void generateSimilarAttribute_XA(NetworkConnectionCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
@@ -6665,7 +6666,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
             boolean hasRight = ((NetworkConnection)obj.getOriginalObject()).hasXA();
             // Passes only when both sides have XA.
             if (!((!hasLeft && !hasRight) || (!hasLeft && hasRight) || (hasLeft && !hasRight))) {
-                if (((NetworkConnection)getOriginalObject()).getXA() == ((NetworkConnection)obj.getOriginalObject()).getXA()) {
+                if (java.util.Objects.equals(((NetworkConnection)getOriginalObject()).getXA(), ((NetworkConnection)obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Diff 24:= XA");
                     results.addNestedResults("XA", new PrimitiveCompareResults(((NetworkConnection)getOriginalObject()).getXA(), ((NetworkConnection)obj.getOriginalObject()).getXA()));
@@ -6677,14 +6678,15 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
     }
 
     /**
-     * An entry is added only when both sides have XD and the values are equal under ==.
+     * An entry is added only when both sides are set and the two values are equal by Objects.equals
+     * (by value, null-safe).
      */
     void generateSimilarAttribute_XD(NetworkConnectionCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             boolean hasLeft = ((NetworkConnection)getOriginalObject()).hasXD();
             boolean hasRight = ((NetworkConnection)obj.getOriginalObject()).hasXD();
             if (!((!hasLeft && !hasRight) || (!hasLeft && hasRight) || (hasLeft && !hasRight))) {
-                if (((NetworkConnection)getOriginalObject()).getXD() == ((NetworkConnection)obj.getOriginalObject()).getXD()) {
+                if (java.util.Objects.equals(((NetworkConnection)getOriginalObject()).getXD(), ((NetworkConnection)obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Diff 24:= XD");
                     results.addNestedResults("XD", new PrimitiveCompareResults(((NetworkConnection)getOriginalObject()).getXD(), ((NetworkConnection)obj.getOriginalObject()).getXD()));

@@ -4297,8 +4297,9 @@ public class NetworkPipeCompare extends ICompare {
 			// Returns unless both sides have XA, so a value present on one side only produces no
 			// entry.
 			if((!left && !right) || (left && !right) || (!left && right)) return;
-			// An entry is added when the two XA values are equal under ==.
-			if(((NetworkPipe)getOriginalObject()).getXA() == ((NetworkPipe)obj.getOriginalObject()).getXA()){
+			// An entry is added only when both sides are set and the two values are equal by
+			// Objects.equals (by value, null-safe).
+			if(java.util.Objects.equals(((NetworkPipe)getOriginalObject()).getXA(), ((NetworkPipe)obj.getOriginalObject()).getXA())){
 				logger.debug("com.seldelor.comparison.topology.net.NetworkPipeCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.net.NetworkPipeCompare - Diff 24:= XA");
 				results.addNestedResults("XA", new PrimitiveCompareResults(((NetworkPipe)getOriginalObject()).getXA(), ((NetworkPipe)obj.getOriginalObject()).getXA()));
@@ -4318,8 +4319,9 @@ public class NetworkPipeCompare extends ICompare {
 			// Returns unless both sides have XD, so a value present on one side only produces no
 			// entry.
 			if((!left && !right) || (left && !right) || (!left && right)) return;
-			// An entry is added when the two XD values are equal under ==.
-			if(((NetworkPipe)getOriginalObject()).getXD() == ((NetworkPipe)obj.getOriginalObject()).getXD()){
+			// An entry is added only when both sides are set and the two values are equal by
+			// Objects.equals (by value, null-safe).
+			if(java.util.Objects.equals(((NetworkPipe)getOriginalObject()).getXD(), ((NetworkPipe)obj.getOriginalObject()).getXD())){
 				logger.debug("com.seldelor.comparison.topology.net.NetworkPipeCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.net.NetworkPipeCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new PrimitiveCompareResults(((NetworkPipe)getOriginalObject()).getXD(), ((NetworkPipe)obj.getOriginalObject()).getXD()));

@@ -4633,8 +4633,8 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
 	}
 
 	/**
-	 * Same pattern as oslcRegistrationTime: an entry is added only when both sides have XA and the
-	 * values compare equal with ==.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XA(NetworkRedundancyConfigurationCompare obj, ObjectCompareResults results, 
 		boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
@@ -4645,7 +4645,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
 			if (left || right) {
 				if (left || !right) {
 					if (!left || right) {
-						if (((NetworkRedundancyConfiguration)getOriginalObject()).getXA() == ((NetworkRedundancyConfiguration)obj.getOriginalObject()).getXA()) {
+						if (java.util.Objects.equals(((NetworkRedundancyConfiguration)getOriginalObject()).getXA(), ((NetworkRedundancyConfiguration)obj.getOriginalObject()).getXA())) {
 							logger.debug("com.seldelor.comparison.topology.net.NetworkRedundancyConfigurationCompare - Diff 24:= XA");
 							logger.debug("com.seldelor.comparison.topology.net.NetworkRedundancyConfigurationCompare - Diff 24:= XA");
 							// The getter results are passed without explicit boxing.
@@ -4671,7 +4671,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
 			if (left || right) {
 				if (left || !right) {
 					if (!left || right) {
-						if (((NetworkRedundancyConfiguration)getOriginalObject()).getXD() == ((NetworkRedundancyConfiguration)obj.getOriginalObject()).getXD()) {
+						if (java.util.Objects.equals(((NetworkRedundancyConfiguration)getOriginalObject()).getXD(), ((NetworkRedundancyConfiguration)obj.getOriginalObject()).getXD())) {
 							logger.debug("com.seldelor.comparison.topology.net.NetworkRedundancyConfigurationCompare - Diff 24:= XD");
 							logger.debug("com.seldelor.comparison.topology.net.NetworkRedundancyConfigurationCompare - Diff 24:= XD");
 							results.addNestedResults("XD", new PrimitiveCompareResults(((NetworkRedundancyConfiguration)getOriginalObject()).getXD(), ((NetworkRedundancyConfiguration)obj.getOriginalObject()).getXD()));

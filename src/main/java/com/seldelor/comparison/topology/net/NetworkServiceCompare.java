@@ -1874,7 +1874,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkServiceCompare - Diff 
 				else if (nsValue && !osValue) {
 				}
 				else {
-					if ((((NetworkService) getOriginalObject()).getXA() ==  ((NetworkService) objC.getOriginalObject()).getXA())) {
+					if ((java.util.Objects.equals(((NetworkService) getOriginalObject()).getXA(), ((NetworkService) objC.getOriginalObject()).getXA()))) {
 logger.debug("com.seldelor.comparison.topology.net.NetworkServiceCompare - Diff 24:= XA");
 logger.debug("com.seldelor.comparison.topology.net.NetworkServiceCompare - Diff 24:= XA");
 						results.addNestedResults("XA", new PrimitiveCompareResults(((NetworkService) getOriginalObject()).getXA(), ((NetworkService) objC.getOriginalObject()).getXA()));
@@ -1897,7 +1897,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkServiceCompare - Diff 
 				else if (nsValue && !osValue) {
 				}
 				else {
-					if ((((NetworkService) getOriginalObject()).getXD() ==  ((NetworkService) objC.getOriginalObject()).getXD())) {
+					if ((java.util.Objects.equals(((NetworkService) getOriginalObject()).getXD(), ((NetworkService) objC.getOriginalObject()).getXD()))) {
 logger.debug("com.seldelor.comparison.topology.net.NetworkServiceCompare - Diff 24:= XD");
 logger.debug("com.seldelor.comparison.topology.net.NetworkServiceCompare - Diff 24:= XD");
 						results.addNestedResults("XD", new PrimitiveCompareResults(((NetworkService) getOriginalObject()).getXD(), ((NetworkService) objC.getOriginalObject()).getXD()));

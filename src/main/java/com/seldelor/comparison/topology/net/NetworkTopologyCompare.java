@@ -6903,9 +6903,9 @@ public class NetworkTopologyCompare extends ICompare {
 		    	// unchanged.
 		    	if (!(!left && !right) && !(left && !right) && !(!left && right))    		    	
 		    	{  
-		    		// XA is compared with ==, which compares values when the getter returns a
-		    		// primitive.
-		    		if (((NetworkTopology)getOriginalObject()).getXA() == ((NetworkTopology)obj.getOriginalObject()).getXA())
+		    		// An entry is added only when both sides are set and the two values are equal
+		    		// by Objects.equals (by value, null-safe).
+		    		if (java.util.Objects.equals(((NetworkTopology)getOriginalObject()).getXA(), ((NetworkTopology)obj.getOriginalObject()).getXA()))
 		    		{
 		    			logger.debug("com.seldelor.comparison.topology.net.NetworkTopologyCompare"+" - Diff 24:= XA");
 		    			logger.debug("com.seldelor.comparison.topology.net.NetworkTopologyCompare"+" - Diff 24:= XA");
@@ -6945,7 +6945,7 @@ public class NetworkTopologyCompare extends ICompare {
 		    	// unchanged.
 		    	if (!(!left && !right) && !(left && !right) && !(!left && right))    		    	
 		    	{  
-		    		if (((NetworkTopology)getOriginalObject()).getXD() == ((NetworkTopology)obj.getOriginalObject()).getXD())
+		    		if (java.util.Objects.equals(((NetworkTopology)getOriginalObject()).getXD(), ((NetworkTopology)obj.getOriginalObject()).getXD()))
 		    		{
 		    			logger.debug("com.seldelor.comparison.topology.net.NetworkTopologyCompare"+" - Diff 24:= XD");
 		    			logger.debug("com.seldelor.comparison.topology.net.NetworkTopologyCompare"+" - Diff 24:= XD");

@@ -3928,7 +3928,7 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
 
 			if ((!left && !right) || (left && !right) || (!left && right)) {
 			} else {
-				if (((ProtocolEndpoint) this.getOriginalObject()).getXA() != ((ProtocolEndpoint) obj.getOriginalObject()).getXA()) {
+				if (!java.util.Objects.equals(((ProtocolEndpoint) this.getOriginalObject()).getXA(), ((ProtocolEndpoint) obj.getOriginalObject()).getXA())) {
 				} else {
 					logger.debug("com.seldelor.comparison.topology.net.ProtocolEndpointCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.net.ProtocolEndpointCompare - Diff 24:= XA");
@@ -3954,7 +3954,7 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
 
 			if ((!left && !right) || (left && !right) || (!left && right)) {
 			} else {
-				if (((ProtocolEndpoint) this.getOriginalObject()).getXD() != ((ProtocolEndpoint) obj.getOriginalObject()).getXD()) {
+				if (!java.util.Objects.equals(((ProtocolEndpoint) this.getOriginalObject()).getXD(), ((ProtocolEndpoint) obj.getOriginalObject()).getXD())) {
 				} else {
 					logger.debug("com.seldelor.comparison.topology.net.ProtocolEndpointCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.net.ProtocolEndpointCompare - Diff 24:= XD");

@@ -4111,7 +4111,7 @@ public class TcpConnectionCompare extends ICompare
 	        		 && ((!(leftFlag)) || (rightFlag)) ) { 
         		// The entry is recorded only when the two values are equal; unequal values add
         		// nothing.
-        		if(((TcpConnection)this.getOriginalObject()).getXA() == ((TcpConnection)obj.getOriginalObject()).getXA()){
+        		if(java.util.Objects.equals(((TcpConnection)this.getOriginalObject()).getXA(), ((TcpConnection)obj.getOriginalObject()).getXA())){
         			logger.debug("com.seldelor.comparison.topology.net.TcpConnectionCompare - Diff 24:= XA");
            			logger.debug("com.seldelor.comparison.topology.net.TcpConnectionCompare - Diff 24:= XA");
             		results.addNestedResults("XA", new PrimitiveCompareResults(((TcpConnection)this.getOriginalObject()).getXA(),((TcpConnection)obj.getOriginalObject()).getXA()));
@@ -4144,7 +4144,7 @@ public class TcpConnectionCompare extends ICompare
 		    if(((leftFlag) || (rightFlag)) && ((leftFlag) || (!(rightFlag))) 
 	        		 && ((!(leftFlag)) || (rightFlag)) ) { 
         		// As with XA, only equal values are recorded.
-        		if(((TcpConnection)this.getOriginalObject()).getXD() == ((TcpConnection)obj.getOriginalObject()).getXD()){
+        		if(java.util.Objects.equals(((TcpConnection)this.getOriginalObject()).getXD(), ((TcpConnection)obj.getOriginalObject()).getXD())){
         			logger.debug("com.seldelor.comparison.topology.net.TcpConnectionCompare - Diff 24:= XD");
            			logger.debug("com.seldelor.comparison.topology.net.TcpConnectionCompare - Diff 24:= XD");
             		results.addNestedResults("XD", new PrimitiveCompareResults(((TcpConnection)this.getOriginalObject()).getXD(),((TcpConnection)obj.getOriginalObject()).getXD()));

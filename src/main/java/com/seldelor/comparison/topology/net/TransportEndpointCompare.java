@@ -2036,7 +2036,7 @@ public class TransportEndpointCompare extends ICompare  {
         }
         else if(left && !right) {
         }
-        else if(((TransportEndpoint)getOriginalObject()).getXA()==((TransportEndpoint)obj.getOriginalObject()).getXA()) {
+        else if(java.util.Objects.equals(((TransportEndpoint)getOriginalObject()).getXA(), ((TransportEndpoint)obj.getOriginalObject()).getXA())) {
           // diff 24
           logger.debug("com.seldelor.comparison.topology.net.TransportEndpointCompare - Diff 24:= XA" );
           logger.debug("com.seldelor.comparison.topology.net.TransportEndpointCompare - Diff 24:= XA" );
@@ -2057,7 +2057,7 @@ public class TransportEndpointCompare extends ICompare  {
         }
         else if(left && !right) {
         }
-        else if(((TransportEndpoint)getOriginalObject()).getXD()==((TransportEndpoint)obj.getOriginalObject()).getXD()) {
+        else if(java.util.Objects.equals(((TransportEndpoint)getOriginalObject()).getXD(), ((TransportEndpoint)obj.getOriginalObject()).getXD())) {
           // diff 24
           logger.debug("com.seldelor.comparison.topology.net.TransportEndpointCompare - Diff 24:= XD" );
           logger.debug("com.seldelor.comparison.topology.net.TransportEndpointCompare - Diff 24:= XD" );

@@ -2035,8 +2035,8 @@ public class PhysicalLocationCompare extends ICompare
 					if (!left && right) {
 					} else if (left && !right) {
 					} else {
-						if (((PhysicalLocation)(this.getOriginalObject())).getXA() == 
-								((PhysicalLocation)(obj.getOriginalObject())).getXA()) {
+						if (java.util.Objects.equals(((PhysicalLocation)(this.getOriginalObject())).getXA(), 
+								((PhysicalLocation)(obj.getOriginalObject())).getXA())) {
 							logger.debug("com.seldelor.comparison.topology.phys.PhysicalLocationCompare - Diff 24:= XA");
 							logger.debug("com.seldelor.comparison.topology.phys.PhysicalLocationCompare - Diff 24:= XA");
 							results.addNestedResults("XA",
@@ -2063,8 +2063,8 @@ public class PhysicalLocationCompare extends ICompare
 					if (!left && right) {
 					} else if (left && !right) {
 					} else {
-						if (((PhysicalLocation)(this.getOriginalObject())).getXD() == 
-								((PhysicalLocation)(obj.getOriginalObject())).getXD()) {
+						if (java.util.Objects.equals(((PhysicalLocation)(this.getOriginalObject())).getXD(), 
+								((PhysicalLocation)(obj.getOriginalObject())).getXD())) {
 							logger.debug("com.seldelor.comparison.topology.phys.PhysicalLocationCompare - Diff 24:= XD");
 							logger.debug("com.seldelor.comparison.topology.phys.PhysicalLocationCompare - Diff 24:= XD");
 							results.addNestedResults("XD",

@@ -1265,8 +1265,8 @@ public class AbstractResourceCompare extends ICompare
   }  
 
   /**
-   * A boolean-presence attribute counts as similar only when both sides have it and the values are
-   * equal under ==.
+   * An entry is added only when both sides are set and the two values are equal by Objects.equals
+   * (by value, null-safe).
    */
   void generateSimilarAttribute_XA(AbstractResourceCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
@@ -1287,7 +1287,7 @@ public class AbstractResourceCompare extends ICompare
       {
           // not similar
       }
-      else if( ((AbstractResource)getOriginalObject()).getXA() == ((AbstractResource)obj.getOriginalObject()).getXA() )
+      else if( java.util.Objects.equals(((AbstractResource)getOriginalObject()).getXA(), ((AbstractResource)obj.getOriginalObject()).getXA()) )
       {
           logger.debug ("com.seldelor.comparison.topology.process.AbstractResourceCompare - Diff 24:= XA");
           logger.debug ("com.seldelor.comparison.topology.process.AbstractResourceCompare - Diff 24:= XA");
@@ -1318,7 +1318,7 @@ public class AbstractResourceCompare extends ICompare
       {
           // not similar
       }
-      else if( ((AbstractResource)getOriginalObject()).getXD() == ((AbstractResource)obj.getOriginalObject()).getXD() )
+      else if( java.util.Objects.equals(((AbstractResource)getOriginalObject()).getXD(), ((AbstractResource)obj.getOriginalObject()).getXD()) )
       {
           logger.debug ("com.seldelor.comparison.topology.process.AbstractResourceCompare - Diff 24:= XD");
           logger.debug ("com.seldelor.comparison.topology.process.AbstractResourceCompare - Diff 24:= XD");

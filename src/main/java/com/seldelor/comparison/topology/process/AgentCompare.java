@@ -3888,10 +3888,10 @@ public class AgentCompare extends ICompare {
             if (!(!leftHas && !rightHas)) {
                 if (!(leftHas && !rightHas)) {
                     if (!(!leftHas && rightHas)) {
-                        // Values are compared with ==, which for primitive getters compares the
-                        // values themselves.
-                        if (((com.seldelor.platform.model.topology.process.Agent) getOriginalObject()).getXA()
-                                == ((com.seldelor.platform.model.topology.process.Agent) obj.getOriginalObject()).getXA()) {
+                        // An entry is added only when both sides are set and the two values are
+                        // equal by Objects.equals (by value, null-safe).
+                        if (java.util.Objects.equals(((com.seldelor.platform.model.topology.process.Agent) getOriginalObject()).getXA(),
+                                ((com.seldelor.platform.model.topology.process.Agent) obj.getOriginalObject()).getXA())) {
                             logger.debug("com.seldelor.comparison.topology.process.AgentCompare - Diff 24:= XA");
 
                             logger.debug("com.seldelor.comparison.topology.process.AgentCompare - Diff 24:= XA");
@@ -3934,8 +3934,8 @@ public class AgentCompare extends ICompare {
             if (!(!leftHas && !rightHas)) {
                 if (!(leftHas && !rightHas)) {
                     if (!(!leftHas && rightHas)) {
-                        if (((com.seldelor.platform.model.topology.process.Agent) getOriginalObject()).getXD()
-                                == ((com.seldelor.platform.model.topology.process.Agent) obj.getOriginalObject()).getXD()) {
+                        if (java.util.Objects.equals(((com.seldelor.platform.model.topology.process.Agent) getOriginalObject()).getXD(),
+                                ((com.seldelor.platform.model.topology.process.Agent) obj.getOriginalObject()).getXD())) {
                             logger.debug("com.seldelor.comparison.topology.process.AgentCompare - Diff 24:= XD");
 
                             logger.debug("com.seldelor.comparison.topology.process.AgentCompare - Diff 24:= XD");

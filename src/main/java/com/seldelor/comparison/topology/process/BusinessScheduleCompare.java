@@ -3043,7 +3043,8 @@ public class BusinessScheduleCompare extends ICompare {
     logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topology.service.ServiceInstanceCompare) exec time: "+(endtime-starttime));
   }
   /**
-   * Records XA only when both flags are set and the values are equal (==).
+   * An entry is added only when both sides are set and the two values are equal by Objects.equals
+   * (by value, null-safe).
    */
   void generateSimilarAttribute_XA(BusinessScheduleCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
@@ -3054,7 +3055,7 @@ public class BusinessScheduleCompare extends ICompare {
       
       if (left || right) {
         if (left && right) {
-          if (((BusinessSchedule) this.getOriginalObject()).getXA() == ((BusinessSchedule) obj.getOriginalObject()).getXA()) {
+          if (java.util.Objects.equals(((BusinessSchedule) this.getOriginalObject()).getXA(), ((BusinessSchedule) obj.getOriginalObject()).getXA())) {
           logger.debug("com.seldelor.comparison.topology.process.BusinessScheduleCompare - Diff 24:= XA");
           logger.debug("com.seldelor.comparison.topology.process.BusinessScheduleCompare - Diff 24:= XA");
           results.addNestedResults("XA", 
@@ -3069,7 +3070,8 @@ public class BusinessScheduleCompare extends ICompare {
     }
   }
   /**
-   * Records XD only when both flags are set and the values are equal (==).
+   * An entry is added only when both sides are set and the two values are equal by Objects.equals
+   * (by value, null-safe).
    */
   void generateSimilarAttribute_XD(BusinessScheduleCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
@@ -3080,7 +3082,7 @@ public class BusinessScheduleCompare extends ICompare {
       
       if (left || right) {
         if (left && right) {
-          if (((BusinessSchedule) this.getOriginalObject()).getXD() == ((BusinessSchedule) obj.getOriginalObject()).getXD()) {
+          if (java.util.Objects.equals(((BusinessSchedule) this.getOriginalObject()).getXD(), ((BusinessSchedule) obj.getOriginalObject()).getXD())) {
           logger.debug("com.seldelor.comparison.topology.process.BusinessScheduleCompare - Diff 24:= XD");
           logger.debug("com.seldelor.comparison.topology.process.BusinessScheduleCompare - Diff 24:= XD");
           results.addNestedResults("XD", 

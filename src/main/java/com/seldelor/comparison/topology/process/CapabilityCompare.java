@@ -1722,7 +1722,7 @@ public class CapabilityCompare extends com.seldelor.comparison.ICompare {
         		   if (!left && right) {
         		   } else if (left && !right) { 
         		   } else if (left && right) {
-        			   if (((Capability)this.getOriginalObject()).getXA() == ((Capability)obj.getOriginalObject()).getXA()) {
+        			   if (java.util.Objects.equals(((Capability)this.getOriginalObject()).getXA(), ((Capability)obj.getOriginalObject()).getXA())) {
      	        		  logger.debug("com.seldelor.comparison.topology.process.CapabilityCompare - Diff 24:= XA");
 	        			  logger.debug("com.seldelor.comparison.topology.process.CapabilityCompare - Diff 24:= XA");
 	        			  results.addNestedResults("XA", new PrimitiveCompareResults(((Capability)this.getOriginalObject()).getXA(), ((Capability)obj.getOriginalObject()).getXA()));	        		   
@@ -1740,7 +1740,7 @@ public class CapabilityCompare extends com.seldelor.comparison.ICompare {
         		   if (!left && right) {
         		   } else if (left && !right) { 
         		   } else if (left && right) {
-        			   if (((Capability)this.getOriginalObject()).getXD() == ((Capability)obj.getOriginalObject()).getXD()) {
+        			   if (java.util.Objects.equals(((Capability)this.getOriginalObject()).getXD(), ((Capability)obj.getOriginalObject()).getXD())) {
      	        		  logger.debug("com.seldelor.comparison.topology.process.CapabilityCompare - Diff 24:= XD");
 	        			  logger.debug("com.seldelor.comparison.topology.process.CapabilityCompare - Diff 24:= XD");
 	        			  results.addNestedResults("XD", new PrimitiveCompareResults(((Capability)this.getOriginalObject()).getXD(), ((Capability)obj.getOriginalObject()).getXD()));	        		   

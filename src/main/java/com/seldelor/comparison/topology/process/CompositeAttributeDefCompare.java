@@ -2249,7 +2249,7 @@ public class CompositeAttributeDefCompare extends ICompare {
 			if ( (left == false && right == false) || !(left) || !(right) ) {
 				//don't generate compare results
 			} else { //both have													
-				if ( ((CompositeAttributeDef)this.getOriginalObject()).getXA() == ((CompositeAttributeDef)((ICompare)obj).getOriginalObject()).getXA()  ) 
+				if ( java.util.Objects.equals(((CompositeAttributeDef)this.getOriginalObject()).getXA(), ((CompositeAttributeDef)((ICompare)obj).getOriginalObject()).getXA())  ) 
 				{
 					logger.debug("com.seldelor.comparison.topology.process.CompositeAttributeDefCompare - Diff 24:= "+"XA");
 					logger.debug("com.seldelor.comparison.topology.process.CompositeAttributeDefCompare - Diff 24:= "+"XA");
@@ -2280,7 +2280,7 @@ public class CompositeAttributeDefCompare extends ICompare {
 			if ( (left == false && right == false) || !(left) || !(right) ) {
 				//don't generate compare results
 			} else { //both have													
-				if ( ((CompositeAttributeDef)this.getOriginalObject()).getXD() == ((CompositeAttributeDef)((ICompare)obj).getOriginalObject()).getXD()  ) 
+				if ( java.util.Objects.equals(((CompositeAttributeDef)this.getOriginalObject()).getXD(), ((CompositeAttributeDef)((ICompare)obj).getOriginalObject()).getXD())  ) 
 				{
 					logger.debug("com.seldelor.comparison.topology.process.CompositeAttributeDefCompare - Diff 24:= "+"XD");
 					logger.debug("com.seldelor.comparison.topology.process.CompositeAttributeDefCompare - Diff 24:= "+"XD");

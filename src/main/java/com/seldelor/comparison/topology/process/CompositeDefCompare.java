@@ -3716,7 +3716,8 @@ public class CompositeDefCompare extends ICompare {
 	}
 
 	/**
-	 * Adds an "XA" entry only when both sides have XA and the two values are equal under ==.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XA(CompositeDefCompare obj,
 			ObjectCompareResults results, boolean includeDynamic,
@@ -3726,8 +3727,8 @@ public class CompositeDefCompare extends ICompare {
 			boolean right = ((CompositeDef) obj.getOriginalObject()).hasXA();
 			// if same XA values and both non-null , report the same attribute value
 			if ((left || right) && (left || !right) && (!left || right)
-					&& (((CompositeDef) this.getOriginalObject()).getXA() 
-							== ((CompositeDef) obj.getOriginalObject()).getXA())) {
+					&& (java.util.Objects.equals(((CompositeDef) this.getOriginalObject()).getXA(), 
+							((CompositeDef) obj.getOriginalObject()).getXA()))) {
                logger.debug("com.seldelor.comparison.topology.process.CompositeDefCompare - " +
                		"Diff 24:= XA");
 	           logger.debug("com.seldelor.comparison.topology.process.CompositeDefCompare - " +
@@ -3743,7 +3744,8 @@ public class CompositeDefCompare extends ICompare {
 	}
 
 	/**
-	 * Same rule as XA, applied to XD: present on both sides and equal under ==.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XD(CompositeDefCompare obj,
 			ObjectCompareResults results, boolean includeDynamic,
@@ -3753,8 +3755,8 @@ public class CompositeDefCompare extends ICompare {
 			boolean right = ((CompositeDef) obj.getOriginalObject()).hasXD();
 			// if same XD values and both non-null , report the same attribute value
 			if ((left || right) && (left || !right) && (!left || right)
-					&& (((CompositeDef) this.getOriginalObject()).getXD()
-							== ((CompositeDef) obj.getOriginalObject()).getXD())) {
+					&& (java.util.Objects.equals(((CompositeDef) this.getOriginalObject()).getXD(),
+							((CompositeDef) obj.getOriginalObject()).getXD()))) {
 				
                logger.debug("com.seldelor.comparison.topology.process.CompositeDefCompare - " +
                		"Diff 24:= XD");

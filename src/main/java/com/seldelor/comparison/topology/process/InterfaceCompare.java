@@ -4001,9 +4001,9 @@ public class InterfaceCompare extends ICompare {
 	}
 
 	/**
-	 * The three has-flag clauses reduce to left && right. So an entry is written only when both
-	 * sides have XA and the values are equal under ==. Example: true/false gives
-	 * (true)&&(true)&&(false), so nothing is written.
+	 * The three has-flag clauses reduce to left && right. An entry is added only when both sides
+	 * are set and the two values are equal by Objects.equals (by value, null-safe). Example:
+	 * true/false gives (true)&&(true)&&(false), so nothing is written.
 	 */
 	void generateSimilarAttribute_XA(InterfaceCompare obj,
 			ObjectCompareResults results, boolean includeDynamic,
@@ -4014,8 +4014,8 @@ public class InterfaceCompare extends ICompare {
 
 			// The getters are called only when both has-flags are true, because && short-circuits.
 			if ((left || right) && (left || !right) && (!left || right)
-					&& (((Interface) getOriginalObject()).getXA() == ((Interface) obj
-							.getOriginalObject()).getXA())) {
+					&& (java.util.Objects.equals(((Interface) getOriginalObject()).getXA(), ((Interface) obj
+							.getOriginalObject()).getXA()))) {
 				logger
 						.debug("com.seldelor.comparison.topology.process.InterfaceCompare - Diff 24:= XA");
 				logger
@@ -4030,8 +4030,8 @@ public class InterfaceCompare extends ICompare {
 	}
 
 	/**
-	 * Same rule as XA. An XD entry is written only when both sides have XD and the two values are
-	 * equal under ==.
+	 * Same rule as XA. An entry is added only when both sides are set and the two values are equal
+	 * by Objects.equals (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XD(InterfaceCompare obj,
 			ObjectCompareResults results, boolean includeDynamic,
@@ -4041,8 +4041,8 @@ public class InterfaceCompare extends ICompare {
 			boolean right = ((Interface) obj.getOriginalObject()).hasXD();
 
 			if ((left || right) && (left || !right) && (!left || right)
-					&& (((Interface) getOriginalObject()).getXD() == ((Interface) obj
-							.getOriginalObject()).getXD())) {
+					&& (java.util.Objects.equals(((Interface) getOriginalObject()).getXD(), ((Interface) obj
+							.getOriginalObject()).getXD()))) {
 				logger
 						.debug("com.seldelor.comparison.topology.process.InterfaceCompare - Diff 24:= XD");
 				logger

@@ -2490,7 +2490,7 @@ originalObject = (MSSAccessInfo) mo;
 					}
 					else  // both have value
 					{
-						if (((MSSAccessInfo)this.getOriginalObject()).getXA() == ((MSSAccessInfo)obj.getOriginalObject()).getXA())
+						if (java.util.Objects.equals(((MSSAccessInfo)this.getOriginalObject()).getXA(), ((MSSAccessInfo)obj.getOriginalObject()).getXA()))
 						{
 							logger.debug("com.seldelor.comparison.topology.process.MSSAccessInfoCompare - Diff 24:= XA");
 							logger.debug("com.seldelor.comparison.topology.process.MSSAccessInfoCompare - Diff 24:= XA");
@@ -2523,7 +2523,7 @@ originalObject = (MSSAccessInfo) mo;
 					}
 					else  // both have value
 					{
-						if (((MSSAccessInfo)this.getOriginalObject()).getXD() == ((MSSAccessInfo)obj.getOriginalObject()).getXD())
+						if (java.util.Objects.equals(((MSSAccessInfo)this.getOriginalObject()).getXD(), ((MSSAccessInfo)obj.getOriginalObject()).getXD()))
 						{
 							logger.debug("com.seldelor.comparison.topology.process.MSSAccessInfoCompare - Diff 24:= XD");
 							logger.debug("com.seldelor.comparison.topology.process.MSSAccessInfoCompare - Diff 24:= XD");

@@ -1872,8 +1872,9 @@ public class MSSObjectLinkCompare extends ICompare {
             if (!left && right ){
             } else if (left && !right) {
             } else {
-                // Values are recorded when the getters return the same value according to ==.
-                if (((MSSObjectLink)getOriginalObject()).getXA()== ((MSSObjectLink)obj.getOriginalObject()).getXA()) {
+                // An entry is added only when both sides are set and the two values are equal by
+                // Objects.equals (by value, null-safe).
+                if (java.util.Objects.equals(((MSSObjectLink)getOriginalObject()).getXA(), ((MSSObjectLink)obj.getOriginalObject()).getXA())) {
                 logger.debug("com.seldelor.comparison.topology.process.MSSObjectLinkCompare - Diff 24:= XA");
                 logger.debug("com.seldelor.comparison.topology.process.MSSObjectLinkCompare - Diff 24:= XA");
                     results.addNestedResults("XA", new PrimitiveCompareResults(((MSSObjectLink)getOriginalObject()).getXA(), ((MSSObjectLink)obj.getOriginalObject()).getXA()) );
@@ -1892,7 +1893,7 @@ public class MSSObjectLinkCompare extends ICompare {
             if (!left && right ){
             } else if (left && !right) {
             } else {
-                if (((MSSObjectLink)getOriginalObject()).getXD()== ((MSSObjectLink)obj.getOriginalObject()).getXD()) {
+                if (java.util.Objects.equals(((MSSObjectLink)getOriginalObject()).getXD(), ((MSSObjectLink)obj.getOriginalObject()).getXD())) {
                 logger.debug("com.seldelor.comparison.topology.process.MSSObjectLinkCompare - Diff 24:= XD");
                 logger.debug("com.seldelor.comparison.topology.process.MSSObjectLinkCompare - Diff 24:= XD");
                     results.addNestedResults("XD", new PrimitiveCompareResults(((MSSObjectLink)getOriginalObject()).getXD(), ((MSSObjectLink)obj.getOriginalObject()).getXD()) );

@@ -1972,7 +1972,7 @@ public class MSSObjectLinkRelViewCompare extends ICompare {
 			if (left == true || right == true) {
 				if (left == false && right == true) {
 				} else if (left == true && right == false) {
-				} else if (((MSSObjectLinkRelView) this.getOriginalObject()).getXA() == ((MSSObjectLinkRelView) obj.getOriginalObject()).getXA()) {
+				} else if (java.util.Objects.equals(((MSSObjectLinkRelView) this.getOriginalObject()).getXA(), ((MSSObjectLinkRelView) obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.process.MSSObjectLinkRelViewCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.process.MSSObjectLinkRelViewCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((MSSObjectLinkRelView) this.getOriginalObject()).getXA(), ((MSSObjectLinkRelView) obj.getOriginalObject()).getXA()));
@@ -1995,7 +1995,7 @@ public class MSSObjectLinkRelViewCompare extends ICompare {
 			if (left == true || right == true) {
 				if (left == false && right == true) {
 				} else if (left == true && right == false) {
-				} else if (((MSSObjectLinkRelView) this.getOriginalObject()).getXD() == ((MSSObjectLinkRelView) obj.getOriginalObject()).getXD()) {
+				} else if (java.util.Objects.equals(((MSSObjectLinkRelView) this.getOriginalObject()).getXD(), ((MSSObjectLinkRelView) obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.process.MSSObjectLinkRelViewCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.process.MSSObjectLinkRelViewCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((MSSObjectLinkRelView) this.getOriginalObject()).getXD(), ((MSSObjectLinkRelView) obj.getOriginalObject()).getXD()));

@@ -8496,9 +8496,9 @@ Attribute Compare Methods.
 			if (!(left || right)) {
 			} else if ((left || right) && !(left) && (right)) {
 			} else if ((left || right) && (left) && !(right)) {
-			} else if (((ManagementSoftwareSystem) this.getOriginalObject())
-					.getXA() != ((ManagementSoftwareSystem) obj
-					.getOriginalObject()).getXA()) {
+			} else if (!java.util.Objects.equals(((ManagementSoftwareSystem) this.getOriginalObject())
+					.getXA(), ((ManagementSoftwareSystem) obj
+					.getOriginalObject()).getXA())) {
 			} else {
 				// Both log lines are identical, so the message appears twice for each match.
 				logger.debug("com.seldelor.comparison.topology.process.ManagementSoftwareSystemCompare - Diff 24:= "
@@ -8530,9 +8530,9 @@ Attribute Compare Methods.
 			if (!(left || right)) {
 			} else if ((left || right) && !(left) && (right)) {
 			} else if ((left || right) && (left) && !(right)) {
-			} else if (((ManagementSoftwareSystem) this.getOriginalObject())
-					.getXD() != ((ManagementSoftwareSystem) obj
-					.getOriginalObject()).getXD()) {
+			} else if (!java.util.Objects.equals(((ManagementSoftwareSystem) this.getOriginalObject())
+					.getXD(), ((ManagementSoftwareSystem) obj
+					.getOriginalObject()).getXD())) {
 			} else {
 				logger.debug("com.seldelor.comparison.topology.process.ManagementSoftwareSystemCompare - Diff 24:= "
 								+ "XD");

@@ -3838,7 +3838,7 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
       if (!left && right)
         return;
       // An entry is added only when the two values are equal.
-      if (((Objective)this.getOriginalObject()).getXA() == ((Objective)obj.getOriginalObject()).getXA()) {
+      if (java.util.Objects.equals(((Objective)this.getOriginalObject()).getXA(), ((Objective)obj.getOriginalObject()).getXA())) {
         logger.debug("com.seldelor.comparison.topology.process.ObjectiveCompare - Diff 24:= XA");
         logger.debug("com.seldelor.comparison.topology.process.ObjectiveCompare - Diff 24:= XA");
         results.addNestedResults("XA", new PrimitiveCompareResults(((Objective)this.getOriginalObject()).getXA(), ((Objective)obj.getOriginalObject()).getXA()));
@@ -3863,7 +3863,7 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
         return;
       if (!left && right)
         return;
-      if (((Objective)this.getOriginalObject()).getXD() == ((Objective)obj.getOriginalObject()).getXD()) {
+      if (java.util.Objects.equals(((Objective)this.getOriginalObject()).getXD(), ((Objective)obj.getOriginalObject()).getXD())) {
         logger.debug("com.seldelor.comparison.topology.process.ObjectiveCompare - Diff 24:= XD");
         logger.debug("com.seldelor.comparison.topology.process.ObjectiveCompare - Diff 24:= XD");
         results.addNestedResults("XD", new PrimitiveCompareResults(((Objective)this.getOriginalObject()).getXD(), ((Objective)obj.getOriginalObject()).getXD()));

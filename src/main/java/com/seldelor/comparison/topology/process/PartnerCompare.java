@@ -3068,9 +3068,9 @@ public class PartnerCompare extends ICompare {
             // it, nothing is recorded.
             if((left || right) && (left || !right) && (!left || right))
             {
-                // XA values are compared with ==, and a result is added only when that comparison
-                // holds.
-                if(((Partner)getOriginalObject()).getXA() == ((Partner)obj.getOriginalObject()).getXA())
+                // An entry is added only when both sides are set and the two values are equal by
+                // Objects.equals (by value, null-safe).
+                if(java.util.Objects.equals(((Partner)getOriginalObject()).getXA(), ((Partner)obj.getOriginalObject()).getXA()))
                 {
 			        logger.debug("com.seldelor.comparison.topology.process.PartnerCompare - Diff 24:= XA");
 			        logger.debug("com.seldelor.comparison.topology.process.PartnerCompare - Diff 24:= XA");
@@ -3100,8 +3100,9 @@ public class PartnerCompare extends ICompare {
             // True only when both sides have XD. One-sided presence records nothing.
             if((left || right) && (left || !right) && (!left || right))
             {
-                // A result is added only when the two XD values compare equal with ==.
-                if(((Partner)getOriginalObject()).getXD() == ((Partner)obj.getOriginalObject()).getXD())
+                // An entry is added only when both sides are set and the two values are equal by
+                // Objects.equals (by value, null-safe).
+                if(java.util.Objects.equals(((Partner)getOriginalObject()).getXD(), ((Partner)obj.getOriginalObject()).getXD()))
                 {
 			        logger.debug("com.seldelor.comparison.topology.process.PartnerCompare - Diff 24:= XD");
 			        logger.debug("com.seldelor.comparison.topology.process.PartnerCompare - Diff 24:= XD");

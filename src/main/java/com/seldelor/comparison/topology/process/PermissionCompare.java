@@ -2029,7 +2029,7 @@ public class PermissionCompare extends ICompare
 				;
 			else if (left && !right)
 				;
-			else if (((com.seldelor.platform.model.topology.process.Permission)getOriginalObject()).getXA() != ((com.seldelor.platform.model.topology.process.Permission)obj.getOriginalObject()).getXA()) {
+			else if (!java.util.Objects.equals(((com.seldelor.platform.model.topology.process.Permission)getOriginalObject()).getXA(), ((com.seldelor.platform.model.topology.process.Permission)obj.getOriginalObject()).getXA())) {
 			} else {
 				logger.debug("com.seldelor.comparison.topology.process.PermissionCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.process.PermissionCompare - Diff 24:= XA");
@@ -2052,7 +2052,7 @@ public class PermissionCompare extends ICompare
 				;
 			else if (left && !right)
 				;
-			else if (((com.seldelor.platform.model.topology.process.Permission)getOriginalObject()).getXD() != ((com.seldelor.platform.model.topology.process.Permission)obj.getOriginalObject()).getXD()) {
+			else if (!java.util.Objects.equals(((com.seldelor.platform.model.topology.process.Permission)getOriginalObject()).getXD(), ((com.seldelor.platform.model.topology.process.Permission)obj.getOriginalObject()).getXD())) {
 			} else {
 				logger.debug("com.seldelor.comparison.topology.process.PermissionCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.process.PermissionCompare - Diff 24:= XD");

@@ -2590,7 +2590,7 @@ public class PersonRoleCompare extends ICompare {
                 } else if (left && !right) {
         
                 } else {
-                    if (((PersonRole)getOriginalObject()).getXA() == ((PersonRole)obj.getOriginalObject()).getXA()) {
+                    if (java.util.Objects.equals(((PersonRole)getOriginalObject()).getXA(), ((PersonRole)obj.getOriginalObject()).getXA())) {
                         logger.debug("com.seldelor.comparison.topology.process.PersonRoleCompare" + " - Diff 24:= " + "XA");
                         logger.debug("com.seldelor.comparison.topology.process.PersonRoleCompare" + " - Diff 24:= " + "XA");
                         results.addNestedResults("XA", new PrimitiveCompareResults(((PersonRole)getOriginalObject()).getXA(), ((PersonRole)obj.getOriginalObject()).getXA()));
@@ -2614,7 +2614,7 @@ public class PersonRoleCompare extends ICompare {
                 } else if (left && !right) {
         
                 } else {
-                    if (((PersonRole)getOriginalObject()).getXD() == ((PersonRole)obj.getOriginalObject()).getXD()) {
+                    if (java.util.Objects.equals(((PersonRole)getOriginalObject()).getXD(), ((PersonRole)obj.getOriginalObject()).getXD())) {
                         logger.debug("com.seldelor.comparison.topology.process.PersonRoleCompare" + " - Diff 24:= " + "XD");
                         logger.debug("com.seldelor.comparison.topology.process.PersonRoleCompare" + " - Diff 24:= " + "XD");
                         results.addNestedResults("XD", new PrimitiveCompareResults(((PersonRole)getOriginalObject()).getXD(), ((PersonRole)obj.getOriginalObject()).getXD()));

@@ -3289,7 +3289,8 @@ public class RepositoryCompare extends ICompare {
 
 
     /**
-     * XA is recorded only when both sides have it and the "!=" test finds no difference.
+     * An entry is added only when both sides are set and the two values are equal by Objects.equals
+     * (by value, null-safe).
      */
     void generateSimilarAttribute_XA(RepositoryCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
     {
@@ -3309,7 +3310,7 @@ public class RepositoryCompare extends ICompare {
                 }
                 else // left && right
                 {
-                    if (((Repository)this.getOriginalObject()).getXA() != ((Repository)obj.getOriginalObject()).getXA())
+                    if (!java.util.Objects.equals(((Repository)this.getOriginalObject()).getXA(), ((Repository)obj.getOriginalObject()).getXA()))
                     {
 
                     }
@@ -3331,7 +3332,8 @@ public class RepositoryCompare extends ICompare {
 
 
     /**
-     * XD is recorded only when both sides have it and the "!=" test finds no difference.
+     * An entry is added only when both sides are set and the two values are equal by Objects.equals
+     * (by value, null-safe).
      */
     void generateSimilarAttribute_XD(RepositoryCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
     {
@@ -3351,7 +3353,7 @@ public class RepositoryCompare extends ICompare {
                 }
                 else // left && right
                 {
-                    if (((Repository)this.getOriginalObject()).getXD() != ((Repository)obj.getOriginalObject()).getXD())
+                    if (!java.util.Objects.equals(((Repository)this.getOriginalObject()).getXD(), ((Repository)obj.getOriginalObject()).getXD()))
                     {
 
                     }

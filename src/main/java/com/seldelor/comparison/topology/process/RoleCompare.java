@@ -3699,7 +3699,7 @@ public class RoleCompare extends ICompare {
 			// The three clauses together hold only when both sides have XA. For example, left has
 			// it and right lacks it gives true, true, false, so nothing is recorded. The value is
 			// recorded only when both are present and equal.
-			if ((left || right) && (left || (!right)) && ((!left) || right) && (((Role)getOriginalObject()).getXA() == ((Role)obj.getOriginalObject()).getXA())) { 
+			if ((left || right) && (left || (!right)) && ((!left) || right) && (java.util.Objects.equals(((Role)getOriginalObject()).getXA(), ((Role)obj.getOriginalObject()).getXA()))) { 
 				logger.debug("com.seldelor.comparison.topology.process.RoleCompare - Diff 24:= " + "XA");
 				logger.debug("com.seldelor.comparison.topology.process.RoleCompare - Diff 24:= " + "XA" );
 				results.addNestedResults("XA", new PrimitiveCompareResults(((Role)getOriginalObject()).getXA(), ((Role)obj.getOriginalObject()).getXA()));
@@ -3713,7 +3713,7 @@ public class RoleCompare extends ICompare {
 		try {
 			boolean left = ((Role)getOriginalObject()).hasXD();
 			boolean right = ((Role)obj.getOriginalObject()).hasXD();
-			if ((left || right) && (left || (!right)) && ((!left) || right) && (((Role)getOriginalObject()).getXD() == ((Role)obj.getOriginalObject()).getXD())) { 
+			if ((left || right) && (left || (!right)) && ((!left) || right) && (java.util.Objects.equals(((Role)getOriginalObject()).getXD(), ((Role)obj.getOriginalObject()).getXD()))) { 
 				logger.debug("com.seldelor.comparison.topology.process.RoleCompare - Diff 24:= " + "XD");
 				logger.debug("com.seldelor.comparison.topology.process.RoleCompare - Diff 24:= " + "XD" );
 				results.addNestedResults("XD", new PrimitiveCompareResults(((Role)getOriginalObject()).getXD(), ((Role)obj.getOriginalObject()).getXD()));

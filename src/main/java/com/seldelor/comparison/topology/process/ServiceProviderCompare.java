@@ -1905,7 +1905,7 @@ public class ServiceProviderCompare extends ICompare {
 	    boolean left = ((ServiceProvider) this.getOriginalObject()).hasXA();
 	    boolean right = ((ServiceProvider) obj.getOriginalObject()).hasXA();
 
-	    if ((left || right) && (left || !right) && (!left || right) && ((ServiceProvider) this.getOriginalObject()).getXA() == ((ServiceProvider) obj.getOriginalObject()).getXA()) {
+	    if ((left || right) && (left || !right) && (!left || right) && java.util.Objects.equals(((ServiceProvider) this.getOriginalObject()).getXA(), ((ServiceProvider) obj.getOriginalObject()).getXA())) {
 		logger.debug("com.seldelor.comparison.topology.process.ServiceProviderCompare - Diff 24:= XA");
 		logger.debug("com.seldelor.comparison.topology.process.ServiceProviderCompare - Diff 24:= XA");
 		results.addNestedResults("XA", new PrimitiveCompareResults(((ServiceProvider) this.getOriginalObject()).getXA(), ((ServiceProvider) obj.getOriginalObject()).getXA()));
@@ -1920,7 +1920,7 @@ public class ServiceProviderCompare extends ICompare {
 	    boolean left = ((ServiceProvider) this.getOriginalObject()).hasXD();
 	    boolean right = ((ServiceProvider) obj.getOriginalObject()).hasXD();
 
-	    if ((left || right) && (left || !right) && (!left || right) && ((ServiceProvider) this.getOriginalObject()).getXD() == ((ServiceProvider) obj.getOriginalObject()).getXD()) {
+	    if ((left || right) && (left || !right) && (!left || right) && java.util.Objects.equals(((ServiceProvider) this.getOriginalObject()).getXD(), ((ServiceProvider) obj.getOriginalObject()).getXD())) {
 		logger.debug("com.seldelor.comparison.topology.process.ServiceProviderCompare - Diff 24:= XD");
 		logger.debug("com.seldelor.comparison.topology.process.ServiceProviderCompare - Diff 24:= XD");
 		results.addNestedResults("XD", new PrimitiveCompareResults(((ServiceProvider) this.getOriginalObject()).getXD(), ((ServiceProvider) obj.getOriginalObject()).getXD()));

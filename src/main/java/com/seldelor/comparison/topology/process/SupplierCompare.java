@@ -1821,7 +1821,7 @@ public class SupplierCompare extends ICompare {
 				return;
 			} else if (!left && right) {
 			} else if (left && !right) {
-			} else if (((Supplier)getOriginalObject()).getXA() == ((Supplier)(supplier.getOriginalObject())).getXA()) {
+			} else if (java.util.Objects.equals(((Supplier)getOriginalObject()).getXA(), ((Supplier)(supplier.getOriginalObject())).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.process.SupplierCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.process.SupplierCompare - Diff 24:= XA");
 				results.addNestedResults("XA", new PrimitiveCompareResults(((Supplier)getOriginalObject()).getXA(),((Supplier)(supplier.getOriginalObject())).getXA()));
@@ -1839,7 +1839,7 @@ public class SupplierCompare extends ICompare {
 				return;
 			} else if (!left && right) {
 			} else if (left && !right) {
-			} else if (((Supplier)getOriginalObject()).getXD() == ((Supplier)(supplier.getOriginalObject())).getXD()) {
+			} else if (java.util.Objects.equals(((Supplier)getOriginalObject()).getXD(), ((Supplier)(supplier.getOriginalObject())).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.process.SupplierCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.process.SupplierCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new PrimitiveCompareResults(((Supplier)getOriginalObject()).getXD(),((Supplier)(supplier.getOriginalObject())).getXD()));

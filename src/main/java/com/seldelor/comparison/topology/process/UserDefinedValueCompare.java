@@ -990,8 +990,8 @@ public class UserDefinedValueCompare extends ICompare {
 	}
 	
 	/**
-	 * An attribute is recorded only when both sides have XA and the two values are ==. The empty
-	 * branches mean that presence on one side only adds nothing.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe). The empty branches mean that presence on one side only adds nothing.
 	 */
 	void generateSimilarAttribute_XA(UserDefinedValueCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{
@@ -1013,7 +1013,7 @@ public class UserDefinedValueCompare extends ICompare {
 				}
 				else
 				{
-					if (((UserDefinedValue) getOriginalObject()).getXA() == ((UserDefinedValue) obj.getOriginalObject()).getXA())
+					if (java.util.Objects.equals(((UserDefinedValue) getOriginalObject()).getXA(), ((UserDefinedValue) obj.getOriginalObject()).getXA()))
 					{
 						logger.debug("com.seldelor.comparison.topology.process.UserDefinedValueCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.topology.process.UserDefinedValueCompare - Diff 24:= XA");
@@ -1046,7 +1046,7 @@ public class UserDefinedValueCompare extends ICompare {
 				}
 				else
 				{
-					if (((UserDefinedValue) getOriginalObject()).getXD() == ((UserDefinedValue) obj.getOriginalObject()).getXD())
+					if (java.util.Objects.equals(((UserDefinedValue) getOriginalObject()).getXD(), ((UserDefinedValue) obj.getOriginalObject()).getXD()))
 					{
 						logger.debug("com.seldelor.comparison.topology.process.UserDefinedValueCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.topology.process.UserDefinedValueCompare - Diff 24:= XD");

@@ -4313,9 +4313,9 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
             if (((left || right))
                     && ((left) || (!right))
                     && ((!left) || (right))
-                    && ((((ServiceInfrastructurePolicy) getOriginalObject())
-                    .getXA() == ((ServiceInfrastructurePolicy) obj
-                    .getOriginalObject()).getXA()))) {
+                    && ((java.util.Objects.equals(((ServiceInfrastructurePolicy) getOriginalObject())
+                    .getXA(), ((ServiceInfrastructurePolicy) obj
+                    .getOriginalObject()).getXA())))) {
             logger
                         .debug("com.seldelor.comparison.topology.service.ServiceInfrastructurePolicyCompare - Diff 24:= XA");
 		logger
@@ -4350,9 +4350,9 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
             if (((left || right))
                     && ((left) || (!right))
                     && ((!left) || (right))
-                    && ((((ServiceInfrastructurePolicy) getOriginalObject())
-                    .getXD() == ((ServiceInfrastructurePolicy) obj
-                    .getOriginalObject()).getXD()))) {
+                    && ((java.util.Objects.equals(((ServiceInfrastructurePolicy) getOriginalObject())
+                    .getXD(), ((ServiceInfrastructurePolicy) obj
+                    .getOriginalObject()).getXD())))) {
            logger
                         .debug("com.seldelor.comparison.topology.service.ServiceInfrastructurePolicyCompare - Diff 24:= XD");
 		logger

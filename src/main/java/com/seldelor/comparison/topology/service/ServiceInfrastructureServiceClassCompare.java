@@ -2576,7 +2576,7 @@ logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topo
 
 			if (left && right) {
 
-				if (((ServiceInfrastructureServiceClass) this.getOriginalObject()).getXA() == ((ServiceInfrastructureServiceClass) o.getOriginalObject()).getXA()) {
+				if (java.util.Objects.equals(((ServiceInfrastructureServiceClass) this.getOriginalObject()).getXA(), ((ServiceInfrastructureServiceClass) o.getOriginalObject()).getXA())) {
 
 					logger.debug("com.seldelor.comparison.topology.service.ServiceInfrastructureServiceClassCompare - Diff 24:= XA");
 					
@@ -2608,7 +2608,7 @@ logger.debug("com.seldelor.comparison.topology.service.ServiceInfrastructureServ
 
 			if (left && right) {
 
-				if (((ServiceInfrastructureServiceClass) this.getOriginalObject()).getXD() == ((ServiceInfrastructureServiceClass) o.getOriginalObject()).getXD()) {
+				if (java.util.Objects.equals(((ServiceInfrastructureServiceClass) this.getOriginalObject()).getXD(), ((ServiceInfrastructureServiceClass) o.getOriginalObject()).getXD())) {
 
 					logger.debug("com.seldelor.comparison.topology.service.ServiceInfrastructureServiceClassCompare - Diff 24:= XD");
 					

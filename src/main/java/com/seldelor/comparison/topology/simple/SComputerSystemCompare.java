@@ -6547,7 +6547,7 @@ public class SComputerSystemCompare extends ICompare {
 			// Negated, the first three terms stand for neither having it, only the right having it
 			// and only the left having it, so any one of them or a differing value skips the
 			// result.
-			if (!(!(left || right) || !(left || !right) || !(!left || right) || ((SComputerSystem)this.getOriginalObject()).getXA() != ((SComputerSystem)obj.getOriginalObject()).getXA())) {
+			if (!(!(left || right) || !(left || !right) || !(!left || right) || !java.util.Objects.equals(((SComputerSystem)this.getOriginalObject()).getXA(), ((SComputerSystem)obj.getOriginalObject()).getXA()))) {
 				// Begin Primitive check for XA
 				logger.debug("com.seldelor.comparison.topology.simple.SComputerSystemCompare - Diff 24:= XA");
 				// End Primitive check for XA
@@ -6566,7 +6566,7 @@ public class SComputerSystemCompare extends ICompare {
 			boolean right = ((SComputerSystem)obj.getOriginalObject()).hasXD();
 			// Same rule as for XA: a result is added only when both sides have XD and the two
 			// values are equal.
-			if (!(!(left || right) || !(left || !right) || !(!left || right) || ((SComputerSystem)this.getOriginalObject()).getXD() != ((SComputerSystem)obj.getOriginalObject()).getXD())) {
+			if (!(!(left || right) || !(left || !right) || !(!left || right) || !java.util.Objects.equals(((SComputerSystem)this.getOriginalObject()).getXD(), ((SComputerSystem)obj.getOriginalObject()).getXD()))) {
 				// Begin Primitive check for XD
 				logger.debug("com.seldelor.comparison.topology.simple.SComputerSystemCompare - Diff 24:= XD");
 				// End Primitive check for XD

@@ -5135,8 +5135,8 @@ public class SDeployableComponentCompare extends ICompare
 														TwoDimensionalMap refMap){
 		
 		try {			
-			// An entry is added only when both sides have XA and the two values compare equal with
-			// ==.
+			// An entry is added only when both sides are set and the two values are equal by
+			// Objects.equals (by value, null-safe).
 			boolean left = ((SDeployableComponent)(getOriginalObject())).hasXA();
 			boolean right = ((SDeployableComponent)(obj.getOriginalObject())).hasXA();		
 			if (!left && !right) { 
@@ -5149,7 +5149,7 @@ public class SDeployableComponentCompare extends ICompare
 				//value missing on one side						
 			}
 			else{
-				if (((SDeployableComponent)(getOriginalObject())).getXA() == ((SDeployableComponent)(obj.getOriginalObject())).getXA()){
+				if (java.util.Objects.equals(((SDeployableComponent)(getOriginalObject())).getXA(), ((SDeployableComponent)(obj.getOriginalObject())).getXA())){
 					logger.debug("com.seldelor.comparison.topology.simple.SDeployableComponentCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.simple.SDeployableComponentCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((SDeployableComponent)(getOriginalObject())).getXA(),((SDeployableComponent)(obj.getOriginalObject())).getXA()));
@@ -5168,8 +5168,8 @@ public class SDeployableComponentCompare extends ICompare
 														TwoDimensionalMap refMap){
 		
 		try {			
-			// An entry is added only when both sides have XD and the two values compare equal with
-			// ==.
+			// An entry is added only when both sides are set and the two values are equal by
+			// Objects.equals (by value, null-safe).
 			boolean left = ((SDeployableComponent)(getOriginalObject())).hasXD();
 			boolean right = ((SDeployableComponent)(obj.getOriginalObject())).hasXD();		
 			if (!left && !right) { 
@@ -5182,7 +5182,7 @@ public class SDeployableComponentCompare extends ICompare
 				//value missing on one side						
 			}
 			else{
-				if (((SDeployableComponent)(getOriginalObject())).getXD() == ((SDeployableComponent)(obj.getOriginalObject())).getXD()){
+				if (java.util.Objects.equals(((SDeployableComponent)(getOriginalObject())).getXD(), ((SDeployableComponent)(obj.getOriginalObject())).getXD())){
 					logger.debug("com.seldelor.comparison.topology.simple.SDeployableComponentCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.simple.SDeployableComponentCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((SDeployableComponent)(getOriginalObject())).getXD(),((SDeployableComponent)(obj.getOriginalObject())).getXD()));

@@ -3450,7 +3450,7 @@ public class SFunctionCompare extends ICompare
             boolean right = ((SFunction)obj.getOriginalObject()).hasXA();
 
             if((left || right) && (left || !right) && (!left || right)
-                    && ((SFunction)this.getOriginalObject()).getXA() == ((SFunction)obj.getOriginalObject()).getXA())
+                    && java.util.Objects.equals(((SFunction)this.getOriginalObject()).getXA(), ((SFunction)obj.getOriginalObject()).getXA()))
             {
                 logger.debug("com.seldelor.comparison.topology.simple.SFunctionCompare - Diff 24:= XA");
                 logger.debug("com.seldelor.comparison.topology.simple.SFunctionCompare - Diff 24:= XA");
@@ -3470,7 +3470,7 @@ public class SFunctionCompare extends ICompare
             boolean right = ((SFunction)obj.getOriginalObject()).hasXD();
 
             if((left || right) && (left || !right) && (!left || right)
-                    && ((SFunction)this.getOriginalObject()).getXD() == ((SFunction)obj.getOriginalObject()).getXD())
+                    && java.util.Objects.equals(((SFunction)this.getOriginalObject()).getXD(), ((SFunction)obj.getOriginalObject()).getXD()))
             {
                 logger.debug("com.seldelor.comparison.topology.simple.SFunctionCompare - Diff 24:= XD");
                 logger.debug("com.seldelor.comparison.topology.simple.SFunctionCompare - Diff 24:= XD");

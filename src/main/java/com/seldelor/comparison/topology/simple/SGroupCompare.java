@@ -4876,8 +4876,8 @@ public class SGroupCompare extends ICompare {
 			// (left || right) is implied by left && right, so the test reduces to both flags being
 			// set.
 			if ((left || right) && (left) && (right)) {
-				if (((SGroup) getOriginalObject()).getXA() == ((SGroup) obj
-						.getOriginalObject()).getXA()) {
+				if (java.util.Objects.equals(((SGroup) getOriginalObject()).getXA(), ((SGroup) obj
+						.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.simple.SGroupCompare - Diff 24:= XA");
 					//Adding Diff for Same Prim/Enum Attr.
 					logger
@@ -4906,8 +4906,8 @@ public class SGroupCompare extends ICompare {
 			left = ((SGroup) getOriginalObject()).hasXD();
 			right = ((SGroup) obj.getOriginalObject()).hasXD();
 			if ((left || right) && (left) && (right)) {
-				if (((SGroup) getOriginalObject()).getXD() == ((SGroup) obj
-						.getOriginalObject()).getXD()) {
+				if (java.util.Objects.equals(((SGroup) getOriginalObject()).getXD(), ((SGroup) obj
+						.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.simple.SGroupCompare - Diff 24:= XD");
 					//Adding Diff for Same Prim/Enum Attr.
 					logger

@@ -3908,9 +3908,9 @@ public class SPhysicalFileCompare extends ICompare
            if ( ((left || right) &&
                     (!left && !right) ||
                     (left && right)) ) {
-               // An XA entry is added when the two values are equal under ==. Unequal values add
-               // nothing.
-               if (((SPhysicalFile)getOriginalObject()).getXA() == ((SPhysicalFile)obj.getOriginalObject()).getXA()) {
+               // An entry is added only when both sides are set and the two values are equal by
+               // Objects.equals (by value, null-safe). Unequal values add nothing.
+               if (java.util.Objects.equals(((SPhysicalFile)getOriginalObject()).getXA(), ((SPhysicalFile)obj.getOriginalObject()).getXA())) {
                    logger.debug("com.seldelor.comparison.topology.simple.SPhysicalFileCompare - Diff 24:= XA");
                    logger.debug("com.seldelor.comparison.topology.simple.SPhysicalFileCompare - Diff 24:= XA");
                    results.addNestedResults("XA", new PrimitiveCompareResults(((SPhysicalFile)getOriginalObject()).getXA(), ((SPhysicalFile)obj.getOriginalObject()).getXA()));
@@ -3932,8 +3932,9 @@ public class SPhysicalFileCompare extends ICompare
            if ( ((left || right) &&
                     (!left && !right) ||
                     (left && right)) ) {
-               // An XD entry is added when the values are equal under ==.
-               if (((SPhysicalFile)getOriginalObject()).getXD() == ((SPhysicalFile)obj.getOriginalObject()).getXD()) {
+               // An entry is added only when both sides are set and the two values are equal by
+               // Objects.equals (by value, null-safe).
+               if (java.util.Objects.equals(((SPhysicalFile)getOriginalObject()).getXD(), ((SPhysicalFile)obj.getOriginalObject()).getXD())) {
                    logger.debug("com.seldelor.comparison.topology.simple.SPhysicalFileCompare - Diff 24:= XD");
                    logger.debug("com.seldelor.comparison.topology.simple.SPhysicalFileCompare - Diff 24:= XD");
                    results.addNestedResults("XD", new PrimitiveCompareResults(((SPhysicalFile)getOriginalObject()).getXD(), ((SPhysicalFile)obj.getOriginalObject()).getXD()));

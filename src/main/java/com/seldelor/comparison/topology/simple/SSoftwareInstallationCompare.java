@@ -3843,8 +3843,8 @@ else {
     			// since it requires left == right and rules out both being false.
     			if( (left || !right) && (!left || right))
     			{
-    				if( ( (SSoftwareInstallation)this.getOriginalObject()).getXA() ==
-    				    ( (SSoftwareInstallation) obj.getOriginalObject()).getXA())
+    				if( java.util.Objects.equals(( (SSoftwareInstallation)this.getOriginalObject()).getXA(),
+    				    ( (SSoftwareInstallation) obj.getOriginalObject()).getXA()))
     				{
     					logger.debug( "com.seldelor.comparison.topology.simple." +
     					    "SSoftwareInstallationCompare - Diff 24:= XA");
@@ -3883,8 +3883,8 @@ else {
     			// since it requires left == right and rules out both being false.
     			if( (left || !right) && (!left || right))
     			{
-    				if( ( (SSoftwareInstallation)this.getOriginalObject()).getXD() ==
-    				    ( (SSoftwareInstallation) obj.getOriginalObject()).getXD())
+    				if( java.util.Objects.equals(( (SSoftwareInstallation)this.getOriginalObject()).getXD(),
+    				    ( (SSoftwareInstallation) obj.getOriginalObject()).getXD()))
     				{
     					logger.debug( "com.seldelor.comparison.topology.simple." +
     					    "SSoftwareInstallationCompare - Diff 24:= XD");

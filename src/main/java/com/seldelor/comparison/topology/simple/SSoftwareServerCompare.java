@@ -6870,7 +6870,7 @@ public class SSoftwareServerCompare extends ICompare {
 			boolean right = ((SSoftwareServer) obj.getOriginalObject()).hasXA();
 			// If either side has no value, nothing is recorded.
 			if (!(!left && !right) && (left || right) && !(!left && right) && !(left && !right)
-					&& ((SSoftwareServer) this.getOriginalObject()).getXA() == ((SSoftwareServer) obj.getOriginalObject()).getXA()) {
+					&& java.util.Objects.equals(((SSoftwareServer) this.getOriginalObject()).getXA(), ((SSoftwareServer) obj.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.simple.SSoftwareServerCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.simple.SSoftwareServerCompare - Diff 24:= XA");
 				results.addNestedResults("XA", new PrimitiveCompareResults(
@@ -6891,7 +6891,7 @@ public class SSoftwareServerCompare extends ICompare {
 			boolean left = ((SSoftwareServer) this.getOriginalObject()).hasXD();
 			boolean right = ((SSoftwareServer) obj.getOriginalObject()).hasXD();
 			if (!(!left && !right) && (left || right) && !(!left && right) && !(left && !right)
-					&& ((SSoftwareServer) this.getOriginalObject()).getXD() == ((SSoftwareServer) obj.getOriginalObject()).getXD()) {
+					&& java.util.Objects.equals(((SSoftwareServer) this.getOriginalObject()).getXD(), ((SSoftwareServer) obj.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.simple.SSoftwareServerCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.simple.SSoftwareServerCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new PrimitiveCompareResults(

@@ -1793,7 +1793,7 @@ logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topo
             right = ((ZoneMember) obj.getOriginalObject()).hasXA();
             
             if((left || right) && (left || !right) && (!left || right)) {
-                if(((ZoneMember) getOriginalObject()).getXA() == ((ZoneMember) obj.getOriginalObject()).getXA()) {
+                if(java.util.Objects.equals(((ZoneMember) getOriginalObject()).getXA(), ((ZoneMember) obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.storage.ZoneMemberCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.storage.ZoneMemberCompare - Diff 24:= XA");
                             results.addNestedResults("XA", new PrimitiveCompareResults(((ZoneMember) getOriginalObject()).getXA(), ((ZoneMember) obj.getOriginalObject()).getXA()));
@@ -1812,7 +1812,7 @@ logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topo
             right = ((ZoneMember) obj.getOriginalObject()).hasXD();
             
             if((left || right) && (left || !right) && (!left || right)) {
-                if(((ZoneMember) getOriginalObject()).getXD() == ((ZoneMember) obj.getOriginalObject()).getXD()) {
+                if(java.util.Objects.equals(((ZoneMember) getOriginalObject()).getXD(), ((ZoneMember) obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.storage.ZoneMemberCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.storage.ZoneMemberCompare - Diff 24:= XD");
                             results.addNestedResults("XD", new PrimitiveCompareResults(((ZoneMember) getOriginalObject()).getXD(), ((ZoneMember) obj.getOriginalObject()).getXD()));

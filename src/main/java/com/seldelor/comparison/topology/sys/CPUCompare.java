@@ -6779,8 +6779,9 @@ public class CPUCompare extends ICompare{
 	}
 
 	/**
-	 * An entry is added only when both CPUs have XA and the values are equal under !=. Those
-	 * values are passed to PrimitiveCompareResults without explicit boxing.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe). Those values are passed to PrimitiveCompareResults without explicit
+	 * boxing.
 	 */
 	void generateSimilarAttribute_XA(CPUCompare obj,
 																												 ObjectCompareResults results,
@@ -6793,7 +6794,7 @@ public class CPUCompare extends ICompare{
 			left=((CPU)getOriginalObject()).hasXA();
 			right=((CPU)obj.getOriginalObject()).hasXA();
 			if (! ((left||right)&&(left||(!right))&&((!left)||right))
-				||(((CPU)getOriginalObject()).getXA() !=((CPU)obj.getOriginalObject()).getXA())) {
+				||(!java.util.Objects.equals(((CPU)getOriginalObject()).getXA(), ((CPU)obj.getOriginalObject()).getXA()))) {
 				return;
 			}
 				logger.debug("com.seldelor.comparison.topology.sys.CPUCompare - Diff 24:="
@@ -6823,7 +6824,7 @@ public class CPUCompare extends ICompare{
 			left=((CPU)getOriginalObject()).hasXD();
 			right=((CPU)obj.getOriginalObject()).hasXD();
 			if (! ((left||right)&&(left||(!right))&&((!left)||right))
-				||(((CPU)getOriginalObject()).getXD() !=((CPU)obj.getOriginalObject()).getXD())) {
+				||(!java.util.Objects.equals(((CPU)getOriginalObject()).getXD(), ((CPU)obj.getOriginalObject()).getXD()))) {
 				return;
 			}
 				logger.debug("com.seldelor.comparison.topology.sys.CPUCompare - Diff 24:="

@@ -3402,18 +3402,18 @@ public class DNSLookupCompare extends ICompare
 	}
 
 	/**
-	 * The condition reduces to "both sides have XA and the values are equal by ==". A one-sided
-	 * value or two different values adds nothing. The same pattern applies to XD, adminState and
-	 * bidiFlag.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe). A one-sided value or two different values adds nothing. The same
+	 * pattern applies to XD, adminState and bidiFlag.
 	 */
 	void generateSimilarAttribute_XA(DNSLookupCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try{
 			boolean left=((DNSLookup)getOriginalObject()).hasXA();
 			boolean right=((DNSLookup)obj.getOriginalObject()).hasXA();
 
-			// The comparison uses ==, which compares values only for primitive getters. A boxed or
-			// object return type would be compared by reference.
-			if((left || right) && (left || !right) && (!left || right)  && (((DNSLookup)getOriginalObject()).getXA() == ((DNSLookup)obj.getOriginalObject()).getXA())){
+			// An entry is added only when both sides are set and the two values are equal by
+			// Objects.equals (by value, null-safe).
+			if((left || right) && (left || !right) && (!left || right)  && (java.util.Objects.equals(((DNSLookup)getOriginalObject()).getXA(), ((DNSLookup)obj.getOriginalObject()).getXA()))){
 				//Same value - NOT Null
 				logger.debug("com.seldelor.comparison.topology.sys.DNSLookupCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.sys.DNSLookupCompare - Diff 24:= XA");
@@ -3432,7 +3432,7 @@ public class DNSLookupCompare extends ICompare
 			boolean left=((DNSLookup)getOriginalObject()).hasXD();
 			boolean right=((DNSLookup)obj.getOriginalObject()).hasXD();
 
-			if((left || right) && (left || !right) && (!left || right)  && (((DNSLookup)getOriginalObject()).getXD() == ((DNSLookup)obj.getOriginalObject()).getXD())){
+			if((left || right) && (left || !right) && (!left || right)  && (java.util.Objects.equals(((DNSLookup)getOriginalObject()).getXD(), ((DNSLookup)obj.getOriginalObject()).getXD()))){
 				//Same value - NOT Null
 				logger.debug("com.seldelor.comparison.topology.sys.DNSLookupCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.sys.DNSLookupCompare - Diff 24:= XD");

@@ -1772,7 +1772,7 @@ public class DNSResolveEntryCompare extends ICompare {
                  } else if (left && !right ) {
                      //do nothing
                  } else {
-                     if ((((DNSResolveEntry) getOriginalObject()).getXA()) == (((DNSResolveEntry) obj.getOriginalObject()).getXA())) {
+                     if (java.util.Objects.equals((((DNSResolveEntry) getOriginalObject()).getXA()), (((DNSResolveEntry) obj.getOriginalObject()).getXA()))) {
                         logger.debug("com.seldelor.comparison.topology.sys.DNSResolveEntryCompare - Diff 24:= XA");
                         logger.debug("com.seldelor.comparison.topology.sys.DNSResolveEntryCompare - Diff 24:= XA");
                         results.addNestedResults("XA",new PrimitiveCompareResults(((DNSResolveEntry) getOriginalObject()).getXA(),((DNSResolveEntry) obj.getOriginalObject()).getXA()));
@@ -1795,7 +1795,7 @@ public class DNSResolveEntryCompare extends ICompare {
                  } else if (left && !right ) {
                      //do nothing
                  } else {
-                     if ((((DNSResolveEntry) getOriginalObject()).getXD()) == (((DNSResolveEntry) obj.getOriginalObject()).getXD())) {
+                     if (java.util.Objects.equals((((DNSResolveEntry) getOriginalObject()).getXD()), (((DNSResolveEntry) obj.getOriginalObject()).getXD()))) {
                         logger.debug("com.seldelor.comparison.topology.sys.DNSResolveEntryCompare - Diff 24:= XD");
                         logger.debug("com.seldelor.comparison.topology.sys.DNSResolveEntryCompare - Diff 24:= XD");
                         results.addNestedResults("XD",new PrimitiveCompareResults(((DNSResolveEntry) getOriginalObject()).getXD(),((DNSResolveEntry) obj.getOriginalObject()).getXD()));

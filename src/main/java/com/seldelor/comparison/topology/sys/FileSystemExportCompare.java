@@ -1818,7 +1818,7 @@ public class FileSystemExportCompare extends ICompare{
     			//left miss
     		} else if (!right) {
     			//right miss
-    		} else if (((FileSystemExport)this.getOriginalObject()).getXA() == ((FileSystemExport)obj.getOriginalObject()).getXA()) {
+    		} else if (java.util.Objects.equals(((FileSystemExport)this.getOriginalObject()).getXA(), ((FileSystemExport)obj.getOriginalObject()).getXA())) {
     			logger.debug("com.seldelor.comparison.topology.sys.FileSystemExportCompare - Diff 24:= XA");
     			logger.debug("com.seldelor.comparison.topology.sys.FileSystemExportCompare - Diff 24:= XA");
     			results.addNestedResults("XA", new PrimitiveCompareResults(((FileSystemExport)this.getOriginalObject()).getXA(), ((FileSystemExport)obj.getOriginalObject()).getXA()));
@@ -1841,7 +1841,7 @@ public class FileSystemExportCompare extends ICompare{
     			//left miss
     		} else if (!right) {
     			//right miss
-    		} else if (((FileSystemExport)this.getOriginalObject()).getXD() == ((FileSystemExport)obj.getOriginalObject()).getXD()) {
+    		} else if (java.util.Objects.equals(((FileSystemExport)this.getOriginalObject()).getXD(), ((FileSystemExport)obj.getOriginalObject()).getXD())) {
     			logger.debug("com.seldelor.comparison.topology.sys.FileSystemExportCompare - Diff 24:= XD");
     			logger.debug("com.seldelor.comparison.topology.sys.FileSystemExportCompare - Diff 24:= XD");
     			results.addNestedResults("XD", new PrimitiveCompareResults(((FileSystemExport)this.getOriginalObject()).getXD(), ((FileSystemExport)obj.getOriginalObject()).getXD()));

@@ -2022,8 +2022,8 @@ public class KernelDriverCompare extends ICompare {
 	
 
 	/**
-	 * XA and XD are compared with `==` on the boxed values, so only the same instance counts as
-	 * equal.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XA(KernelDriverCompare obj, com.seldelor.comparison.ObjectCompareResults results, boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap refMap) {
@@ -2040,7 +2040,7 @@ public class KernelDriverCompare extends ICompare {
 				else if (left && !right) {
 					// do nothing
 				}							
-				else if (((KernelDriver)getOriginalObject()).getXA() == ((KernelDriver)obj.getOriginalObject()).getXA()) {
+				else if (java.util.Objects.equals(((KernelDriver)getOriginalObject()).getXA(), ((KernelDriver)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.sys.KernelDriverCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.sys.KernelDriverCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(((KernelDriver)getOriginalObject()).getXA(), ((KernelDriver)obj.getOriginalObject()).getXA()));
@@ -2067,7 +2067,7 @@ public class KernelDriverCompare extends ICompare {
 				else if (left && !right) {
 					// do nothing
 				}							
-				else if (((KernelDriver)getOriginalObject()).getXD() == ((KernelDriver)obj.getOriginalObject()).getXD()) {
+				else if (java.util.Objects.equals(((KernelDriver)getOriginalObject()).getXD(), ((KernelDriver)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.sys.KernelDriverCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.sys.KernelDriverCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(((KernelDriver)getOriginalObject()).getXD(), ((KernelDriver)obj.getOriginalObject()).getXD()));

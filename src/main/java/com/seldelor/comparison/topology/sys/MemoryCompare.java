@@ -3754,7 +3754,7 @@ public class MemoryCompare extends ICompare
 			// As with the other primitive attributes, the block runs only when both sides have XA.
 			if ((lhas || rhas) && !(lhas && !rhas || !lhas && rhas))
 			{
-				if (((Memory)getOriginalObject()).getXA() == ((Memory)obj.getOriginalObject()).getXA()) 
+				if (java.util.Objects.equals(((Memory)getOriginalObject()).getXA(), ((Memory)obj.getOriginalObject()).getXA())) 
 				{
 					logger.debug("com.seldelor.comparison.topology.sys.MemoryCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.sys.MemoryCompare - Diff 24:= XA");
@@ -3774,7 +3774,7 @@ public class MemoryCompare extends ICompare
 			boolean rhas = ((Memory)obj.getOriginalObject()).hasXD();
 			if ((lhas || rhas) && !(lhas && !rhas || !lhas && rhas))
 			{
-				if (((Memory)getOriginalObject()).getXD() == ((Memory)obj.getOriginalObject()).getXD()) 
+				if (java.util.Objects.equals(((Memory)getOriginalObject()).getXD(), ((Memory)obj.getOriginalObject()).getXD())) 
 				{
 					logger.debug("com.seldelor.comparison.topology.sys.MemoryCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.sys.MemoryCompare - Diff 24:= XD");

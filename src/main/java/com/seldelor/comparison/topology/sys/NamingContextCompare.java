@@ -2001,7 +2001,7 @@ public class NamingContextCompare extends ICompare {
 					else if(left && !right) {
 						// there is no primitive attribute difference between original and similar objects
 					}
-					else if(((NamingContext)this.getOriginalObject()).getXA()==((NamingContext)obj.getOriginalObject()).getXA()) {
+					else if(java.util.Objects.equals(((NamingContext)this.getOriginalObject()).getXA(), ((NamingContext)obj.getOriginalObject()).getXA())) {
 						logger.debug("com.seldelor.comparison.topology.sys.NamingContextCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.topology.sys.NamingContextCompare - Diff 24:= XA");
 					    results.addNestedResults("XA", new PrimitiveCompareResults(
@@ -2026,7 +2026,7 @@ public class NamingContextCompare extends ICompare {
 					else if(left && !right) {
 						// there is no primitive attribute difference between original and similar objects
 					}
-					else if(((NamingContext)this.getOriginalObject()).getXD()==((NamingContext)obj.getOriginalObject()).getXD()) {
+					else if(java.util.Objects.equals(((NamingContext)this.getOriginalObject()).getXD(), ((NamingContext)obj.getOriginalObject()).getXD())) {
 						logger.debug("com.seldelor.comparison.topology.sys.NamingContextCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.topology.sys.NamingContextCompare - Diff 24:= XD");
 					    results.addNestedResults("XD", new PrimitiveCompareResults(

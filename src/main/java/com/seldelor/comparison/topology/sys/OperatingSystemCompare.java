@@ -11266,8 +11266,8 @@ logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff
             // third term fails, with false/true the second fails, and with false/false the first
             // fails. So both sides must have the value before the getters are compared.
             if ((hasleft || hasright) && (hasleft || !hasright) && (!hasleft || hasright)
-                    && ((OperatingSystem) getOriginalObject()).getXA() == ((OperatingSystem) (obj.getOriginalObject()))
-                            .getXA()) {
+                    && java.util.Objects.equals(((OperatingSystem) getOriginalObject()).getXA(), ((OperatingSystem) (obj.getOriginalObject()))
+                            .getXA())) {
                 logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff 24:= XA");
                 logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff 24:= XA");
                 main.addNestedResults("XA", new PrimitiveCompareResults(((OperatingSystem) getOriginalObject()).getXA(),
@@ -11290,8 +11290,8 @@ logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff
             // As with XA, the has-checks reduce to hasleft && hasright before the getters are
             // compared.
             if ((hasleft || hasright) && (hasleft || !hasright) && (!hasleft || hasright)
-                    && ((OperatingSystem) getOriginalObject()).getXD() == ((OperatingSystem) (obj.getOriginalObject()))
-                            .getXD()) {
+                    && java.util.Objects.equals(((OperatingSystem) getOriginalObject()).getXD(), ((OperatingSystem) (obj.getOriginalObject()))
+                            .getXD())) {
                 logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff 24:= XD");
                 logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff 24:= XD");
                 main.addNestedResults("XD", new PrimitiveCompareResults(((OperatingSystem) getOriginalObject()).getXD(),

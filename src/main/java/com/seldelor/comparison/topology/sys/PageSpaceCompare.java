@@ -3688,7 +3688,7 @@ public class PageSpaceCompare extends ICompare
             	}
             	else
             	{
-            		if (((PageSpace)this.getOriginalObject()).getXA() == ((PageSpace)obj.getOriginalObject()).getXA())
+            		if (java.util.Objects.equals(((PageSpace)this.getOriginalObject()).getXA(), ((PageSpace)obj.getOriginalObject()).getXA()))
             		{
             		    logger.debug("com.seldelor.comparison.topology.sys.PageSpaceCompare - Diff 24:= XA");
             		    logger.debug("com.seldelor.comparison.topology.sys.PageSpaceCompare - Diff 24:= XA");
@@ -3725,7 +3725,7 @@ public class PageSpaceCompare extends ICompare
             	}
             	else
             	{
-            		if (((PageSpace)this.getOriginalObject()).getXD() == ((PageSpace)obj.getOriginalObject()).getXD())
+            		if (java.util.Objects.equals(((PageSpace)this.getOriginalObject()).getXD(), ((PageSpace)obj.getOriginalObject()).getXD()))
             		{
             		    logger.debug("com.seldelor.comparison.topology.sys.PageSpaceCompare - Diff 24:= XD");
             		    logger.debug("com.seldelor.comparison.topology.sys.PageSpaceCompare - Diff 24:= XD");

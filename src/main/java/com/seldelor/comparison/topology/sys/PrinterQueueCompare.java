@@ -2085,8 +2085,8 @@ public class PrinterQueueCompare extends ICompare
                     // left is null but right has value
                 } else if (left && !right) {
                     // right is null but left has value
-                } else if (((PrinterQueue)this.getOriginalObject()).getXA()==
-                        ((PrinterQueue)obj.getOriginalObject()).getXA()){
+                } else if (java.util.Objects.equals(((PrinterQueue)this.getOriginalObject()).getXA(),
+                        ((PrinterQueue)obj.getOriginalObject()).getXA())){
                     logger.debug("com.seldelor.comparison.topology.sys.PrinterQueueCompare - Diff 24:= "+"XA");
                     logger.debug("com.seldelor.comparison.topology.sys.PrinterQueueCompare - Diff 24:= "+"XA");
                     results.addNestedResults("XA",
@@ -2110,8 +2110,8 @@ public class PrinterQueueCompare extends ICompare
                     // left is null but right has value
                 } else if (left && !right) {
                     // right is null but left has value
-                } else if (((PrinterQueue)this.getOriginalObject()).getXD()==
-                        ((PrinterQueue)obj.getOriginalObject()).getXD()){
+                } else if (java.util.Objects.equals(((PrinterQueue)this.getOriginalObject()).getXD(),
+                        ((PrinterQueue)obj.getOriginalObject()).getXD())){
                     logger.debug("com.seldelor.comparison.topology.sys.PrinterQueueCompare - Diff 24:= "+"XD");
                     logger.debug("com.seldelor.comparison.topology.sys.PrinterQueueCompare - Diff 24:= "+"XD");
                     results.addNestedResults("XD",

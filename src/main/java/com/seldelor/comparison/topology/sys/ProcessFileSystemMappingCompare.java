@@ -2242,8 +2242,8 @@ public class ProcessFileSystemMappingCompare extends ICompare
   }
 
   /**
-   * XA is recorded in the similar view only when both sides have it and the values are the same by
-   * ==.
+   * An entry is added only when both sides are set and the two values are equal by Objects.equals
+   * (by value, null-safe).
    */
   void generateSimilarAttribute_XA(ProcessFileSystemMappingCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
@@ -2256,7 +2256,7 @@ public class ProcessFileSystemMappingCompare extends ICompare
         if ((left) || (!right)) {
           if ((!left) || (right)) {
             if ((left) && (right))
-              if (((ProcessFileSystemMapping)getOriginalObject()).getXA() == ((ProcessFileSystemMapping)((ModelObject)obj.getOriginalObject())).getXA())
+              if (java.util.Objects.equals(((ProcessFileSystemMapping)getOriginalObject()).getXA(), ((ProcessFileSystemMapping)((ModelObject)obj.getOriginalObject())).getXA()))
               {
                 logger.debug("com.seldelor.comparison.topology.sys.ProcessFileSystemMappingCompare - Diff 24:=" + " XA");
                 logger.debug("com.seldelor.comparison.topology.sys.ProcessFileSystemMappingCompare - Diff 24:=" + " XA");
@@ -2272,8 +2272,8 @@ public class ProcessFileSystemMappingCompare extends ICompare
   }
 
   /**
-   * XD is recorded in the similar view only when both sides have it and the values are the same by
-   * ==.
+   * An entry is added only when both sides are set and the two values are equal by Objects.equals
+   * (by value, null-safe).
    */
   void generateSimilarAttribute_XD(ProcessFileSystemMappingCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
@@ -2286,7 +2286,7 @@ public class ProcessFileSystemMappingCompare extends ICompare
         if ((left) || (!right)) {
           if ((!left) || (right)) {
             if ((left) && (right))
-              if (((ProcessFileSystemMapping)getOriginalObject()).getXD() == ((ProcessFileSystemMapping)((ModelObject)obj.getOriginalObject())).getXD())
+              if (java.util.Objects.equals(((ProcessFileSystemMapping)getOriginalObject()).getXD(), ((ProcessFileSystemMapping)((ModelObject)obj.getOriginalObject())).getXD()))
               {
                 logger.debug("com.seldelor.comparison.topology.sys.ProcessFileSystemMappingCompare - Diff 24:=" + " XD");
                 logger.debug("com.seldelor.comparison.topology.sys.ProcessFileSystemMappingCompare - Diff 24:=" + " XD");

@@ -3122,8 +3122,8 @@ public class RuntimeProcessCompare extends ICompare {
             boolean current = ((RuntimeProcess) obj.getOriginalObject()).hasXA();
             // Reduces to both sides having XA, as for the other flags.
             if ((original || current) && (original || (!current)) && (!original || current)) {
-                if (((RuntimeProcess) getOriginalObject()).getXA() ==
-                        ((RuntimeProcess) obj.getOriginalObject()).getXA()) {
+                if (java.util.Objects.equals(((RuntimeProcess) getOriginalObject()).getXA(),
+                        ((RuntimeProcess) obj.getOriginalObject()).getXA())) {
                     logger.debug(
                             "com.seldelor.comparison.topology.sys.RuntimeProcessCompare - Diff 24:= XA");
                     logger.debug(
@@ -3148,8 +3148,8 @@ public class RuntimeProcessCompare extends ICompare {
             boolean original = ((RuntimeProcess) getOriginalObject()).hasXD();
             boolean current = ((RuntimeProcess) obj.getOriginalObject()).hasXD();
             if ((original || current) && (original || (!current)) && (!original || current)) {
-                if (((RuntimeProcess) getOriginalObject()).getXD() ==
-                        ((RuntimeProcess) obj.getOriginalObject()).getXD()) {
+                if (java.util.Objects.equals(((RuntimeProcess) getOriginalObject()).getXD(),
+                        ((RuntimeProcess) obj.getOriginalObject()).getXD())) {
                     logger.debug(
                             "com.seldelor.comparison.topology.sys.RuntimeProcessCompare - Diff 24:= XD");
                     logger.debug(

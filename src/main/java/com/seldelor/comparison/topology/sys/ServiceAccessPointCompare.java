@@ -3659,7 +3659,8 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
     }
 
     /**
-     * Adds an XA entry only when both sides have XA and the values compare equal with ==.
+     * An entry is added only when both sides are set and the two values are equal by Objects.equals
+     * (by value, null-safe).
      */
     void generateSimilarAttribute_XA(ServiceAccessPointCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
@@ -3670,9 +3671,9 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
             // Reduces to left && right.
             if ( (left||right) && (left||!right) && (!left||right) )
             {
-                // Whether == compares values or references depends on the declared return type of
-                // getXA.
-                if ( ((ServiceAccessPoint)getOriginalObject()).getXA() == ((ServiceAccessPoint)obj.getOriginalObject()).getXA() )
+                // An entry is added only when both sides are set and the two values are equal by
+                // Objects.equals (by value, null-safe).
+                if ( java.util.Objects.equals(((ServiceAccessPoint)getOriginalObject()).getXA(), ((ServiceAccessPoint)obj.getOriginalObject()).getXA()) )
                 {
                     logger.debug("com.seldelor.comparison.topology.sys.ServiceAccessPointCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.sys.ServiceAccessPointCompare - Diff 24:= XA");
@@ -3700,7 +3701,7 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
             // Reduces to left && right.
             if ( (left||right) && (left||!right) && (!left||right) )
             {
-                if ( ((ServiceAccessPoint)getOriginalObject()).getXD() == ((ServiceAccessPoint)obj.getOriginalObject()).getXD() )
+                if ( java.util.Objects.equals(((ServiceAccessPoint)getOriginalObject()).getXD(), ((ServiceAccessPoint)obj.getOriginalObject()).getXD()) )
                 {
                     logger.debug("com.seldelor.comparison.topology.sys.ServiceAccessPointCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.sys.ServiceAccessPointCompare - Diff 24:= XD");

@@ -3425,7 +3425,7 @@ public class SnmpSystemGroupCompare extends ICompare
 				}
 				else
 				{
-					if (((SnmpSystemGroup)getOriginalObject()).getXA() == ((SnmpSystemGroup)obj.getOriginalObject()).getXA())
+					if (java.util.Objects.equals(((SnmpSystemGroup)getOriginalObject()).getXA(), ((SnmpSystemGroup)obj.getOriginalObject()).getXA()))
 					{
 						logger.debug(
 							"com.seldelor.comparison.topology.sys.SnmpSystemGroupCompare - Diff 24:= XA");
@@ -3468,7 +3468,7 @@ public class SnmpSystemGroupCompare extends ICompare
 				}
 				else
 				{
-					if (((SnmpSystemGroup)getOriginalObject()).getXD() == ((SnmpSystemGroup)obj.getOriginalObject()).getXD())
+					if (java.util.Objects.equals(((SnmpSystemGroup)getOriginalObject()).getXD(), ((SnmpSystemGroup)obj.getOriginalObject()).getXD()))
 					{
 						logger.debug(
 							"com.seldelor.comparison.topology.sys.SnmpSystemGroupCompare - Diff 24:= XD");

@@ -5090,8 +5090,8 @@ void generateSimilarAttribute_XA(SoftwareComponentCompare obj,
 			{
 			// both are set, do actual compare
 			
-			if (((SoftwareComponent)this.getOriginalObject()).getXA() == ((SoftwareComponent)obj
-				.getOriginalObject()).getXA())
+			if (java.util.Objects.equals(((SoftwareComponent)this.getOriginalObject()).getXA(), ((SoftwareComponent)obj
+				.getOriginalObject()).getXA()))
 				{
 				logger
 					.debug("com.seldelor.comparison.topology.sys.SoftwareComponentCompare - Diff 24:= XA");
@@ -5150,8 +5150,8 @@ void generateSimilarAttribute_XD(SoftwareComponentCompare obj,
 			{
 			// both are set, do actual compare
 			
-			if (((SoftwareComponent)this.getOriginalObject()).getXD() == ((SoftwareComponent)obj
-				.getOriginalObject()).getXD())
+			if (java.util.Objects.equals(((SoftwareComponent)this.getOriginalObject()).getXD(), ((SoftwareComponent)obj
+				.getOriginalObject()).getXD()))
 				{
 				logger
 					.debug("com.seldelor.comparison.topology.sys.SoftwareComponentCompare - Diff 24:= XD");

@@ -4796,7 +4796,7 @@ logger.debug("(obsoletes) leftList lengh=" + leftList.size() + "; rightList leng
       
       // This records an "XA" entry holding both values when the condition holds. A getter
       // exception is logged, and nothing is recorded.
-      if (((SoftwarePatch)getOriginalObject()).getXA() == ((SoftwarePatch)obj.getOriginalObject()).getXA())
+      if (java.util.Objects.equals(((SoftwarePatch)getOriginalObject()).getXA(), ((SoftwarePatch)obj.getOriginalObject()).getXA()))
       {
 
         logger.debug("com.seldelor.comparison.topology.sys.SoftwarePatchCompare - Diff 24:= XA");
@@ -4829,7 +4829,7 @@ logger.debug("(obsoletes) leftList lengh=" + leftList.size() + "; rightList leng
         return;
       }
       
-      if (((SoftwarePatch)getOriginalObject()).getXD() == ((SoftwarePatch)obj.getOriginalObject()).getXD())
+      if (java.util.Objects.equals(((SoftwarePatch)getOriginalObject()).getXD(), ((SoftwarePatch)obj.getOriginalObject()).getXD()))
       {
 
         logger.debug("com.seldelor.comparison.topology.sys.SoftwarePatchCompare - Diff 24:= XD");

@@ -4003,7 +4003,7 @@ public class AccessResolveEntryCompare extends ICompare {
 			if((left == true || right == true) && (! (left == false && right == true)))
 			{
 				if((left == false || right == true) && 
-						(((AccessResolveEntry)this.getOriginalObject()).getXA() == ((AccessResolveEntry)obj.getOriginalObject()).getXA()))
+						(java.util.Objects.equals(((AccessResolveEntry)this.getOriginalObject()).getXA(), ((AccessResolveEntry)obj.getOriginalObject()).getXA())))
 				{
 					logger.debug("com.seldelor.comparison.topology.uri.AccessResolveEntryCompare - Diff 24:= XA");
 					logger.debug(
@@ -4032,7 +4032,7 @@ public class AccessResolveEntryCompare extends ICompare {
 			if((left == true || right == true) && (! (left == false && right == true)))
 			{
 				if((left == false || right == true) && 
-						(((AccessResolveEntry)this.getOriginalObject()).getXD() == ((AccessResolveEntry)obj.getOriginalObject()).getXD()))
+						(java.util.Objects.equals(((AccessResolveEntry)this.getOriginalObject()).getXD(), ((AccessResolveEntry)obj.getOriginalObject()).getXD())))
 				{
 					logger.debug("com.seldelor.comparison.topology.uri.AccessResolveEntryCompare - Diff 24:= XD");
 					logger.debug(

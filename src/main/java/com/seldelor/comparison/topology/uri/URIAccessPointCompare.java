@@ -3985,8 +3985,8 @@ public class URIAccessPointCompare extends ICompare {
 			if ((left1 || right1)
 					&& (left1 || !right1)
 					&& (!left1 || right1)
-					&& ((URIAccessPoint)getOriginalObject()).getXA() == ((URIAccessPoint)obj.getOriginalObject())
-							.getXA()) {
+					&& java.util.Objects.equals(((URIAccessPoint)getOriginalObject()).getXA(), ((URIAccessPoint)obj.getOriginalObject())
+							.getXA())) {
 
 				logger.debug("com.seldelor.comparison.topology.uri.URIAccessPointCompare - Diff 24:= XA" );
 				logger.debug("com.seldelor.comparison.topology.uri.URIAccessPointCompare - Diff 24:= XA" );
@@ -4014,8 +4014,8 @@ public class URIAccessPointCompare extends ICompare {
 			if ((left1 || right1)
 					&& (left1 || !right1)
 					&& (!left1 || right1)
-					&& ((URIAccessPoint)getOriginalObject()).getXD() == ((URIAccessPoint)obj.getOriginalObject())
-							.getXD()) {
+					&& java.util.Objects.equals(((URIAccessPoint)getOriginalObject()).getXD(), ((URIAccessPoint)obj.getOriginalObject())
+							.getXD())) {
 
 				logger.debug("com.seldelor.comparison.topology.uri.URIAccessPointCompare - Diff 24:= XD" );
 				logger.debug("com.seldelor.comparison.topology.uri.URIAccessPointCompare - Diff 24:= XD" );

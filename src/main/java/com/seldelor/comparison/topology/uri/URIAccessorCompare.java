@@ -3436,8 +3436,8 @@ public class URIAccessorCompare extends ICompare {
 
 			} else if (left == true && right == false) {
 
-			} else if (((URIAccessor) this.getOriginalObject()).getXA() != ((URIAccessor) obj
-					.getOriginalObject()).getXA()) {
+			} else if (!java.util.Objects.equals(((URIAccessor) this.getOriginalObject()).getXA(), ((URIAccessor) obj
+					.getOriginalObject()).getXA())) {
 
 			} else {
 				logger.debug("com.seldelor.comparison.topology.uri.URIAccessorCompare - Diff 24:= XA");
@@ -3465,8 +3465,8 @@ public class URIAccessorCompare extends ICompare {
 
 			} else if (left == true && right == false) {
 
-			} else if (((URIAccessor) this.getOriginalObject()).getXD() != ((URIAccessor) obj
-					.getOriginalObject()).getXD()) {
+			} else if (!java.util.Objects.equals(((URIAccessor) this.getOriginalObject()).getXD(), ((URIAccessor) obj
+					.getOriginalObject()).getXD())) {
 
 			} else {
 				logger.debug("com.seldelor.comparison.topology.uri.URIAccessorCompare - Diff 24:= XD");

@@ -5251,9 +5251,9 @@ void generateSimilarAttribute_name(BizTalkHostCompare obj, ObjectCompareResults 
             // last clause.
             if ( (isleftAttrDefined||isrightAttrDefined) && (isleftAttrDefined||!isrightAttrDefined) && (!isleftAttrDefined||isrightAttrDefined) )
             {
-	            // A result is added only when the two XA values compare equal with ==. Unequal
-	            // values leave the results untouched.
-	            if ( ((BizTalkHost)this.getOriginalObject()).getXA() == ((BizTalkHost)obj.getOriginalObject()).getXA() ) {
+	            // An entry is added only when both sides are set and the two values are equal by
+	            // Objects.equals (by value, null-safe). Unequal values leave the results untouched.
+	            if ( java.util.Objects.equals(((BizTalkHost)this.getOriginalObject()).getXA(), ((BizTalkHost)obj.getOriginalObject()).getXA()) ) {
 	        		logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkHostCompare - Diff 24:= XA");
 	            	logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkHostCompare - Diff 24:= XA");
 	        		results.addNestedResults("XA",new PrimitiveCompareResults(((BizTalkHost)this.getOriginalObject()).getXA(),((BizTalkHost)obj.getOriginalObject()).getXA()));
@@ -5275,8 +5275,9 @@ void generateSimilarAttribute_name(BizTalkHostCompare obj, ObjectCompareResults 
             // skipped here without any result.
             if ( (isleftAttrDefined||isrightAttrDefined) && (isleftAttrDefined||!isrightAttrDefined) && (!isleftAttrDefined||isrightAttrDefined) )
             {
-	            // A result is added only when the two XD values compare equal with ==.
-	            if ( ((BizTalkHost)this.getOriginalObject()).getXD() == ((BizTalkHost)obj.getOriginalObject()).getXD() ) {
+	            // An entry is added only when both sides are set and the two values are equal by
+	            // Objects.equals (by value, null-safe).
+	            if ( java.util.Objects.equals(((BizTalkHost)this.getOriginalObject()).getXD(), ((BizTalkHost)obj.getOriginalObject()).getXD()) ) {
 	        		logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkHostCompare - Diff 24:= XD");
 	            	logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkHostCompare - Diff 24:= XD");
 	        		results.addNestedResults("XD",new PrimitiveCompareResults(((BizTalkHost)this.getOriginalObject()).getXD(),((BizTalkHost)obj.getOriginalObject()).getXD()));

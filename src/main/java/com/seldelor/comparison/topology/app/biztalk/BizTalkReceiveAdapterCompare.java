@@ -2287,8 +2287,8 @@ public class BizTalkReceiveAdapterCompare extends ICompare
 
 			if ( (left || right)  &&  (left || !right)  &&  (!left || right)  )
 			{
-				if (((BizTalkReceiveAdapter)getOriginalObject()).getXA() == 
-					((BizTalkReceiveAdapter)obj.getOriginalObject()).getXA() 
+				if (java.util.Objects.equals(((BizTalkReceiveAdapter)getOriginalObject()).getXA(), 
+					((BizTalkReceiveAdapter)obj.getOriginalObject()).getXA()) 
 					)
 				{
 					logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkReceiveAdapterCompare - Diff 24"  +":= " +"XA");
@@ -2313,8 +2313,8 @@ public class BizTalkReceiveAdapterCompare extends ICompare
 
 			if ( (left || right)  &&  (left || !right)  &&  (!left || right)  )
 			{
-				if (((BizTalkReceiveAdapter)getOriginalObject()).getXD() == 
-					((BizTalkReceiveAdapter)obj.getOriginalObject()).getXD() 
+				if (java.util.Objects.equals(((BizTalkReceiveAdapter)getOriginalObject()).getXD(), 
+					((BizTalkReceiveAdapter)obj.getOriginalObject()).getXD()) 
 					)
 				{
 					logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkReceiveAdapterCompare - Diff 24"  +":= " +"XD");

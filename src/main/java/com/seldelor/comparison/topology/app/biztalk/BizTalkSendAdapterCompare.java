@@ -2322,7 +2322,7 @@ public class BizTalkSendAdapterCompare extends ICompare {
 		 		} else if (left && !right) {
 		 		} else {
 	 				// both set; only the same value reference is reported
-					if (((BizTalkSendAdapter)getOriginalObject()).getXA() == ((BizTalkSendAdapter)obj.getOriginalObject()).getXA()) {
+					if (java.util.Objects.equals(((BizTalkSendAdapter)getOriginalObject()).getXA(), ((BizTalkSendAdapter)obj.getOriginalObject()).getXA())) {
 						logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkSendAdapterCompare - Diff " + 24 + ":= " + "XA");
 						logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkSendAdapterCompare - Diff " + 24 + ":= " + "XA");
 						results.addNestedResults("XA", new PrimitiveCompareResults(((BizTalkSendAdapter)getOriginalObject()).getXA(),  ((BizTalkSendAdapter)obj.getOriginalObject()).getXA()));
@@ -2348,7 +2348,7 @@ public class BizTalkSendAdapterCompare extends ICompare {
 		 		} else if (left && !right) {
 		 		} else {
 	 				// both set; only the same value reference is reported
-					if (((BizTalkSendAdapter)getOriginalObject()).getXD() == ((BizTalkSendAdapter)obj.getOriginalObject()).getXD()) {
+					if (java.util.Objects.equals(((BizTalkSendAdapter)getOriginalObject()).getXD(), ((BizTalkSendAdapter)obj.getOriginalObject()).getXD())) {
 						logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkSendAdapterCompare - Diff " + 24 + ":= " + "XD");
 						logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkSendAdapterCompare - Diff " + 24 + ":= " + "XD");
 						results.addNestedResults("XD", new PrimitiveCompareResults(((BizTalkSendAdapter)getOriginalObject()).getXD(),  ((BizTalkSendAdapter)obj.getOriginalObject()).getXD()));

@@ -3498,9 +3498,9 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
   }
 
   /**
-   * The three nested conditions together mean both sides must have XA. With one or neither
-   * present, nothing is added. The entry is added when the two getXA() values compare equal with
-   * ==.
+   * The three nested conditions together mean both sides must have XA. With one or neither present,
+   * nothing is added. An entry is added only when both sides are set and the two values are equal
+   * by Objects.equals (by value, null-safe).
    */
   void generateSimilarAttribute_XA(CitrixAccountAuthorityCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep,TwoDimensionalMap refMap){
     try{
@@ -3509,9 +3509,9 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
       if (left || right){
         if (left || !right){
           if (!left || right){
-            // == compares the two values directly, so for boxed or object values it compares
-            // references rather than contents.
-            if (((CitrixAccountAuthority)getOriginalObject()).getXA() == ((CitrixAccountAuthority)obj.getOriginalObject()).getXA() ){
+            // An entry is added only when both sides are set and the two values are equal by
+            // Objects.equals (by value, null-safe).
+            if (java.util.Objects.equals(((CitrixAccountAuthority)getOriginalObject()).getXA(), ((CitrixAccountAuthority)obj.getOriginalObject()).getXA()) ){
               logger.debug("com.seldelor.comparison.topology.app.citrix.CitrixAccountAuthorityCompare - Diff 24:= XA");
                   logger.debug("com.seldelor.comparison.topology.app.citrix.CitrixAccountAuthorityCompare - Diff 24:= XA");
                   results.addNestedResults("XA", new PrimitiveCompareResults(((CitrixAccountAuthority)getOriginalObject()).getXA(),((CitrixAccountAuthority)obj.getOriginalObject()).getXA()));
@@ -3523,8 +3523,8 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
   }
 
   /**
-   * Same rule as XA. Only when both sides have XD and the two getXD() values are equal under == is
-   * an "XD" entry added.
+   * Same rule as XA. An entry is added only when both sides are set and the two values are equal by
+   * Objects.equals (by value, null-safe).
    */
   void generateSimilarAttribute_XD(CitrixAccountAuthorityCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep,TwoDimensionalMap refMap){
     try{
@@ -3533,7 +3533,7 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
       if (left || right){
         if (left || !right){
           if (!left || right){
-            if (((CitrixAccountAuthority)getOriginalObject()).getXD() == ((CitrixAccountAuthority)obj.getOriginalObject()).getXD() ){
+            if (java.util.Objects.equals(((CitrixAccountAuthority)getOriginalObject()).getXD(), ((CitrixAccountAuthority)obj.getOriginalObject()).getXD()) ){
               logger.debug("com.seldelor.comparison.topology.app.citrix.CitrixAccountAuthorityCompare - Diff 24:= XD");
                   logger.debug("com.seldelor.comparison.topology.app.citrix.CitrixAccountAuthorityCompare - Diff 24:= XD");
                   results.addNestedResults("XD", new PrimitiveCompareResults(((CitrixAccountAuthority)getOriginalObject()).getXD(),((CitrixAccountAuthority)obj.getOriginalObject()).getXD()));

@@ -3395,15 +3395,15 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
     }
 
    	/**
-   	 * Records the XA attribute only when both networks have it and the two values are equal under
-   	 * ==. The leading negated terms are implied by "left && right", so they do not change the
-   	 * outcome.
+   	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+   	 * (by value, null-safe). The leading negated terms are implied by "left && right", so they do
+   	 * not change the outcome.
    	 */
    	void generateSimilarAttribute_XA(com.seldelor.comparison.topology.app.hacmp.HACMPClusterHeartbeatNetworkCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 	try {
 		boolean left = ((HACMPClusterHeartbeatNetwork)getOriginalObject()).hasXA();
 		boolean right = ((HACMPClusterHeartbeatNetwork)obj.getOriginalObject()).hasXA();
-		if (!(!left && !right) && !(!left && right) && !(left && !right) && left && right && (((HACMPClusterHeartbeatNetwork)getOriginalObject()).getXA() == ((HACMPClusterHeartbeatNetwork)obj.getOriginalObject()).getXA())) {
+		if (!(!left && !right) && !(!left && right) && !(left && !right) && left && right && (java.util.Objects.equals(((HACMPClusterHeartbeatNetwork)getOriginalObject()).getXA(), ((HACMPClusterHeartbeatNetwork)obj.getOriginalObject()).getXA()))) {
 			logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPClusterHeartbeatNetworkCompare - Diff 24:= XA");
 			logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPClusterHeartbeatNetworkCompare - Diff 24:= XA");
 			results.addNestedResults("XA", new PrimitiveCompareResults(((HACMPClusterHeartbeatNetwork)getOriginalObject()).getXA(), ((HACMPClusterHeartbeatNetwork)obj.getOriginalObject()).getXA()));
@@ -3414,14 +3414,14 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
 	}
 
    	/**
-   	 * Records the XD attribute only when both networks have it and the two values are equal under
-   	 * ==. As with XA, the condition reduces to both values present and equal.
+   	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+   	 * (by value, null-safe). As with XA, the condition reduces to both values present and equal.
    	 */
    	void generateSimilarAttribute_XD(com.seldelor.comparison.topology.app.hacmp.HACMPClusterHeartbeatNetworkCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 	try {
 		boolean left = ((HACMPClusterHeartbeatNetwork)getOriginalObject()).hasXD();
 		boolean right = ((HACMPClusterHeartbeatNetwork)obj.getOriginalObject()).hasXD();
-		if (!(!left && !right) && !(!left && right) && !(left && !right) && left && right && (((HACMPClusterHeartbeatNetwork)getOriginalObject()).getXD() == ((HACMPClusterHeartbeatNetwork)obj.getOriginalObject()).getXD())) {
+		if (!(!left && !right) && !(!left && right) && !(left && !right) && left && right && (java.util.Objects.equals(((HACMPClusterHeartbeatNetwork)getOriginalObject()).getXD(), ((HACMPClusterHeartbeatNetwork)obj.getOriginalObject()).getXD()))) {
 			logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPClusterHeartbeatNetworkCompare - Diff 24:= XD");
 			logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPClusterHeartbeatNetworkCompare - Diff 24:= XD");
 			results.addNestedResults("XD", new PrimitiveCompareResults(((HACMPClusterHeartbeatNetwork)getOriginalObject()).getXD(), ((HACMPClusterHeartbeatNetwork)obj.getOriginalObject()).getXD()));

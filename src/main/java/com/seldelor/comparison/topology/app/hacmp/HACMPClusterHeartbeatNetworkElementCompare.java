@@ -4197,7 +4197,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 			if ((foundThis || foundOther) && 
 				(foundThis || !foundOther) && 
 				(!foundThis || foundOther) && 
-				(((HACMPClusterHeartbeatNetworkElement)getOriginalObject()).getXA() == (((HACMPClusterHeartbeatNetworkElement)obj.getOriginalObject()).getXA())) ) {
+				(java.util.Objects.equals(((HACMPClusterHeartbeatNetworkElement)getOriginalObject()).getXA(), (((HACMPClusterHeartbeatNetworkElement)obj.getOriginalObject()).getXA()))) ) {
 				logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPClusterHeartbeatNetworkElementCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPClusterHeartbeatNetworkElementCompare - Diff 24:= XA");
 	            results.addNestedResults("XA", new PrimitiveCompareResults(((HACMPClusterHeartbeatNetworkElement) getOriginalObject()).getXA(), ((HACMPClusterHeartbeatNetworkElement)obj.getOriginalObject()).getXA()));
@@ -4223,7 +4223,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 			if ((foundThis || foundOther) && 
 				(foundThis || !foundOther) && 
 				(!foundThis || foundOther) && 
-				(((HACMPClusterHeartbeatNetworkElement)getOriginalObject()).getXD() == (((HACMPClusterHeartbeatNetworkElement)obj.getOriginalObject()).getXD())) ) {
+				(java.util.Objects.equals(((HACMPClusterHeartbeatNetworkElement)getOriginalObject()).getXD(), (((HACMPClusterHeartbeatNetworkElement)obj.getOriginalObject()).getXD()))) ) {
 				logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPClusterHeartbeatNetworkElementCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPClusterHeartbeatNetworkElementCompare - Diff 24:= XD");
 	            results.addNestedResults("XD", new PrimitiveCompareResults(((HACMPClusterHeartbeatNetworkElement) getOriginalObject()).getXD(), ((HACMPClusterHeartbeatNetworkElement)obj.getOriginalObject()).getXD()));

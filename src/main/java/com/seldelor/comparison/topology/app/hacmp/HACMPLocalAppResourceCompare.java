@@ -3686,8 +3686,8 @@ public class HACMPLocalAppResourceCompare extends ICompare {
 			if((thisObjFlag || thatObjFlag) && 
 					(thisObjFlag || !thatObjFlag) &&
 					(!thisObjFlag || thatObjFlag) &&
-					((HACMPLocalAppResource)getOriginalObject()).getXA() 
-					== ((HACMPLocalAppResource)obj.getOriginalObject()).getXA()) {
+					java.util.Objects.equals(((HACMPLocalAppResource)getOriginalObject()).getXA(), 
+					((HACMPLocalAppResource)obj.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPLocalAppResourceCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPLocalAppResourceCompare - Diff 24:= XA");
 				results.addNestedResults("XA", 
@@ -3712,8 +3712,8 @@ public class HACMPLocalAppResourceCompare extends ICompare {
 			if((thisObjFlag || thatObjFlag) && 
 					(thisObjFlag || !thatObjFlag) &&
 					(!thisObjFlag || thatObjFlag) &&
-					((HACMPLocalAppResource)getOriginalObject()).getXD() 
-					== ((HACMPLocalAppResource)obj.getOriginalObject()).getXD()) {
+					java.util.Objects.equals(((HACMPLocalAppResource)getOriginalObject()).getXD(), 
+					((HACMPLocalAppResource)obj.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPLocalAppResourceCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPLocalAppResourceCompare - Diff 24:= XD");
 				results.addNestedResults("XD", 

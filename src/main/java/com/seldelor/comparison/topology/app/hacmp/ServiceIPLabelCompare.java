@@ -2133,7 +2133,7 @@ public class ServiceIPLabelCompare extends ICompare
 			if(left || right){
 				if( !left && right){}		// only right has a value, nothing is generated. XA
 				else if( left && !right){}		// only left has a value, nothing is generated. XA
-				else if( ((com.seldelor.platform.model.topology.app.hacmp.ServiceIPLabel)this.getOriginalObject()).getXA() != ((com.seldelor.platform.model.topology.app.hacmp.ServiceIPLabel)obj.getOriginalObject()).getXA()){}		// values differ, nothing is generated.
+				else if( !java.util.Objects.equals(((com.seldelor.platform.model.topology.app.hacmp.ServiceIPLabel)this.getOriginalObject()).getXA(), ((com.seldelor.platform.model.topology.app.hacmp.ServiceIPLabel)obj.getOriginalObject()).getXA())){}		// values differ, nothing is generated.
 				else{
 					logger.debug("com.seldelor.comparison.topology.app.hacmp.ServiceIPLabelCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.hacmp.ServiceIPLabelCompare - Diff 24:= XA");
@@ -2161,7 +2161,7 @@ public class ServiceIPLabelCompare extends ICompare
 			if(left || right){
 				if( !left && right){}		// only right has a value, nothing is generated. XD
 				else if( left && !right){}		// only left has a value, nothing is generated. XD
-				else if( ((com.seldelor.platform.model.topology.app.hacmp.ServiceIPLabel)this.getOriginalObject()).getXD() != ((com.seldelor.platform.model.topology.app.hacmp.ServiceIPLabel)obj.getOriginalObject()).getXD()){}		// values differ, nothing is generated.
+				else if( !java.util.Objects.equals(((com.seldelor.platform.model.topology.app.hacmp.ServiceIPLabel)this.getOriginalObject()).getXD(), ((com.seldelor.platform.model.topology.app.hacmp.ServiceIPLabel)obj.getOriginalObject()).getXD())){}		// values differ, nothing is generated.
 				else{
 					logger.debug("com.seldelor.comparison.topology.app.hacmp.ServiceIPLabelCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.hacmp.ServiceIPLabelCompare - Diff 24:= XD");

@@ -3165,7 +3165,7 @@ public class APPCModeCompare extends ICompare{
 		try {
 			boolean left=((APPCMode)this.getOriginalObject()).hasXA();
 			boolean right=((APPCMode)obj.getOriginalObject()).hasXA();
-			if((left||right)&&(left||!right)&&(!left||right)&&(((APPCMode)this.getOriginalObject()).getXA()==((APPCMode)obj.getOriginalObject()).getXA())) {
+			if((left||right)&&(left||!right)&&(!left||right)&&(java.util.Objects.equals(((APPCMode)this.getOriginalObject()).getXA(), ((APPCMode)obj.getOriginalObject()).getXA()))) {
 				logger.debug("com.seldelor.comparison.topology.app.his.APPCModeCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.his.APPCModeCompare - Diff 24:= XA");
 				// Unlike the numeric attributes, the XA values are passed without explicit boxing.
@@ -3180,7 +3180,7 @@ public class APPCModeCompare extends ICompare{
 		try {
 			boolean left=((APPCMode)this.getOriginalObject()).hasXD();
 			boolean right=((APPCMode)obj.getOriginalObject()).hasXD();
-			if((left||right)&&(left||!right)&&(!left||right)&&(((APPCMode)this.getOriginalObject()).getXD()==((APPCMode)obj.getOriginalObject()).getXD())) {
+			if((left||right)&&(left||!right)&&(!left||right)&&(java.util.Objects.equals(((APPCMode)this.getOriginalObject()).getXD(), ((APPCMode)obj.getOriginalObject()).getXD()))) {
 				logger.debug("com.seldelor.comparison.topology.app.his.APPCModeCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.his.APPCModeCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new PrimitiveCompareResults(((APPCMode)this.getOriginalObject()).getXD(),((APPCMode)obj.getOriginalObject()).getXD()));

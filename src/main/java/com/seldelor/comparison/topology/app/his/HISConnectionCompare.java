@@ -4554,7 +4554,7 @@ public class HISConnectionCompare extends ICompare {
 			} else if (left == true
 					&& right == false) {
 			} else {
-				if (((HISConnection)getOriginalObject()).getXA() == ((HISConnection)obj.getOriginalObject()).getXA()) {
+				if (java.util.Objects.equals(((HISConnection)getOriginalObject()).getXA(), ((HISConnection)obj.getOriginalObject()).getXA())) {
 					// MATCH !!!
 					logger.debug("com.seldelor.comparison.topology.app.his.HISConnectionCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.topology.app.his.HISConnectionCompare - Diff 24:= XA");
@@ -4579,7 +4579,7 @@ public class HISConnectionCompare extends ICompare {
 			} else if (left == true
 					&& right == false) {
 			} else {
-				if (((HISConnection)getOriginalObject()).getXD() == ((HISConnection)obj.getOriginalObject()).getXD()) {
+				if (java.util.Objects.equals(((HISConnection)getOriginalObject()).getXD(), ((HISConnection)obj.getOriginalObject()).getXD())) {
 					// MATCH !!!
 					logger.debug("com.seldelor.comparison.topology.app.his.HISConnectionCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.topology.app.his.HISConnectionCompare - Diff 24:= XD");

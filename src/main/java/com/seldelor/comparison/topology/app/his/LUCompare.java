@@ -3692,7 +3692,7 @@ public class LUCompare extends ICompare {
         // do nothing, at least one of them does not have this attribute
       }
       else {
-        if (((LU)getOriginalObject()).getXA()==((LU)obj.getOriginalObject()).getXA()) {
+        if (java.util.Objects.equals(((LU)getOriginalObject()).getXA(), ((LU)obj.getOriginalObject()).getXA())) {
           logger.debug("com.seldelor.comparison.topology.app.his.LUCompare - Diff 24:= XA");
           logger.debug("com.seldelor.comparison.topology.app.his.LUCompare - Diff 24:= XA");
           results.addNestedResults("XA", 
@@ -3717,7 +3717,7 @@ public class LUCompare extends ICompare {
         // do nothing, at least one of them does not have this attribute
       }
       else {
-        if (((LU)getOriginalObject()).getXD()==((LU)obj.getOriginalObject()).getXD()) {
+        if (java.util.Objects.equals(((LU)getOriginalObject()).getXD(), ((LU)obj.getOriginalObject()).getXD())) {
           logger.debug("com.seldelor.comparison.topology.app.his.LUCompare - Diff 24:= XD");
           logger.debug("com.seldelor.comparison.topology.app.his.LUCompare - Diff 24:= XD");
           results.addNestedResults("XD", 

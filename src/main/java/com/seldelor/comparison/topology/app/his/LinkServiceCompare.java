@@ -3009,7 +3009,7 @@ public class LinkServiceCompare extends ICompare {
 				{
 				}
 
-				else if(((LinkService)this.getOriginalObject()).getXA() == (((LinkService)obj.getOriginalObject()).getXA()))
+				else if(java.util.Objects.equals(((LinkService)this.getOriginalObject()).getXA(), (((LinkService)obj.getOriginalObject()).getXA())))
 				{
 
 
@@ -3046,7 +3046,7 @@ public class LinkServiceCompare extends ICompare {
 				{
 				}
 
-				else if(((LinkService)this.getOriginalObject()).getXD() == (((LinkService)obj.getOriginalObject()).getXD()))
+				else if(java.util.Objects.equals(((LinkService)this.getOriginalObject()).getXD(), (((LinkService)obj.getOriginalObject()).getXD())))
 				{
 
 

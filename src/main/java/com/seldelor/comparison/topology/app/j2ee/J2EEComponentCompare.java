@@ -1944,7 +1944,7 @@ public class J2EEComponentCompare extends ICompare
                 if (!left && right) {
                 } else if (left && !right) {
                 } else {
-                    if (((J2EEComponent)getOriginalObject()).getXA() != ((J2EEComponent)obj.getOriginalObject()).getXA()) {
+                    if (!java.util.Objects.equals(((J2EEComponent)getOriginalObject()).getXA(), ((J2EEComponent)obj.getOriginalObject()).getXA())) {
                         //no need to add the results
                     } else {
                         logger.debug("com.seldelor.comparison.topology.app.j2ee.J2EEComponentCompare - Diff 24:= XA");
@@ -1967,7 +1967,7 @@ public class J2EEComponentCompare extends ICompare
                 if (!left && right) {
                 } else if (left && !right) {
                 } else {
-                    if (((J2EEComponent)getOriginalObject()).getXD() != ((J2EEComponent)obj.getOriginalObject()).getXD()) {
+                    if (!java.util.Objects.equals(((J2EEComponent)getOriginalObject()).getXD(), ((J2EEComponent)obj.getOriginalObject()).getXD())) {
                         //no need to add the results
                     } else {
                         logger.debug("com.seldelor.comparison.topology.app.j2ee.J2EEComponentCompare - Diff 24:= XD");

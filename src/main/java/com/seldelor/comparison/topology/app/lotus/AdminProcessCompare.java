@@ -3275,9 +3275,9 @@ public class AdminProcessCompare extends ICompare {
          if (left || right) {
             if (!left && right) {
             } else if (left && !right) {
-            } else if (((com.seldelor.platform.model.topology.app.lotus.AdminProcess) this.getOriginalObject())
-                  .getXA() != ((com.seldelor.platform.model.topology.app.lotus.AdminProcess) obj
-                  .getOriginalObject()).getXA()) {
+            } else if (!java.util.Objects.equals(((com.seldelor.platform.model.topology.app.lotus.AdminProcess) this.getOriginalObject())
+                  .getXA(), ((com.seldelor.platform.model.topology.app.lotus.AdminProcess) obj
+                  .getOriginalObject()).getXA())) {
             } else {
                logger.debug("com.seldelor.comparison.topology.app.lotus.AdminProcessCompare" + " - Diff "
                      + "24:= XA");
@@ -3305,9 +3305,9 @@ public class AdminProcessCompare extends ICompare {
          if (left || right) {
             if (!left && right) {
             } else if (left && !right) {
-            } else if (((com.seldelor.platform.model.topology.app.lotus.AdminProcess) this.getOriginalObject())
-                  .getXD() != ((com.seldelor.platform.model.topology.app.lotus.AdminProcess) obj
-                  .getOriginalObject()).getXD()) {
+            } else if (!java.util.Objects.equals(((com.seldelor.platform.model.topology.app.lotus.AdminProcess) this.getOriginalObject())
+                  .getXD(), ((com.seldelor.platform.model.topology.app.lotus.AdminProcess) obj
+                  .getOriginalObject()).getXD())) {
             } else {
                logger.debug("com.seldelor.comparison.topology.app.lotus.AdminProcessCompare" + " - Diff "
                      + "24:= XD");

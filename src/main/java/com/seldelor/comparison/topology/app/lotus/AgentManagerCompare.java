@@ -3285,9 +3285,9 @@ public class AgentManagerCompare extends ICompare {
 			boolean left = ((AgentManager)getOriginalObject()).hasXA();
 			boolean right = ((AgentManager)obj.getOriginalObject()).hasXA();
 
-			// An entry is added only when both sides have XA and the two values compare equal with
-			// ==.
-			if ((left || right) && (left || !right) && (!left || right) && ((((AgentManager)this.getOriginalObject()).getXA()) == (((AgentManager)obj.getOriginalObject()).getXA()))) {
+			// An entry is added only when both sides are set and the two values are equal by
+			// Objects.equals (by value, null-safe).
+			if ((left || right) && (left || !right) && (!left || right) && (java.util.Objects.equals((((AgentManager)this.getOriginalObject()).getXA()), (((AgentManager)obj.getOriginalObject()).getXA())))) {
 				logger.debug("com.seldelor.comparison.topology.app.lotus.AgentManagerCompare - Diff 24:= "+"XA");
 				logger.debug("com.seldelor.comparison.topology.app.lotus.AgentManagerCompare - Diff 24:= "+"XA");
 				results.addNestedResults("XA", new PrimitiveCompareResults(((AgentManager)this.getOriginalObject()).getXA(), ((AgentManager)obj.getOriginalObject()).getXA()));
@@ -3304,9 +3304,9 @@ public class AgentManagerCompare extends ICompare {
 			boolean left = ((AgentManager)getOriginalObject()).hasXD();
 			boolean right = ((AgentManager)obj.getOriginalObject()).hasXD();
 
-			// An entry is added only when both sides have XD and the two values compare equal with
-			// ==.
-			if ((left || right) && (left || !right) && (!left || right) && ((((AgentManager)this.getOriginalObject()).getXD()) == (((AgentManager)obj.getOriginalObject()).getXD()))) {
+			// An entry is added only when both sides are set and the two values are equal by
+			// Objects.equals (by value, null-safe).
+			if ((left || right) && (left || !right) && (!left || right) && (java.util.Objects.equals((((AgentManager)this.getOriginalObject()).getXD()), (((AgentManager)obj.getOriginalObject()).getXD())))) {
 				logger.debug("com.seldelor.comparison.topology.app.lotus.AgentManagerCompare - Diff 24:= "+"XD");
 				logger.debug("com.seldelor.comparison.topology.app.lotus.AgentManagerCompare - Diff 24:= "+"XD");
 				results.addNestedResults("XD", new PrimitiveCompareResults(((AgentManager)this.getOriginalObject()).getXD(), ((AgentManager)obj.getOriginalObject()).getXD()));

@@ -2587,7 +2587,7 @@ public class CommunityServerCompare extends ICompare {
 			boolean right = (((CommunityServer)obj.getOriginalObject()).hasXA());
 			// only values present and equal on both sides are reported
 			if (left && right){
-				if (((CommunityServer)this.getOriginalObject()).getXA() == ((CommunityServer)obj.getOriginalObject()).getXA()){
+				if (java.util.Objects.equals(((CommunityServer)this.getOriginalObject()).getXA(), ((CommunityServer)obj.getOriginalObject()).getXA())){
 					logger.debug("com.seldelor.comparison.topology.app.lotus.CommunityServerCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.lotus.CommunityServerCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((CommunityServer)this.getOriginalObject()).getXA(), ((CommunityServer)obj.getOriginalObject()).getXA()));
@@ -2605,7 +2605,7 @@ public class CommunityServerCompare extends ICompare {
 			boolean right = (((CommunityServer)obj.getOriginalObject()).hasXD());
 			// only values present and equal on both sides are reported
 			if (left && right){
-				if (((CommunityServer)this.getOriginalObject()).getXD() == ((CommunityServer)obj.getOriginalObject()).getXD()){
+				if (java.util.Objects.equals(((CommunityServer)this.getOriginalObject()).getXD(), ((CommunityServer)obj.getOriginalObject()).getXD())){
 					logger.debug("com.seldelor.comparison.topology.app.lotus.CommunityServerCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.lotus.CommunityServerCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((CommunityServer)this.getOriginalObject()).getXD(), ((CommunityServer)obj.getOriginalObject()).getXD()));

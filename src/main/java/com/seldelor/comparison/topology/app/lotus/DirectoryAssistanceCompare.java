@@ -3443,8 +3443,8 @@ public class DirectoryAssistanceCompare extends ICompare {
     }
 
     /**
-     * For XA, the attribute is compared only when both sides have it, and recorded only when the
-     * == comparison holds.
+     * An entry is added only when both sides are set and the two values are equal by Objects.equals
+     * (by value, null-safe).
      */
     void generateSimilarAttribute_XA(DirectoryAssistanceCompare obj, ObjectCompareResults results,
     		boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
@@ -3452,7 +3452,7 @@ public class DirectoryAssistanceCompare extends ICompare {
     		boolean left = ((DirectoryAssistance)getOriginalObject()).hasXA();
     		boolean right = ((DirectoryAssistance)obj.getOriginalObject()).hasXA();
     		if( (left || right) && !(left && !right) && !(!left && right) ) {//both of them have values
-    			if( ((DirectoryAssistance)getOriginalObject()).getXA() == ((DirectoryAssistance)obj.getOriginalObject()).getXA()) {
+    			if( java.util.Objects.equals(((DirectoryAssistance)getOriginalObject()).getXA(), ((DirectoryAssistance)obj.getOriginalObject()).getXA())) {
 					//values are the same
     				logger.debug("com.seldelor.comparison.topology.app.lotus.DirectoryAssistanceCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.lotus.DirectoryAssistanceCompare - Diff 24:= XA");
@@ -3474,7 +3474,7 @@ public class DirectoryAssistanceCompare extends ICompare {
     		boolean left = ((DirectoryAssistance)getOriginalObject()).hasXD();
     		boolean right = ((DirectoryAssistance)obj.getOriginalObject()).hasXD();
     		if( (left || right) && !(left && !right) && !(!left && right) ) {//both of them have values
-    			if( ((DirectoryAssistance)getOriginalObject()).getXD() == ((DirectoryAssistance)obj.getOriginalObject()).getXD()) {
+    			if( java.util.Objects.equals(((DirectoryAssistance)getOriginalObject()).getXD(), ((DirectoryAssistance)obj.getOriginalObject()).getXD())) {
 					//values are the same
     				logger.debug("com.seldelor.comparison.topology.app.lotus.DirectoryAssistanceCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.lotus.DirectoryAssistanceCompare - Diff 24:= XD");

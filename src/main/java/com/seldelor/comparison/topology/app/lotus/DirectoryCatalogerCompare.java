@@ -3374,7 +3374,7 @@ public class DirectoryCatalogerCompare
             }
             else
             {
-               if (((DirectoryCataloger)getOriginalObject()).getXA() == ((DirectoryCataloger)obj.getOriginalObject()).getXA())
+               if (java.util.Objects.equals(((DirectoryCataloger)getOriginalObject()).getXA(), ((DirectoryCataloger)obj.getOriginalObject()).getXA()))
                {
                   logger.debug("com.seldelor.comparison.topology.app.lotus.DirectoryCatalogerCompare - Diff 24:= XA");
                   logger.debug("com.seldelor.comparison.topology.app.lotus.DirectoryCatalogerCompare - Diff 24:= XA");
@@ -3411,7 +3411,7 @@ public class DirectoryCatalogerCompare
             }
             else
             {
-               if (((DirectoryCataloger)getOriginalObject()).getXD() == ((DirectoryCataloger)obj.getOriginalObject()).getXD())
+               if (java.util.Objects.equals(((DirectoryCataloger)getOriginalObject()).getXD(), ((DirectoryCataloger)obj.getOriginalObject()).getXD()))
                {
                   logger.debug("com.seldelor.comparison.topology.app.lotus.DirectoryCatalogerCompare - Diff 24:= XD");
                   logger.debug("com.seldelor.comparison.topology.app.lotus.DirectoryCatalogerCompare - Diff 24:= XD");

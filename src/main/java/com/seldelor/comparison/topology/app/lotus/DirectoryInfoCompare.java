@@ -3236,8 +3236,8 @@ public class DirectoryInfoCompare extends ICompare
 	}
 
  	/**
- 	 * Records "XA" only when both sides have XA and the two values are equal (==). The three
- 	 * boolean terms together reduce to left && right.
+ 	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+ 	 * (by value, null-safe). The three boolean terms together reduce to left && right.
  	 */
  	void generateSimilarAttribute_XA(DirectoryInfoCompare obj, ObjectCompareResults results,
 		boolean includeDynamic,
@@ -3248,7 +3248,7 @@ public class DirectoryInfoCompare extends ICompare
          boolean right = ((DirectoryInfo) obj.getOriginalObject()).hasXA();
          // The hasXA flags are checked before getXA is compared, so an unset value on either side
          // records nothing.
-         if ((left || right)  && (left || ! right) && (! left|| right) && (((DirectoryInfo) this.getOriginalObject()).getXA() == ((DirectoryInfo) obj.getOriginalObject()).getXA()))
+         if ((left || right)  && (left || ! right) && (! left|| right) && (java.util.Objects.equals(((DirectoryInfo) this.getOriginalObject()).getXA(), ((DirectoryInfo) obj.getOriginalObject()).getXA())))
          {
              logger.debug("com.seldelor.comparison.topology.app.lotus.DirectoryInfoCompare - Diff 24:= XA");
      		
@@ -3271,7 +3271,7 @@ public class DirectoryInfoCompare extends ICompare
      try {
          boolean left = ((DirectoryInfo) this.getOriginalObject()).hasXD();
          boolean right = ((DirectoryInfo) obj.getOriginalObject()).hasXD();
-         if ((left || right)  && (left || ! right) && (! left|| right) && (((DirectoryInfo) this.getOriginalObject()).getXD() == ((DirectoryInfo) obj.getOriginalObject()).getXD()))
+         if ((left || right)  && (left || ! right) && (! left|| right) && (java.util.Objects.equals(((DirectoryInfo) this.getOriginalObject()).getXD(), ((DirectoryInfo) obj.getOriginalObject()).getXD())))
          {
              logger.debug("com.seldelor.comparison.topology.app.lotus.DirectoryInfoCompare - Diff 24:= XD");
      		

@@ -2494,7 +2494,7 @@ public class DomainCatalogCompare extends ICompare {
 				return;				
 			}
 			
-			if (( (DomainCatalog) getOriginalObject()).getXA() == ((DomainCatalog) obj.getOriginalObject()).getXA()) {
+			if (java.util.Objects.equals(( (DomainCatalog) getOriginalObject()).getXA(), ((DomainCatalog) obj.getOriginalObject()).getXA())) {
 				logger.debug(
 						"com.seldelor.comparison.topology.app.lotus.DomainCatalogCompare - Diff 24:= "
 								+ "XA");
@@ -2531,7 +2531,7 @@ public class DomainCatalogCompare extends ICompare {
 				return;				
 			}
 			
-			if (( (DomainCatalog) getOriginalObject()).getXD() == ((DomainCatalog) obj.getOriginalObject()).getXD()) {
+			if (java.util.Objects.equals(( (DomainCatalog) getOriginalObject()).getXD(), ((DomainCatalog) obj.getOriginalObject()).getXD())) {
 				logger.debug(
 						"com.seldelor.comparison.topology.app.lotus.DomainCatalogCompare - Diff 24:= "
 								+ "XD");

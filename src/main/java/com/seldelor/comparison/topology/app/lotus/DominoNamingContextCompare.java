@@ -2732,7 +2732,7 @@ public class DominoNamingContextCompare extends ICompare {
                     && (left == true || right == false)
                     && (left == false || right == true)) //true only when both left and right are set
             {
-                if (((DominoNamingContext) this.getOriginalObject()).getXA() == ((DominoNamingContext) obj.getOriginalObject()).getXA()) {
+                if (java.util.Objects.equals(((DominoNamingContext) this.getOriginalObject()).getXA(), ((DominoNamingContext) obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.app.lotus.DominoNamingContextCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.app.lotus.DominoNamingContextCompare - Diff 24:= XA");
                     results.addNestedResults("XA", new PrimitiveCompareResults(((DominoNamingContext) this.getOriginalObject()).getXA(), ((DominoNamingContext) obj.getOriginalObject()).getXA()));
@@ -2756,7 +2756,7 @@ public class DominoNamingContextCompare extends ICompare {
                     && (left == true || right == false)
                     && (left == false || right == true)) //true only when both left and right are set
             {
-                if (((DominoNamingContext) this.getOriginalObject()).getXD() == ((DominoNamingContext) obj.getOriginalObject()).getXD()) {
+                if (java.util.Objects.equals(((DominoNamingContext) this.getOriginalObject()).getXD(), ((DominoNamingContext) obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.app.lotus.DominoNamingContextCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.app.lotus.DominoNamingContextCompare - Diff 24:= XD");
                     results.addNestedResults("XD", new PrimitiveCompareResults(((DominoNamingContext) this.getOriginalObject()).getXD(), ((DominoNamingContext) obj.getOriginalObject()).getXD()));

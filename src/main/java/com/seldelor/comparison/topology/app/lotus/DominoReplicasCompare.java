@@ -3544,7 +3544,8 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 	}
 
 	/**
-	 * Compares the XA flag of both replicas with ==, and only when both replicas have one.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XA(DominoReplicasCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) { 
         try {
@@ -3554,7 +3555,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
         	// This condition holds only when both sides have the XA flag set. If either side lacks
         	// it, nothing is recorded for XA.
         	if ((left || right) && (left || !right) && (!left || right)) {
-	        	if (((DominoReplicas)getOriginalObject()).getXA() == ((DominoReplicas)obj.getOriginalObject()).getXA()) {
+	        	if (java.util.Objects.equals(((DominoReplicas)getOriginalObject()).getXA(), ((DominoReplicas)obj.getOriginalObject()).getXA())) {
 	   				logger.debug("com.seldelor.comparison.topology.app.lotus.DominoReplicasCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.lotus.DominoReplicasCompare - Diff 24:= XA");
 	         		results.addNestedResults("XA", new PrimitiveCompareResults(((DominoReplicas) getOriginalObject()).getXA(), ((DominoReplicas) obj.getOriginalObject()).getXA()));
@@ -3566,7 +3567,8 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 	}
 
 	/**
-	 * Compares the XD flag of both replicas with ==, and only when both replicas have one.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XD(DominoReplicasCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) { 
         try {
@@ -3576,7 +3578,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
         	// This condition holds only when both sides have the XD flag set. If either side lacks
         	// it, nothing is recorded for XD.
         	if ((left || right) && (left || !right) && (!left || right)) {
-	        	if (((DominoReplicas)getOriginalObject()).getXD() == ((DominoReplicas)obj.getOriginalObject()).getXD()) {
+	        	if (java.util.Objects.equals(((DominoReplicas)getOriginalObject()).getXD(), ((DominoReplicas)obj.getOriginalObject()).getXD())) {
 	   				logger.debug("com.seldelor.comparison.topology.app.lotus.DominoReplicasCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.lotus.DominoReplicasCompare - Diff 24:= XD");
 	         		results.addNestedResults("XD", new PrimitiveCompareResults(((DominoReplicas) getOriginalObject()).getXD(), ((DominoReplicas) obj.getOriginalObject()).getXD()));

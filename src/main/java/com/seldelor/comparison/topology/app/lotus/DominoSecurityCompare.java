@@ -2494,8 +2494,8 @@ void generateSimilarAttribute_XA(DominoSecurityCompare obj,
 			}
 			else if (left && !right){
 			}
-			else if (((DominoSecurity)this.getOriginalObject()).getXA()
-			== ((DominoSecurity)obj.getOriginalObject()).getXA()){		logger.debug("com.seldelor.comparison.topology.app.lotus.DominoSecurityCompare - Diff 24:= XA");
+			else if (java.util.Objects.equals(((DominoSecurity)this.getOriginalObject()).getXA(),
+			((DominoSecurity)obj.getOriginalObject()).getXA())){		logger.debug("com.seldelor.comparison.topology.app.lotus.DominoSecurityCompare - Diff 24:= XA");
 		logger.debug("com.seldelor.comparison.topology.app.lotus.DominoSecurityCompare - Diff 24:= XA");
 		results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(((DominoSecurity)this.getOriginalObject()).getXA(), ((DominoSecurity)obj.getOriginalObject()).getXA()));
 	}
@@ -2517,8 +2517,8 @@ void generateSimilarAttribute_XD(DominoSecurityCompare obj,
 			}
 			else if (left && !right){
 			}
-			else if (((DominoSecurity)this.getOriginalObject()).getXD()
-			== ((DominoSecurity)obj.getOriginalObject()).getXD()){		logger.debug("com.seldelor.comparison.topology.app.lotus.DominoSecurityCompare - Diff 24:= XD");
+			else if (java.util.Objects.equals(((DominoSecurity)this.getOriginalObject()).getXD(),
+			((DominoSecurity)obj.getOriginalObject()).getXD())){		logger.debug("com.seldelor.comparison.topology.app.lotus.DominoSecurityCompare - Diff 24:= XD");
 		logger.debug("com.seldelor.comparison.topology.app.lotus.DominoSecurityCompare - Diff 24:= XD");
 		results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(((DominoSecurity)this.getOriginalObject()).getXD(), ((DominoSecurity)obj.getOriginalObject()).getXD()));
 	}

@@ -2394,8 +2394,8 @@ public class DominoTransactionLoggingCompare extends ICompare
   }
   
   /**
-   * The nested has-checks reduce to "set on both sides". After that, the values are compared with
-   * ==.
+   * The nested has-checks reduce to "set on both sides". An entry is added only when both sides are
+   * set and the two values are equal by Objects.equals (by value, null-safe).
    */
   void generateSimilarAttribute_XA(DominoTransactionLoggingCompare that, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
@@ -2410,7 +2410,7 @@ public class DominoTransactionLoggingCompare extends ICompare
         {
           if ((!hasXALeft) || (hasXARight))
           {
-            if (((DominoTransactionLogging)getOriginalObject()).getXA() == ((DominoTransactionLogging)that.getOriginalObject()).getXA())
+            if (java.util.Objects.equals(((DominoTransactionLogging)getOriginalObject()).getXA(), ((DominoTransactionLogging)that.getOriginalObject()).getXA()))
             {
               logger.debug("com.seldelor.comparison.topology.app.lotus.DominoTransactionLoggingCompare - Diff 24:= XA");
               logger.debug("com.seldelor.comparison.topology.app.lotus.DominoTransactionLoggingCompare - Diff 24:= XA");
@@ -2428,8 +2428,8 @@ public class DominoTransactionLoggingCompare extends ICompare
   }
   
   /**
-   * The nested has-checks reduce to "set on both sides". After that, the values are compared with
-   * ==.
+   * The nested has-checks reduce to "set on both sides". An entry is added only when both sides are
+   * set and the two values are equal by Objects.equals (by value, null-safe).
    */
   void generateSimilarAttribute_XD(DominoTransactionLoggingCompare that, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
@@ -2444,7 +2444,7 @@ public class DominoTransactionLoggingCompare extends ICompare
         {
           if ((!hasXDLeft) || (hasXDRight))
           {
-            if (((DominoTransactionLogging)getOriginalObject()).getXD() == ((DominoTransactionLogging)that.getOriginalObject()).getXD())
+            if (java.util.Objects.equals(((DominoTransactionLogging)getOriginalObject()).getXD(), ((DominoTransactionLogging)that.getOriginalObject()).getXD()))
             {
               logger.debug("com.seldelor.comparison.topology.app.lotus.DominoTransactionLoggingCompare - Diff 24:= XD");
               logger.debug("com.seldelor.comparison.topology.app.lotus.DominoTransactionLoggingCompare - Diff 24:= XD");

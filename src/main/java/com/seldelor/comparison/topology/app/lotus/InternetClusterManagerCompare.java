@@ -3113,7 +3113,7 @@ public class InternetClusterManagerCompare extends ICompare {
 			}
 			else {
 				// (left && right)
-				if (((InternetClusterManager)this.getOriginalObject()).getXA() == ((InternetClusterManager)obj.getOriginalObject()).getXA()) {				
+				if (java.util.Objects.equals(((InternetClusterManager)this.getOriginalObject()).getXA(), ((InternetClusterManager)obj.getOriginalObject()).getXA())) {				
 					logger.debug("com.seldelor.comparison.topology.app.lotus.InternetClusterManagerCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.lotus.InternetClusterManagerCompare - Diff 24:= XA");
 					results.addNestedResults("XA", 
@@ -3147,7 +3147,7 @@ public class InternetClusterManagerCompare extends ICompare {
 			}
 			else {
 				// (left && right)
-				if (((InternetClusterManager)this.getOriginalObject()).getXD() == ((InternetClusterManager)obj.getOriginalObject()).getXD()) {				
+				if (java.util.Objects.equals(((InternetClusterManager)this.getOriginalObject()).getXD(), ((InternetClusterManager)obj.getOriginalObject()).getXD())) {				
 					logger.debug("com.seldelor.comparison.topology.app.lotus.InternetClusterManagerCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.lotus.InternetClusterManagerCompare - Diff 24:= XD");
 					results.addNestedResults("XD", 

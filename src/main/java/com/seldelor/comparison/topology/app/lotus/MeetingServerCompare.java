@@ -2462,8 +2462,8 @@ public class MeetingServerCompare extends ICompare {
 				"exec time: "+(endtime-starttime));
 	}
 	/**
-	 * A result is recorded only when both sides are present and the != test finds them equal. The
-	 * values are passed unboxed, as in compareAttribute_XA.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XA(MeetingServerCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap refMap) {
@@ -2474,7 +2474,7 @@ public class MeetingServerCompare extends ICompare {
 				if(left||right){
 					if(!left && right){
 					}else if(left&&!right){
-					}else if(((MeetingServer)this.getOriginalObject()).getXA()!=((MeetingServer)obj.getOriginalObject()).getXA()){
+					}else if(!java.util.Objects.equals(((MeetingServer)this.getOriginalObject()).getXA(), ((MeetingServer)obj.getOriginalObject()).getXA())){
 					}else{
 						logger.debug("com.seldelor.comparison.topology.app.lotus.MeetingServerCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.topology.app.lotus.MeetingServerCompare - Diff 24:= XA");
@@ -2498,7 +2498,7 @@ public class MeetingServerCompare extends ICompare {
 				if(left||right){
 					if(!left && right){
 					}else if(left&&!right){
-					}else if(((MeetingServer)this.getOriginalObject()).getXD()!=((MeetingServer)obj.getOriginalObject()).getXD()){
+					}else if(!java.util.Objects.equals(((MeetingServer)this.getOriginalObject()).getXD(), ((MeetingServer)obj.getOriginalObject()).getXD())){
 					}else{
 						logger.debug("com.seldelor.comparison.topology.app.lotus.MeetingServerCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.topology.app.lotus.MeetingServerCompare - Diff 24:= XD");

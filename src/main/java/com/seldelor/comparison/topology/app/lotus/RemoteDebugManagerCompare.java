@@ -2463,7 +2463,7 @@ public class RemoteDebugManagerCompare extends ICompare {
 	     
 			if(left && !right) return;
 	   
-			if(((RemoteDebugManager)this.getOriginalObject()).getXA() == ((RemoteDebugManager)obj.getOriginalObject()).getXA()) {
+			if(java.util.Objects.equals(((RemoteDebugManager)this.getOriginalObject()).getXA(), ((RemoteDebugManager)obj.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.app.lotus.RemoteDebugManagerCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.lotus.RemoteDebugManagerCompare - Diff 24:= XA");
 				results.addNestedResults("XA", new PrimitiveCompareResults(((RemoteDebugManager)this.getOriginalObject()).getXA(), ((RemoteDebugManager)obj.getOriginalObject()).getXA()));
@@ -2491,7 +2491,7 @@ public class RemoteDebugManagerCompare extends ICompare {
 	     
 			if(left && !right) return;
 	   
-			if(((RemoteDebugManager)this.getOriginalObject()).getXD() == ((RemoteDebugManager)obj.getOriginalObject()).getXD()) {
+			if(java.util.Objects.equals(((RemoteDebugManager)this.getOriginalObject()).getXD(), ((RemoteDebugManager)obj.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.app.lotus.RemoteDebugManagerCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.lotus.RemoteDebugManagerCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new PrimitiveCompareResults(((RemoteDebugManager)this.getOriginalObject()).getXD(), ((RemoteDebugManager)obj.getOriginalObject()).getXD()));

@@ -2694,7 +2694,7 @@ public class SSLSettingsCompare
             ;
           else if (left && (!right))
             ;
-          else if (((SSLSettings) getOriginalObject()).getXA() != ((SSLSettings) obj.getOriginalObject()).getXA()) 
+          else if (!java.util.Objects.equals(((SSLSettings) getOriginalObject()).getXA(), ((SSLSettings) obj.getOriginalObject()).getXA())) 
             ;
           else {
           logger.debug("com.seldelor.comparison.topology.app.lotus.SSLSettingsCompare - Diff 24:= XA");
@@ -2733,7 +2733,7 @@ public class SSLSettingsCompare
             ;
           else if (left && (!right))
             ;
-          else if (((SSLSettings) getOriginalObject()).getXD() != ((SSLSettings) obj.getOriginalObject()).getXD()) 
+          else if (!java.util.Objects.equals(((SSLSettings) getOriginalObject()).getXD(), ((SSLSettings) obj.getOriginalObject()).getXD())) 
             ;
           else {
           logger.debug("com.seldelor.comparison.topology.app.lotus.SSLSettingsCompare - Diff 24:= XD");

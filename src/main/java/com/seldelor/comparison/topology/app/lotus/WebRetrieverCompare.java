@@ -2665,7 +2665,7 @@ logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topo
 		    else if (left && !right)
 		    {
 		    }
-		    else if (((WebRetriever) getOriginalObject()).getXA() != ((WebRetriever) obj.getOriginalObject()).getXA())
+		    else if (!java.util.Objects.equals(((WebRetriever) getOriginalObject()).getXA(), ((WebRetriever) obj.getOriginalObject()).getXA()))
 		    {
 		    }
 		    else
@@ -2698,7 +2698,7 @@ logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topo
 		    else if (left && !right)
 		    {
 		    }
-		    else if (((WebRetriever) getOriginalObject()).getXD() != ((WebRetriever) obj.getOriginalObject()).getXD())
+		    else if (!java.util.Objects.equals(((WebRetriever) getOriginalObject()).getXD(), ((WebRetriever) obj.getOriginalObject()).getXD()))
 		    {
 		    }
 		    else

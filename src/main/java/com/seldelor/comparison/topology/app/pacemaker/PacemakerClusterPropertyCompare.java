@@ -2013,7 +2013,8 @@ public class PacemakerClusterPropertyCompare extends com.seldelor.comparison.ICo
 
 
 	/**
-	 * This records XA only when both sides have it and the getters compare equal with ==.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XA(
 		PacemakerClusterPropertyCompare obj, 
@@ -2029,7 +2030,7 @@ public class PacemakerClusterPropertyCompare extends com.seldelor.comparison.ICo
 				}
 				else if (left && ! right) {
 				}
-				else if (((PacemakerClusterProperty)this.getOriginalObject()).getXA() == ((PacemakerClusterProperty)obj.getOriginalObject()).getXA()) {
+				else if (java.util.Objects.equals(((PacemakerClusterProperty)this.getOriginalObject()).getXA(), ((PacemakerClusterProperty)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerClusterPropertyCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerClusterPropertyCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((PacemakerClusterProperty)this.getOriginalObject()).getXA(), ((PacemakerClusterProperty)obj.getOriginalObject()).getXA()));
@@ -2041,7 +2042,8 @@ public class PacemakerClusterPropertyCompare extends com.seldelor.comparison.ICo
 	}
 
 	/**
-	 * This records XD only when both sides have it and the getters compare equal with ==.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XD(
 		PacemakerClusterPropertyCompare obj, 
@@ -2057,7 +2059,7 @@ public class PacemakerClusterPropertyCompare extends com.seldelor.comparison.ICo
 				}
 				else if (left && ! right) {
 				}
-				else if (((PacemakerClusterProperty)this.getOriginalObject()).getXD() == ((PacemakerClusterProperty)obj.getOriginalObject()).getXD()) {
+				else if (java.util.Objects.equals(((PacemakerClusterProperty)this.getOriginalObject()).getXD(), ((PacemakerClusterProperty)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerClusterPropertyCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerClusterPropertyCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((PacemakerClusterProperty)this.getOriginalObject()).getXD(), ((PacemakerClusterProperty)obj.getOriginalObject()).getXD()));

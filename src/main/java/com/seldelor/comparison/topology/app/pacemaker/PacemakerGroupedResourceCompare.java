@@ -2963,7 +2963,7 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
                 else if(left && ! right)
                 {
                 }
-                else if (((PacemakerGroupedResource)getOriginalObject()).getXA() == ((PacemakerGroupedResource)obj.getOriginalObject()).getXA())
+                else if (java.util.Objects.equals(((PacemakerGroupedResource)getOriginalObject()).getXA(), ((PacemakerGroupedResource)obj.getOriginalObject()).getXA()))
                 {
 
                 	logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerGroupedResourceCompare - Diff 24:= XA");
@@ -2996,7 +2996,7 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
                 else if(left && ! right)
                 {
                 }
-                else if (((PacemakerGroupedResource)getOriginalObject()).getXD() == ((PacemakerGroupedResource)obj.getOriginalObject()).getXD())
+                else if (java.util.Objects.equals(((PacemakerGroupedResource)getOriginalObject()).getXD(), ((PacemakerGroupedResource)obj.getOriginalObject()).getXD()))
                 {
 
                 	logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerGroupedResourceCompare - Diff 24:= XD");

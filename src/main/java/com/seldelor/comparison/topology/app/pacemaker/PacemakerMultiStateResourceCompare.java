@@ -4313,8 +4313,8 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
     */
     void generateSimilarAttribute_XA(PacemakerMultiStateResourceCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
-            // Only when XA is present on both sides and the getters compare equal with == is an
-            // entry added.
+            // An entry is added only when both sides are set and the two values are equal by
+            // Objects.equals (by value, null-safe).
             boolean left = ((PacemakerMultiStateResource) getOriginalObject()).hasXA();
             boolean right = ((PacemakerMultiStateResource) obj.getOriginalObject()).hasXA();
             if (((left)
@@ -4324,7 +4324,7 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
                     ;
                 } else if (((left)
                         && (right))) {
-                    if ((((PacemakerMultiStateResource) getOriginalObject()).getXA() != ((PacemakerMultiStateResource) obj.getOriginalObject()).getXA())) {
+                    if ((!java.util.Objects.equals(((PacemakerMultiStateResource) getOriginalObject()).getXA(), ((PacemakerMultiStateResource) obj.getOriginalObject()).getXA()))) {
                     } else {
                         // attribute 'XA'
                         logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerMultiStateResourceCompare - Diff 24:= XA");
@@ -4347,8 +4347,8 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
     */
     void generateSimilarAttribute_XD(PacemakerMultiStateResourceCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
-            // Only when XD is present on both sides and the getters compare equal with == is an
-            // entry added.
+            // An entry is added only when both sides are set and the two values are equal by
+            // Objects.equals (by value, null-safe).
             boolean left = ((PacemakerMultiStateResource) getOriginalObject()).hasXD();
             boolean right = ((PacemakerMultiStateResource) obj.getOriginalObject()).hasXD();
             if (((left)
@@ -4358,7 +4358,7 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
                     ;
                 } else if (((left)
                         && (right))) {
-                    if ((((PacemakerMultiStateResource) getOriginalObject()).getXD() != ((PacemakerMultiStateResource) obj.getOriginalObject()).getXD())) {
+                    if ((!java.util.Objects.equals(((PacemakerMultiStateResource) getOriginalObject()).getXD(), ((PacemakerMultiStateResource) obj.getOriginalObject()).getXD()))) {
                     } else {
                         // attribute 'XD'
                         logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerMultiStateResourceCompare - Diff 24:= XD");

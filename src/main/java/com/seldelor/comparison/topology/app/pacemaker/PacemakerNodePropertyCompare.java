@@ -1816,7 +1816,7 @@ public class PacemakerNodePropertyCompare extends ICompare {
             } else if (left && !right) {
 
             } else {
-                if (((PacemakerNodeProperty) this.getOriginalObject()).getXA() == ((PacemakerNodeProperty) obj.getOriginalObject()).getXA()) {
+                if (java.util.Objects.equals(((PacemakerNodeProperty) this.getOriginalObject()).getXA(), ((PacemakerNodeProperty) obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerNodePropertyCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerNodePropertyCompare - Diff 24:= XA");
                     results.addNestedResults("XA", new PrimitiveCompareResults(((PacemakerNodeProperty) this.getOriginalObject()).getXA(), ((PacemakerNodeProperty) obj.getOriginalObject()).getXA()));
@@ -1838,7 +1838,7 @@ public class PacemakerNodePropertyCompare extends ICompare {
             } else if (left && !right) {
 
             } else {
-                if (((PacemakerNodeProperty) this.getOriginalObject()).getXD() == ((PacemakerNodeProperty) obj.getOriginalObject()).getXD()) {
+                if (java.util.Objects.equals(((PacemakerNodeProperty) this.getOriginalObject()).getXD(), ((PacemakerNodeProperty) obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerNodePropertyCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerNodePropertyCompare - Diff 24:= XD");
                     results.addNestedResults("XD", new PrimitiveCompareResults(((PacemakerNodeProperty) this.getOriginalObject()).getXD(), ((PacemakerNodeProperty) obj.getOriginalObject()).getXD()));

@@ -1977,7 +1977,7 @@ public class PacemakerResourceAttributeCompare extends ICompare {
 			}	
 			if (!left && right) {
 			} else if (left && !right) {
-			} else if (((PacemakerResourceAttribute) getOriginalObject()).getXA() == ((PacemakerResourceAttribute) obj.getOriginalObject()).getXA()) {
+			} else if (java.util.Objects.equals(((PacemakerResourceAttribute) getOriginalObject()).getXA(), ((PacemakerResourceAttribute) obj.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceAttributeCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceAttributeCompare - Diff 24:= XA");
 				results.addNestedResults("XA", new PrimitiveCompareResults(((PacemakerResourceAttribute) getOriginalObject()).getXA(), ((PacemakerResourceAttribute) obj.getOriginalObject()).getXA()));
@@ -1998,7 +1998,7 @@ public class PacemakerResourceAttributeCompare extends ICompare {
 			}	
 			if (!left && right) {
 			} else if (left && !right) {
-			} else if (((PacemakerResourceAttribute) getOriginalObject()).getXD() == ((PacemakerResourceAttribute) obj.getOriginalObject()).getXD()) {
+			} else if (java.util.Objects.equals(((PacemakerResourceAttribute) getOriginalObject()).getXD(), ((PacemakerResourceAttribute) obj.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceAttributeCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceAttributeCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new PrimitiveCompareResults(((PacemakerResourceAttribute) getOriginalObject()).getXD(), ((PacemakerResourceAttribute) obj.getOriginalObject()).getXD()));

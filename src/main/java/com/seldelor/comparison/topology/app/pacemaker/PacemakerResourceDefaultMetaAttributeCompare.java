@@ -3184,8 +3184,8 @@ void generateSimilarAttribute_XA(
 	        // no-op
 	      } else {
 	        // compare with each other
-	        if (((PacemakerResourceDefaultMetaAttribute)getOriginalObject()).getXA() == 
-	        ((PacemakerResourceDefaultMetaAttribute)obj.getOriginalObject()).getXA()) {
+	        if (java.util.Objects.equals(((PacemakerResourceDefaultMetaAttribute)getOriginalObject()).getXA(), 
+	        ((PacemakerResourceDefaultMetaAttribute)obj.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceDefaultMetaAttributeCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceDefaultMetaAttributeCompare - Diff 24:= XA");
 				results.addNestedResults(
@@ -3232,8 +3232,8 @@ void generateSimilarAttribute_XD(
 	        // no-op
 	      } else {
 	        // compare with each other
-	        if (((PacemakerResourceDefaultMetaAttribute)getOriginalObject()).getXD() == 
-	        ((PacemakerResourceDefaultMetaAttribute)obj.getOriginalObject()).getXD()) {
+	        if (java.util.Objects.equals(((PacemakerResourceDefaultMetaAttribute)getOriginalObject()).getXD(), 
+	        ((PacemakerResourceDefaultMetaAttribute)obj.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceDefaultMetaAttributeCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceDefaultMetaAttributeCompare - Diff 24:= XD");
 				results.addNestedResults(

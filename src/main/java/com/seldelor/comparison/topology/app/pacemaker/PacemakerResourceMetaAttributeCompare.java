@@ -2405,8 +2405,8 @@ public class PacemakerResourceMetaAttributeCompare extends ICompare {
 				else if ( left && !right ){
 					;
 				}
-            	else if (  ((PacemakerResourceMetaAttribute)this.getOriginalObject()).getXA() != 
-            		((PacemakerResourceMetaAttribute)(obj.getOriginalObject())).getXA() ) {
+            	else if (  !java.util.Objects.equals(((PacemakerResourceMetaAttribute)this.getOriginalObject()).getXA(), 
+            		((PacemakerResourceMetaAttribute)(obj.getOriginalObject())).getXA()) ) {
             		;
             	}
             	else {
@@ -2437,8 +2437,8 @@ public class PacemakerResourceMetaAttributeCompare extends ICompare {
 				else if ( left && !right ){
 					;
 				}
-            	else if (  ((PacemakerResourceMetaAttribute)this.getOriginalObject()).getXD() != 
-            		((PacemakerResourceMetaAttribute)(obj.getOriginalObject())).getXD() ) {
+            	else if (  !java.util.Objects.equals(((PacemakerResourceMetaAttribute)this.getOriginalObject()).getXD(), 
+            		((PacemakerResourceMetaAttribute)(obj.getOriginalObject())).getXD()) ) {
             		;
             	}
             	else {

@@ -2039,7 +2039,7 @@ logger.debug("(serviceInstances) leftList lengh=" + leftList.size() + "; rightLi
 				else if (left==true&&right==false)
 				{
 				}
-			   else if (((SharePointRole)this.getOriginalObject()).getXA()==((SharePointRole)obj.getOriginalObject()).getXA())
+			   else if (java.util.Objects.equals(((SharePointRole)this.getOriginalObject()).getXA(), ((SharePointRole)obj.getOriginalObject()).getXA()))
 			   {
 logger.debug("com.seldelor.comparison.topology.app.sharepoint.SharePointRoleCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.sharepoint.SharePointRoleCompare - Diff 24:= XA");
@@ -2071,7 +2071,7 @@ logger.debug("com.seldelor.comparison.topology.app.sharepoint.SharePointRoleComp
 				else if (left==true&&right==false)
 				{
 				}
-			   else if (((SharePointRole)this.getOriginalObject()).getXD()==((SharePointRole)obj.getOriginalObject()).getXD())
+			   else if (java.util.Objects.equals(((SharePointRole)this.getOriginalObject()).getXD(), ((SharePointRole)obj.getOriginalObject()).getXD()))
 			   {
 logger.debug("com.seldelor.comparison.topology.app.sharepoint.SharePointRoleCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.sharepoint.SharePointRoleCompare - Diff 24:= XD");

@@ -2490,7 +2490,8 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 }
 
 	/**
-	 * Recorded only when both has-flags are set and == holds.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XA(SharedServiceProviderCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 {
@@ -2507,7 +2508,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 		} else if (!left && right) {
 		} else if (left && !right) {
 		} else {
-			if (((SharedServiceProvider)this.getOriginalObject()).getXA() == ((SharedServiceProvider)obj.getOriginalObject()).getXA()) {
+			if (java.util.Objects.equals(((SharedServiceProvider)this.getOriginalObject()).getXA(), ((SharedServiceProvider)obj.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.app.sharepoint.SharedServiceProviderCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.sharepoint.SharedServiceProviderCompare - Diff 24:= XA");
 				results.addNestedResults("XA", new PrimitiveCompareResults(((SharedServiceProvider)this.getOriginalObject()).getXA(), ((SharedServiceProvider)obj.getOriginalObject()).getXA()));
@@ -2519,7 +2520,8 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 }
 
 	/**
-	 * Recorded only when both has-flags are set and == holds.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XD(SharedServiceProviderCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 {
@@ -2536,7 +2538,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 		} else if (!left && right) {
 		} else if (left && !right) {
 		} else {
-			if (((SharedServiceProvider)this.getOriginalObject()).getXD() == ((SharedServiceProvider)obj.getOriginalObject()).getXD()) {
+			if (java.util.Objects.equals(((SharedServiceProvider)this.getOriginalObject()).getXD(), ((SharedServiceProvider)obj.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.app.sharepoint.SharedServiceProviderCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.sharepoint.SharedServiceProviderCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new PrimitiveCompareResults(((SharedServiceProvider)this.getOriginalObject()).getXD(), ((SharedServiceProvider)obj.getOriginalObject()).getXD()));

@@ -2631,7 +2631,7 @@ public class SiteCollectionCompare extends ICompare
 				((!left) ||
 				(right))
 					 &&
-					(((SiteCollection) getOriginalObject()).getXA() == ((SiteCollection) obj.getOriginalObject()).getXA()))
+					(java.util.Objects.equals(((SiteCollection) getOriginalObject()).getXA(), ((SiteCollection) obj.getOriginalObject()).getXA())))
 			{
 				logger.debug("com.seldelor.comparison.topology.app.sharepoint.SiteCollectionCompare - Diff 24:= XA");
 
@@ -2660,7 +2660,7 @@ public class SiteCollectionCompare extends ICompare
 				((!left) ||
 				(right))
 					 &&
-					(((SiteCollection) getOriginalObject()).getXD() == ((SiteCollection) obj.getOriginalObject()).getXD()))
+					(java.util.Objects.equals(((SiteCollection) getOriginalObject()).getXD(), ((SiteCollection) obj.getOriginalObject()).getXD())))
 			{
 				logger.debug("com.seldelor.comparison.topology.app.sharepoint.SiteCollectionCompare - Diff 24:= XD");
 

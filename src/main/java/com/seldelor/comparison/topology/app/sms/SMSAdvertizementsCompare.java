@@ -6958,9 +6958,9 @@ void generateSimilarAttribute_serviceInstances(SMSAdvertizementsCompare obj, Obj
 }
 
 /**
- * Adds an "XA" entry only when both sides have XA and the values are equal under ==. Missing or
- * differing values add nothing. The same pattern holds for the other boolean-flagged attributes
- * below.
+ * An entry is added only when both sides are set and the two values are equal by Objects.equals (by
+ * value, null-safe). Missing or differing values add nothing. The same pattern holds for the other
+ * boolean-flagged attributes below.
  */
 void generateSimilarAttribute_XA(SMSAdvertizementsCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
   boolean left  = false;
@@ -6975,7 +6975,7 @@ void generateSimilarAttribute_XA(SMSAdvertizementsCompare obj, ObjectCompareResu
         // left is not null
         if (!(left && !right)) {
           // right is not null
-          if (((SMSAdvertizements)getOriginalObject()).getXA() == ((SMSAdvertizements)obj.getOriginalObject()).getXA()) {
+          if (java.util.Objects.equals(((SMSAdvertizements)getOriginalObject()).getXA(), ((SMSAdvertizements)obj.getOriginalObject()).getXA())) {
             logger.debug("com.seldelor.comparison.topology.app.sms.SMSAdvertizementsCompare - Diff 24:= XA");
             logger.debug("com.seldelor.comparison.topology.app.sms.SMSAdvertizementsCompare - Diff 24:= XA");
             // This passes getXA() results straight to PrimitiveCompareResults, while adminState
@@ -7003,7 +7003,7 @@ void generateSimilarAttribute_XD(SMSAdvertizementsCompare obj, ObjectCompareResu
         // left is not null
         if (!(left && !right)) {
           // right is not null
-          if (((SMSAdvertizements)getOriginalObject()).getXD() == ((SMSAdvertizements)obj.getOriginalObject()).getXD()) {
+          if (java.util.Objects.equals(((SMSAdvertizements)getOriginalObject()).getXD(), ((SMSAdvertizements)obj.getOriginalObject()).getXD())) {
             logger.debug("com.seldelor.comparison.topology.app.sms.SMSAdvertizementsCompare - Diff 24:= XD");
             logger.debug("com.seldelor.comparison.topology.app.sms.SMSAdvertizementsCompare - Diff 24:= XD");
             results.addNestedResults("XD", new PrimitiveCompareResults(((SMSAdvertizements)getOriginalObject()).getXD(), ((SMSAdvertizements)obj.getOriginalObject()).getXD()));

@@ -4744,7 +4744,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSCollectionClientsCompa
 				return; //all null or null | not null
 			}
 			
-			if (((SMSCollectionClients)getOriginalObject()).getXA() == ((SMSCollectionClients)obj.getOriginalObject()).getXA() ) //SAME VALUE 
+			if (java.util.Objects.equals(((SMSCollectionClients)getOriginalObject()).getXA(), ((SMSCollectionClients)obj.getOriginalObject()).getXA()) ) //SAME VALUE 
 			{
 				logger.debug("com.seldelor.comparison.topology.app.sms.SMSCollectionClientsCompare - Diff 24:= XA");
 				{
@@ -4778,7 +4778,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSCollectionClientsCompa
 				return; //all null or null | not null
 			}
 			
-			if (((SMSCollectionClients)getOriginalObject()).getXD() == ((SMSCollectionClients)obj.getOriginalObject()).getXD() ) //SAME VALUE 
+			if (java.util.Objects.equals(((SMSCollectionClients)getOriginalObject()).getXD(), ((SMSCollectionClients)obj.getOriginalObject()).getXD()) ) //SAME VALUE 
 			{
 				logger.debug("com.seldelor.comparison.topology.app.sms.SMSCollectionClientsCompare - Diff 24:= XD");
 				{

@@ -8220,7 +8220,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
             // Reduces to both sides having XA; equal values are then recorded.
             if((hasLeft || hasRight) && (hasLeft || !hasRight) && (!hasLeft || hasRight))
             {
-                if(((SMSPackage)getOriginalObject()).getXA() == ((SMSPackage)obj.getOriginalObject()).getXA())
+                if(java.util.Objects.equals(((SMSPackage)getOriginalObject()).getXA(), ((SMSPackage)obj.getOriginalObject()).getXA()))
                 {
                     logger.debug("com.seldelor.comparison.topology.app.sms.SMSPackageCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.app.sms.SMSPackageCompare - Diff 24:= XA");
@@ -8248,7 +8248,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
             // Reduces to both sides having XD.
             if((hasLeft || hasRight) && (hasLeft || !hasRight) && (!hasLeft || hasRight))
             {
-                if(((SMSPackage)getOriginalObject()).getXD() == ((SMSPackage)obj.getOriginalObject()).getXD())
+                if(java.util.Objects.equals(((SMSPackage)getOriginalObject()).getXD(), ((SMSPackage)obj.getOriginalObject()).getXD()))
                 {
                     logger.debug("com.seldelor.comparison.topology.app.sms.SMSPackageCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.app.sms.SMSPackageCompare - Diff 24:= XD");

@@ -4035,7 +4035,7 @@ public class SMSProgramCompare extends ICompare {
 			boolean left = ( ( SMSProgram )this.getOriginalObject() ).hasXA();
 			boolean right = ( ( SMSProgram )obj.getOriginalObject() ).hasXA();
 			if ( ( left || right ) && ( left || !right ) && ( !left || right ) && 
-				 ( ( ( SMSProgram )this.getOriginalObject() ).getXA() == ( ( SMSProgram )obj.getOriginalObject() ).getXA() ) )
+				 ( java.util.Objects.equals(( ( SMSProgram )this.getOriginalObject() ).getXA(), ( ( SMSProgram )obj.getOriginalObject() ).getXA()) ) )
 			{
 				logger.debug( "com.seldelor.comparison.topology.app.sms.SMSProgramCompare - Diff 24:= XA" );
 				logger.debug( "com.seldelor.comparison.topology.app.sms.SMSProgramCompare - Diff 24:= XA" );
@@ -4059,7 +4059,7 @@ public class SMSProgramCompare extends ICompare {
 			boolean left = ( ( SMSProgram )this.getOriginalObject() ).hasXD();
 			boolean right = ( ( SMSProgram )obj.getOriginalObject() ).hasXD();
 			if ( ( left || right ) && ( left || !right ) && ( !left || right ) && 
-				 ( ( ( SMSProgram )this.getOriginalObject() ).getXD() == ( ( SMSProgram )obj.getOriginalObject() ).getXD() ) )
+				 ( java.util.Objects.equals(( ( SMSProgram )this.getOriginalObject() ).getXD(), ( ( SMSProgram )obj.getOriginalObject() ).getXD()) ) )
 			{
 				logger.debug( "com.seldelor.comparison.topology.app.sms.SMSProgramCompare - Diff 24:= XD" );
 				logger.debug( "com.seldelor.comparison.topology.app.sms.SMSProgramCompare - Diff 24:= XD" );

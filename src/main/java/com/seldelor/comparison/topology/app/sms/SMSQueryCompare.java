@@ -3260,7 +3260,8 @@ public class SMSQueryCompare extends ICompare
 		logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topology.service.ServiceInstanceCompare)" + " exec time: " + (endtime-starttime));
 	}
 	/**
-	 * Records XA only when both sides have it and == holds for the two getter results.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XA(
 		SMSQueryCompare obj, 
@@ -3284,7 +3285,7 @@ public class SMSQueryCompare extends ICompare
 			}
 			else  
 			{
-				if (((SMSQuery)getOriginalObject()).getXA() == ((SMSQuery)obj.getOriginalObject()).getXA()) 
+				if (java.util.Objects.equals(((SMSQuery)getOriginalObject()).getXA(), ((SMSQuery)obj.getOriginalObject()).getXA())) 
 				{
 					logger.debug("com.seldelor.comparison.topology.app.sms.SMSQueryCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.sms.SMSQueryCompare - Diff 24:= XA");
@@ -3322,7 +3323,7 @@ public class SMSQueryCompare extends ICompare
 			}
 			else  
 			{
-				if (((SMSQuery)getOriginalObject()).getXD() == ((SMSQuery)obj.getOriginalObject()).getXD()) 
+				if (java.util.Objects.equals(((SMSQuery)getOriginalObject()).getXD(), ((SMSQuery)obj.getOriginalObject()).getXD())) 
 				{
 					logger.debug("com.seldelor.comparison.topology.app.sms.SMSQueryCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.sms.SMSQueryCompare - Diff 24:= XD");

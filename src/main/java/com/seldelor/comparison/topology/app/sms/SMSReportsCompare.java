@@ -4150,12 +4150,13 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 		try {
 			boolean left = ((SMSReports)getOriginalObject()).hasXA();
 			boolean right = ((SMSReports)obj.getOriginalObject()).hasXA();
-			// The first three clauses together require both sides to have the value set. The
-			// record is added only when the two getter values are equal by ==.
+			// The first three clauses together require both sides to have the value set. An entry
+			// is added only when both sides are set and the two values are equal by Objects.equals
+			// (by value, null-safe).
 			if ( ( left || right )
 					&& (left || !right)
 					&& (!left || right)
-					&& ((SMSReports)getOriginalObject()).getXA() == ((SMSReports)obj.getOriginalObject()).getXA())	{
+					&& java.util.Objects.equals(((SMSReports)getOriginalObject()).getXA(), ((SMSReports)obj.getOriginalObject()).getXA()))	{
 				logger.debug("com.seldelor.comparison.topology.app.sms.SMSReportsCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.sms.SMSReportsCompare - Diff 24:= XA");
 				results.addNestedResults("XA", new PrimitiveCompareResults(((SMSReports)getOriginalObject()).getXA(),((SMSReports)obj.getOriginalObject()).getXA()));
@@ -4171,11 +4172,12 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 		try {
 			boolean left = ((SMSReports)getOriginalObject()).hasXD();
 			boolean right = ((SMSReports)obj.getOriginalObject()).hasXD();
-			// The same rule as for XA: both sides must be set and the values must be equal by ==.
+			// An entry is added only when both sides are set and the two values are equal by
+			// Objects.equals (by value, null-safe).
 			if ( ( left || right )
 					&& (left || !right)
 					&& (!left || right)
-					&& ((SMSReports)getOriginalObject()).getXD() == ((SMSReports)obj.getOriginalObject()).getXD())	{
+					&& java.util.Objects.equals(((SMSReports)getOriginalObject()).getXD(), ((SMSReports)obj.getOriginalObject()).getXD()))	{
 				logger.debug("com.seldelor.comparison.topology.app.sms.SMSReportsCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.sms.SMSReportsCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new PrimitiveCompareResults(((SMSReports)getOriginalObject()).getXD(),((SMSReports)obj.getOriginalObject()).getXD()));

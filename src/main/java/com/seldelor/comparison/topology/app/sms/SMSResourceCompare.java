@@ -2308,7 +2308,7 @@ public class SMSResourceCompare extends ICompare {
             if ((left == false && right == false)) {
             } else if ((left == false) && (right == true)) {
             } else if ((left == true) && (right == false)) {
-            } else if (((SMSResource) this.getOriginalObject()).getXA() == ((SMSResource) obj.getOriginalObject()).getXA()) {
+            } else if (java.util.Objects.equals(((SMSResource) this.getOriginalObject()).getXA(), ((SMSResource) obj.getOriginalObject()).getXA())) {
                 logger.debug("com.seldelor.comparison.topology.app.sms.SMSResourceCompare - Diff 24:= XA");
                 logger.debug("com.seldelor.comparison.topology.app.sms.SMSResourceCompare - Diff 24:= XA");
                 results.addNestedResults("XA", new PrimitiveCompareResults(((SMSResource) this.getOriginalObject()).getXA(), ((SMSResource) obj.getOriginalObject()).getXA()));
@@ -2326,7 +2326,7 @@ public class SMSResourceCompare extends ICompare {
             if ((left == false && right == false)) {
             } else if ((left == false) && (right == true)) {
             } else if ((left == true) && (right == false)) {
-            } else if (((SMSResource) this.getOriginalObject()).getXD() == ((SMSResource) obj.getOriginalObject()).getXD()) {
+            } else if (java.util.Objects.equals(((SMSResource) this.getOriginalObject()).getXD(), ((SMSResource) obj.getOriginalObject()).getXD())) {
                 logger.debug("com.seldelor.comparison.topology.app.sms.SMSResourceCompare - Diff 24:= XD");
                 logger.debug("com.seldelor.comparison.topology.app.sms.SMSResourceCompare - Diff 24:= XD");
                 results.addNestedResults("XD", new PrimitiveCompareResults(((SMSResource) this.getOriginalObject()).getXD(), ((SMSResource) obj.getOriginalObject()).getXD()));

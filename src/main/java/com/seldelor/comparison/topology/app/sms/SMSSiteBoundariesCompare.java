@@ -3150,8 +3150,8 @@ public class SMSSiteBoundariesCompare extends ICompare {
 	}
 
 	/**
-	 * The attribute is recorded under "XA" only when hasXA() is true on both sides and the values
-	 * compare equal with !=.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XA(SMSSiteBoundariesCompare obj, ObjectCompareResults results, boolean includeDynamic,boolean includeDeep,TwoDimensionalMap refMap) {
 		try {
@@ -3165,7 +3165,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
 					// present on one side only: not similar
 				}
 				else {
-					if(((SMSSiteBoundaries)getOriginalObject()).getXA() != ((SMSSiteBoundaries)obj.getOriginalObject()).getXA()) {
+					if(!java.util.Objects.equals(((SMSSiteBoundaries)getOriginalObject()).getXA(), ((SMSSiteBoundaries)obj.getOriginalObject()).getXA())) {
 						// values differ: not similar
 					} else {
 						logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteBoundariesCompare - Diff 24:= XA");
@@ -3183,8 +3183,8 @@ public class SMSSiteBoundariesCompare extends ICompare {
 	}
 
 	/**
-	 * The attribute is recorded under "XD" only when hasXD() is true on both sides and the values
-	 * compare equal with !=.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XD(SMSSiteBoundariesCompare obj, ObjectCompareResults results, boolean includeDynamic,boolean includeDeep,TwoDimensionalMap refMap) {
 		try {
@@ -3198,7 +3198,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
 					// present on one side only: not similar
 				}
 				else {
-					if(((SMSSiteBoundaries)getOriginalObject()).getXD() != ((SMSSiteBoundaries)obj.getOriginalObject()).getXD()) {
+					if(!java.util.Objects.equals(((SMSSiteBoundaries)getOriginalObject()).getXD(), ((SMSSiteBoundaries)obj.getOriginalObject()).getXD())) {
 						// values differ: not similar
 					} else {
 						logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteBoundariesCompare - Diff 24:= XD");

@@ -3764,8 +3764,8 @@ void generateSimilarAttribute_oslcRegistrationTime (SMSSiteComponentsCompare obj
 					(!lhas || rhas))){
 				return ;
 			}
-			if( ((SMSSiteComponents)this.getOriginalObject()).getXA() ==
-		 	((SMSSiteComponents)obj.getOriginalObject()).getXA()){
+			if( java.util.Objects.equals(((SMSSiteComponents)this.getOriginalObject()).getXA(),
+		 	((SMSSiteComponents)obj.getOriginalObject()).getXA())){
 				logger.debug(SMSSiteComponentsCompare.class.getName()+" - Diff 24:= XA");
 				logger.debug(SMSSiteComponentsCompare.class.getName()+" - Diff 24:= XA");
 				results.addNestedResults("XA",
@@ -3791,8 +3791,8 @@ void generateSimilarAttribute_oslcRegistrationTime (SMSSiteComponentsCompare obj
 					(!lhas || rhas))){
 				return ;
 			}
-			if( ((SMSSiteComponents)this.getOriginalObject()).getXD() ==
-		 	((SMSSiteComponents)obj.getOriginalObject()).getXD()){
+			if( java.util.Objects.equals(((SMSSiteComponents)this.getOriginalObject()).getXD(),
+		 	((SMSSiteComponents)obj.getOriginalObject()).getXD())){
 				logger.debug(SMSSiteComponentsCompare.class.getName()+" - Diff 24:= XD");
 				logger.debug(SMSSiteComponentsCompare.class.getName()+" - Diff 24:= XD");
 				results.addNestedResults("XD",

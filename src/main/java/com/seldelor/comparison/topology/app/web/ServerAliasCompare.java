@@ -1772,7 +1772,7 @@ public class ServerAliasCompare extends ICompare {
 				}
 				else if (left && !right) {
 				}
-				else if (((ServerAlias) getOriginalObject()).getXA() == ((ServerAlias) obj.getOriginalObject()).getXA()) {
+				else if (java.util.Objects.equals(((ServerAlias) getOriginalObject()).getXA(), ((ServerAlias) obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.web.ServerAliasCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.web.ServerAliasCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults( ((ServerAlias) getOriginalObject()).getXA(), ((ServerAlias) obj.getOriginalObject()).getXA()));
@@ -1794,7 +1794,7 @@ public class ServerAliasCompare extends ICompare {
 				}
 				else if (left && !right) {
 				}
-				else if (((ServerAlias) getOriginalObject()).getXD() == ((ServerAlias) obj.getOriginalObject()).getXD()) {
+				else if (java.util.Objects.equals(((ServerAlias) getOriginalObject()).getXD(), ((ServerAlias) obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.web.ServerAliasCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.web.ServerAliasCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults( ((ServerAlias) getOriginalObject()).getXD(), ((ServerAlias) obj.getOriginalObject()).getXD()));

@@ -2411,7 +2411,7 @@ public class WebConnectionCompare extends ICompare {
 
                 } else if (left == true && right == false) {
 
-                } else if (((WebConnection) getOriginalObject()).getXA() != ((WebConnection) obj.getOriginalObject()).getXA()) {
+                } else if (!java.util.Objects.equals(((WebConnection) getOriginalObject()).getXA(), ((WebConnection) obj.getOriginalObject()).getXA())) {
 
                 } else {
                     logger.debug("com.seldelor.comparison.topology.app.web.WebConnectionCompare - Diff 24:= XA");
@@ -2434,7 +2434,7 @@ public class WebConnectionCompare extends ICompare {
 
                 } else if (left == true && right == false) {
 
-                } else if (((WebConnection) getOriginalObject()).getXD() != ((WebConnection) obj.getOriginalObject()).getXD()) {
+                } else if (!java.util.Objects.equals(((WebConnection) getOriginalObject()).getXD(), ((WebConnection) obj.getOriginalObject()).getXD())) {
 
                 } else {
                     logger.debug("com.seldelor.comparison.topology.app.web.WebConnectionCompare - Diff 24:= XD");

@@ -3167,8 +3167,9 @@ public class WebProxyServerCompare extends ICompare {
 	}
 
 	/**
-	 * Adds an entry "XA" when both servers have XA and the two getXA() values are ==. The
-	 * includeDynamic, includeDeep and refMap parameters are not used here.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe). The includeDynamic, includeDeep and refMap parameters are not used
+	 * here.
 	 */
 	void generateSimilarAttribute_XA(WebProxyServerCompare obj,
 			ObjectCompareResults results,
@@ -3183,7 +3184,7 @@ public class WebProxyServerCompare extends ICompare {
 			// The three has-clauses together are true only when left and right are both true. For
 			// example, with left true and right false, (!left || right) is false and no entry is
 			// added.
-			if( (left || right) && (left || !right) && (!left || right) && (((WebProxyServer)getOriginalObject()).getXA() == ((WebProxyServer)obj.getOriginalObject()).getXA() ) ) {
+			if( (left || right) && (left || !right) && (!left || right) && (java.util.Objects.equals(((WebProxyServer)getOriginalObject()).getXA(), ((WebProxyServer)obj.getOriginalObject()).getXA()) ) ) {
 				logger.debug("com.seldelor.comparison.topology.app.web.WebProxyServerCompare - Diff 24:= XA");
 logger.debug("com.seldelor.comparison.topology.app.web.WebProxyServerCompare - Diff 24:= XA");
 			    results.addNestedResults("XA",new PrimitiveCompareResults(((WebProxyServer)getOriginalObject()).getXA(), ((WebProxyServer)obj.getOriginalObject()).getXA()));
@@ -3196,7 +3197,8 @@ logger.debug("com.seldelor.comparison.topology.app.web.WebProxyServerCompare - D
 	}
 
 	/**
-	 * Adds an entry "XD" when both servers have XD and the two getXD() values are ==.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XD(WebProxyServerCompare obj,
 			ObjectCompareResults results,
@@ -3210,7 +3212,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.WebProxyServerCompare - D
 
 			// As for XA, the has-clauses require both sides to have XD before the values are
 			// compared.
-			if( (left || right) && (left || !right) && (!left || right) && (((WebProxyServer)getOriginalObject()).getXD() == ((WebProxyServer)obj.getOriginalObject()).getXD() ) ) {
+			if( (left || right) && (left || !right) && (!left || right) && (java.util.Objects.equals(((WebProxyServer)getOriginalObject()).getXD(), ((WebProxyServer)obj.getOriginalObject()).getXD()) ) ) {
 				logger.debug("com.seldelor.comparison.topology.app.web.WebProxyServerCompare - Diff 24:= XD");
 logger.debug("com.seldelor.comparison.topology.app.web.WebProxyServerCompare - Diff 24:= XD");
 			    results.addNestedResults("XD",new PrimitiveCompareResults(((WebProxyServer)getOriginalObject()).getXD(), ((WebProxyServer)obj.getOriginalObject()).getXD()));

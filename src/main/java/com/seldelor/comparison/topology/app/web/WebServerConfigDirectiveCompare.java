@@ -2879,8 +2879,8 @@ public class WebServerConfigDirectiveCompare extends ICompare {
     }
     
     /**
-     * Similarity for XA: adds the pair only when both flags are set and the getters compare equal
-     * with ==.
+     * An entry is added only when both sides are set and the two values are equal by Objects.equals
+     * (by value, null-safe).
      */
     void generateSimilarAttribute_XA(WebServerConfigDirectiveCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
@@ -2888,7 +2888,7 @@ public class WebServerConfigDirectiveCompare extends ICompare {
             boolean right = ((WebServerConfigDirective)obj.getOriginalObject()).hasXA();
             
             if ((left == true) && (right == true)) {
-                if(((WebServerConfigDirective)getOriginalObject()).getXA() == ((WebServerConfigDirective)obj.getOriginalObject()).getXA()) {
+                if(java.util.Objects.equals(((WebServerConfigDirective)getOriginalObject()).getXA(), ((WebServerConfigDirective)obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.app.web.WebServerConfigDirectiveCompare - Diff 24:= XA" );
                     logger.debug("com.seldelor.comparison.topology.app.web.WebServerConfigDirectiveCompare - Diff 24:= XA" );
                     
@@ -2903,8 +2903,8 @@ public class WebServerConfigDirectiveCompare extends ICompare {
     }
     
     /**
-     * Similarity for XD: adds the pair only when both flags are set and the getters compare equal
-     * with ==.
+     * An entry is added only when both sides are set and the two values are equal by Objects.equals
+     * (by value, null-safe).
      */
     void generateSimilarAttribute_XD(WebServerConfigDirectiveCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
@@ -2912,7 +2912,7 @@ public class WebServerConfigDirectiveCompare extends ICompare {
             boolean right = ((WebServerConfigDirective)obj.getOriginalObject()).hasXD();
             
             if ((left == true) && (right == true)) {
-                if(((WebServerConfigDirective)getOriginalObject()).getXD() == ((WebServerConfigDirective)obj.getOriginalObject()).getXD()) {
+                if(java.util.Objects.equals(((WebServerConfigDirective)getOriginalObject()).getXD(), ((WebServerConfigDirective)obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.app.web.WebServerConfigDirectiveCompare - Diff 24:= XD" );
                     logger.debug("com.seldelor.comparison.topology.app.web.WebServerConfigDirectiveCompare - Diff 24:= XD" );
                     

@@ -2468,7 +2468,8 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
     }
 
     /**
-     * XA is recorded only when both sides have it set and the values are equal under ==.
+     * An entry is added only when both sides are set and the two values are equal by Objects.equals
+     * (by value, null-safe).
      */
     void generateSimilarAttribute_XA(WebVirtualHostConfigDirectiveCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {  
         // XA
@@ -2480,7 +2481,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
                 }
                 else if (left && !right) { 
                 }
-                else if (((WebVirtualHostConfigDirective)this.getOriginalObject()).getXA() == ((WebVirtualHostConfigDirective)obj.getOriginalObject()).getXA()) { 
+                else if (java.util.Objects.equals(((WebVirtualHostConfigDirective)this.getOriginalObject()).getXA(), ((WebVirtualHostConfigDirective)obj.getOriginalObject()).getXA())) { 
                     logger.debug("com.seldelor.comparison.topology.app.web.WebVirtualHostConfigDirectiveCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.app.web.WebVirtualHostConfigDirectiveCompare - Diff 24:= XA");
                     results.addNestedResults("XA", new PrimitiveCompareResults( ((WebVirtualHostConfigDirective)this.getOriginalObject()).getXA(), ((WebVirtualHostConfigDirective)obj.getOriginalObject()).getXA()));  
@@ -2491,7 +2492,8 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
         }
 }
     /**
-     * XD is recorded only when both sides have it set and the values are equal under ==.
+     * An entry is added only when both sides are set and the two values are equal by Objects.equals
+     * (by value, null-safe).
      */
     void generateSimilarAttribute_XD(WebVirtualHostConfigDirectiveCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {  
         // XD
@@ -2503,7 +2505,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
                 }
                 else if (left && !right) { 
                 }
-                else if (((WebVirtualHostConfigDirective)this.getOriginalObject()).getXD() == ((WebVirtualHostConfigDirective)obj.getOriginalObject()).getXD()) { 
+                else if (java.util.Objects.equals(((WebVirtualHostConfigDirective)this.getOriginalObject()).getXD(), ((WebVirtualHostConfigDirective)obj.getOriginalObject()).getXD())) { 
                     logger.debug("com.seldelor.comparison.topology.app.web.WebVirtualHostConfigDirectiveCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.app.web.WebVirtualHostConfigDirectiveCompare - Diff 24:= XD");
                     results.addNestedResults("XD", new PrimitiveCompareResults( ((WebVirtualHostConfigDirective)this.getOriginalObject()).getXD(), ((WebVirtualHostConfigDirective)obj.getOriginalObject()).getXD()));  

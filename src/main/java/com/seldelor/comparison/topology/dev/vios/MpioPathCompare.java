@@ -3417,9 +3417,9 @@ public class MpioPathCompare extends ICompare {
             if ((left || right) &&
                 !(!left && right) && !(left && !right))
             {
-                // The getters are compared with ==, so the XA values are compared by value if they
-                // are primitives and by reference if they are objects.
-                if( ((MpioPath)this.getOriginalObject()).getXA() == ((MpioPath)obj.getOriginalObject()).getXA())
+                // An entry is added only when both sides are set and the two values are equal by
+                // Objects.equals (by value, null-safe).
+                if( java.util.Objects.equals(((MpioPath)this.getOriginalObject()).getXA(), ((MpioPath)obj.getOriginalObject()).getXA()))
                 {
         logger.debug("com.seldelor.comparison.topology.dev.vios.MpioPathCompare - Diff 24:= XA");
                     // only added when the values are the same.
@@ -3450,7 +3450,7 @@ public class MpioPathCompare extends ICompare {
             if ((left || right) &&
                 !(!left && right) && !(left && !right))
             {
-                if( ((MpioPath)this.getOriginalObject()).getXD() == ((MpioPath)obj.getOriginalObject()).getXD())
+                if( java.util.Objects.equals(((MpioPath)this.getOriginalObject()).getXD(), ((MpioPath)obj.getOriginalObject()).getXD()))
                 {
         logger.debug("com.seldelor.comparison.topology.dev.vios.MpioPathCompare - Diff 24:= XD");
                     // only added when the values are the same.

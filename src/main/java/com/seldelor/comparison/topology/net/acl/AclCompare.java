@@ -4711,7 +4711,7 @@ public class AclCompare extends ICompare
 			boolean rightExists = ((Acl)obj.getOriginalObject()).hasXA();
 
 		  	if ( (leftExists || rightExists) && (leftExists || !rightExists) && (!leftExists || rightExists)
-		  			&& ((Acl)getOriginalObject()).getXA() == ((Acl)obj.getOriginalObject()).getXA() ) {
+		  			&& java.util.Objects.equals(((Acl)getOriginalObject()).getXA(), ((Acl)obj.getOriginalObject()).getXA()) ) {
 		  		logger.debug("com.seldelor.comparison.topology.net.acl.AclCompare - Diff 24:= XA");
 	    logger.debug("com.seldelor.comparison.topology.net.acl.AclCompare - Diff 24:= XA");
 				results.addNestedResults("XA", new PrimitiveCompareResults((Object)(((Acl)getOriginalObject()).getXA()), (Object)(((Acl)obj.getOriginalObject()).getXA())));
@@ -4733,7 +4733,7 @@ public class AclCompare extends ICompare
 			boolean rightExists = ((Acl)obj.getOriginalObject()).hasXD();
 
 		  	if ( (leftExists || rightExists) && (leftExists || !rightExists) && (!leftExists || rightExists)
-		  			&& ((Acl)getOriginalObject()).getXD() == ((Acl)obj.getOriginalObject()).getXD() ) {
+		  			&& java.util.Objects.equals(((Acl)getOriginalObject()).getXD(), ((Acl)obj.getOriginalObject()).getXD()) ) {
 		  		logger.debug("com.seldelor.comparison.topology.net.acl.AclCompare - Diff 24:= XD");
 	    logger.debug("com.seldelor.comparison.topology.net.acl.AclCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new PrimitiveCompareResults((Object)(((Acl)getOriginalObject()).getXD()), (Object)(((Acl)obj.getOriginalObject()).getXD())));

@@ -6820,8 +6820,8 @@ void generateSimilarAttribute_orgEntity(RuleCompare obj, ObjectCompareResults re
     }
 
     /**
-     * Records "XA" only when both Rules have it and getXA() values compare equal with ==. The raw
-     * getter values are passed to PrimitiveCompareResults.
+     * An entry is added only when both sides are set and the two values are equal by Objects.equals
+     * (by value, null-safe). The raw getter values are passed to PrimitiveCompareResults.
      */
     void generateSimilarAttribute_XA( RuleCompare obj, ObjectCompareResults results,
                                       boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap 
@@ -6835,7 +6835,7 @@ void generateSimilarAttribute_orgEntity(RuleCompare obj, ObjectCompareResults re
             // has-flags are true.
             if ( ( left || right ) && ( left || ( ! right ) ) &&
                        ( ( ! left ) || right ) &&
-                                                               ( (Rule) getOriginalObject()).getXA() == ((Rule) obj.getOriginalObject()).getXA() )
+                                                               java.util.Objects.equals(( (Rule) getOriginalObject()).getXA(), ((Rule) obj.getOriginalObject()).getXA()) )
             {
                 logger.debug( "com.seldelor.comparison.topology.net.acl.RuleCompare - Diff 24:= XA");
                 logger.debug( "com.seldelor.comparison.topology.net.acl.RuleCompare - Diff 24:= XA");
@@ -6849,7 +6849,8 @@ void generateSimilarAttribute_orgEntity(RuleCompare obj, ObjectCompareResults re
     }
 
     /**
-     * Records "XD" under the same rule as XA: both sides present and equal by ==.
+     * An entry is added only when both sides are set and the two values are equal by Objects.equals
+     * (by value, null-safe).
      */
     void generateSimilarAttribute_XD( RuleCompare obj, ObjectCompareResults results,
                                       boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap 
@@ -6861,7 +6862,7 @@ void generateSimilarAttribute_orgEntity(RuleCompare obj, ObjectCompareResults re
             boolean right = ((Rule) obj.getOriginalObject()).hasXD();
             if ( ( left || right ) && ( left || ( ! right ) ) &&
                        ( ( ! left ) || right ) &&
-                                                               ( (Rule) getOriginalObject()).getXD() == ((Rule) obj.getOriginalObject()).getXD() )
+                                                               java.util.Objects.equals(( (Rule) getOriginalObject()).getXD(), ((Rule) obj.getOriginalObject()).getXD()) )
             {
                 logger.debug( "com.seldelor.comparison.topology.net.acl.RuleCompare - Diff 24:= XD");
                 logger.debug( "com.seldelor.comparison.topology.net.acl.RuleCompare - Diff 24:= XD");

@@ -5677,8 +5677,9 @@ public class VipCompare extends ICompare {
   }
 
   /**
-   * Records XA only when both Vips have it and the values are equal under ==. A value on one side
-   * only, or unequal values, adds nothing. includeDynamic, includeDeep and refMap are not used.
+   * An entry is added only when both sides are set and the two values are equal by Objects.equals
+   * (by value, null-safe). A value on one side only, or unequal values, adds nothing.
+   * includeDynamic, includeDeep and refMap are not used.
    */
   void generateSimilarAttribute_XA(VipCompare obj,
                                                     ObjectCompareResults results,
@@ -5693,8 +5694,8 @@ public class VipCompare extends ICompare {
           // skip
         }
         else {
-          if (( (Vip) getOriginalObject()).getXA() ==
-              ( (Vip) obj.getOriginalObject()).getXA()) {
+          if (java.util.Objects.equals(( (Vip) getOriginalObject()).getXA(),
+              ( (Vip) obj.getOriginalObject()).getXA())) {
             logger.debug(
                 "com.seldelor.comparison.topology.net.vip.VipCompare - Diff 24:= XA");
             logger.debug(
@@ -5714,7 +5715,8 @@ public class VipCompare extends ICompare {
   }
 
   /**
-   * Same rule as XA, applied to XD: both sides must have it and compare equal under ==.
+   * An entry is added only when both sides are set and the two values are equal by Objects.equals
+   * (by value, null-safe).
    */
   void generateSimilarAttribute_XD(VipCompare obj,
                                                     ObjectCompareResults results,
@@ -5729,8 +5731,8 @@ public class VipCompare extends ICompare {
           // skip
         }
         else {
-          if (( (Vip) getOriginalObject()).getXD() ==
-              ( (Vip) obj.getOriginalObject()).getXD()) {
+          if (java.util.Objects.equals(( (Vip) getOriginalObject()).getXD(),
+              ( (Vip) obj.getOriginalObject()).getXD())) {
             logger.debug(
                 "com.seldelor.comparison.topology.net.vip.VipCompare - Diff 24:= XD");
             logger.debug(

@@ -2624,8 +2624,8 @@ public class VirtualServiceCompare extends ICompare {
                                .getOriginalObject()).hasXA();
 
                            if ((left  || right ) && (left || !right) && (!left || right)) {
-                               if (((VirtualService)this
-                                       .getOriginalObject()).getXA() == ((VirtualService) obj.getOriginalObject()).getXA()) {
+                               if (java.util.Objects.equals(((VirtualService)this
+                                       .getOriginalObject()).getXA(), ((VirtualService) obj.getOriginalObject()).getXA())) {
                                        logger.debug(
                                            "com.seldelor.comparison.topology.net.vip.VirtualServiceCompare - Diff 24:= XA");
                                        logger.debug(
@@ -2647,8 +2647,8 @@ public class VirtualServiceCompare extends ICompare {
                                .getOriginalObject()).hasXD();
 
                            if ((left  || right ) && (left || !right) && (!left || right)) {
-                               if (((VirtualService)this
-                                       .getOriginalObject()).getXD() == ((VirtualService) obj.getOriginalObject()).getXD()) {
+                               if (java.util.Objects.equals(((VirtualService)this
+                                       .getOriginalObject()).getXD(), ((VirtualService) obj.getOriginalObject()).getXD())) {
                                        logger.debug(
                                            "com.seldelor.comparison.topology.net.vip.VirtualServiceCompare - Diff 24:= XD");
                                        logger.debug(

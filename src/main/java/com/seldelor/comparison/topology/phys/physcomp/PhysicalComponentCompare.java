@@ -2647,7 +2647,7 @@ public class PhysicalComponentCompare extends ICompare {
           if ((left) && (!right)) {
           } 
           else
-            if ((((PhysicalComponent)this.getOriginalObject()).getXA())==(((PhysicalComponent)obj.getOriginalObject()).getXA())) {
+            if (java.util.Objects.equals((((PhysicalComponent)this.getOriginalObject()).getXA()), (((PhysicalComponent)obj.getOriginalObject()).getXA()))) {
               logger.debug("com.seldelor.comparison.topology.phys.physcomp.PhysicalComponentCompare - Diff 24:= XA");
               logger.debug("com.seldelor.comparison.topology.phys.physcomp.PhysicalComponentCompare - Diff 24:= XA");
               results.addNestedResults("XA",new PrimitiveCompareResults(((PhysicalComponent)this.getOriginalObject()).getXA(),((PhysicalComponent)obj.getOriginalObject()).getXA()));
@@ -2678,7 +2678,7 @@ public class PhysicalComponentCompare extends ICompare {
           if ((left) && (!right)) {
           } 
           else
-            if ((((PhysicalComponent)this.getOriginalObject()).getXD())==(((PhysicalComponent)obj.getOriginalObject()).getXD())) {
+            if (java.util.Objects.equals((((PhysicalComponent)this.getOriginalObject()).getXD()), (((PhysicalComponent)obj.getOriginalObject()).getXD()))) {
               logger.debug("com.seldelor.comparison.topology.phys.physcomp.PhysicalComponentCompare - Diff 24:= XD");
               logger.debug("com.seldelor.comparison.topology.phys.physcomp.PhysicalComponentCompare - Diff 24:= XD");
               results.addNestedResults("XD",new PrimitiveCompareResults(((PhysicalComponent)this.getOriginalObject()).getXD(),((PhysicalComponent)obj.getOriginalObject()).getXD()));

@@ -5065,9 +5065,9 @@ public class PhysicalLinkCompare extends ICompare {
         boolean left = ((PhysicalLink)this.getOriginalObject()).hasXA();
         boolean right = ((PhysicalLink)obj.getOriginalObject()).hasXA();
         
-        // A result for XA is recorded only when both sides have it and the two getXA() values
-        // compare equal with ==.
-        if((left||right) && !(!left&&right) && !(left&&!right) && (((PhysicalLink)this.getOriginalObject()).getXA() == ((PhysicalLink)obj.getOriginalObject()).getXA())) {
+        // An entry is added only when both sides are set and the two values are equal by
+        // Objects.equals (by value, null-safe).
+        if((left||right) && !(!left&&right) && !(left&&!right) && (java.util.Objects.equals(((PhysicalLink)this.getOriginalObject()).getXA(), ((PhysicalLink)obj.getOriginalObject()).getXA()))) {
           logger.debug("com.seldelor.comparison.topology.phys.physlink.PhysicalLinkCompare - Diff 24:= XA");
           logger.debug("com.seldelor.comparison.topology.phys.physlink.PhysicalLinkCompare - Diff 24:= XA");
           results.addNestedResults("XA", 
@@ -5089,9 +5089,9 @@ public class PhysicalLinkCompare extends ICompare {
         boolean left = ((PhysicalLink)this.getOriginalObject()).hasXD();
         boolean right = ((PhysicalLink)obj.getOriginalObject()).hasXD();
         
-        // A result for XD is recorded only when both sides have it and the two getXD() values
-        // compare equal with ==.
-        if((left||right) && !(!left&&right) && !(left&&!right) && (((PhysicalLink)this.getOriginalObject()).getXD() == ((PhysicalLink)obj.getOriginalObject()).getXD())) {
+        // An entry is added only when both sides are set and the two values are equal by
+        // Objects.equals (by value, null-safe).
+        if((left||right) && !(!left&&right) && !(left&&!right) && (java.util.Objects.equals(((PhysicalLink)this.getOriginalObject()).getXD(), ((PhysicalLink)obj.getOriginalObject()).getXD()))) {
           logger.debug("com.seldelor.comparison.topology.phys.physlink.PhysicalLinkCompare - Diff 24:= XD");
           logger.debug("com.seldelor.comparison.topology.phys.physlink.PhysicalLinkCompare - Diff 24:= XD");
           results.addNestedResults("XD", 

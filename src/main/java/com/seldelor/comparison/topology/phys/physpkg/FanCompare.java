@@ -4692,9 +4692,9 @@ public class FanCompare extends ICompare
       if (!(!left && !right) &&
           !(left && !right) &&  
           !(!left && right)) {
-        // A result is added when the two values compare equal with ==, and nothing is added when
-        // they differ.
-        if (((Fan)getOriginalObject()).getXA() == ((Fan)obj.getOriginalObject()).getXA()) {
+        // An entry is added only when both sides are set and the two values are equal by
+        // Objects.equals (by value, null-safe).
+        if (java.util.Objects.equals(((Fan)getOriginalObject()).getXA(), ((Fan)obj.getOriginalObject()).getXA())) {
           logger.debug("com.seldelor.comparison.topology.phys.physpkg.FanCompare - Diff 24:= XA");   
           logger.debug("com.seldelor.comparison.topology.phys.physpkg.FanCompare - Diff 24:= XA");
           results.addNestedResults("XA", new PrimitiveCompareResults(((Fan)getOriginalObject()).getXA(), ((Fan)obj.getOriginalObject()).getXA()));
@@ -4717,7 +4717,7 @@ public class FanCompare extends ICompare
       if (!(!left && !right) &&
           !(left && !right) &&  
           !(!left && right)) {
-        if (((Fan)getOriginalObject()).getXD() == ((Fan)obj.getOriginalObject()).getXD()) {
+        if (java.util.Objects.equals(((Fan)getOriginalObject()).getXD(), ((Fan)obj.getOriginalObject()).getXD())) {
           logger.debug("com.seldelor.comparison.topology.phys.physpkg.FanCompare - Diff 24:= XD");   
           logger.debug("com.seldelor.comparison.topology.phys.physpkg.FanCompare - Diff 24:= XD");
           results.addNestedResults("XD", new PrimitiveCompareResults(((Fan)getOriginalObject()).getXD(), ((Fan)obj.getOriginalObject()).getXD()));

@@ -3862,10 +3862,10 @@ public class OtherPhysicalPackageCompare extends ICompare {
 			if (!left && right)
 				return;
 
-			// The getter values are compared with ==. For primitive getters this compares values,
-			// not identities.
-			if (((OtherPhysicalPackage) getOriginalObject()).getXA() == ((OtherPhysicalPackage) obj
-					.getOriginalObject()).getXA()) {
+			// An entry is added only when both sides are set and the two values are equal by
+			// Objects.equals (by value, null-safe).
+			if (java.util.Objects.equals(((OtherPhysicalPackage) getOriginalObject()).getXA(), ((OtherPhysicalPackage) obj
+					.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.phys.physpkg.OtherPhysicalPackageCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.phys.physpkg.OtherPhysicalPackageCompare - Diff 24:= XA");
 				results.addNestedResults("XA",
@@ -3902,8 +3902,8 @@ public class OtherPhysicalPackageCompare extends ICompare {
 			if (!left && right)
 				return;
 
-			if (((OtherPhysicalPackage) getOriginalObject()).getXD() == ((OtherPhysicalPackage) obj
-					.getOriginalObject()).getXD()) {
+			if (java.util.Objects.equals(((OtherPhysicalPackage) getOriginalObject()).getXD(), ((OtherPhysicalPackage) obj
+					.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.phys.physpkg.OtherPhysicalPackageCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.phys.physpkg.OtherPhysicalPackageCompare - Diff 24:= XD");
 				results.addNestedResults("XD",

@@ -11507,8 +11507,8 @@ logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topo
     }
 
 	/**
-	 * Adds an "XA" entry only when both packages have XA and the two values compare equal with ==.
-	 * If either side lacks it, nothing is added.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe). If either side lacks it, nothing is added.
 	 */
 	void generateSimilarAttribute_XA(PhysicalPackageCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
     try {
@@ -11516,7 +11516,7 @@ logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topo
 	    boolean right = ((PhysicalPackage)obj.getOriginalObject()).hasXA();
 	    
 	    // Add a new entry for matching values.
-	    if ((left || right) && !(!left && right) && !(left && !right) && (((PhysicalPackage)this.getOriginalObject()).getXA() == ((PhysicalPackage)obj.getOriginalObject()).getXA())) {
+	    if ((left || right) && !(!left && right) && !(left && !right) && (java.util.Objects.equals(((PhysicalPackage)this.getOriginalObject()).getXA(), ((PhysicalPackage)obj.getOriginalObject()).getXA()))) {
 		    logger.debug ("com.seldelor.comparison.topology.phys.physpkg.PhysicalPackageCompare - Diff 24:= XA");
 		    logger.debug ("com.seldelor.comparison.topology.phys.physpkg.PhysicalPackageCompare - Diff 24:= XA");
 		// The values passed to PrimitiveCompareResults are read again from the packages instead of
@@ -11529,7 +11529,8 @@ logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topo
     }
 
 	/**
-	 * Same rule as XA: an entry is added only when both packages have XD and the values are ==.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XD(PhysicalPackageCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
     try {
@@ -11537,7 +11538,7 @@ logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topo
 	    boolean right = ((PhysicalPackage)obj.getOriginalObject()).hasXD();
 	    
 	    // Add a new entry for matching values.
-	    if ((left || right) && !(!left && right) && !(left && !right) && (((PhysicalPackage)this.getOriginalObject()).getXD() == ((PhysicalPackage)obj.getOriginalObject()).getXD())) {
+	    if ((left || right) && !(!left && right) && !(left && !right) && (java.util.Objects.equals(((PhysicalPackage)this.getOriginalObject()).getXD(), ((PhysicalPackage)obj.getOriginalObject()).getXD()))) {
 		    logger.debug ("com.seldelor.comparison.topology.phys.physpkg.PhysicalPackageCompare - Diff 24:= XD");
 		    logger.debug ("com.seldelor.comparison.topology.phys.physpkg.PhysicalPackageCompare - Diff 24:= XD");
 		results.addNestedResults("XD", new PrimitiveCompareResults(((PhysicalPackage)this.getOriginalObject()).getXD(), ((PhysicalPackage)obj.getOriginalObject()).getXD()));

@@ -4892,12 +4892,13 @@ public class PowerSupplyCompare extends ICompare {
        }
        else {
        
-	 // Primitive values are compared with ==. XA is added only when the values are equal, and
+	 // An entry is added only when both sides are set and the two values are equal by
+	 // Objects.equals (by value, null-safe). XA is added only when the values are equal, and
 	 // unequal values add nothing.
-	 if (((PowerSupply)getOriginalObject()).
-	  getXA() ==
+	 if (java.util.Objects.equals(((PowerSupply)getOriginalObject()).
+	  getXA(),
 	  ((PowerSupply)obj.getOriginalObject()).
-	  getXA())
+	  getXA()))
          {
 	   logger.debug("com.seldelor.comparison.topology.phys.physpkg.PowerSupplyCompare - Diff 24:= XA");
 	   logger.debug("com.seldelor.comparison.topology.phys.physpkg.PowerSupplyCompare - Diff 24:= XA");
@@ -4931,10 +4932,10 @@ public class PowerSupplyCompare extends ICompare {
        }
        else {
        
-	 if (((PowerSupply)getOriginalObject()).
-	  getXD() ==
+	 if (java.util.Objects.equals(((PowerSupply)getOriginalObject()).
+	  getXD(),
 	  ((PowerSupply)obj.getOriginalObject()).
-	  getXD())
+	  getXD()))
          {
 	   logger.debug("com.seldelor.comparison.topology.phys.physpkg.PowerSupplyCompare - Diff 24:= XD");
 	   logger.debug("com.seldelor.comparison.topology.phys.physpkg.PowerSupplyCompare - Diff 24:= XD");

@@ -4304,9 +4304,9 @@ compareAttribute_sourceToken(thisObject, results, all, recurse, refMap);
          // that means both sensors have XA. When only one side has it, nothing is recorded.
          if ((left || !right) && (!left || right))
          {
-           // XA is compared with ==, and an entry holding both values is recorded when the test is
-           // true.
-           if (((Sensor) getOriginalObject()).getXA() == ((Sensor) obj.getOriginalObject()).getXA())
+           // An entry is added only when both sides are set and the two values are equal by
+           // Objects.equals (by value, null-safe).
+           if (java.util.Objects.equals(((Sensor) getOriginalObject()).getXA(), ((Sensor) obj.getOriginalObject()).getXA()))
            {
              logger.debug("com.seldelor.comparison.topology.phys.physpkg.SensorCompare - Diff 24:= XA");
              logger.debug("com.seldelor.comparison.topology.phys.physpkg.SensorCompare - Diff 24:= XA");
@@ -4332,7 +4332,7 @@ compareAttribute_sourceToken(thisObject, results, all, recurse, refMap);
          // True only when both sensors have XD. A one-sided XD records nothing.
          if ((left || !right) && (!left || right))
          {
-           if (((Sensor) getOriginalObject()).getXD() == ((Sensor) obj.getOriginalObject()).getXD())
+           if (java.util.Objects.equals(((Sensor) getOriginalObject()).getXD(), ((Sensor) obj.getOriginalObject()).getXD()))
            {
              logger.debug("com.seldelor.comparison.topology.phys.physpkg.SensorCompare - Diff 24:= XD");
              logger.debug("com.seldelor.comparison.topology.phys.physpkg.SensorCompare - Diff 24:= XD");

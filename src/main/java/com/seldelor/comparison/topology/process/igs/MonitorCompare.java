@@ -5076,9 +5076,10 @@ public class MonitorCompare extends ICompare
 			boolean hasLeftXA = ((Monitor)this.getOriginalObject()).hasXA();
  			boolean hasRightXA = ((Monitor)obj.getOriginalObject()).hasXA();
  			
-			// Taken together, the first three conditions hold only when both sides have XA. With
-			// the == test, a result is added only when both are set and the values are equal. A
-			// value present on one side only never adds a result.
+			// Taken together, the first three conditions hold only when both sides have XA. An
+			// entry is added only when both sides are set and the two values are equal by
+			// Objects.equals (by value, null-safe). A value present on one side only never adds a
+			// result.
 			if  ( (hasLeftXA || hasRightXA )		// at least one of XA is filled in
 			&&  (  hasLeftXA ||					// left has XA 
 				(  !hasRightXA )				// right does not have
@@ -5087,8 +5088,8 @@ public class MonitorCompare extends ICompare
 				(  hasRightXA )				// both have XA
 				)
 
-			&& ( ( (Monitor) this.getOriginalObject() ).getXA()  ==
- 				  ( (Monitor) obj.getOriginalObject()).getXA() )
+			&& ( java.util.Objects.equals(( (Monitor) this.getOriginalObject() ).getXA(),
+ 				  ( (Monitor) obj.getOriginalObject()).getXA()) )
  				)
 			{
 					logger.debug("com.seldelor.comparison.topology.process.igs.MonitorCompare - Diff 24:= XA");
@@ -5115,8 +5116,8 @@ public class MonitorCompare extends ICompare
 			boolean hasLeftXD = ((Monitor)this.getOriginalObject()).hasXD();
  			boolean hasRightXD = ((Monitor)obj.getOriginalObject()).hasXD();
  			
-			// Same rule as for XA. A result is added only when both sides have XD and the two
-			// values are equal under ==.
+			// Same rule as for XA. An entry is added only when both sides are set and the two
+			// values are equal by Objects.equals (by value, null-safe).
 			if  ( (hasLeftXD || hasRightXD )		// at least one of XD is filled in
 			&&  (  hasLeftXD ||					// left has XD 
 				(  !hasRightXD )				// right does not have
@@ -5125,8 +5126,8 @@ public class MonitorCompare extends ICompare
 				(  hasRightXD )				// both have XD
 				)
 
-			&& ( ( (Monitor) this.getOriginalObject() ).getXD()  ==
- 				  ( (Monitor) obj.getOriginalObject()).getXD() )
+			&& ( java.util.Objects.equals(( (Monitor) this.getOriginalObject() ).getXD(),
+ 				  ( (Monitor) obj.getOriginalObject()).getXD()) )
  				)
 			{
 					logger.debug("com.seldelor.comparison.topology.process.igs.MonitorCompare - Diff 24:= XD");

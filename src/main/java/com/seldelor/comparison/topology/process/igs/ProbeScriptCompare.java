@@ -5214,7 +5214,7 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
 
 		// both sides are set and hold the same value
 		if ((left || right ) && (left || !right) && (!left || right)
-				&& ((ProbeScript)getOriginalObject()).getXA() == ((ProbeScript)obj.getOriginalObject()).getXA()) {
+				&& java.util.Objects.equals(((ProbeScript)getOriginalObject()).getXA(), ((ProbeScript)obj.getOriginalObject()).getXA())) {
 			logger.debug("com.seldelor.comparison.topology.process.igs.ProbeScriptCompare - Diff 24:= XA");
 			logger.debug("com.seldelor.comparison.topology.process.igs.ProbeScriptCompare - Diff 24:= XA");
 
@@ -5243,7 +5243,7 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
 
 		// both sides are set and hold the same value
 		if ((left || right ) && (left || !right) && (!left || right)
-				&& ((ProbeScript)getOriginalObject()).getXD() == ((ProbeScript)obj.getOriginalObject()).getXD()) {
+				&& java.util.Objects.equals(((ProbeScript)getOriginalObject()).getXD(), ((ProbeScript)obj.getOriginalObject()).getXD())) {
 			logger.debug("com.seldelor.comparison.topology.process.igs.ProbeScriptCompare - Diff 24:= XD");
 			logger.debug("com.seldelor.comparison.topology.process.igs.ProbeScriptCompare - Diff 24:= XD");
 

@@ -2438,7 +2438,8 @@ public class ProbeTransactionCompare extends ICompare {
     }
 
     /**
-     * Records XA only when both sides have it and the values are equal (==).
+     * An entry is added only when both sides are set and the two values are equal by Objects.equals
+     * (by value, null-safe).
      */
     void generateSimilarAttribute_XA (ProbeTransactionCompare obj,
             ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareRef) {
@@ -2457,7 +2458,7 @@ public class ProbeTransactionCompare extends ICompare {
             else if (lefta == true && righta == false){
             }
             else{
-                    if (((ProbeTransaction)this.getOriginalObject()).getXA() == ((ProbeTransaction)obj.getOriginalObject()).getXA()) {
+                    if (java.util.Objects.equals(((ProbeTransaction)this.getOriginalObject()).getXA(), ((ProbeTransaction)obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.process.igs.ProbeTransactionCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.process.igs.ProbeTransactionCompare - Diff 24:= XA");
                     results.addNestedResults( "XA", new PrimitiveCompareResults(((ProbeTransaction)this.getOriginalObject()).getXA(), ((ProbeTransaction)obj.getOriginalObject()).getXA())); 
@@ -2469,7 +2470,8 @@ public class ProbeTransactionCompare extends ICompare {
     }
 
     /**
-     * Records XD only when both sides have it and the values are equal (==).
+     * An entry is added only when both sides are set and the two values are equal by Objects.equals
+     * (by value, null-safe).
      */
     void generateSimilarAttribute_XD (ProbeTransactionCompare obj,
             ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareRef) {
@@ -2488,7 +2490,7 @@ public class ProbeTransactionCompare extends ICompare {
             else if (lefta == true && righta == false){
             }
             else{
-                    if (((ProbeTransaction)this.getOriginalObject()).getXD() == ((ProbeTransaction)obj.getOriginalObject()).getXD()) {
+                    if (java.util.Objects.equals(((ProbeTransaction)this.getOriginalObject()).getXD(), ((ProbeTransaction)obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.process.igs.ProbeTransactionCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.process.igs.ProbeTransactionCompare - Diff 24:= XD");
                     results.addNestedResults( "XD", new PrimitiveCompareResults(((ProbeTransaction)this.getOriginalObject()).getXD(), ((ProbeTransaction)obj.getOriginalObject()).getXD())); 

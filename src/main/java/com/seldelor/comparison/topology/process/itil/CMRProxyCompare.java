@@ -5137,7 +5137,7 @@ void generateSimilarAttribute_XA(CMRProxyCompare obj, ObjectCompareResults resul
 			boolean bbL = ((CMRProxy)this.getOriginalObject()).hasXA();
 			boolean bbR = ((CMRProxy)obj.getOriginalObject()).hasXA();
 			if (!(!bbL && !bbR) && !(!bbL && bbR) && !(bbL && !bbR)){
-				if (((CMRProxy)this.getOriginalObject()).getXA() == ((CMRProxy)obj.getOriginalObject()).getXA()) {
+				if (java.util.Objects.equals(((CMRProxy)this.getOriginalObject()).getXA(), ((CMRProxy)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.process.itil.CMRProxyCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.process.itil.CMRProxyCompare - Diff 24:= XA");
 					results.addNestedResults("XA",new PrimitiveCompareResults(((CMRProxy)this.getOriginalObject()).getXA(), ((CMRProxy)obj.getOriginalObject()).getXA()));
@@ -5156,7 +5156,7 @@ void generateSimilarAttribute_XA(CMRProxyCompare obj, ObjectCompareResults resul
 			boolean bbL = ((CMRProxy)this.getOriginalObject()).hasXD();
 			boolean bbR = ((CMRProxy)obj.getOriginalObject()).hasXD();
 			if (!(!bbL && !bbR) && !(!bbL && bbR) && !(bbL && !bbR)){
-				if (((CMRProxy)this.getOriginalObject()).getXD() == ((CMRProxy)obj.getOriginalObject()).getXD()) {
+				if (java.util.Objects.equals(((CMRProxy)this.getOriginalObject()).getXD(), ((CMRProxy)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.process.itil.CMRProxyCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.process.itil.CMRProxyCompare - Diff 24:= XD");
 					results.addNestedResults("XD",new PrimitiveCompareResults(((CMRProxy)this.getOriginalObject()).getXD(), ((CMRProxy)obj.getOriginalObject()).getXD()));

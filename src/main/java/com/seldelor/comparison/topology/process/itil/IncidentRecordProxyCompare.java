@@ -5206,9 +5206,9 @@ import java.util.List;
             boolean right = ((IncidentRecordProxy)obj.getOriginalObject()).hasXA();
             if ((left || right) &&
             	(left || !right) && (!left || right)) { /* both have the attribute.  Check value.*/
-                // The values are compared with ==, which checks identity for objects and value for
-                // primitives.
-                if (((IncidentRecordProxy)getOriginalObject()).getXA() == ((IncidentRecordProxy)obj.getOriginalObject()).getXA()) {
+                // An entry is added only when both sides are set and the two values are equal by
+                // Objects.equals (by value, null-safe).
+                if (java.util.Objects.equals(((IncidentRecordProxy)getOriginalObject()).getXA(), ((IncidentRecordProxy)obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare" + " - Diff 24:= " + "XA");
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare" + " - Diff 24:= " + "XA");
                     results.addNestedResults("XA", new PrimitiveCompareResults(((IncidentRecordProxy) getOriginalObject()).getXA(), ((IncidentRecordProxy) obj.getOriginalObject()).getXA()));
@@ -5219,7 +5219,8 @@ import java.util.List;
     }
 
     /**
-     * Same rule as XA: both sides must have XD and the values must be equal under ==.
+     * An entry is added only when both sides are set and the two values are equal by Objects.equals
+     * (by value, null-safe).
      */
     void generateSimilarAttribute_XD(IncidentRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
@@ -5227,7 +5228,7 @@ import java.util.List;
             boolean right = ((IncidentRecordProxy)obj.getOriginalObject()).hasXD();
             if ((left || right) &&
             	(left || !right) && (!left || right)) { /* both have the attribute.  Check value.*/
-                if (((IncidentRecordProxy)getOriginalObject()).getXD() == ((IncidentRecordProxy)obj.getOriginalObject()).getXD()) {
+                if (java.util.Objects.equals(((IncidentRecordProxy)getOriginalObject()).getXD(), ((IncidentRecordProxy)obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare" + " - Diff 24:= " + "XD");
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare" + " - Diff 24:= " + "XD");
                     results.addNestedResults("XD", new PrimitiveCompareResults(((IncidentRecordProxy) getOriginalObject()).getXD(), ((IncidentRecordProxy) obj.getOriginalObject()).getXD()));

@@ -4644,8 +4644,8 @@ public class RFCProxyCompare extends ICompare {
 			// only compare when both objects have the attribute set.
 			if ((left || right) && (left || !right) && (!left || right)) {
 				// record the attribute when both values are equal.
-				if (((RFCProxy) getOriginalObject()).getXA() == ((RFCProxy) obj.getOriginalObject())
-						.getXA()) {
+				if (java.util.Objects.equals(((RFCProxy) getOriginalObject()).getXA(), ((RFCProxy) obj.getOriginalObject())
+						.getXA())) {
 					logger.debug("com.seldelor.comparison.topology.process.itil.RFCProxyCompare - Diff 24:= XA");
 
 
@@ -4672,8 +4672,8 @@ public class RFCProxyCompare extends ICompare {
 			// only compare when both objects have the attribute set.
 			if ((left || right) && (left || !right) && (!left || right)) {
 				// record the attribute when both values are equal.
-				if (((RFCProxy) getOriginalObject()).getXD() == ((RFCProxy) obj.getOriginalObject())
-						.getXD()) {
+				if (java.util.Objects.equals(((RFCProxy) getOriginalObject()).getXD(), ((RFCProxy) obj.getOriginalObject())
+						.getXD())) {
 					logger.debug("com.seldelor.comparison.topology.process.itil.RFCProxyCompare - Diff 24:= XD");
 
 

@@ -4756,7 +4756,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 			// example, left set and right unset gives (true) && (true) && (false), so nothing is
 			// added. When both sides are unset, the first term already fails.
 			if ((left || right) && (left || !right) && (!left || right) &&
-					((ReleaseRecordProxy)getOriginalObject()).getXA() == ((ReleaseRecordProxy)obj.getOriginalObject()).getXA()) {
+					java.util.Objects.equals(((ReleaseRecordProxy)getOriginalObject()).getXA(), ((ReleaseRecordProxy)obj.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.process.itil.ReleaseRecordProxyCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.process.itil.ReleaseRecordProxyCompare - Diff 24:= XA");
 				results.addNestedResults("XA", new PrimitiveCompareResults(((ReleaseRecordProxy)getOriginalObject()).getXA(), ((ReleaseRecordProxy)obj.getOriginalObject()).getXA()));
@@ -4772,10 +4772,10 @@ public class ReleaseRecordProxyCompare extends ICompare {
 		try {
 			boolean left = ((ReleaseRecordProxy)getOriginalObject()).hasXD();
 			boolean right = ((ReleaseRecordProxy)obj.getOriginalObject()).hasXD();
-			// Same rule as XA. XD is reported only when both sides set it and the two getXD values
-			// compare equal with ==.
+			// Same rule as XA. An entry is added only when both sides are set and the two values
+			// are equal by Objects.equals (by value, null-safe).
 			if ((left || right) && (left || !right) && (!left || right) &&
-					((ReleaseRecordProxy)getOriginalObject()).getXD() == ((ReleaseRecordProxy)obj.getOriginalObject()).getXD()) {
+					java.util.Objects.equals(((ReleaseRecordProxy)getOriginalObject()).getXD(), ((ReleaseRecordProxy)obj.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.process.itil.ReleaseRecordProxyCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.process.itil.ReleaseRecordProxyCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new PrimitiveCompareResults(((ReleaseRecordProxy)getOriginalObject()).getXD(), ((ReleaseRecordProxy)obj.getOriginalObject()).getXD()));

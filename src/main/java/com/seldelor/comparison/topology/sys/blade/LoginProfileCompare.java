@@ -3647,8 +3647,9 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
 
 			// left and right both have values
 			if ((left || right) && (!left || right) && (left || !right) && (left && right)) {
-				// The values are compared with ==. An entry is added when they are equal.
-				if (((LoginProfile) getOriginalObject()).getXA() == ((LoginProfile)obj.getOriginalObject()).getXA()) {					
+				// An entry is added only when both sides are set and the two values are equal by
+				// Objects.equals (by value, null-safe). An entry is added when they are equal.
+				if (java.util.Objects.equals(((LoginProfile) getOriginalObject()).getXA(), ((LoginProfile)obj.getOriginalObject()).getXA())) {					
 					logger.debug("com.seldelor.comparison.topology.sys.blade.LoginProfileCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.sys.blade.LoginProfileCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((LoginProfile) getOriginalObject()).getXA(), ((LoginProfile)obj.getOriginalObject()).getXA()));
@@ -3669,7 +3670,7 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
 
 			// left and right both have values
 			if ((left || right) && (!left || right) && (left || !right) && (left && right)) {
-				if (((LoginProfile) getOriginalObject()).getXD() == ((LoginProfile)obj.getOriginalObject()).getXD()) {					
+				if (java.util.Objects.equals(((LoginProfile) getOriginalObject()).getXD(), ((LoginProfile)obj.getOriginalObject()).getXD())) {					
 					logger.debug("com.seldelor.comparison.topology.sys.blade.LoginProfileCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.sys.blade.LoginProfileCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((LoginProfile) getOriginalObject()).getXD(), ((LoginProfile)obj.getOriginalObject()).getXD()));

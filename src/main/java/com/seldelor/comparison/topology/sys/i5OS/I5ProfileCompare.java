@@ -2887,7 +2887,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
            
             else {
               // both left and right has value. check they are equal.
-              if(((I5Profile)getOriginalObject()).getXA() == ((I5Profile)obj.getOriginalObject()).getXA()){
+              if(java.util.Objects.equals(((I5Profile)getOriginalObject()).getXA(), ((I5Profile)obj.getOriginalObject()).getXA())){
                 logger.debug("com.seldelor.comparison.topology.sys.i5OS.I5ProfileCompare - Diff 24:= XA");
             
                 logger.debug("com.seldelor.comparison.topology.sys.i5OS.I5ProfileCompare - Diff 24:= XA");
@@ -2922,7 +2922,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
            
             else {
               // both left and right has value. check they are equal.
-              if(((I5Profile)getOriginalObject()).getXD() == ((I5Profile)obj.getOriginalObject()).getXD()){
+              if(java.util.Objects.equals(((I5Profile)getOriginalObject()).getXD(), ((I5Profile)obj.getOriginalObject()).getXD())){
                 logger.debug("com.seldelor.comparison.topology.sys.i5OS.I5ProfileCompare - Diff 24:= XD");
             
                 logger.debug("com.seldelor.comparison.topology.sys.i5OS.I5ProfileCompare - Diff 24:= XD");

@@ -3522,7 +3522,7 @@ void compareAttribute_orgEntity(com.seldelor.comparison.topology.sys.windows.Win
 			if ((!left && !right) || (!left && right) || (left && !right))
 			{	// nothing to compare
 			}
-			else if (((WindowsService)getOriginalObject()).getXA() == ((WindowsService)obj.getOriginalObject()).getXA())
+			else if (java.util.Objects.equals(((WindowsService)getOriginalObject()).getXA(), ((WindowsService)obj.getOriginalObject()).getXA()))
 			{	
 				logger.debug("com.seldelor.comparison.topology.sys.windows.WindowsServiceCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.sys.windows.WindowsServiceCompare - Diff 24:= XA");
@@ -3542,7 +3542,7 @@ void compareAttribute_orgEntity(com.seldelor.comparison.topology.sys.windows.Win
 			if ((!left && !right) || (!left && right) || (left && !right))
 			{	// nothing to compare
 			}
-			else if (((WindowsService)getOriginalObject()).getXD() == ((WindowsService)obj.getOriginalObject()).getXD())
+			else if (java.util.Objects.equals(((WindowsService)getOriginalObject()).getXD(), ((WindowsService)obj.getOriginalObject()).getXD()))
 			{	
 				logger.debug("com.seldelor.comparison.topology.sys.windows.WindowsServiceCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.sys.windows.WindowsServiceCompare - Diff 24:= XD");

@@ -3584,16 +3584,16 @@ logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2ConnectionCompare 
 	}
 
 	/**
-	 * XA is compared with ==, so it is recorded only when both sides have it and the values are
-	 * identical.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XA(CICSDb2ConnectionCompare obj, ObjectCompareResults results, boolean includeDynamic,
 			boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			boolean left = ((CICSDb2Connection) getOriginalObject()).hasXA();
 			boolean right = ((CICSDb2Connection) obj.getOriginalObject()).hasXA();
-			if ((left || right) && !(left && !right) && !(!left && right) && ((CICSDb2Connection) getOriginalObject())
-					.getXA() == ((CICSDb2Connection) obj.getOriginalObject()).getXA()) {
+			if ((left || right) && !(left && !right) && !(!left && right) && java.util.Objects.equals(((CICSDb2Connection) getOriginalObject())
+					.getXA(), ((CICSDb2Connection) obj.getOriginalObject()).getXA())) {
 				// Primitive with no dynamic properties
 				logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2ConnectionCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2ConnectionCompare - Diff 24:= XA");
@@ -3609,15 +3609,16 @@ logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2ConnectionCompare 
 	}
 
 	/**
-	 * XD follows the same rule as XA: present on both sides and equal under ==.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XD(CICSDb2ConnectionCompare obj, ObjectCompareResults results, boolean includeDynamic,
 			boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			boolean left = ((CICSDb2Connection) getOriginalObject()).hasXD();
 			boolean right = ((CICSDb2Connection) obj.getOriginalObject()).hasXD();
-			if ((left || right) && !(left && !right) && !(!left && right) && ((CICSDb2Connection) getOriginalObject())
-					.getXD() == ((CICSDb2Connection) obj.getOriginalObject()).getXD()) {
+			if ((left || right) && !(left && !right) && !(!left && right) && java.util.Objects.equals(((CICSDb2Connection) getOriginalObject())
+					.getXD(), ((CICSDb2Connection) obj.getOriginalObject()).getXD())) {
 				// Primitive with no dynamic properties
 				logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2ConnectionCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2ConnectionCompare - Diff 24:= XD");

@@ -3645,8 +3645,8 @@ public class CICSDb2EntryCompare extends ICompare {
 			boolean left = ((CICSDb2Entry)getOriginalObject()).hasXA();
 			boolean right = ((CICSDb2Entry)obj.getOriginalObject()).hasXA();
 			if((left || right) && !(!left && right) && !(left && !right)) {
-			if(((CICSDb2Entry)getOriginalObject()).getXA() ==
-			((CICSDb2Entry)obj.getOriginalObject()).getXA()) {
+			if(java.util.Objects.equals(((CICSDb2Entry)getOriginalObject()).getXA(),
+			((CICSDb2Entry)obj.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2EntryCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2EntryCompare - Diff 24:= XA");
 				//field exists in both left and right and the values match
@@ -3668,8 +3668,8 @@ public class CICSDb2EntryCompare extends ICompare {
 			boolean left = ((CICSDb2Entry)getOriginalObject()).hasXD();
 			boolean right = ((CICSDb2Entry)obj.getOriginalObject()).hasXD();
 			if((left || right) && !(!left && right) && !(left && !right)) {
-			if(((CICSDb2Entry)getOriginalObject()).getXD() ==
-			((CICSDb2Entry)obj.getOriginalObject()).getXD()) {
+			if(java.util.Objects.equals(((CICSDb2Entry)getOriginalObject()).getXD(),
+			((CICSDb2Entry)obj.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2EntryCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2EntryCompare - Diff 24:= XD");
 				//field exists in both left and right and the values match

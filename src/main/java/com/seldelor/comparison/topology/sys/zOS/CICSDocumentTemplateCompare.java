@@ -3530,9 +3530,9 @@ void generateSimilarAttribute_XA(com.seldelor.comparison.topology.sys.zOS.CICSDo
         boolean right = ((CICSDocumentTemplate)obj.getOriginalObject()).hasXA();
         // This holds only when both sides have XA.
         if ((left||right) && (left||!right) && (!left||right)) {
-            // XA is compared with ==, and an entry is recorded only when the two values match
-            // under that test.
-            if (((CICSDocumentTemplate)getOriginalObject()).getXA()==((CICSDocumentTemplate)obj.getOriginalObject()).getXA()) {
+            // An entry is added only when both sides are set and the two values are equal by
+            // Objects.equals (by value, null-safe).
+            if (java.util.Objects.equals(((CICSDocumentTemplate)getOriginalObject()).getXA(), ((CICSDocumentTemplate)obj.getOriginalObject()).getXA())) {
                 logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDocumentTemplateCompare - Diff 24:= XA");
                 logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDocumentTemplateCompare - Diff 24:= XA");
                 results.addNestedResults("XA", new PrimitiveCompareResults(((CICSDocumentTemplate)getOriginalObject()).getXA(), ((CICSDocumentTemplate)obj.getOriginalObject()).getXA()));
@@ -3552,9 +3552,9 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
         boolean right = ((CICSDocumentTemplate)obj.getOriginalObject()).hasXD();
         // This holds only when both sides have XD.
         if ((left||right) && (left||!right) && (!left||right)) {
-            // XD is compared with ==, and an entry is recorded only when the two values match
-            // under that test.
-            if (((CICSDocumentTemplate)getOriginalObject()).getXD()==((CICSDocumentTemplate)obj.getOriginalObject()).getXD()) {
+            // An entry is added only when both sides are set and the two values are equal by
+            // Objects.equals (by value, null-safe).
+            if (java.util.Objects.equals(((CICSDocumentTemplate)getOriginalObject()).getXD(), ((CICSDocumentTemplate)obj.getOriginalObject()).getXD())) {
                 logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDocumentTemplateCompare - Diff 24:= XD");
                 logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDocumentTemplateCompare - Diff 24:= XD");
                 results.addNestedResults("XD", new PrimitiveCompareResults(((CICSDocumentTemplate)getOriginalObject()).getXD(), ((CICSDocumentTemplate)obj.getOriginalObject()).getXD()));

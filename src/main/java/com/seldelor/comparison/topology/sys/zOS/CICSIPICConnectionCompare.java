@@ -3836,10 +3836,11 @@ public class CICSIPICConnectionCompare
 		try {
 			boolean left = ((CICSIPICConnection)getOriginalObject()).hasXA();
 			boolean right = ((CICSIPICConnection)obj.getOriginalObject()).hasXA();
-			// Both objects must have XA set, and the values must be equal under ==.
+			// An entry is added only when both sides are set and the two values are equal by
+			// Objects.equals (by value, null-safe).
 			if ((left || right) && (left || !right) && (!left || right)
-					&& (((CICSIPICConnection)getOriginalObject()).getXA() 
-						== ((CICSIPICConnection)obj.getOriginalObject()).getXA())) {
+					&& (java.util.Objects.equals(((CICSIPICConnection)getOriginalObject()).getXA(), 
+						((CICSIPICConnection)obj.getOriginalObject()).getXA()))) {
 				logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSIPICConnectionCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSIPICConnectionCompare - Diff 24:= XA");
 				results.addNestedResults("XA"
@@ -3864,10 +3865,11 @@ public class CICSIPICConnectionCompare
 		try {
 			boolean left = ((CICSIPICConnection)getOriginalObject()).hasXD();
 			boolean right = ((CICSIPICConnection)obj.getOriginalObject()).hasXD();
-			// Both objects must have XD set, and the values must be equal under ==.
+			// An entry is added only when both sides are set and the two values are equal by
+			// Objects.equals (by value, null-safe).
 			if ((left || right) && (left || !right) && (!left || right)
-					&& (((CICSIPICConnection)getOriginalObject()).getXD() 
-						== ((CICSIPICConnection)obj.getOriginalObject()).getXD())) {
+					&& (java.util.Objects.equals(((CICSIPICConnection)getOriginalObject()).getXD(), 
+						((CICSIPICConnection)obj.getOriginalObject()).getXD()))) {
 				logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSIPICConnectionCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSIPICConnectionCompare - Diff 24:= XD");
 				results.addNestedResults("XD"

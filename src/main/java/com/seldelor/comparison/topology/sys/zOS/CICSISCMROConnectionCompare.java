@@ -3594,13 +3594,14 @@ public class CICSISCMROConnectionCompare extends ICompare {
 			if (left || right) {
 				if (left || !right) {
 					if (!left || right) {
-						if (((CICSISCMROConnection)getOriginalObject()).getXA() == ((CICSISCMROConnection)obj.getOriginalObject()).getXA())
+						if (java.util.Objects.equals(((CICSISCMROConnection)getOriginalObject()).getXA(), ((CICSISCMROConnection)obj.getOriginalObject()).getXA()))
 						{
 							logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSISCMROConnectionCompare - Diff 24:= XA");
 							logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSISCMROConnectionCompare - "
 											+ "Diff 24:= XA");
-							// The two XA values are passed without explicit boxing. They are
-							// compared with == just above.
+							// The two XA values are passed without explicit boxing. An entry is
+							// added only when both sides are set and the two values are equal by
+							// Objects.equals (by value, null-safe).
 							results.addNestedResults("XA", new PrimitiveCompareResults((((CICSISCMROConnection) getOriginalObject()).getXA()), (((CICSISCMROConnection) obj.getOriginalObject()).getXA())));
 						}
 					}
@@ -3631,7 +3632,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
 					if (!left || right) {
 						// This follows the same rule as XA: both sides must be set and the values
 						// must be equal before a result is added.
-						if (((CICSISCMROConnection)getOriginalObject()).getXD() == ((CICSISCMROConnection)obj.getOriginalObject()).getXD())
+						if (java.util.Objects.equals(((CICSISCMROConnection)getOriginalObject()).getXD(), ((CICSISCMROConnection)obj.getOriginalObject()).getXD()))
 						{
 							logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSISCMROConnectionCompare - Diff 24:= XD");
 							logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSISCMROConnectionCompare - "

@@ -4076,9 +4076,9 @@ public class CICSLIBRARYCompare extends ICompare
 				}
 				else
 				{
-					// The values are compared with ==. If getXA returns an object type, this is a
-					// reference comparison, not equals.
-					if (((CICSLIBRARY)getOriginalObject()).getXA() == ((CICSLIBRARY)obj.getOriginalObject()).getXA())
+					// An entry is added only when both sides are set and the two values are equal
+					// by Objects.equals (by value, null-safe).
+					if (java.util.Objects.equals(((CICSLIBRARY)getOriginalObject()).getXA(), ((CICSLIBRARY)obj.getOriginalObject()).getXA()))
 					{
 						logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSLIBRARYCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSLIBRARYCompare - Diff 24:= XA");
@@ -4104,9 +4104,9 @@ public class CICSLIBRARYCompare extends ICompare
 				}
 				else
 				{
-					// The values are compared with ==. If getXD returns an object type, this is a
-					// reference comparison, not equals.
-					if (((CICSLIBRARY)getOriginalObject()).getXD() == ((CICSLIBRARY)obj.getOriginalObject()).getXD())
+					// An entry is added only when both sides are set and the two values are equal
+					// by Objects.equals (by value, null-safe).
+					if (java.util.Objects.equals(((CICSLIBRARY)getOriginalObject()).getXD(), ((CICSLIBRARY)obj.getOriginalObject()).getXD()))
 					{
 						logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSLIBRARYCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSLIBRARYCompare - Diff 24:= XD");

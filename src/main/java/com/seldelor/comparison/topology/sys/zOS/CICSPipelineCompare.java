@@ -3527,8 +3527,8 @@ public class CICSPipelineCompare extends ICompare {
   void generateSimilarAttribute_XA(CICSPipelineCompare obj, ObjectCompareResults results,
                                    boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
     try {
-      // XA follows the same rule as the other scalar attributes: an entry is added only when both
-      // sides have it and the values are equal under !=.
+      // An entry is added only when both sides are set and the two values are equal by
+      // Objects.equals (by value, null-safe).
       boolean left = ((CICSPipeline)getOriginalObject()).hasXA();
       boolean right = ((CICSPipeline)obj.getOriginalObject()).hasXA();
       if (!left && !right) {
@@ -3540,7 +3540,7 @@ public class CICSPipelineCompare extends ICompare {
       else if (!left && right) {
         // left has missing attr
       }
-      else if (((CICSPipeline)getOriginalObject()).getXA() != ((CICSPipeline)obj.getOriginalObject()).getXA()) {
+      else if (!java.util.Objects.equals(((CICSPipeline)getOriginalObject()).getXA(), ((CICSPipeline)obj.getOriginalObject()).getXA())) {
         // the values are different
       }
       else {
@@ -3567,7 +3567,8 @@ public class CICSPipelineCompare extends ICompare {
   void generateSimilarAttribute_XD(CICSPipelineCompare obj, ObjectCompareResults results,
                                    boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
     try {
-      // XD uses the same presence test and != comparison as XA.
+      // An entry is added only when both sides are set and the two values are equal by
+      // Objects.equals (by value, null-safe).
       boolean left = ((CICSPipeline)getOriginalObject()).hasXD();
       boolean right = ((CICSPipeline)obj.getOriginalObject()).hasXD();
       if (!left && !right) {
@@ -3579,7 +3580,7 @@ public class CICSPipelineCompare extends ICompare {
       else if (!left && right) {
         // left has missing attr
       }
-      else if (((CICSPipeline)getOriginalObject()).getXD() != ((CICSPipeline)obj.getOriginalObject()).getXD()) {
+      else if (!java.util.Objects.equals(((CICSPipeline)getOriginalObject()).getXD(), ((CICSPipeline)obj.getOriginalObject()).getXD())) {
         // the values are different
       }
       else {

@@ -3522,7 +3522,7 @@ public class CICSProfileCompare extends ICompare {
 			// This is the same both-present test as above, so XA is checked only when both
 			// profiles carry it.
 			if( ((left||right) && ( ! (left==false && right==true) ) && ((!left) || right) )) {
-				if (((CICSProfile)getOriginalObject()).getXA() == ((CICSProfile)obj.getOriginalObject()).getXA()){
+				if (java.util.Objects.equals(((CICSProfile)getOriginalObject()).getXA(), ((CICSProfile)obj.getOriginalObject()).getXA())){
 					logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSProfileCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSProfileCompare - Diff 24:= XA");
 					// getXA is passed straight to PrimitiveCompareResults, unlike the time and
@@ -3539,7 +3539,7 @@ public class CICSProfileCompare extends ICompare {
 			boolean left = ((CICSProfile)getOriginalObject()).hasXD();
 			boolean right = ((CICSProfile)obj.getOriginalObject()).hasXD();
 			if( ((left||right) && ( ! (left==false && right==true) ) && ((!left) || right) )) {
-				if (((CICSProfile)getOriginalObject()).getXD() == ((CICSProfile)obj.getOriginalObject()).getXD()){
+				if (java.util.Objects.equals(((CICSProfile)getOriginalObject()).getXD(), ((CICSProfile)obj.getOriginalObject()).getXD())){
 					logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSProfileCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSProfileCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((CICSProfile)getOriginalObject()).getXD(), ((CICSProfile)obj.getOriginalObject()).getXD()));

@@ -2424,7 +2424,7 @@ public class CICSProgramCompare extends ICompare {
     		boolean right = ((CICSProgram)obj.getOriginalObject()).hasXA();
 
     		// XA is recorded as similar only when both sides have it and the values are equal.
-    		if (left && right && ((CICSProgram)getOriginalObject()).getXA() == ((CICSProgram)obj.getOriginalObject()).getXA()) {
+    		if (left && right && java.util.Objects.equals(((CICSProgram)getOriginalObject()).getXA(), ((CICSProgram)obj.getOriginalObject()).getXA())) {
     			logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSProgramCompare - Diff 24:= XA");
     			logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSProgramCompare - Diff 24:= XA");
     			results.addNestedResults("XA", new PrimitiveCompareResults(((CICSProgram)getOriginalObject()).getXA(), ((CICSProgram)obj.getOriginalObject()).getXA()));
@@ -2439,7 +2439,7 @@ public class CICSProgramCompare extends ICompare {
     		boolean left = ((CICSProgram)getOriginalObject()).hasXD();
     		boolean right = ((CICSProgram)obj.getOriginalObject()).hasXD();
 
-    		if (left && right && ((CICSProgram)getOriginalObject()).getXD() == ((CICSProgram)obj.getOriginalObject()).getXD()) {
+    		if (left && right && java.util.Objects.equals(((CICSProgram)getOriginalObject()).getXD(), ((CICSProgram)obj.getOriginalObject()).getXD())) {
     			logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSProgramCompare - Diff 24:= XD");
     			logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSProgramCompare - Diff 24:= XD");
     			results.addNestedResults("XD", new PrimitiveCompareResults(((CICSProgram)getOriginalObject()).getXD(), ((CICSProgram)obj.getOriginalObject()).getXD()));

@@ -3306,7 +3306,7 @@ public class CICSTCPIPServiceCompare
 			// Same presence rule as oslcRegistrationTime: both objects must have XA.
 			if((left||right) && !(!left&&right) && !(left&&!right))
 			{
-				if(((CICSTCPIPService)this.getOriginalObject()).getXA() == ((CICSTCPIPService)obj.getOriginalObject()).getXA())
+				if(java.util.Objects.equals(((CICSTCPIPService)this.getOriginalObject()).getXA(), ((CICSTCPIPService)obj.getOriginalObject()).getXA()))
 				{
 					logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSTCPIPServiceCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSTCPIPServiceCompare - Diff 24:= XA");
@@ -3338,7 +3338,7 @@ public class CICSTCPIPServiceCompare
 			// Same presence rule: both objects must have XD.
 			if((left||right) && !(!left&&right) && !(left&&!right))
 			{
-				if(((CICSTCPIPService)this.getOriginalObject()).getXD() == ((CICSTCPIPService)obj.getOriginalObject()).getXD())
+				if(java.util.Objects.equals(((CICSTCPIPService)this.getOriginalObject()).getXD(), ((CICSTCPIPService)obj.getOriginalObject()).getXD()))
 				{
 					logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSTCPIPServiceCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSTCPIPServiceCompare - Diff 24:= XD");

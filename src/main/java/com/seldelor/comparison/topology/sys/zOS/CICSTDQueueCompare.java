@@ -3903,8 +3903,8 @@ public class CICSTDQueueCompare extends ICompare {
 	}
 
 	/**
-	 * XA and XD use the same rule as oslcRegistrationTime. The getter results are compared with ==
-	 * and passed directly to PrimitiveCompareResults.
+	 * XA and XD use the same rule as oslcRegistrationTime. An entry is added only when both sides
+	 * are set and the two values are equal by Objects.equals (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XA(
 			CICSTDQueueCompare obj, ObjectCompareResults results,
@@ -3922,7 +3922,7 @@ public class CICSTDQueueCompare extends ICompare {
 			} else if (!left && right){ // right but no left
 
 			}  else{ // both left and right, check value
-				if( ((CICSTDQueue) getOriginalObject()).getXA() == ((CICSTDQueue) obj.getOriginalObject()).getXA()){
+				if( java.util.Objects.equals(((CICSTDQueue) getOriginalObject()).getXA(), ((CICSTDQueue) obj.getOriginalObject()).getXA())){
 					// same value for the same attribute
 					logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSTDQueueCompare - Diff 24:= XA");				
 					logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSTDQueueCompare - Diff 24:= XA");
@@ -3949,7 +3949,7 @@ public class CICSTDQueueCompare extends ICompare {
 			} else if (!left && right){ // right but no left
 
 			}  else{ // both left and right, check value
-				if( ((CICSTDQueue) getOriginalObject()).getXD() == ((CICSTDQueue) obj.getOriginalObject()).getXD()){
+				if( java.util.Objects.equals(((CICSTDQueue) getOriginalObject()).getXD(), ((CICSTDQueue) obj.getOriginalObject()).getXD())){
 					// same value for the same attribute
 					logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSTDQueueCompare - Diff 24:= XD");				
 					logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSTDQueueCompare - Diff 24:= XD");

@@ -3920,9 +3920,9 @@ public class CICSURIMapCompare extends ICompare  {
 					// right is missing
 				} else if (left && right) {
 					// both values exist; record them when they match
-					if (((com.seldelor.platform.model.topology.sys.zOS.CICSURIMap) this
-							.getOriginalObject()).getXA() == ((com.seldelor.platform.model.topology.sys.zOS.CICSURIMap) obj
-							.getOriginalObject()).getXA()) {
+					if (java.util.Objects.equals(((com.seldelor.platform.model.topology.sys.zOS.CICSURIMap) this
+							.getOriginalObject()).getXA(), ((com.seldelor.platform.model.topology.sys.zOS.CICSURIMap) obj
+							.getOriginalObject()).getXA())) {
 						logger
 								.debug("com.seldelor.comparison.topology.sys.zOS.CICSURIMapCompare - Diff 24:= XA");
 						logger
@@ -3963,9 +3963,9 @@ public class CICSURIMapCompare extends ICompare  {
 					// right is missing
 				} else if (left && right) {
 					// both values exist; record them when they match
-					if (((com.seldelor.platform.model.topology.sys.zOS.CICSURIMap) this
-							.getOriginalObject()).getXD() == ((com.seldelor.platform.model.topology.sys.zOS.CICSURIMap) obj
-							.getOriginalObject()).getXD()) {
+					if (java.util.Objects.equals(((com.seldelor.platform.model.topology.sys.zOS.CICSURIMap) this
+							.getOriginalObject()).getXD(), ((com.seldelor.platform.model.topology.sys.zOS.CICSURIMap) obj
+							.getOriginalObject()).getXD())) {
 						logger
 								.debug("com.seldelor.comparison.topology.sys.zOS.CICSURIMapCompare - Diff 24:= XD");
 						logger

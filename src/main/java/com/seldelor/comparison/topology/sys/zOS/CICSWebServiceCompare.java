@@ -3496,7 +3496,7 @@ public class CICSWebServiceCompare extends ICompare {
 			boolean left=((CICSWebService)getOriginalObject()).hasXA();
 			boolean right=((CICSWebService)obj.getOriginalObject()).hasXA();
 			//left has value and right has value, and the values are the same
-			if((left||right)&&(left||!right)&&(!left||right)&&((CICSWebService)getOriginalObject()).getXA()==((CICSWebService)obj.getOriginalObject()).getXA()){
+			if((left||right)&&(left||!right)&&(!left||right)&&java.util.Objects.equals(((CICSWebService)getOriginalObject()).getXA(), ((CICSWebService)obj.getOriginalObject()).getXA())){
 				logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSWebServiceCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSWebServiceCompare - Diff 24:= XA");
 				results.addNestedResults("XA",new PrimitiveCompareResults(((CICSWebService)getOriginalObject()).getXA(),((CICSWebService)obj.getOriginalObject()).getXA()));
@@ -3511,7 +3511,7 @@ public class CICSWebServiceCompare extends ICompare {
 			boolean left=((CICSWebService)getOriginalObject()).hasXD();
 			boolean right=((CICSWebService)obj.getOriginalObject()).hasXD();
 			//left has value and right has value, and the values are the same
-			if((left||right)&&(left||!right)&&(!left||right)&&((CICSWebService)getOriginalObject()).getXD()==((CICSWebService)obj.getOriginalObject()).getXD()){
+			if((left||right)&&(left||!right)&&(!left||right)&&java.util.Objects.equals(((CICSWebService)getOriginalObject()).getXD(), ((CICSWebService)obj.getOriginalObject()).getXD())){
 				logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSWebServiceCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSWebServiceCompare - Diff 24:= XD");
 				results.addNestedResults("XD",new PrimitiveCompareResults(((CICSWebService)getOriginalObject()).getXD(),((CICSWebService)obj.getOriginalObject()).getXD()));

@@ -2141,8 +2141,8 @@ public class IMSProgramCompare extends ICompare {
 
 				if (!left && right) {
 				} else if (left && !right) {
-				} else if (!(((com.seldelor.platform.model.topology.sys.zOS.IMSProgram) getOriginalObject()).getXA() == ((com.seldelor.platform.model.topology.sys.zOS.IMSProgram) obj
-						.getOriginalObject()).getXA())) {
+				} else if (!(java.util.Objects.equals(((com.seldelor.platform.model.topology.sys.zOS.IMSProgram) getOriginalObject()).getXA(), ((com.seldelor.platform.model.topology.sys.zOS.IMSProgram) obj
+						.getOriginalObject()).getXA()))) {
 				} else {
 					logger.debug("com.seldelor.comparison.topology.sys.zOS.IMSProgramCompare - Diff 24:= " + "XA");
 
@@ -2176,8 +2176,8 @@ public class IMSProgramCompare extends ICompare {
 
 				if (!left && right) {
 				} else if (left && !right) {
-				} else if (!(((com.seldelor.platform.model.topology.sys.zOS.IMSProgram) getOriginalObject()).getXD() == ((com.seldelor.platform.model.topology.sys.zOS.IMSProgram) obj
-						.getOriginalObject()).getXD())) {
+				} else if (!(java.util.Objects.equals(((com.seldelor.platform.model.topology.sys.zOS.IMSProgram) getOriginalObject()).getXD(), ((com.seldelor.platform.model.topology.sys.zOS.IMSProgram) obj
+						.getOriginalObject()).getXD()))) {
 				} else {
 					logger.debug("com.seldelor.comparison.topology.sys.zOS.IMSProgramCompare - Diff 24:= " + "XD");
 

@@ -2869,7 +2869,7 @@ public class IMSTransactionCompare extends ICompare {
 				{
 					if (!left || right)
 					{
-						if (((IMSTransaction) getOriginalObject()).getXA() == ((IMSTransaction) obj.getOriginalObject()).getXA())
+						if (java.util.Objects.equals(((IMSTransaction) getOriginalObject()).getXA(), ((IMSTransaction) obj.getOriginalObject()).getXA()))
 						{
 							logger.debug("com.seldelor.comparison.topology.sys.zOS.IMSTransactionCompare - Diff 24:= XA");
 							logger.debug("com.seldelor.comparison.topology.sys.zOS.IMSTransactionCompare - Diff 24:= XA");
@@ -2896,7 +2896,7 @@ public class IMSTransactionCompare extends ICompare {
 				{
 					if (!left || right)
 					{
-						if (((IMSTransaction) getOriginalObject()).getXD() == ((IMSTransaction) obj.getOriginalObject()).getXD())
+						if (java.util.Objects.equals(((IMSTransaction) getOriginalObject()).getXD(), ((IMSTransaction) obj.getOriginalObject()).getXD()))
 						{
 							logger.debug("com.seldelor.comparison.topology.sys.zOS.IMSTransactionCompare - Diff 24:= XD");
 							logger.debug("com.seldelor.comparison.topology.sys.zOS.IMSTransactionCompare - Diff 24:= XD");

@@ -2491,8 +2491,8 @@ public class Db2AliasCompare extends ICompare {
 	}
 
 	/**
-	 * Records XA when both flags are set and != reports no difference, which for object values
-	 * means the same reference.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XA(Db2AliasCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		//attribute: XA
@@ -2508,7 +2508,7 @@ public class Db2AliasCompare extends ICompare {
 		}
 		else if (!right) {
 		}
-		else if (((Db2Alias)(this.getOriginalObject())).getXA() == ((Db2Alias)obj.getOriginalObject()).getXA()) {
+		else if (java.util.Objects.equals(((Db2Alias)(this.getOriginalObject())).getXA(), ((Db2Alias)obj.getOriginalObject()).getXA())) {
 			logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2AliasCompare - Diff 24:= XA");
 			logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2AliasCompare - Diff 24:= XA");
 			results.addNestedResults("XA",new PrimitiveCompareResults(((Db2Alias)(this.getOriginalObject())).getXA(), ((Db2Alias)obj.getOriginalObject()).getXA()));
@@ -2537,7 +2537,7 @@ public class Db2AliasCompare extends ICompare {
 		}
 		else if (!right) {
 		}
-		else if (((Db2Alias)(this.getOriginalObject())).getXD() == ((Db2Alias)obj.getOriginalObject()).getXD()) {
+		else if (java.util.Objects.equals(((Db2Alias)(this.getOriginalObject())).getXD(), ((Db2Alias)obj.getOriginalObject()).getXD())) {
 			logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2AliasCompare - Diff 24:= XD");
 			logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2AliasCompare - Diff 24:= XD");
 			results.addNestedResults("XD",new PrimitiveCompareResults(((Db2Alias)(this.getOriginalObject())).getXD(), ((Db2Alias)obj.getOriginalObject()).getXD()));

@@ -2039,7 +2039,7 @@ public class Db2BufferPoolCompare extends ICompare {
 				//10:= attribute_XA
 			} else if (left && !right) {
 				//11:= attribute_XA
-			} else if(((Db2BufferPool) getOriginalObject()).getXA() == ((Db2BufferPool) obj.getOriginalObject()).getXA()) {
+			} else if(java.util.Objects.equals(((Db2BufferPool) getOriginalObject()).getXA(), ((Db2BufferPool) obj.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2BufferPoolCompare - Diff 24:= " + "XA");// DEBUG
 				logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2BufferPoolCompare - Diff 24:= " + "XA");// NORMAL
 				// Diff 24:= attribute_XA
@@ -2061,7 +2061,7 @@ public class Db2BufferPoolCompare extends ICompare {
 				//10:= attribute_XD
 			} else if (left && !right) {
 				//11:= attribute_XD
-			} else if(((Db2BufferPool) getOriginalObject()).getXD() == ((Db2BufferPool) obj.getOriginalObject()).getXD()) {
+			} else if(java.util.Objects.equals(((Db2BufferPool) getOriginalObject()).getXD(), ((Db2BufferPool) obj.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2BufferPoolCompare - Diff 24:= " + "XD");// DEBUG
 				logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2BufferPoolCompare - Diff 24:= " + "XD");// NORMAL
 				// Diff 24:= attribute_XD

@@ -4214,7 +4214,7 @@ public class Db2ContainerCompare
 				//do nothing
 			}
 			else { //both sides have this attribute
-				if(((Db2Container)this.getOriginalObject()).getXA() == ((Db2Container)obj.getOriginalObject()).getXA()) {
+				if(java.util.Objects.equals(((Db2Container)this.getOriginalObject()).getXA(), ((Db2Container)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2ContainerCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2ContainerCompare - Diff 24:= XA");
 					results.addNestedResults("XA",
@@ -4246,7 +4246,7 @@ public class Db2ContainerCompare
 				//do nothing
 			}
 			else { //both sides have this attribute
-				if(((Db2Container)this.getOriginalObject()).getXD() == ((Db2Container)obj.getOriginalObject()).getXD()) {
+				if(java.util.Objects.equals(((Db2Container)this.getOriginalObject()).getXD(), ((Db2Container)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2ContainerCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2ContainerCompare - Diff 24:= XD");
 					results.addNestedResults("XD",

@@ -2171,7 +2171,7 @@ public class Db2DatabaseConfigValueCompare extends ICompare {
               //right missing
               
              //not similar                    
-          } else if ( (left || right) && left && right && ((Db2DatabaseConfigValue)this.getOriginalObject()).getXA() ==  ((Db2DatabaseConfigValue)obj.getOriginalObject()).getXA()  ) {     
+          } else if ( (left || right) && left && right && java.util.Objects.equals(((Db2DatabaseConfigValue)this.getOriginalObject()).getXA(), ((Db2DatabaseConfigValue)obj.getOriginalObject()).getXA())  ) {     
                  //similar
 
                  logger.debug ( "com.seldelor.comparison.topology.app.db.db2."
@@ -2206,7 +2206,7 @@ public class Db2DatabaseConfigValueCompare extends ICompare {
               //right missing
               
              //not similar                    
-          } else if ( (left || right) && left && right && ((Db2DatabaseConfigValue)this.getOriginalObject()).getXD() ==  ((Db2DatabaseConfigValue)obj.getOriginalObject()).getXD()  ) {     
+          } else if ( (left || right) && left && right && java.util.Objects.equals(((Db2DatabaseConfigValue)this.getOriginalObject()).getXD(), ((Db2DatabaseConfigValue)obj.getOriginalObject()).getXD())  ) {     
                  //similar
 
                  logger.debug ( "com.seldelor.comparison.topology.app.db.db2."

@@ -2271,9 +2271,9 @@ public class Db2InstanceConfigValueCompare extends ICompare {
     		boolean rightExist = ((Db2InstanceConfigValue)obj.getOriginalObject()).hasXA();
     		if (leftExist || rightExist){
     			if (leftExist && rightExist) {
-    				// XA values are tested with == here, so only references that are the same
-    				// count as similar.
-    				if (((Db2InstanceConfigValue)this.getOriginalObject()).getXA() == ((Db2InstanceConfigValue)obj.getOriginalObject()).getXA()) {
+    				// An entry is added only when both sides are set and the two values are equal
+    				// by Objects.equals (by value, null-safe).
+    				if (java.util.Objects.equals(((Db2InstanceConfigValue)this.getOriginalObject()).getXA(), ((Db2InstanceConfigValue)obj.getOriginalObject()).getXA())) {
     					logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2InstanceConfigValueCompare - Diff 24:= XA");
     		    		logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2InstanceConfigValueCompare - Diff 24:= XA");
     					results.addNestedResults("XA",	new PrimitiveCompareResults(((Db2InstanceConfigValue)this.getOriginalObject()).getXA(), ((Db2InstanceConfigValue)obj.getOriginalObject()).getXA()));
@@ -2296,9 +2296,9 @@ public class Db2InstanceConfigValueCompare extends ICompare {
     		boolean rightExist = ((Db2InstanceConfigValue)obj.getOriginalObject()).hasXD();
     		if (leftExist || rightExist){
     			if (leftExist && rightExist) {
-    				// XD values are tested with == here, so only references that are the same
-    				// count as similar.
-    				if (((Db2InstanceConfigValue)this.getOriginalObject()).getXD() == ((Db2InstanceConfigValue)obj.getOriginalObject()).getXD()) {
+    				// An entry is added only when both sides are set and the two values are equal
+    				// by Objects.equals (by value, null-safe).
+    				if (java.util.Objects.equals(((Db2InstanceConfigValue)this.getOriginalObject()).getXD(), ((Db2InstanceConfigValue)obj.getOriginalObject()).getXD())) {
     					logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2InstanceConfigValueCompare - Diff 24:= XD");
     		    		logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2InstanceConfigValueCompare - Diff 24:= XD");
     					results.addNestedResults("XD",	new PrimitiveCompareResults(((Db2InstanceConfigValue)this.getOriginalObject()).getXD(), ((Db2InstanceConfigValue)obj.getOriginalObject()).getXD()));

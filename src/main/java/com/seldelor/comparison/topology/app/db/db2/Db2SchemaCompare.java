@@ -2189,7 +2189,7 @@ public class Db2SchemaCompare extends ICompare {
 			if (left || right) {
 				if (!left && right) {
 				} else if (left && !right) {
-				} else if (((Db2Schema) this.getOriginalObject()).getXA() == ((Db2Schema) obj.getOriginalObject()).getXA()) {
+				} else if (java.util.Objects.equals(((Db2Schema) this.getOriginalObject()).getXA(), ((Db2Schema) obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2SchemaCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2SchemaCompare - Diff 24:= XA");
 					results.addNestedResults(
@@ -2215,7 +2215,7 @@ public class Db2SchemaCompare extends ICompare {
 			if (left || right) {
 				if (!left && right) {
 				} else if (left && !right) {
-				} else if (((Db2Schema) this.getOriginalObject()).getXD() == ((Db2Schema) obj.getOriginalObject()).getXD()) {
+				} else if (java.util.Objects.equals(((Db2Schema) this.getOriginalObject()).getXD(), ((Db2Schema) obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2SchemaCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2SchemaCompare - Diff 24:= XD");
 					results.addNestedResults(

@@ -2007,7 +2007,7 @@ public class Db2SystemConfigValueCompare extends ICompare {
 			else if(left && !right){
 				//not similar: right not set
 			}
-			else if(((Db2SystemConfigValue) getOriginalObject()).getXA() == ((Db2SystemConfigValue) obj.getOriginalObject()).getXA()){
+			else if(java.util.Objects.equals(((Db2SystemConfigValue) getOriginalObject()).getXA(), ((Db2SystemConfigValue) obj.getOriginalObject()).getXA())){
 				//>>>Specify no generic diff type or specific diff type
 				//added diff#24
 				logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2SystemConfigValueCompare - Diff 24:= " + "XA");
@@ -2033,7 +2033,7 @@ public class Db2SystemConfigValueCompare extends ICompare {
 			else if(left && !right){
 				//not similar: right not set
 			}
-			else if(((Db2SystemConfigValue) getOriginalObject()).getXD() == ((Db2SystemConfigValue) obj.getOriginalObject()).getXD()){
+			else if(java.util.Objects.equals(((Db2SystemConfigValue) getOriginalObject()).getXD(), ((Db2SystemConfigValue) obj.getOriginalObject()).getXD())){
 				//>>>Specify no generic diff type or specific diff type
 				//added diff#24
 				logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2SystemConfigValueCompare - Diff 24:= " + "XD");

@@ -3822,7 +3822,7 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
 			// The three clauses together hold only when both sides have XA set. Presence on one
 			// side alone records nothing.
 			if( (left || right) && (left || !right) && (!left || right) ) {
-				if ( ((Db2TableSpace) getOriginalObject()).getXA() == ((Db2TableSpace) (obj.getOriginalObject())).getXA()) {
+				if ( java.util.Objects.equals(((Db2TableSpace) getOriginalObject()).getXA(), ((Db2TableSpace) (obj.getOriginalObject())).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2TableSpaceCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2TableSpaceCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((Db2TableSpace) getOriginalObject()).getXA(), ((Db2TableSpace) (obj.getOriginalObject())).getXA()));
@@ -3841,7 +3841,7 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
 
 			// As with XA, this is true only when both sides have XD set.
 			if( (left || right) && (left || !right) && (!left || right) ) {
-				if ( ((Db2TableSpace) getOriginalObject()).getXD() == ((Db2TableSpace) (obj.getOriginalObject())).getXD()) {
+				if ( java.util.Objects.equals(((Db2TableSpace) getOriginalObject()).getXD(), ((Db2TableSpace) (obj.getOriginalObject())).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2TableSpaceCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2TableSpaceCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((Db2TableSpace) getOriginalObject()).getXD(), ((Db2TableSpace) (obj.getOriginalObject())).getXD()));

@@ -3389,8 +3389,8 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
     }
 
     /**
-     * XA equal on both sides is recorded. The equality test uses ==, so when the values are
-     * objects they match only as the same reference.
+     * XA equal on both sides is recorded. An entry is added only when both sides are set and the
+     * two values are equal by Objects.equals (by value, null-safe).
      */
     void generateSimilarAttribute_XA(HiRDBFileSystemAreaCompare obj, ObjectCompareResults results,
             boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
@@ -3417,8 +3417,8 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
             {
 
             }
-            else if (((HiRDBFileSystemArea) this.getOriginalObject()).getXA() ==
-                     ((HiRDBFileSystemArea) obj.getOriginalObject()).getXA())
+            else if (java.util.Objects.equals(((HiRDBFileSystemArea) this.getOriginalObject()).getXA(),
+                     ((HiRDBFileSystemArea) obj.getOriginalObject()).getXA()))
             {
                 logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBFileSystemAreaCompare - Diff 24:= XA");
                 logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBFileSystemAreaCompare - Diff 24:= XA");
@@ -3456,8 +3456,8 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
             {
 
             }
-            else if (((HiRDBFileSystemArea) this.getOriginalObject()).getXD() ==
-                     ((HiRDBFileSystemArea) obj.getOriginalObject()).getXD())
+            else if (java.util.Objects.equals(((HiRDBFileSystemArea) this.getOriginalObject()).getXD(),
+                     ((HiRDBFileSystemArea) obj.getOriginalObject()).getXD()))
             {
                 logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBFileSystemAreaCompare - Diff 24:= XD");
                 logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBFileSystemAreaCompare - Diff 24:= XD");

@@ -1892,7 +1892,7 @@ public class HiRDBGlobalBufferCompare extends ICompare {
 		 		if (left == false && right == true) {
 		    	} else if (left == true && right == false) {
 		    	} else {
-		    		if (((HiRDBGlobalBuffer) this.getOriginalObject()).getXA() == ((HiRDBGlobalBuffer) obj.getOriginalObject()).getXA()) {
+		    		if (java.util.Objects.equals(((HiRDBGlobalBuffer) this.getOriginalObject()).getXA(), ((HiRDBGlobalBuffer) obj.getOriginalObject()).getXA())) {
 		    			logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBGlobalBufferCompare - Diff 24:= XA");
 		    			logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBGlobalBufferCompare - Diff 24:= XA");
 		    			results.addNestedResults("XA", new PrimitiveCompareResults(((HiRDBGlobalBuffer) this.getOriginalObject()).getXA(), ((HiRDBGlobalBuffer) obj.getOriginalObject()).getXA()));
@@ -1911,7 +1911,7 @@ public class HiRDBGlobalBufferCompare extends ICompare {
 		 		if (left == false && right == true) {
 		    	} else if (left == true && right == false) {
 		    	} else {
-		    		if (((HiRDBGlobalBuffer) this.getOriginalObject()).getXD() == ((HiRDBGlobalBuffer) obj.getOriginalObject()).getXD()) {
+		    		if (java.util.Objects.equals(((HiRDBGlobalBuffer) this.getOriginalObject()).getXD(), ((HiRDBGlobalBuffer) obj.getOriginalObject()).getXD())) {
 		    			logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBGlobalBufferCompare - Diff 24:= XD");
 		    			logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBGlobalBufferCompare - Diff 24:= XD");
 		    			results.addNestedResults("XD", new PrimitiveCompareResults(((HiRDBGlobalBuffer) this.getOriginalObject()).getXD(), ((HiRDBGlobalBuffer) obj.getOriginalObject()).getXD()));

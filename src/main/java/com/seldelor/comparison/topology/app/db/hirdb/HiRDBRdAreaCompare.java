@@ -4693,7 +4693,7 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
             // term fails. With left=false and right=true the second fails. With both false the
             // first fails.
             if ((left || right) && (left || !right) && (!left || right))
-                if (((HiRDBRdArea)getOriginalObject()).getXA() == ((HiRDBRdArea)obj.getOriginalObject()).getXA()) {
+                if (java.util.Objects.equals(((HiRDBRdArea)getOriginalObject()).getXA(), ((HiRDBRdArea)obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBRdAreaCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBRdAreaCompare - Diff 24:= XA");
                     results.addNestedResults("XA", new PrimitiveCompareResults(((HiRDBRdArea)getOriginalObject()).getXA(), ((HiRDBRdArea)obj.getOriginalObject()).getXA()));
@@ -4714,7 +4714,7 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
             right = ((HiRDBRdArea)obj.getOriginalObject()).hasXD();
 
             if ((left || right) && (left || !right) && (!left || right))
-                if (((HiRDBRdArea)getOriginalObject()).getXD() == ((HiRDBRdArea)obj.getOriginalObject()).getXD()) {
+                if (java.util.Objects.equals(((HiRDBRdArea)getOriginalObject()).getXD(), ((HiRDBRdArea)obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBRdAreaCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBRdAreaCompare - Diff 24:= XD");
                     results.addNestedResults("XD", new PrimitiveCompareResults(((HiRDBRdArea)getOriginalObject()).getXD(), ((HiRDBRdArea)obj.getOriginalObject()).getXD()));

@@ -3084,10 +3084,10 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
 
 			// holds only when both sides have the attribute
 			if ((left || right) && (left || !right) && (!left || right)) {
-				// As with oslcRegistrationTime, an entry is added only when both sides have XA and
-				// the == test on the two getXA() values is true.
-				if (((HiRDBStatusFile) getOriginalObject())
-						.getXA() == ((HiRDBStatusFile) obj.getOriginalObject()).getXA()) {
+				// An entry is added only when both sides are set and the two values are equal by
+				// Objects.equals (by value, null-safe).
+				if (java.util.Objects.equals(((HiRDBStatusFile) getOriginalObject())
+						.getXA(), ((HiRDBStatusFile) obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompare - Diff 24:= XA");
 
 					logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompare - Diff 24:= XA");
@@ -3125,9 +3125,9 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
 			{
 				return;
 			}
-			// XD is only recorded when both sides have it set and the two getXD() values compare
-			// equal with ==; any other combination returns without touching results.
-			if (((HiRDBStatusFile)this.getOriginalObject()).getXD() ==((HiRDBStatusFile)obj.getOriginalObject()).getXD())
+			// An entry is added only when both sides are set and the two values are equal by
+			// Objects.equals (by value, null-safe).
+			if (java.util.Objects.equals(((HiRDBStatusFile)this.getOriginalObject()).getXD(), ((HiRDBStatusFile)obj.getOriginalObject()).getXD()))
 {
 			logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompare - Diff 24:= XD");
 			logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompare - Diff 24:= XD");

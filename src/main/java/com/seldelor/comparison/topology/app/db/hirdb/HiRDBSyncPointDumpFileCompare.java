@@ -3171,7 +3171,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 			// values are only looked at when both sides have one
 			if ((b1 || b2) && (b1 || !b2) && (!b1 || b2)) {
 
-				if (((HiRDBSyncPointDumpFile)getOriginalObject()).getXA() == ((HiRDBSyncPointDumpFile)obj.getOriginalObject()).getXA()) {
+				if (java.util.Objects.equals(((HiRDBSyncPointDumpFile)getOriginalObject()).getXA(), ((HiRDBSyncPointDumpFile)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSyncPointDumpFileCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSyncPointDumpFileCompare - Diff 24:= XA");
 					results.addNestedResults("XA", 
@@ -3185,7 +3185,8 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 	}
 
     /**
-     * This records XD when both objects have it set and the values compare equal with ==.
+     * An entry is added only when both sides are set and the two values are equal by Objects.equals
+     * (by value, null-safe).
      */
     void generateSimilarAttribute_XD(HiRDBSyncPointDumpFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
          
@@ -3198,7 +3199,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
             // The three-part test reduces to "both objects have XD". For example, if flag1 is true
             // and flag2 is false, the last term fails. When one side lacks the attribute, nothing
             // is recorded, even if the raw values happen to be equal.
-            if (((flag1 || flag2) && (flag1 || !flag2) && (!flag1 || flag2)) && ((HiRDBSyncPointDumpFile) this.getOriginalObject()).getXD() == ((HiRDBSyncPointDumpFile) obj.getOriginalObject()).getXD()) {
+            if (((flag1 || flag2) && (flag1 || !flag2) && (!flag1 || flag2)) && java.util.Objects.equals(((HiRDBSyncPointDumpFile) this.getOriginalObject()).getXD(), ((HiRDBSyncPointDumpFile) obj.getOriginalObject()).getXD())) {
                 logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSyncPointDumpFileCompare - Diff 24:= XD");
                 
                 logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSyncPointDumpFileCompare - Diff 24:= XD");

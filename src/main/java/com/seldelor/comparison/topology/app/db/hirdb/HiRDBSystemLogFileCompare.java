@@ -3287,7 +3287,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCo
 			boolean right = ((HiRDBSystemLogFile)obj.getOriginalObject()).hasXA();
 			// As above, this holds only when both objects report XA.
 			if ((left || right) && (left==false || right==true) && (left==true || right==false)) {
-				if (((HiRDBSystemLogFile)getOriginalObject()).getXA() == ((HiRDBSystemLogFile)obj.getOriginalObject()).getXA()) {
+				if (java.util.Objects.equals(((HiRDBSystemLogFile)getOriginalObject()).getXA(), ((HiRDBSystemLogFile)obj.getOriginalObject()).getXA())) {
 logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCompare - Diff 24:= XA");
 logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCompare - Diff 24:= XA");
 				results.addNestedResults("XA", new PrimitiveCompareResults(((HiRDBSystemLogFile)getOriginalObject()).getXA(), ((HiRDBSystemLogFile)obj.getOriginalObject()).getXA()));
@@ -3311,10 +3311,10 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCo
             boolean isLeftBuilt = ((HiRDBSystemLogFile) getOriginalObject()).hasXD();
             boolean isRightBuilt = ((HiRDBSystemLogFile) obj.getOriginalObject()).hasXD();
 
-            // The condition reduces to "both sides have XD set and the two values are ==". If only
-            // one side has it, or neither does, nothing is recorded. So an attribute present on
-            // just one side is never reported as similar.
-            if ((isLeftBuilt || isRightBuilt) && !(!isLeftBuilt && isRightBuilt) && !(isLeftBuilt && !isRightBuilt) && (((HiRDBSystemLogFile) getOriginalObject()).getXD() == ((HiRDBSystemLogFile) obj.getOriginalObject()).getXD())) {
+            // An entry is added only when both sides are set and the two values are equal by Objects.equals
+            // (by value, null-safe). If only one side has it, or neither does, nothing is recorded. So an
+            // attribute present on just one side is never reported as similar.
+            if ((isLeftBuilt || isRightBuilt) && !(!isLeftBuilt && isRightBuilt) && !(isLeftBuilt && !isRightBuilt) && (java.util.Objects.equals(((HiRDBSystemLogFile) getOriginalObject()).getXD(), ((HiRDBSystemLogFile) obj.getOriginalObject()).getXD()))) {
                 logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCompare - Diff 24:="+"XD");
                 logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCompare - Diff 24:="+"XD");
                 // The raw XD values are handed over as-is, while adminState, bidiFlag and

@@ -2024,7 +2024,7 @@ logger.debug("array comparison for serviceInstances" + "(com.seldelor.comparison
             } else if (right == false) //left is true
             {
                 ;//no similarity
-            } else if (((HiRDBTable)getOriginalObject()).getXA() == ((HiRDBTable)obj.getOriginalObject()).getXA())
+            } else if (java.util.Objects.equals(((HiRDBTable)getOriginalObject()).getXA(), ((HiRDBTable)obj.getOriginalObject()).getXA()))
             {
 logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBTableCompare - Diff 24:= XA");
 logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBTableCompare - Diff 24:= XA");
@@ -2051,7 +2051,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBTableCompare - 
             } else if (right == false) //left is true
             {
                 ;//no similarity
-            } else if (((HiRDBTable)getOriginalObject()).getXD() == ((HiRDBTable)obj.getOriginalObject()).getXD())
+            } else if (java.util.Objects.equals(((HiRDBTable)getOriginalObject()).getXD(), ((HiRDBTable)obj.getOriginalObject()).getXD()))
             {
 logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBTableCompare - Diff 24:= XD");
 logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBTableCompare - Diff 24:= XD");

@@ -3632,9 +3632,9 @@ public class IDSAliasCompare extends ICompare {
             if (left || right) {
                 if (!left && right) {
                 } else if (left && !right) {
-                } else if (((IDSAlias) this.getOriginalObject())
-                        .getXA() == ((IDSAlias) obj
-                        .getOriginalObject()).getXA()) {
+                } else if (java.util.Objects.equals(((IDSAlias) this.getOriginalObject())
+                        .getXA(), ((IDSAlias) obj
+                        .getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSAliasCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSAliasCompare - Diff 24:= XA");
                     results
@@ -3678,9 +3678,9 @@ public class IDSAliasCompare extends ICompare {
             if (left || right) {
                 if (!left && right) {
                 } else if (left && !right) {
-                } else if (((IDSAlias) this.getOriginalObject())
-                        .getXD() == ((IDSAlias) obj
-                        .getOriginalObject()).getXD()) {
+                } else if (java.util.Objects.equals(((IDSAlias) this.getOriginalObject())
+                        .getXD(), ((IDSAlias) obj
+                        .getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSAliasCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSAliasCompare - Diff 24:= XD");
                     results

@@ -2673,7 +2673,7 @@ public class IDSBufferPoolCompare extends ICompare {
 
 			// only values present on both sides can be similar
 			if(left && right){
-				if(((IDSBufferPool)this.getOriginalObject()).getXA() == ((IDSBufferPool)obj.getOriginalObject()).getXA()){
+				if(java.util.Objects.equals(((IDSBufferPool)this.getOriginalObject()).getXA(), ((IDSBufferPool)obj.getOriginalObject()).getXA())){
 					logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSBufferPoolCompare - Diff 24:= " + "XA");
 					logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSBufferPoolCompare - Diff 24:= " + "XA");
 
@@ -2698,7 +2698,7 @@ public class IDSBufferPoolCompare extends ICompare {
 
 			// only values present on both sides can be similar
 			if(left && right){
-				if(((IDSBufferPool)this.getOriginalObject()).getXD() == ((IDSBufferPool)obj.getOriginalObject()).getXD()){
+				if(java.util.Objects.equals(((IDSBufferPool)this.getOriginalObject()).getXD(), ((IDSBufferPool)obj.getOriginalObject()).getXD())){
 					logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSBufferPoolCompare - Diff 24:= " + "XD");
 					logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSBufferPoolCompare - Diff 24:= " + "XD");
 

@@ -3834,8 +3834,8 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
       boolean hasAttrValuesInRight = false;
       hasAttrValuesInLeft = ((com.seldelor.platform.model.topology.app.db.ids.IDSChunk)this.getOriginalObject()).hasXA();
       hasAttrValuesInRight = ((com.seldelor.platform.model.topology.app.db.ids.IDSChunk)obj.getOriginalObject()).hasXA();
-      // Recorded only when both sides have XA and the two values compare equal with ==. Which
-      // equality that gives depends on the type getXA returns.
+      // An entry is added only when both sides are set and the two values are equal by
+      // Objects.equals (by value, null-safe).
       if (
           (hasAttrValuesInLeft || hasAttrValuesInRight)
           &&
@@ -3845,9 +3845,8 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
             (!hasAttrValuesInLeft || hasAttrValuesInRight)
           )
           &&
-          ( ((com.seldelor.platform.model.topology.app.db.ids.IDSChunk)this.getOriginalObject()).getXA()
-            ==
-            ((com.seldelor.platform.model.topology.app.db.ids.IDSChunk)obj.getOriginalObject()).getXA()
+          ( java.util.Objects.equals(((com.seldelor.platform.model.topology.app.db.ids.IDSChunk)this.getOriginalObject()).getXA(),
+            ((com.seldelor.platform.model.topology.app.db.ids.IDSChunk)obj.getOriginalObject()).getXA())
           )
          ) 
       {
@@ -3883,9 +3882,8 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
             (!hasAttrValuesInLeft || hasAttrValuesInRight)
           )
           &&
-          ( ((com.seldelor.platform.model.topology.app.db.ids.IDSChunk)this.getOriginalObject()).getXD()
-            ==
-            ((com.seldelor.platform.model.topology.app.db.ids.IDSChunk)obj.getOriginalObject()).getXD()
+          ( java.util.Objects.equals(((com.seldelor.platform.model.topology.app.db.ids.IDSChunk)this.getOriginalObject()).getXD(),
+            ((com.seldelor.platform.model.topology.app.db.ids.IDSChunk)obj.getOriginalObject()).getXD())
           )
          ) 
       {

@@ -2263,7 +2263,7 @@ public class IDSConfigValueCompare extends ICompare {
 			// condition reduces to "both present".
 			if ((left || right) && (left == true || right == false) && (left == false || right == true)) {
 				// both have the value and they must be the same value							
-				if ((((IDSConfigValue) getOriginalObject())).getXA() == (((IDSConfigValue) obj.getOriginalObject())).getXA()) {
+				if (java.util.Objects.equals((((IDSConfigValue) getOriginalObject())).getXA(), (((IDSConfigValue) obj.getOriginalObject())).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSConfigValueCompare - Diff 24:= " + IDSConfigValue_XA_node);
 					logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSConfigValueCompare - Diff 24:= " + IDSConfigValue_XA_node);
 					results.addNestedResults(IDSConfigValue_XA_node,
@@ -2288,7 +2288,7 @@ public class IDSConfigValueCompare extends ICompare {
 
 			if ((left || right) && (left == true || right == false) && (left == false || right == true)) {
 				// both have the value and they must be the same value							
-				if ((((IDSConfigValue) getOriginalObject())).getXD() == (((IDSConfigValue) obj.getOriginalObject())).getXD()) {
+				if (java.util.Objects.equals((((IDSConfigValue) getOriginalObject())).getXD(), (((IDSConfigValue) obj.getOriginalObject())).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSConfigValueCompare - Diff 24:= " + IDSConfigValue_XD_node);
 					logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSConfigValueCompare - Diff 24:= " + IDSConfigValue_XD_node);
 					results.addNestedResults(IDSConfigValue_XD_node,

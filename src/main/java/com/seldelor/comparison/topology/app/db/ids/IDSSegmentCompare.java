@@ -3283,7 +3283,7 @@ void compareAttribute_oslcRegistrationTime(IDSSegmentCompare obj, ObjectCompareR
             }
 
             // both are set; record the attribute when the values match
-            if (((IDSSegment) this.getOriginalObject()).getXA() == ((IDSSegment) obj.getOriginalObject()).getXA()) {
+            if (java.util.Objects.equals(((IDSSegment) this.getOriginalObject()).getXA(), ((IDSSegment) obj.getOriginalObject()).getXA())) {
                 logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSSegmentCompare - Diff 24:= XA");
                 logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSSegmentCompare - Diff 24:= XA");
                 results.addNestedResults("XA", new PrimitiveCompareResults(
@@ -3327,7 +3327,7 @@ void compareAttribute_oslcRegistrationTime(IDSSegmentCompare obj, ObjectCompareR
             }
 
             // both are set; record the attribute when the values match
-            if (((IDSSegment) this.getOriginalObject()).getXD() == ((IDSSegment) obj.getOriginalObject()).getXD()) {
+            if (java.util.Objects.equals(((IDSSegment) this.getOriginalObject()).getXD(), ((IDSSegment) obj.getOriginalObject()).getXD())) {
                 logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSSegmentCompare - Diff 24:= XD");
                 logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSSegmentCompare - Diff 24:= XD");
                 results.addNestedResults("XD", new PrimitiveCompareResults(

@@ -2546,7 +2546,7 @@ public  class IDSSpaceCompare extends ICompare
 					{  }
 					else				
 					{
-						if (((com.seldelor.platform.model.topology.app.db.ids.IDSSpace)getOriginalObject()).getXA() == ((com.seldelor.platform.model.topology.app.db.ids.IDSSpace)obj.getOriginalObject()).getXA())
+						if (java.util.Objects.equals(((com.seldelor.platform.model.topology.app.db.ids.IDSSpace)getOriginalObject()).getXA(), ((com.seldelor.platform.model.topology.app.db.ids.IDSSpace)obj.getOriginalObject()).getXA()))
 						{ 
 							logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSSpaceCompare"+" - Diff 24:= "+"XA");logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSSpaceCompare"+" - Diff 24:= "+"XA");
 							results.addNestedResults("XA",new PrimitiveCompareResults(((com.seldelor.platform.model.topology.app.db.ids.IDSSpace)getOriginalObject()).getXA(),((com.seldelor.platform.model.topology.app.db.ids.IDSSpace)obj.getOriginalObject()).getXA())); 
@@ -2574,7 +2574,7 @@ public  class IDSSpaceCompare extends ICompare
 					{  }
 					else				
 					{
-						if (((com.seldelor.platform.model.topology.app.db.ids.IDSSpace)getOriginalObject()).getXD() == ((com.seldelor.platform.model.topology.app.db.ids.IDSSpace)obj.getOriginalObject()).getXD())
+						if (java.util.Objects.equals(((com.seldelor.platform.model.topology.app.db.ids.IDSSpace)getOriginalObject()).getXD(), ((com.seldelor.platform.model.topology.app.db.ids.IDSSpace)obj.getOriginalObject()).getXD()))
 						{ 
 							logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSSpaceCompare"+" - Diff 24:= "+"XD");logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSSpaceCompare"+" - Diff 24:= "+"XD");
 							results.addNestedResults("XD",new PrimitiveCompareResults(((com.seldelor.platform.model.topology.app.db.ids.IDSSpace)getOriginalObject()).getXD(),((com.seldelor.platform.model.topology.app.db.ids.IDSSpace)obj.getOriginalObject()).getXD())); 

@@ -2303,7 +2303,8 @@ public class IDSStartupEnvironmentVarCompare extends ICompare {
     }
 
     /**
-     * XA is recorded only when both sides have it and the values are the same reference under ==.
+     * An entry is added only when both sides are set and the two values are equal by Objects.equals
+     * (by value, null-safe).
      */
     void generateSimilarAttribute_XA(final IDSStartupEnvironmentVarCompare obj,
             final ObjectCompareResults results,
@@ -2323,7 +2324,7 @@ public class IDSStartupEnvironmentVarCompare extends ICompare {
 
                 } else if(left && !right) {
 
-                } else if (((IDSStartupEnvironmentVar)getOriginalObject()).getXA() == ((IDSStartupEnvironmentVar)obj.getOriginalObject()).getXA()) {
+                } else if (java.util.Objects.equals(((IDSStartupEnvironmentVar)getOriginalObject()).getXA(), ((IDSStartupEnvironmentVar)obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSStartupEnvironmentVarCompare - Diff 24:= " + myName);
                     logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSStartupEnvironmentVarCompare - Diff 24:= " + myName);
                     PrimitiveCompareResults pcr = new PrimitiveCompareResults(((IDSStartupEnvironmentVar)getOriginalObject()).getXA(), ((IDSStartupEnvironmentVar)obj.getOriginalObject()).getXA());
@@ -2337,7 +2338,8 @@ public class IDSStartupEnvironmentVarCompare extends ICompare {
     }
 
     /**
-     * XD is recorded under the same == rule as XA.
+     * An entry is added only when both sides are set and the two values are equal by Objects.equals
+     * (by value, null-safe).
      */
     void generateSimilarAttribute_XD(final IDSStartupEnvironmentVarCompare obj,
             final ObjectCompareResults results,
@@ -2357,7 +2359,7 @@ public class IDSStartupEnvironmentVarCompare extends ICompare {
 
                 } else if(left && !right) {
 
-                } else if (((IDSStartupEnvironmentVar)getOriginalObject()).getXD() == ((IDSStartupEnvironmentVar)obj.getOriginalObject()).getXD()) {
+                } else if (java.util.Objects.equals(((IDSStartupEnvironmentVar)getOriginalObject()).getXD(), ((IDSStartupEnvironmentVar)obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSStartupEnvironmentVarCompare - Diff 24:= " + myName);
                     logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSStartupEnvironmentVarCompare - Diff 24:= " + myName);
                     PrimitiveCompareResults pcr = new PrimitiveCompareResults(((IDSStartupEnvironmentVar)getOriginalObject()).getXD(), ((IDSStartupEnvironmentVar)obj.getOriginalObject()).getXD());

@@ -2300,7 +2300,7 @@ public class IDSSystemCompare extends ICompare {
 			if (left || right) {
 				if ((!left && right) || (left && !right)) {
 				}
-				else if (((IDSSystem) this.getOriginalObject()).getXA() == ((IDSSystem) obj.getOriginalObject()).getXA()) {
+				else if (java.util.Objects.equals(((IDSSystem) this.getOriginalObject()).getXA(), ((IDSSystem) obj.getOriginalObject()).getXA())) {
 					logger.debug(IDSSystemCompare.class.getName() + " - Diff 24:= XA");
 					logger.debug(IDSSystemCompare.class.getName() + " - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((IDSSystem) this.getOriginalObject()).getXA(), ((IDSSystem) obj.getOriginalObject()).getXA()));
@@ -2320,7 +2320,7 @@ public class IDSSystemCompare extends ICompare {
 			if (left || right) {
 				if ((!left && right) || (left && !right)) {
 				}
-				else if (((IDSSystem) this.getOriginalObject()).getXD() == ((IDSSystem) obj.getOriginalObject()).getXD()) {
+				else if (java.util.Objects.equals(((IDSSystem) this.getOriginalObject()).getXD(), ((IDSSystem) obj.getOriginalObject()).getXD())) {
 					logger.debug(IDSSystemCompare.class.getName() + " - Diff 24:= XD");
 					logger.debug(IDSSystemCompare.class.getName() + " - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((IDSSystem) this.getOriginalObject()).getXD(), ((IDSSystem) obj.getOriginalObject()).getXD()));

@@ -1947,7 +1947,7 @@ public class SqlServerConfigCompare extends ICompare {
 				(left || !right) && //if right then left
 				(!left || right)){	//if left then right			
 					// similar
-					if(((SqlServerConfig) getOriginalObject()).getXA() == ((SqlServerConfig) obj.getOriginalObject()).getXA()){
+					if(java.util.Objects.equals(((SqlServerConfig) getOriginalObject()).getXA(), ((SqlServerConfig) obj.getOriginalObject()).getXA())){
 						logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerConfigCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerConfigCompare - Diff 24:= XA");
 						results.addNestedResults("XA", new PrimitiveCompareResults(((SqlServerConfig) getOriginalObject()).getXA(), ((SqlServerConfig) obj.getOriginalObject()).getXA()));
@@ -1966,7 +1966,7 @@ public class SqlServerConfigCompare extends ICompare {
 				(left || !right) && //if right then left
 				(!left || right)){	//if left then right			
 					// similar
-					if(((SqlServerConfig) getOriginalObject()).getXD() == ((SqlServerConfig) obj.getOriginalObject()).getXD()){
+					if(java.util.Objects.equals(((SqlServerConfig) getOriginalObject()).getXD(), ((SqlServerConfig) obj.getOriginalObject()).getXD())){
 						logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerConfigCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerConfigCompare - Diff 24:= XD");
 						results.addNestedResults("XD", new PrimitiveCompareResults(((SqlServerConfig) getOriginalObject()).getXD(), ((SqlServerConfig) obj.getOriginalObject()).getXD()));

@@ -2834,7 +2834,7 @@ public class SqlServerProcessCompare extends ICompare {
 			} else if ((leftHas == false) && (rightHas == true)) {
 			} else if ((leftHas == true) && (rightHas == false)) {
 			} else {
-				if (((SqlServerProcess) this.getOriginalObject()).getXA() == ((SqlServerProcess) obj.getOriginalObject()).getXA()) {
+				if (java.util.Objects.equals(((SqlServerProcess) this.getOriginalObject()).getXA(), ((SqlServerProcess) obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerProcessCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerProcessCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((SqlServerProcess) this.getOriginalObject()).getXA(),
@@ -2859,7 +2859,7 @@ public class SqlServerProcessCompare extends ICompare {
 			} else if ((leftHas == false) && (rightHas == true)) {
 			} else if ((leftHas == true) && (rightHas == false)) {
 			} else {
-				if (((SqlServerProcess) this.getOriginalObject()).getXD() == ((SqlServerProcess) obj.getOriginalObject()).getXD()) {
+				if (java.util.Objects.equals(((SqlServerProcess) this.getOriginalObject()).getXD(), ((SqlServerProcess) obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerProcessCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerProcessCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((SqlServerProcess) this.getOriginalObject()).getXD(),

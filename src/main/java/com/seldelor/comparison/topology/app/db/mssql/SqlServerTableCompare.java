@@ -2710,7 +2710,7 @@ public class SqlServerTableCompare extends ICompare {
 		
 				} else if (left==true && right==false) {
 				
-				} else if (((SqlServerTable)this.getOriginalObject()).getXA() == ((SqlServerTable)obj.getOriginalObject()).getXA()) {
+				} else if (java.util.Objects.equals(((SqlServerTable)this.getOriginalObject()).getXA(), ((SqlServerTable)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerTableCompare - Diff 24:= " + "XA");
 					logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerTableCompare - Diff 24:= " + "XA");
 					results.addNestedResults("XA", 
@@ -2740,7 +2740,7 @@ public class SqlServerTableCompare extends ICompare {
 		
 				} else if (left==true && right==false) {
 				
-				} else if (((SqlServerTable)this.getOriginalObject()).getXD() == ((SqlServerTable)obj.getOriginalObject()).getXD()) {
+				} else if (java.util.Objects.equals(((SqlServerTable)this.getOriginalObject()).getXD(), ((SqlServerTable)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerTableCompare - Diff 24:= " + "XD");
 					logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerTableCompare - Diff 24:= " + "XD");
 					results.addNestedResults("XD", 

@@ -2345,7 +2345,7 @@ public class SqlServerUserCompare extends ICompare
     	        else if(left && (right == false))
     	        {
         	       	}
-    	        else if( ((SqlServerUser)this.getOriginalObject()).getXA() == ((SqlServerUser)obj.getOriginalObject()).getXA() ) 
+    	        else if( java.util.Objects.equals(((SqlServerUser)this.getOriginalObject()).getXA(), ((SqlServerUser)obj.getOriginalObject()).getXA()) ) 
     				{		
        				logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerUserCompare - " + "Diff 24:= " + "XA");			
        				logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerUserCompare" + " - " + "Diff 24:= " + "XA");		
@@ -2375,7 +2375,7 @@ public class SqlServerUserCompare extends ICompare
     	        else if(left && (right == false))
     	        {
         	       	}
-    	        else if( ((SqlServerUser)this.getOriginalObject()).getXD() == ((SqlServerUser)obj.getOriginalObject()).getXD() ) 
+    	        else if( java.util.Objects.equals(((SqlServerUser)this.getOriginalObject()).getXD(), ((SqlServerUser)obj.getOriginalObject()).getXD()) ) 
     				{		
        				logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerUserCompare - " + "Diff 24:= " + "XD");			
        				logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerUserCompare" + " - " + "Diff 24:= " + "XD");		

@@ -2733,9 +2733,9 @@ public class OracleBackgroundProcessCompare extends com.seldelor.comparison.ICom
 				// missing, do nothing
 			}
 
-			else if (((OracleBackgroundProcess) this.getOriginalObject())
-					.getXA() == ((OracleBackgroundProcess) obj.getOriginalObject())
-							.getXA()) {
+			else if (java.util.Objects.equals(((OracleBackgroundProcess) this.getOriginalObject())
+					.getXA(), ((OracleBackgroundProcess) obj.getOriginalObject())
+							.getXA())) {
 				logger.debug(
 						"com.seldelor.comparison.topology.app.db.oracle.OracleBackgroundProcessCompare - Diff 24:= XA");
 				logger.debug(
@@ -2767,9 +2767,9 @@ public class OracleBackgroundProcessCompare extends com.seldelor.comparison.ICom
 				// missing, do nothing
 			}
 
-			else if (((OracleBackgroundProcess) this.getOriginalObject())
-					.getXD() == ((OracleBackgroundProcess) obj.getOriginalObject())
-							.getXD()) {
+			else if (java.util.Objects.equals(((OracleBackgroundProcess) this.getOriginalObject())
+					.getXD(), ((OracleBackgroundProcess) obj.getOriginalObject())
+							.getXD())) {
 				logger.debug(
 						"com.seldelor.comparison.topology.app.db.oracle.OracleBackgroundProcessCompare - Diff 24:= XD");
 				logger.debug(

@@ -2128,7 +2128,7 @@ public class OracleControlFileCompare extends ICompare
         else if ( (!left) && (right) ) {
         }
         else {
-        	  if (((OracleControlFile)getOriginalObject()).getXA() == ((OracleControlFile)(obj.getOriginalObject())).getXA()) {
+        	  if (java.util.Objects.equals(((OracleControlFile)getOriginalObject()).getXA(), ((OracleControlFile)(obj.getOriginalObject())).getXA())) {
         		logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleControlFileCompare - Diff 24:= XA");
         		logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleControlFileCompare - Diff 24:= XA");
                  results.addNestedResults("XA", new PrimitiveCompareResults(((OracleControlFile)getOriginalObject()).getXA(), ((OracleControlFile)(obj.getOriginalObject())).getXA()));
@@ -2155,7 +2155,7 @@ public class OracleControlFileCompare extends ICompare
         else if ( (!left) && (right) ) {
         }
         else {
-        	  if (((OracleControlFile)getOriginalObject()).getXD() == ((OracleControlFile)(obj.getOriginalObject())).getXD()) {
+        	  if (java.util.Objects.equals(((OracleControlFile)getOriginalObject()).getXD(), ((OracleControlFile)(obj.getOriginalObject())).getXD())) {
         		logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleControlFileCompare - Diff 24:= XD");
         		logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleControlFileCompare - Diff 24:= XD");
                  results.addNestedResults("XD", new PrimitiveCompareResults(((OracleControlFile)getOriginalObject()).getXD(), ((OracleControlFile)(obj.getOriginalObject())).getXD()));

@@ -2006,7 +2006,7 @@ public class OracleDBLinkCompare extends ICompare
 			}
 			else
 			{
-				if (((com.seldelor.platform.model.topology.app.db.oracle.OracleDBLink)this.getOriginalObject()).getXA() == ((com.seldelor.platform.model.topology.app.db.oracle.OracleDBLink)obj.getOriginalObject()).getXA())
+				if (java.util.Objects.equals(((com.seldelor.platform.model.topology.app.db.oracle.OracleDBLink)this.getOriginalObject()).getXA(), ((com.seldelor.platform.model.topology.app.db.oracle.OracleDBLink)obj.getOriginalObject()).getXA()))
 				{
 					logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleDBLinkCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleDBLinkCompare - Diff 24:= XA");
@@ -2032,7 +2032,7 @@ public class OracleDBLinkCompare extends ICompare
 			}
 			else
 			{
-				if (((com.seldelor.platform.model.topology.app.db.oracle.OracleDBLink)this.getOriginalObject()).getXD() == ((com.seldelor.platform.model.topology.app.db.oracle.OracleDBLink)obj.getOriginalObject()).getXD())
+				if (java.util.Objects.equals(((com.seldelor.platform.model.topology.app.db.oracle.OracleDBLink)this.getOriginalObject()).getXD(), ((com.seldelor.platform.model.topology.app.db.oracle.OracleDBLink)obj.getOriginalObject()).getXD()))
 				{
 					logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleDBLinkCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleDBLinkCompare - Diff 24:= XD");

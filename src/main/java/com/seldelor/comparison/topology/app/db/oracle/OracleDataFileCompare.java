@@ -2739,7 +2739,7 @@ public class OracleDataFileCompare extends ICompare {
 					diff = false;
 				}
 				else {
-					if (((OracleDataFile)getOriginalObject()).getXA() != ((OracleDataFile)obj.getOriginalObject()).getXA())
+					if (!java.util.Objects.equals(((OracleDataFile)getOriginalObject()).getXA(), ((OracleDataFile)obj.getOriginalObject()).getXA()))
 						diff = true;
 					else
 						diff = false;
@@ -2777,7 +2777,7 @@ public class OracleDataFileCompare extends ICompare {
 					diff = false;
 				}
 				else {
-					if (((OracleDataFile)getOriginalObject()).getXD() != ((OracleDataFile)obj.getOriginalObject()).getXD())
+					if (!java.util.Objects.equals(((OracleDataFile)getOriginalObject()).getXD(), ((OracleDataFile)obj.getOriginalObject()).getXD()))
 						diff = true;
 					else
 						diff = false;

@@ -2316,7 +2316,8 @@ public class OraclePDBHistoryCompare extends ICompare {
   }
 
   /**
-   * Adds (value, value) only when the attribute is present on both sides and == holds.
+   * An entry is added only when both sides are set and the two values are equal by Objects.equals
+   * (by value, null-safe).
    */
   void generateSimilarAttribute_XA(OraclePDBHistoryCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
@@ -2328,7 +2329,7 @@ public class OraclePDBHistoryCompare extends ICompare {
 
         if ((left) && (right))
         {
-          if (((OraclePDBHistory)getOriginalObject()).getXA() == ((OraclePDBHistory)obj.getOriginalObject()).getXA())
+          if (java.util.Objects.equals(((OraclePDBHistory)getOriginalObject()).getXA(), ((OraclePDBHistory)obj.getOriginalObject()).getXA()))
             addToResults = true;
           if (addToResults) {
             logger.debug("com.seldelor.comparison.topology.app.db.oracle.OraclePDBHistoryCompare - Diff 24:= XA");
@@ -2355,7 +2356,7 @@ public class OraclePDBHistoryCompare extends ICompare {
 
         if ((left) && (right))
         {
-          if (((OraclePDBHistory)getOriginalObject()).getXD() == ((OraclePDBHistory)obj.getOriginalObject()).getXD())
+          if (java.util.Objects.equals(((OraclePDBHistory)getOriginalObject()).getXD(), ((OraclePDBHistory)obj.getOriginalObject()).getXD()))
             addToResults = true;
           if (addToResults) {
             logger.debug("com.seldelor.comparison.topology.app.db.oracle.OraclePDBHistoryCompare - Diff 24:= XD");

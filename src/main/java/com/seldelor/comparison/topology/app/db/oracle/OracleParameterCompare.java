@@ -2231,7 +2231,7 @@ public class OracleParameterCompare extends ICompare {
 		}
 
 		if ((left || right) && (left || !right) && (!left || right)
-			&& ((OracleParameter) getOriginalObject()).getXA() == ((OracleParameter) obj.getOriginalObject()).getXA()) {
+			&& java.util.Objects.equals(((OracleParameter) getOriginalObject()).getXA(), ((OracleParameter) obj.getOriginalObject()).getXA())) {
 		    logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleParameterCompare - Diff 24:= XA");
 
 		    logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleParameterCompare - Diff 24:= XA");
@@ -2258,7 +2258,7 @@ public class OracleParameterCompare extends ICompare {
 		}
 
 		if ((left || right) && (left || !right) && (!left || right)
-			&& ((OracleParameter) getOriginalObject()).getXD() == ((OracleParameter) obj.getOriginalObject()).getXD()) {
+			&& java.util.Objects.equals(((OracleParameter) getOriginalObject()).getXD(), ((OracleParameter) obj.getOriginalObject()).getXD())) {
 		    logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleParameterCompare - Diff 24:= XD");
 
 		    logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleParameterCompare - Diff 24:= XD");

@@ -1916,7 +1916,7 @@ public class OracleRedoLogFileCompare extends ICompare{
 		try{
 			boolean left = ((OracleRedoLogFile)( this.getOriginalObject())).hasXA();
 			boolean right = ((OracleRedoLogFile)( obj.getOriginalObject())).hasXA();
-			if (left && right){ if (((OracleRedoLogFile)(this.getOriginalObject())).getXA() == ((OracleRedoLogFile)		(obj.getOriginalObject())).getXA()) {
+			if (left && right){ if (java.util.Objects.equals(((OracleRedoLogFile)(this.getOriginalObject())).getXA(), ((OracleRedoLogFile)		(obj.getOriginalObject())).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleRedoLogFileCompare - Diff 24:= XA"); 
 					logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleRedoLogFileCompare - Diff 24:= XA"); 
 					results.addNestedResults("XA", 
@@ -1933,7 +1933,7 @@ public class OracleRedoLogFileCompare extends ICompare{
 		try{
 			boolean left = ((OracleRedoLogFile)( this.getOriginalObject())).hasXD();
 			boolean right = ((OracleRedoLogFile)( obj.getOriginalObject())).hasXD();
-			if (left && right){ if (((OracleRedoLogFile)(this.getOriginalObject())).getXD() == ((OracleRedoLogFile)		(obj.getOriginalObject())).getXD()) {
+			if (left && right){ if (java.util.Objects.equals(((OracleRedoLogFile)(this.getOriginalObject())).getXD(), ((OracleRedoLogFile)		(obj.getOriginalObject())).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleRedoLogFileCompare - Diff 24:= XD"); 
 					logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleRedoLogFileCompare - Diff 24:= XD"); 
 					results.addNestedResults("XD", 

@@ -2369,7 +2369,8 @@ public class OracleSGAValueCompare extends ICompare
   }
 
   /**
-   * Records XA only when both sides have it and the getters compare equal with ==.
+   * An entry is added only when both sides are set and the two values are equal by Objects.equals
+   * (by value, null-safe).
    */
   void generateSimilarAttribute_XA(OracleSGAValueCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
@@ -2382,7 +2383,7 @@ public class OracleSGAValueCompare extends ICompare
       {
         if (!left && right) {}
         else if (left && !right) {}
-        else if (((OracleSGAValue)getOriginalObject()).getXA() != ((OracleSGAValue)obj.getOriginalObject()).getXA())
+        else if (!java.util.Objects.equals(((OracleSGAValue)getOriginalObject()).getXA(), ((OracleSGAValue)obj.getOriginalObject()).getXA()))
         {
         }
         else
@@ -2400,7 +2401,8 @@ public class OracleSGAValueCompare extends ICompare
   }
 
   /**
-   * Records XD only when both sides have it and the getters compare equal with ==.
+   * An entry is added only when both sides are set and the two values are equal by Objects.equals
+   * (by value, null-safe).
    */
   void generateSimilarAttribute_XD(OracleSGAValueCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
@@ -2413,7 +2415,7 @@ public class OracleSGAValueCompare extends ICompare
       {
         if (!left && right) {}
         else if (left && !right) {}
-        else if (((OracleSGAValue)getOriginalObject()).getXD() != ((OracleSGAValue)obj.getOriginalObject()).getXD())
+        else if (!java.util.Objects.equals(((OracleSGAValue)getOriginalObject()).getXD(), ((OracleSGAValue)obj.getOriginalObject()).getXD()))
         {
         }
         else

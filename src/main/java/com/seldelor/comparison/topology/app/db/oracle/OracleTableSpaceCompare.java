@@ -2103,7 +2103,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleTableSpaceCom
 				if (left!=right) {
 						// no similar trigger
 				} else {
-					if (((OracleTableSpace) getOriginalObject()).getXA() == ((OracleTableSpace) obj.getOriginalObject()).getXA()) {
+					if (java.util.Objects.equals(((OracleTableSpace) getOriginalObject()).getXA(), ((OracleTableSpace) obj.getOriginalObject()).getXA())) {
 logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleTableSpaceCompare - Diff 24:= XA");
 logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleTableSpaceCompare - Diff 24:= XA");
 						results.addNestedResults("XA", new PrimitiveCompareResults(
@@ -2129,7 +2129,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleTableSpaceCom
 				if (left!=right) {
 						// no similar trigger
 				} else {
-					if (((OracleTableSpace) getOriginalObject()).getXD() == ((OracleTableSpace) obj.getOriginalObject()).getXD()) {
+					if (java.util.Objects.equals(((OracleTableSpace) getOriginalObject()).getXD(), ((OracleTableSpace) obj.getOriginalObject()).getXD())) {
 logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleTableSpaceCompare - Diff 24:= XD");
 logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleTableSpaceCompare - Diff 24:= XD");
 						results.addNestedResults("XD", new PrimitiveCompareResults(

@@ -2369,14 +2369,15 @@ extends ICompare
   }
 
   /**
-   * Records XA only when both sides have it and the != test finds no difference.
+   * An entry is added only when both sides are set and the two values are equal by Objects.equals
+   * (by value, null-safe).
    */
   void generateSimilarAttribute_XA(SybaseConfigValueCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
     try {
       boolean left = ((SybaseConfigValue)getOriginalObject()).hasXA();
       boolean right = ((SybaseConfigValue)obj.getOriginalObject()).hasXA();
       if (((left) || (right)) && ((left) || (!right)) && ((!left) || (right)) && 
-        (((SybaseConfigValue)getOriginalObject()).getXA() == ((SybaseConfigValue)obj.getOriginalObject()).getXA())) {
+        (java.util.Objects.equals(((SybaseConfigValue)getOriginalObject()).getXA(), ((SybaseConfigValue)obj.getOriginalObject()).getXA()))) {
         logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseConfigValueCompare - Diff 24:= XA");
         
         logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseConfigValueCompare - Diff 24:= XA");
@@ -2397,7 +2398,7 @@ extends ICompare
       boolean left = ((SybaseConfigValue)getOriginalObject()).hasXD();
       boolean right = ((SybaseConfigValue)obj.getOriginalObject()).hasXD();
       if (((left) || (right)) && ((left) || (!right)) && ((!left) || (right)) && 
-        (((SybaseConfigValue)getOriginalObject()).getXD() == ((SybaseConfigValue)obj.getOriginalObject()).getXD())) {
+        (java.util.Objects.equals(((SybaseConfigValue)getOriginalObject()).getXD(), ((SybaseConfigValue)obj.getOriginalObject()).getXD()))) {
         logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseConfigValueCompare - Diff 24:= XD");
         
         logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseConfigValueCompare - Diff 24:= XD");

@@ -3448,11 +3448,11 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
      boolean left=false, right=false;
      left = ((SybaseLogin)getOriginalObject()).hasXA();
      right = ((SybaseLogin)obj.getOriginalObject()).hasXA();
-     // A value present on only one side produces no result. Only the case where both sides have
-     // the value reaches the == check.
+     // A value present on only one side produces no result. An entry is added only when both sides
+     // are set and the two values are equal by Objects.equals (by value, null-safe).
      if( (!left && !right) || (left && !right) || (!left && right) ) {
        //no action
-     } else if( ((SybaseLogin)getOriginalObject()).getXA() == ((SybaseLogin)obj.getOriginalObject()).getXA() ) {
+     } else if( java.util.Objects.equals(((SybaseLogin)getOriginalObject()).getXA(), ((SybaseLogin)obj.getOriginalObject()).getXA()) ) {
        logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseLoginCompare - Diff 24:= XA");
        logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseLoginCompare - Diff 24:= XA");
        // The left value is passed first and the right value second.
@@ -3475,7 +3475,7 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
      // As with XA, only the case where both sides have the value is considered.
      if( (!left && !right) || (left && !right) || (!left && right) ) {
        //no action
-     } else if( ((SybaseLogin)getOriginalObject()).getXD() == ((SybaseLogin)obj.getOriginalObject()).getXD() ) {
+     } else if( java.util.Objects.equals(((SybaseLogin)getOriginalObject()).getXD(), ((SybaseLogin)obj.getOriginalObject()).getXD()) ) {
        logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseLoginCompare - Diff 24:= XD");
        logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseLoginCompare - Diff 24:= XD");
        results.addNestedResults("XD", new PrimitiveCompareResults(((SybaseLogin)getOriginalObject()).getXD(), ((SybaseLogin)obj.getOriginalObject()).getXD()));

@@ -3851,9 +3851,9 @@ public class SybaseResourceLimitationCompare extends ICompare
 		try {
 			boolean left=((com.seldelor.platform.model.topology.app.db.sybase.SybaseResourceLimitation)getOriginalObject()).hasXA();
 			boolean right=((com.seldelor.platform.model.topology.app.db.sybase.SybaseResourceLimitation)obj.getOriginalObject()).hasXA();
-			// As with oslcRegistrationTime, the value is added only when both sides have XA and
-			// the values are equal by ==.
-			if ((left || right) && (left || !right) && (!left || right) && ((com.seldelor.platform.model.topology.app.db.sybase.SybaseResourceLimitation)getOriginalObject()).getXA()==((com.seldelor.platform.model.topology.app.db.sybase.SybaseResourceLimitation)obj.getOriginalObject()).getXA()) {	
+			// An entry is added only when both sides are set and the two values are equal by
+			// Objects.equals (by value, null-safe).
+			if ((left || right) && (left || !right) && (!left || right) && java.util.Objects.equals(((com.seldelor.platform.model.topology.app.db.sybase.SybaseResourceLimitation)getOriginalObject()).getXA(), ((com.seldelor.platform.model.topology.app.db.sybase.SybaseResourceLimitation)obj.getOriginalObject()).getXA())) {	
 				logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseResourceLimitationCompare"+" - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseResourceLimitationCompare"+" - Diff 24:= XA");
 
@@ -3881,8 +3881,9 @@ public class SybaseResourceLimitationCompare extends ICompare
 		try {
 			boolean left=((com.seldelor.platform.model.topology.app.db.sybase.SybaseResourceLimitation)getOriginalObject()).hasXD();
 			boolean right=((com.seldelor.platform.model.topology.app.db.sybase.SybaseResourceLimitation)obj.getOriginalObject()).hasXD();
-			// The value is added only when both sides have XD and the values are equal by ==.
-			if ((left || right) && (left || !right) && (!left || right) && ((com.seldelor.platform.model.topology.app.db.sybase.SybaseResourceLimitation)getOriginalObject()).getXD()==((com.seldelor.platform.model.topology.app.db.sybase.SybaseResourceLimitation)obj.getOriginalObject()).getXD()) {	
+			// An entry is added only when both sides are set and the two values are equal by
+			// Objects.equals (by value, null-safe).
+			if ((left || right) && (left || !right) && (!left || right) && java.util.Objects.equals(((com.seldelor.platform.model.topology.app.db.sybase.SybaseResourceLimitation)getOriginalObject()).getXD(), ((com.seldelor.platform.model.topology.app.db.sybase.SybaseResourceLimitation)obj.getOriginalObject()).getXD())) {	
 				logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseResourceLimitationCompare"+" - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseResourceLimitationCompare"+" - Diff 24:= XD");
 

@@ -2424,7 +2424,7 @@ public class SybaseRoleCompare extends ICompare
           // left!=null. right=null
           // to have similar attributes, right can't be null, skip this case (no reason to add to list)
         }
-        else if (((SybaseRole) this.getOriginalObject()).getXA() == ((SybaseRole) obj.getOriginalObject()).getXA()) { // left!=null, right!=null
+        else if (java.util.Objects.equals(((SybaseRole) this.getOriginalObject()).getXA(), ((SybaseRole) obj.getOriginalObject()).getXA())) { // left!=null, right!=null
           // both left and right have attribute values
           // add to list for both left!=null
           logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseRoleCompare - Diff 24:= XA");
@@ -2459,7 +2459,7 @@ public class SybaseRoleCompare extends ICompare
           // left!=null. right=null
           // to have similar attributes, right can't be null, skip this case (no reason to add to list)
         }
-        else if (((SybaseRole) this.getOriginalObject()).getXD() == ((SybaseRole) obj.getOriginalObject()).getXD()) { // left!=null, right!=null
+        else if (java.util.Objects.equals(((SybaseRole) this.getOriginalObject()).getXD(), ((SybaseRole) obj.getOriginalObject()).getXD())) { // left!=null, right!=null
           // both left and right have attribute values
           // add to list for both left!=null
           logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseRoleCompare - Diff 24:= XD");

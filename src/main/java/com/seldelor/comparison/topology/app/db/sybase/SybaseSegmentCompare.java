@@ -2660,7 +2660,7 @@ public class SybaseSegmentCompare extends ICompare {
 				return;
 			} else if (!left && right) {
 			} else if (left && !right) {
-			} else if (((SybaseSegment) getOriginalObject()).getXA() == ((SybaseSegment) obj.getOriginalObject()).getXA()) {
+			} else if (java.util.Objects.equals(((SybaseSegment) getOriginalObject()).getXA(), ((SybaseSegment) obj.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseSegmentCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseSegmentCompare - Diff 24:= XA");
 				results.addNestedResults("XA", new PrimitiveCompareResults(((SybaseSegment) getOriginalObject()).getXA(),
@@ -2681,7 +2681,7 @@ public class SybaseSegmentCompare extends ICompare {
 				return;
 			} else if (!left && right) {
 			} else if (left && !right) {
-			} else if (((SybaseSegment) getOriginalObject()).getXD() == ((SybaseSegment) obj.getOriginalObject()).getXD()) {
+			} else if (java.util.Objects.equals(((SybaseSegment) getOriginalObject()).getXD(), ((SybaseSegment) obj.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseSegmentCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseSegmentCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new PrimitiveCompareResults(((SybaseSegment) getOriginalObject()).getXD(),

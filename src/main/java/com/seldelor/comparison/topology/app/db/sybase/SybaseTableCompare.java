@@ -2406,7 +2406,7 @@ public class SybaseTableCompare extends ICompare {
             if (thisHasAttr || thatHasAttr) {
                 if (! thisHasAttr && thatHasAttr) {
                 } else if (thisHasAttr && ! thatHasAttr) {
-                } else if (((SybaseTable)getOriginalObject()).getXA() == ((SybaseTable)obj.getOriginalObject()).getXA()) {
+                } else if (java.util.Objects.equals(((SybaseTable)getOriginalObject()).getXA(), ((SybaseTable)obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseTableCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseTableCompare - Diff 24:= XA");
                         results.addNestedResults("XA", new PrimitiveCompareResults(((SybaseTable)getOriginalObject()).getXA(), ((SybaseTable)obj.getOriginalObject()).getXA()));
@@ -2428,7 +2428,7 @@ public class SybaseTableCompare extends ICompare {
             if (thisHasAttr || thatHasAttr) {
                 if (! thisHasAttr && thatHasAttr) {
                 } else if (thisHasAttr && ! thatHasAttr) {
-                } else if (((SybaseTable)getOriginalObject()).getXD() == ((SybaseTable)obj.getOriginalObject()).getXD()) {
+                } else if (java.util.Objects.equals(((SybaseTable)getOriginalObject()).getXD(), ((SybaseTable)obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseTableCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseTableCompare - Diff 24:= XD");
                         results.addNestedResults("XD", new PrimitiveCompareResults(((SybaseTable)getOriginalObject()).getXD(), ((SybaseTable)obj.getOriginalObject()).getXD()));

@@ -2386,8 +2386,8 @@ public class SybaseTablePartitionCompare extends ICompare {
 				logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topology.service.ServiceInstanceCompare) exec time: " + (endtime - starttime));
 			}
 				/**
-				 * XA is compared with == after the has-checks, so only an identical value is
-				 * recorded as shared.
+				 * An entry is added only when both sides are set and the two values are equal by
+				 * Objects.equals (by value, null-safe).
 				 */
 				void generateSimilarAttribute_XA( SybaseTablePartitionCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 					//compare attribute : XA with cardinality 1
@@ -2404,7 +2404,7 @@ public class SybaseTablePartitionCompare extends ICompare {
 							; // different, they should be the same
 							// do nothing
 						} else {
-							if(((SybaseTablePartition) getOriginalObject()).getXA() == ((SybaseTablePartition) obj.getOriginalObject()).getXA()) {
+							if(java.util.Objects.equals(((SybaseTablePartition) getOriginalObject()).getXA(), ((SybaseTablePartition) obj.getOriginalObject()).getXA())) {
 								logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseTablePartitionCompare - Diff 24:= XA");
 								logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseTablePartitionCompare - Diff 24:= XA");
 	
@@ -2430,7 +2430,7 @@ public class SybaseTablePartitionCompare extends ICompare {
 							; // different, they should be the same
 							// do nothing
 						} else {
-							if(((SybaseTablePartition) getOriginalObject()).getXD() == ((SybaseTablePartition) obj.getOriginalObject()).getXD()) {
+							if(java.util.Objects.equals(((SybaseTablePartition) getOriginalObject()).getXD(), ((SybaseTablePartition) obj.getOriginalObject()).getXD())) {
 								logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseTablePartitionCompare - Diff 24:= XD");
 								logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseTablePartitionCompare - Diff 24:= XD");
 	

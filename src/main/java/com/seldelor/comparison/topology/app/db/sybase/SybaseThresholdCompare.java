@@ -3677,7 +3677,7 @@ public boolean similarObject(ICompare obj) {
 		    boolean right = ((SybaseThreshold) obj.getOriginalObject()).hasXA();
 			// The three clauses together hold only when both objects have the attribute.
 			if ((left || right) && (left || !right) && (!left || right)) {
-				if (((SybaseThreshold) getOriginalObject()).getXA() == ((SybaseThreshold) obj.getOriginalObject()).getXA()) {
+				if (java.util.Objects.equals(((SybaseThreshold) getOriginalObject()).getXA(), ((SybaseThreshold) obj.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseThresholdCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseThresholdCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((SybaseThreshold) getOriginalObject()).getXA(), ((SybaseThreshold) obj.getOriginalObject()).getXA()));
@@ -3694,7 +3694,7 @@ public boolean similarObject(ICompare obj) {
 		    boolean right = ((SybaseThreshold) obj.getOriginalObject()).hasXD();
 			// The three clauses together hold only when both objects have the attribute.
 			if ((left || right) && (left || !right) && (!left || right)) {
-				if (((SybaseThreshold) getOriginalObject()).getXD() == ((SybaseThreshold) obj.getOriginalObject()).getXD()) {
+				if (java.util.Objects.equals(((SybaseThreshold) getOriginalObject()).getXD(), ((SybaseThreshold) obj.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseThresholdCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseThresholdCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((SybaseThreshold) getOriginalObject()).getXD(), ((SybaseThreshold) obj.getOriginalObject()).getXD()));

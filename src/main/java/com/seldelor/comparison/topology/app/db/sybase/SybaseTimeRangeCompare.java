@@ -2346,8 +2346,8 @@ public class SybaseTimeRangeCompare extends ICompare {
 					.hasXA();
 			if ((thisHasValue || thatHasValue)) {
 				if (thisHasValue && thatHasValue) {
-					if (((SybaseTimeRange) this.getOriginalObject()).getXA() == ((SybaseTimeRange) obj
-							.getOriginalObject()).getXA()) {
+					if (java.util.Objects.equals(((SybaseTimeRange) this.getOriginalObject()).getXA(), ((SybaseTimeRange) obj
+							.getOriginalObject()).getXA())) {
 						logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseTimeRangeCompare - Diff 24:= XA");
 
 						logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseTimeRangeCompare - Diff 24:= XA");
@@ -2379,8 +2379,8 @@ public class SybaseTimeRangeCompare extends ICompare {
 					.hasXD();
 			if ((thisHasValue || thatHasValue)) {
 				if (thisHasValue && thatHasValue) {
-					if (((SybaseTimeRange) this.getOriginalObject()).getXD() == ((SybaseTimeRange) obj
-							.getOriginalObject()).getXD()) {
+					if (java.util.Objects.equals(((SybaseTimeRange) this.getOriginalObject()).getXD(), ((SybaseTimeRange) obj
+							.getOriginalObject()).getXD())) {
 						logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseTimeRangeCompare - Diff 24:= XD");
 
 						logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseTimeRangeCompare - Diff 24:= XD");

@@ -2185,7 +2185,7 @@ public class  SybaseUserCompare extends ICompare {
 	    		boolean left = ((SybaseUser)getOriginalObject()).hasXA();  			    		
 	    		boolean right = ((SybaseUser)obj.getOriginalObject()).hasXA(); 
 	    		if(left && right) {		    		
-		    		if ( ((SybaseUser)getOriginalObject()).getXA() == ((SybaseUser)obj.getOriginalObject()).getXA()) {
+		    		if ( java.util.Objects.equals(((SybaseUser)getOriginalObject()).getXA(), ((SybaseUser)obj.getOriginalObject()).getXA())) {
 		    			logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseUserCompare - Diff 24:= XA");
 				    	logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseUserCompare - Diff 24:= XA");
 		    			results.addNestedResults("XA", new PrimitiveCompareResults(((SybaseUser)getOriginalObject()).getXA(), ((SybaseUser)obj.getOriginalObject()).getXA()));
@@ -2200,7 +2200,7 @@ public class  SybaseUserCompare extends ICompare {
 	    		boolean left = ((SybaseUser)getOriginalObject()).hasXD();  			    		
 	    		boolean right = ((SybaseUser)obj.getOriginalObject()).hasXD(); 
 	    		if(left && right) {		    		
-		    		if ( ((SybaseUser)getOriginalObject()).getXD() == ((SybaseUser)obj.getOriginalObject()).getXD()) {
+		    		if ( java.util.Objects.equals(((SybaseUser)getOriginalObject()).getXD(), ((SybaseUser)obj.getOriginalObject()).getXD())) {
 		    			logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseUserCompare - Diff 24:= XD");
 				    	logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseUserCompare - Diff 24:= XD");
 		    			results.addNestedResults("XD", new PrimitiveCompareResults(((SybaseUser)getOriginalObject()).getXD(), ((SybaseUser)obj.getOriginalObject()).getXD()));

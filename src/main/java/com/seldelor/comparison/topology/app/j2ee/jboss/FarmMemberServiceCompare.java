@@ -2609,7 +2609,7 @@ public class FarmMemberServiceCompare extends com.seldelor.comparison.ICompare
             return;
          }
 
-         if(((com.seldelor.platform.model.topology.app.j2ee.jboss.FarmMemberService)getOriginalObject()).getXA() == ((com.seldelor.platform.model.topology.app.j2ee.jboss.FarmMemberService)obj.getOriginalObject()).getXA()){ 
+         if(java.util.Objects.equals(((com.seldelor.platform.model.topology.app.j2ee.jboss.FarmMemberService)getOriginalObject()).getXA(), ((com.seldelor.platform.model.topology.app.j2ee.jboss.FarmMemberService)obj.getOriginalObject()).getXA())){ 
             logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.FarmMemberServiceCompare - Diff 24:= XA");
             logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.FarmMemberServiceCompare - Diff 24:= XA");
             results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.topology.app.j2ee.jboss.FarmMemberService)getOriginalObject()).getXA(),((com.seldelor.platform.model.topology.app.j2ee.jboss.FarmMemberService)obj.getOriginalObject()).getXA()));
@@ -2646,7 +2646,7 @@ public class FarmMemberServiceCompare extends com.seldelor.comparison.ICompare
             return;
          }
 
-         if(((com.seldelor.platform.model.topology.app.j2ee.jboss.FarmMemberService)getOriginalObject()).getXD() == ((com.seldelor.platform.model.topology.app.j2ee.jboss.FarmMemberService)obj.getOriginalObject()).getXD()){ 
+         if(java.util.Objects.equals(((com.seldelor.platform.model.topology.app.j2ee.jboss.FarmMemberService)getOriginalObject()).getXD(), ((com.seldelor.platform.model.topology.app.j2ee.jboss.FarmMemberService)obj.getOriginalObject()).getXD())){ 
             logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.FarmMemberServiceCompare - Diff 24:= XD");
             logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.FarmMemberServiceCompare - Diff 24:= XD");
             results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.topology.app.j2ee.jboss.FarmMemberService)getOriginalObject()).getXD(),((com.seldelor.platform.model.topology.app.j2ee.jboss.FarmMemberService)obj.getOriginalObject()).getXD()));

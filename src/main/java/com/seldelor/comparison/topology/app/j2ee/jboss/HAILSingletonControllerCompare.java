@@ -3579,9 +3579,9 @@ public class HAILSingletonControllerCompare extends ICompare
 			// both sides must have the attribute
 			if ( (left||right)  &&  (left || !right)  &&  (!left || right) )
 			{
-				// An entry is recorded only when both values are equal by ==. Differing values are
-				// left out.
-				if ( ((HAILSingletonController)getOriginalObject()).getXA() == ((HAILSingletonController)obj.getOriginalObject()).getXA() )
+				// An entry is added only when both sides are set and the two values are equal by
+				// Objects.equals (by value, null-safe). Differing values are left out.
+				if ( java.util.Objects.equals(((HAILSingletonController)getOriginalObject()).getXA(), ((HAILSingletonController)obj.getOriginalObject()).getXA()) )
 				{
 				
 					// DEBUG
@@ -3602,15 +3602,15 @@ public class HAILSingletonControllerCompare extends ICompare
 	{
 		try 
 		{
-			// Same rule as XA: the attribute must be present on both sides, and an entry is
-			// recorded only when the values are equal by ==.
+			// An entry is added only when both sides are set and the two values are equal by
+			// Objects.equals (by value, null-safe).
 			boolean left = ((HAILSingletonController)getOriginalObject()).hasXD() ;
 			boolean right = ((HAILSingletonController)obj.getOriginalObject()).hasXD() ;
 			
 			// both sides must have the attribute
 			if ( (left||right)  &&  (left || !right)  &&  (!left || right) )
 			{
-				if ( ((HAILSingletonController)getOriginalObject()).getXD() == ((HAILSingletonController)obj.getOriginalObject()).getXD() )
+				if ( java.util.Objects.equals(((HAILSingletonController)getOriginalObject()).getXD(), ((HAILSingletonController)obj.getOriginalObject()).getXD()) )
 				{
 				
 					// DEBUG

@@ -3408,7 +3408,7 @@ public class HAJNDICompare extends ICompare {
 				{
 					// only the left side has a value
 				}
-				else if(!(((HAJNDI) this.getOriginalObject()).getXA() == ((HAJNDI) obj.getOriginalObject()).getXA()))
+				else if(!(java.util.Objects.equals(((HAJNDI) this.getOriginalObject()).getXA(), ((HAJNDI) obj.getOriginalObject()).getXA())))
 				{
 					// values differ
 				}
@@ -3446,7 +3446,7 @@ public class HAJNDICompare extends ICompare {
 				{
 					// only the left side has a value
 				}
-				else if(!(((HAJNDI) this.getOriginalObject()).getXD() == ((HAJNDI) obj.getOriginalObject()).getXD()))
+				else if(!(java.util.Objects.equals(((HAJNDI) this.getOriginalObject()).getXD(), ((HAJNDI) obj.getOriginalObject()).getXD())))
 				{
 					// values differ
 				}

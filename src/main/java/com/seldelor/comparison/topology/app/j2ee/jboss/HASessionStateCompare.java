@@ -2363,7 +2363,7 @@ public class HASessionStateCompare extends ICompare
         ;
       } else if ((left == true) && (right == false)) {
         ;
-      } else if (((HASessionState)getOriginalObject()).getXA() == ((HASessionState)obj.getOriginalObject()).getXA()) {
+      } else if (java.util.Objects.equals(((HASessionState)getOriginalObject()).getXA(), ((HASessionState)obj.getOriginalObject()).getXA())) {
         logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.HASessionStateCompare - Diff 24:= XA");
         logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.HASessionStateCompare - Diff 24:= XA");
         results.addNestedResults("XA", 
@@ -2387,7 +2387,7 @@ public class HASessionStateCompare extends ICompare
         ;
       } else if ((left == true) && (right == false)) {
         ;
-      } else if (((HASessionState)getOriginalObject()).getXD() == ((HASessionState)obj.getOriginalObject()).getXD()) {
+      } else if (java.util.Objects.equals(((HASessionState)getOriginalObject()).getXD(), ((HASessionState)obj.getOriginalObject()).getXD())) {
         logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.HASessionStateCompare - Diff 24:= XD");
         logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.HASessionStateCompare - Diff 24:= XD");
         results.addNestedResults("XD", 

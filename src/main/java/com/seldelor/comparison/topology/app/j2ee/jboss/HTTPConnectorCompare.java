@@ -4285,8 +4285,8 @@ public class HTTPConnectorCompare extends ICompare {
 	}
 
 	/**
-	 * Records XA only when both connectors have a value and the two values compare equal with ==.
-	 * A value on one side only, or on neither, adds nothing.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe). A value on one side only, or on neither, adds nothing.
 	 */
 	void generateSimilarAttribute_XA(com.seldelor.comparison.topology.app.j2ee.jboss.HTTPConnectorCompare obj, 
 			com.seldelor.comparison.ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, 
@@ -4307,8 +4307,8 @@ public class HTTPConnectorCompare extends ICompare {
 			} else {
 				
 				//both sides have value so compare
-			    if (((com.seldelor.platform.model.topology.app.j2ee.jboss.HTTPConnector) getOriginalObject()).getXA() == 
-					((com.seldelor.platform.model.topology.app.j2ee.jboss.HTTPConnector) obj.getOriginalObject()).getXA()){
+			    if (java.util.Objects.equals(((com.seldelor.platform.model.topology.app.j2ee.jboss.HTTPConnector) getOriginalObject()).getXA(), 
+					((com.seldelor.platform.model.topology.app.j2ee.jboss.HTTPConnector) obj.getOriginalObject()).getXA())){
   			        logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.HTTPConnectorCompare - Diff 24:= XA" );
 			        logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.HTTPConnectorCompare - Diff 24:= XA" );
 			        results.addNestedResults("XA", 
@@ -4324,8 +4324,8 @@ public class HTTPConnectorCompare extends ICompare {
 	}
 
 	/**
-	 * Records XD only when both connectors have a value and the two values compare equal with ==.
-	 * A value on one side only, or on neither, adds nothing.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe). A value on one side only, or on neither, adds nothing.
 	 */
 	void generateSimilarAttribute_XD(com.seldelor.comparison.topology.app.j2ee.jboss.HTTPConnectorCompare obj, 
 			com.seldelor.comparison.ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, 
@@ -4346,8 +4346,8 @@ public class HTTPConnectorCompare extends ICompare {
 			} else {
 				
 				//both sides have value so compare
-			    if (((com.seldelor.platform.model.topology.app.j2ee.jboss.HTTPConnector) getOriginalObject()).getXD() == 
-					((com.seldelor.platform.model.topology.app.j2ee.jboss.HTTPConnector) obj.getOriginalObject()).getXD()){
+			    if (java.util.Objects.equals(((com.seldelor.platform.model.topology.app.j2ee.jboss.HTTPConnector) getOriginalObject()).getXD(), 
+					((com.seldelor.platform.model.topology.app.j2ee.jboss.HTTPConnector) obj.getOriginalObject()).getXD())){
   			        logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.HTTPConnectorCompare - Diff 24:= XD" );
 			        logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.HTTPConnectorCompare - Diff 24:= XD" );
 			        results.addNestedResults("XD", 

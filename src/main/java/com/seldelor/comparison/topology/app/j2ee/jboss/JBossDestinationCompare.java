@@ -2850,9 +2850,9 @@ public class JBossDestinationCompare extends ICompare {
 
 			if (((left) || (right)) && ((left) || (!right))
 					&& ((!left) || (right))
-					&& (((JBossDestination) getOriginalObject())
-							.getXA() == ((JBossDestination) obj
-							.getOriginalObject()).getXA())) {
+					&& (java.util.Objects.equals(((JBossDestination) getOriginalObject())
+							.getXA(), ((JBossDestination) obj
+							.getOriginalObject()).getXA()))) {
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossDestinationCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossDestinationCompare - Diff 24:= XA");
 				results.addNestedResults(
@@ -2879,9 +2879,9 @@ public class JBossDestinationCompare extends ICompare {
 
 			if (((left) || (right)) && ((left) || (!right))
 					&& ((!left) || (right))
-					&& (((JBossDestination) getOriginalObject())
-							.getXD() == ((JBossDestination) obj
-							.getOriginalObject()).getXD())) {
+					&& (java.util.Objects.equals(((JBossDestination) getOriginalObject())
+							.getXD(), ((JBossDestination) obj
+							.getOriginalObject()).getXD()))) {
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossDestinationCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossDestinationCompare - Diff 24:= XD");
 				results.addNestedResults(

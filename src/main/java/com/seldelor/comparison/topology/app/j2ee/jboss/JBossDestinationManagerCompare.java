@@ -4106,7 +4106,8 @@ public class JBossDestinationManagerCompare extends ICompare
 	}
 
 	/**
-	 * Records XA when both objects have it and the two values compare equal with ==.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XA(JBossDestinationManagerCompare obj,
 			ObjectCompareResults results, boolean includeDynamic,
@@ -4120,9 +4121,9 @@ public class JBossDestinationManagerCompare extends ICompare
 			boolean hasField = (left || right) && (left || !right)
 					&& (!left || right);
 			if (hasField
-					&& ((JBossDestinationManager) this.getOriginalObject())
-							.getXA() == ((JBossDestinationManager) obj
-							.getOriginalObject()).getXA()) {
+					&& java.util.Objects.equals(((JBossDestinationManager) this.getOriginalObject())
+							.getXA(), ((JBossDestinationManager) obj
+							.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossDestinationManagerCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossDestinationManagerCompare - Diff 24:= XA");
 				results
@@ -4151,9 +4152,9 @@ public class JBossDestinationManagerCompare extends ICompare
 			boolean hasField = (left || right) && (left || !right)
 					&& (!left || right);
 			if (hasField
-					&& ((JBossDestinationManager) this.getOriginalObject())
-							.getXD() == ((JBossDestinationManager) obj
-							.getOriginalObject()).getXD()) {
+					&& java.util.Objects.equals(((JBossDestinationManager) this.getOriginalObject())
+							.getXD(), ((JBossDestinationManager) obj
+							.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossDestinationManagerCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossDestinationManagerCompare - Diff 24:= XD");
 				results

@@ -1957,7 +1957,7 @@ void compareAttribute_adminState(JBossInvocationLayerCompare obj, ObjectCompareR
 			if (!left && !right) {
 			} else if (left && !right) {
 			} else if (!left && right) {
-			} else if (((JBossInvocationLayer)getOriginalObject()).getXA() == ((JBossInvocationLayer)obj.getOriginalObject()).getXA()) {
+			} else if (java.util.Objects.equals(((JBossInvocationLayer)getOriginalObject()).getXA(), ((JBossInvocationLayer)obj.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossInvocationLayerCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossInvocationLayerCompare - Diff 24:= XA");
 				results.addNestedResults("XA", new PrimitiveCompareResults(((JBossInvocationLayer)getOriginalObject()).getXA(), ((JBossInvocationLayer)obj.getOriginalObject()).getXA()));
@@ -1973,7 +1973,7 @@ void compareAttribute_adminState(JBossInvocationLayerCompare obj, ObjectCompareR
 			if (!left && !right) {
 			} else if (left && !right) {
 			} else if (!left && right) {
-			} else if (((JBossInvocationLayer)getOriginalObject()).getXD() == ((JBossInvocationLayer)obj.getOriginalObject()).getXD()) {
+			} else if (java.util.Objects.equals(((JBossInvocationLayer)getOriginalObject()).getXD(), ((JBossInvocationLayer)obj.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossInvocationLayerCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossInvocationLayerCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new PrimitiveCompareResults(((JBossInvocationLayer)getOriginalObject()).getXD(), ((JBossInvocationLayer)obj.getOriginalObject()).getXD()));

@@ -3415,10 +3415,10 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
 
 			//if they both have the attribute
 			if( ((left ==true) || (right==true)) && ((left ==true) || (right==false)) && ((left ==false) || (right==true))){
-				// The values are compared with ==, and a result is added only when they are
-				// identical.
-				if( ( ( JBossJMSServer) getOriginalObject() ).getXA() ==
-						( ( JBossJMSServer) obj.getOriginalObject() ).getXA() ){
+				// An entry is added only when both sides are set and the two values are equal by
+				// Objects.equals (by value, null-safe).
+				if( java.util.Objects.equals(( ( JBossJMSServer) getOriginalObject() ).getXA(),
+						( ( JBossJMSServer) obj.getOriginalObject() ).getXA()) ){
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossJMSServerCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossJMSServerCompare - Diff 24:= XA");
 
@@ -3441,14 +3441,15 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
   			ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try{
 
-			// XD follows the same rule: present on both sides and compared with ==.
+			// An entry is added only when both sides are set and the two values are equal by
+			// Objects.equals (by value, null-safe).
 			boolean left = ((JBossJMSServer)getOriginalObject()).hasXD();
 			boolean right = ((JBossJMSServer)obj.getOriginalObject()).hasXD();
 
 			//if they both have the attribute
 			if( ((left ==true) || (right==true)) && ((left ==true) || (right==false)) && ((left ==false) || (right==true))){
-				if( ( ( JBossJMSServer) getOriginalObject() ).getXD() ==
-						( ( JBossJMSServer) obj.getOriginalObject() ).getXD() ){
+				if( java.util.Objects.equals(( ( JBossJMSServer) getOriginalObject() ).getXD(),
+						( ( JBossJMSServer) obj.getOriginalObject() ).getXD()) ){
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossJMSServerCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossJMSServerCompare - Diff 24:= XD");
 

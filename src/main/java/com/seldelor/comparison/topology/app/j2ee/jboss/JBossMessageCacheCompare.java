@@ -2827,8 +2827,9 @@ public class JBossMessageCacheCompare extends ICompare
 				{
 				  boolean left = ((JBossMessageCache)getOriginalObject()).hasXA();
 				  boolean right = ((JBossMessageCache)obj.getOriginalObject()).hasXA();
-				  // XA is recorded when both sides have it and the values compare equal under ==.
-				  if((left || right) && (left || !right) && (!left || right) && (((JBossMessageCache)getOriginalObject()).getXA() == ((JBossMessageCache)obj.getOriginalObject()).getXA()))
+				  // An entry is added only when both sides are set and the two values are equal by
+				  // Objects.equals (by value, null-safe).
+				  if((left || right) && (left || !right) && (!left || right) && (java.util.Objects.equals(((JBossMessageCache)getOriginalObject()).getXA(), ((JBossMessageCache)obj.getOriginalObject()).getXA())))
 				  {
 					   logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossMessageCacheCompare - Diff 24:= XA");
 					   logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossMessageCacheCompare - Diff 24:= XA");
@@ -2847,8 +2848,9 @@ public class JBossMessageCacheCompare extends ICompare
 				{
 				  boolean left = ((JBossMessageCache)getOriginalObject()).hasXD();
 				  boolean right = ((JBossMessageCache)obj.getOriginalObject()).hasXD();
-				  // XD is recorded when both sides have it and the values compare equal under ==.
-				  if((left || right) && (left || !right) && (!left || right) && (((JBossMessageCache)getOriginalObject()).getXD() == ((JBossMessageCache)obj.getOriginalObject()).getXD()))
+				  // An entry is added only when both sides are set and the two values are equal by
+				  // Objects.equals (by value, null-safe).
+				  if((left || right) && (left || !right) && (!left || right) && (java.util.Objects.equals(((JBossMessageCache)getOriginalObject()).getXD(), ((JBossMessageCache)obj.getOriginalObject()).getXD())))
 				  {
 					   logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossMessageCacheCompare - Diff 24:= XD");
 					   logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossMessageCacheCompare - Diff 24:= XD");

@@ -3021,7 +3021,7 @@ public class JBossPersistenceManagerCompare extends ICompare {
                 else if ( left && !right )
                 {
                 }
-                else if ( ((JBossPersistenceManager)this.getOriginalObject()).getXA() ==  ((JBossPersistenceManager)obj.getOriginalObject()).getXA() )
+                else if ( java.util.Objects.equals(((JBossPersistenceManager)this.getOriginalObject()).getXA(), ((JBossPersistenceManager)obj.getOriginalObject()).getXA()) )
                 {
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossPersistenceManagerCompare - Diff 24:= XA");  
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossPersistenceManagerCompare - Diff 24:= XA");  
@@ -3064,7 +3064,7 @@ public class JBossPersistenceManagerCompare extends ICompare {
                 else if ( left && !right )
                 {
                 }
-                else if ( ((JBossPersistenceManager)this.getOriginalObject()).getXD() ==  ((JBossPersistenceManager)obj.getOriginalObject()).getXD() )
+                else if ( java.util.Objects.equals(((JBossPersistenceManager)this.getOriginalObject()).getXD(), ((JBossPersistenceManager)obj.getOriginalObject()).getXD()) )
                 {
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossPersistenceManagerCompare - Diff 24:= XD");  
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossPersistenceManagerCompare - Diff 24:= XD");  

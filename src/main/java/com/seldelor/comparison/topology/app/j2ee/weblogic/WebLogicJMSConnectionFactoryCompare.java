@@ -3223,7 +3223,7 @@ public class WebLogicJMSConnectionFactoryCompare extends ICompare {
     	boolean exists = ((WebLogicJMSConnectionFactory)getOriginalObject()).hasXA();
     	boolean existsObj = ((WebLogicJMSConnectionFactory)obj.getOriginalObject()).hasXA();
       if((exists || existsObj) && (exists || !existsObj) && (!exists || existsObj)) {
-		    if (((WebLogicJMSConnectionFactory)getOriginalObject()).getXA() == ((WebLogicJMSConnectionFactory)obj.getOriginalObject()).getXA()) {
+		    if (java.util.Objects.equals(((WebLogicJMSConnectionFactory)getOriginalObject()).getXA(), ((WebLogicJMSConnectionFactory)obj.getOriginalObject()).getXA())) {
               logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSConnectionFactoryCompare - Diff 24:= XA");
               logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSConnectionFactoryCompare - Diff 24:= XA");
   		    results.addNestedResults("XA", new PrimitiveCompareResults( ((WebLogicJMSConnectionFactory)getOriginalObject()).getXA(), ((WebLogicJMSConnectionFactory)obj.getOriginalObject()).getXA()));
@@ -3251,9 +3251,10 @@ public class WebLogicJMSConnectionFactoryCompare extends ICompare {
 			boolean leftValue = ( (WebLogicJMSConnectionFactory)this.getOriginalObject() ).hasXD();
 			boolean rightValue = ( (WebLogicJMSConnectionFactory)o.getOriginalObject() ).hasXD();
 			// The three presence terms reduce to "both sides have XD", so an attribute set on one
-			// side only records nothing. For example, left present and right absent fails the
-			// third term, (!true || false). Only then are the two getXD values compared with ==.
-			if (( leftValue || rightValue ) && ( leftValue || !rightValue ) && ( !leftValue || rightValue ) && ( ( (WebLogicJMSConnectionFactory)this.getOriginalObject() ).getXD() == ( (WebLogicJMSConnectionFactory)o.getOriginalObject() ).getXD() )) {
+			// side only records nothing. For example, left present and right absent fails the third
+			// term, (!true || false). An entry is added only when both sides are set and the two
+			// values are equal by Objects.equals (by value, null-safe).
+			if (( leftValue || rightValue ) && ( leftValue || !rightValue ) && ( !leftValue || rightValue ) && ( java.util.Objects.equals(( (WebLogicJMSConnectionFactory)this.getOriginalObject() ).getXD(), ( (WebLogicJMSConnectionFactory)o.getOriginalObject() ).getXD()) )) {
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSConnectionFactoryCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSConnectionFactoryCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new PrimitiveCompareResults(( (WebLogicJMSConnectionFactory)this.getOriginalObject() ).getXD(), ( (WebLogicJMSConnectionFactory)o.getOriginalObject() ).getXD()));

@@ -2086,7 +2086,7 @@ public class WebLogicJMSDestinationCompare extends ICompare
       // new in right: nothing to report
       }else if(left&&!right){
       // missing in right: nothing to report
-      }else if(((WebLogicJMSDestination)this.getOriginalObject()).getXA()==((WebLogicJMSDestination)obj.getOriginalObject()).getXA()){
+      }else if(java.util.Objects.equals(((WebLogicJMSDestination)this.getOriginalObject()).getXA(), ((WebLogicJMSDestination)obj.getOriginalObject()).getXA())){
       // both exist with the same value
         logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSDestinationCompare - Diff 24:= XA");
         logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSDestinationCompare - Diff 24:= XA");
@@ -2117,7 +2117,7 @@ public class WebLogicJMSDestinationCompare extends ICompare
       // new in right: nothing to report
       }else if(left&&!right){
       // missing in right: nothing to report
-      }else if(((WebLogicJMSDestination)this.getOriginalObject()).getXD()==((WebLogicJMSDestination)obj.getOriginalObject()).getXD()){
+      }else if(java.util.Objects.equals(((WebLogicJMSDestination)this.getOriginalObject()).getXD(), ((WebLogicJMSDestination)obj.getOriginalObject()).getXD())){
       // both exist with the same value
         logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSDestinationCompare - Diff 24:= XD");
         logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSDestinationCompare - Diff 24:= XD");

@@ -2661,8 +2661,8 @@ public class WebLogicJMSSessionPoolCompare extends ICompare
 				}
 				else if ((left==true)&&(right==false)) {
 				}
-				else if (((WebLogicJMSSessionPool)this.getOriginalObject()).getXA() 
-					== ((WebLogicJMSSessionPool)obj.getOriginalObject()).getXA()) {
+				else if (java.util.Objects.equals(((WebLogicJMSSessionPool)this.getOriginalObject()).getXA(), 
+					((WebLogicJMSSessionPool)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSSessionPoolCompare - "+"Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSSessionPoolCompare - "+"Diff 24:= XA");
 					results.addNestedResults("XA",
@@ -2689,8 +2689,8 @@ public class WebLogicJMSSessionPoolCompare extends ICompare
 				}
 				else if ((left==true)&&(right==false)) {
 				}
-				else if (((WebLogicJMSSessionPool)this.getOriginalObject()).getXD() 
-					== ((WebLogicJMSSessionPool)obj.getOriginalObject()).getXD()) {
+				else if (java.util.Objects.equals(((WebLogicJMSSessionPool)this.getOriginalObject()).getXD(), 
+					((WebLogicJMSSessionPool)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSSessionPoolCompare - "+"Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSSessionPoolCompare - "+"Diff 24:= XD");
 					results.addNestedResults("XD",

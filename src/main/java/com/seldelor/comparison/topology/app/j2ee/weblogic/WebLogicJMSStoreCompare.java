@@ -1944,7 +1944,7 @@ public class WebLogicJMSStoreCompare extends ICompare {
 				if (!left && right) {
 				} else if (left && !right) {
 				} else if (left && right) {
-					if (((WebLogicJMSStore) getOriginalObject()).getXA() == ((WebLogicJMSStore) obj.getOriginalObject()).getXA()) {
+					if (java.util.Objects.equals(((WebLogicJMSStore) getOriginalObject()).getXA(), ((WebLogicJMSStore) obj.getOriginalObject()).getXA())) {
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSStoreCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSStoreCompare - Diff 24:= XA");
 						results.addNestedResults("XA", new PrimitiveCompareResults(((WebLogicJMSStore) getOriginalObject()).getXA(), ((WebLogicJMSStore) obj.getOriginalObject()).getXA()));
@@ -1968,7 +1968,7 @@ public class WebLogicJMSStoreCompare extends ICompare {
 				if (!left && right) {
 				} else if (left && !right) {
 				} else if (left && right) {
-					if (((WebLogicJMSStore) getOriginalObject()).getXD() == ((WebLogicJMSStore) obj.getOriginalObject()).getXD()) {
+					if (java.util.Objects.equals(((WebLogicJMSStore) getOriginalObject()).getXD(), ((WebLogicJMSStore) obj.getOriginalObject()).getXD())) {
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSStoreCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSStoreCompare - Diff 24:= XD");
 						results.addNestedResults("XD", new PrimitiveCompareResults(((WebLogicJMSStore) getOriginalObject()).getXD(), ((WebLogicJMSStore) obj.getOriginalObject()).getXD()));

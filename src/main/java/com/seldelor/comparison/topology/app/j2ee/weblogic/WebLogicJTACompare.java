@@ -2503,7 +2503,7 @@ public class WebLogicJTACompare extends ICompare
         ((left == true) || (right != true)) && 
         ((left != true) || (right == true)))
       {
-        if (((WebLogicJTA)getOriginalObject()).getXA() == ((WebLogicJTA)obj.getOriginalObject()).getXA())
+        if (java.util.Objects.equals(((WebLogicJTA)getOriginalObject()).getXA(), ((WebLogicJTA)obj.getOriginalObject()).getXA()))
         {
           logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJTACompare - Diff 24:= XA");
           logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJTACompare - Diff 24:= XA");
@@ -2525,7 +2525,7 @@ public class WebLogicJTACompare extends ICompare
         ((left == true) || (right != true)) && 
         ((left != true) || (right == true)))
       {
-        if (((WebLogicJTA)getOriginalObject()).getXD() == ((WebLogicJTA)obj.getOriginalObject()).getXD())
+        if (java.util.Objects.equals(((WebLogicJTA)getOriginalObject()).getXD(), ((WebLogicJTA)obj.getOriginalObject()).getXD()))
         {
           logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJTACompare - Diff 24:= XD");
           logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJTACompare - Diff 24:= XD");

@@ -6624,7 +6624,8 @@ public class WebLogicSSLSettingsCompare extends ICompare
    }
 
    /**
-    * Reports XA only when both sides have a value and the two values are equal under ==.
+    * An entry is added only when both sides are set and the two values are equal by Objects.equals
+    * (by value, null-safe).
     */
    void generateSimilarAttribute_XA(WebLogicSSLSettingsCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
    {
@@ -6635,7 +6636,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
          // The first three clauses hold together only when left and right are both true. For
          // example, if left has XA and right does not, (!left || right) is false and nothing is
          // reported. With neither set, (left || right) is false.
-         if ((left || right) && (left || !right) && (!left || right) && (((WebLogicSSLSettings)this.getOriginalObject()).getXA() == ((WebLogicSSLSettings)obj.getOriginalObject()).getXA()))
+         if ((left || right) && (left || !right) && (!left || right) && (java.util.Objects.equals(((WebLogicSSLSettings)this.getOriginalObject()).getXA(), ((WebLogicSSLSettings)obj.getOriginalObject()).getXA())))
           {
             {
             logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicSSLSettingsCompare - Diff 24:= XA");
@@ -6652,7 +6653,8 @@ public class WebLogicSSLSettingsCompare extends ICompare
    }
 
    /**
-    * Same rule as XA: reported only when both sides have XD and the values are equal under ==.
+    * An entry is added only when both sides are set and the two values are equal by Objects.equals
+    * (by value, null-safe).
     */
    void generateSimilarAttribute_XD(WebLogicSSLSettingsCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
    {
@@ -6660,9 +6662,9 @@ public class WebLogicSSLSettingsCompare extends ICompare
          boolean left = ((WebLogicSSLSettings)this.getOriginalObject()).hasXD();
          boolean right = ((WebLogicSSLSettings)obj.getOriginalObject()).hasXD();
 
-         // The flag clauses reduce to "both hasXD() are true". The last clause then compares the
-         // two values with ==.
-         if ((left || right) && (left || !right) && (!left || right) && (((WebLogicSSLSettings)this.getOriginalObject()).getXD() == ((WebLogicSSLSettings)obj.getOriginalObject()).getXD()))
+         // The flag clauses reduce to "both hasXD() are true". An entry is added only when both
+         // sides are set and the two values are equal by Objects.equals (by value, null-safe).
+         if ((left || right) && (left || !right) && (!left || right) && (java.util.Objects.equals(((WebLogicSSLSettings)this.getOriginalObject()).getXD(), ((WebLogicSSLSettings)obj.getOriginalObject()).getXD())))
           {
             {
             logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicSSLSettingsCompare - Diff 24:= XD");

@@ -2136,8 +2136,8 @@ public class WebSphereAuthMappingModuleCompare extends ICompare {
                 else if (left && !right) {
 
                 } 
-                else if (((WebSphereAuthMappingModule)getOriginalObject()).getXA()
-                         == ((WebSphereAuthMappingModule)obj.getOriginalObject()).getXA()) {
+                else if (java.util.Objects.equals(((WebSphereAuthMappingModule)getOriginalObject()).getXA(),
+                         ((WebSphereAuthMappingModule)obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereAuthMappingModuleCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereAuthMappingModuleCompare - Diff 24:= XA");
                     results.addNestedResults("XA", 
@@ -2163,8 +2163,8 @@ public class WebSphereAuthMappingModuleCompare extends ICompare {
                 else if (left && !right) {
 
                 } 
-                else if (((WebSphereAuthMappingModule)getOriginalObject()).getXD()
-                         == ((WebSphereAuthMappingModule)obj.getOriginalObject()).getXD()) {
+                else if (java.util.Objects.equals(((WebSphereAuthMappingModule)getOriginalObject()).getXD(),
+                         ((WebSphereAuthMappingModule)obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereAuthMappingModuleCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereAuthMappingModuleCompare - Diff 24:= XD");
                     results.addNestedResults("XD", 

@@ -3148,7 +3148,7 @@ public class WebSphereClusterMemberCompare extends ICompare
 
          if ((left || right) && (left || !right) && (!left || right))
          {
-            if (((WebSphereClusterMember) getOriginalObject()).getXA() == ((WebSphereClusterMember) obj.getOriginalObject()).getXA())
+            if (java.util.Objects.equals(((WebSphereClusterMember) getOriginalObject()).getXA(), ((WebSphereClusterMember) obj.getOriginalObject()).getXA()))
             {
                logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereClusterMemberCompare - Diff 24:= XA");
                logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereClusterMemberCompare - Diff 24:= XA");
@@ -3172,7 +3172,7 @@ public class WebSphereClusterMemberCompare extends ICompare
 
          if ((left || right) && (left || !right) && (!left || right))
          {
-            if (((WebSphereClusterMember) getOriginalObject()).getXD() == ((WebSphereClusterMember) obj.getOriginalObject()).getXD())
+            if (java.util.Objects.equals(((WebSphereClusterMember) getOriginalObject()).getXD(), ((WebSphereClusterMember) obj.getOriginalObject()).getXD()))
             {
                logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereClusterMemberCompare - Diff 24:= XD");
                logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereClusterMemberCompare - Diff 24:= XD");

@@ -3283,9 +3283,9 @@ public class WebSphereConfiguredConnectionCompare extends ICompare {
 				return;
 			if ((left == true) && (right == false))
 				return;
-			if (((WebSphereConfiguredConnection) this.getOriginalObject())
-					.getXA() == ((WebSphereConfiguredConnection) obj
-					.getOriginalObject()).getXA()) {
+			if (java.util.Objects.equals(((WebSphereConfiguredConnection) this.getOriginalObject())
+					.getXA(), ((WebSphereConfiguredConnection) obj
+					.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereConfiguredConnectionCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereConfiguredConnectionCompare - Diff 24:= XA");
 				results.addNestedResults(
@@ -3316,9 +3316,9 @@ public class WebSphereConfiguredConnectionCompare extends ICompare {
 				return;
 			if ((left == true) && (right == false))
 				return;
-			if (((WebSphereConfiguredConnection) this.getOriginalObject())
-					.getXD() == ((WebSphereConfiguredConnection) obj
-					.getOriginalObject()).getXD()) {
+			if (java.util.Objects.equals(((WebSphereConfiguredConnection) this.getOriginalObject())
+					.getXD(), ((WebSphereConfiguredConnection) obj
+					.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereConfiguredConnectionCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereConfiguredConnectionCompare - Diff 24:= XD");
 				results.addNestedResults(

@@ -2353,7 +2353,7 @@ public class WebSphereEFixInfoCompare extends ICompare {
 			boolean left = ((WebSphereEFixInfo)getOriginalObject()).hasXA();
 			boolean right = ((WebSphereEFixInfo)obj.getOriginalObject()).hasXA();
 			
-			if( ( (left) || (right) ) && ( (left) || (!right) ) && ( (!left) || (right) ) && ( ((WebSphereEFixInfo)getOriginalObject()).getXA() == ((WebSphereEFixInfo)obj.getOriginalObject()).getXA() ) ){
+			if( ( (left) || (right) ) && ( (left) || (!right) ) && ( (!left) || (right) ) && ( java.util.Objects.equals(((WebSphereEFixInfo)getOriginalObject()).getXA(), ((WebSphereEFixInfo)obj.getOriginalObject()).getXA()) ) ){
 	    		logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereEFixInfoCompare - Diff 24:= XA");
     			logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereEFixInfoCompare - Diff 24:= XA");
 	    		results.addNestedResults("XA", new PrimitiveCompareResults(((WebSphereEFixInfo)getOriginalObject()).getXA(), ((WebSphereEFixInfo)obj.getOriginalObject()).getXA()));
@@ -2372,7 +2372,7 @@ public class WebSphereEFixInfoCompare extends ICompare {
 			boolean left = ((WebSphereEFixInfo)getOriginalObject()).hasXD();
 			boolean right = ((WebSphereEFixInfo)obj.getOriginalObject()).hasXD();
 			
-			if( ( (left) || (right) ) && ( (left) || (!right) ) && ( (!left) || (right) ) && ( ((WebSphereEFixInfo)getOriginalObject()).getXD() == ((WebSphereEFixInfo)obj.getOriginalObject()).getXD() ) ){
+			if( ( (left) || (right) ) && ( (left) || (!right) ) && ( (!left) || (right) ) && ( java.util.Objects.equals(((WebSphereEFixInfo)getOriginalObject()).getXD(), ((WebSphereEFixInfo)obj.getOriginalObject()).getXD()) ) ){
 	    		logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereEFixInfoCompare - Diff 24:= XD");
     			logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereEFixInfoCompare - Diff 24:= XD");
 	    		results.addNestedResults("XD", new PrimitiveCompareResults(((WebSphereEFixInfo)getOriginalObject()).getXD(), ((WebSphereEFixInfo)obj.getOriginalObject()).getXD()));

@@ -5608,10 +5608,10 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 			      if((left || right) &&
 			        (left || !right) &&
 			        (!left || right)) {
-			        // Primitive values are compared with ==, and only equal values are recorded,
-			        // in line with the "similar" semantics.
-			        if(((WebSphereGlobalSecuritySettings)getOriginalObject()).getXA() ==
-			          ((WebSphereGlobalSecuritySettings)obj.getOriginalObject()).getXA()) {
+			        // An entry is added only when both sides are set and the two values are equal
+			        // by Objects.equals (by value, null-safe).
+			        if(java.util.Objects.equals(((WebSphereGlobalSecuritySettings)getOriginalObject()).getXA(),
+			          ((WebSphereGlobalSecuritySettings)obj.getOriginalObject()).getXA())) {
 			          // if both value same, store in results
 			          logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGlobalSecuritySettingsCompare - Diff 24:= XA");
 			          logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGlobalSecuritySettingsCompare - Diff 24:= XA");
@@ -5634,8 +5634,8 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 			      if((left || right) &&
 			        (left || !right) &&
 			        (!left || right)) {
-			        if(((WebSphereGlobalSecuritySettings)getOriginalObject()).getXD() ==
-			          ((WebSphereGlobalSecuritySettings)obj.getOriginalObject()).getXD()) {
+			        if(java.util.Objects.equals(((WebSphereGlobalSecuritySettings)getOriginalObject()).getXD(),
+			          ((WebSphereGlobalSecuritySettings)obj.getOriginalObject()).getXD())) {
 			          // if both value same, store in results
 			          logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGlobalSecuritySettingsCompare - Diff 24:= XD");
 			          logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGlobalSecuritySettingsCompare - Diff 24:= XD");

@@ -4706,7 +4706,8 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroup
 	}
 
 	/**
-	 * XA is a primitive attribute. hasXA tells whether it is set, and getXA is compared with ==.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XA(WebSphereGroupCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
@@ -4718,7 +4719,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroup
 				//diff
 			} else if (!(left) && !(right)) {
 					//equal
-			} else if (((WebSphereGroup)getOriginalObject()).getXA() == ((WebSphereGroup)obj.getOriginalObject()).getXA()) {
+			} else if (java.util.Objects.equals(((WebSphereGroup)getOriginalObject()).getXA(), ((WebSphereGroup)obj.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroupCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroupCompare - Diff 24:= XA");
 				results.addNestedResults("XA", new PrimitiveCompareResults(((WebSphereGroup)getOriginalObject()).getXA(), ((WebSphereGroup)obj.getOriginalObject()).getXA()));
@@ -4729,7 +4730,8 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroup
 	}
 
 	/**
-	 * XD follows the same pattern as XA: a set flag from hasXD, and values compared with ==.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XD(WebSphereGroupCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
@@ -4741,7 +4743,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroup
 				//diff
 			} else if (!(left) && !(right)) {
 					//equal
-			} else if (((WebSphereGroup)getOriginalObject()).getXD() == ((WebSphereGroup)obj.getOriginalObject()).getXD()) {
+			} else if (java.util.Objects.equals(((WebSphereGroup)getOriginalObject()).getXD(), ((WebSphereGroup)obj.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroupCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroupCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new PrimitiveCompareResults(((WebSphereGroup)getOriginalObject()).getXD(), ((WebSphereGroup)obj.getOriginalObject()).getXD()));

@@ -2333,7 +2333,7 @@ public class WebSphereJ2EEResourcePropertyCompare extends ICompare
     			else if ((left) && (!right))
     			{
     			}
-    			else if (((WebSphereJ2EEResourceProperty)this.getOriginalObject()).getXA() != ((WebSphereJ2EEResourceProperty)obj.getOriginalObject()).getXA())
+    			else if (!java.util.Objects.equals(((WebSphereJ2EEResourceProperty)this.getOriginalObject()).getXA(), ((WebSphereJ2EEResourceProperty)obj.getOriginalObject()).getXA()))
     			{
     			}
 				else 
@@ -2358,7 +2358,7 @@ public class WebSphereJ2EEResourcePropertyCompare extends ICompare
     			else if ((left) && (!right))
     			{
     			}
-    			else if (((WebSphereJ2EEResourceProperty)this.getOriginalObject()).getXD() != ((WebSphereJ2EEResourceProperty)obj.getOriginalObject()).getXD())
+    			else if (!java.util.Objects.equals(((WebSphereJ2EEResourceProperty)this.getOriginalObject()).getXD(), ((WebSphereJ2EEResourceProperty)obj.getOriginalObject()).getXD()))
     			{
     			}
 				else 

@@ -3693,13 +3693,14 @@ public class WebSphereJVMSettingsCompare extends ICompare
 					.hasXA();
 
 			// The three clauses together reduce to "left && right", so an XA present on only one
-			// side is never reported. The values are then compared with ==.
+			// side is never reported. An entry is added only when both sides are set and the two
+			// values are equal by Objects.equals (by value, null-safe).
 			if ((left || right)
 					&& (left || !right)
 					&& (!left || right)
-					&& ((WebSphereJVMSettings) getOriginalObject())
-							.getXA() == ((WebSphereJVMSettings) obj
-							.getOriginalObject()).getXA()) {
+					&& java.util.Objects.equals(((WebSphereJVMSettings) getOriginalObject())
+							.getXA(), ((WebSphereJVMSettings) obj
+							.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereJVMSettingsCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereJVMSettingsCompare - Diff 24:= XA");
 				results.addNestedResults("XA", new PrimitiveCompareResults(
@@ -3722,14 +3723,14 @@ public class WebSphereJVMSettingsCompare extends ICompare
 			boolean right = ((WebSphereJVMSettings) obj.getOriginalObject())
 					.hasXD();
 
-			// Same rule as XA: the value must be present on both sides and the two must be ==
-			// before anything is recorded.
+			// An entry is added only when both sides are set and the two values are equal by
+			// Objects.equals (by value, null-safe).
 			if ((left || right)
 					&& (left || !right)
 					&& (!left || right)
-					&& ((WebSphereJVMSettings) getOriginalObject())
-							.getXD() == ((WebSphereJVMSettings) obj
-							.getOriginalObject()).getXD()) {
+					&& java.util.Objects.equals(((WebSphereJVMSettings) getOriginalObject())
+							.getXD(), ((WebSphereJVMSettings) obj
+							.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereJVMSettingsCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereJVMSettingsCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new PrimitiveCompareResults(

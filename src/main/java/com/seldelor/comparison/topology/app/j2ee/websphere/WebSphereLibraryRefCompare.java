@@ -2669,7 +2669,8 @@ public class WebSphereLibraryRefCompare extends ICompare {
   }
   
   /**
-   * Records XA when both sides have it and the == test holds.
+   * An entry is added only when both sides are set and the two values are equal by Objects.equals
+   * (by value, null-safe).
    */
   void generateSimilarAttribute_XA(WebSphereLibraryRefCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
@@ -2692,7 +2693,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
       }
       
       if ((!left) || (right)) {
-        boolean isEqual = ((WebSphereLibraryRef)getOriginalObject()).getXA() == ((WebSphereLibraryRef)obj.getOriginalObject()).getXA();
+        boolean isEqual = java.util.Objects.equals(((WebSphereLibraryRef)getOriginalObject()).getXA(), ((WebSphereLibraryRef)obj.getOriginalObject()).getXA());
         if (isEqual) {
           logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereLibraryRefCompare - Diff 24:= XA");
           logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereLibraryRefCompare - Diff 24:= XA");
@@ -2707,7 +2708,8 @@ public class WebSphereLibraryRefCompare extends ICompare {
   }
   
   /**
-   * Records XD when both sides have it and the == test holds.
+   * An entry is added only when both sides are set and the two values are equal by Objects.equals
+   * (by value, null-safe).
    */
   void generateSimilarAttribute_XD(WebSphereLibraryRefCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
     try
@@ -2729,7 +2731,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
       }
       
       if ((!left) || (right)) {
-        boolean isEqual = ((WebSphereLibraryRef)getOriginalObject()).getXD() == ((WebSphereLibraryRef)obj.getOriginalObject()).getXD();
+        boolean isEqual = java.util.Objects.equals(((WebSphereLibraryRef)getOriginalObject()).getXD(), ((WebSphereLibraryRef)obj.getOriginalObject()).getXD());
         if (isEqual) {
           logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereLibraryRefCompare - Diff 24:= XD");
           logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereLibraryRefCompare - Diff 24:= XD");

@@ -2883,7 +2883,7 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 				else if (left && !right){
 					//no-op for similar scheme
 				}
-				else if (((WebSphereNamedEndpoint)this.getOriginalObject()).getXA()== ((WebSphereNamedEndpoint)obj.getOriginalObject()).getXA()){
+				else if (java.util.Objects.equals(((WebSphereNamedEndpoint)this.getOriginalObject()).getXA(), ((WebSphereNamedEndpoint)obj.getOriginalObject()).getXA())){
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNamedEndpointCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNamedEndpointCompare - Diff 24:= XA");
 					results.addNestedResults("XA",new PrimitiveCompareResults(((WebSphereNamedEndpoint)this.getOriginalObject()).getXA(), ((WebSphereNamedEndpoint)obj.getOriginalObject()).getXA()));
@@ -2917,7 +2917,7 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 				else if (left && !right){
 					//no-op for similar scheme
 				}
-				else if (((WebSphereNamedEndpoint)this.getOriginalObject()).getXD()== ((WebSphereNamedEndpoint)obj.getOriginalObject()).getXD()){
+				else if (java.util.Objects.equals(((WebSphereNamedEndpoint)this.getOriginalObject()).getXD(), ((WebSphereNamedEndpoint)obj.getOriginalObject()).getXD())){
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNamedEndpointCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNamedEndpointCompare - Diff 24:= XD");
 					results.addNestedResults("XD",new PrimitiveCompareResults(((WebSphereNamedEndpoint)this.getOriginalObject()).getXD(), ((WebSphereNamedEndpoint)obj.getOriginalObject()).getXD()));

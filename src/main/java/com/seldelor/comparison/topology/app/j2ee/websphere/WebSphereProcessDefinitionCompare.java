@@ -4658,8 +4658,8 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 	}
 
 	/**
-	 * Records XA only when both sides have a value and the two values compare equal with ==. If
-	 * only one side has a value, or neither does, nothing is added.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe). If only one side has a value, or neither does, nothing is added.
 	 */
 	void generateSimilarAttribute_XA(WebSphereProcessDefinitionCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{
@@ -4677,7 +4677,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 				else
 				{
 					//both has value:
-					if(((WebSphereProcessDefinition)getOriginalObject()).getXA() == ((WebSphereProcessDefinition)obj.getOriginalObject()).getXA()) //could be same object, but could be same value
+					if(java.util.Objects.equals(((WebSphereProcessDefinition)getOriginalObject()).getXA(), ((WebSphereProcessDefinition)obj.getOriginalObject()).getXA())) //could be same object, but could be same value
 					{
 						logger.debug(new StringBuffer().append("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff ").append("24:=").append(" XA").toString());
 				                logger.debug(new StringBuffer().append("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff ").append("24:=").append(" XA").toString());
@@ -4694,8 +4694,8 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 	}
 
 	/**
-	 * Same rule as XA, applied to XD: both sides must have a value and the values must compare
-	 * equal with ==.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XD(WebSphereProcessDefinitionCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{
@@ -4713,7 +4713,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 				else
 				{
 					//both has value:
-					if(((WebSphereProcessDefinition)getOriginalObject()).getXD() == ((WebSphereProcessDefinition)obj.getOriginalObject()).getXD()) //could be same object, but could be same value
+					if(java.util.Objects.equals(((WebSphereProcessDefinition)getOriginalObject()).getXD(), ((WebSphereProcessDefinition)obj.getOriginalObject()).getXD())) //could be same object, but could be same value
 					{
 						logger.debug(new StringBuffer().append("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff ").append("24:=").append(" XD").toString());
 				                logger.debug(new StringBuffer().append("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff ").append("24:=").append(" XD").toString());

@@ -2072,7 +2072,7 @@ public class WebSphereProcessMonitoringPolicyCompare extends ICompare {
             if (left || right) {
                 if (!left && right) {
                 } else if (left && !right) {
-                } else if (((WebSphereProcessMonitoringPolicy) getOriginalObject()).getXA() != ((WebSphereProcessMonitoringPolicy) obj.getOriginalObject()).getXA()) {
+                } else if (!java.util.Objects.equals(((WebSphereProcessMonitoringPolicy) getOriginalObject()).getXA(), ((WebSphereProcessMonitoringPolicy) obj.getOriginalObject()).getXA())) {
                 } else {
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessMonitoringPolicyCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessMonitoringPolicyCompare - Diff 24:= XA");
@@ -2094,7 +2094,7 @@ public class WebSphereProcessMonitoringPolicyCompare extends ICompare {
             if (left || right) {
                 if (!left && right) {
                 } else if (left && !right) {
-                } else if (((WebSphereProcessMonitoringPolicy) getOriginalObject()).getXD() != ((WebSphereProcessMonitoringPolicy) obj.getOriginalObject()).getXD()) {
+                } else if (!java.util.Objects.equals(((WebSphereProcessMonitoringPolicy) getOriginalObject()).getXD(), ((WebSphereProcessMonitoringPolicy) obj.getOriginalObject()).getXD())) {
                 } else {
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessMonitoringPolicyCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessMonitoringPolicyCompare - Diff 24:= XD");

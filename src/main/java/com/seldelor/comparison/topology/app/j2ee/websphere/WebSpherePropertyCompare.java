@@ -2202,7 +2202,7 @@ public class WebSpherePropertyCompare extends ICompare {
 			} else if((left == false) && (right == true)) {
 			} else if((left == true) && (right == false)) {
 
-			} else if(((WebSphereProperty)getOriginalObject()).getXA() == ((WebSphereProperty)obj.getOriginalObject()).getXA()) {
+			} else if(java.util.Objects.equals(((WebSphereProperty)getOriginalObject()).getXA(), ((WebSphereProperty)obj.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSpherePropertyCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSpherePropertyCompare - Diff 24:= XA");
 				results.addNestedResults("XA", new PrimitiveCompareResults(((WebSphereProperty)getOriginalObject()).getXA(), ((WebSphereProperty)obj.getOriginalObject()).getXA()));
@@ -2227,7 +2227,7 @@ public class WebSpherePropertyCompare extends ICompare {
 			} else if((left == false) && (right == true)) {
 			} else if((left == true) && (right == false)) {
 
-			} else if(((WebSphereProperty)getOriginalObject()).getXD() == ((WebSphereProperty)obj.getOriginalObject()).getXD()) {
+			} else if(java.util.Objects.equals(((WebSphereProperty)getOriginalObject()).getXD(), ((WebSphereProperty)obj.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSpherePropertyCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSpherePropertyCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new PrimitiveCompareResults(((WebSphereProperty)getOriginalObject()).getXD(), ((WebSphereProperty)obj.getOriginalObject()).getXD()));

@@ -2471,7 +2471,7 @@ public class WebSphereRoleCompare extends ICompare {
                     else  // both are not null
                     {
                         boolean found = false;
-                        if ( ((WebSphereRole)this.getOriginalObject()).getXA() == ((WebSphereRole)obj.getOriginalObject()).getXA()) {
+                        if ( java.util.Objects.equals(((WebSphereRole)this.getOriginalObject()).getXA(), ((WebSphereRole)obj.getOriginalObject()).getXA())) {
                                 found = true;
                         } // if
                         if (found)  {
@@ -2510,7 +2510,7 @@ public class WebSphereRoleCompare extends ICompare {
                     else  // both are not null
                     {
                         boolean found = false;
-                        if ( ((WebSphereRole)this.getOriginalObject()).getXD() == ((WebSphereRole)obj.getOriginalObject()).getXD()) {
+                        if ( java.util.Objects.equals(((WebSphereRole)this.getOriginalObject()).getXD(), ((WebSphereRole)obj.getOriginalObject()).getXD())) {
                                 found = true;
                         } // if
                         if (found)  {

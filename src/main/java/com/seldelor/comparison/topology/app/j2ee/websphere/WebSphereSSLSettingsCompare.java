@@ -7002,7 +7002,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 			// This condition holds only when both sides have XA set; it is the same as left &&
 			// right. If only one side has the value, nothing is recorded.
 			if( !( !(left || right) || (!left && right) || (left && !right) ) )
-				if( ((WebSphereSSLSettings)getOriginalObject()).getXA() == ((WebSphereSSLSettings)obj.getOriginalObject()).getXA() ) //WebSphereSSLSettings //WebSphereSSLSettings
+				if( java.util.Objects.equals(((WebSphereSSLSettings)getOriginalObject()).getXA(), ((WebSphereSSLSettings)obj.getOriginalObject()).getXA()) ) //WebSphereSSLSettings //WebSphereSSLSettings
 				{
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSettingsCompare - Diff 24:= XA"); //WebSphereSSLSettings
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSettingsCompare - Diff 24:= XA"); //WebSphereSSLSettings
@@ -7023,7 +7023,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 			// This holds only when both sides have XD. An entry is added only when the values are
 			// equal, as with XA.
 			if( !( !(left || right) || (!left && right) || (left && !right) ) )
-				if( ((WebSphereSSLSettings)getOriginalObject()).getXD() == ((WebSphereSSLSettings)obj.getOriginalObject()).getXD() ) //WebSphereSSLSettings //WebSphereSSLSettings
+				if( java.util.Objects.equals(((WebSphereSSLSettings)getOriginalObject()).getXD(), ((WebSphereSSLSettings)obj.getOriginalObject()).getXD()) ) //WebSphereSSLSettings //WebSphereSSLSettings
 				{
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSettingsCompare - Diff 24:= XD"); //WebSphereSSLSettings
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSettingsCompare - Diff 24:= XD"); //WebSphereSSLSettings

@@ -3977,7 +3977,7 @@ if (diff) {
 			// or both sides, nothing is recorded.
 			if ((!left && !right) || (left && !right) || (!left && right)) {
 			}
-			else if (((WebSphereSharedLibrary) getOriginalObject()).getXA() == ((WebSphereSharedLibrary) obj.getOriginalObject()).getXA()) {
+			else if (java.util.Objects.equals(((WebSphereSharedLibrary) getOriginalObject()).getXA(), ((WebSphereSharedLibrary) obj.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSharedLibraryCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSharedLibraryCompare - Diff 24:= XA");
 				// Both values are passed to PrimitiveCompareResults in left, right order.
@@ -3998,7 +3998,7 @@ if (diff) {
 
 			if ((!left && !right) || (left && !right) || (!left && right)) {
 			}
-			else if (((WebSphereSharedLibrary) getOriginalObject()).getXD() == ((WebSphereSharedLibrary) obj.getOriginalObject()).getXD()) {
+			else if (java.util.Objects.equals(((WebSphereSharedLibrary) getOriginalObject()).getXD(), ((WebSphereSharedLibrary) obj.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSharedLibraryCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSharedLibraryCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new PrimitiveCompareResults(((WebSphereSharedLibrary) getOriginalObject()).getXD(), ((WebSphereSharedLibrary) obj.getOriginalObject()).getXD()));

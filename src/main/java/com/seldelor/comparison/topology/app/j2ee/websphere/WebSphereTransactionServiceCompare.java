@@ -1889,7 +1889,7 @@ public class WebSphereTransactionServiceCompare extends ICompare {
 	    	boolean left = ((WebSphereTransactionService)getOriginalObject()).hasXA();
 	    	boolean right = ((WebSphereTransactionService)obj.getOriginalObject()).hasXA();
 	    	if ((left || right) && (left || !right) && (!left || right)
-	    	&& ((WebSphereTransactionService)getOriginalObject()).getXA() == ((WebSphereTransactionService)obj.getOriginalObject()).getXA()) {
+	    	&& java.util.Objects.equals(((WebSphereTransactionService)getOriginalObject()).getXA(), ((WebSphereTransactionService)obj.getOriginalObject()).getXA())) {
 	    		logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereTransactionServiceCompare - Diff 24:= XA");
 	    		logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereTransactionServiceCompare - Diff 24:= XA");
 	    		(results).addNestedResults("XA", new PrimitiveCompareResults(((WebSphereTransactionService)getOriginalObject()).getXA(), ((WebSphereTransactionService)obj.getOriginalObject()).getXA()));
@@ -1903,7 +1903,7 @@ public class WebSphereTransactionServiceCompare extends ICompare {
 	    	boolean left = ((WebSphereTransactionService)getOriginalObject()).hasXD();
 	    	boolean right = ((WebSphereTransactionService)obj.getOriginalObject()).hasXD();
 	    	if ((left || right) && (left || !right) && (!left || right)
-	    	&& ((WebSphereTransactionService)getOriginalObject()).getXD() == ((WebSphereTransactionService)obj.getOriginalObject()).getXD()) {
+	    	&& java.util.Objects.equals(((WebSphereTransactionService)getOriginalObject()).getXD(), ((WebSphereTransactionService)obj.getOriginalObject()).getXD())) {
 	    		logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereTransactionServiceCompare - Diff 24:= XD");
 	    		logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereTransactionServiceCompare - Diff 24:= XD");
 	    		(results).addNestedResults("XD", new PrimitiveCompareResults(((WebSphereTransactionService)getOriginalObject()).getXD(), ((WebSphereTransactionService)obj.getOriginalObject()).getXD()));

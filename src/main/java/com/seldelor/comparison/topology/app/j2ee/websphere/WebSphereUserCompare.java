@@ -3915,7 +3915,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
                   (!(left==true&&right==false))) ) return;
             
             // An entry is recorded only when the two values are equal, and it holds both values.
-            if ( ((WebSphereUser)getOriginalObject()).getXA()==(((WebSphereUser)obj.getOriginalObject()).getXA())) {
+            if ( java.util.Objects.equals(((WebSphereUser)getOriginalObject()).getXA(), (((WebSphereUser)obj.getOriginalObject()).getXA()))) {
                 logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserCompare - Diff 24:= XA");
                 logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserCompare - Diff 24:= XA");
                 results.addNestedResults( "XA", new PrimitiveCompareResults(((WebSphereUser)getOriginalObject()).getXA(),
@@ -3949,7 +3949,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
                   (!(left==true&&right==false))) ) return;
             
             // As with XA, only equal values are recorded.
-            if ( ((WebSphereUser)getOriginalObject()).getXD()==(((WebSphereUser)obj.getOriginalObject()).getXD())) {
+            if ( java.util.Objects.equals(((WebSphereUser)getOriginalObject()).getXD(), (((WebSphereUser)obj.getOriginalObject()).getXD()))) {
                 logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserCompare - Diff 24:= XD");
                 logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserCompare - Diff 24:= XD");
                 results.addNestedResults( "XD", new PrimitiveCompareResults(((WebSphereUser)getOriginalObject()).getXD(),

@@ -2072,9 +2072,9 @@ public class WebSphereUserRegistryCompare extends ICompare {
     				// left side missing it
        			} else if ((left && !right)){
     				// right side missing it
-    			} else if (((WebSphereUserRegistry)getOriginalObject()).getXA()!=((WebSphereUserRegistry)obj.getOriginalObject()).getXA()){
+    			} else if (!java.util.Objects.equals(((WebSphereUserRegistry)getOriginalObject()).getXA(), ((WebSphereUserRegistry)obj.getOriginalObject()).getXA())){
    					// both side has it diff value
-    			} else if (((WebSphereUserRegistry)getOriginalObject()).getXA()==((WebSphereUserRegistry)obj.getOriginalObject()).getXA()){
+    			} else if (java.util.Objects.equals(((WebSphereUserRegistry)getOriginalObject()).getXA(), ((WebSphereUserRegistry)obj.getOriginalObject()).getXA())){
    					// both side has it same value
     				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserRegistryCompare - Diff 24:= XA");
     				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserRegistryCompare - Diff 24:= XA");
@@ -2100,9 +2100,9 @@ public class WebSphereUserRegistryCompare extends ICompare {
     				// left side missing it
        			} else if ((left && !right)){
     				// right side missing it
-    			} else if (((WebSphereUserRegistry)getOriginalObject()).getXD()!=((WebSphereUserRegistry)obj.getOriginalObject()).getXD()){
+    			} else if (!java.util.Objects.equals(((WebSphereUserRegistry)getOriginalObject()).getXD(), ((WebSphereUserRegistry)obj.getOriginalObject()).getXD())){
    					// both side has it diff value
-    			} else if (((WebSphereUserRegistry)getOriginalObject()).getXD()==((WebSphereUserRegistry)obj.getOriginalObject()).getXD()){
+    			} else if (java.util.Objects.equals(((WebSphereUserRegistry)getOriginalObject()).getXD(), ((WebSphereUserRegistry)obj.getOriginalObject()).getXD())){
    					// both side has it same value
     				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserRegistryCompare - Diff 24:= XD");
     				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserRegistryCompare - Diff 24:= XD");

@@ -3865,7 +3865,7 @@ public class WebSphereVariableCompare extends ICompare {
 			boolean isLeftAttrSet = ((com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereVariable)getOriginalObject()).hasXA();
 			boolean isRightAttrSet = ((com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereVariable)obj.getOriginalObject()).hasXA();
 			if((isLeftAttrSet || isRightAttrSet)
-					&& (isLeftAttrSet?(isRightAttrSet?(((com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereVariable)getOriginalObject()).getXA() == ((com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereVariable)obj.getOriginalObject()).getXA()):false):false))
+					&& (isLeftAttrSet?(isRightAttrSet?(java.util.Objects.equals(((com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereVariable)getOriginalObject()).getXA(), ((com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereVariable)obj.getOriginalObject()).getXA())):false):false))
 			{
 
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereVariableCompare - Diff 24:= XA");
@@ -3887,7 +3887,7 @@ public class WebSphereVariableCompare extends ICompare {
 			boolean isLeftAttrSet = ((com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereVariable)getOriginalObject()).hasXD();
 			boolean isRightAttrSet = ((com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereVariable)obj.getOriginalObject()).hasXD();
 			if((isLeftAttrSet || isRightAttrSet)
-					&& (isLeftAttrSet?(isRightAttrSet?(((com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereVariable)getOriginalObject()).getXD() == ((com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereVariable)obj.getOriginalObject()).getXD()):false):false))
+					&& (isLeftAttrSet?(isRightAttrSet?(java.util.Objects.equals(((com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereVariable)getOriginalObject()).getXD(), ((com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereVariable)obj.getOriginalObject()).getXD())):false):false))
 			{
 
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereVariableCompare - Diff 24:= XD");

@@ -4743,7 +4743,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
 		// Nothing is recorded when only one side has XA set.
 		if (left || right) {
 			if (left && right) {
-				if (((WebSphereVirtualHost)getOriginalObject()).getXA() == ((WebSphereVirtualHost)obj.getOriginalObject()).getXA()) {
+				if (java.util.Objects.equals(((WebSphereVirtualHost)getOriginalObject()).getXA(), ((WebSphereVirtualHost)obj.getOriginalObject()).getXA())) {
 					// values are the same
 					logger.debug(
 							"com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereVirtualHostCompare - Diff 24:= XA");
@@ -4767,7 +4767,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
 		// Nothing is recorded when only one side has XD set.
 		if (left || right) {
 			if (left && right) {
-				if (((WebSphereVirtualHost)getOriginalObject()).getXD() == ((WebSphereVirtualHost)obj.getOriginalObject()).getXD()) {
+				if (java.util.Objects.equals(((WebSphereVirtualHost)getOriginalObject()).getXD(), ((WebSphereVirtualHost)obj.getOriginalObject()).getXD())) {
 					// values are the same
 					logger.debug(
 							"com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereVirtualHostCompare - Diff 24:= XD");

@@ -2920,7 +2920,7 @@ void generateSimilarAttribute_XA (AcceptedDomainCompare obj, ObjectCompareResult
 				} else {
 
 
-					if (((AcceptedDomain)this.getOriginalObject()).getXA()==((AcceptedDomain)obj.getOriginalObject()).getXA()) {
+					if (java.util.Objects.equals(((AcceptedDomain)this.getOriginalObject()).getXA(), ((AcceptedDomain)obj.getOriginalObject()).getXA())) {
 					   //same
 					logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.AcceptedDomainCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.AcceptedDomainCompare - Diff 24:= XA");
@@ -2953,7 +2953,7 @@ void generateSimilarAttribute_XD (AcceptedDomainCompare obj, ObjectCompareResult
 				} else {
 
 
-					if (((AcceptedDomain)this.getOriginalObject()).getXD()==((AcceptedDomain)obj.getOriginalObject()).getXD()) {
+					if (java.util.Objects.equals(((AcceptedDomain)this.getOriginalObject()).getXD(), ((AcceptedDomain)obj.getOriginalObject()).getXD())) {
 					   //same
 					logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.AcceptedDomainCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.AcceptedDomainCompare - Diff 24:= XD");

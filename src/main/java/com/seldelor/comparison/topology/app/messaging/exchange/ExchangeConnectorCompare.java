@@ -3127,7 +3127,7 @@ public class ExchangeConnectorCompare extends ICompare {
 			// Of the four has-flag combinations, this is true only when both connectors have XA.
 			// If either side lacks it, nothing is recorded.
 			if ( !((!left)&&(!right)) && !((left)&&(!right)) && !((!left)&&(right)) ) {
-				if ( ((ExchangeConnector) this.getOriginalObject()).getXA() == ((ExchangeConnector)obj.getOriginalObject()).getXA() ) {
+				if ( java.util.Objects.equals(((ExchangeConnector) this.getOriginalObject()).getXA(), ((ExchangeConnector)obj.getOriginalObject()).getXA()) ) {
 					logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeConnectorCompare - Diff 24:= XA");
 					
 					logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeConnectorCompare - Diff 24:= XA");
@@ -3149,7 +3149,7 @@ public class ExchangeConnectorCompare extends ICompare {
 			// True only when both connectors have XD. If one or both sides lack it, nothing is
 			// recorded.
 			if ( !((!left)&&(!right)) && !((left)&&(!right)) && !((!left)&&(right)) ) {
-				if ( ((ExchangeConnector) this.getOriginalObject()).getXD() == ((ExchangeConnector)obj.getOriginalObject()).getXD() ) {
+				if ( java.util.Objects.equals(((ExchangeConnector) this.getOriginalObject()).getXD(), ((ExchangeConnector)obj.getOriginalObject()).getXD()) ) {
 					logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeConnectorCompare - Diff 24:= XD");
 					
 					logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeConnectorCompare - Diff 24:= XD");

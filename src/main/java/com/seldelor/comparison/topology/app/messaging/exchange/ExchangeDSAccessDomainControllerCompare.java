@@ -2175,7 +2175,7 @@ public class ExchangeDSAccessDomainControllerCompare extends com.seldelor.compar
 				&& ((!left) || (right)) && ((left) || (!right))) {
 				if ((left) && (right)
 					) {
-					if (((ExchangeDSAccessDomainController) getOriginalObject()).getXA() == ((ExchangeDSAccessDomainController) obj.getOriginalObject()).getXA()) {
+					if (java.util.Objects.equals(((ExchangeDSAccessDomainController) getOriginalObject()).getXA(), ((ExchangeDSAccessDomainController) obj.getOriginalObject()).getXA())) {
 						logger.debug(ExchangeDSAccessDomainControllerCompare.class.getName() + " - Diff 24:= XA");
 						logger.debug(ExchangeDSAccessDomainControllerCompare.class.getName() + " - Diff 24:= XA");
 						results.addNestedResults("XA", new PrimitiveCompareResults(
@@ -2201,7 +2201,7 @@ public class ExchangeDSAccessDomainControllerCompare extends com.seldelor.compar
 				&& ((!left) || (right)) && ((left) || (!right))) {
 				if ((left) && (right)
 					) {
-					if (((ExchangeDSAccessDomainController) getOriginalObject()).getXD() == ((ExchangeDSAccessDomainController) obj.getOriginalObject()).getXD()) {
+					if (java.util.Objects.equals(((ExchangeDSAccessDomainController) getOriginalObject()).getXD(), ((ExchangeDSAccessDomainController) obj.getOriginalObject()).getXD())) {
 						logger.debug(ExchangeDSAccessDomainControllerCompare.class.getName() + " - Diff 24:= XD");
 						logger.debug(ExchangeDSAccessDomainControllerCompare.class.getName() + " - Diff 24:= XD");
 						results.addNestedResults("XD", new PrimitiveCompareResults(

@@ -1890,7 +1890,7 @@ public class ExchangeJournalRuleCompare extends ICompare {
 			if (left || right) {
 				if (!left && right) {
 				} else if (left && !right) {
-				} else if (((ExchangeJournalRule)this.getOriginalObject()).getXA() == ((ExchangeJournalRule)obj.getOriginalObject()).getXA()) {
+				} else if (java.util.Objects.equals(((ExchangeJournalRule)this.getOriginalObject()).getXA(), ((ExchangeJournalRule)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeJournalRuleCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeJournalRuleCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((ExchangeJournalRule)this.getOriginalObject()).getXA(), ((ExchangeJournalRule)obj.getOriginalObject()).getXA()));
@@ -1908,7 +1908,7 @@ public class ExchangeJournalRuleCompare extends ICompare {
 			if (left || right) {
 				if (!left && right) {
 				} else if (left && !right) {
-				} else if (((ExchangeJournalRule)this.getOriginalObject()).getXD() == ((ExchangeJournalRule)obj.getOriginalObject()).getXD()) {
+				} else if (java.util.Objects.equals(((ExchangeJournalRule)this.getOriginalObject()).getXD(), ((ExchangeJournalRule)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeJournalRuleCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeJournalRuleCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((ExchangeJournalRule)this.getOriginalObject()).getXD(), ((ExchangeJournalRule)obj.getOriginalObject()).getXD()));

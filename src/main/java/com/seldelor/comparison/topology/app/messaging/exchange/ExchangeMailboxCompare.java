@@ -3224,7 +3224,7 @@ logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topo
          {
             if (((left) || (!right)) && ((!left) || (right)))
             {
-               if (((ExchangeMailbox)this.getOriginalObject()).getXA() == ((ExchangeMailbox)obj.getOriginalObject()).getXA())
+               if (java.util.Objects.equals(((ExchangeMailbox)this.getOriginalObject()).getXA(), ((ExchangeMailbox)obj.getOriginalObject()).getXA()))
                {
 logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeMailboxCompare - Diff 24:= XA");
 logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeMailboxCompare - Diff 24:= XA");
@@ -3255,7 +3255,7 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeMa
          {
             if (((left) || (!right)) && ((!left) || (right)))
             {
-               if (((ExchangeMailbox)this.getOriginalObject()).getXD() == ((ExchangeMailbox)obj.getOriginalObject()).getXD())
+               if (java.util.Objects.equals(((ExchangeMailbox)this.getOriginalObject()).getXD(), ((ExchangeMailbox)obj.getOriginalObject()).getXD()))
                {
 logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeMailboxCompare - Diff 24:= XD");
 logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeMailboxCompare - Diff 24:= XD");

@@ -2645,8 +2645,8 @@ public class ExchangeMessageClassificationCompare extends ICompare {
             boolean right = ((ExchangeMessageClassification)obj.getOriginalObject()).hasXA();
             if (left || right) {
                 if (left && right) {
-                    if (((ExchangeMessageClassification)getOriginalObject()).getXA() ==
-                        ((ExchangeMessageClassification)obj.getOriginalObject()).getXA()) {
+                    if (java.util.Objects.equals(((ExchangeMessageClassification)getOriginalObject()).getXA(),
+                        ((ExchangeMessageClassification)obj.getOriginalObject()).getXA())) {
                         logger.debug("com.seldelor.comparison.topology.app.messaging.exchange." +
                             "ExchangeMessageClassificationCompare - Diff 24:= XA");
                         logger.debug("com.seldelor.comparison.topology.app.messaging.exchange." +
@@ -2671,8 +2671,8 @@ public class ExchangeMessageClassificationCompare extends ICompare {
             boolean right = ((ExchangeMessageClassification)obj.getOriginalObject()).hasXD();
             if (left || right) {
                 if (left && right) {
-                    if (((ExchangeMessageClassification)getOriginalObject()).getXD() ==
-                        ((ExchangeMessageClassification)obj.getOriginalObject()).getXD()) {
+                    if (java.util.Objects.equals(((ExchangeMessageClassification)getOriginalObject()).getXD(),
+                        ((ExchangeMessageClassification)obj.getOriginalObject()).getXD())) {
                         logger.debug("com.seldelor.comparison.topology.app.messaging.exchange." +
                             "ExchangeMessageClassificationCompare - Diff 24:= XD");
                         logger.debug("com.seldelor.comparison.topology.app.messaging.exchange." +

@@ -4525,7 +4525,7 @@ logger.debug("this " + this + " and o " + o + " have been compared already");
 					(left || right) 
 					&& (left || !right) 
 					&& (!left || right)) 
-					&& ((ExchangeProtocol)getOriginalObject()).getXA() == ((ExchangeProtocol)obj.getOriginalObject()).getXA()) { 
+					&& java.util.Objects.equals(((ExchangeProtocol)getOriginalObject()).getXA(), ((ExchangeProtocol)obj.getOriginalObject()).getXA())) { 
 				logger.debug(
 				"com.seldelor.comparison.topology.app.messaging.exchange." +
 				"ExchangeProtocolCompare" +
@@ -4546,13 +4546,13 @@ logger.debug("this " + this + " and o " + o + " have been compared already");
 		try {
 			boolean left = ((ExchangeProtocol)getOriginalObject()).hasXD();
 			boolean right = ((ExchangeProtocol)obj.getOriginalObject()).hasXD();
-			// The same rule applies to XD: both sides must have it and the values must compare
-			// equal with ==.
+			// An entry is added only when both sides are set and the two values are equal by
+			// Objects.equals (by value, null-safe).
 			if ((
 					(left || right) 
 					&& (left || !right) 
 					&& (!left || right)) 
-					&& ((ExchangeProtocol)getOriginalObject()).getXD() == ((ExchangeProtocol)obj.getOriginalObject()).getXD()) { 
+					&& java.util.Objects.equals(((ExchangeProtocol)getOriginalObject()).getXD(), ((ExchangeProtocol)obj.getOriginalObject()).getXD())) { 
 				logger.debug(
 				"com.seldelor.comparison.topology.app.messaging.exchange." +
 				"ExchangeProtocolCompare" +

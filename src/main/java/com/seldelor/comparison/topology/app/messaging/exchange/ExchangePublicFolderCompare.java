@@ -6643,7 +6643,7 @@ public class ExchangePublicFolderCompare extends ICompare {
                 if ( (left||right)&&(left||!right)&&(!left||right) )
     			//if both Boolean present and equal
                 {
-                    if (((ExchangePublicFolder)getOriginalObject()).getXA() == ((ExchangePublicFolder)obj.getOriginalObject()).getXA())
+                    if (java.util.Objects.equals(((ExchangePublicFolder)getOriginalObject()).getXA(), ((ExchangePublicFolder)obj.getOriginalObject()).getXA()))
                     //equal
                     {
                         logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderCompare - Diff 24:= XA");
@@ -6673,7 +6673,7 @@ public class ExchangePublicFolderCompare extends ICompare {
                 if ( (left||right)&&(left||!right)&&(!left||right) )
     			//if both Boolean present and equal
                 {
-                    if (((ExchangePublicFolder)getOriginalObject()).getXD() == ((ExchangePublicFolder)obj.getOriginalObject()).getXD())
+                    if (java.util.Objects.equals(((ExchangePublicFolder)getOriginalObject()).getXD(), ((ExchangePublicFolder)obj.getOriginalObject()).getXD()))
                     //equal
                     {
                         logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderCompare - Diff 24:= XD");

@@ -7787,8 +7787,8 @@ logger.debug("array comparison for quotaNotificationSchedules(com.seldelor.compa
         
       }
       else
-      if (((ExchangePublicFolderStore)getOriginalObject()).getXA() ==
-          ((ExchangePublicFolderStore)obj.getOriginalObject()).getXA()) 
+      if (java.util.Objects.equals(((ExchangePublicFolderStore)getOriginalObject()).getXA(),
+          ((ExchangePublicFolderStore)obj.getOriginalObject()).getXA())) 
       {
         logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderStoreCompare - Diff 24:= XA"); 
         logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderStoreCompare - Diff 24:= XA"); 
@@ -7804,8 +7804,8 @@ logger.debug("array comparison for quotaNotificationSchedules(com.seldelor.compa
   }
 
   /**
-   * Same rule as XA: both sides must report XD, the values are compared with ==, and an entry is
-   * added when they are equal.
+   * An entry is added only when both sides are set and the two values are equal by Objects.equals
+   * (by value, null-safe).
    */
   void generateSimilarAttribute_XD(ExchangePublicFolderStoreCompare obj,
                                          ObjectCompareResults results,
@@ -7822,8 +7822,8 @@ logger.debug("array comparison for quotaNotificationSchedules(com.seldelor.compa
         
       }
       else
-      if (((ExchangePublicFolderStore)getOriginalObject()).getXD() ==
-          ((ExchangePublicFolderStore)obj.getOriginalObject()).getXD()) 
+      if (java.util.Objects.equals(((ExchangePublicFolderStore)getOriginalObject()).getXD(),
+          ((ExchangePublicFolderStore)obj.getOriginalObject()).getXD())) 
       {
         logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderStoreCompare - Diff 24:= XD"); 
         logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderStoreCompare - Diff 24:= XD"); 

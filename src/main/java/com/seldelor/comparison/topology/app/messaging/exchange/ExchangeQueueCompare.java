@@ -2959,7 +2959,7 @@ public class ExchangeQueueCompare extends ICompare {
 			ExchangeQueueCompare obj, ObjectCompareResults results,boolean includeDynamic,boolean includeDeep,TwoDimensionalMap refMap) {
 		try{boolean left=((ExchangeQueue)this.getOriginalObject()).hasXA();
 				boolean right=((ExchangeQueue)obj.getOriginalObject()).hasXA();
-				if((left||right) && (left||!right) && (!left||right) && (((ExchangeQueue)this.getOriginalObject()).getXA()==((ExchangeQueue)obj.getOriginalObject()).getXA())) {
+				if((left||right) && (left||!right) && (!left||right) && (java.util.Objects.equals(((ExchangeQueue)this.getOriginalObject()).getXA(), ((ExchangeQueue)obj.getOriginalObject()).getXA()))) {
 					logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeQueueCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeQueueCompare - Diff 24:= XA");
 					results.addNestedResults("XA",
@@ -2978,7 +2978,7 @@ public class ExchangeQueueCompare extends ICompare {
 			ExchangeQueueCompare obj, ObjectCompareResults results,boolean includeDynamic,boolean includeDeep,TwoDimensionalMap refMap) {
 		try{boolean left=((ExchangeQueue)this.getOriginalObject()).hasXD();
 				boolean right=((ExchangeQueue)obj.getOriginalObject()).hasXD();
-				if((left||right) && (left||!right) && (!left||right) && (((ExchangeQueue)this.getOriginalObject()).getXD()==((ExchangeQueue)obj.getOriginalObject()).getXD())) {
+				if((left||right) && (left||!right) && (!left||right) && (java.util.Objects.equals(((ExchangeQueue)this.getOriginalObject()).getXD(), ((ExchangeQueue)obj.getOriginalObject()).getXD()))) {
 					logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeQueueCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeQueueCompare - Diff 24:= XD");
 					results.addNestedResults("XD",

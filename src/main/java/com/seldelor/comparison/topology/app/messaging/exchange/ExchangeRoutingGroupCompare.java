@@ -4105,7 +4105,7 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
                 return;
             else
             {
-    			if ((((ExchangeRoutingGroup)getOriginalObject()).getXA()) == ((ExchangeRoutingGroup)obj.getOriginalObject()).getXA())
+    			if (java.util.Objects.equals((((ExchangeRoutingGroup)getOriginalObject()).getXA()), ((ExchangeRoutingGroup)obj.getOriginalObject()).getXA()))
     			{
 					logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeRoutingGroupCompare - Diff 24:= XA");
     				logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeRoutingGroupCompare - Diff 24:= XA");
@@ -4130,7 +4130,7 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
                 return;
             else
             {
-    			if ((((ExchangeRoutingGroup)getOriginalObject()).getXD()) == ((ExchangeRoutingGroup)obj.getOriginalObject()).getXD())
+    			if (java.util.Objects.equals((((ExchangeRoutingGroup)getOriginalObject()).getXD()), ((ExchangeRoutingGroup)obj.getOriginalObject()).getXD()))
     			{
 					logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeRoutingGroupCompare - Diff 24:= XD");
     				logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeRoutingGroupCompare - Diff 24:= XD");

@@ -4270,7 +4270,8 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 	}
 
 	/**
-	 * XA is recorded only when both sides have it set and the two values are equal under ==.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XA(ExchangeScheduleIntervalCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		String classname="com.seldelor.comparison.topology.app.messaging.exchange.ExchangeScheduleIntervalCompare";
@@ -4278,8 +4279,8 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 			boolean left=((ExchangeScheduleInterval)getOriginalObject()).hasXA();
 	        boolean right=((ExchangeScheduleInterval)obj.getOriginalObject()).hasXA();
 	        if (left && right) {
-	        	if (((ExchangeScheduleInterval)getOriginalObject()).getXA()==
-						((ExchangeScheduleInterval)obj.getOriginalObject()).getXA()) {
+	        	if (java.util.Objects.equals(((ExchangeScheduleInterval)getOriginalObject()).getXA(),
+						((ExchangeScheduleInterval)obj.getOriginalObject()).getXA())) {
 	        		logger.debug(classname+" - Diff 24:= XA");
 		            logger.debug(classname+" - Diff 24:= XA");
 		            results.addNestedResults("XA",
@@ -4293,7 +4294,8 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 	}
 
 	/**
-	 * XD is recorded under the same rule as XA: both sides set and equal under ==.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XD(ExchangeScheduleIntervalCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		String classname="com.seldelor.comparison.topology.app.messaging.exchange.ExchangeScheduleIntervalCompare";
@@ -4301,8 +4303,8 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 			boolean left=((ExchangeScheduleInterval)getOriginalObject()).hasXD();
 	        boolean right=((ExchangeScheduleInterval)obj.getOriginalObject()).hasXD();
 	        if (left && right) {
-	        	if (((ExchangeScheduleInterval)getOriginalObject()).getXD()==
-						((ExchangeScheduleInterval)obj.getOriginalObject()).getXD()) {
+	        	if (java.util.Objects.equals(((ExchangeScheduleInterval)getOriginalObject()).getXD(),
+						((ExchangeScheduleInterval)obj.getOriginalObject()).getXD())) {
 	        		logger.debug(classname+" - Diff 24:= XD");
 		            logger.debug(classname+" - Diff 24:= XD");
 		            results.addNestedResults("XD",

@@ -3797,9 +3797,10 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 		try {
 			boolean left = ((ExchangeVirtualDirectory)this.getOriginalObject()).hasXA();
 			boolean right = ((ExchangeVirtualDirectory)obj.getOriginalObject()).hasXA();
-			// The XA values are compared with ==. PrimitiveCompareResults receives them as
+			// An entry is added only when both sides are set and the two values are equal by
+			// Objects.equals (by value, null-safe). PrimitiveCompareResults receives them as
 			// returned by the getters, with no explicit boxing.
-			if ((left || right) && !(left && !right) && !(!left && right) && ((ExchangeVirtualDirectory)this.getOriginalObject()).getXA() == ((ExchangeVirtualDirectory)obj.getOriginalObject()).getXA()) {
+			if ((left || right) && !(left && !right) && !(!left && right) && java.util.Objects.equals(((ExchangeVirtualDirectory)this.getOriginalObject()).getXA(), ((ExchangeVirtualDirectory)obj.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeVirtualDirectoryCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeVirtualDirectoryCompare - Diff 24:= XA");
 				results.addNestedResults("XA",new PrimitiveCompareResults(
@@ -3815,7 +3816,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 		try {
 			boolean left = ((ExchangeVirtualDirectory)this.getOriginalObject()).hasXD();
 			boolean right = ((ExchangeVirtualDirectory)obj.getOriginalObject()).hasXD();
-			if ((left || right) && !(left && !right) && !(!left && right) && ((ExchangeVirtualDirectory)this.getOriginalObject()).getXD() == ((ExchangeVirtualDirectory)obj.getOriginalObject()).getXD()) {
+			if ((left || right) && !(left && !right) && !(!left && right) && java.util.Objects.equals(((ExchangeVirtualDirectory)this.getOriginalObject()).getXD(), ((ExchangeVirtualDirectory)obj.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeVirtualDirectoryCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeVirtualDirectoryCompare - Diff 24:= XD");
 				results.addNestedResults("XD",new PrimitiveCompareResults(

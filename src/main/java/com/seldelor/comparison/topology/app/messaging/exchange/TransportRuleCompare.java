@@ -2062,7 +2062,7 @@ public class TransportRuleCompare extends ICompare {
 				else if(left && !right) {
 				}
 				else {
-					if(((TransportRule) this.getOriginalObject()).getXA() == ((TransportRule) obj.getOriginalObject()).getXA()) {
+					if(java.util.Objects.equals(((TransportRule) this.getOriginalObject()).getXA(), ((TransportRule) obj.getOriginalObject()).getXA())) {
 						logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.TransportRuleCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.TransportRuleCompare - Diff 24:= XA");
 						results.addNestedResults("XA", new PrimitiveCompareResults(((TransportRule) this.getOriginalObject()).getXA(), ((TransportRule) obj.getOriginalObject()).getXA()));
@@ -2087,7 +2087,7 @@ public class TransportRuleCompare extends ICompare {
 				else if(left && !right) {
 				}
 				else {
-					if(((TransportRule) this.getOriginalObject()).getXD() == ((TransportRule) obj.getOriginalObject()).getXD()) {
+					if(java.util.Objects.equals(((TransportRule) this.getOriginalObject()).getXD(), ((TransportRule) obj.getOriginalObject()).getXD())) {
 						logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.TransportRuleCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.TransportRuleCompare - Diff 24:= XD");
 						results.addNestedResults("XD", new PrimitiveCompareResults(((TransportRule) this.getOriginalObject()).getXD(), ((TransportRule) obj.getOriginalObject()).getXD()));

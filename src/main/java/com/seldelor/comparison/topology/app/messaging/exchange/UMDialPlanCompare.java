@@ -1952,7 +1952,7 @@ public class UMDialPlanCompare extends ICompare
 			boolean left = ((UMDialPlan)getOriginalObject()).hasXA();
 			boolean right = ((UMDialPlan)obj.getOriginalObject()).hasXA();
 			if ((left) || (right)) {
-				if (left && right && (((UMDialPlan)getOriginalObject()).getXA() == ((UMDialPlan)obj.getOriginalObject()).getXA())) {
+				if (left && right && (java.util.Objects.equals(((UMDialPlan)getOriginalObject()).getXA(), ((UMDialPlan)obj.getOriginalObject()).getXA()))) {
 					logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.UMDialPlanCompare - Diff 24:= "+"XA");
 					logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.UMDialPlanCompare - Diff 24:= "+"XA");
 				results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(((UMDialPlan)getOriginalObject()).getXA(), ((UMDialPlan)obj.getOriginalObject()).getXA()));
@@ -1971,7 +1971,7 @@ public class UMDialPlanCompare extends ICompare
 			boolean left = ((UMDialPlan)getOriginalObject()).hasXD();
 			boolean right = ((UMDialPlan)obj.getOriginalObject()).hasXD();
 			if ((left) || (right)) {
-				if (left && right && (((UMDialPlan)getOriginalObject()).getXD() == ((UMDialPlan)obj.getOriginalObject()).getXD())) {
+				if (left && right && (java.util.Objects.equals(((UMDialPlan)getOriginalObject()).getXD(), ((UMDialPlan)obj.getOriginalObject()).getXD()))) {
 					logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.UMDialPlanCompare - Diff 24:= "+"XD");
 					logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.UMDialPlanCompare - Diff 24:= "+"XD");
 				results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(((UMDialPlan)getOriginalObject()).getXD(), ((UMDialPlan)obj.getOriginalObject()).getXD()));

@@ -4699,9 +4699,10 @@ void compareAttribute_bidiFlag(MBBrokerProfileCompare obj, ObjectCompareResults 
             // Same presence rule as for oslcRegistrationTime: both sides must have XA before the
             // values are compared.
             if ((left || right) && (!left && !right || left && right)) {
-                // The values are compared with ==, and a result is added only when they are equal.
-                if (((MBBrokerProfile)getOriginalObject()).getXA() ==
-                    ((MBBrokerProfile)obj.getOriginalObject()).getXA()) {
+                // An entry is added only when both sides are set and the two values are equal by
+                // Objects.equals (by value, null-safe).
+                if (java.util.Objects.equals(((MBBrokerProfile)getOriginalObject()).getXA(),
+                    ((MBBrokerProfile)obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBBrokerProfileCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBBrokerProfileCompare - Diff 24:= XA");
                     results.addNestedResults("XA",
@@ -4725,9 +4726,10 @@ void compareAttribute_bidiFlag(MBBrokerProfileCompare obj, ObjectCompareResults 
             boolean right = ((MBBrokerProfile)obj.getOriginalObject()).hasXD();
             // Both sides must have XD; a one-sided value is never recorded.
             if ((left || right) && (!left && !right || left && right)) {
-                // The values are compared with ==, and a result is added only when they are equal.
-                if (((MBBrokerProfile)getOriginalObject()).getXD() ==
-                    ((MBBrokerProfile)obj.getOriginalObject()).getXD()) {
+                // An entry is added only when both sides are set and the two values are equal by
+                // Objects.equals (by value, null-safe).
+                if (java.util.Objects.equals(((MBBrokerProfile)getOriginalObject()).getXD(),
+                    ((MBBrokerProfile)obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBBrokerProfileCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBBrokerProfileCompare - Diff 24:= XD");
                     results.addNestedResults("XD",

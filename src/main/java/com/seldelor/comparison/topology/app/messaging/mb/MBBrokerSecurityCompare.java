@@ -3283,8 +3283,8 @@ public class MBBrokerSecurityCompare extends ICompare {
 }
 
 	/**
-	 * Same pattern as oslcRegistrationTime, applied to XA. Values are compared with ==, and a
-	 * result is added only when both sides have XA.
+	 * Same pattern as oslcRegistrationTime, applied to XA. An entry is added only when both sides
+	 * are set and the two values are equal by Objects.equals (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XA(MBBrokerSecurityCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		
@@ -3293,7 +3293,7 @@ public class MBBrokerSecurityCompare extends ICompare {
 			boolean right = ((MBBrokerSecurity)obj.getOriginalObject()).hasXA();
 
 			if ((left||right) && (left||(!right)) && ((!left)||right)) {
-				if(((MBBrokerSecurity)getOriginalObject()).getXA() == ((MBBrokerSecurity)obj.getOriginalObject()).getXA()) {
+				if(java.util.Objects.equals(((MBBrokerSecurity)getOriginalObject()).getXA(), ((MBBrokerSecurity)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBBrokerSecurityCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBBrokerSecurityCompare - Diff 24:= XA");
 					
@@ -3308,8 +3308,8 @@ public class MBBrokerSecurityCompare extends ICompare {
 	}
 
 	/**
-	 * Same pattern as XA, applied to XD. Values are compared with ==, and a result is added only
-	 * when both sides have XD.
+	 * Same pattern as XA, applied to XD. An entry is added only when both sides are set and the two
+	 * values are equal by Objects.equals (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XD(MBBrokerSecurityCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		
@@ -3318,7 +3318,7 @@ public class MBBrokerSecurityCompare extends ICompare {
 			boolean right = ((MBBrokerSecurity)obj.getOriginalObject()).hasXD();
 
 			if ((left||right) && (left||(!right)) && ((!left)||right)) {
-				if(((MBBrokerSecurity)getOriginalObject()).getXD() == ((MBBrokerSecurity)obj.getOriginalObject()).getXD()) {
+				if(java.util.Objects.equals(((MBBrokerSecurity)getOriginalObject()).getXD(), ((MBBrokerSecurity)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBBrokerSecurityCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBBrokerSecurityCompare - Diff 24:= XD");
 					

@@ -4220,7 +4220,7 @@ void generateSimilarAttribute_XA(MBConfigurableServiceCompare obj, ObjectCompare
 	// the values are only looked at when both sides have one
 	if ((left || right) && (!(left) && right) == false && (left && !(right)) == false)
 	{
-		if (((MBConfigurableService)(getOriginalObject())).getXA() == ((MBConfigurableService)(obj.getOriginalObject())).getXA()) {
+		if (java.util.Objects.equals(((MBConfigurableService)(getOriginalObject())).getXA(), ((MBConfigurableService)(obj.getOriginalObject())).getXA())) {
 			logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBConfigurableServiceCompare - Diff 24:= XA");
     		logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBConfigurableServiceCompare - Diff 24:= XA");
 		    results.addNestedResults ("XA",new PrimitiveCompareResults(((MBConfigurableService)(getOriginalObject())).getXA(),((MBConfigurableService)(obj.getOriginalObject())).getXA()));
@@ -4242,7 +4242,7 @@ void generateSimilarAttribute_XD(MBConfigurableServiceCompare obj, ObjectCompare
 	// the values are only looked at when both sides have one
 	if ((left || right) && (!(left) && right) == false && (left && !(right)) == false)
 	{
-		if (((MBConfigurableService)(getOriginalObject())).getXD() == ((MBConfigurableService)(obj.getOriginalObject())).getXD()) {
+		if (java.util.Objects.equals(((MBConfigurableService)(getOriginalObject())).getXD(), ((MBConfigurableService)(obj.getOriginalObject())).getXD())) {
 			logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBConfigurableServiceCompare - Diff 24:= XD");
     		logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBConfigurableServiceCompare - Diff 24:= XD");
 		    results.addNestedResults ("XD",new PrimitiveCompareResults(((MBConfigurableService)(getOriginalObject())).getXD(),((MBConfigurableService)(obj.getOriginalObject())).getXD()));

@@ -4620,8 +4620,8 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
             )
            ) 
         {
-           if ((((MBHTTPConnectorProperty)(getOriginalObject())).getXA() == 
-                ((MBHTTPConnectorProperty)(obj.getOriginalObject())).getXA()) 
+           if ((java.util.Objects.equals(((MBHTTPConnectorProperty)(getOriginalObject())).getXA(), 
+                ((MBHTTPConnectorProperty)(obj.getOriginalObject())).getXA())) 
               ) {
                 logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBHTTPConnectorPropertyCompare - Diff 24:= XA");
                 logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBHTTPConnectorPropertyCompare - Diff 24:= XA");
@@ -4653,8 +4653,8 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
             )
            ) 
         {
-           if ((((MBHTTPConnectorProperty)(getOriginalObject())).getXD() == 
-                ((MBHTTPConnectorProperty)(obj.getOriginalObject())).getXD()) 
+           if ((java.util.Objects.equals(((MBHTTPConnectorProperty)(getOriginalObject())).getXD(), 
+                ((MBHTTPConnectorProperty)(obj.getOriginalObject())).getXD())) 
               ) {
                 logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBHTTPConnectorPropertyCompare - Diff 24:= XD");
                 logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBHTTPConnectorPropertyCompare - Diff 24:= XD");

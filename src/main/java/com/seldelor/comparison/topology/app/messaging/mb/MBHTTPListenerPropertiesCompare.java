@@ -4407,7 +4407,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 			boolean right = ((MBHTTPListenerProperties)obj.getOriginalObject()).hasXA();
 			// As with the time fields, this is true only when both sides have XA set.
 			if (((left) || (right)) && ((left) || (right)==false) && ((left==false) || (right))) {
-				if (((MBHTTPListenerProperties)getOriginalObject()).getXA() == ((MBHTTPListenerProperties)obj.getOriginalObject()).getXA()) {
+				if (java.util.Objects.equals(((MBHTTPListenerProperties)getOriginalObject()).getXA(), ((MBHTTPListenerProperties)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBHTTPListenerPropertiesCompare - Diff 24:= XA"); 
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBHTTPListenerPropertiesCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((MBHTTPListenerProperties)getOriginalObject()).getXA(), ((MBHTTPListenerProperties)obj.getOriginalObject()).getXA()));
@@ -4424,7 +4424,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 			boolean right = ((MBHTTPListenerProperties)obj.getOriginalObject()).hasXD();
 			// As with the time fields, this is true only when both sides have XD set.
 			if (((left) || (right)) && ((left) || (right)==false) && ((left==false) || (right))) {
-				if (((MBHTTPListenerProperties)getOriginalObject()).getXD() == ((MBHTTPListenerProperties)obj.getOriginalObject()).getXD()) {
+				if (java.util.Objects.equals(((MBHTTPListenerProperties)getOriginalObject()).getXD(), ((MBHTTPListenerProperties)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBHTTPListenerPropertiesCompare - Diff 24:= XD"); 
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBHTTPListenerPropertiesCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((MBHTTPListenerProperties)getOriginalObject()).getXD(), ((MBHTTPListenerProperties)obj.getOriginalObject()).getXD()));

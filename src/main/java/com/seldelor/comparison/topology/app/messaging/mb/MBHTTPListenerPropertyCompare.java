@@ -3516,7 +3516,8 @@ public class MBHTTPListenerPropertyCompare extends ICompare
 	}
 
 	/**
-	 * Same presence and == rule as the time attributes, applied to XA.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XA(MBHTTPListenerPropertyCompare obj, 
 			ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap ) {
@@ -3531,9 +3532,9 @@ public class MBHTTPListenerPropertyCompare extends ICompare
 				} else if (!anull || bnull) {
 					if (!anull && bnull) {
 						;
-					} else if (((MBHTTPListenerProperty) getOriginalObject())
-							.getXA() == ((MBHTTPListenerProperty) obj
-									.getOriginalObject()).getXA()) {
+					} else if (java.util.Objects.equals(((MBHTTPListenerProperty) getOriginalObject())
+							.getXA(), ((MBHTTPListenerProperty) obj
+									.getOriginalObject()).getXA())) {
 						logger
 						.debug("com.seldelor.comparison.topology.app.messaging.mb.MBHTTPListenerPropertyCompare - Diff 24:= XA");
 						logger
@@ -3553,7 +3554,8 @@ public class MBHTTPListenerPropertyCompare extends ICompare
 	}
 
 	/**
-	 * Same presence and == rule as the time attributes, applied to XD.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XD(MBHTTPListenerPropertyCompare obj, 
 			ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap ) {
@@ -3568,9 +3570,9 @@ public class MBHTTPListenerPropertyCompare extends ICompare
 				} else if (!anull || bnull) {
 					if (!anull && bnull) {
 						;
-					} else if (((MBHTTPListenerProperty) getOriginalObject())
-							.getXD() == ((MBHTTPListenerProperty) obj
-									.getOriginalObject()).getXD()) {
+					} else if (java.util.Objects.equals(((MBHTTPListenerProperty) getOriginalObject())
+							.getXD(), ((MBHTTPListenerProperty) obj
+									.getOriginalObject()).getXD())) {
 						logger
 						.debug("com.seldelor.comparison.topology.app.messaging.mb.MBHTTPListenerPropertyCompare - Diff 24:= XD");
 						logger

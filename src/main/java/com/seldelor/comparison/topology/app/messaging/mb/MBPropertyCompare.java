@@ -5659,14 +5659,15 @@ public class MBPropertyCompare extends ICompare {
 	}
 
 	/**
-	 * Records XA when both objects have it and the values compare equal with ==.
+	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
+	 * (by value, null-safe).
 	 */
 	void generateSimilarAttribute_XA(MBPropertyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try {
 			boolean originalLeftlyHas = ((MBProperty)this.getOriginalObject()).hasXA();
 			boolean originalRightlyHas = ((MBProperty)obj.getOriginalObject()).hasXA();
 			if (originalLeftlyHas && originalRightlyHas) {
-				if (((MBProperty)this.getOriginalObject()).getXA() == ((MBProperty)obj.getOriginalObject()).getXA()){
+				if (java.util.Objects.equals(((MBProperty)this.getOriginalObject()).getXA(), ((MBProperty)obj.getOriginalObject()).getXA())){
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBPropertyCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBPropertyCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((MBProperty)this.getOriginalObject()).getXA(), ((MBProperty)obj.getOriginalObject()).getXA()));
@@ -5681,7 +5682,7 @@ public class MBPropertyCompare extends ICompare {
 			boolean originalLeftlyHas = ((MBProperty)this.getOriginalObject()).hasXD();
 			boolean originalRightlyHas = ((MBProperty)obj.getOriginalObject()).hasXD();
 			if (originalLeftlyHas && originalRightlyHas) {
-				if (((MBProperty)this.getOriginalObject()).getXD() == ((MBProperty)obj.getOriginalObject()).getXD()){
+				if (java.util.Objects.equals(((MBProperty)this.getOriginalObject()).getXD(), ((MBProperty)obj.getOriginalObject()).getXD())){
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBPropertyCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBPropertyCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((MBProperty)this.getOriginalObject()).getXD(), ((MBProperty)obj.getOriginalObject()).getXD()));

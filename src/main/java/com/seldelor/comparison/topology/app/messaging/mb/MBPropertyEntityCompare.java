@@ -3496,7 +3496,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
 			// The three clauses together hold only when both sides have XA set; a one-sided XA
 			// records nothing.
 			if(((left||right)&&(left||!right)&&(!left||right))) {
-			if (((MBPropertyEntity)getOriginalObject()).getXA() == ((MBPropertyEntity)obj.getOriginalObject()).getXA())
+			if (java.util.Objects.equals(((MBPropertyEntity)getOriginalObject()).getXA(), ((MBPropertyEntity)obj.getOriginalObject()).getXA()))
             {
 	                //not thesame Int, same primitive values
 	                	logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBPropertyEntityCompare - Diff 24:= XA");
@@ -3523,7 +3523,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
 			// The three clauses together hold only when both sides have XD set; a one-sided XD
 			// records nothing.
 			if(((left||right)&&(left||!right)&&(!left||right))) {
-            	if (((MBPropertyEntity)getOriginalObject()).getXD() == ((MBPropertyEntity)obj.getOriginalObject()).getXD())
+            	if (java.util.Objects.equals(((MBPropertyEntity)getOriginalObject()).getXD(), ((MBPropertyEntity)obj.getOriginalObject()).getXD()))
             {
 	                //not thesame Float, same primitive values
 	                	logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBPropertyEntityCompare - Diff 24:= XD");

@@ -3856,9 +3856,9 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
             
             if((left || right)){    
                 if((left || !right) && (!left || right)){
-                    // Compares the two getXA values with ==; the result entry is added on this
-                    // branch.
-                    if(((MQApiExit)getOriginalObject()).getXA() == ((MQApiExit)obj.getOriginalObject()).getXA()){
+                    // An entry is added only when both sides are set and the two values are equal
+                    // by Objects.equals (by value, null-safe).
+                    if(java.util.Objects.equals(((MQApiExit)getOriginalObject()).getXA(), ((MQApiExit)obj.getOriginalObject()).getXA())){
                     	logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQApiExitCompare - Diff 24:= XA");
                     	logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQApiExitCompare - Diff 24:= XA");
                         results.addNestedResults("XA", new PrimitiveCompareResults(((MQApiExit)getOriginalObject()).getXA(),((MQApiExit)obj.getOriginalObject()).getXA()));
@@ -3882,7 +3882,7 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
             
             if((left || right)){    
                 if((left || !right) && (!left || right)){
-                    if(((MQApiExit)getOriginalObject()).getXD() == ((MQApiExit)obj.getOriginalObject()).getXD()){
+                    if(java.util.Objects.equals(((MQApiExit)getOriginalObject()).getXD(), ((MQApiExit)obj.getOriginalObject()).getXD())){
                     	logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQApiExitCompare - Diff 24:= XD");
                     	logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQApiExitCompare - Diff 24:= XD");
                         results.addNestedResults("XD", new PrimitiveCompareResults(((MQApiExit)getOriginalObject()).getXD(),((MQApiExit)obj.getOriginalObject()).getXD()));

@@ -3350,7 +3350,7 @@ public class MQAuthInfoCompare extends ICompare {
         return;
       }
 
-      boolean result = (((MQAuthInfo)getOriginalObject()).getXA() == ((MQAuthInfo)obj.getOriginalObject()).getXA());
+      boolean result = (java.util.Objects.equals(((MQAuthInfo)getOriginalObject()).getXA(), ((MQAuthInfo)obj.getOriginalObject()).getXA()));
       if (result) {
         logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQAuthInfoCompare - Diff 24:= XA");
         logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQAuthInfoCompare - Diff 24:= XA");
@@ -3374,7 +3374,7 @@ public class MQAuthInfoCompare extends ICompare {
         return;
       }
 
-      boolean result = (((MQAuthInfo)getOriginalObject()).getXD() == ((MQAuthInfo)obj.getOriginalObject()).getXD());
+      boolean result = (java.util.Objects.equals(((MQAuthInfo)getOriginalObject()).getXD(), ((MQAuthInfo)obj.getOriginalObject()).getXD()));
       if (result) {
         logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQAuthInfoCompare - Diff 24:= XD");
         logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQAuthInfoCompare - Diff 24:= XD");

@@ -3225,7 +3225,7 @@ public class MQBufferPoolCompare extends ICompare {
           return;
         }
 
-        boolean attrVal = ((MQBufferPool)this.getOriginalObject()).getXA() == ((MQBufferPool)obj.getOriginalObject()).getXA();
+        boolean attrVal = java.util.Objects.equals(((MQBufferPool)this.getOriginalObject()).getXA(), ((MQBufferPool)obj.getOriginalObject()).getXA());
 
         if (!(attrVal)) {
           return;
@@ -3259,7 +3259,7 @@ public class MQBufferPoolCompare extends ICompare {
           return;
         }
 
-        boolean attrVal = ((MQBufferPool)this.getOriginalObject()).getXD() == ((MQBufferPool)obj.getOriginalObject()).getXD();
+        boolean attrVal = java.util.Objects.equals(((MQBufferPool)this.getOriginalObject()).getXD(), ((MQBufferPool)obj.getOriginalObject()).getXD());
 
         if (!(attrVal)) {
           return;

@@ -3000,7 +3000,7 @@ public class MQListenerCompare extends ICompare {
 			if ((left || right) && (left || !right) && (!left || right)) {
 				// XA and XD values are passed to PrimitiveCompareResults as returned, without
 				// explicit boxing.
-				if (((MQListener) getOriginalObject()).getXA() == ((MQListener) obj.getOriginalObject()).getXA()) {
+				if (java.util.Objects.equals(((MQListener) getOriginalObject()).getXA(), ((MQListener) obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQListenerCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQListenerCompare - Diff 24:= XA");
 					results.addNestedResults("XA", 
@@ -3021,7 +3021,7 @@ public class MQListenerCompare extends ICompare {
 
 			// precondition to perform comparison
 			if ((left || right) && (left || !right) && (!left || right)) {
-				if (((MQListener) getOriginalObject()).getXD() == ((MQListener) obj.getOriginalObject()).getXD()) {
+				if (java.util.Objects.equals(((MQListener) getOriginalObject()).getXD(), ((MQListener) obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQListenerCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQListenerCompare - Diff 24:= XD");
 					results.addNestedResults("XD", 

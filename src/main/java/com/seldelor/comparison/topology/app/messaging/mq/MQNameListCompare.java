@@ -2750,7 +2750,7 @@ public class MQNameListCompare extends ICompare {
 		try {						
 			boolean left = ((MQNameList)getOriginalObject()).hasXA();
 			boolean right = ((MQNameList)obj.getOriginalObject()).hasXA();
-			if (left && right && ((MQNameList)getOriginalObject()).getXA() ==  ((MQNameList)obj.getOriginalObject()).getXA()) {
+			if (left && right && java.util.Objects.equals(((MQNameList)getOriginalObject()).getXA(), ((MQNameList)obj.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQNameListCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQNameListCompare - Diff 24:= XA");
 				results.addNestedResults("XA", new PrimitiveCompareResults(((MQNameList)getOriginalObject()).getXA(), ((MQNameList)obj.getOriginalObject()).getXA()));
@@ -2764,7 +2764,7 @@ public class MQNameListCompare extends ICompare {
 		try {						
 			boolean left = ((MQNameList)getOriginalObject()).hasXD();
 			boolean right = ((MQNameList)obj.getOriginalObject()).hasXD();
-			if (left && right && ((MQNameList)getOriginalObject()).getXD() ==  ((MQNameList)obj.getOriginalObject()).getXD()) {
+			if (left && right && java.util.Objects.equals(((MQNameList)getOriginalObject()).getXD(), ((MQNameList)obj.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQNameListCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQNameListCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new PrimitiveCompareResults(((MQNameList)getOriginalObject()).getXD(), ((MQNameList)obj.getOriginalObject()).getXD()));

@@ -3639,7 +3639,8 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
     }
 
     /**
-     * Records XA only when both sides have it and the values compare equal with ==.
+     * An entry is added only when both sides are set and the two values are equal by Objects.equals
+     * (by value, null-safe).
      */
     void generateSimilarAttribute_XA(MQPageSetCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
@@ -3652,7 +3653,7 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
             if (left || right) {
                 //proceed only when both have it
                 if ((left || !right) && (!left || right)) {
-                    if (((MQPageSet)this.getOriginalObject()).getXA()==((MQPageSet)obj.getOriginalObject()).getXA()) {
+                    if (java.util.Objects.equals(((MQPageSet)this.getOriginalObject()).getXA(), ((MQPageSet)obj.getOriginalObject()).getXA())) {
                         logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQPageSetCompare - Diff 24:= XA");
                         logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQPageSetCompare - Diff 24:= XA");
                         results.addNestedResults("XA",
@@ -3684,7 +3685,7 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
             if (left || right) {
                 //proceed only when both have it
                 if ((left || !right) && (!left || right)) {
-                    if (((MQPageSet)this.getOriginalObject()).getXD()==((MQPageSet)obj.getOriginalObject()).getXD()) {
+                    if (java.util.Objects.equals(((MQPageSet)this.getOriginalObject()).getXD(), ((MQPageSet)obj.getOriginalObject()).getXD())) {
                         logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQPageSetCompare - Diff 24:= XD");
                         logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQPageSetCompare - Diff 24:= XD");
                         results.addNestedResults("XD",

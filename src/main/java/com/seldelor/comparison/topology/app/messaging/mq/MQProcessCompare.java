@@ -3230,7 +3230,7 @@ public class MQProcessCompare extends ICompare {
             if ( (!left && !right) || (!left && right) || (left && !right)) {
                 return;
             }
-            if (((MQProcess) this.getOriginalObject()).getXA() != ((MQProcess) obj.getOriginalObject()).getXA()) {
+            if (!java.util.Objects.equals(((MQProcess) this.getOriginalObject()).getXA(), ((MQProcess) obj.getOriginalObject()).getXA())) {
                 return;
             }
             logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQProcessCompare - Diff 24:= " + "XA");
@@ -3248,7 +3248,7 @@ public class MQProcessCompare extends ICompare {
             if ( (!left && !right) || (!left && right) || (left && !right)) {
                 return;
             }
-            if (((MQProcess) this.getOriginalObject()).getXD() != ((MQProcess) obj.getOriginalObject()).getXD()) {
+            if (!java.util.Objects.equals(((MQProcess) this.getOriginalObject()).getXD(), ((MQProcess) obj.getOriginalObject()).getXD())) {
                 return;
             }
             logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQProcessCompare - Diff 24:= " + "XD");

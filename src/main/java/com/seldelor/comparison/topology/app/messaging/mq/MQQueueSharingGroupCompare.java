@@ -3055,7 +3055,7 @@ void compareAttribute_adminState(MQQueueSharingGroupCompare obj, ObjectCompareRe
           // nothing to do...
         }
         else {
-          if (((MQQueueSharingGroup) getOriginalObject()).getXA() == ((MQQueueSharingGroup) obj.getOriginalObject()).getXA()) {
+          if (java.util.Objects.equals(((MQQueueSharingGroup) getOriginalObject()).getXA(), ((MQQueueSharingGroup) obj.getOriginalObject()).getXA())) {
             logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueSharingGroupCompare - Diff 24:= XA");
             logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueSharingGroupCompare - Diff 24:= XA");
             results.addNestedResults("XA", new PrimitiveCompareResults(((MQQueueSharingGroup) getOriginalObject()).getXA(), ((MQQueueSharingGroup) obj.getOriginalObject()).getXA()));
@@ -3079,7 +3079,7 @@ void compareAttribute_adminState(MQQueueSharingGroupCompare obj, ObjectCompareRe
           // nothing to do...
         }
         else {
-          if (((MQQueueSharingGroup) getOriginalObject()).getXD() == ((MQQueueSharingGroup) obj.getOriginalObject()).getXD()) {
+          if (java.util.Objects.equals(((MQQueueSharingGroup) getOriginalObject()).getXD(), ((MQQueueSharingGroup) obj.getOriginalObject()).getXD())) {
             logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueSharingGroupCompare - Diff 24:= XD");
             logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueSharingGroupCompare - Diff 24:= XD");
             results.addNestedResults("XD", new PrimitiveCompareResults(((MQQueueSharingGroup) getOriginalObject()).getXD(), ((MQQueueSharingGroup) obj.getOriginalObject()).getXD()));

@@ -3516,8 +3516,8 @@ public class MQServiceCompare extends ICompare
 			// both sides have XA and the values are equal. For example, Left=true and Right=false
 			// fails the third term and nothing is added.
 			if ((Left||Right)&&(Left||!Right)&&(!Left||Right)&&
-					((MQService)this.getOriginalObject()).getXA() ==
-					((MQService)obj.getOriginalObject()).getXA()) {
+					java.util.Objects.equals(((MQService)this.getOriginalObject()).getXA(),
+					((MQService)obj.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQServiceCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQServiceCompare - Diff 24:= XA");
 				results.addNestedResults("XA", new PrimitiveCompareResults(
@@ -3541,8 +3541,8 @@ public class MQServiceCompare extends ICompare
 
 			// Reduces to Left && Right, so a value present on only one side is never recorded.
 			if ((Left||Right)&&(Left||!Right)&&(!Left||Right)&&
-					((MQService)this.getOriginalObject()).getXD() ==
-					((MQService)obj.getOriginalObject()).getXD()) {
+					java.util.Objects.equals(((MQService)this.getOriginalObject()).getXD(),
+					((MQService)obj.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQServiceCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQServiceCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new PrimitiveCompareResults(

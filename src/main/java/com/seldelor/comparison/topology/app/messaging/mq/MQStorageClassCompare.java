@@ -3602,8 +3602,9 @@ public class MQStorageClassCompare extends ICompare {
 			// Returns unless both sides have XA set.
 			if ((!left && !right) || (!left && right) || (left && !right)) return;
 
-			// Uses primitive == on the XA values; a result is recorded only when they are equal.
-			if ((((MQStorageClass)this.getOriginalObject()).getXA() == ((MQStorageClass)obj.getOriginalObject()).getXA()))
+			// An entry is added only when both sides are set and the two values are equal by
+			// Objects.equals (by value, null-safe).
+			if ((java.util.Objects.equals(((MQStorageClass)this.getOriginalObject()).getXA(), ((MQStorageClass)obj.getOriginalObject()).getXA())))
 			{
 				logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQStorageClassCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQStorageClassCompare - Diff 24:= XA");
@@ -3626,8 +3627,9 @@ public class MQStorageClassCompare extends ICompare {
 			// Returns unless both sides have XD set.
 			if ((!left && !right) || (!left && right) || (left && !right)) return;
 
-			// Uses primitive == on the XD values; a result is recorded only when they are equal.
-			if ((((MQStorageClass)this.getOriginalObject()).getXD() == ((MQStorageClass)obj.getOriginalObject()).getXD()))
+			// An entry is added only when both sides are set and the two values are equal by
+			// Objects.equals (by value, null-safe).
+			if ((java.util.Objects.equals(((MQStorageClass)this.getOriginalObject()).getXD(), ((MQStorageClass)obj.getOriginalObject()).getXD())))
 			{
 				logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQStorageClassCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQStorageClassCompare - Diff 24:= XD");

@@ -2238,7 +2238,7 @@ public class SAPComponentCompare extends ICompare {
                 
                 // Entry only when both sides have XA and the two getXA() results are the same
                 // reference.
-                if ( (left || right) && (left || !right) &&(!left || right) && (((SAPComponent)this.getOriginalObject()).getXA() == ((SAPComponent)obj.getOriginalObject()).getXA()) )	{
+                if ( (left || right) && (left || !right) &&(!left || right) && (java.util.Objects.equals(((SAPComponent)this.getOriginalObject()).getXA(), ((SAPComponent)obj.getOriginalObject()).getXA())) )	{
 			logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.SAPComponentCompare - Diff 24:= XA");	                                
 			logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.SAPComponentCompare - Diff 24:= XA");	                                
 				results.addNestedResults("XA", new PrimitiveCompareResults(((SAPComponent)this.getOriginalObject()).getXA(), ((SAPComponent)obj.getOriginalObject()).getXA()));
@@ -2254,7 +2254,7 @@ public class SAPComponentCompare extends ICompare {
                 boolean left = ((SAPComponent)(this.getOriginalObject())).hasXD();
                 boolean right = ((SAPComponent)(obj.getOriginalObject())).hasXD();        
                 
-                if ( (left || right) && (left || !right) &&(!left || right) && (((SAPComponent)this.getOriginalObject()).getXD() == ((SAPComponent)obj.getOriginalObject()).getXD()) )	{
+                if ( (left || right) && (left || !right) &&(!left || right) && (java.util.Objects.equals(((SAPComponent)this.getOriginalObject()).getXD(), ((SAPComponent)obj.getOriginalObject()).getXD())) )	{
 			logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.SAPComponentCompare - Diff 24:= XD");	                                
 			logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.SAPComponentCompare - Diff 24:= XD");	                                
 				results.addNestedResults("XD", new PrimitiveCompareResults(((SAPComponent)this.getOriginalObject()).getXD(), ((SAPComponent)obj.getOriginalObject()).getXD()));

@@ -3134,7 +3134,8 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
 
   /**
    * This compares the XA attribute. The condition holds only when both sides have XA set. An entry
-   * is added when the two values compare equal with ==.
+   * is added only when both sides are set and the two values are equal by Objects.equals (by value,
+   * null-safe).
    */
   void generateSimilarAttribute_XA(VCSResourceConfigurationCompare obj,
                                    ObjectCompareResults results,
@@ -3148,7 +3149,7 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
       // Worked out, the three clauses reduce to left && right. Present on one side only, or on
       // neither side, adds nothing.
       if(((left == true) || (right == true)) && ((left == true) || (right == false)) && ((left == false) || (right == true)) ) {
-    	  if (((VCSResourceConfiguration)getOriginalObject()).getXA() == ((VCSResourceConfiguration)obj.getOriginalObject()).getXA() ) {
+    	  if (java.util.Objects.equals(((VCSResourceConfiguration)getOriginalObject()).getXA(), ((VCSResourceConfiguration)obj.getOriginalObject()).getXA()) ) {
     		  logger.debug("com.seldelor.comparison.topology.app.veritas.cluster.VCSResourceConfigurationCompare - Diff 24:= XA");
     		  logger.debug(
     				  "com.seldelor.comparison.topology.app.veritas.cluster.VCSResourceConfigurationCompare - Diff 24:= XA");
@@ -3164,8 +3165,8 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
   }
 
   /**
-   * This compares XD with the same rule as XA. An entry is added only when both sides have XD set
-   * and the values are == equal.
+   * This compares XD with the same rule as XA. An entry is added only when both sides are set and
+   * the two values are equal by Objects.equals (by value, null-safe).
    */
   void generateSimilarAttribute_XD(VCSResourceConfigurationCompare obj,
                                    ObjectCompareResults results,
@@ -3175,7 +3176,7 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
       boolean left = ((VCSResourceConfiguration)getOriginalObject()).hasXD();
       boolean right = ((VCSResourceConfiguration)obj.getOriginalObject()).hasXD();
       if(((left == true) || (right == true)) && ((left == true) || (right == false)) && ((left == false) || (right == true)) ) {
-    	  if (((VCSResourceConfiguration)getOriginalObject()).getXD() == ((VCSResourceConfiguration)obj.getOriginalObject()).getXD() ) {
+    	  if (java.util.Objects.equals(((VCSResourceConfiguration)getOriginalObject()).getXD(), ((VCSResourceConfiguration)obj.getOriginalObject()).getXD()) ) {
     		  logger.debug("com.seldelor.comparison.topology.app.veritas.cluster.VCSResourceConfigurationCompare - Diff 24:= XD");
     		  logger.debug(
     				  "com.seldelor.comparison.topology.app.veritas.cluster.VCSResourceConfigurationCompare - Diff 24:= XD");

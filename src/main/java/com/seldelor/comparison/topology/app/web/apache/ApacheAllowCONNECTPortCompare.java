@@ -1680,7 +1680,7 @@ public class ApacheAllowCONNECTPortCompare extends ICompare{
 					// do nothing
 				} else if (left == true && right == false) {
 					// do nothing
-				} else if (((ApacheAllowCONNECTPort) this.getOriginalObject()).getXA() == ((ApacheAllowCONNECTPort) obj.getOriginalObject()).getXA()) {
+				} else if (java.util.Objects.equals(((ApacheAllowCONNECTPort) this.getOriginalObject()).getXA(), ((ApacheAllowCONNECTPort) obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheAllowCONNECTPortCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheAllowCONNECTPortCompare - Diff 24:= XA");
 
@@ -1701,7 +1701,7 @@ public class ApacheAllowCONNECTPortCompare extends ICompare{
 					// do nothing
 				} else if (left == true && right == false) {
 					// do nothing
-				} else if (((ApacheAllowCONNECTPort) this.getOriginalObject()).getXD() == ((ApacheAllowCONNECTPort) obj.getOriginalObject()).getXD()) {
+				} else if (java.util.Objects.equals(((ApacheAllowCONNECTPort) this.getOriginalObject()).getXD(), ((ApacheAllowCONNECTPort) obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheAllowCONNECTPortCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheAllowCONNECTPortCompare - Diff 24:= XD");
 

@@ -2089,7 +2089,7 @@ public class ApacheGlobalSSLSettingsCompare extends ICompare {
  			 		//no similar element for right
  				}else if(left && (right == false)){
  					//no similar element for left
- 				}else if((((ApacheGlobalSSLSettings)(this.getOriginalObject())).getXA()) == (((ApacheGlobalSSLSettings)(obj.getOriginalObject())).getXA())){
+ 				}else if(java.util.Objects.equals((((ApacheGlobalSSLSettings)(this.getOriginalObject())).getXA()), (((ApacheGlobalSSLSettings)(obj.getOriginalObject())).getXA()))){
 			 		 logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheGlobalSSLSettingsCompare - Diff 24:= XA");
 			 		 logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheGlobalSSLSettingsCompare - Diff 24:= XA");
  		 			results.addNestedResults("XA", new PrimitiveCompareResults(((ApacheGlobalSSLSettings)(this.getOriginalObject())).getXA(), ((ApacheGlobalSSLSettings)(obj.getOriginalObject())).getXA()));
@@ -2110,7 +2110,7 @@ public class ApacheGlobalSSLSettingsCompare extends ICompare {
  			 		//no similar element for right
  				}else if(left && (right == false)){
  					//no similar element for left
- 				}else if((((ApacheGlobalSSLSettings)(this.getOriginalObject())).getXD()) == (((ApacheGlobalSSLSettings)(obj.getOriginalObject())).getXD())){
+ 				}else if(java.util.Objects.equals((((ApacheGlobalSSLSettings)(this.getOriginalObject())).getXD()), (((ApacheGlobalSSLSettings)(obj.getOriginalObject())).getXD()))){
 			 		 logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheGlobalSSLSettingsCompare - Diff 24:= XD");
 			 		 logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheGlobalSSLSettingsCompare - Diff 24:= XD");
  		 			results.addNestedResults("XD", new PrimitiveCompareResults(((ApacheGlobalSSLSettings)(this.getOriginalObject())).getXD(), ((ApacheGlobalSSLSettings)(obj.getOriginalObject())).getXD()));

@@ -6986,7 +6986,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
 			{	
 				// Primitive equality is used. A match is recorded with both values, for the
 				// similar view.
-				if (((ApacheSSLSettings)getOriginalObject()).getXA() == ((ApacheSSLSettings)obj.getOriginalObject()).getXA())
+				if (java.util.Objects.equals(((ApacheSSLSettings)getOriginalObject()).getXA(), ((ApacheSSLSettings)obj.getOriginalObject()).getXA()))
 				{
 					logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsCompare - Diff 24:= XA");
@@ -7012,7 +7012,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
 			// As for XA, the test passes only when both sides have XD set.
 			if ((left || right) && (left || (!right)) && ((!left) || (right)))
 			{	
-				if (((ApacheSSLSettings)getOriginalObject()).getXD() == ((ApacheSSLSettings)obj.getOriginalObject()).getXD())
+				if (java.util.Objects.equals(((ApacheSSLSettings)getOriginalObject()).getXD(), ((ApacheSSLSettings)obj.getOriginalObject()).getXD()))
 				{
 					logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsCompare - Diff 24:= XD");

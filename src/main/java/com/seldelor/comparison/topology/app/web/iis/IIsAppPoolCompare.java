@@ -4136,7 +4136,7 @@ public class IIsAppPoolCompare extends ICompare {
 				return;
 			}
 
-			if (((IIsAppPool)getOriginalObject()).getXA() == ((IIsAppPool)obj.getOriginalObject()).getXA()) {
+			if (java.util.Objects.equals(((IIsAppPool)getOriginalObject()).getXA(), ((IIsAppPool)obj.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.app.web.iis.IIsAppPoolCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.web.iis.IIsAppPoolCompare - Diff 24:= XA");
 				results.addNestedResults("XA",
@@ -4166,7 +4166,7 @@ public class IIsAppPoolCompare extends ICompare {
 				return;
 			}
 
-			if (((IIsAppPool)getOriginalObject()).getXD() == ((IIsAppPool)obj.getOriginalObject()).getXD()) {
+			if (java.util.Objects.equals(((IIsAppPool)getOriginalObject()).getXD(), ((IIsAppPool)obj.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.app.web.iis.IIsAppPoolCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.web.iis.IIsAppPoolCompare - Diff 24:= XD");
 				results.addNestedResults("XD",

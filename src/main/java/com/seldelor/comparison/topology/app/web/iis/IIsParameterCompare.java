@@ -2474,7 +2474,7 @@ public class IIsParameterCompare extends ICompare
 
               if ( (left || right) && (left || !right) && (!left || right) )
               {
-                  if ( ((IIsParameter)getOriginalObject()).getXA()  == ((IIsParameter)obj.getOriginalObject()).getXA() )
+                  if ( java.util.Objects.equals(((IIsParameter)getOriginalObject()).getXA(), ((IIsParameter)obj.getOriginalObject()).getXA()) )
               {
                    logger.debug("com.seldelor.comparison.topology.app.web.iis.IIsParameterCompare - Diff 24:= XA");
                    logger.debug("com.seldelor.comparison.topology.app.web.iis.IIsParameterCompare - Diff 24:= XA");
@@ -2499,7 +2499,7 @@ public class IIsParameterCompare extends ICompare
 
               if ( (left || right) && (left || !right) && (!left || right) )
               {
-                  if ( ((IIsParameter)getOriginalObject()).getXD()  == ((IIsParameter)obj.getOriginalObject()).getXD() )
+                  if ( java.util.Objects.equals(((IIsParameter)getOriginalObject()).getXD(), ((IIsParameter)obj.getOriginalObject()).getXD()) )
               {
                    logger.debug("com.seldelor.comparison.topology.app.web.iis.IIsParameterCompare - Diff 24:= XD");
                    logger.debug("com.seldelor.comparison.topology.app.web.iis.IIsParameterCompare - Diff 24:= XD");

@@ -2370,7 +2370,7 @@ public class IPlanetJVMSettingsCompare extends ICompare
   void generateSimilarAttribute_XA(IPlanetJVMSettingsCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) { try {
       boolean p0 = ((IPlanetJVMSettings)getOriginalObject()).hasXA();
       boolean p1 = ((IPlanetJVMSettings)obj.getOriginalObject()).hasXA();
-      if (((p0) || (p1)) && ((p0) || (!p1)) && ((!p0) || (p1)) && (((IPlanetJVMSettings)getOriginalObject()).getXA() == ((IPlanetJVMSettings)obj.getOriginalObject()).getXA()))
+      if (((p0) || (p1)) && ((p0) || (!p1)) && ((!p0) || (p1)) && (java.util.Objects.equals(((IPlanetJVMSettings)getOriginalObject()).getXA(), ((IPlanetJVMSettings)obj.getOriginalObject()).getXA())))
       {
         logger.debug("com.seldelor.comparison.topology.app.web.iplanet.IPlanetJVMSettingsCompare - Diff 24:= XA");
         logger.debug("com.seldelor.comparison.topology.app.web.iplanet.IPlanetJVMSettingsCompare - Diff 24:= XA");
@@ -2387,7 +2387,7 @@ public class IPlanetJVMSettingsCompare extends ICompare
   void generateSimilarAttribute_XD(IPlanetJVMSettingsCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) { try {
       boolean p0 = ((IPlanetJVMSettings)getOriginalObject()).hasXD();
       boolean p1 = ((IPlanetJVMSettings)obj.getOriginalObject()).hasXD();
-      if (((p0) || (p1)) && ((p0) || (!p1)) && ((!p0) || (p1)) && (((IPlanetJVMSettings)getOriginalObject()).getXD() == ((IPlanetJVMSettings)obj.getOriginalObject()).getXD()))
+      if (((p0) || (p1)) && ((p0) || (!p1)) && ((!p0) || (p1)) && (java.util.Objects.equals(((IPlanetJVMSettings)getOriginalObject()).getXD(), ((IPlanetJVMSettings)obj.getOriginalObject()).getXD())))
       {
         logger.debug("com.seldelor.comparison.topology.app.web.iplanet.IPlanetJVMSettingsCompare - Diff 24:= XD");
         logger.debug("com.seldelor.comparison.topology.app.web.iplanet.IPlanetJVMSettingsCompare - Diff 24:= XD");

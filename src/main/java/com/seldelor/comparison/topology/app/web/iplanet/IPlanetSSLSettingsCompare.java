@@ -6067,8 +6067,8 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
       // The three clauses together hold only when both flags are true. For example, left=true and
       // right=false passes the first two clauses but fails (!left || right).
       if ((left || right) && (left || !right) && (!left || right)) {
-        if (((IPlanetSSLSettings) getOriginalObject()).getXA() == ((IPlanetSSLSettings) obj
-            .getOriginalObject()).getXA()) {
+        if (java.util.Objects.equals(((IPlanetSSLSettings) getOriginalObject()).getXA(), ((IPlanetSSLSettings) obj
+            .getOriginalObject()).getXA())) {
           logger
               .debug("com.seldelor.comparison.topology.app.web.iplanet.IPlanetSSLSettingsCompare - Diff 24:= XA");
           logger
@@ -6097,8 +6097,8 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
       boolean right = ((IPlanetSSLSettings) obj.getOriginalObject()).hasXD();
       // Holds only when both sides have XD; either side missing skips the comparison.
       if ((left || right) && (left || !right) && (!left || right)) {
-        if (((IPlanetSSLSettings) getOriginalObject()).getXD() == ((IPlanetSSLSettings) obj
-            .getOriginalObject()).getXD()) {
+        if (java.util.Objects.equals(((IPlanetSSLSettings) getOriginalObject()).getXD(), ((IPlanetSSLSettings) obj
+            .getOriginalObject()).getXD())) {
           logger
               .debug("com.seldelor.comparison.topology.app.web.iplanet.IPlanetSSLSettingsCompare - Diff 24:= XD");
           logger

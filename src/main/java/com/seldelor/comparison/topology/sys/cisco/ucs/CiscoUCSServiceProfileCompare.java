@@ -2837,9 +2837,9 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
         try {
             boolean left = ((CiscoUCSServiceProfile)getOriginalObject()).hasXA();
             boolean right = ((CiscoUCSServiceProfile)obj.getOriginalObject()).hasXA();
-            // XA follows the same presence-and-equality rule. Values are compared with ==, so for
-            // object types this is reference equality.
-            if ((left||right)&&!(!right&&left)&&!(right&&!left) && (((CiscoUCSServiceProfile)getOriginalObject()).getXA() == ((CiscoUCSServiceProfile)obj.getOriginalObject()).getXA())) {
+            // XA follows the same presence-and-equality rule. An entry is added only when both
+            // sides are set and the two values are equal by Objects.equals (by value, null-safe).
+            if ((left||right)&&!(!right&&left)&&!(right&&!left) && (java.util.Objects.equals(((CiscoUCSServiceProfile)getOriginalObject()).getXA(), ((CiscoUCSServiceProfile)obj.getOriginalObject()).getXA()))) {
                 logger.debug("com.seldelor.comparison.topology.sys.cisco.ucs.CiscoUCSServiceProfileCompare - Diff 24:= XA");
                 logger.debug("com.seldelor.comparison.topology.sys.cisco.ucs.CiscoUCSServiceProfileCompare - Diff 24:= XA");
         		results.addNestedResults("XA", new PrimitiveCompareResults(((CiscoUCSServiceProfile)getOriginalObject()).getXA(), ((CiscoUCSServiceProfile)obj.getOriginalObject()).getXA()));
@@ -2854,7 +2854,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
             boolean left = ((CiscoUCSServiceProfile)getOriginalObject()).hasXD();
             boolean right = ((CiscoUCSServiceProfile)obj.getOriginalObject()).hasXD();
             // XD follows the same presence-and-equality rule as XA.
-            if ((left||right)&&!(!right&&left)&&!(right&&!left) && (((CiscoUCSServiceProfile)getOriginalObject()).getXD() == ((CiscoUCSServiceProfile)obj.getOriginalObject()).getXD())) {
+            if ((left||right)&&!(!right&&left)&&!(right&&!left) && (java.util.Objects.equals(((CiscoUCSServiceProfile)getOriginalObject()).getXD(), ((CiscoUCSServiceProfile)obj.getOriginalObject()).getXD()))) {
                 logger.debug("com.seldelor.comparison.topology.sys.cisco.ucs.CiscoUCSServiceProfileCompare - Diff 24:= XD");
                 logger.debug("com.seldelor.comparison.topology.sys.cisco.ucs.CiscoUCSServiceProfileCompare - Diff 24:= XD");
         		results.addNestedResults("XD", new PrimitiveCompareResults(((CiscoUCSServiceProfile)getOriginalObject()).getXD(), ((CiscoUCSServiceProfile)obj.getOriginalObject()).getXD()));

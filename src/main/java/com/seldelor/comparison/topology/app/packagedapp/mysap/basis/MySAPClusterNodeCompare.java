@@ -2211,7 +2211,7 @@ public class MySAPClusterNodeCompare extends ICompare {
 			else if(left && !right)
 			{
 			}
-			else if(((MySAPClusterNode)this.getOriginalObject()).getXA() == ((MySAPClusterNode)obj.getOriginalObject()).getXA())  // both set, and same
+			else if(java.util.Objects.equals(((MySAPClusterNode)this.getOriginalObject()).getXA(), ((MySAPClusterNode)obj.getOriginalObject()).getXA()))  // both set, and same
 			{
 				logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.basis.MySAPClusterNodeCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.basis.MySAPClusterNodeCompare - Diff 24:= XA");
@@ -2237,7 +2237,7 @@ public class MySAPClusterNodeCompare extends ICompare {
 			else if(left && !right)
 			{
 			}
-			else if(((MySAPClusterNode)this.getOriginalObject()).getXD() == ((MySAPClusterNode)obj.getOriginalObject()).getXD())  // both set, and same
+			else if(java.util.Objects.equals(((MySAPClusterNode)this.getOriginalObject()).getXD(), ((MySAPClusterNode)obj.getOriginalObject()).getXD()))  // both set, and same
 			{
 				logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.basis.MySAPClusterNodeCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.basis.MySAPClusterNodeCompare - Diff 24:= XD");

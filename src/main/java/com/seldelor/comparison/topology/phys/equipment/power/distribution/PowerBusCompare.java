@@ -4248,9 +4248,10 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 			// fails the last term, and false and false fails the first. A value present on one
 			// side only is never reported.
 			if ((left || right) && (left || !right) && (!left || right)) {
-				// XA is compared with ==, and an entry is added when this test is true.
-				if (((PowerBus) getOriginalObject()).getXA() == ((PowerBus) obj
-						.getOriginalObject()).getXA()) {
+				// An entry is added only when both sides are set and the two values are equal by
+				// Objects.equals (by value, null-safe).
+				if (java.util.Objects.equals(((PowerBus) getOriginalObject()).getXA(), ((PowerBus) obj
+						.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution.PowerBusCompare - Diff 24:= XA");
 
 					logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution.PowerBusCompare - Diff 24:= XA");
@@ -4276,8 +4277,8 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 			boolean right = ((PowerBus) obj.getOriginalObject()).hasXD();
 			// Same rule as XA: both sides must have XD before the values are compared.
 			if ((left || right) && (left || !right) && (!left || right)) {
-				if (((PowerBus) getOriginalObject()).getXD() == ((PowerBus) obj
-						.getOriginalObject()).getXD()) {
+				if (java.util.Objects.equals(((PowerBus) getOriginalObject()).getXD(), ((PowerBus) obj
+						.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution.PowerBusCompare - Diff 24:= XD");
 
 					logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution.PowerBusCompare - Diff 24:= XD");
