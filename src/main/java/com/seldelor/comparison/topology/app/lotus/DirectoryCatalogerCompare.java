@@ -3000,19 +3000,17 @@ public class DirectoryCatalogerCompare
                {
                    Object right    = rightList.get(ri);
 
-                   // When isSameObject reports the pair as not the same, both elements are dropped
-                   // and matchFound stays false, so neither is reported.
                    if (CompareUtil.isSameObject((ModelObject)left,(ModelObject)right) == false)
                    {
-                        leftList.remove(left);
-                        rightList.remove(right);
-                        matchFound = false;
-                        break; //for (int ri=(rightList.size() - 1); ri>=0; ri--)
+                        logger.trace("(serviceInstances" +
+                                  "same object NOT found.");
                    }  //if (isSameObject(left, right) == false)
                    else
                    {
                         logger.trace("(serviceInstances" +
                                   "same object found.");
+                   }
+                   {
                         Class rightActualClass  = InterfaceIntrospector.getModelObjectInterface(right);
                         Map compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass,
                            rightActualClass, 
@@ -3312,16 +3310,15 @@ public class DirectoryCatalogerCompare
                    }  //if (isSameObject(left, right) == false)..else{...}
                } // for
  
-               // A left element that paired above is also recorded as a Left entry, in addition to
-               // any Match entries.
-               if (matchFound)
+               // A left element that found no partner above is recorded as a Left entry.
+               if (!matchFound)
                {
                    compareLeft = new ServiceInstanceCompare
                      (((com.seldelor.platform.model.topology.service.ServiceInstance)left));
                    logger.debug("com.seldelor.comparison.topology.app.lotus.DirectoryCatalogerCompare - Diff 15:= serviceInstances, right missing");
                    arrayCmp.addNestedResultsLeft(new ObjectCompareResults
                       (compareLeft.getOriginalObject(), null));
-               } // if (matchFound)
+               } // if (!matchFound)
            } // for
            logger.debug("(serviceInstances) " +
                         "leftList lengh=" + leftList.size()+ 

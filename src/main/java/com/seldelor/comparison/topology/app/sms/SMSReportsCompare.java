@@ -3867,6 +3867,10 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 							right = (Object)rightList.get(ri);
 							if (com.seldelor.comparison.CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right))	{
 								logger.trace("(serviceInstancessame object found.");
+							} else {
+								logger.trace("(serviceInstancessame object NOT found.");
+							}
+							{
 								rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								// Only the first key of the returned map is read. The map is taken
 								// to hold one entry that maps a compare case to the name of a
@@ -4085,15 +4089,10 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 									matchFound = true;
 									break;
 								}
-							} else {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
 							}
 						}
 
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = (ICompare)new com.seldelor.comparison.topology.service.ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance)left);
 							logger.debug("com.seldelor.comparison.topology.app.sms.SMSReportsCompare - Diff 15:= serviceInstances, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));

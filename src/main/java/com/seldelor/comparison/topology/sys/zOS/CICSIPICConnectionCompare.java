@@ -3542,12 +3542,10 @@ public class CICSIPICConnectionCompare
 							// the list backwards, so removing an entry never shifts an index the
 							// loop has yet to visit.
 							if ( !CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
+								logger.trace("(serviceInstances" + "same object NOT found.");
+							} else {
+								logger.trace("(serviceInstances" + "same object found.");
 							}
-							logger.trace("(serviceInstances" + "same object found.");
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
 							Set keys = compareClassInfo.keySet();
@@ -3789,9 +3787,9 @@ public class CICSIPICConnectionCompare
 							matchFound = true;
 							break; // move to next left object
 						}
-						// True only when the inner loop ended through the removal just above. The
-						// false path taken on the break at the top of the inner loop skips this.
-						if (matchFound) {
+						// False when the inner loop ended without the removal just above; the left
+						// entry is then reported as missing on the right.
+						if (!matchFound) {
 							compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 							logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSIPICConnectionCompare - Diff 15:= serviceInstances, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(

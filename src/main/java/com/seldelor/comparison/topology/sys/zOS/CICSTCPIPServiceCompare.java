@@ -3006,17 +3006,14 @@ public class CICSTCPIPServiceCompare
 					for(int ri = rightList.size() - 1; ri >= 0; ri--)
 					{
 						Object right = rightList.get(ri);
-						// The first right element that is not the same object as left removes both
-						// from their lists and ends the inner loop, with matchFound false, so
-						// neither is reported as missing.
 						if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 						{
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstances" + "same object NOT found.");
 						}
-						logger.trace("(serviceInstances" + "same object found.");
+						else
+						{
+							logger.trace("(serviceInstances" + "same object found.");
+						}
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						int compareCase;
 						String compareClassName;
@@ -3241,8 +3238,8 @@ public class CICSTCPIPServiceCompare
 							}
 
 						}
-						// Reached for every pair that was the same object and similar, whatever
-						// the compare case, so both are removed and counted as matched.
+						// Reached for every similar pair, whatever the compare case, so both are
+						// removed and counted as matched.
 						logger.debug("(serviceInstances" + "similar object not found.  shrinking list.");
 						logger.debug("removing left: " + left);
 						leftList.remove(left);
@@ -3252,9 +3249,9 @@ public class CICSTCPIPServiceCompare
 						break;
 					}
 
-					// matchFound is true only after a similar pair was consumed, so this records
+					// matchFound is false when no similar pair was consumed, so this records
 					// that left element as a left-side result.
-					if (matchFound)
+					if (!matchFound)
 					{
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 						logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSTCPIPServiceCompare - Diff 15:= serviceInstances, right missing");

@@ -4053,6 +4053,10 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 						// first check if this object is the same object (with the same key identifiers)
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(parameters" +  "same object found.");
+						} else {
+							logger.trace("(parameters" +  "same object NOT found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.db.oracle.OracleParameter");
 							Set keys = compareClassInfo.keySet();
@@ -4281,30 +4285,21 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 								logger.debug("removing right: " + right);
 								rightList.remove(right);
 	
-								// matchFound is true only when a similar pair was consumed, and
-								// that same left element is then also reported as right-missing.
+								// matchFound is true only when a similar pair was consumed.
 								matchFound=true;
 								break;
 							}
 	
 	
 	
-						} else {
-							// The first right element that is not the same object causes both it
-							// and the current left element to be removed and ends the inner loop,
-							// so no later right elements are checked against this left element.
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound=false;
-							break;
 						}
 	
 	
 					}
 
-					// A left element that matched nothing by key keeps matchFound false and is not
-					// reported here.
-					if (matchFound) {
+					// A left element that matched nothing keeps matchFound false and is reported
+					// here as missing on the right.
+					if (!matchFound) {
 						compareLeft = new com.seldelor.comparison.topology.app.db.oracle.OracleParameterCompare((com.seldelor.platform.model.topology.app.db.oracle.OracleParameter)left);
 						logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleInstanceCompare - Diff 15:= parameters, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -4811,6 +4811,10 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
 				Object right = rightList.get(ri);
 				if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 				    logger.trace("(jdbcDrivers" + "same object found.");
+				} else {
+				    logger.trace("(jdbcDrivers" + "same object NOT found.");
+				}
+				{
 				    //found similar object.  this similar object can be added to similar list.
 					// check if everything under this object is similar.
 					Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -5039,14 +5043,8 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
 					break;
 					} // if similar object
 				} // if same object
-				else {
-					leftList.remove(left);
-					rightList.remove(right);
-					matchFound = false;
-					break;
-				}
 			} // right loop
-			if(matchFound) {
+			if(!matchFound) {
 				compareLeft =
 					(OracleAppJDBCDriverCompare)new
 					OracleAppJDBCDriverCompare((OracleAppJDBCDriver) left);

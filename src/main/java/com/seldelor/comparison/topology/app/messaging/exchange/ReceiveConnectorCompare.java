@@ -1475,12 +1475,10 @@ void generateSimilarAttribute_bindAddresses(ReceiveConnectorCompare obj,
             Object right = rightList.get(ri);
             if (!CompareUtil.isSameObject((ModelObject) left,
                 (ModelObject) right)) {
-                  leftList.remove(left);
-                  rightList.remove(right);
-                  matchFound = false;
-                  break;
+                  logger.trace("(bindAddressessame object NOT found.");
+            } else {
+                  logger.trace("(bindAddressessame object found.");
             }
-            logger.trace("(bindAddressessame object found.");
           Class<?> rightActualClass = InterfaceIntrospector
               .getModelObjectInterface(right);
                 Map<Integer, String> compareClassInfo = CompareUtil
@@ -1710,7 +1708,7 @@ void generateSimilarAttribute_bindAddresses(ReceiveConnectorCompare obj,
                   matchFound = true;
                   break;
             }
-            if (matchFound) {
+            if (!matchFound) {
                 compareLeft = new BindAddressCompare(
                     (BindAddress) left);
                 logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ReceiveConnectorCompare - Diff 15:= bindAddresses, right missing");

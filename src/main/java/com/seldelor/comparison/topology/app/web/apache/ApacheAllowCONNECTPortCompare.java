@@ -1457,11 +1457,7 @@ public class ApacheAllowCONNECTPortCompare extends ICompare{
 						if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 							logger.trace("(serviceInstancessame object found.");
 						} else {
-							// different object: drop both and stop searching
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
 						}
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						// get compare class based on left/right actual class type.
@@ -1635,7 +1631,7 @@ public class ApacheAllowCONNECTPortCompare extends ICompare{
 							continue;
 						}
 					} // end inner for loop
-					if (matchFound == true) {
+					if (matchFound == false) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
 						logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheAllowCONNECTPortCompare - Diff 15:= serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
