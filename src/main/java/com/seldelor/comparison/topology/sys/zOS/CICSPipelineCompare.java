@@ -3259,22 +3259,13 @@ public class CICSPipelineCompare extends ICompare {
           Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
           
           int ri;
-          // Both branches of this inner loop end in a break, so each outer pass looks only at the
-          // last remaining right element, at index rightList.size()-1.
           for (ri=(rightList.size()-1); ri>=0; ri--) {
             Object right = rightList.get(ri);
-            // When the pair is not the same object, both elements are dropped and rightLoopFound
-            // stays false, so neither one is reported as missing.
             if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-              // not the same object: drop both from the lists.
-              leftList.remove(left);
-              // Lists remove by value, so the first element equal to left or right is the one
-              // taken out.
-              rightList.remove(right);
-              rightLoopFound = false;
-              break;
+              logger.trace("(" + "serviceInstances" + "same object NOT found.");
+            } else {
+              logger.trace("(" + "serviceInstances" + "same object found.");
             }
-            logger.trace("(" + "serviceInstances" + "same object found.");
             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
             // The returned map is expected to hold one entry: its key is the compare case and its
             // value is the compare class name to instantiate for both sides.
@@ -3483,9 +3474,8 @@ public class CICSPipelineCompare extends ICompare {
               break;
             }
           }
-          // This runs only after a similar pair was processed, and it adds the left element as a
-          // right-missing entry in addition to any match recorded above.
-          if (rightLoopFound) {
+          // A left element without a similar partner is reported as missing on the right.
+          if (!rightLoopFound) {
             compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
             logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSPipelineCompare - Diff 15:= serviceInstances, right missing");
             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -9032,12 +9032,12 @@ logger.debug ("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeS
 						Object right = rightList.get (ri);
 						if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right))
 						{
-							leftList.remove (left);
-							rightList.remove (right);
-							compContinue = false;
-							break;
+							logger.trace ("(" + "sendConnectors" + "same object NOT found.");
 						}
+						else
+						{
 							logger.trace ("(" + "sendConnectors" + "same object found.");
+						}
 							rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// The returned map is expected to hold one entry, the case code mapped
 							// to the compare class name. Only its first key is read.
@@ -9236,7 +9236,7 @@ logger.debug ("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeS
 						compContinue = true;
 						break;
 					}
-					if (compContinue) {
+					if (!compContinue) {
 						compareLeft = new SendConnectorCompare ((com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector) left);
 logger.debug ("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeServerCompare - Diff 15:= sendConnectors, right missing");
 arrayCmp.addNestedResultsLeft (new ObjectCompareResults (compareLeft.getOriginalObject (), null));
