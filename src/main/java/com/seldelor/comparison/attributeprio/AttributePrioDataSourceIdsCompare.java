@@ -213,9 +213,8 @@ public class AttributePrioDataSourceIdsCompare extends ICompare {
 		}
 	}
 	/**
-	 * Compares XA by presence flags. When both are present, != is applied to the objects the
-	 * getters return, which tests identity, not equals. Two equal but distinct values are recorded
-	 * as a difference.
+	 * Compares XA by presence flags. When both are present, the getter values are compared by
+	 * value (Objects.equals).
 	 */
 	void compareAttribute_XA(AttributePrioDataSourceIdsCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try{
@@ -242,7 +241,7 @@ public class AttributePrioDataSourceIdsCompare extends ICompare {
 		}
 	}
 	/**
-	 * Same rules as XA. When both sides are present, XD values are compared by reference with !=.
+	 * Same rules as XA. When both sides are present, XD values are compared with Objects.equals.
 	 */
 	void compareAttribute_XD(AttributePrioDataSourceIdsCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try{
@@ -840,7 +839,7 @@ public class AttributePrioDataSourceIdsCompare extends ICompare {
 		}
 	}
 	 /**
-	  * Same as XA: a match needs both flags set and the same XD reference.
+	  * Same as XA: a match needs both flags set and equal XD values (Objects.equals).
 	  */
 	 void generateSimilarAttribute_XD(AttributePrioDataSourceIdsCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try{

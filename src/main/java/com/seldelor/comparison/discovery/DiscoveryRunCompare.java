@@ -1238,7 +1238,8 @@ public class DiscoveryRunCompare extends ICompare {
     }
 
     /**
-     * This follows the same presence and != rules as compareAttribute_discoverRunId.
+     * This follows the same presence rules as compareAttribute_discoverRunId, comparing by
+     * Objects.equals.
      */
     void compareAttribute_XD(DiscoveryRunCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {

@@ -274,7 +274,7 @@ public class StandardizationRuleCompare extends com.seldelor.comparison.ICompare
 		/**
 		 * XA presence comes from hasXA, not from a null check. Present on one side only is
 		 * recorded with null on the other side. Present on both sides is recorded only when the
-		 * two getXA() results are not the same by !=.
+		 * two getXA() results are not equal by Objects.equals.
 		 */
 		void compareAttribute_XA(StandardizationRuleCompare obj, ObjectCompareResults results,
 		     boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap refMap) {
@@ -307,7 +307,7 @@ public class StandardizationRuleCompare extends com.seldelor.comparison.ICompare
 		}
 
 		/**
-		 * Same presence-then-!= rule as XA, applied to XD.
+		 * Same presence-then-Objects.equals rule as XA, applied to XD.
 		 */
 		void compareAttribute_XD(StandardizationRuleCompare obj, ObjectCompareResults results,
 		     boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap refMap) {
@@ -375,7 +375,7 @@ public class StandardizationRuleCompare extends com.seldelor.comparison.ICompare
 		}
 
 		/**
-		 * Same presence-then-!= rule as XA, applied to adminState.
+		 * Same presence rule as XA, applied to adminState, with values compared by !=.
 		 */
 		void compareAttribute_adminState(StandardizationRuleCompare obj, ObjectCompareResults results,
 		     boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap refMap) {
@@ -406,7 +406,7 @@ public class StandardizationRuleCompare extends com.seldelor.comparison.ICompare
 		}
 
 		/**
-		 * Same presence-then-!= rule as XA, applied to bidiFlag.
+		 * Same presence rule as XA, applied to bidiFlag, with values compared by !=.
 		 */
 		void compareAttribute_bidiFlag(StandardizationRuleCompare obj, ObjectCompareResults results,
 		     boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap refMap) {
@@ -734,7 +734,7 @@ public class StandardizationRuleCompare extends com.seldelor.comparison.ICompare
 		}
 
 		/**
-		 * Same presence-then-!= rule as XA, applied to lastStoredTime.
+		 * Same presence rule as XA, applied to lastStoredTime, with values compared by !=.
 		 */
 		void compareAttribute_lastStoredTime(StandardizationRuleCompare obj, ObjectCompareResults results,
 		     boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap refMap) {
@@ -1088,7 +1088,7 @@ public class StandardizationRuleCompare extends com.seldelor.comparison.ICompare
 		}
 
 		/**
-		 * Same presence-then-== rule as XA, applied to adminState.
+		 * Same presence rule as XA, applied to adminState, with values compared by ==.
 		 */
 		void generateSimilarAttribute_adminState(StandardizationRuleCompare obj, ObjectCompareResults results,
 		     boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap refMap) {
@@ -1115,7 +1115,7 @@ public class StandardizationRuleCompare extends com.seldelor.comparison.ICompare
 		}
 
 		/**
-		 * Same presence-then-== rule as XA, applied to bidiFlag.
+		 * Same presence rule as XA, applied to bidiFlag, with values compared by ==.
 		 */
 		void generateSimilarAttribute_bidiFlag(StandardizationRuleCompare obj, ObjectCompareResults results,
 		     boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap refMap) {
@@ -1374,7 +1374,7 @@ public class StandardizationRuleCompare extends com.seldelor.comparison.ICompare
 		}
 
 		/**
-		 * Same presence-then-== rule as XA, applied to lastStoredTime.
+		 * Same presence rule as XA, applied to lastStoredTime, with values compared by ==.
 		 */
 		void generateSimilarAttribute_lastStoredTime(StandardizationRuleCompare obj, ObjectCompareResults results,
 		     boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap refMap) {

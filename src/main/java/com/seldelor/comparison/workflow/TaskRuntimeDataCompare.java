@@ -774,8 +774,8 @@ public class TaskRuntimeDataCompare extends ICompare
          boolean left = ((TaskRuntimeData)this.getOriginalObject()).hasXA();
          boolean right = ((TaskRuntimeData)obj.getOriginalObject()).hasXA();
 
-         // The condition reduces to both sides having XA and the two values being the same
-         // reference; the first two terms rule out neither-present and left-only, the third rules
+         // The condition reduces to both sides having XA and the two values being equal;
+         // the first two terms rule out neither-present and left-only, the third rules
          // out right-only.
          if (((left || right) && (left || ! right)) && ((!left || right) && 
               (java.util.Objects.equals(((TaskRuntimeData)getOriginalObject()).getXA(), ((TaskRuntimeData)obj.getOriginalObject()).getXA())))) {

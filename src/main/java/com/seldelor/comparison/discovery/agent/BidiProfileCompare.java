@@ -334,7 +334,7 @@ public class BidiProfileCompare extends ICompare {
 
 
 		/**
-		 * XA uses the has-flag and == form. Both present with the same value under == records
+		 * XA uses the has-flag and Objects.equals form. Both present with equal values records
 		 * nothing. Any other combination in which at least one side has XA records an entry.
 		 */
 		void compareAttribute_XA(BidiProfileCompare obj, ObjectCompareResults results,
@@ -369,7 +369,7 @@ public class BidiProfileCompare extends ICompare {
 
 
 		/**
-		 * XD uses the has-flag and == form, the same way as XA.
+		 * XD uses the has-flag and Objects.equals form, the same way as XA.
 		 */
 		void compareAttribute_XD(BidiProfileCompare obj, ObjectCompareResults results,
 				boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {

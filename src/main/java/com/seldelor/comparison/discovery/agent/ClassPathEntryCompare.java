@@ -220,8 +220,8 @@ public class ClassPathEntryCompare extends ICompare
    }
 
    /**
-    * XA presence comes from hasXA. When both sides have it, the values are compared with != rather
-    * than equals, so the comparison depends on the type that getXA returns.
+    * XA presence comes from hasXA. When both sides have it, the values are compared by value
+    * (Objects.equals).
     */
    void compareAttribute_XA(ClassPathEntryCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep,
          TwoDimensionalMap refMap)
@@ -259,7 +259,7 @@ public class ClassPathEntryCompare extends ICompare
    }
 
    /**
-    * XD follows the same has/!= pattern as XA.
+    * XD follows the same has/Objects.equals pattern as XA.
     */
    void compareAttribute_XD(ClassPathEntryCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep,
          TwoDimensionalMap refMap)

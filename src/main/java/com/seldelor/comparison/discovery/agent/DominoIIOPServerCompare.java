@@ -263,8 +263,8 @@ public class DominoIIOPServerCompare extends ICompare {
 	 * Pattern for attributes whose presence is read from has* flags before the getter is called.
 	 * Here left and right are the presence flags, not the values. When only one side has the
 	 * attribute, its value is fetched and paired with null. When both have it, the two getter
-	 * results are compared with == rather than equals(), and a result is recorded only if they are
-	 * not ==.
+	 * results are compared with Objects.equals, and a result is recorded only if they are not
+	 * equal.
 	 */
 	void compareAttribute_XA(DominoIIOPServerCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 

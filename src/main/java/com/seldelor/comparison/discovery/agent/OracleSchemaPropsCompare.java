@@ -173,7 +173,7 @@ public class OracleSchemaPropsCompare extends ICompare {
     /**
      * The has-flags decide presence here, not null checks. If XA is set on only one side, null
      * stands in for the side that lacks it. If it is set on both sides, the values are compared
-     * with == and a difference is recorded with both values.
+     * with Objects.equals and a difference is recorded with both values.
      */
     void compareAttribute_XA(OracleSchemaPropsCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
     {
@@ -201,7 +201,7 @@ public class OracleSchemaPropsCompare extends ICompare {
     }//end compareAttribute_XA
     /**
      * This follows the same rule as XA: presence comes from hasXD, null stands in for an absent
-     * side, and both present values are compared with ==.
+     * side, and both present values are compared with Objects.equals.
      */
     void compareAttribute_XD(OracleSchemaPropsCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
     {

@@ -286,7 +286,7 @@ public class VeritasClusterAttrMappingCompare extends ICompare {
 	}
 
 	/**
-	 * Diff for XD. It follows the same has-flag and == rules as XA.
+	 * Diff for XD. It follows the same has-flag and Objects.equals rules as XA.
 	 */
 	void compareAttribute_XD(VeritasClusterAttrMappingCompare obj, ObjectCompareResults results, boolean includeDynamic,
 			boolean includeDeep, TwoDimensionalMap refMap) {

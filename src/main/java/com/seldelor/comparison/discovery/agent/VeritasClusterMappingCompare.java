@@ -604,8 +604,8 @@ public class VeritasClusterMappingCompare extends ICompare {
 	
 	/**
 	 * For the flag-checked attributes, absence on both sides adds nothing. Absence on one side is
-	 * recorded with null in that slot, and otherwise the two getter results are compared with the
-	 * != operator.
+	 * recorded with null in that slot, and otherwise the two getter results are compared with
+	 * Objects.equals.
 	 */
 	void compareAttribute_XA(VeritasClusterMappingCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {

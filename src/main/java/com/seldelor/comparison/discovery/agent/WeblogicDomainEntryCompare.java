@@ -756,7 +756,7 @@ public class WeblogicDomainEntryCompare extends com.seldelor.comparison.ICompare
     
   }  
 				/**
-				 * Same rule as XA: presence first, then a value comparison with !=.
+				 * Same rule as XA: presence first, then a value comparison with Objects.equals.
 				 */
 				void compareAttribute_XD(WeblogicDomainEntryCompare obj, 
                    ObjectCompareResults results, boolean includeDynamic, 
@@ -831,8 +831,8 @@ public class WeblogicDomainEntryCompare extends com.seldelor.comparison.ICompare
     
   }
   					/**
-  					 * adminState follows the XA pattern: has-flags first, then the values compared
-  					 * with !=.
+  					 * adminState follows the XA presence pattern: has-flags first, then the values
+  					 * compared with !=.
   					 */
   					void compareAttribute_adminState(WeblogicDomainEntryCompare obj, 
                    ObjectCompareResults results, boolean includeDynamic, 
@@ -863,8 +863,8 @@ public class WeblogicDomainEntryCompare extends com.seldelor.comparison.ICompare
     
   }  
 				/**
-				 * bidiFlag follows the XA pattern: has-flags first, then the values compared with
-				 * !=.
+				 * bidiFlag follows the XA presence pattern: has-flags first, then the values
+				 * compared with !=.
 				 */
 				void compareAttribute_bidiFlag(WeblogicDomainEntryCompare obj, 
                    ObjectCompareResults results, boolean includeDynamic, 
@@ -1238,8 +1238,8 @@ public class WeblogicDomainEntryCompare extends com.seldelor.comparison.ICompare
    }
   
   					/**
-  					 * lastStoredTime follows the XA pattern: has-flags first, then the values
-  					 * compared with !=.
+  					 * lastStoredTime follows the XA presence pattern: has-flags first, then the
+  					 * values compared with !=.
   					 */
   					void compareAttribute_lastStoredTime(WeblogicDomainEntryCompare obj, 
                    ObjectCompareResults results, boolean includeDynamic, 

@@ -580,7 +580,7 @@ public class PropertyCompare extends ICompare {
     }
     /**
      * Presence is taken from hasXA alone. The values are fetched only for the sides that have the
-     * attribute, and both-set values are compared with !=.
+     * attribute, and both-set values are compared with Objects.equals.
      */
     void compareAttribute_XA(final PropertyCompare obj, final ObjectCompareResults results
                         , final boolean includeDynamic, final boolean includeDeep

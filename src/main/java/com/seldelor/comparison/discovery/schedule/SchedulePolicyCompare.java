@@ -1321,7 +1321,7 @@ void compareAttribute_serverId(SchedulePolicyCompare obj, ObjectCompareResults r
 
       /**
        * Same rule as XA, applied to XD. Presence is taken from hasXD, and values are compared with
-       * !=.
+       * Objects.equals.
        */
       void compareAttribute_XD(SchedulePolicyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
           try {

@@ -1036,7 +1036,7 @@ public class ScopeCompare extends ICompare {
   }
 
   /**
-   * The same has-flag and != rules as XA.
+   * The same has-flag and Objects.equals rules as XA.
    */
   void compareAttribute_XD(
     ScopeCompare obj,

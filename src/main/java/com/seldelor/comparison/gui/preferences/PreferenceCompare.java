@@ -316,7 +316,7 @@ public class PreferenceCompare extends ICompare {
       /**
        * Shared pattern for attributes guarded only by a has-flag. Presence on one side alone
        * records the other side as null. When both are present, the getter values are compared with
-       * != and an entry is added if they differ.
+       * equals and an entry is added if they differ.
        */
       void compareAttribute_XA(PreferenceCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
     {
@@ -1333,7 +1333,7 @@ public class PreferenceCompare extends ICompare {
     
     /**
      * For flag-guarded attributes, only the final else branch, where both are present and the
-     * values are not different under !=, adds an entry. All the other branches are intentionally
+     * values are equal under equals, adds an entry. All the other branches are intentionally
      * empty.
      */
     void generateSimilarAttribute_XA( PreferenceCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap )

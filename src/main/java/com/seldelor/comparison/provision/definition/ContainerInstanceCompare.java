@@ -268,8 +268,8 @@ public class ContainerInstanceCompare extends ICompare {
   }
 
 	/**
-	 * Presence comes from hasXA. When both sides have XA, the values are compared with ==, not
-	 * equals().
+	 * Presence comes from hasXA. When both sides have XA, the values are compared with
+	 * Objects.equals.
 	 */
 	void compareAttribute_XA(ContainerInstanceCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
@@ -303,7 +303,8 @@ public class ContainerInstanceCompare extends ICompare {
   	}
 
 	/**
-	 * Presence comes from hasXD. When both sides have XD, the values are compared with ==.
+	 * Presence comes from hasXD. When both sides have XD, the values are compared with
+	 * Objects.equals.
 	 */
 	void compareAttribute_XD(ContainerInstanceCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {

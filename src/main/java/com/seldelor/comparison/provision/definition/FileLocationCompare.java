@@ -410,7 +410,7 @@ public class FileLocationCompare extends ICompare
 	
 	/**
 	 * Presence is decided only by hasXA, not by testing the value. The values themselves are
-	 * compared with ==, not equals.
+	 * compared with Objects.equals.
 	 */
 	void compareAttribute_XA(FileLocationCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 			try {
@@ -455,7 +455,8 @@ public class FileLocationCompare extends ICompare
 		}
 	
 	/**
-	 * Same pattern as XA, with presence taken only from hasXD and values compared with ==.
+	 * Same pattern as XA, with presence taken only from hasXD and values compared with
+	 * Objects.equals.
 	 */
 	void compareAttribute_XD(FileLocationCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 			try {

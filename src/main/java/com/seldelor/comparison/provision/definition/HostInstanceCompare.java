@@ -1000,7 +1000,7 @@ public class HostInstanceCompare extends com.seldelor.comparison.ICompare {
  }
 
  /**
-  * Same rule as XA: set on both sides and == equal.
+  * Same presence rule as XA: set on both sides, and values == equal.
   */
  void generateSimilarAttribute_adminState(com.seldelor.comparison.provision.definition.HostInstanceCompare obj, com.seldelor.comparison.ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap refMap){
   try{

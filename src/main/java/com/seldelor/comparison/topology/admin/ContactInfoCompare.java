@@ -701,7 +701,7 @@ public class ContactInfoCompare extends ICompare {
 	/**
 	 * For flags read through hasType: one side set records (null, value) or (value, null). When
 	 * both are set, values are compared with != instead of equals. XA, XD, adminState, bidiFlag
-	 * and lastStoredTime use the same shape.
+	 * and lastStoredTime use the same shape (XA and XD with Objects.equals).
 	 */
 	void compareAttribute_type(ContactInfoCompare obj, ObjectCompareResults results, 
 			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){

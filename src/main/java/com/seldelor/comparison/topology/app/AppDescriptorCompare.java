@@ -3218,7 +3218,7 @@ void generateSimilarAttribute_oslcRegistrationTime(AppDescriptorCompare obj,
 		try {
 			boolean left = ((AppDescriptor)getOriginalObject()).hasXA();
 			boolean right = ((AppDescriptor)obj.getOriginalObject()).hasXA();
-			// A pair is recorded only when both sides have XA and the values are identical. When
+			// A pair is recorded only when both sides have XA and the values are equal. When
 			// neither side has it, nothing is recorded.
 			if ((left || right) && ((left || !right)  && (!left || right)) && java.util.Objects.equals(((AppDescriptor)getOriginalObject()).getXA(), ((AppDescriptor)obj.getOriginalObject()).getXA())){
 					logger.debug("com.seldelor.comparison.topology.app.AppDescriptorCompare - Diff 24:= XA");

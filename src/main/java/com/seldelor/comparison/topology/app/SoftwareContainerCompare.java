@@ -941,8 +941,7 @@ public class SoftwareContainerCompare extends ICompare {
 	}
 
 	/**
-	 * XA is compared with ==, so for an object-typed value this is reference equality, not
-	 * equals().
+	 * XA is compared by value (Objects.equals).
 	 */
 	void compareAttribute_XA(SoftwareContainerCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		 try {

@@ -2283,8 +2283,8 @@ public class SoftwareModificationCompare extends ICompare{
         }
 
 	    /**
-	     * XD follows the same rules as XA: presence first, then == on the values, with an absent
-	     * side reported as null.
+	     * XD follows the same rules as XA: presence first, then Objects.equals on the values, with
+	     * an absent side reported as null.
 	     */
 	    void compareAttribute_XD(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
             try {

@@ -616,8 +616,8 @@ public class RelationshipCompare extends ICompare {
         }
 
         /**
-         * XA follows the has/== pattern of derived. A value set on one side only is reported with
-         * null on the other.
+         * XA follows the has-flag pattern of derived, comparing by Objects.equals. A value set on
+         * one side only is reported with null on the other.
          */
         void compareAttribute_XA(RelationshipCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
@@ -672,7 +672,7 @@ public class RelationshipCompare extends ICompare {
         }
 
         /**
-         * XD follows the has/== pattern of XA.
+         * XD follows the has/Objects.equals pattern of XA.
          */
         void compareAttribute_XD(RelationshipCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 

@@ -1471,7 +1471,7 @@ public class NodeCompare extends com.seldelor.comparison.ICompare {
 
 	/**
 	 * Follows the same rules as XA: a one-sided value is reported against null, and values present
-	 * on both sides are compared with !=.
+	 * on both sides are compared with Objects.equals.
 	 */
 	void compareAttribute_XD(NodeCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{

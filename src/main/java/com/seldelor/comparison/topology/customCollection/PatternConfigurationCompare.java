@@ -870,7 +870,7 @@ public class PatternConfigurationCompare
 		}
 
 		/**
-		 * XA is compared with reference inequality, not equals, because the value is handed
+		 * XA is compared by value (Objects.equals), and the value is handed
 		 * straight to PrimitiveCompareResults without boxing.
 		 */
 		void compareAttribute_XA(PatternConfigurationCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
@@ -904,7 +904,7 @@ public class PatternConfigurationCompare
 		}
 
 		/**
-		 * XD uses the same reference comparison as XA.
+		 * XD uses the same value comparison as XA.
 		 */
 		void compareAttribute_XD(PatternConfigurationCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 		{

@@ -1419,7 +1419,7 @@ public class SelectorCompare extends ICompare {
   }
 
   /**
-   * Compares XD in the same way as XA: presence first, then value with !=.
+   * Compares XD in the same way as XA: presence first, then value with Objects.equals.
    */
   void compareAttribute_XD (
   	SelectorCompare obj,

@@ -5934,7 +5934,7 @@ public class UserDataCompare extends ICompare
 
     /**
      * XD follows the same rules as XA. The has flag gates the getter, a missing side becomes null,
-     * and values present on both sides are compared with !=.
+     * and values present on both sides are compared with Objects.equals.
      */
     void compareAttribute_XD(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
@@ -6000,7 +6000,7 @@ public class UserDataCompare extends ICompare
     }
 
     /**
-     * adminState follows the same has-flag and != rules as XA.
+     * adminState follows the same has-flag rules as XA, with values compared by !=.
      */
     void compareAttribute_adminState(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
@@ -6028,7 +6028,7 @@ public class UserDataCompare extends ICompare
     }
 
     /**
-     * bidiFlag follows the same has-flag and != rules as XA.
+     * bidiFlag follows the same has-flag rules as XA, with values compared by !=.
      */
     void compareAttribute_bidiFlag(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 

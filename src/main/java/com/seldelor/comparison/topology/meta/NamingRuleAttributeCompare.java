@@ -519,7 +519,7 @@ public class NamingRuleAttributeCompare extends ICompare
   
   /**
    * XA follows the same three-way pattern as enabled. It is passed to PrimitiveCompareResults
-   * without boxing, and the equality test below uses != on the getter results.
+   * without boxing, and the equality test below uses Objects.equals on the getter results.
    */
   void compareAttribute_XA(NamingRuleAttributeCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
@@ -551,7 +551,7 @@ public class NamingRuleAttributeCompare extends ICompare
   }
   
   /**
-   * XD follows the same pattern as XA, with the same unboxed values and != test.
+   * XD follows the same pattern as XA, with the same unboxed values and Objects.equals test.
    */
   void compareAttribute_XD(NamingRuleAttributeCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {

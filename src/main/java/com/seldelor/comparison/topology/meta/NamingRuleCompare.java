@@ -1024,8 +1024,7 @@ public class NamingRuleCompare extends ICompare {
 	}
 
 	/**
-	 * Same presence rules as rulePriority. The != test compares references for whatever type getXA
-	 * returns.
+	 * Same presence rules as rulePriority. Values are compared by value (Objects.equals).
 	 */
 	void compareAttribute_XA(NamingRuleCompare obj,
 			ObjectCompareResults results, boolean includeDynamic,

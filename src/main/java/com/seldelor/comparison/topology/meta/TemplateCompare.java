@@ -2606,7 +2606,8 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 
 	/**
 	 * Compares the XD attribute by the same rules as XA: unset on both means no entry, set on one
-	 * records it against null, set on both records a pair only when the values differ by !=.
+	 * records it against null, set on both records a pair only when the values differ
+	 * (Objects.equals).
 	 */
 	void compareAttribute_XD(TemplateCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		boolean left = false;
@@ -2667,7 +2668,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 	}
 
 	/**
-	 * Compares adminState by the same rules as XA, with the set-flags deciding first and !=
+	 * Compares adminState by the same presence rules as XA, with the set-flags deciding first and !=
 	 * deciding when both sides are set.
 	 */
 	void compareAttribute_adminState(TemplateCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
@@ -2695,8 +2696,8 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 	}
 
 	/**
-	 * Compares bidiFlag by the same rules as XA, with the set-flags deciding first and != deciding
-	 * when both sides are set.
+	 * Compares bidiFlag by the same presence rules as XA, with the set-flags deciding first and !=
+	 * deciding when both sides are set.
 	 */
 	void compareAttribute_bidiFlag(TemplateCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		boolean left = false;

@@ -2110,7 +2110,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
 
     /**
      * XD uses the same pattern: presence comes from the has-check, and values are compared with
-     * !=.
+     * Objects.equals.
      */
     void compareAttribute_XD(NetworkRedundancyConfigurationCompare obj,
     ObjectCompareResults results,

@@ -3141,7 +3141,7 @@ public class NetworkTopologyCompare extends ICompare {
 
 	/**
 	 * Same rules as XA, applied to XD: recorded only when present on one side or when the two
-	 * values differ by !=.
+	 * values differ (Objects.equals).
 	 */
 	void compareAttribute_XD(
 			NetworkTopologyCompare obj,

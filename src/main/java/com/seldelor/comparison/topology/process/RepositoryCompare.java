@@ -1403,7 +1403,7 @@ public class RepositoryCompare extends ICompare {
 
     /**
      * XD follows the same rules as XA: presence by hasXD, a one-sided value recorded against null,
-     * and both present compared with "!=".
+     * and both present compared with Objects.equals.
      */
     void compareAttribute_XD(RepositoryCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
     {

@@ -278,8 +278,7 @@ public class UserDefinedValueCompare extends ICompare {
 	
 	/**
 	 * For flag-checked attributes, presence comes from has*() alone. A value present on one side
-	 * is recorded against null. Values present on both sides are compared with !=, which is
-	 * reference inequality if getXA returns an object.
+	 * is recorded against null. Values present on both sides are compared with Objects.equals.
 	 */
 	void compareAttribute_XA(UserDefinedValueCompare obj, ObjectCompareResults results, 
 			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)

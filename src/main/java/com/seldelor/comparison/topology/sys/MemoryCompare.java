@@ -1133,7 +1133,7 @@ public class MemoryCompare extends ICompare
 
 	/**
 	 * Presence on one side only is recorded with null for the missing side. When both sides have a
-	 * value, they are compared with !=.
+	 * value, they are compared with Objects.equals.
 	 */
 	void compareAttribute_XA(MemoryCompare obj, ObjectCompareResults results, 
 						boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
@@ -1159,7 +1159,7 @@ public class MemoryCompare extends ICompare
 
 	/**
 	 * This follows the same rules as XA: presence on one side only is recorded with null, and two
-	 * present values are compared with !=.
+	 * present values are compared with Objects.equals.
 	 */
 	void compareAttribute_XD(MemoryCompare obj, ObjectCompareResults results, 
 						boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {

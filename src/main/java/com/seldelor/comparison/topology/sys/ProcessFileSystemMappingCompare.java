@@ -951,7 +951,7 @@ public class ProcessFileSystemMappingCompare extends ICompare
   }
 
   /**
-   * XD follows the same rule as XA: presence first, then != on the two getXD values.
+   * XD follows the same rule as XA: presence first, then Objects.equals on the two getXD values.
    */
   void compareAttribute_XD(ProcessFileSystemMappingCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {

@@ -5290,7 +5290,7 @@ void generateSimilarAttribute_name(BizTalkHostCompare obj, ObjectCompareResults 
 	}
 
 	/**
-	 * Compares addressScope by value with equals, unlike XA and XD, which are compared with ==.
+	 * Compares addressScope by value with equals, like XA and XD (Objects.equals).
 	 */
 	void generateSimilarAttribute_addressScope( BizTalkHostCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{	        

@@ -2321,7 +2321,7 @@ public class BizTalkSendAdapterCompare extends ICompare {
 				if (!left && right ) {
 		 		} else if (left && !right) {
 		 		} else {
-	 				// both set; only the same value reference is reported
+	 				// both set; only equal values (Objects.equals) are reported
 					if (java.util.Objects.equals(((BizTalkSendAdapter)getOriginalObject()).getXA(), ((BizTalkSendAdapter)obj.getOriginalObject()).getXA())) {
 						logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkSendAdapterCompare - Diff " + 24 + ":= " + "XA");
 						logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkSendAdapterCompare - Diff " + 24 + ":= " + "XA");
@@ -2347,7 +2347,7 @@ public class BizTalkSendAdapterCompare extends ICompare {
 				if (!left && right ) {
 		 		} else if (left && !right) {
 		 		} else {
-	 				// both set; only the same value reference is reported
+	 				// both set; only equal values (Objects.equals) are reported
 					if (java.util.Objects.equals(((BizTalkSendAdapter)getOriginalObject()).getXD(), ((BizTalkSendAdapter)obj.getOriginalObject()).getXD())) {
 						logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkSendAdapterCompare - Diff " + 24 + ":= " + "XD");
 						logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkSendAdapterCompare - Diff " + 24 + ":= " + "XD");

@@ -931,7 +931,7 @@ public class ServiceIPLabelCompare extends ICompare
 		}
 	}
 	/**
-	 * This is the same reference-inequality comparison as XA, applied to XD.
+	 * This is the same Objects.equals comparison as XA, applied to XD.
 	 */
 	void compareAttribute_XD(com.seldelor.comparison.topology.app.hacmp.ServiceIPLabelCompare obj, com.seldelor.comparison.ObjectCompareResults results, boolean includeDynamic, boolean includeDeep,  com.seldelor.platform.util.TwoDimensionalMap refMap)
 	{
@@ -2117,7 +2117,7 @@ public class ServiceIPLabelCompare extends ICompare
 				logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topology.service.ServiceInstanceCompare) exec time: "+(endtime-starttime));
 	}
 	/**
-	 * XA is recorded only when both sides have it and the two references are the same instance.
+	 * XA is recorded only when both sides have it and the two values are equal (Objects.equals).
 	 */
 	void generateSimilarAttribute_XA(com.seldelor.comparison.topology.app.hacmp.ServiceIPLabelCompare obj, com.seldelor.comparison.ObjectCompareResults results, boolean includeDynamic, boolean includeDeep,  com.seldelor.platform.util.TwoDimensionalMap refMap)
 	{
@@ -2145,7 +2145,7 @@ public class ServiceIPLabelCompare extends ICompare
 		}
 	}
 	/**
-	 * This uses the same reference-equality rule as XA, applied to XD.
+	 * This uses the same Objects.equals rule as XA, applied to XD.
 	 */
 	void generateSimilarAttribute_XD(com.seldelor.comparison.topology.app.hacmp.ServiceIPLabelCompare obj, com.seldelor.comparison.ObjectCompareResults results, boolean includeDynamic, boolean includeDeep,  com.seldelor.platform.util.TwoDimensionalMap refMap)
 	{

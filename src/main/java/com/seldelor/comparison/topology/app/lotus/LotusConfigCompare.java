@@ -1516,7 +1516,7 @@ public class LotusConfigCompare extends ICompare
 
     /**
      * Compares XD with the same presence rules as XA: one-sided presence is reported against null,
-     * both absent is skipped, and two present values are compared with !=.
+     * both absent is skipped, and two present values are compared with Objects.equals.
      */
     void compareAttribute_XD(LotusConfigCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
@@ -1597,8 +1597,8 @@ public class LotusConfigCompare extends ICompare
     }
 
     /**
-     * Compares adminState with the same rules as XA: a one-sided value is reported against null,
-     * and two present values are compared with != and reported only when they differ.
+     * Compares adminState with the same presence rules as XA: a one-sided value is reported against
+     * null, and two present values are compared with != and reported only when they differ.
      */
     void compareAttribute_adminState(LotusConfigCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {

@@ -1088,7 +1088,7 @@ public class SharedServiceProviderCompare extends ICompare
 }
 
 	/**
-	 * Flag-based attribute. The values are compared with != on whatever type getXD returns.
+	 * Flag-based attribute. The values are compared by value (Objects.equals).
 	 */
 	void compareAttribute_XD(SharedServiceProviderCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 {

@@ -2641,7 +2641,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 
 	/**
 	 * Compares the XD attribute with the same rules as XA: the has-flags decide presence, and the
-	 * values are compared with != only when both are set.
+	 * values are compared with Objects.equals only when both are set.
 	 */
 	void compareAttribute_XD(SMSAdvertizementsCompare obj, ObjectCompareResults results, boolean includeDynamic,
 			boolean includeDeep, TwoDimensionalMap refMap)

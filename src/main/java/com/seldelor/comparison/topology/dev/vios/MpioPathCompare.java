@@ -3515,7 +3515,7 @@ public class MpioPathCompare extends ICompare {
             boolean left = ((MpioPath)this.getOriginalObject()).hasAdminState();
             boolean right = ((MpioPath)obj.getOriginalObject()).hasAdminState();
             // As for XA, the result is added only when both sides have adminState and the two
-            // values compare equal with ==.
+            // values compare equal, here with ==.
             if ((left || right) &&
                 !(!left && right) && !(left && !right))
             {
@@ -3547,7 +3547,7 @@ public class MpioPathCompare extends ICompare {
             boolean left = ((MpioPath)this.getOriginalObject()).hasBidiFlag();
             boolean right = ((MpioPath)obj.getOriginalObject()).hasBidiFlag();
             // As for XA, the result is added only when both sides have bidiFlag and the two values
-            // compare equal with ==.
+            // compare equal, here with ==.
             if ((left || right) &&
                 !(!left && right) && !(left && !right))
             {

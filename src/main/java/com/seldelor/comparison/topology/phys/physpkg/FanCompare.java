@@ -2182,7 +2182,7 @@ public class FanCompare extends ICompare
 
 	/**
 	 * XD is handled the same way as XA: a one-sided result when only one side has the value,
-	 * otherwise a != comparison of both values.
+	 * otherwise an Objects.equals comparison of both values.
 	 */
 	void compareAttribute_XD(FanCompare obj,
 							ObjectCompareResults results,

@@ -1961,7 +1961,7 @@ public class PowerSupplyCompare extends ICompare {
 
 	/**
 	 * Compares the XD attribute with the same rules as XA: a value on one side only pairs with
-	 * null, and values on both sides are compared with !=.
+	 * null, and values on both sides are compared with Objects.equals.
 	 */
 	void compareAttribute_XD(PowerSupplyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{

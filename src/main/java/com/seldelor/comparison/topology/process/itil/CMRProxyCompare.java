@@ -2128,7 +2128,7 @@ public class CMRProxyCompare extends ICompare {
 
     /**
      * Follows the same rules as compareAttribute_XA: a missing side is recorded as null, and
-     * values present on both sides are compared with !=.
+     * values present on both sides are compared with Objects.equals.
      */
     void compareAttribute_XD(CMRProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
     {

@@ -1691,7 +1691,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 
 	/**
 	 * Reports XA when only one side has it, with null for the missing side, or when both values
-	 * differ by !=.
+	 * differ (Objects.equals).
 	 */
 	void compareAttribute_XA(final ReleaseRecordProxyCompare obj,
 			final ObjectCompareResults results, final boolean includeDynamic, final boolean includeDeep, final TwoDimensionalMap refMap) {
@@ -1763,8 +1763,8 @@ public class ReleaseRecordProxyCompare extends ICompare {
 	}
 
 	/**
-	 * Reports adminState under the same rules as XA: a one-sided value is paired with null, and
-	 * two values are compared with !=.
+	 * Reports adminState under the same presence rules as XA: a one-sided value is paired with
+	 * null, and two values are compared with !=.
 	 */
 	void compareAttribute_adminState(final ReleaseRecordProxyCompare obj,
 			final ObjectCompareResults results, final boolean includeDynamic, final boolean includeDeep, final TwoDimensionalMap refMap) {

@@ -1452,7 +1452,7 @@ public class CICSDb2ConnectionCompare extends ICompare {
     }
 
     /**
-     * adminState follows the same presence rules and != comparison as XA.
+     * adminState follows the same presence rules as XA, with values compared by !=.
      */
     void compareAttribute_adminState(CICSDb2ConnectionCompare obj,
             ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
@@ -1484,7 +1484,7 @@ public class CICSDb2ConnectionCompare extends ICompare {
     }
 
     /**
-     * bidiFlag follows the same presence rules and != comparison as XA.
+     * bidiFlag follows the same presence rules as XA, with values compared by !=.
      */
     void compareAttribute_bidiFlag(CICSDb2ConnectionCompare obj,
             ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {

@@ -1396,7 +1396,7 @@ public class CICSIPICConnectionCompare
 
 	/**
 	 * Compares the XD attribute with the same presence rules as XA: absent on one side gives a
-	 * null there, present on both compares the values with !=.
+	 * null there, present on both compares the values with Objects.equals.
 	 */
 	void compareAttribute_XD(CICSIPICConnectionCompare obj, 
                              ObjectCompareResults results, 

@@ -1369,8 +1369,8 @@ public class CICSTDQueueCompare extends ICompare {
     }
 
     /**
-     * Same pattern as XA, for XD. The has flags separate an unset value from its default, and !=
-     * compares the two getter values when both are set.
+     * Same pattern as XA, for XD. The has flags separate an unset value from its default, and
+     * Objects.equals compares the two getter values when both are set.
      */
     void compareAttribute_XD(CICSTDQueueCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {

@@ -1057,7 +1057,8 @@ public class Db2AliasCompare extends ICompare {
 	}
 
 	/**
-	 * Same pattern as XA: presence comes from the flag, and the values are compared with !=.
+	 * Same pattern as XA: presence comes from the flag, and the values are compared with
+	 * Objects.equals.
 	 */
 	void compareAttribute_XD(Db2AliasCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		//attribute: XD

@@ -912,7 +912,8 @@ public class IDSStartupEnvironmentVarCompare extends ICompare {
     }
 
     /**
-     * XD follows the same rules as XA: presence comes from hasXD, and values are compared with !=.
+     * XD follows the same rules as XA: presence comes from hasXD, and values are compared by
+     * Objects.equals.
      */
     void compareAttribute_XD(final IDSStartupEnvironmentVarCompare obj,
             final ObjectCompareResults results,

@@ -1006,7 +1006,7 @@ public class OraclePDBHistoryCompare extends ICompare {
     }
   }
   /**
-   * Same has-flag pattern and == test as compareAttribute_XA.
+   * Same has-flag pattern and Objects.equals test as compareAttribute_XA.
    */
   void compareAttribute_XD(OraclePDBHistoryCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
     try {

@@ -1717,7 +1717,7 @@ public boolean similarObject(ICompare obj) {
 	}
 
 	/**
-	 * Same presence-then-== pattern as XD, applied to adminState.
+	 * Same presence pattern as XD, applied to adminState, with values compared by ==.
 	 */
 	void compareAttribute_adminState(SybaseThresholdCompare obj,
 			ObjectCompareResults results, boolean includeDynamic, boolean includeDeep,

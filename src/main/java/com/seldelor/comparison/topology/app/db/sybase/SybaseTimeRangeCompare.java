@@ -1042,8 +1042,8 @@ public class SybaseTimeRangeCompare extends ICompare {
 	}
 
 	/**
-	 * XD follows the same rules as XA: a presence check, then the != comparison on the getter
-	 * results.
+	 * XD follows the same rules as XA: a presence check, then the Objects.equals comparison on the
+	 * getter results.
 	 */
 	void compareAttribute_XD(SybaseTimeRangeCompare obj,  ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {

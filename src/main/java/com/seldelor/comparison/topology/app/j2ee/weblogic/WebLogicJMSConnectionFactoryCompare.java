@@ -3319,7 +3319,7 @@ public class WebLogicJMSConnectionFactoryCompare extends ICompare {
 		try {
 			boolean leftValue = ( (WebLogicJMSConnectionFactory)this.getOriginalObject() ).hasBidiFlag();
 			boolean rightValue = ( (WebLogicJMSConnectionFactory)o.getOriginalObject() ).hasBidiFlag();
-			// This is the same presence rule as XD: both flags must be present, then the values
+			// This is the same presence rule as XD: both flags must be present. Then the values
 			// are compared with ==.
 			if (( leftValue || rightValue ) && ( leftValue || !rightValue ) && ( !leftValue || rightValue ) && ( ( (WebLogicJMSConnectionFactory)this.getOriginalObject() ).getBidiFlag() == ( (WebLogicJMSConnectionFactory)o.getOriginalObject() ).getBidiFlag() )) {
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSConnectionFactoryCompare - Diff 24:= bidiFlag");

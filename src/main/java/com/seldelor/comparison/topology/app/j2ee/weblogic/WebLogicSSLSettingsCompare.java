@@ -6707,8 +6707,8 @@ public class WebLogicSSLSettingsCompare extends ICompare
    }
 
    /**
-    * Same rule as XA: reported only when both sides have adminState and the values are equal under
-    * ==.
+    * Same presence rule as XA: reported only when both sides have adminState and the values are
+    * equal under ==.
     */
    void generateSimilarAttribute_adminState(WebLogicSSLSettingsCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
    {

@@ -171,7 +171,7 @@ public class WebSphereUserRegistryCompare extends ICompare {
     void compareAttribute_ignoreCase(WebSphereUserRegistryCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
     	// Primitive attribute pattern, shared with limit, the two oslc times, XA, XD, adminState,
     	// bidiFlag and lastStoredTime. Presence comes only from the has-flags, and the value is
-    	// compared with != on what the getter returns.
+    	// compared with != on what the getter returns (XA and XD with Objects.equals).
     	try {
     		boolean left = ((WebSphereUserRegistry)getOriginalObject()).hasIgnoreCase();
     		boolean right = ((WebSphereUserRegistry)obj.getOriginalObject()).hasIgnoreCase();

@@ -2104,8 +2104,8 @@ public class WebSphereVirtualHostCompare extends com.seldelor.comparison.ICompar
 
 	/**
 	 * Compares XA. If hasXA is false on both sides, nothing is recorded. If only one side has it,
-	 * the other side's value is passed as null. If both have it, the values are compared with ==,
-	 * not equals.
+	 * the other side's value is passed as null. If both have it, the values are compared with
+	 * Objects.equals.
 	 */
 	void compareAttribute_XA(WebSphereVirtualHostCompare obj, 
 	    	                ObjectCompareResults results, 
@@ -2150,7 +2150,7 @@ public class WebSphereVirtualHostCompare extends com.seldelor.comparison.ICompar
 
 	/**
 	 * Compares XD under the same rules as XA: hasXD decides presence, and set values are compared
-	 * with ==.
+	 * with Objects.equals.
 	 */
 	void compareAttribute_XD(WebSphereVirtualHostCompare obj, 
 	    	                ObjectCompareResults results, 

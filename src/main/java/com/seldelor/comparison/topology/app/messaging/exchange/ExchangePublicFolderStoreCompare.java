@@ -7879,7 +7879,8 @@ logger.debug("array comparison for quotaNotificationSchedules(com.seldelor.compa
   }
 
   /**
-   * adminState follows the XA rule: both sides must have it, and the values are compared with ==.
+   * adminState follows the XA presence rule: both sides must have it, and the values are
+   * compared with ==.
    */
   void generateSimilarAttribute_adminState(ExchangePublicFolderStoreCompare obj,
                                          ObjectCompareResults results,

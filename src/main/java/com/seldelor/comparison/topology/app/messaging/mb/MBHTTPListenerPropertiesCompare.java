@@ -1838,8 +1838,8 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
    }
 
    /**
-    * This follows the same set/unset rules, applied to XA. The values are compared with !=, so the
-    * result depends on whether getXA returns a primitive or a reference.
+    * This follows the same set/unset rules, applied to XA. The values are compared by value
+    * (Objects.equals).
     */
    void compareAttribute_XA(MBHTTPListenerPropertiesCompare dest, ObjectCompareResults r, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
       try {

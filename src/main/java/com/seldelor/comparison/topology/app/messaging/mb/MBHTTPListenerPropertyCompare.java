@@ -1603,7 +1603,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
   {
     try
     {
-      // bidiFlag uses the has-flag and != pattern of XA.
+      // bidiFlag uses the has-flag pattern of XA, with values compared by !=.
       boolean thisHas = ((MBHTTPListenerProperty) this.getOriginalObject()).hasBidiFlag();
       boolean objHas = ((MBHTTPListenerProperty) obj.getOriginalObject()).hasBidiFlag();
 

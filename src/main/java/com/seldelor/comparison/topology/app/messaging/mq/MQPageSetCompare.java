@@ -1613,7 +1613,7 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
 
    /**
     * Presence rules match the XA comparison. When both sides have a value, a result is added only
-    * if the != test reports a difference.
+    * if the Objects.equals test reports a difference.
     */
    void compareAttribute_XD(MQPageSetCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
    {

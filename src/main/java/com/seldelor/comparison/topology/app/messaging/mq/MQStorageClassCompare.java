@@ -1651,8 +1651,8 @@ public class MQStorageClassCompare extends ICompare {
     }
 
     /**
-     * Compares adminState using the has-flag and != pattern also used for XD. A missing side is
-     * recorded as null.
+     * Compares adminState using the has-flag pattern also used for XD, with values compared by !=. A
+     * missing side is recorded as null.
      */
     void compareAttribute_adminState(MQStorageClassCompare obj, ObjectCompareResults objectCompareResult
                             ,boolean showObjectModificationDetails, boolean compareConfigurationObjects,
@@ -1676,7 +1676,7 @@ public class MQStorageClassCompare extends ICompare {
                 else // both exists so compare normally
                 {
                 // Both sides have adminState, so the values are compared with != instead of
-                // equals(). This is the same rule as for XD, bidiFlag and lastStoredTime.
+                // equals(). This is the same rule as for bidiFlag and lastStoredTime.
                 if (((MQStorageClass) getOriginalObject()).getAdminState() != ((MQStorageClass) obj.getOriginalObject()).getAdminState())
                 {
                     logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQStorageClassCompare - Diff 24:= adminState");

@@ -2236,8 +2236,8 @@ public class SAPComponentCompare extends ICompare {
                 boolean left = ((SAPComponent)(this.getOriginalObject())).hasXA();
                 boolean right = ((SAPComponent)(obj.getOriginalObject())).hasXA();        
                 
-                // Entry only when both sides have XA and the two getXA() results are the same
-                // reference.
+                // Entry only when both sides have XA and the two getXA() results are equal
+                // (Objects.equals).
                 if ( (left || right) && (left || !right) &&(!left || right) && (java.util.Objects.equals(((SAPComponent)this.getOriginalObject()).getXA(), ((SAPComponent)obj.getOriginalObject()).getXA())) )	{
 			logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.SAPComponentCompare - Diff 24:= XA");	                                
 			logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.SAPComponentCompare - Diff 24:= XA");	                                
