@@ -4797,7 +4797,7 @@ void generateSimilarAttribute_websslPort(CMDBDomainCompare obj, ObjectCompareRes
 			if ((left || right) &&
 					!(left && !right) &&
 					!(!left && right) &&
-			! (!java.util.Objects.equals(((CMDBDomain)getOriginalObject()).getXA(), ((CMDBDomain)obj.getOriginalObject()).getXA())))
+			java.util.Objects.equals(((CMDBDomain)getOriginalObject()).getXA(), ((CMDBDomain)obj.getOriginalObject()).getXA()))
 			{
 				logger.debug("com.seldelor.comparison.domain.CMDBDomainCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.domain.CMDBDomainCompare - Diff 24:= XA");
@@ -4820,7 +4820,7 @@ void generateSimilarAttribute_websslPort(CMDBDomainCompare obj, ObjectCompareRes
 			if ((left || right) &&
 					!(left && !right) &&
 					!(!left && right) &&
-			! (!java.util.Objects.equals(((CMDBDomain)getOriginalObject()).getXD(), ((CMDBDomain)obj.getOriginalObject()).getXD())))
+			java.util.Objects.equals(((CMDBDomain)getOriginalObject()).getXD(), ((CMDBDomain)obj.getOriginalObject()).getXD()))
 			{
 				logger.debug("com.seldelor.comparison.domain.CMDBDomainCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.domain.CMDBDomainCompare - Diff 24:= XD");

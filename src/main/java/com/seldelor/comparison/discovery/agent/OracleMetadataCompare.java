@@ -1916,7 +1916,7 @@ logger.debug("com.seldelor.comparison.discovery.agent.OracleMetadataCompare - Di
         }
         else
         {
-          if(!(!java.util.Objects.equals(((OracleMetadata)getOriginalObject()).getXA(), ((OracleMetadata)obj.getOriginalObject()).getXA())))
+          if(java.util.Objects.equals(((OracleMetadata)getOriginalObject()).getXA(), ((OracleMetadata)obj.getOriginalObject()).getXA()))
           {
 			logger.debug("com.seldelor.comparison.discovery.agent.OracleMetadataCompare - Diff 24:= " + "XA");
 			logger.debug("com.seldelor.comparison.discovery.agent.OracleMetadataCompare - Diff 24:= " + "XA");
@@ -1951,7 +1951,7 @@ logger.debug("com.seldelor.comparison.discovery.agent.OracleMetadataCompare - Di
         }
         else
         {
-          if(!(!java.util.Objects.equals(((OracleMetadata)getOriginalObject()).getXD(), ((OracleMetadata)obj.getOriginalObject()).getXD())))
+          if(java.util.Objects.equals(((OracleMetadata)getOriginalObject()).getXD(), ((OracleMetadata)obj.getOriginalObject()).getXD()))
           {
 			logger.debug("com.seldelor.comparison.discovery.agent.OracleMetadataCompare - Diff 24:= " + "XD");
 			logger.debug("com.seldelor.comparison.discovery.agent.OracleMetadataCompare - Diff 24:= " + "XD");

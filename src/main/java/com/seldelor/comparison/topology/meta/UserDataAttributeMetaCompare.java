@@ -992,8 +992,8 @@ public class UserDataAttributeMetaCompare extends ICompare {
 
 			// The has-flag clauses reduce to "both sides have XA". The last clause keeps only the
 			// case where the comparison at the end finds no difference.
-			if ((left || right) && (!((!left) && right)) && (!(left && (!right))) && (!(!java.util.Objects.equals(((UserDataAttributeMeta) getOriginalObject()).getXA(), ((UserDataAttributeMeta) obj
-					.getOriginalObject()).getXA())))) {
+			if ((left || right) && (!((!left) && right)) && (!(left && (!right))) && (java.util.Objects.equals(((UserDataAttributeMeta) getOriginalObject()).getXA(), ((UserDataAttributeMeta) obj
+					.getOriginalObject()).getXA()))) {
 				logger.debug("com.seldelor.comparison.topology.meta.UserDataAttributeMetaCompare - Diff 24:= XA");
 
 				logger.debug("com.seldelor.comparison.topology.meta.UserDataAttributeMetaCompare - Diff 24:= XA");
@@ -1014,8 +1014,8 @@ public class UserDataAttributeMetaCompare extends ICompare {
 			final boolean left = ((UserDataAttributeMeta) getOriginalObject()).hasXD();
 			final boolean right = ((UserDataAttributeMeta) obj.getOriginalObject()).hasXD();
 
-			if ((left || right) && (!((!left) && right)) && (!(left && (!right))) && (!(!java.util.Objects.equals(((UserDataAttributeMeta) getOriginalObject()).getXD(), ((UserDataAttributeMeta) obj
-					.getOriginalObject()).getXD())))) {
+			if ((left || right) && (!((!left) && right)) && (!(left && (!right))) && (java.util.Objects.equals(((UserDataAttributeMeta) getOriginalObject()).getXD(), ((UserDataAttributeMeta) obj
+					.getOriginalObject()).getXD()))) {
 				logger.debug("com.seldelor.comparison.topology.meta.UserDataAttributeMetaCompare - Diff 24:= XD");
 
 				logger.debug("com.seldelor.comparison.topology.meta.UserDataAttributeMetaCompare - Diff 24:= XD");

@@ -2299,7 +2299,7 @@ public class AlertCompare extends ICompare
         {
             boolean left = ((Alert) this.getOriginalObject()).hasXA();
             boolean right = ((Alert) obj.getOriginalObject()).hasXA();
-            if( ( left  ||  right )  &&  !  ( left  &&  ! right )  &&  !  ( !  left   &&    right )  &&  ! ( !java.util.Objects.equals(((Alert) this.getOriginalObject()).getXA(), ((Alert) obj.getOriginalObject()).getXA()) ) )  {
+            if( ( left  ||  right )  &&  !  ( left  &&  ! right )  &&  !  ( !  left   &&    right )  &&  java.util.Objects.equals(((Alert) this.getOriginalObject()).getXA(), ((Alert) obj.getOriginalObject()).getXA()) )  {
                 
                 logger.debug("com.seldelor.comparison.topology.sys.blade.AlertCompare - Diff 24:= XA");
                 logger.debug("com.seldelor.comparison.topology.sys.blade.AlertCompare - Diff 24:= XA");
@@ -2321,7 +2321,7 @@ public class AlertCompare extends ICompare
         {
             boolean left = ((Alert) this.getOriginalObject()).hasXD();
             boolean right = ((Alert) obj.getOriginalObject()).hasXD();
-            if( ( left  ||  right )  &&  !  ( left  &&  ! right )  &&  !  ( !  left   &&    right )  &&  ! ( !java.util.Objects.equals(((Alert) this.getOriginalObject()).getXD(), ((Alert) obj.getOriginalObject()).getXD()) ) )  {
+            if( ( left  ||  right )  &&  !  ( left  &&  ! right )  &&  !  ( !  left   &&    right )  &&  java.util.Objects.equals(((Alert) this.getOriginalObject()).getXD(), ((Alert) obj.getOriginalObject()).getXD()) )  {
                 
                 logger.debug("com.seldelor.comparison.topology.sys.blade.AlertCompare - Diff 24:= XD");
                 logger.debug("com.seldelor.comparison.topology.sys.blade.AlertCompare - Diff 24:= XD");
