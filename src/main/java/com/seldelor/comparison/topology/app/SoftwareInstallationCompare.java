@@ -527,10 +527,10 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 					logger.debug("right=" + right);
 				}
 
-				// a value on either side keeps the set similar
+				// a value on either side rules the set out
 				if ( (left != null) || (right != null) )
 				{
-					notSimilar = false;
+					notSimilar = true;
 				}
 			} catch (Exception e){
 				logger.error(e.toString(), e);
