@@ -147,7 +147,7 @@ public class Db2AliasCompare extends ICompare {
 				}
 
 				// A missing name on either side marks the pair as not similar. When both names are
-				// present, the equals branch can only leave notSimilar at false.
+				// present, the pair is similar only if the names are equal.
 				if (left == null || right == null) {
 					notSimilar = true;
 				}
