@@ -1048,8 +1048,8 @@ class SoftwareFixCompare
                             
                             diff= compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                             // In this path the type difference is recorded when a sibling side has
-                            // no non-null attribute of its own type.
-                            if (!diff) {
+                            // a non-null attribute of its own type.
+                            if (diff) {
             				    r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                 results.addNestedResults("controlSoftware",r);
                                 break;
@@ -1061,7 +1061,7 @@ class SoftwareFixCompare
                             compareRight.setOriginalObject((ModelObject)right);
                             
                             diff= compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-                            if (!diff) {
+                            if (diff) {
             				    r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                 results.addNestedResults("controlSoftware",r);
                                 break;
