@@ -96,8 +96,8 @@ public class TMSAgentCompare extends SoftwareComponentCompare {
         }
     }
 	/**
-	 * The only attribute checked is name. The result is true when both sides have a name. It is
-	 * false when either side lacks one or when obj is null.
+	 * The only attribute checked is name. The result is true when both sides have the same name. It is
+	 * false when the names differ, when either side lacks one or when obj is null.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if(obj == null) return false;
