@@ -157,7 +157,7 @@ public class SoftwareContainerCompare extends ICompare {
 				// The name tier fails when either side lacks a name.
 				if ((left != null) && (right != null)) {
 					if (!left.equals(right)) {
-						// not null and both are the same
+						// not null and the two differ
 						notSimilar = true;
 					}
 				} else {
@@ -195,7 +195,7 @@ public class SoftwareContainerCompare extends ICompare {
 				// The managedSystemName tier fails when either side lacks the value.
 				if ((left != null) && (right != null)) {
 					if (!left.equals(right)) {
-						// not null and both are the same
+						// not null and the two differ
 						notSimilar = true;
 					}
 				} else {
@@ -230,7 +230,7 @@ public class SoftwareContainerCompare extends ICompare {
 
 				if ((left != null) && (right != null)) {
 					if (!left.equals(right)) {
-						// not null and both are the same
+						// not null and the two differ
 						notSimilar = true;
 					}
 				} else {
