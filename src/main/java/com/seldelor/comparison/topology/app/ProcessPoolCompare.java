@@ -103,8 +103,8 @@ public class ProcessPoolCompare extends ICompare {
 	}
 
 	/**
-	 * Two pools count as similar only when both have a name. If either side has no name, this
-	 * returns false.
+	 * Two pools count as similar only when both have the same name. If either side has no name,
+	 * or the names differ, this returns false.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null)
