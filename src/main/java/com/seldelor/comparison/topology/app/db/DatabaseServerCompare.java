@@ -221,7 +221,7 @@ public class DatabaseServerCompare extends AppServerCompare {
                 if (left == null || right == null) {
                     notSimilar = true;
                 } else {
-                    // openId is the one string group here where unequal values fail the group.
+                    // Unequal openId values fail the group.
                     if (!left.equals(right)) {
                         notSimilar = true;
                     } else {
