@@ -140,7 +140,7 @@ public class Db2BufferPoolCompare extends ICompare {
 		// on to the second attribute.
 		if (notSimilar) {
 			// The flag is reset so the managedSystemName step starts clean. Without it, the
-			// missing-name result would carry over and force false.
+			// name-step result would carry over and force false.
 			notSimilar = false;
 		} else {
 			return true;
@@ -158,8 +158,8 @@ public class Db2BufferPoolCompare extends ICompare {
 					right = ((Db2BufferPool) obj.getOriginalObject()).getManagedSystemName();
 					logger.debug("right="+right);
 				}
-				// This is the same rule as for name: only absence on one side sets notSimilar. If
-				// managedSystemName is present on both sides, the final result is true.
+				// This is the same rule as for name: absence on one side or differing values
+				// sets notSimilar.
 				if (left != null && right != null) {
 					if (!left.equals(right)) {
 						notSimilar = true;
@@ -174,9 +174,9 @@ public class Db2BufferPoolCompare extends ICompare {
 			logger.debug("notSimilar="+notSimilar);
 		}
 		
-		// Both names present returns true earlier. Reaching this point with both managedSystemName
-		// values present also gives true. False comes only when managedSystemName is missing on at
-		// least one side.
+		// Equal names return true earlier. Reaching this point with equal managedSystemName
+		// values also gives true. False comes when managedSystemName is missing on at least one
+		// side or the values differ.
 		if (notSimilar) {
 			return false;
 		} else {
