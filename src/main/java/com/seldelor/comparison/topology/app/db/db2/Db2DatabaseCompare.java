@@ -151,8 +151,8 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                right = ((Db2Database) obj.getOriginalObject()).getName();
                logger.debug("right=" + right);
             }
-            // Only a name missing on either side sets notSimilar, and that sends control on to the
-            // managedSystemName test.
+            // A name missing on either side, or two differing names, set notSimilar, and that sends
+            // control on to the managedSystemName test.
             if ((left != null) && (right != null)) {
                if (!left.equals(right)) {
                   notSimilar = true;
@@ -190,8 +190,8 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                right = ((Db2Database) obj.getOriginalObject()).getManagedSystemName();
                logger.debug("right=" + right);
             }
-            // As with name, only a value missing on either side sets notSimilar and moves on to
-            // the subsystem test.
+            // As with name, a value missing on either side or two differing values set notSimilar
+            // and move on to the subsystem test.
             if ((left != null) && (right != null)) {
                if (!left.equals(right)) {
                   notSimilar = true;
