@@ -158,6 +158,7 @@ public class Db2ModuleCompare extends DatabaseModuleCompare {
 			 }
 		  } catch (Exception e) {
     		  logger.error(e.toString(), e);
+    		  notSimilar = true;
 		  }
 	      logger.debug("notSimilar=" + notSimilar);
 		}
@@ -365,9 +366,7 @@ public class Db2ModuleCompare extends DatabaseModuleCompare {
 		                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                					       compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
     			        	    	   // At this branch the comparator built from the interface
-    			        	    	   // name is stored in compareRight, while diff is read from
-    			        	    	   // compareLeft, which still wraps the left value with its
-    			        	    	   // leaf-type comparator.
+    			        	    	   // name wraps the left value, and diff is read from it.
     			        	    	   compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                						   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}
@@ -667,9 +666,9 @@ public class Db2ModuleCompare extends DatabaseModuleCompare {
 									} else {
      		                        	   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                					           compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
-    			        	    	       // As in compareAttribute_schema, diff is read from
-    			        	    	       // compareLeft while the newly built comparator goes
-    			        	    	       // into compareRight.
+    			        	    	       // As in compareAttribute_schema, the newly built
+    			        	    	       // comparator wraps the left value and diff is read
+    			        	    	       // from it.
     			        	    	       compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                							    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}
@@ -694,10 +693,9 @@ public class Db2ModuleCompare extends DatabaseModuleCompare {
                			compareLeft = (com.seldelor.comparison.ICompare)Class.forName(leftCompareClassName).newInstance();
     			    	compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						// In this sibling case the test is negated compared with the compare path,
-						// so the class difference is recorded when the left side has no
-						// subtype-only attribute set.
-						if (!diff) {
+						// As in the compare path, the class difference is recorded when the left
+						// side has a subtype-only attribute set.
+						if (diff) {
        						r.addNestedResults("Object Class Type",
                            		new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                    			results.addNestedResults("schema", r);
@@ -708,9 +706,9 @@ public class Db2ModuleCompare extends DatabaseModuleCompare {
                			compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
     			    	compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
                			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-						// Negated as above; the warning after this block is reached only when both
-						// siblings have a subtype-only attribute set.
-						if (!diff) {
+						// As above; the warning after this block is reached only when neither
+						// sibling has a subtype-only attribute set.
+						if (diff) {
        						r.addNestedResults("Object Class Type",
                            		new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                    			results.addNestedResults("schema", r);
