@@ -197,7 +197,7 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
         }
 
         // A missing name on either side makes the pair not similar. When both names are present,
-        // the flag is left as the fileSystem step set it.
+        // unequal names also make the pair not similar.
         if ((left == null) || (right == null))
             notSimilar = true;
         else if (!left.equals(right))
