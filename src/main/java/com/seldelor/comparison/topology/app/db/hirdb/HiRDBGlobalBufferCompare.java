@@ -113,8 +113,8 @@ public class HiRDBGlobalBufferCompare extends ICompare {
 					right = ((HiRDBGlobalBuffer) obj.getOriginalObject()).getName();
 					logger.debug("right=" + right);
 				}
-				// This step marks the pair not similar only when one side or both sides lack a
-				// name.
+				// This step marks the pair not similar when one side or both sides lack a name,
+				// or when the names differ.
 				if (left != null && right != null) {
 					if (left.equals(right)) {
 						notSimilar = false;
@@ -130,7 +130,7 @@ public class HiRDBGlobalBufferCompare extends ICompare {
 			logger.debug("notSimilar=" + notSimilar);
 		}
 		// A result found from name alone ends the check, so managedSystemName is read only when
-		// name is missing on either side.
+		// name is missing on either side or the names differ.
 		if (notSimilar == false) {
 			return true;
 		}				
@@ -167,7 +167,7 @@ public class HiRDBGlobalBufferCompare extends ICompare {
 		if (notSimilar == false) {
 			return true;
 		}				
-       // Reached only when managedSystemName is missing on at least one side.
+       // Reached only when managedSystemName is missing on at least one side or the names differ.
        return false;
 	}
 
