@@ -188,7 +188,7 @@ public class HiRDBSystemCompare extends SLogicalGroupCompare {
             right = ((HiRDBSystem)obj.getOriginalObject()).getOpenId();
             logger.debug("right="+right);
         }
-        // Only openId marks an unequal pair as different. When all three checks set diff, the
+        // An unequal pair also marks diff here. When all three checks set diff, the
         // method returns false.
         if(left == null || right == null) {
             // consider NULL and Missing the same
