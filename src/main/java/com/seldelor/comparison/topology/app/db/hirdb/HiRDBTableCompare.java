@@ -125,8 +125,8 @@ public class HiRDBTableCompare
         }
 
         boolean notSimilar = false;
-        // resourceName is checked first. If neither side lacks it, the pair counts as similar and
-        // managedSystemName is not consulted.
+        // resourceName is checked first. If both sides have it and it is equal, the pair counts as
+        // similar and managedSystemName is not consulted.
         logger.debug("attribute name: resourceName");
         if (notSimilar == false)
         {
@@ -197,7 +197,7 @@ public class HiRDBTableCompare
         }
 
         // Reached only when each of the two checks found its attribute missing on at least one
-        // side.
+        // side or unequal.
         return false;
     }
 
