@@ -167,8 +167,8 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 							.getManagedSystemName();
 					logger.debug("right=" + right);
 				}
-				// managedSystemName follows the same rule as name. Only a value missing on either
-				// side moves on to the openId check.
+				// managedSystemName follows the same rule as name. A value missing on either side,
+				// or values that are not equal, move on to the openId check.
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
@@ -200,8 +200,8 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 							.getOpenId();
 					logger.debug("right=" + right);
 				}
-				// openId is the only check that sets notSimilar on a value mismatch. If this check
-				// fails too, the method returns false.
+				// openId also sets notSimilar on a value mismatch. If this check fails too, the
+				// method returns false.
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
