@@ -77,11 +77,11 @@ public class CitrixServerFolderCompare extends CitrixFolderCompare {
   /**
    * True as soon as one key group passes. A null argument returns false without logging.
    * Exceptions inside a group are logged and leave the flag as it was. An argument wrapping a
-   * different model type therefore fails the cast, and the comparison moves through the groups on
-   * the state it already had.
+   * different model type returns false before any group is tried.
    */
   public boolean similarObject(ICompare obj) {
     if (obj==null) return false;
+    if (!(obj.getOriginalObject() instanceof CitrixServerFolder)) return false;
 
     try {
       logger.debug("similarObject called for : " + getOriginalObject().getGuid() + " and " + obj.getOriginalObject().getGuid());
@@ -174,7 +174,7 @@ public class CitrixServerFolderCompare extends CitrixFolderCompare {
       try {
         boolean leftHas = ((CitrixServerFolder)getOriginalObject()).hasActive();
         boolean rightHas = ((CitrixServerFolder)obj.getOriginalObject()).hasActive();
-        if (leftHas || rightHas) {
+        if (!leftHas || !rightHas) {
           notSimilar = true;
         } else if (((CitrixServerFolder)getOriginalObject()).getActive()!=((CitrixServerFolder)obj.getOriginalObject()).getActive()) {
           notSimilar = true;
