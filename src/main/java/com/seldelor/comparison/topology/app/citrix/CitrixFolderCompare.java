@@ -113,7 +113,7 @@ public class CitrixFolderCompare extends HomogeneousCollectionCompare {
 		}
 
 		// notSimilar starts false, so a pair with equal names stays similar; it is set true when
-		// either name is missing.
+		// either name is missing or the names differ.
 		boolean notSimilar = false;
 
 		logger.debug("attribute name: name");
@@ -160,10 +160,10 @@ public class CitrixFolderCompare extends HomogeneousCollectionCompare {
 				((CitrixFolder) obj.getOriginalObject())
 						.hasActive();
 
-				// The active values are compared only when neither side reports hasActive; if
-				// either side has it set, the name-based match is rejected and the openId check
+				// The active values are compared only when both sides report hasActive; if
+				// either side lacks it, the name-based match is rejected and the openId check
 				// decides instead.
-				if (!left && !right ){ 
+				if (left && right ){ 
 					if (((CitrixFolder) getOriginalObject())
 							.getActive() != ((CitrixFolder) obj
 							.getOriginalObject()).getActive()) {
