@@ -303,7 +303,7 @@ public class BizTalkHostInstanceCompare  extends WindowsServiceCompare
                 }
                 else
                 {
-                    // The rule fails only when one or both names are absent.
+                    // The rule also fails when one or both names are absent.
                     notSimilar = true;
                 }   
 
