@@ -142,8 +142,7 @@ public class BizTalkReceiveAdapterCompare extends ICompare
 					logger.debug("right="+right);
 				}
 
-				// When both names are present, notSimilar is not set to true here, so the pair is
-				// reported as similar.
+				// When both names are present, notSimilar is set to true only if the names differ.
 				if (left != null && right != null) {
 					if (!left.equals(right)) {
 						notSimilar = true;
