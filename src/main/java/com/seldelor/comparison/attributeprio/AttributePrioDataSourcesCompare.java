@@ -203,9 +203,9 @@ public class AttributePrioDataSourcesCompare extends ICompare {
           right = ((AttributePrioDataSources)obj.getOriginalObject()).getHostName();
           logger.debug("right=" + right);
         }
-        // This block only ever clears the flag and never sets it.
+        // hostName must be absent on both sides: a value on either side rules this pass out.
         if (left != null || right != null) {
-          notSimilar = false;
+          notSimilar = true;
         } 
       }
       catch (Exception e) {

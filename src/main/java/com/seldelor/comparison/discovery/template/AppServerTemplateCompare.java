@@ -102,10 +102,10 @@ public class AppServerTemplateCompare extends TemplateCompare {
 			 right = (Object) ((AppServerTemplate)obj.getOriginalObject()).getOSGiPluginId();
                         	logger.debug("right=" + right);
                         }
-			// In this first pass the OSGiPluginId block can only keep notSimilar false, so the
-			// first pass turns on type and name alone.
+			// The first pass is for templates without an OSGiPluginId: a value on either side
+			// rules it out.
 			if ((left != null ) || (right != null)) {
-				notSimilar = false;
+				notSimilar = true;
 			}
 
                 } catch(Exception e) {

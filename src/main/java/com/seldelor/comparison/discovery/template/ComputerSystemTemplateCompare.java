@@ -105,10 +105,10 @@ public class ComputerSystemTemplateCompare extends TemplateCompare {
                     logger.debug("right=" + right);
                 }
 
-                // This block never sets notSimilar to true. OSGiPluginId therefore does not affect
-                // the first pass; the second pass still requires it.
+                // The first pass is for templates without an OSGiPluginId: a value on either side
+                // rules it out. The second pass requires it on both sides.
                 if ((left != null) || (right != null)) {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);

@@ -144,10 +144,10 @@ public class TemplateCompare extends ICompare {
 					right = ((Template)obj.getOriginalObject()).getOSGiPluginId();
 					logger.debug("right="+right);
 				}
-				// This step never sets the flag to true, so OSGiPluginId cannot make the first
-				// pass fail.
+				// The first pass is for templates without an OSGiPluginId: a value on either side
+				// fails it.
 				if (!(left==null&&right==null)) {
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}
 			catch(Exception e) {logger.error(e.toString(), e);}

@@ -106,10 +106,10 @@ public boolean similarObject(ICompare obj) {
 		right = ((JVMContainer)obj.getOriginalObject()).getContainerId();
 		logger.debug("right="+right);
 	    }   
-	    // This first containerId block only reads and logs the values; it never sets notSimilar to
-	    // true, so it cannot end the checks early.
+	    // This first containerId block rules the name check out when either side has a
+	    // containerId.
 	    if (left != null || right != null) {
-		notSimilar = false;
+		notSimilar = true;
 	    }   
 
 	} catch (Exception ex) {

@@ -107,8 +107,6 @@ public class ProcessContainerCompare extends SoftwareContainerCompare {
         logger.debug("attribute name: containerId");
         // treat null == null as similar
         if (notSimilar == false) {
-            // Both checks only read values and never set notSimilar to true, so this block cannot
-            // end the comparison.
             try {
                 Object thisObj = null;
                 Object thatObj = null;
@@ -122,7 +120,7 @@ public class ProcessContainerCompare extends SoftwareContainerCompare {
                 }
 
                 if (thisObj != null || thatObj != null) {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);

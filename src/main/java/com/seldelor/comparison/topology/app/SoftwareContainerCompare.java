@@ -113,8 +113,8 @@ public class SoftwareContainerCompare extends ICompare {
 		boolean notSimilar=false;
 		
 		logger.debug("attribute name: containerId");
-		// This first containerId block never sets notSimilar, so on its own it cannot make two
-		// objects dissimilar. Only the later containerId tier can count against them.
+		// This first tier holds only when neither side has a containerId; the later containerId
+		// tier matches on its value.
 		if( !notSimilar){
 			try {
 				Object left = null;
@@ -130,8 +130,8 @@ public class SoftwareContainerCompare extends ICompare {
 				}
 
 				if ((left != null) || (right != null)) {
-					// this attribute never marks the objects as not similar
-					notSimilar = false;
+					// a value on either side rules this tier out
+					notSimilar = true;
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);

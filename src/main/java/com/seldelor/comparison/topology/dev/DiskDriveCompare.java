@@ -195,10 +195,10 @@ public class DiskDriveCompare extends MediaAccessDeviceCompare
 					right = ((DiskDrive)obj.getOriginalObject()).getMachineName();
 					logger.debug("right="+right);
 			    }
-			    // This check can only clear the flag, never set it, so machineName cannot make
-			    // this group fail by itself.
+			    // machineName must be absent on both sides: a value on either side fails this
+			    // group.
 			    if (left != null || right != null)
-			        notSimilar = false;
+			        notSimilar = true;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
 			}
@@ -219,10 +219,9 @@ public class DiskDriveCompare extends MediaAccessDeviceCompare
 					right = ((DiskDrive)obj.getOriginalObject()).getDomainName();
 					logger.debug("right="+right);
 			    }
-			    // As with machineName, this check can only clear the flag, so domainName cannot
-			    // make the group fail by itself.
+			    // As with machineName, a domainName on either side fails the group.
 			    if (left != null || right != null)
-			        notSimilar = false;
+			        notSimilar = true;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
 			}

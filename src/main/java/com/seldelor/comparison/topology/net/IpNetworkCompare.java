@@ -231,10 +231,10 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 				}
 
 
-				// Unlike the other checks, this test sets notSimilar to false and never to true.
+				// Unlike the other checks, this test requires addressSpace to be absent on both sides.
 				if ((leftV != null) || (rightV != null) )
 				{
-					notSimilar = false;
+					notSimilar = true;
 
 				}
 

@@ -144,10 +144,10 @@ public class IpV6AddressCompare
 				logger.debug("right="+right);
 				}
 			
-			// A block with this shape never sets notSimilar to true, so it cannot fail a rule; it
-			// only reads and logs the addressSpace values.
+			// A block with this shape fails the rule when either side has an addressSpace: the
+			// rule is for addresses without one.
 			if (left != null || right != null)
-				notSimilar = false;
+				notSimilar = true;
 			
 		} catch (Exception e) 
 		{logger.error(e.toString(), e);}
@@ -475,7 +475,7 @@ public class IpV6AddressCompare
 				}
 			
 			if (left != null || right != null)
-				notSimilar = false;
+				notSimilar = true;
 			
 		} catch (Exception e) 
 		{logger.error(e.toString(), e);}
@@ -637,7 +637,7 @@ public class IpV6AddressCompare
 				}
 			
 			if (left != null || right != null)
-				notSimilar = false;
+				notSimilar = true;
 			
 		} catch (Exception e) 
 		{logger.error(e.toString(), e);}

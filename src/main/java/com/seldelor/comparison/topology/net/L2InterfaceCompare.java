@@ -281,10 +281,10 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 					right = ((L2Interface)obj.getOriginalObject()).getInterfaceName();
 					logger.debug("right="+right);
 				}
-				// The interfaceName check never sets notSimilar to true, so it cannot make the
-				// combined group fail.
+				// interfaceName must be absent on both sides: a value on either side fails the
+				// combined group.
 				if(left!=null||right!=null){
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
@@ -361,7 +361,7 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 					logger.debug("right="+right);
 				}
 				if(left!=null||right!=null){
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);

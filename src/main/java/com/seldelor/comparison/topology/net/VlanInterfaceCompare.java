@@ -310,7 +310,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 			}
 			
 			if (left != null || right != null) {
-				notSimilar = false;
+				notSimilar = true;
 			}
 		}catch (Exception e)
 		{
@@ -429,7 +429,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 			}
 			
 			if (left != null || right != null) {
-				notSimilar = false;
+				notSimilar = true;
 			}
 		}catch (Exception e)
 		{

@@ -186,7 +186,7 @@ public class GeographyCompare
 		
 				if (left != null || right != null)
 				{
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}
 			catch (Exception e)

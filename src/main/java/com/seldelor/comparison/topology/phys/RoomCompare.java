@@ -192,7 +192,7 @@ public class RoomCompare extends SiteInfoCompare
         {
             return true;
         }
-        // Group two is roomNumber by presence only, then roomName.
+        // Group two is roomNumber absent on both sides, then roomName.
         notSimilar = false;
         
         logger.debug("attribute name: roomNumber");
@@ -212,11 +212,11 @@ public class RoomCompare extends SiteInfoCompare
                     right = ((Room) obj.getOriginalObject()).getRoomNumber();
                     logger.debug("right=" + right);
                 }
-                // This check only looks at whether either side has a value. It never sets
-                // notSimilar to true, so only roomName can fail this group.
+                // This check only looks at whether either side has a value: a value on either
+                // side fails this group.
                 if ((left != null) || (right != null))
                 {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             }
             catch (Exception e)
@@ -381,7 +381,7 @@ public class RoomCompare extends SiteInfoCompare
         {
             return true;
         }
-        // Group four is geographyForSite, roomNumber by presence only, then roomName.
+        // Group four is geographyForSite, roomNumber absent on both sides, then roomName.
         notSimilar = false;
         
         logger.debug("attribute name: geographyForSite");
@@ -438,7 +438,7 @@ public class RoomCompare extends SiteInfoCompare
                 }
                 if ((left != null) || (right != null))
                 {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             }
             catch (Exception e)
@@ -486,7 +486,7 @@ public class RoomCompare extends SiteInfoCompare
         {
             return true;
         }
-        // Group five is siteNumber by presence only, then siteName.
+        // Group five is siteNumber absent on both sides, then siteName.
         notSimilar = false;
         
         logger.debug("attribute name: siteNumber");
@@ -508,7 +508,7 @@ public class RoomCompare extends SiteInfoCompare
                 }
                 if ((left != null) || (right != null))
                 {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             }
             catch (Exception e)
@@ -633,7 +633,7 @@ public class RoomCompare extends SiteInfoCompare
         {
             return true;
         }
-        // Group seven is siteName, siteNumber by presence only, then geographyForSite.
+        // Group seven is siteName, siteNumber absent on both sides, then geographyForSite.
         notSimilar = false;
         
         logger.debug("attribute name: siteName");
@@ -690,7 +690,7 @@ public class RoomCompare extends SiteInfoCompare
                 }
                 if ((left != null) || (right != null))
                 {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             }
             catch (Exception e)
@@ -892,7 +892,7 @@ public class RoomCompare extends SiteInfoCompare
         {
             return true;
         }
-        // Group ten is regionName, then regionNumber by presence only.
+        // Group ten is regionName, then regionNumber absent on both sides.
         notSimilar = false;
         
         logger.debug("attribute name: regionName");
@@ -949,7 +949,7 @@ public class RoomCompare extends SiteInfoCompare
                 }
                 if ((left != null) || (right != null))
                 {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             }
             catch (Exception e)

@@ -218,7 +218,7 @@ public class ZoneCompare extends SiteInfoCompare {
                     logger.debug("right=" + right);
                 }
                 if ((left != null) || (right != null)) {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -319,7 +319,7 @@ public class ZoneCompare extends SiteInfoCompare {
                     logger.debug("right=" + right);
                 }
                 if ((left != null) || (right != null)) {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -423,7 +423,7 @@ public class ZoneCompare extends SiteInfoCompare {
                     logger.debug("right=" + right);
                 }
                 if ((left != null) || (right != null)) {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -533,7 +533,7 @@ public class ZoneCompare extends SiteInfoCompare {
                     logger.debug("right=" + right);
                 }
                 if ((left != null) || (right != null)) {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -718,7 +718,7 @@ public class ZoneCompare extends SiteInfoCompare {
                     logger.debug("right=" + right);
                 }
                 if ((left != null) || (right != null)) {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);

@@ -132,7 +132,7 @@ public class BusinessProcessCompare extends ActivityCompare {
 				}
 						
 				if (null != left || null != right)
-				    notSimilar = false;
+				    notSimilar = true;
 		} catch (Exception ex) {
 			logger.error(ex.toString(), ex);
 		}

@@ -264,11 +264,10 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 					logger.debug("right=" + right);
 				}
 
-				// Unlike the earlier attributes, this one needs only one side to have a value, and
-				// it never sets the flag itself.
+				// Unlike the earlier attributes, this one must be absent on both sides.
 				if (left != null || right != null) {
-					// at least one of the values is present
-					notSimilar = false;
+					// at least one of the values is present: not similar
+					notSimilar = true;
 				}
 
 			} catch (Exception e) {
@@ -294,8 +293,8 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 				}
 
 				if (left != null || right != null) {
-					// at least one of the values is present
-					notSimilar = false;
+					// at least one of the values is present: not similar
+					notSimilar = true;
 				}
 
 			} catch (Exception e) {

@@ -119,9 +119,9 @@ public class OperationCompare extends ActivityCompare
     * Decides whether two operations describe the same thing, used to pair array elements before a
     * detailed compare. notSimilar is sticky within a pass: each attribute block runs only while it
     * is still false. An exception inside a block is logged and leaves the flag as it was. The
-    * outcome is true in two cases. First, both have an activity name and neither has an owner.
-    * Second, both have owners that OrganizationalEntityCompare finds similar and both have an
-    * activity name. A null obj is never similar.
+    * outcome is true in two cases. First, both have an activity name and neither has an owner or
+    * a namespace. Second, both have owners that OrganizationalEntityCompare finds similar and both
+    * have an activity name. A null obj is never similar.
     */
    public boolean similarObject(ICompare obj)
    {
@@ -139,11 +139,10 @@ public class OperationCompare extends ActivityCompare
       {
          logger.error(e.toString(), e);
       }
-      // First pass: activity name only, and only for operations without owners.
+      // First pass: activity name only, and only for operations without owners or namespaces.
       boolean notSimilar = false;
       logger.debug("attribute name: namespace");
-      // The namespace block never sets notSimilar to true, so namespace values do not affect the
-      // result.
+      // A namespace on either side rules this pass out.
       if (!notSimilar)
       {
          try
@@ -162,7 +161,7 @@ public class OperationCompare extends ActivityCompare
          }
          if ((left != null) || (right != null))
          {
-            notSimilar = false;
+            notSimilar = true;
          }
          }
          catch (Exception e)

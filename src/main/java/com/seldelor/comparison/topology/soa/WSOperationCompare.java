@@ -191,10 +191,9 @@ public class WSOperationCompare extends OperationCompare {
                     right = ((WSOperation)obj.getOriginalObject()).getNamespace();
                     logger.debug("right=" + right);
                 }
-                // In this group the namespace block sets notSimilar only to false, so namespace
-                // values never decide the result of this group.
+                // In this group a namespace on either side rules the group out.
                 if (left != null || right != null) {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(),e);

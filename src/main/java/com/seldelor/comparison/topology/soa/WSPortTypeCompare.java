@@ -183,10 +183,10 @@ public class WSPortTypeCompare extends InterfaceCompare {
                     right = ((WSPortType)obj.getOriginalObject()).getNamespace();
                     logger.debug("right=" + right);
                 }
-                // In this group the namespace block can only set notSimilar to false, so the group
-                // is decided by interfaceName alone.
+                // In this group a namespace on either side fails the group; otherwise
+                // interfaceName decides it.
                 if (left != null || right != null) {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(),e);

@@ -325,7 +325,7 @@ public class FCSwitchCompare
       logger.debug("notSimilar=" + notSimilar);
     }
     // In this group VMID uses a different test from the other attributes. If at least one side has
-    // a VMID, notSimilar is set to false. If neither side has one, the flag is left unchanged.
+    // a VMID, notSimilar is set to true. If neither side has one, the flag is left unchanged.
     logger.debug("attribute name: VMID");
     if (!notSimilar) {
       try
@@ -343,7 +343,7 @@ public class FCSwitchCompare
           logger.debug("right=" + right);
         }
         if ((left != null) || (right != null)) {
-          notSimilar = false;
+          notSimilar = true;
         }
       }
       catch (Exception e)

@@ -248,8 +248,7 @@ public class StorageSubSystemCompare
         }
 
         logger.debug("attribute name: " + "VMID");
-        // Unlike the other steps, this VMID step only ever clears the flag, and only when the flag
-        // is already clear. It cannot rule the group out.
+        // Unlike the other steps, this VMID step rules the group out when either side has a VMID.
         if (!notSimilar) {
             try {
                 Object left = null;
@@ -263,7 +262,7 @@ public class StorageSubSystemCompare
                     logger.debug("right=" + right);
                 }
                 if ((left != null) || (right != null)) {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);

@@ -282,10 +282,10 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 					right = ((TapeLibrary) obj.getOriginalObject()).getVMID();
 					logger.debug("right=" + right);
 				}
-				// In this step, a VMID present on either side is enough to keep the chain going. A
-				// VMID missing on both sides leaves the flag unchanged.
+				// In this step, a VMID present on either side ends the chain; only a VMID missing
+				// on both sides lets it go on.
 				if (left != null || right != null) {
-					notSimilar = false;
+					notSimilar = true;
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);

@@ -278,7 +278,7 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 									.append(right).toString());
 						}
 						if (left != null || right != null)
-							notSimilar = false;
+							notSimilar = true;
 					} catch (Exception e) {
 						logger.error(e.toString(), e);
 					}

@@ -322,8 +322,7 @@ public class CPUCompare extends ICompare{
 		if (!notSimilar){
 			return true;
 		}
-		// Last round: the CPUs pair when either side has an index order, even if the orders
-		// differ. Only when neither side has one does this round leave notSimilar unchanged.
+		// Last round: the CPUs pair only when neither side has an index order.
 		notSimilar = false;
 		// /usrAttrCompare: indexOrder>
 		logger.debug("attribute name: " + "indexOrder");
@@ -340,10 +339,9 @@ public class CPUCompare extends ICompare{
 					logger.debug("right=" + right);
 				}
 
-				// notSimilar is already false on entry, so this assignment never changes it. This
-				// round always reaches the return true below unless an exception occurs.
+				// An index order on either side rules this round out.
 				if(left!=null || right!=null) {
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}
 			catch (Exception e){
@@ -351,7 +349,7 @@ public class CPUCompare extends ICompare{
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
-		// The final return false is reached only if notSimilar were true at this point.
+		// The final return false is reached when this round failed too.
 		if (!notSimilar){
 			return true;
 		}

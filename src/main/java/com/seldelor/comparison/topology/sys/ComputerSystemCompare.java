@@ -274,11 +274,9 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                     logger.debug("right=" + objOriginalObjectVal);
                 }
 
-                // This check only asks that at least one side has a VMID, and it never sets
-                // notSimilar. When neither side has one, the group's outcome is left to the checks
-                // above.
+                // This group is for systems without a VMID: a VMID on either side rules it out.
                 if ((originalObjectVal != null) || (objOriginalObjectVal != null)) {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);

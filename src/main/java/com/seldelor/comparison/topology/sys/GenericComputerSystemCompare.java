@@ -305,8 +305,8 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 					right = ( ( GenericComputerSystem ) obj.getOriginalObject() ).getVMID();
 					logger.debug( "right=" + right );
 				}
-				if ( left != null || right != null)	// a VMID on either side counts as similar
-					notSimilar = false;
+				if ( left != null || right != null)	// a VMID on either side rules the group out
+					notSimilar = true;
 
 			} catch ( Exception e )
 			{

@@ -152,7 +152,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
                 logger.debug("right=" + right);
             }
             if (left != null || right != null) {
-                        notSimilar = false;
+                        notSimilar = true;
                 } 
             } catch (Exception ex) {
 		logger.error(ex.toString(), ex);

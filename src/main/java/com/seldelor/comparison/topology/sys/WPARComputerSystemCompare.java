@@ -276,10 +276,9 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 					logger.debug("right=" + right);
 				}
 
-				// VMID never sets the flag. Because this block only runs while the flag is false,
-				// the assignment here has no effect on the outcome.
+				// This group is for systems without a VMID: a VMID on either side rules it out.
 				if (left != null || right != null) {
-					notSimilar = false;
+					notSimilar = true;
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);

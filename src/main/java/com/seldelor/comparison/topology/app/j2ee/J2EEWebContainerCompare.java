@@ -94,8 +94,7 @@ private J2EEWebContainer originalObject = null;
        logger.error(e.toString(),e);
      }
      boolean notSimilar = false;
-               // This containerId pass never sets notSimilar to true, so it cannot make the pair
-               // fail on its own.
+               // This containerId pass fails the name check when either side has a containerId.
                logger.debug("attribute name: containerId");
                if (!notSimilar){
                  try{
@@ -112,7 +111,7 @@ private J2EEWebContainer originalObject = null;
                    }
 
                    if (left != null || right != null){
-                     notSimilar = false;
+                     notSimilar = true;
                    }
                 }
                   catch (Exception e){

@@ -98,7 +98,8 @@ public class WebContainerCompare extends SoftwareContainerCompare{
 
 
 	/**
-	 * Attributes are tried in order: name, then managedSystemName, then containerId. The first
+	 * Attributes are tried in order: name (only when neither side has a containerId), then
+	 * managedSystemName, then containerId. The first
 	 * attribute that is present on both sides decides the result, and true is returned at that
 	 * point. Only when every attribute is missing on at least one side does the method return
 	 * false. A null argument is never similar.
@@ -119,7 +120,7 @@ public class WebContainerCompare extends SoftwareContainerCompare{
 		boolean notSimilar = false;
 
 		logger.debug("attribute name: containerId");
-		// This block only ever assigns false, so it never rules a pair out by itself.
+		// A containerId on either side rules the name step out.
 		if (!notSimilar) {
 	        try {
 				Object left = null;
@@ -136,7 +137,7 @@ public class WebContainerCompare extends SoftwareContainerCompare{
 				}
 
 				if ((left != null) || (right != null)) {
-					notSimilar = false;
+					notSimilar = true;
 				}
 
 			} catch (Exception e) {

@@ -126,8 +126,7 @@ extends PhysicalComponentCompare
 
 		String attr = null;
 
-		// Starts out "similar". Each attribute block can only flip it to true, except the blocks
-		// for domainName and machineName, which only ever set it to false.
+		// Starts out "similar". Each attribute block can only flip it to true.
 		boolean notSimilar = false;
 
 		attr = "domainName";
@@ -140,8 +139,8 @@ extends PhysicalComponentCompare
 					Object left = null;
 					Object right = null;
 
-					// For domainName only presence is looked at. The block never sets notSimilar
-					// to true, so a missing or different domainName cannot by itself fail tier 1.
+					// For domainName only presence is looked at: a domainName on either side fails
+					// tier 1.
 					if (((Chip)getOriginalObject()).hasDomainName())
 						{
 							left = ((Chip)getOriginalObject()).getDomainName();
@@ -153,10 +152,8 @@ extends PhysicalComponentCompare
 							logger.debug("right="+right);
 						}
 
-					// Leaves notSimilar false when either side has a domainName, and leaves it
-					// unchanged otherwise. In both cases the flag is false here.
 					if (left!=null || right!=null) {
-						notSimilar = false;
+						notSimilar = true;
 					}
 
 				}
@@ -223,8 +220,7 @@ extends PhysicalComponentCompare
 					Object left = null;
 					Object right = null;
 
-					// Like domainName, machineName only ever clears the flag. Its presence or
-					// absence does not decide tier 1.
+					// Like domainName, a machineName on either side fails tier 1.
 					if (((Chip)getOriginalObject()).hasMachineName())
 						{
 							left = ((Chip)getOriginalObject()).getMachineName();
@@ -237,7 +233,7 @@ extends PhysicalComponentCompare
 						}
 
 					if (left!=null || right!=null) {
-						notSimilar = false;
+						notSimilar = true;
 					}
 
 				}

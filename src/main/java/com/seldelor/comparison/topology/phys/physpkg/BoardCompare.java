@@ -163,10 +163,10 @@ public class BoardCompare extends CardCompare {
 					logger.debug( "right=" + right );
 				}
 
-				// machineName and domainName never set notSimilar to true, so their presence or
-				// absence does not affect whether this group passes.
+				// machineName and domainName must be absent on both sides: a value on either side
+				// fails this group.
 				if ( left != null || right != null ) {
-					notSimilar = false;
+					notSimilar = true;
 				}
 			} catch ( Exception e ) {
 				logger.error( e.toString(), e );
@@ -220,7 +220,7 @@ public class BoardCompare extends CardCompare {
 				}
 
 				if ( left != null || right != null ) {
-					notSimilar = false;
+					notSimilar = true;
 				}
 			} catch ( Exception e ) {
 				logger.error( e.toString(), e );

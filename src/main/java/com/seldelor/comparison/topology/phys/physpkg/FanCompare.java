@@ -264,9 +264,8 @@ public class FanCompare extends ICompare
 			return true;
 		}
 
-		// The third group starts clean. The domainName and machineName blocks below can only set
-		// the flag to false, never true, so in this group only originNode and distinguishedName
-		// can make the pair dissimilar.
+		// The third group starts clean. The domainName and machineName blocks below fail it when
+		// either side has a value; originNode and distinguishedName must match.
 		notSimilar = false;
 		logger.debug( "attribute name: " + "domainName");
 		if ( ! notSimilar )
@@ -288,11 +287,10 @@ public class FanCompare extends ICompare
 					logger.debug( "right=" + rhs);
 				}
 				
-				// Any presence sets false and total absence leaves the flag false, so this outcome
-				// never blocks similarity.
+				// A value on either side makes the pair not similar in this group.
 				if ( (lhs != null) || (rhs != null))
 				{
-					notSimilar = false;
+					notSimilar = true;
 				}
 				
 			}
@@ -326,7 +324,7 @@ public class FanCompare extends ICompare
 				
 				if ( (lhs != null) || (rhs != null))
 				{
-					notSimilar = false;
+					notSimilar = true;
 				}
 				
 			}

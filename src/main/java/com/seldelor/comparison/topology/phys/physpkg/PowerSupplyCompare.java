@@ -100,7 +100,7 @@ public class PowerSupplyCompare extends ICompare {
 	 * have a name and both have equal relative positions; (2) both have a managed system name; (3)
 	 * both have a distinguished name and both have an origin node. Name, managed system name,
 	 * distinguished name and origin node values must be present on both sides and equal.
-	 * Domain name and machine name never change the outcome. A null argument gives false before
+	 * Rule (3) also needs domain name and machine name absent on both sides. A null argument gives false before
 	 * anything is read.
 	 */
 	public boolean similarObject(ICompare obj){
@@ -223,10 +223,9 @@ public class PowerSupplyCompare extends ICompare {
 					right = ((PowerSupply)obj.getOriginalObject()).getDomainName();
 					logger.debug("right=" + right);
 				}
-				// This can only confirm false. When both values are absent, the flag keeps its
-				// value from the reset.
+				// A value on either side fails the rule; only when both are absent does it go on.
 				if (left!=null || right!=null)
-					notSimilar = false;
+					notSimilar = true;
 			}catch(Exception e){
 				logger.error(e.toString(), e);
 			}
@@ -308,9 +307,9 @@ public class PowerSupplyCompare extends ICompare {
 					right = ((PowerSupply)obj.getOriginalObject()).getMachineName();
 					logger.debug("right=" + right);
 				}
-				// Like domainName, this block cannot set the flag to true.
+				// Like domainName, a value on either side fails the rule.
 				if (left!=null || right!=null)
-					notSimilar = false;
+					notSimilar = true;
 			}catch(Exception e){
 				logger.error(e.toString(), e);
 			}

@@ -238,11 +238,10 @@ public class DataPowerCompare extends ApplianceCompare {
           logger.debug("right=" + right);
         }
 
-        // In this VMID step the flag is only ever set back to false, when either side has a value,
-        // and is never set true. This step cannot end the run on its own.
+        // This group is for appliances without a VMID: a VMID on either side rules it out.
         if ((left != null) || (right != null)) {
 
-          notSimilar = false;
+          notSimilar = true;
         }
 
       } catch (final Exception e) {

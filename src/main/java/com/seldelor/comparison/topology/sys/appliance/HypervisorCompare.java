@@ -176,8 +176,7 @@ public class HypervisorCompare extends ApplianceCompare
       // -------- VMID
 
       logger.debug("attribute name: VMID");
-      // This block never sets the flag. It only logs the VMID values ahead of the manufacturer
-      // block in the same group.
+      // This group is for hypervisors without a VMID: a VMID on either side rules it out.
       if (!notSimilar)
       {
          try
@@ -196,10 +195,9 @@ public class HypervisorCompare extends ApplianceCompare
                logger.debug("right=" + right);
             }
 
-            // Leaves the flag unchanged either way.
             if (left != null || right != null)
             {
-               notSimilar = false;
+               notSimilar = true;
             }
          } catch (Exception e)
          {

@@ -260,11 +260,11 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
                     logger.debug("right=" + vMIDRight);
                 }
                 
-                // This VMID check differs from the others: it only ever clears the flag and never
+                // This VMID check differs from the others: a VMID on either side rules the group out
                 // sets it.
                 if (vMIDLeft != null || vMIDRight != null)
                 { 
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             }
             catch (Exception e)

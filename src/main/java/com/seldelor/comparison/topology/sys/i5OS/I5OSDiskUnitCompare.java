@@ -89,7 +89,8 @@ public class I5OSDiskUnitCompare extends DiskDriveCompare {
 	/**
 	 * Attributes are checked in groups, and the first group that ends with notSimilar still false
 	 * returns true. Within a group, a block is skipped once notSimilar is true. Any block that
-	 * finds a value missing on either side sets notSimilar to true.
+	 * finds a value missing on either side sets notSimilar to true; the machineName and
+	 * domainName blocks set it when either side has a value.
 	 */
 	public boolean similarObject(ICompare obj) {
 		// if the argument obj is null, considered they are
@@ -171,10 +172,10 @@ public class I5OSDiskUnitCompare extends DiskDriveCompare {
 					logger.debug("right=" + right); 
 				}
 
-				// This block never sets notSimilar to true, so machineName alone never ends the
-				// group. The outcome rests on the blocks after it.
+				// machineName must be absent on both sides: a value on either side ends the
+				// group.
 				if (left != null || right != null) {
-					notSimilar = false;
+					notSimilar = true;
 				}
 
 			} catch (Exception e) {
@@ -234,9 +235,9 @@ public class I5OSDiskUnitCompare extends DiskDriveCompare {
 					logger.debug("right=" + right); 
 				}
 
-				// Like machineName, domainName can only leave notSimilar false.
+				// Like machineName, a domainName on either side ends the group.
 				if (left != null || right != null) {
-					notSimilar = false;
+					notSimilar = true;
 				}
 
 			} catch (Exception e) {

@@ -220,8 +220,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 				logger.debug("notSimilar=" + notSimilar);
 			}
 			logger.debug("attribute name: VMID");
-			// This VMID check differs from the others. If either side has a VMID, the flag is
-			// cleared. If neither side has one, the flag keeps the value left by manufacturer.
+			// This VMID check differs from the others: a VMID on either side sets the flag.
 			if (!notSimilar) {
 				try {
 					String left = null;
@@ -239,9 +238,9 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 						logger.debug("right=" + right);
 					}
 					// The condition uses "or", not "and". A VMID on one side only is enough to
-					// keep this group passing.
+					// fail this group.
 					if (left != null || right != null) {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);

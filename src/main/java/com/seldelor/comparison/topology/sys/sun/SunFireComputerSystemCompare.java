@@ -168,7 +168,7 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           logger.debug("right="+right);
         }
         if (left != null || right != null)
-          notSimilar = false;
+          notSimilar = true;
       } catch (Exception e) {
         logger.error(e.toString(), e);
       }

@@ -206,10 +206,10 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 				}
 			
 												
-				// VMID is optional in this rule and never vetoes
+				// this rule is for systems without a VMID: one on either side vetoes it
 				if ((left != null) || (right != null))
 				{
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}
 			catch(Exception e)
@@ -219,7 +219,7 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 			
 			logger.debug("notSimilar=" + notSimilar);
 			}
-		// Rule one: systemId present on both sides, with VMID optional.
+		// Rule one: systemId present on both sides, with no VMID on either side.
 		if(notSimilar == false)
 		return true;
 		
@@ -363,8 +363,8 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 				return true;
 
 				// Rule four: serialNumber, manufacturer and model must each be present on both
-				// sides, with VMID optional. The rule order matters, because the first rule that
-				// passes returns true and later rules never run.
+				// sides, with no VMID on either side. The rule order matters, because the first
+				// rule that passes returns true and later rules never run.
 				notSimilar = false;
 				logger.debug("attribute name: serialNumber");
 				if(notSimilar == false)
@@ -517,10 +517,10 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 						}
 					
 														
-						// VMID is optional in this rule and never vetoes
+						// this rule is for systems without a VMID: one on either side vetoes it
 						if ((left != null) || (right != null))
 						{
-							notSimilar = false;
+							notSimilar = true;
 						}
 					}
 					catch(Exception e)

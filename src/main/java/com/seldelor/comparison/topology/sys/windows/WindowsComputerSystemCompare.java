@@ -238,7 +238,7 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
 
 
                 if (left != null || right != null) {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);

@@ -213,8 +213,7 @@ public class ICFCompare extends ZCPCompare
 		}
 		notSimilar = false;
 
-		// Last resort: similar when either side has an indexOrder, whatever its value. If neither
-		// side has one, notSimilar stays false, so this also returns true.
+		// Last resort: similar only when neither side has an indexOrder.
 		logger.debug("attribute name: indexOrder");
 		if ( !notSimilar  ) { try {
 			Object left = null;
@@ -223,7 +222,7 @@ public class ICFCompare extends ZCPCompare
 			if ( ((ICF)obj.getOriginalObject()).hasIndexOrder()) { right = ((ICF)obj.getOriginalObject()).getIndexOrder();logger.debug("right=" + right); }
 
 			if ( left != null || right != null ){
-				notSimilar = false;
+				notSimilar = true;
 			}
 		}
 		catch(Exception e){

@@ -438,11 +438,9 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	            	}
 	         	
 	         	
-	         		// For VMID in this group, the check only runs when at least one side has a
-	         		// value, and even then it sets nothing. VMID therefore can never fail group 4,
-	         		// and its absence on both sides does not matter.
+	         		// Group 4 is for LPARs without a VMID: a VMID on either side fails it.
 	         		if ((left != null) || (right != null)) {
-	                    notSimilar = false;
+	                    notSimilar = true;
 	                }
 	                      
 	            } catch (Exception e) {

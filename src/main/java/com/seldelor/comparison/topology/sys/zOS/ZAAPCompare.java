@@ -281,9 +281,7 @@ public class ZAAPCompare extends com.seldelor.comparison.topology.sys.zOS.ZCPCom
         if (!notSimilar) {
             return true;
         }
-        // Last rule set: its check only ever sets notSimilar to false, and notSimilar is already
-        // false here. The method therefore returns true whenever the three rule sets above all
-        // fail.
+        // Last rule set: it passes only when neither side has an indexOrder.
         notSimilar = false;
         ZAAPCompare.logger.debug("attribute name: indexOrder");
         if (!notSimilar) {
@@ -299,7 +297,7 @@ public class ZAAPCompare extends com.seldelor.comparison.topology.sys.zOS.ZCPCom
                     ZAAPCompare.logger.debug("right=" + right);
                 }
                 if (left != null || right != null) {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             }
             catch (Exception e9) {

@@ -91,7 +91,7 @@ public class ZCPCompare extends CPUCompare
     /**
      * Rule sets are tried in turn, and the first one that passes returns true. The order is: no
      * masterCPU on either side, then indexOrder and masterCPU, then identifyingNumber and
-     * boardParent, then a final indexOrder test. Each check logs and swallows its own exceptions.
+     * boardParent, then no indexOrder on either side. Each check logs and swallows its own exceptions.
      */
     @Override
     public boolean similarObject(final ICompare obj) {
@@ -276,8 +276,7 @@ public class ZCPCompare extends CPUCompare
         if (!notSimilar) {
             return true;
         }
-        // This final check can only set notSimilar to false, and it is already false here. The
-        // method's result is therefore true whenever the earlier rule sets fail.
+        // This final check passes only when neither side has an indexOrder.
         notSimilar = false;
         ZCPCompare.logger.debug("attribute name: indexOrder");
         if (!notSimilar) {
@@ -293,7 +292,7 @@ public class ZCPCompare extends CPUCompare
                     ZCPCompare.logger.debug("right=" + right);
                 }
                 if (left != null || right != null) {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             }
             catch (Exception e9) {

@@ -276,11 +276,9 @@ public class ZVMGuestCompare extends LPARCompare {
 	          right = (((ZVMGuest)obj.getOriginalObject()).getVMID());
 	          logger.debug("right=" + right);
 	        }
-	        // Either side having a VMID is enough to keep this group alive. Only when both sides
-	        // lack a VMID does the flag keep its prior value.
+	        // This group is for guests without a VMID: a VMID on either side rules it out.
 	        if ((left != null) || (right != null)) {
-	          // the VMID values themselves are not compared here
-	          notSimilar = false;
+	          notSimilar = true;
 	        }
 	      } catch (Exception e) {
 	        logger.error(e.toString(), e);

@@ -178,7 +178,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                     logger.debug("right=" + right);
                 }
                 if ((left != null) || (right != null))
-                    notSimilar = false;
+                    notSimilar = true;
             }
             catch(Exception e){
                   logger.error(e.toString(),e);

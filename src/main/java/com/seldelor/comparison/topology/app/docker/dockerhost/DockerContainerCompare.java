@@ -159,7 +159,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 		
 	  
 		    if (left != null || right != null) {
-				notSimilar = false;
+				notSimilar = true;
 			}
 		} catch (Exception e) {logger.error(e.toString(), e);}
 		logger.debug("notSimilar=" + notSimilar);

@@ -111,8 +111,7 @@ public class WebLogicEJBContainerCompare extends EJBContainerCompare {
 
         logger.debug("attribute name: containerId");
 
-        // This block only logs the containerId values. It never sets notSimilar, so it does not
-        // decide the outcome by itself.
+        // containerId must be absent on both sides: a value on either side rules this group out.
         if (notSimilar==false) {
             try {
                 Object left=null;
@@ -126,7 +125,7 @@ public class WebLogicEJBContainerCompare extends EJBContainerCompare {
                     logger.debug("right="+right);
                 }
                 if (left!=null || right!=null) {
-                    notSimilar=false;
+                    notSimilar=true;
                 }
             }
             catch(Exception e) {

@@ -127,10 +127,10 @@ public class WebLogicWebContainerCompare extends J2EEWebContainerCompare {
 					right = ((WebLogicWebContainer)obj.getOriginalObject()).getContainerId();
 					logger.debug("right=" + right);
 				}
-				// This block can only clear notSimilar, never set it. Inside its guard the flag is
-				// already false, so name alone decides the first stage.
+				// A containerId on either side fails the first stage, which is for containers
+				// without one.
 				if (left != null || right != null) {
-					notSimilar = false;
+					notSimilar = true;
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);

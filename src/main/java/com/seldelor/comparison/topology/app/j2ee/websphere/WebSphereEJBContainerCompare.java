@@ -143,7 +143,7 @@ public class WebSphereEJBContainerCompare
                 }
 
                 if (left != null || right != null)
-                    notSimilar = false;
+                    notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
             }

@@ -157,7 +157,7 @@ public boolean similarObject( ICompare obj ) {
           }
 
           if ( left != null || right != null ) {
-           notSimilar = false;
+           notSimilar = true;
           }
       } catch ( Exception e ) {
           logger.error( e.toString(), e );

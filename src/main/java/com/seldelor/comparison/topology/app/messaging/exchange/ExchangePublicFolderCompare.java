@@ -277,7 +277,7 @@ public class ExchangePublicFolderCompare extends ICompare {
 				}
 
 				if (!((left == null) && (right == null)))
-					notSimilar = false;
+					notSimilar = true;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
 			}

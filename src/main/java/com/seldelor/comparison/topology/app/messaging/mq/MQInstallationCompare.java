@@ -406,9 +406,8 @@ public class MQInstallationCompare
 					right = (Object)((MQInstallation)o.getOriginalObject()).getInstalledLocation();
 					logger.debug("right=" + right);
 				}
-				//COMPARE_LEFT_BUT_NO_RIGHT
 				if (left != null || right != null) {
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}
 			catch(Exception e)

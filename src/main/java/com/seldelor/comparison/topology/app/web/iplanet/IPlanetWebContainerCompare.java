@@ -148,8 +148,8 @@ public class IPlanetWebContainerCompare extends WebContainerCompare {
 		}
 
 		logger.debug("attribute name: containerId");
-		// This check can only clear notSimilar, never set it. The name result carries through as
-		// the outcome of the first round.
+		// A containerId on either side fails the first round, which is for containers without
+		// one.
 		if (!notSimilar) {
 			try {
 				Object left = null;
@@ -167,7 +167,7 @@ public class IPlanetWebContainerCompare extends WebContainerCompare {
 					logger.debug("right=" + right);
 				}
 				if ((left != null) || (right != null)) {
-					notSimilar = false;
+					notSimilar = true;
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);

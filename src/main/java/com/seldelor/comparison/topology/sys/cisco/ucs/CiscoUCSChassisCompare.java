@@ -152,10 +152,9 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
                     right = ((CiscoUCSChassis) obj.getOriginalObject()).getDomainName();
                     logger.debug("right=" + right);
                 }
-                // This branch only ever assigns false, so domainName never ends the group; its
-                // values are read and logged.
+                // domainName must be absent on both sides: a value on either side ends the group.
                 if ((left != null) || (right != null)) {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
 
             } catch (Exception e) {
@@ -208,10 +207,9 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
                     right = ((CiscoUCSChassis) obj.getOriginalObject()).getMachineName();
                     logger.debug("right=" + right);
                 }
-                // As with domainName, this branch only assigns false, so machineName never ends
-                // the group.
+                // As with domainName, a machineName on either side ends the group.
                 if ((left != null) || (right != null)) {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
 
             } catch (Exception e) {

@@ -142,10 +142,10 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
                     logger.debug("right=" + right);
                 }
 
-                // This check can only keep notSimilar false, so domainName never rules out this
-                // group on its own.
+                // domainName must be absent on both sides: a value on either side rules out this
+                // group.
                 if(left != null || right != null){
-                    notSimilar = false; /* notSimilar is still false */
+                    notSimilar = true;
                 }
 
             } catch (Exception e) {
@@ -200,7 +200,7 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
                 }
 
                 if(left != null || right != null){
-                    notSimilar = false; /* notSimilar is still false */
+                    notSimilar = true;
                 }
 
             } catch (Exception e) {
@@ -235,7 +235,7 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
                 }
 
                 if(left != null || right != null){
-                    notSimilar = false; /* notSimilar is still false */
+                    notSimilar = true;
                 }
 
             } catch (Exception e) {
@@ -321,7 +321,7 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
                 }
 
                 if(left != null || right != null){
-                    notSimilar = false; /* notSimilar is still false */
+                    notSimilar = true;
                 }
 
             } catch (Exception e) {

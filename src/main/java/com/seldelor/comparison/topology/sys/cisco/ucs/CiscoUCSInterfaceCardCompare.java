@@ -120,7 +120,7 @@ public class CiscoUCSInterfaceCardCompare extends BoardCompare {
                }
 
                if(attrA != null || attrB != null) {
-                  notSimilar = false;
+                  notSimilar = true;
                }
             } catch (Exception e) {
                logger.error(e.toString(), e);
@@ -204,7 +204,7 @@ public class CiscoUCSInterfaceCardCompare extends BoardCompare {
                }
 
                if(attrA != null || attrB != null) {
-                  notSimilar = false;
+                  notSimilar = true;
                }
             } catch (Exception e) {
                logger.error(e.toString(), e);
@@ -235,7 +235,7 @@ public class CiscoUCSInterfaceCardCompare extends BoardCompare {
                   }
 
                   if(attrA != null || attrB != null) {
-                     notSimilar = false;
+                     notSimilar = true;
                   }
                } catch (Exception e) {
                   logger.error(e.toString(), e);
@@ -289,7 +289,7 @@ public class CiscoUCSInterfaceCardCompare extends BoardCompare {
                   }
 
                   if(attrA != null || attrB != null) {
-                     notSimilar = false;
+                     notSimilar = true;
                   }
                } catch (Exception e) {
                   logger.error(e.toString(), e);

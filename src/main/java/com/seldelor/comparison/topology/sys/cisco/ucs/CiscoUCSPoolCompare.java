@@ -143,7 +143,7 @@ public class CiscoUCSPoolCompare	extends
 					}
 				if (left != null || right != null)
 					{
-					notSimilar = false;
+					notSimilar = true;
 					}
 				}
 			catch (Exception e)
@@ -171,7 +171,7 @@ public class CiscoUCSPoolCompare	extends
 					}
 				if (left != null || right != null)
 					{
-					notSimilar = false;
+					notSimilar = true;
 					}
 				}
 			catch (Exception e)

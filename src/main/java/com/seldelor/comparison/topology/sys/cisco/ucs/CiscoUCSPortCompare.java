@@ -166,7 +166,7 @@ public class CiscoUCSPortCompare extends PhysicalConnectorCompare {
             }
 
             if (left != null || right != null) {
-               notSimilar = false;
+               notSimilar = true;
             }
          } catch(Exception ex) {
             logger.error(ex.toString(), ex);   
@@ -192,7 +192,7 @@ public class CiscoUCSPortCompare extends PhysicalConnectorCompare {
             }
 
             if (left != null || right != null) {
-               notSimilar = false;
+               notSimilar = true;
             }
          } catch(Exception ex) {
             logger.error(ex.toString(), ex);   
