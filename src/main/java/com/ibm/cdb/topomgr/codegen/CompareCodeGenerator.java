@@ -1862,10 +1862,11 @@ public class CompareCodeGenerator extends JdoGenerator {
 					leftAndRight(kName, objCls.getName());
 
 					// Disabled key attributes are handled on a separate branch, with tests on
-					// whether the values are set rather than on equality.
+					// whether the values are set rather than on equality: as for the other key
+					// types, a value on either side makes the key fail.
 					if (!na.isEnabled()) {
 						out.println("            if (left != null || right != null) {");
-						out.println("                notSimilar = false;"); 
+						out.println("                notSimilar = true;"); 
 					}
 					else {
 						// For an enabled String key, a null on either side or two different values
