@@ -216,7 +216,7 @@ public class CitrixGroupCompare extends CollectionCompare {
      left = ((CitrixGroup)getOriginalObject()).hasActive();
      right = ((CitrixGroup)obj.getOriginalObject()).hasActive();
      
-     if( !left && !right )
+     if( left && right )
      {
          if( ((CitrixGroup)getOriginalObject()).getActive() != ((CitrixGroup)obj.getOriginalObject()).getActive())
          {
