@@ -197,7 +197,7 @@ public class CitrixZoneCompare extends CollectionCompare {
 			try {
 				boolean left = ((CitrixZone)getOriginalObject()).hasActive();
 				boolean right = ((CitrixZone)obj.getOriginalObject()).hasActive();
-				if(!left && !right) {
+				if(left && right) {
 					if(((CitrixZone)getOriginalObject()).getActive() != ((CitrixZone)obj.getOriginalObject()).getActive()) notSimilar = true;
 					else logger.debug("left="+((CitrixZone)getOriginalObject()).getActive()+"; right="+((CitrixZone)obj.getOriginalObject()).getActive());
 				} else {
