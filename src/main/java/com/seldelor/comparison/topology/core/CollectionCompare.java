@@ -112,7 +112,7 @@ public class CollectionCompare extends SGroupCompare {
             try {
                 boolean left = ((Collection) getOriginalObject()).hasActive();       
                 boolean right = ((Collection) obj.getOriginalObject()).hasActive();
-                if (!left && !right) {
+                if (left && right) {
                     if (((Collection) getOriginalObject()).getActive() != ((Collection) obj.getOriginalObject()).getActive()) {
                         notSimilar = true;
                     } else {

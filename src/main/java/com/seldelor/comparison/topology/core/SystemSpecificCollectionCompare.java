@@ -152,9 +152,9 @@ public class SystemSpecificCollectionCompare extends CollectionCompare {
 				left = ((SystemSpecificCollection)getOriginalObject()).hasActive();
 				right = ((SystemSpecificCollection)obj.getOriginalObject()).hasActive();
 
-				// Active is compared by value only when hasActive is false on both sides. If
-				// either side reports hasActive, the group fails at once.
-				if (left == false && right == false) 
+				// Active is compared by value only when hasActive is true on both sides. If
+				// either side lacks hasActive, the group fails at once.
+				if (left == true && right == true) 
 				{
 					if (((SystemSpecificCollection)getOriginalObject()).getActive() != ((SystemSpecificCollection)obj.getOriginalObject()).getActive()) 
 					{

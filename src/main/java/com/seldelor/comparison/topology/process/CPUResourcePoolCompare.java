@@ -154,9 +154,9 @@ public class CPUResourcePoolCompare extends  HomogeneousCollectionCompare
 				// For active, only the presence flags are compared first.
 				boolean left = ((CPUResourcePool)this.getOriginalObject()).hasActive();
 				boolean right = ((CPUResourcePool)obj.getOriginalObject()).hasActive();
-				// The rule needs active to be unset on both objects; if either reports a value the
+				// The rule needs active to be set on both objects; if either lacks a value the
 				// pools are not similar.
-				if ( !((left==false) && (right==false))  ) {
+				if ( !((left==true) && (right==true))  ) {
 					doesNotApplyThisPass = true;
 				}
 				else
@@ -210,7 +210,7 @@ public class CPUResourcePoolCompare extends  HomogeneousCollectionCompare
 		}
 		
 	
-		// Similar only when active is unset on both pools and the names are equal; there is no
+		// Similar only when active is set and equal on both pools and the names are equal; there is no
 		// fallback pass.
 		if (!doesNotApplyThisPass) return true;
 		

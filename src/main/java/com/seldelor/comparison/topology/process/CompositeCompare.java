@@ -242,9 +242,9 @@ public class CompositeCompare extends ImplicitCollectionCompare
 		      
 		        right = ((Composite)obj.getOriginalObject()).hasActive() ;
 		
-		        // Active values are compared only on the branch where neither has flag is set; the
+		        // Active values are compared only on the branch where both has flags are set; the
 		        // other branch fails the group.
-		        if (!left && !right) 
+		        if (left && right) 
 		        {
 		        	if ( ((Composite)this.getOriginalObject()).getActive() != ((Composite)obj.getOriginalObject()).getActive() )
 		            {

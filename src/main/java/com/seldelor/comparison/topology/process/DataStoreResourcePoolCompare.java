@@ -109,12 +109,12 @@ public class DataStoreResourcePoolCompare extends ResourcePoolCompare {
 	    try{
 		boolean left = ((DataStoreResourcePool)getOriginalObject()).hasActive();
 		boolean right = ((DataStoreResourcePool)obj.getOriginalObject()).hasActive();
-		// If either side reports hasActive() as true, the first group fails and the name check is
+		// If either side reports hasActive() as false, the first group fails and the name check is
 		// skipped.
-		if((left) || (right)){
+		if((!left) || (!right)){
 		    notSimilar = true;
 		} else {
-                    //only when both hasActive() are false, the actual values are checked to decide the similarity
+                    //only when both hasActive() are true, the actual values are checked to decide the similarity
                     if( ((DataStoreResourcePool)getOriginalObject()).getActive() != ((DataStoreResourcePool)obj.getOriginalObject()).getActive() ){
 		            notSimilar = true;
                     }else{

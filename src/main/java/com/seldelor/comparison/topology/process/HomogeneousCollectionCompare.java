@@ -144,9 +144,9 @@ public 	class HomogeneousCollectionCompare extends com.seldelor.comparison.topol
             boolean right = false;
             left = ((HomogeneousCollection)getOriginalObject()).hasActive();
             right = ((HomogeneousCollection)obj.getOriginalObject()).hasActive();
-            // The active values are compared only when neither side reports hasActive. If either
-            // side has it, this stage is marked not similar.
-            if ( left == false && right == false ){
+            // The active values are compared only when both sides report hasActive. If either
+            // side lacks it, this stage is marked not similar.
+            if ( left == true && right == true ){
                 if ( ((HomogeneousCollection)getOriginalObject()).getActive() != ((HomogeneousCollection)obj.getOriginalObject()).getActive() ) {
 									notSimilar = true;
 								} else {

@@ -78,7 +78,7 @@ public 	class MemoryResourcePoolCompare extends ResourcePoolCompare {
    }
 
    /**
-    * Works in two stages. Stage one needs name present on both sides and active absent on both
+    * Works in two stages. Stage one needs name present on both sides and active present on both
     * sides with equal values. If that fails, stage two needs equal non-null openIds. A null
     * argument gives false.
     */
@@ -141,9 +141,9 @@ public 	class MemoryResourcePoolCompare extends ResourcePoolCompare {
             boolean right = false;
             left = ((MemoryResourcePool)getOriginalObject()).hasActive();
             right = ((MemoryResourcePool)obj.getOriginalObject()).hasActive();
-            // The active values are compared only when hasActive is false on both sides. If either
-            // side has it, this stage is marked not similar.
-            if ( left == false && right == false ){
+            // The active values are compared only when hasActive is true on both sides. If either
+            // side lacks it, this stage is marked not similar.
+            if ( left == true && right == true ){
                 if ( ((MemoryResourcePool)getOriginalObject()).getActive() != ((MemoryResourcePool)obj.getOriginalObject()).getActive() ) {
 									notSimilar = true;
 								} else {

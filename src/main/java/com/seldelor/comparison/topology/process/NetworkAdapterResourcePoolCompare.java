@@ -95,9 +95,9 @@ public class NetworkAdapterResourcePoolCompare extends ResourcePoolCompare {
 
         boolean left = ( ((NetworkAdapterResourcePool)getOriginalObject()).hasActive() );
         boolean right = ( ((NetworkAdapterResourcePool)obj.getOriginalObject()).hasActive() );
-        // The active values are compared only when neither object reports hasActive. If either
-        // side reports it, the pair is marked not similar without reading the values.
-        if (left == false && right == false) {
+        // The active values are compared only when both objects report hasActive. If either
+        // side lacks it, the pair is marked not similar without reading the values.
+        if (left == true && right == true) {
           if (((NetworkAdapterResourcePool)getOriginalObject()).getActive() !=  ((NetworkAdapterResourcePool)obj.getOriginalObject()).getActive() ) {
             notSimilar = true;
           } // end of if

@@ -153,7 +153,7 @@ public class PurposeCompare extends CollectionCompare {
 
            hasRight = ((Purpose)obj.getOriginalObject()).hasActive();
 
-           if (!hasLeft && !hasRight) {
+           if (hasLeft && hasRight) {
 
           if (((Purpose)this.getOriginalObject()).getActive() != 
               ((Purpose)obj.getOriginalObject()).getActive()) {

@@ -86,14 +86,14 @@ public class ResourcePoolCompare extends HomogeneousCollectionCompare {
 		boolean notSimilar = false;
 		
 		logger.debug("attribute name: active");
-		// If either side has active set, the pair counts as not similar at this stage. Only when
-		// neither side has it are the two getActive values compared.
+		// If either side lacks active, the pair counts as not similar at this stage. Only when
+		// both sides have it are the two getActive values compared.
 		if (!notSimilar) {
 			try {
 				boolean left = ((ResourcePool)getOriginalObject()).hasActive();
 				boolean right = ((ResourcePool)obj.getOriginalObject()).hasActive();
 			
-				if (left || right) {
+				if (!left || !right) {
 					notSimilar = true;
 				}
 				else {

@@ -273,12 +273,12 @@ if (!notSimilar)
 if (!notSimilar && !notSimilar)
 {
    try {
-      // hasActive() reports whether the flag is set. The group fails when either side has it set,
-      // and the two getActive() values are compared only when neither has.
+      // hasActive() reports whether the flag is set. The group fails when either side lacks it,
+      // and the two getActive() values are compared only when both have it.
       boolean left = ((com.seldelor.platform.model.topology.service.ServiceInfrastructure)this.getOriginalObject()).hasActive();
       boolean right = ((com.seldelor.platform.model.topology.service.ServiceInfrastructure)obj.getOriginalObject()).hasActive();
       
-      if (left || right) {
+      if (!left || !right) {
          notSimilar = true;
       } else {
          if (((com.seldelor.platform.model.topology.service.ServiceInfrastructure)this.getOriginalObject()).getActive() != ((com.seldelor.platform.model.topology.service.ServiceInfrastructure)obj.getOriginalObject()).getActive()) {

@@ -173,8 +173,8 @@ public class ServiceInstanceCompare extends CollectionCompare {
 
       // Stage two starts fresh: active, then name.
       notSimilar = false;
-	// A value for active on either side fails stage two, so it passes only when neither side has
-	// one.
+	// A missing value for active on either side fails stage two, so it passes only when both sides
+	// have one.
 	logger.debug("attribute name: "+"active");
       if(!notSimilar) { 
 	    //primitive   
@@ -183,7 +183,7 @@ public class ServiceInstanceCompare extends CollectionCompare {
 	    boolean right = false;
 	    left = ((ServiceInstance)getOriginalObject()).hasActive();
 	    right = ((ServiceInstance)obj.getOriginalObject()).hasActive();
-	    if((left) || (right)){
+	    if((!left) || (!right)){
 		notSimilar = true;
 
 	    } else {

@@ -117,7 +117,7 @@ public boolean similarObject(ICompare obj) {
         try {
            boolean leftSet = ((StorageCollection) this.getOriginalObject()).hasActive();
            boolean rightSet = ((StorageCollection) obj.getOriginalObject()).hasActive();
-           if (leftSet || rightSet)
+           if (!leftSet || !rightSet)
               notSimilar = true;
            else if (((StorageCollection) this.getOriginalObject()).getActive() !=
                ((StorageCollection) obj.getOriginalObject()).getActive())

@@ -234,7 +234,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare
 			try {
 				left_ = ((HACMPCluster) getOriginalObject()).hasActive();
 		        right_ = ((HACMPCluster)o.getOriginalObject()).hasActive();
-		        if (!left_ && !right_)
+		        if (left_ && right_)
 		        {
 		        	 if (((HACMPCluster)getOriginalObject()).getActive()!=((HACMPCluster)o.getOriginalObject()).getActive())
 		        	 {

@@ -241,7 +241,7 @@ public class VeritasDiskGroupCompare extends CollectionCompare {
 				final boolean right = ((VeritasDiskGroup) obj
 						.getOriginalObject()).hasActive();
 
-				if (left || right) {
+				if (!left || !right) {
 					notSimilar = true;
 				} else {
 					if (((VeritasDiskGroup) getOriginalObject()).getActive() != ((VeritasDiskGroup) obj

@@ -390,7 +390,7 @@ public class WorkloadResourceGroupCompare extends ServiceInfrastructureCompare
                 // values are compared with != rather than equals.
                 boolean left1 = ((WorkloadResourceGroup)(getOriginalObject())).hasActive();
                 boolean right1 = ((WorkloadResourceGroup)(o.getOriginalObject())).hasActive();
-                if(left1 || right1)
+                if(!left1 || !right1)
                 {
                     notSimilar = true;
                 }

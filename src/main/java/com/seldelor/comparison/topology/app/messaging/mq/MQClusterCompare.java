@@ -140,9 +140,9 @@ public class MQClusterCompare extends CollectionCompare {
 			try {
 				boolean left = ((MQCluster)this.getOriginalObject()).hasActive();
 				boolean right = ((MQCluster)obj.getOriginalObject()).hasActive();
-				// As written, the active values are compared only when neither side reports
-				// hasActive. If either side reports it, the pair is marked not similar.
-				if ((left == false) && (right == false)){
+				// The active values are compared only when both sides report
+				// hasActive. If either side lacks it, the pair is marked not similar.
+				if ((left == true) && (right == true)){
 					if (((MQCluster)this.getOriginalObject()).getActive()  != ((MQCluster)obj.getOriginalObject()).getActive() ) { 
 						notSimilar = true;
 					} else {

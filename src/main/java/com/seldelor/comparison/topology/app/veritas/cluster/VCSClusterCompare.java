@@ -155,7 +155,7 @@ public class VCSClusterCompare extends CollectionCompare
                     try {
                         boolean left = ((VCSCluster)this.getOriginalObject()).hasActive();
                         boolean right = ((VCSCluster)obj.getOriginalObject()).hasActive();
-                        if (left || right)
+                        if (!left || !right)
                             notSimilar = true;
                         else if (((VCSCluster)this.getOriginalObject()).getActive() != ((VCSCluster)obj.getOriginalObject()).getActive())
                             notSimilar = true;

@@ -305,9 +305,9 @@ public class CiscoUCSPoolCompare	extends
 				{
 				boolean left = ((CiscoUCSPool) getOriginalObject()).hasActive();
 				boolean right = ((CiscoUCSPool) o.getOriginalObject()).hasActive();
-				// Any side that has active makes this group fail. Only when neither side has it
+				// Any side that lacks active makes this group fail. Only when both sides have it
 				// are the two getActive values compared.
-				if (left || right)
+				if (!left || !right)
 					{
 					notSimilar = true;
 					}

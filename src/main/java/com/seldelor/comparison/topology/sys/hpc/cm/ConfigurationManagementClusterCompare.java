@@ -153,7 +153,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 				boolean hasLeft = ((ConfigurationManagementCluster)getOriginalObject()).hasActive();
 				boolean hasRight = ((ConfigurationManagementCluster)obj.getOriginalObject()).hasActive();
 
-				if ( hasLeft || hasRight ) {
+				if ( !hasLeft || !hasRight ) {
 					notSimilar = true;
 				} else {
 

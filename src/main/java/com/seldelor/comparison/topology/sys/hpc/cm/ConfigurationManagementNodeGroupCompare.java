@@ -190,7 +190,7 @@ public class ConfigurationManagementNodeGroupCompare extends HomogeneousCollecti
 			try {
 				boolean left=((ConfigurationManagementNodeGroup)this.getOriginalObject()).hasActive();
 				boolean right=((ConfigurationManagementNodeGroup)obj.getOriginalObject()).hasActive();
-				if (!left && !right) {
+				if (left && right) {
 					
 					if (((ConfigurationManagementNodeGroup)this.getOriginalObject()).getActive()!=((ConfigurationManagementNodeGroup)obj.getOriginalObject()).getActive()) {
 						notSimilar=true;
