@@ -269,8 +269,7 @@ public class SqlServerCompare extends DatabaseServerCompare  {
 					logger.debug("right="+right);
 				}
 
-				// A present managedSystemName on both sides never fails tier 3. Only absence on
-				// either side does.
+				// Tier 3 fails when managedSystemName is absent on either side or the values differ.
 				if (left !=null && right !=null) {
 					if (!left.equals(right))
 						notSimilar = true;
