@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.seldelor.comparison.topology.core.CollectionCompare;
 import com.seldelor.comparison.topology.core.DependencyCompare;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.discovery.agent.SensorConfiguration;
 import com.seldelor.platform.model.discovery.auth.AccessEntry;
 import com.seldelor.platform.model.topology.app.JVM;
+import com.seldelor.platform.model.topology.core.Collection;
 import com.seldelor.platform.model.topology.core.Dependency;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.sys.CPU;
@@ -246,5 +248,28 @@ public class CompareEngineTest {
         assertFalse(((ObjectCompareResults) new CompareEngine().compare(c1, c2, false)).getNestedResults().containsKey("XA"));
         c2.setXA("<attrs a=\"1\"/>");
         assertTrue(((ObjectCompareResults) new CompareEngine().compare(c1, c2, false)).getNestedResults().containsKey("XA"));
+    }
+
+    /** CPUs of another index order are not taken for one another: each stands on its own side only. */
+    @Test
+    public void cpusOfAnotherIndexOrderAreNotPaired() throws Exception {
+        ArrayCompareResults cpus = (ArrayCompareResults) compare(system("POWER8", cpu(CPU_0, "0", 2000)),
+                system("POWER8", cpu(CPU_1, "1", 2000))).get("CPU");
+        assertEquals(0, cpus.getNestedResultsMatch().length);
+        assertEquals(new Guid(CPU_0), cpus.getNestedResultsLeft()[0].getLeftObj().getObjectGuid());
+        assertEquals(new Guid(CPU_1), cpus.getNestedResultsRight()[0].getRightObj().getObjectGuid());
+    }
+
+    /** Collections of one name and one active state are similar; another active state makes them not. */
+    @Test
+    public void collectionsOfOneNameAndActiveStateAreSimilar() throws Exception {
+        Collection c1 = (Collection) ModelFactory.newInstance(Collection.class), c2 = (Collection) ModelFactory.newInstance(Collection.class);
+        c1.setName("web");
+        c2.setName("web");
+        c1.setActive(true);
+        c2.setActive(true);
+        assertTrue(new CollectionCompare(c1).similarObject(new CollectionCompare(c2)));
+        c2.setActive(false);
+        assertFalse(new CollectionCompare(c1).similarObject(new CollectionCompare(c2)));
     }
 }
