@@ -2008,7 +2008,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                                     compareLeft = (ICompare) (Class.forName(leftCompareClassName)).newInstance();
                                     compareLeft.setOriginalObject((ModelObject) left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
                                         r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         arrayCmp.addNestedResultsMatch(r);
                                     } else {
@@ -2016,7 +2016,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                                         compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
                                         compareRight.setOriginalObject((ModelObject) right);
                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (!diff) {
+                                        if (diff) {
                                             r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r);
                                         } else {
@@ -2318,7 +2318,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                             compareLeft = (ICompare) (Class.forName(leftCompareClassName)).newInstance();
                             compareLeft.setOriginalObject((ModelObject) left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (!diff) {
+                            if (diff) {
                                 r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("orgEntity", r);
                             } else {
@@ -2326,7 +2326,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                                 compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
                                 compareRight.setOriginalObject((ModelObject) right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("orgEntity", r);
                                 } else {
@@ -2602,7 +2602,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                                     compareLeft = (ICompare) (Class.forName(leftCompareClassName)).newInstance();
                                     compareLeft.setOriginalObject((ModelObject) left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
                                         r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         arrayCmp.addNestedResultsMatch(r);
                                     } else {
@@ -2610,7 +2610,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                                         compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
                                         compareRight.setOriginalObject((ModelObject) right);
                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (!diff) {
+                                        if (diff) {
                                             r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r);
                                         } else {

@@ -2381,9 +2381,9 @@ public class DiscoveryRunCompare extends ICompare {
                                 compareLeft.setOriginalObject((ModelObject) left);
                                 //check left for any not null subclass attr value and the subclass is C (i.e.leaf)
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                // In this method, case 4 records the class-type entry when a
-                                // side's comparator finds no set attribute.
-                                if (diff == false) {
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
+                                if (diff == true) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("orgEntity", r);
                                     break;
@@ -2394,7 +2394,7 @@ public class DiscoveryRunCompare extends ICompare {
                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject) right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (diff == false) {
+                                if (diff == true) {
                                     //add class type diff as simple type
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("orgEntity", r);
@@ -2697,7 +2697,7 @@ public class DiscoveryRunCompare extends ICompare {
                                             compareLeft.setOriginalObject((ModelObject) left);
                                             //check left for any not null subclass attr value and the subclass is C (i.e.leaf)
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (diff == false) {
+                                            if (diff == true) {
                                                 //add class type diff as simple type and proceed to do rest of list item's comparison
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
@@ -2709,7 +2709,7 @@ public class DiscoveryRunCompare extends ICompare {
                                             compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareRight.setOriginalObject((ModelObject) right);
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (diff == false) {
+                                            if (diff == true) {
                                                 //add class type diff as simple type and proceed to do rest of list item's comparison
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);

@@ -3252,7 +3252,7 @@ public class CMDBDomainCompare extends ICompare
         				        compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject) left);
         				        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-        				        if (!diff) {
+        				        if (diff) {
 	                				// if no, then different object class type 
 			                		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 			                		results.addNestedResults("domainScope", r);
@@ -3264,20 +3264,18 @@ public class CMDBDomainCompare extends ICompare
 	        				        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 			                        compareRight.setOriginalObject((ModelObject) right);
 	        				        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-	        				        if (!diff) {
-		                				// if no, then different object class type - record both class names
+	        				        if (diff) {
+		                				// Sibling types: the class type difference is recorded when either side has
+		                				// a set attribute of its own type; when neither has, only a warning is logged.
 			                			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				                		results.addNestedResults("domainScope", r);
 		                				break;
 	                				} 
 	                				else {
-	                					//both have not null subclass attr ==> same object with sibling object class type
 			            				logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                				}
 	                			}
                         		break;
-								// Unreachable while both sides are non-null, as the checks above
-								// guarantee.
 								case 5:
 				            		logger.warning("UNEXPECTED COMPARE CASE: NULL case should have been handled previously.  need to check the null handling code.");
 				            		break;
@@ -3698,10 +3696,9 @@ void generateSimilarAttribute_synchQuery (CMDBDomainCompare obj, ObjectCompareRe
 								compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								// For sibling types the test is inverted compared with cases 2 and
-								// 3. A class-type entry is recorded when the left object's own
-								// compare class reports hasNotNullAttr as false.
-								if (diff == false) {
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
+								if (diff == true) {
 									// class type diff
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("synchQuery", r);
@@ -3712,11 +3709,7 @@ void generateSimilarAttribute_synchQuery (CMDBDomainCompare obj, ObjectCompareRe
 									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									// This is reached only when the left side reported non-null
-									// attributes. The right side is then checked the same way. If
-									// both report some, nothing is recorded and only a warning is
-									// logged.
-									if (diff == false) {
+									if (diff == true) {
 										// class type diff
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("synchQuery", r);
@@ -3996,9 +3989,8 @@ void generateSimilarAttribute_synchSchedules(CMDBDomainCompare obj, ObjectCompar
 		  					break;
 							case 4:
 		            		logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-	        				// Case 4: the class-type difference is recorded when either side's own
-	        				// subclass attributes are all null. If both have non-null attributes,
-	        				// it is only logged.
+	        				// Sibling types: the class type difference is recorded when either side has
+	        				// a set attribute of its own type; when neither has, only a warning is logged.
 	        				leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 									compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 	    							compareLeft.setOriginalObject((ModelObject)left);
@@ -4006,7 +3998,7 @@ void generateSimilarAttribute_synchSchedules(CMDBDomainCompare obj, ObjectCompar
 			            	diff = compareLeft.hasNotNullAttr(includeDynamicAttributes, includeOneToOneDeep);
 		            
 		            	// if sub-class attributes found, then check the other subclass attr
-		            	if (diff == false){
+		            	if (diff == true){
 			          	  	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 		          				break;
@@ -4016,8 +4008,7 @@ void generateSimilarAttribute_synchSchedules(CMDBDomainCompare obj, ObjectCompar
 				          	compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 		    							compareRight.setOriginalObject((ModelObject) right);
 			            	diff = compareRight.hasNotNullAttr(includeDynamicAttributes, includeOneToOneDeep);
-		            // if no sub-class attributes found, then record the class type difference
-		            	if (diff == false){
+		            	if (diff == true){
 		          	    	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 		          				break;
@@ -4343,10 +4334,9 @@ void generateSimilarAttribute_websslPort(CMDBDomainCompare obj, ObjectCompareRes
                                 compareLeft = (ICompare) Class.forName(_leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject) left);
                                 _diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                // For sibling types, the pair is recorded when the left subtype
-                                // has no set attributes. Otherwise the right side is checked. If
-                                // both sides have set attributes, only a warning is logged.
-                                if (!_diff) {
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
+                                if (_diff) {
                                     // add compare object class relationship
                                     r.addNestedResults("Object Class Type",
                                             new PrimitiveCompareResults(_inf1.getName(), _inf2.getName()));
@@ -4356,7 +4346,7 @@ void generateSimilarAttribute_websslPort(CMDBDomainCompare obj, ObjectCompareRes
                                     compareRight = (ICompare) Class.forName(_rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject) right);
                                     _diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!_diff) {
+                                    if (_diff) {
                                         // add compare object class relationship
                                         r.addNestedResults("Object Class Type",
                                                 new PrimitiveCompareResults(_inf1.getName(), _inf2.getName()));
@@ -4367,8 +4357,6 @@ void generateSimilarAttribute_websslPort(CMDBDomainCompare obj, ObjectCompareRes
                                 }
                                 break;
 
-                            // Both sides being null is ruled out by the checks above, so this case
-                            // is only logged.
                             case 5:
                                 logger.warning("UNEXPECTED COMPARE CASE: NULL case should have been handled previously.  need to check the null handling code.");
                                 break;
@@ -4685,11 +4673,9 @@ void generateSimilarAttribute_websslPort(CMDBDomainCompare obj, ObjectCompareRes
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											// In the sibling case, a class difference is recorded
-											// if either side reports no non-null attribute. If
-											// both sides report one, only a warning is logged and
-											// nothing is added.
-											if (!diff) {
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
+											if (diff) {
 												// add rightClass vs at top level nested results
 												r.addNestedResults(
 														"Object Class Type",
@@ -4701,7 +4687,7 @@ void generateSimilarAttribute_websslPort(CMDBDomainCompare obj, ObjectCompareRes
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
+												if (diff) {
 													// add rightClass vs at top level nested results
 													r.addNestedResults(
 															"Object Class Type",

@@ -2405,7 +2405,7 @@ public class SyncQueryCompare extends ICompare {
 											includeDynamic,
 											includeDeep
 													| includeDeep);
-							if (!diff)
+							if (diff)
 								{
 								r
 										.addNestedResults(
@@ -2431,7 +2431,7 @@ public class SyncQueryCompare extends ICompare {
 												includeDynamic,
 												includeDeep
 														| includeDeep);
-								if (!diff)
+								if (diff)
 									{
 									r
 											.addNestedResults(
@@ -2969,7 +2969,7 @@ public class SyncQueryCompare extends ICompare {
 													includeDynamic,
 													includeDeep
 															| includeDeep);
-									if (!diff)
+									if (diff)
 										{
 										r
 												.addNestedResults(
@@ -2998,7 +2998,7 @@ public class SyncQueryCompare extends ICompare {
 														includeDynamic,
 														includeDeep
 																| includeDeep);
-										if (!diff)
+										if (diff)
 											{
 											r
 													.addNestedResults(

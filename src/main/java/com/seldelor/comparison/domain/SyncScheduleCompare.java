@@ -1869,7 +1869,7 @@ void generateSimilarAttribute_orgEntity(SyncScheduleCompare obj, ObjectCompareRe
                 	compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                 	compareLeft.setOriginalObject((ModelObject)left);
                 	diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-				    if ( !diff ){
+				    if ( diff ){
 					    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));				                	            				    
                         results.addNestedResults(attr, r);			                	                                  
                     } else {
@@ -1877,7 +1877,7 @@ void generateSimilarAttribute_orgEntity(SyncScheduleCompare obj, ObjectCompareRe
                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareRight.setOriginalObject((ModelObject)right);
 				       	diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-					    if ( !diff ){
+					    if ( diff ){
 						    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));				                	            				    
 	                        results.addNestedResults(attr, r);			                	                          	                      
 	                    } else {
@@ -2137,7 +2137,7 @@ void generateSimilarAttribute_serviceInstances(SyncScheduleCompare obj, ObjectCo
             	                    compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
             	                    compareLeft.setOriginalObject((ModelObject)left);
 						        	diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-							        if ( !diff ){
+							        if ( diff ){
 								        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));           				    
 			                            arrayCmp.addNestedResultsMatch(r);
 				                    } else {
@@ -2145,7 +2145,7 @@ void generateSimilarAttribute_serviceInstances(SyncScheduleCompare obj, ObjectCo
                                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         	            compareRight.setOriginalObject((ModelObject)right);
 				                        diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-					                    if ( !diff ){
+					                    if ( diff ){
 						                    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));				                	            				    
 			                                arrayCmp.addNestedResultsMatch(r);
 			                            } else {

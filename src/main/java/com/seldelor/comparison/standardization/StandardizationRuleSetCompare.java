@@ -1201,7 +1201,7 @@ public class StandardizationRuleSetCompare extends ICompare {
 										               compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 										               compareLeft.setOriginalObject((ModelObject)left);
 										               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										              	if (!diff) {
+										              	if (diff) {
 											           		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											              	  arrayCmp.addNestedResultsMatch(r);
 											           	} else {
@@ -1209,7 +1209,7 @@ public class StandardizationRuleSetCompare extends ICompare {
 											               compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											               compareRight.setOriginalObject((ModelObject)right);
 											               diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											              	if (!diff) {
+											              	if (diff) {
 												           		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												              	  arrayCmp.addNestedResultsMatch(r);
 												           	} else {

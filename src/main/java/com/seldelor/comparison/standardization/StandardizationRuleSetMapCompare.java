@@ -1451,20 +1451,14 @@ public class StandardizationRuleSetMapCompare extends ICompare {
                     // still need to check sub-class attr.
                     //
                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                    //
-                    // retrieve subclass compare class object and
-                    // check it first; a side without sub-class
-                    // attributes is reported as similar.
-                    //
+                    // Sibling types: the class type difference is recorded when either side has
+                    // a set attribute of its own type; when neither has, only a warning is logged.
                 leftCompareClassName =
                        CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                 compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                 compareLeft.setOriginalObject((ModelObject) left);
                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                // In similar mode the test is reversed: a sibling side with no non-null attributes
-                // is reported as similar, with its class names under "Object Class Type". The
-                // right side is consulted only when the left one has attributes.
-                if (!diff) {
+                if (diff) {
                   r.addNestedResults(
                             "Object Class Type",
                             new PrimitiveCompareResults(
@@ -1476,7 +1470,7 @@ public class StandardizationRuleSetMapCompare extends ICompare {
                   compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                   compareRight.setOriginalObject((ModelObject) right);
                   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                  if (!diff) {
+                  if (diff) {
                     r.addNestedResults(
                                 "Object Class Type",
                                 new PrimitiveCompareResults(

@@ -2583,7 +2583,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 							compareLeft.setOriginalObject((ModelObject)e1);
                             
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            if(!diff){
+                            if(diff){
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("orgEntity", r);                        
                             }
@@ -2594,10 +2594,10 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
                             
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                             
-                                if(!diff){
+                                if(diff){
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("orgEntity", r);                                                                
-                                }//end no diff
+                                }
                                 else{
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 }
@@ -2881,7 +2881,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 									compareLeft.setOriginalObject((ModelObject)left);
                                     
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if(!diff){
+                                    if(diff){
                                         nested.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         arrayCmp.addNestedResultsMatch(nested);
                                     }
@@ -2892,10 +2892,10 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
                                     
                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                     
-                                        if(!diff){
+                                        if(diff){
                                             nested.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(nested);
-                                        }//end no diff
+                                        }
                                         else{
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         }

@@ -1120,7 +1120,7 @@ public class TaskCompare extends ICompare {
             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
             compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-            if (!diff) {
+            if (diff) {
               subResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
               results.addNestedResults("data", subResults);
               break;
@@ -1129,7 +1129,7 @@ public class TaskCompare extends ICompare {
             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
             compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-            if (!diff) {
+            if (diff) {
               subResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
               results.addNestedResults("data", subResults);
               break;

@@ -2764,14 +2764,13 @@ public class TaskRuntimeCompare extends ICompare
 
 							case 4: // sibling class type
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-								// In case 4 the types are siblings. The type mismatch is recorded
-								// when either side has no non-null attribute in its own compare
-								// class; the left side is checked first.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft = (ICompare) (Class.forName(leftCompareClassName)).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-								if (!diff) { // left subclass has no attribute set
+								if (diff) {
 								  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));   
 								  results.addNestedResults("data", r);
 								} else {
@@ -2779,12 +2778,10 @@ public class TaskRuntimeCompare extends ICompare
 								  compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 								  diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-								  if (!diff) {
+								  if (diff) {
 									  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));   
 									  results.addNestedResults("data", r);
 								  } else {
-								    // When both sibling sides carry attributes, only a warning is
-								    // logged and nothing is added to results.
 								    logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()+")");
 								  }
 								}
@@ -3240,11 +3237,9 @@ public class TaskRuntimeCompare extends ICompare
 									   compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 									   compareLeft.setOriginalObject((ModelObject)left);
 									   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									   // For siblings, the class-type difference is recorded as
-									   // soon as either side's own compare object reports no
-									   // non-null attributes. If both report some, only a warning
-									   // is logged and nothing is recorded.
-									   if (!diff)
+									   // Sibling types: the class type difference is recorded when either side has
+									   // a set attribute of its own type; when neither has, only a warning is logged.
+									   if (diff)
 									   {
 										r.addNestedResults("Object Class Type", 
 											new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -3254,7 +3249,7 @@ public class TaskRuntimeCompare extends ICompare
 										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject)right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff)
+										if (diff)
 										{
 											r.addNestedResults("Object Class Type", 
 												new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -3779,33 +3774,22 @@ public class TaskRuntimeCompare extends ICompare
 													break;
 												case 4: // COMPARE_SIBLING_CLASS_TYPE
 													logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-													// Sibling types: if the left element has set
-													// attributes, the right element is checked too. A
-													// class-type difference is recorded unless both
-													// sides have set attributes, in which case only a
-													// warning is logged.
+													// Sibling types: the class type difference is recorded when either side has
+													// a set attribute of its own type; when neither has, only a warning is logged.
 													leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 														leftActualClass.getName());
 													compareLeft = (ICompare) Class.forName(leftCompareClassName).
 														newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-													if (diff) {
-														/*
-														 * left class has some value that is not null,
-														 * check the right class attributes as well
-														 */
+													if (!diff) {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 																								rightActualClass.getName());
 														compareRight = (ICompare) Class.forName(rightCompareClassName).
 																newInstance();
 														compareRight.setOriginalObject((ModelObject) right);
 														diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-														if (diff) {
-															/*
-															 * left class and right class both have
-															 * some value that is not null
-															 */
+														if (!diff) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 															"with sibling object class type " +
 																"(left: " + leftActualClass.getName() + "; " +

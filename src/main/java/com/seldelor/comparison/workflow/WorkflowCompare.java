@@ -1543,7 +1543,7 @@ public class WorkflowCompare extends ICompare {
                   compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                   compareLeft.setOriginalObject((ModelObject) left);
                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                  if (!diff) {
+                  if (diff) {
                     r.addNestedResults("Object Class Type",
                                        new PrimitiveCompareResults(leftActualClass.getName(),
                                                                    rightActualClass.getName()));
@@ -1554,7 +1554,7 @@ public class WorkflowCompare extends ICompare {
                   compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                   compareRight.setOriginalObject((ModelObject) right);
                   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                  if (!diff) {
+                  if (diff) {
                     r.addNestedResults("Object Class Type",
                                        new PrimitiveCompareResults(leftActualClass.getName(),
                                                                    rightActualClass.getName()));
@@ -1798,7 +1798,7 @@ public class WorkflowCompare extends ICompare {
                   compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                   compareLeft.setOriginalObject((ModelObject) left);
                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                  if (!diff) {
+                  if (diff) {
                     r.addNestedResults("Object Class Type",
                                        new PrimitiveCompareResults(leftActualClass.getName(),
                                                                    rightActualClass.getName()));
@@ -1809,7 +1809,7 @@ public class WorkflowCompare extends ICompare {
                   compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                   compareRight.setOriginalObject((ModelObject) right);
                   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                  if (!diff) {
+                  if (diff) {
                     r.addNestedResults("Object Class Type",
                                        new PrimitiveCompareResults(leftActualClass.getName(),
                                                                    rightActualClass.getName()));

@@ -2987,10 +2987,9 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
                       compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                       compareLeft.setOriginalObject( (ModelObject) left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                      // For sibling types, a side whose subclass compare object reports no
-                      // non-null attributes causes the class-type entry to be recorded. The left
-                      // side is checked first, then the right.
-                      if(!diff) {
+                      // Sibling types: the class type difference is recorded when either side has
+                      // a set attribute of its own type; when neither has, only a warning is logged.
+                      if(diff) {
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName()));
                         arrayCmp.addNestedResultsMatch( r);
                       } else {
@@ -2998,7 +2997,7 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
                         compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                         compareRight.setOriginalObject( (ModelObject) right);
                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                        if(!diff) {
+                        if(diff) {
                           r.addNestedResults("Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName()));
                           arrayCmp.addNestedResultsMatch( r);
                         } else {
@@ -3423,10 +3422,9 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
                       //now check attributes of subclass (having different attr makes them semantically not similar)
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                       
-                      // For sibling types, the class-type entry is added when a side's own compare
-                      // class finds no non-null attribute. The left side is checked first, then
-                      // the right side.
-                      if(!diff)
+                      // Sibling types: the class type difference is recorded when either side has
+                      // a set attribute of its own type; when neither has, only a warning is logged.
+                      if(diff)
                       {
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         arrayCmp.addNestedResultsMatch(r);
@@ -3439,15 +3437,13 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
                   
                       diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                       
-                      if(!diff)
+                      if(diff)
                       {
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         arrayCmp.addNestedResultsMatch(r);
                         break;
                       }
 
-                      // The warning is logged only when both sides have non-null subtype
-                      // attributes; no result is added in that case.
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       break;
                     }
@@ -3806,7 +3802,7 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
 								compareLeft.setOriginalObject((ModelObject)left);
 								
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if(!diff) {
+								if(diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r);
 									break;
@@ -3817,7 +3813,7 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
 								compareRight.setOriginalObject((ModelObject)right);
 								
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if(!diff) {
+								if(diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r);
 									break;

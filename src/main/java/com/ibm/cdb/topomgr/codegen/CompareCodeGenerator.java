@@ -2258,7 +2258,7 @@ public class CompareCodeGenerator extends JdoGenerator {
 		out.println("                                                    compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();");
 		out.println("                                                    compareLeft.setOriginalObject((ModelObject)left);");
 		out.println("                                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);");
-		out.println("                                                    if (!diff) {");
+		out.println("                                                    if (diff) {");
 		if (isArrayCompare) {
 			out.println("                                                        r.addNestedResults(\""+clsTypeDisplayName+"\", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));");
 			out.println("                                                        arrayCmp.addNestedResultsMatch(r);");
@@ -2271,7 +2271,7 @@ public class CompareCodeGenerator extends JdoGenerator {
 		out.println("                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();");
 		out.println("                                                        compareRight.setOriginalObject((ModelObject)right);");
 		out.println("                                                        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);");
-		out.println("                                                        if (!diff) {");
+		out.println("                                                        if (diff) {");
 		if (isArrayCompare) {
 			out.println("                                                            r.addNestedResults(\""+clsTypeDisplayName+"\", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));");
 			out.println("                                                            arrayCmp.addNestedResultsMatch(r);");

@@ -1818,7 +1818,7 @@ logger.debug("com.seldelor.comparison.discovery.agent.OracleMetadataCompare - Di
 						compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 						compareLeft.setOriginalObject((ModelObject) left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if(!diff)
+						if(diff)
 						{
 							r.addNestedResults("Object Class Type", 
 									new PrimitiveCompareResults(leftActualClass.getName(), 
@@ -1830,7 +1830,7 @@ logger.debug("com.seldelor.comparison.discovery.agent.OracleMetadataCompare - Di
 						compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 						compareRight.setOriginalObject((ModelObject) right);
 						diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-						if(!diff)
+						if(diff)
 						{
 							r.addNestedResults("Object Class Type", 
 									new PrimitiveCompareResults(leftActualClass.getName(), 

@@ -1387,7 +1387,7 @@ public class VeritasClusterMappingCompare extends ICompare {
 										compareLeft.setOriginalObject((ModelObject) left);
 
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (diff == false) {
+										if (diff == true) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										}
@@ -1398,7 +1398,7 @@ public class VeritasClusterMappingCompare extends ICompare {
 											compareRight.setOriginalObject((ModelObject) right);
 
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (diff == false) {
+											if (diff == true) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											}

@@ -1673,7 +1673,7 @@ InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);                        
                       // This case tests for diff == false, unlike the sibling case in
                       // compareAttribute_addresses.
-                      if (diff == false) {
+                      if (diff == true) {
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         ((ArrayCompareResults)arrayCmp).addNestedResultsMatch(r);
                         break;
@@ -1683,7 +1683,7 @@ InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
                       compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareRight.setOriginalObject(right); 
                       diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);                        
-                      if (diff == false) {
+                      if (diff == true) {
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         ((ArrayCompareResults)arrayCmp).addNestedResultsMatch(r);
                         break;
@@ -1905,7 +1905,7 @@ InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);                        
                   // This case tests for diff == false, unlike the sibling case in
                   // compareAttribute_domainAddress.
-                  if (diff == false) {
+                  if (diff == true) {
                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                     results.addNestedResults("domainAddress", r);
                     break;
@@ -1915,7 +1915,7 @@ InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
                   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                   compareRight.setOriginalObject((ModelObject) right); 
                   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);                        
-                  if (diff == false) {
+                  if (diff == true) {
                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                     results.addNestedResults("domainAddress", r);
                     break;

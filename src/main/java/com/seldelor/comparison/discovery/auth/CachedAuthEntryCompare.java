@@ -1132,9 +1132,9 @@ public class CachedAuthEntryCompare extends com.seldelor.comparison.ICompare {
                      compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                      compareLeft.setOriginalObject((ModelObject) left);
                      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                     // In this method the sibling branch adds the "Object Class Type" entry when a
-                     // side has no non-null attribute. This is the reverse of the test at 258.
-                     if (!diff) {
+                     // Sibling types: the class type difference is recorded when either side has
+                     // a set attribute of its own type; when neither has, only a warning is logged.
+                     if (diff) {
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         results.addNestedResults("auth", r);
                      } else {
@@ -1142,7 +1142,7 @@ public class CachedAuthEntryCompare extends com.seldelor.comparison.ICompare {
                         compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                         compareRight.setOriginalObject((ModelObject) right);
                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                        if (!diff) {
+                        if (diff) {
                            r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                            results.addNestedResults("auth", r);
                         } else {

@@ -1831,7 +1831,7 @@ public class CDMAttributeCompare extends ICompare {
 							compareLeft= (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults(associationName+attribute, nestedResults);			                     								
 							} else {
@@ -1839,7 +1839,7 @@ public class CDMAttributeCompare extends ICompare {
 								compareRight= (ICompare)Class.forName(rightCompareClassName2).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff=compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 								   nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								   results.addNestedResults(associationName+attribute, nestedResults);			                     								
 								} else {
@@ -2184,7 +2184,7 @@ public class CDMAttributeCompare extends ICompare {
 											compareLeft= (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(nestedResults);			                     								
 											} else {
@@ -2192,7 +2192,7 @@ public class CDMAttributeCompare extends ICompare {
 					 							compareRight= (ICompare)Class.forName(rightCompareClassName2).newInstance();
 					 							compareRight.setOriginalObject((ModelObject)right);
 					 							diff=compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
+												if (diff) {
 	  									           nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	  									           arrayCmp.addNestedResultsMatch(nestedResults);			                     								
 												} else {

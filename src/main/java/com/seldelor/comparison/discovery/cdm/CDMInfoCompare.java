@@ -2633,10 +2633,9 @@ public class CDMInfoCompare extends ICompare {
                         compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                        // In the sibling case a side with no set attributes is enough to record
-                        // the class type difference, the reverse of the test used in cases 2 and
-                        // 3.
-                        if (!diff) {
+                        // Sibling types: the class type difference is recorded when either side has
+                        // a set attribute of its own type; when neither has, only a warning is logged.
+                        if (diff) {
                            r.addNestedResults("Object Class Type",
                                               new PrimitiveCompareResults(leftActualClass.getName(),
                                                                           rightActualClass.getName()));
@@ -2647,15 +2646,13 @@ public class CDMInfoCompare extends ICompare {
                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareRight.setOriginalObject((ModelObject)right);
                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                        if (!diff) {
+                        if (diff) {
                            r.addNestedResults("Object Class Type",
                                               new PrimitiveCompareResults(leftActualClass.getName(),
                                                                           rightActualClass.getName()));
                            results.addNestedResults("scope", r);
                            break;
                         }
-                        // Both siblings carry set attributes yet match on the shared fields; this
-                        // is only logged, and nothing is added to results.
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+ leftActualClass.getName()+ "; right:"+rightActualClass.getName()+ ")");
                         break;
                     case 5:
@@ -2930,9 +2927,9 @@ public class CDMInfoCompare extends ICompare {
                         compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                        // As in the scope method, a sibling with no set attributes is enough to
-                        // record the class type difference.
-                        if (!diff) {
+                        // Sibling types: the class type difference is recorded when either side has
+                        // a set attribute of its own type; when neither has, only a warning is logged.
+                        if (diff) {
                            r.addNestedResults("Object Class Type",
                                               new PrimitiveCompareResults(leftActualClass.getName(),
                                                                           rightActualClass.getName()));
@@ -2943,7 +2940,7 @@ public class CDMInfoCompare extends ICompare {
                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareRight.setOriginalObject((ModelObject)right);
                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                        if (!diff) {
+                        if (diff) {
                            r.addNestedResults("Object Class Type",
                                               new PrimitiveCompareResults(leftActualClass.getName(),
                                                                           rightActualClass.getName()));
@@ -3284,7 +3281,7 @@ public class CDMInfoCompare extends ICompare {
 				    			  		    compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 							    			  compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 							    			  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							    			  if (!diff) {
+							    			  if (diff) {
 											      r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							                  arrayCmp.addNestedResultsMatch(r);
 									    			  break;
@@ -3295,7 +3292,7 @@ public class CDMInfoCompare extends ICompare {
 				    			  		    compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 							    			  compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 							    			  diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							    			  if (!diff) {
+							    			  if (diff) {
 											      r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							                  arrayCmp.addNestedResultsMatch(r);
 							                  break;

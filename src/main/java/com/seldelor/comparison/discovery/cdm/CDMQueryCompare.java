@@ -2196,12 +2196,10 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                    // For sibling classes, if either side has no non-null attributes of its own,
-                    // the pair counts as differing only in class type. That difference is recorded
-                    // as a match carrying the class names.
-                    if (!diff)
+                    // Sibling types: the class type difference is recorded when either side has
+                    // a set attribute of its own type; when neither has, only a warning is logged.
+                    if (diff)
                     {
-                      //pure sibling no other attr.
                       r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                       arrayCmp.addNestedResultsMatch(r);
 
@@ -2212,17 +2210,14 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
                     compareRight = (ICompare)(Class.forName (rightCompareClassName).newInstance());
                     compareRight.setOriginalObject((ModelObject)right);
                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                    if (!diff)
+                    if (diff)
                     {
-                      //pure sibling no other attr.
                       r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                       arrayCmp.addNestedResultsMatch(r);
 
                       break;
                     }
 
-                    // Both siblings carry their own non-null attributes; this pair is logged but
-                    // not recorded.
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " +
                                 leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     break;
@@ -2848,10 +2843,10 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
                   compareLeft = (ICompare) Class.forName(leftCompareClassName)
                     .newInstance();
                   compareLeft.setOriginalObject((ModelObject) left);
-                  // For siblings, the class type entry is recorded as soon as either side's own
-                  // compare class reports no non-null attributes.
+                  // Sibling types: the class type difference is recorded when either side has
+                  // a set attribute of its own type; when neither has, only a warning is logged.
                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                  if (!diff)
+                  if (diff)
                   {
                     r.addNestedResults("Object Class Type",
                       new PrimitiveCompareResults(
@@ -2868,7 +2863,7 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
                     compareRight.setOriginalObject((ModelObject) right);
                     diff = compareRight.hasNotNullAttr(includeDynamic,
                       includeDeep);
-                    if (!diff)
+                    if (diff)
                     {
                       r.addNestedResults("Object Class Type",
                         new PrimitiveCompareResults(
@@ -2878,8 +2873,6 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
                     }
                     else
                     {
-                      // Both sides carrying non-null attributes is only logged. Nothing is added
-                      // to results.
                       logger.warning(
                         "UNEXPECTED COMPARE CASE: same object value "
                           + "with sibling object class type (left: "
@@ -3180,11 +3173,10 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
                                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
 
-                                                // In the sibling case the pair is recorded when the
-                                                // left subclass compare has no non-null attributes;
-                                                // otherwise the right side is checked the same way.
+                                                // Sibling types: the class type difference is recorded when either side has
+                                                // a set attribute of its own type; when neither has, only a warning is logged.
                                                 diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep);
-                                                if (!diff) {
+                                                if (diff) {
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
                                                 }
@@ -3194,7 +3186,7 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
                                                     compareRight.setOriginalObject((ModelObject)right);
 
                                                     diff = compareRight.hasNotNullAttr( includeDynamic, includeDeep);
-                                                    if (!diff) {
+                                                    if (diff) {
                                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                                         arrayCmp.addNestedResultsMatch(r);
                                                     }

@@ -2877,7 +2877,7 @@ public class DiscoveryProfileCompare extends ICompare {
                                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (!diff)
+                                            if (diff)
                                             {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
@@ -2888,7 +2888,7 @@ public class DiscoveryProfileCompare extends ICompare {
                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (!diff)
+                                                if (diff)
                                                 {
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
@@ -3333,10 +3333,9 @@ public class DiscoveryProfileCompare extends ICompare {
 						            	compareLeft = (com.seldelor.comparison.ICompare) Class.forName(leftCompareClassName).newInstance();
 						            	compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										// The class-type entry is recorded when either side
-										// reports no non-null attributes; when both report some,
-										// only a warning is logged.
-										if (!diff)
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
+										if (diff)
 										{
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
@@ -3347,7 +3346,7 @@ public class DiscoveryProfileCompare extends ICompare {
 							            	compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 							            	compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff)
+											if (diff)
 											{
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
@@ -3533,12 +3532,10 @@ public class DiscoveryProfileCompare extends ICompare {
         								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
         								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
         								compareLeft.setOriginalObject((ModelObject)left);
-        								// For sibling types, the class difference is recorded only
-        								// if one side has no non-null subclass attributes. The
-        								// left side is checked first, and the right side only when
-        								// the left has some.
+        								// Sibling types: the class type difference is recorded when either side has
+        								// a set attribute of its own type; when neither has, only a warning is logged.
         								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-        								if (!diff) {
+        								if (diff) {
         									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
         									arrayCmp.addNestedResultsMatch(r);
         								} else {
@@ -3546,7 +3543,7 @@ public class DiscoveryProfileCompare extends ICompare {
         									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
         									compareRight.setOriginalObject((ModelObject)right);
         									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-        									if (!diff) {
+        									if (diff) {
         										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
             									arrayCmp.addNestedResultsMatch(r);
         									}else
@@ -4045,9 +4042,9 @@ public class DiscoveryProfileCompare extends ICompare {
                                             compareLeft.setOriginalObject( (ModelObject)left );
                                             
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            // A class-type entry is recorded when the left view
-                                            // has no non-null attribute.
-                                            if (!diff) {
+                                            // Sibling types: the class type difference is recorded when either side has
+                                            // a set attribute of its own type; when neither has, only a warning is logged.
+                                            if (diff) {
                                                 r.addNestedResults( 
                                                         "Object Class Type", 
                                                         new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
@@ -4060,10 +4057,7 @@ public class DiscoveryProfileCompare extends ICompare {
                                             compareRight.setOriginalObject( (ModelObject)right );
                                             
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                            // A class-type entry is recorded when the right view
-                                            // has no non-null attribute. If both views have
-                                            // non-null attributes, only a warning is logged.
-                                            if (!diff) {
+                                            if (diff) {
                                                 r.addNestedResults( 
                                                         "Object Class Type", 
                                                         new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
@@ -4071,7 +4065,6 @@ public class DiscoveryProfileCompare extends ICompare {
                                                 break;
                                              }
                                             
-                                            // both subclasses have not-null attrs. this is unexpected compare case
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type " + 
                                                     "(left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName()+")" );
                                             

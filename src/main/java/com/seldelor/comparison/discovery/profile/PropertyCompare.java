@@ -1548,7 +1548,7 @@ public class PropertyCompare extends ICompare {
                                     (ICompare)java.lang.Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type"
                                         , new PrimitiveCompareResults(leftActualClass.getName(), 
                                             rightActualClass.getName()));
@@ -1562,7 +1562,7 @@ public class PropertyCompare extends ICompare {
                                         (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject)right);
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
                                         r.addNestedResults("Object Class Type"
                                             , new PrimitiveCompareResults(leftActualClass.getName(), 
                                                 rightActualClass.getName()));

@@ -1465,10 +1465,9 @@ public class RunDefinitionCompare extends ICompare {
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 		        				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-	    		        		// A left object with no non-null attribute under its own type
-	    		        		// records the class type entry straight away, and the right side
-	    		        		// is not checked.
-	    		        		if (!diff) {
+	    		        		// Sibling types: the class type difference is recorded when either side has
+	    		        		// a set attribute of its own type; when neither has, only a warning is logged.
+	    		        		if (diff) {
 	    		        			compareResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	    		        			//put in results
 	    		        			results.addNestedResults("profile", compareResults);
@@ -1479,7 +1478,7 @@ public class RunDefinitionCompare extends ICompare {
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 			        				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		    		        		if (!diff) {
+		    		        		if (diff) {
 		    		        			compareResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		    		        			//put in results
 		    		        			results.addNestedResults("profile", compareResults);
@@ -1693,7 +1692,7 @@ public class RunDefinitionCompare extends ICompare {
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 		        				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-	    		        		if (!diff) {
+	    		        		if (diff) {
 	    		        			compareResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	    		        			//put in results
 	    		        			results.addNestedResults("scope", compareResults);
@@ -1704,7 +1703,7 @@ public class RunDefinitionCompare extends ICompare {
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 			        				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		    		        		if (!diff) {
+		    		        		if (diff) {
 		    		        			compareResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		    		        			//put in results
 		    		        			results.addNestedResults("scope", compareResults);

@@ -1852,7 +1852,7 @@ public class ScopeRestrictionCompare extends ICompare {
 							diff = ((ICompare) compareLeft)
 									.hasNotNullAttr(includeDynamic,
 											includeDeep);
-							if (!diff) {
+							if (diff) {
 								r
 										.addNestedResults(
 												"Object Class Type",
@@ -1873,7 +1873,7 @@ public class ScopeRestrictionCompare extends ICompare {
 								diff = ((ICompare) compareRight)
 										.hasNotNullAttr(includeDynamic,
 												includeDeep);
-								if (!diff) {
+								if (diff) {
 									r
 											.addNestedResults(
 													"Object Class Type",

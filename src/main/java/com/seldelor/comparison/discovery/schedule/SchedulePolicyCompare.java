@@ -2132,14 +2132,12 @@ void compareAttribute_serverId(SchedulePolicyCompare obj, ObjectCompareResults r
     				 break;
     			 }
     			 case 4:
-    				 // Sibling types: the class-type difference is recorded as soon as either side
-    				 // reports no non-null attribute.
     				 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
     				 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
     				 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
     				 compareLeft.setOriginalObject((ModelObject)left);
     				 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-    				 if (!diff)
+    				 if (diff)
     				 {
     					 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
     					 results.addNestedResults("profile", r);
@@ -2149,14 +2147,14 @@ void compareAttribute_serverId(SchedulePolicyCompare obj, ObjectCompareResults r
     				 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
     				 compareRight.setOriginalObject((ModelObject)right);
     				 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-    				 if (!diff)
+    				 if (diff)
     				 {
     					 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
     					 results.addNestedResults("profile", r);
     					 break;
     				 }
-    				 // Both sides hold non-null attributes: only a warning is logged and nothing
-    				 // is recorded.
+    				 // Sibling types: the class type difference is recorded when either side has
+    				 // a set attribute of its own type; when neither has, only a warning is logged.
     				 logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
     				 break;
     			 // Cases 5 and 6 only log. Nothing is added to results.
@@ -2515,20 +2513,18 @@ void compareAttribute_serverId(SchedulePolicyCompare obj, ObjectCompareResults r
                              * as long as both object's subclass type are the same.
                              */
                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                            // Sibling types are recorded when exactly one side has set attributes,
-                            // or when left has none.
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             notNull = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); 
-                            if(notNull) {
+                            if(!notNull) {
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);                                
                                 notNull = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                // Both siblings having set attributes is logged as unexpected, and
-                                // nothing is recorded.
-                                if(!notNull){
+                                if(notNull){
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults(subAttrName, r);
                                 } else {
@@ -2861,7 +2857,7 @@ void compareAttribute_serverId(SchedulePolicyCompare obj, ObjectCompareResults r
                                         compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject) left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if(!diff){
+                                        if(diff){
                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r);
                                             break;
@@ -2871,7 +2867,7 @@ void compareAttribute_serverId(SchedulePolicyCompare obj, ObjectCompareResults r
                                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareRight.setOriginalObject((ModelObject) right);
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if(!diff){
+                                            if(diff){
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                                 break;

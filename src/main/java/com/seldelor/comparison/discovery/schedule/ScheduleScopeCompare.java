@@ -1552,13 +1552,14 @@ public class ScheduleScopeCompare extends ICompare {
             case 4:
               logger.debug( "COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
-              // check if left has non null attributes in subclass field
+              // Sibling types: the class type difference is recorded when either side has
+              // a set attribute of its own type; when neither has, only a warning is logged.
                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                 compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                 compareLeft.setOriginalObject( (ModelObject)left );
                 diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep);
 
-              if ( !diff )
+              if ( diff )
               {
                 nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ));
                 results.addNestedResults("orgEntity", nestedResults);
@@ -1566,13 +1567,12 @@ public class ScheduleScopeCompare extends ICompare {
               }
               else
               {
-//                check if right object has non null attributes in its subclass field
                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                 compareRight.setOriginalObject( (ModelObject)right );
                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                if ( !diff )
+                if ( diff )
                 {
                   nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ));
                   results.addNestedResults("orgEntity", nestedResults);
@@ -1895,13 +1895,14 @@ public class ScheduleScopeCompare extends ICompare {
                 case 4:
                   logger.debug( "COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
-                  // check if left has non null attributes in subclass field
+                  // Sibling types: the class type difference is recorded when either side has
+                  // a set attribute of its own type; when neither has, only a warning is logged.
                     leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                     compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                     compareLeft.setOriginalObject( (ModelObject) left );
                     diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep);
 
-                  if ( !diff )
+                  if ( diff )
                   {
                     nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ));
                     arrayCmp.addNestedResultsMatch( nestedResults );
@@ -1909,13 +1910,12 @@ public class ScheduleScopeCompare extends ICompare {
                   }
                   else
                   {
-//                    check if right object has non null attributes in its subclass field
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                     compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                     compareRight.setOriginalObject( (ModelObject) right );
                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                    if ( !diff )
+                    if ( diff )
                     {
                       nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ));
                       arrayCmp.addNestedResultsMatch( nestedResults );

@@ -1831,7 +1831,7 @@ public class ScopeCompare extends ICompare {
 		      compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 		      compareLeft.setOriginalObject((ModelObject)left);
 		      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		      if (!(diff == true)) {
+		      if ((diff == true)) {
 		        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         arrayCmp.addNestedResultsMatch(r);
 		      } else {
@@ -1839,7 +1839,7 @@ public class ScopeCompare extends ICompare {
 		        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		        compareRight.setOriginalObject((ModelObject)right);
 		        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		        if (!(diff == true)) {
+		        if ((diff == true)) {
 			  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                           arrayCmp.addNestedResultsMatch(r);
 		        } else {
@@ -2079,7 +2079,7 @@ public class ScopeCompare extends ICompare {
 	      compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 	      compareLeft.setOriginalObject((ModelObject)left);
 	      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-	      if (!(diff == true)) {
+	      if ((diff == true)) {
 	        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                   results.addNestedResults("orgEntity", r);
 	      } else {
@@ -2087,7 +2087,7 @@ public class ScopeCompare extends ICompare {
 	        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	        compareRight.setOriginalObject((ModelObject)right);
 	        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-	        if (!(diff == true)) {
+	        if ((diff == true)) {
 		  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                   results.addNestedResults("orgEntity", r);
 		} else {
@@ -2361,7 +2361,7 @@ public class ScopeCompare extends ICompare {
 		      compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 		      compareLeft.setOriginalObject((ModelObject)left);
 		      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		      if (!(diff == true)) {
+		      if ((diff == true)) {
 		        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         arrayCmp.addNestedResultsMatch(r);
 		      } else {
@@ -2369,7 +2369,7 @@ public class ScopeCompare extends ICompare {
 		        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		        compareRight.setOriginalObject((ModelObject)right);
 		        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		        if (!(diff == true)) {
+		        if ((diff == true)) {
 			  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                           arrayCmp.addNestedResultsMatch(r);
 		        } else {

@@ -2344,9 +2344,9 @@ public class ScopeElementCompare extends ICompare
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                // Here case 4 records the class change when a side has no
-                                // attribute set, the reverse of compareObject.
-                                if (!diff)
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
+                                if (diff)
                                 {
                                    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                    arrayCmp.addNestedResultsMatch(r);
@@ -2359,7 +2359,7 @@ public class ScopeElementCompare extends ICompare
 
                                    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                   if (!diff)
+                                   if (diff)
                                    {
                                       r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                       arrayCmp.addNestedResultsMatch(r);
@@ -2715,7 +2715,7 @@ public class ScopeElementCompare extends ICompare
 
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                      if (!diff)
+                      if (diff)
                       {
                          r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                          results.addNestedResults("orgEntity", r);
@@ -2727,7 +2727,7 @@ public class ScopeElementCompare extends ICompare
 
                          diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                         if (!diff)
+                         if (diff)
                          {
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                             results.addNestedResults("orgEntity", r);
@@ -3080,7 +3080,7 @@ public class ScopeElementCompare extends ICompare
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                if (!diff)
+                                if (diff)
                                 {
                                    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                    arrayCmp.addNestedResultsMatch(r);
@@ -3093,7 +3093,7 @@ public class ScopeElementCompare extends ICompare
 
                                    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                   if (!diff)
+                                   if (diff)
                                    {
                                       r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                       arrayCmp.addNestedResultsMatch(r);

@@ -765,7 +765,7 @@ public class ScopeGroupCompare extends ScopeCompare {
 											leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject) left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type",
 											new PrimitiveCompareResults(leftActualClass
 												.getName(), rightActualClass
@@ -779,7 +779,7 @@ public class ScopeGroupCompare extends ScopeCompare {
 												rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject) right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type",
 												new PrimitiveCompareResults(leftActualClass
 													.getName(), rightActualClass

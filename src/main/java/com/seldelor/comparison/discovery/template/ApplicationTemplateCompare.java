@@ -1777,7 +1777,7 @@ public class ApplicationTemplateCompare extends ICompare {
 										diff = compareLeft.hasNotNullAttr(
 												includeDynamic, includeDeep);
 
-										if (diff == false) {
+										if (diff == true) {
 											r.addNestedResults(
 													"Object Class Type",
 													new PrimitiveCompareResults(
@@ -1802,7 +1802,7 @@ public class ApplicationTemplateCompare extends ICompare {
 															includeDynamic,
 															includeDeep);
 
-											if (diff == false) {
+											if (diff == true) {
 												r.addNestedResults(
 														"Object Class Type",
 														new PrimitiveCompareResults(

@@ -1163,7 +1163,7 @@ public class TemplateGroupCompare extends ICompare {
                             compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (!diff) {
+                            if (diff) {
                                 // check diff
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("template", r);
@@ -1172,7 +1172,7 @@ public class TemplateGroupCompare extends ICompare {
                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                      r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                      results.addNestedResults("template", r);                                                           
                                 } else {

@@ -2093,10 +2093,9 @@ public class ActionCompare extends ICompare {
 							compareLeft.setOriginalObject((ModelObject)left);
 
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							// Unlike case 4 in compareAttribute_fileLocation, this records the
-							// class-type entry when a side has no populated attribute. The warning
-							// at line 1973 is logged only when both sides are populated.
-							if (!diff) {
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("fileLocation", r);
 							} else {
@@ -2106,7 +2105,7 @@ public class ActionCompare extends ICompare {
 								compareRight.setOriginalObject((ModelObject)right);
 
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("fileLocation", r);
 								} else {

@@ -2636,15 +2636,13 @@ public class ApplicationDefinitionCompare extends ICompare
                                         break;
                                         case 4:
                                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                            // For siblings, each side is checked in turn. A class
-                                            // type difference is recorded as soon as one side has
-                                            // no set attributes. If both sides have some, only a
-                                            // warning is logged.
+                                            // Sibling types: the class type difference is recorded when either side has
+                                            // a set attribute of its own type; when neither has, only a warning is logged.
                                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                             compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
                                             diff = ((ICompare) compareLeft).hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (!diff) {
+                                            if (diff) {
                                                 pairResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(pairResults);
                                             } else {
@@ -2652,7 +2650,7 @@ public class ApplicationDefinitionCompare extends ICompare
                                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareRight.setOriginalObject((ModelObject) right);
                                                 diff = ((ICompare) compareRight).hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (!diff) {
+                                                if (diff) {
                                                     pairResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(pairResults);
                                                 } else {
@@ -2669,8 +2667,6 @@ public class ApplicationDefinitionCompare extends ICompare
                                 leftList.remove(left);
                                 logger.debug("removing right: " + right);
                                 rightList.remove(right);
-                                // Ends the inner scan; each left entry pairs with at most one
-                                // right entry.
                                 matchFound = true;
                                 break;
                             }
@@ -2684,8 +2680,6 @@ public class ApplicationDefinitionCompare extends ICompare
                     }
                 }
                 logger.debug("(actions" + ") " + "leftList lengh=" + leftList.size() + "; rightList length=" + rightList.size());
-                // Whatever is still in rightList after the pairing pass had no partner on the left
-                // and is reported as right-only.
                 for (int ri = rightList.size() - 1; ri >= 0; ri--) {
                 	compareRight = new ActionCompare((Action) rightList.get(ri));
                     logger.debug("com.seldelor.comparison.provision.definition.ApplicationDefinitionCompare - Diff 16:= actions, left missing");
@@ -2695,8 +2689,6 @@ public class ApplicationDefinitionCompare extends ICompare
         } catch (Exception e) {
             logger.error(e.toString(), e);
         }
-        // "actions" is attached only when something was recorded, so identical or empty action
-        // sets leave results untouched.
         if (!arrayCmp.isEmpty()) {
             results.addNestedResults("actions", arrayCmp);
         }
@@ -2705,16 +2697,10 @@ public class ApplicationDefinitionCompare extends ICompare
         logger.debug("array comparison for actions(com.seldelor.comparison.provision.definition.ActionCompare) exec time: " + (endtime - starttime));
     }
 
-    /**
-     * Compares defVersion values. A result is added only in the branch where both sides are
-     * present and equal; when one or both sides are missing, nothing is recorded.
-     */
     void generateSimilarAttribute_defVersion(ApplicationDefinitionCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             Object left = null;
             Object right = null;
-            // The has-check guards the getter, so an unset value stays null and falls into the
-            // null branches below.
             if (((ApplicationDefinition) getOriginalObject()).hasDefVersion()) {
                 left = ((ApplicationDefinition) getOriginalObject()).getDefVersion();
                 logger.debug("left=" + left);
@@ -2730,7 +2716,6 @@ public class ApplicationDefinitionCompare extends ICompare
             } else if (left != null && right == null) {
                 ;
             } else {
-                // both non-null
                 if (left.equals(right)) {
                     logger.debug("com.seldelor.comparison.provision.definition.ApplicationDefinitionCompare - Diff 17:= defVersion");
                     results.addNestedResults("defVersion", new PrimitiveCompareResults(left, right));
@@ -2760,9 +2745,6 @@ public class ApplicationDefinitionCompare extends ICompare
         Object[] leftArray = null;
         Object[] rightArray = null;
         try {
-            // A has-check comes before each get, so an unset attribute leaves the array null
-            // rather than calling the getter. Any exception is logged, and the side it was reading
-            // stays null.
             if (((ApplicationDefinition) getOriginalObject()).hasModuleDefinitions()) {
                 leftArray = ((ApplicationDefinition) getOriginalObject()).getModuleDefinitions();
             }
@@ -2778,12 +2760,8 @@ public class ApplicationDefinitionCompare extends ICompare
             ICompare compareLeft = null;
             ICompare compareRight = null;
               
-            // Null and zero-length arrays count the same. When both are empty, nothing is added
-            // and no moduleDefinitions entry is written to results.
             if ((leftArray == null || leftArray.length == 0) && (rightArray == null || rightArray.length == 0)) {
-                // both empty: nothing to compare
             }
-            // null in either object
             else if ((leftArray == null || leftArray.length == 0) && (rightArray != null && rightArray.length != 0)) {// left is null, right is not
                 // The one-sided branches only build comparers and log. They add nothing to
                 // arrayCmp, so they add nothing to results.
@@ -3001,21 +2979,18 @@ public class ApplicationDefinitionCompare extends ICompare
                                         break;
                                     case 4: //"COMPARE_SIBLING_CLASS_TYPE",
                                          logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                        // Case 4: the two classes are siblings. The difference is
-                                        // reported when the left's own attributes are all unset,
-                                        // or when only the left's are set. If both sides have
-                                        // subclass attributes set, only a warning is logged and
-                                        // nothing is added.
+                                        // Sibling types: the class type difference is recorded when either side has
+                                        // a set attribute of its own type; when neither has, only a warning is logged.
                                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                         compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (diff) {
+                                        if (!diff) {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                             compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareRight.setOriginalObject((ModelObject)right);
                                             diff=compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (diff) {
+                                            if (!diff) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
                                             }
                                             else {
@@ -3357,18 +3332,15 @@ public class ApplicationDefinitionCompare extends ICompare
 					    					leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 					    					compareLeft.setOriginalObject((ModelObject)left);
-					    					// For sibling types a difference is recorded only when
-					    					// exactly one side has non-null subclass attributes.
-					    					// If both have them, only a warning is logged. If the
-					    					// left has none, the class names are recorded whatever
-					    					// the right holds.
+					    					// Sibling types: the class type difference is recorded when either side has
+					    					// a set attribute of its own type; when neither has, only a warning is logged.
 					    					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-					    					if (diff) {
+					    					if (!diff) {
 					    						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					    						compareRight.setOriginalObject((ModelObject)right);
 					    						diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-					    						if (!diff) {
+					    						if (diff) {
 												
 					    			    			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
@@ -3684,12 +3656,9 @@ public class ApplicationDefinitionCompare extends ICompare
                                       		compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                            // Sibling case: the class-type difference is recorded
-                                            // when the left subclass has no non-null attribute,
-                                            // and otherwise only when the right one has none; if
-                                            // both have attributes, nothing is recorded and only a
-                                            // warning is logged.
-                                            if (!diff) {
+                                            // Sibling types: the class type difference is recorded when either side has
+                                            // a set attribute of its own type; when neither has, only a warning is logged.
+                                            if (diff) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                             } else {
@@ -3698,7 +3667,7 @@ public class ApplicationDefinitionCompare extends ICompare
                                                 compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                                if (!diff) {
+                                                if (diff) {
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
                                                 } else {

@@ -1862,7 +1862,7 @@ public class ApplicationDeploymentPlanCompare extends com.seldelor.comparison.IC
 								compareLeft = (com.seldelor.comparison.ICompare) Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (! diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r);
 									break;
@@ -1872,7 +1872,7 @@ public class ApplicationDeploymentPlanCompare extends com.seldelor.comparison.IC
 									compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject) right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (! diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 										break;
@@ -2157,7 +2157,7 @@ public class ApplicationDeploymentPlanCompare extends com.seldelor.comparison.IC
 							compareLeft = (com.seldelor.comparison.ICompare) Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (! diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("workflow", r);
 								break;
@@ -2167,7 +2167,7 @@ public class ApplicationDeploymentPlanCompare extends com.seldelor.comparison.IC
 								compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject) right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (! diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("workflow", r);
 									break;
@@ -2349,7 +2349,7 @@ public class ApplicationDeploymentPlanCompare extends com.seldelor.comparison.IC
 							compareLeft = (com.seldelor.comparison.ICompare) Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (! diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("workflowDefinition", r);
 								break;
@@ -2359,7 +2359,7 @@ public class ApplicationDeploymentPlanCompare extends com.seldelor.comparison.IC
 								compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject) right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (! diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("workflowDefinition", r);
 									break;

@@ -1657,7 +1657,7 @@ public class ConstraintCompare extends ICompare
 									compareLeft = (com.seldelor.comparison.ICompare)Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff)
+									if (diff)
 									{
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
@@ -1667,7 +1667,7 @@ public class ConstraintCompare extends ICompare
 									compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff)
+									if (diff)
 									{
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
@@ -1716,10 +1716,8 @@ public class ConstraintCompare extends ICompare
 		logger.debug((new StringBuilder()).append("array comparison for filters(com.seldelor.comparison.provision.definition.ConstraintFilterCompare) exec time: ").append(endtime - starttime).toString());
 	}
 
-	/**
-	 * Records name only when both sides have it and the values are equal. This is the reverse of
-	 * the difference compare.
-	 */
+	// Sibling types: the class type difference is recorded when either side has
+	// a set attribute of its own type; when neither has, only a warning is logged.
 	void generateSimilarAttribute_name(ConstraintCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{
 		try

@@ -2904,7 +2904,7 @@ public class ModuleDefinitionCompare extends ICompare {
                                             compareLeft.setOriginalObject((ModelObject) left);
 
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (!diff) {
+                                            if (diff) {
                                                 r.addNestedResults("Object Class Type",
                                                         new PrimitiveCompareResults(leftActualClass.getName(),
                                                                 rightActualClass.getName()));
@@ -2915,7 +2915,7 @@ public class ModuleDefinitionCompare extends ICompare {
                                                 compareRight.setOriginalObject((ModelObject) right);
 
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (!diff) {
+                                                if (diff) {
                                                     r.addNestedResults("Object Class Type",
                                                             new PrimitiveCompareResults(leftActualClass.getName(),
                                                                     rightActualClass.getName()));
@@ -3237,10 +3237,9 @@ public class ModuleDefinitionCompare extends ICompare {
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     // determine if all attributes of such sub object are null
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);   
-                                    // For siblings the type difference is recorded when a side has
-                                    // no non-null attributes. This is the reverse of cases 2 and
-                                    // 3, where a non-null attribute triggers the record.
-                                    if (!diff) {
+                                    // Sibling types: the class type difference is recorded when either side has
+                                    // a set attribute of its own type; when neither has, only a warning is logged.
+                                    if (diff) {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         results.addNestedResults("containerConstraint", r);
                                     }
@@ -3251,11 +3250,7 @@ public class ModuleDefinitionCompare extends ICompare {
                                         compareRight.setOriginalObject((ModelObject)right);
                                         // determine if all attributes of such sub object are null
                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);   
-                                        // This is reached only when the left side has non-null
-                                        // attributes. The type difference is then recorded only if
-                                        // the right side has none; when both have some, the code
-                                        // logs a warning and records nothing.
-                                        if (!diff) {
+                                        if (diff) {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         results.addNestedResults("containerConstraint", r);
                                         }
@@ -3517,9 +3512,9 @@ public class ModuleDefinitionCompare extends ICompare {
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     // determine if all attributes of such sub object are null
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);   
-                                    // For siblings, a side with no non-null attributes is enough
-                                    // to record the type difference.
-                                    if (!diff) {
+                                    // Sibling types: the class type difference is recorded when either side has
+                                    // a set attribute of its own type; when neither has, only a warning is logged.
+                                    if (diff) {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         results.addNestedResults("hostConstraint", r);
                                     }
@@ -3530,9 +3525,7 @@ public class ModuleDefinitionCompare extends ICompare {
                                         compareRight.setOriginalObject((ModelObject)right);
                                         // determine if all attributes of such sub object are null
                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);   
-                                        // When both sibling sides carry non-null attributes, only
-                                        // a warning is logged.
-                                        if (!diff) {
+                                        if (diff) {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         results.addNestedResults("hostConstraint", r);
                                         }
@@ -3929,7 +3922,7 @@ public class ModuleDefinitionCompare extends ICompare {
                                         compareLeft.setOriginalObject(left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                        if (!diff) {
+                                        if (diff) {
                                             r2.addNestedResults("Object Class Type",
                                                                 new PrimitiveCompareResults(leftActualClass.getName(),
                                                                                             rightActualClass.getName()));
@@ -3944,7 +3937,7 @@ public class ModuleDefinitionCompare extends ICompare {
                                         compareRight.setOriginalObject(right);
                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                        if (!diff) {
+                                        if (diff) {
                                             r2.addNestedResults("Object Class Type",
                                                                 new PrimitiveCompareResults(leftActualClass.getName(),
                                                                                             rightActualClass.getName()));
@@ -3952,9 +3945,8 @@ public class ModuleDefinitionCompare extends ICompare {
                                             break;
                                         }
 
-                                        // This warning is reached only when both sides report
-                                        // non-null attributes, and then nothing is recorded for
-                                        // the pair.
+                                        // Sibling types: the class type difference is recorded when either side has
+                                        // a set attribute of its own type; when neither has, only a warning is logged.
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " +
                                                 leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -4322,12 +4314,10 @@ public class ModuleDefinitionCompare extends ICompare {
                                             leftActualClass.getName());
                                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                     compareLeft.setOriginalObject(left);
-                                    // In case 4 a "Object Class Type" difference is recorded as
-                                    // soon as either side's own comparator reports no non-null
-                                    // attribute. A warning is logged only when both sides report
-                                    // some.
+                                    // Sibling types: the class type difference is recorded when either side has
+                                    // a set attribute of its own type; when neither has, only a warning is logged.
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
                                         r.addNestedResults("Object Class Type",
                                             new PrimitiveCompareResults(leftActualClass.getName(),
                                                 rightActualClass.getName()));
@@ -4341,7 +4331,7 @@ public class ModuleDefinitionCompare extends ICompare {
                                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                         compareRight.setOriginalObject(right);
                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (!diff) {
+                                        if (diff) {
                                             r.addNestedResults("Object Class Type",
                                                 new PrimitiveCompareResults(leftActualClass.getName(),
                                                     rightActualClass.getName()));

@@ -1828,8 +1828,9 @@ public class ModuleMappingCompare extends ICompare {
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
-												// no not null subclass attr values in the left object
+											if (diff) {
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 												break;
@@ -1839,8 +1840,7 @@ public class ModuleMappingCompare extends ICompare {
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject) right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
-													// no not null subclass attr values in the right object
+												if (diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 													break;
@@ -2127,8 +2127,9 @@ public class ModuleMappingCompare extends ICompare {
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
-												// no not null subclass attr values in the left object
+											if (diff) {
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 												break;
@@ -2138,8 +2139,7 @@ public class ModuleMappingCompare extends ICompare {
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject) right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
-													// no not null subclass attr values in the right object
+												if (diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 													break;

@@ -2201,10 +2201,9 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 									compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									// Unlike the compare path, the sibling case here records the
-									// class-type difference when the left subclass has no non-null
-									// attribute.
-									if(!diff)
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
+									if(diff)
 									{
 										PrimitiveCompareResults total = new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName());
 										r.addNestedResults("Object Class Type",total);
@@ -2217,7 +2216,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject)right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if(!diff)
+										if(diff)
 										{
 											PrimitiveCompareResults total = new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName());
 											r.addNestedResults("Object Class Type",total);
@@ -2520,10 +2519,9 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 									compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									// Unlike the compare path, the sibling case here records the
-									// class-type difference when the left subclass has no non-null
-									// attribute.
-									if(!diff)
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
+									if(diff)
 									{
 										PrimitiveCompareResults total = new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName());
 										r.addNestedResults("Object Class Type",total);
@@ -2536,7 +2534,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject)right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if(!diff)
+										if(diff)
 										{
 											PrimitiveCompareResults total = new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName());
 											r.addNestedResults("Object Class Type",total);
@@ -2837,7 +2835,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 									compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if(!diff)
+									if(diff)
 									{
 										PrimitiveCompareResults total = new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName());
 										r.addNestedResults("Object Class Type",total);
@@ -2850,7 +2848,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject)right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if(!diff)
+										if(diff)
 										{
 											PrimitiveCompareResults total = new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName());
 											r.addNestedResults("Object Class Type",total);

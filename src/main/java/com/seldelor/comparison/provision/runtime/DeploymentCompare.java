@@ -2456,7 +2456,7 @@ return results;
 										
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);															
 						
-									if (!diff)
+									if (diff)
 									{
 										r.addNestedResults("Object Class Type",new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												
@@ -2474,7 +2474,7 @@ return results;
 										
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);															
 						
-										if (!diff)
+										if (diff)
 										{
 	
 										r.addNestedResults("Object Class Type",new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2759,7 +2759,7 @@ if (supers[i].getName().equals(rootCls.getName())
 	compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff)
+									if (diff)
 									{
 										r.addNestedResults("Object Class Type",new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												results.addNestedResults("deploymentPlan", r);
@@ -2771,7 +2771,7 @@ if (supers[i].getName().equals(rootCls.getName())
 					compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 			compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff)
+										if (diff)
 										{
 	r.addNestedResults("Object Class Type",new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											results.addNestedResults("deploymentPlan", r);
@@ -3022,7 +3022,7 @@ if (supers[i].getName().equals(rootCls.getName())
 	compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff)
+									if (diff)
 									{
 										r.addNestedResults("Object Class Type",new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												results.addNestedResults("paramMap", r);
@@ -3034,7 +3034,7 @@ if (supers[i].getName().equals(rootCls.getName())
 					compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 			compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff)
+										if (diff)
 										{
 	r.addNestedResults("Object Class Type",new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											results.addNestedResults("paramMap", r);
@@ -3310,7 +3310,7 @@ if (supers[i].getName().equals(rootCls.getName())
 	compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff)
+									if (diff)
 									{
 										r.addNestedResults("Object Class Type",new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												results.addNestedResults("workflowRuntime", r);
@@ -3322,7 +3322,7 @@ if (supers[i].getName().equals(rootCls.getName())
 					compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 			compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff)
+										if (diff)
 										{
 	r.addNestedResults("Object Class Type",new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											results.addNestedResults("workflowRuntime", r);

@@ -1926,7 +1926,7 @@ public class ParamMapCompare extends ICompare{
                                   compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                   compareLeft.setOriginalObject((ModelObject)left);
                                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                  if (!diff)  {
+                                  if (diff)  {
                        				  caseResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
                                       arrayCmp.addNestedResultsMatch(caseResults);
                                       break;
@@ -1935,7 +1935,7 @@ public class ParamMapCompare extends ICompare{
                                   	 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                   	 compareRight.setOriginalObject((ModelObject)right);
                                      diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                     if (!diff)    {
+                                     if (diff)    {
                        				    caseResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
                                         arrayCmp.addNestedResultsMatch(caseResults);
                                         break;
@@ -2339,7 +2339,7 @@ public class ParamMapCompare extends ICompare{
                                   compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                   compareLeft.setOriginalObject((ModelObject)left);
                                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                  if (!diff)  {
+                                  if (diff)  {
                        				  caseResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
                                       arrayCmp.addNestedResultsMatch(caseResults);
                                       break;
@@ -2348,7 +2348,7 @@ public class ParamMapCompare extends ICompare{
                                   	 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                   	 compareRight.setOriginalObject((ModelObject)right);
                                      diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                     if (!diff)    {
+                                     if (diff)    {
                        				    caseResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
                                         arrayCmp.addNestedResultsMatch(caseResults);
                                         break;

@@ -2457,7 +2457,7 @@ public class AdminInfoCompare extends ICompare {
 							compareLeft.setOriginalObject((ModelObject) left);
 							
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
 							}
@@ -2468,7 +2468,7 @@ public class AdminInfoCompare extends ICompare {
 								
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 								
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity", r);
 								}
@@ -2811,7 +2811,7 @@ public class AdminInfoCompare extends ICompare {
 									compareLeft.setOriginalObject((ModelObject) left);
 
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 									}
@@ -2821,7 +2821,7 @@ public class AdminInfoCompare extends ICompare {
 										compareRight.setOriginalObject((ModelObject) right);
 										
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										}

@@ -1883,7 +1883,7 @@ public class ContactPurposeCompare extends ICompare {
 					compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 					compareLeft.setOriginalObject((ModelObject)leftObj);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-					if (!diff) {
+					if (diff) {
 						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						results.addNestedResults("orgEntity", r);
 					} else {
@@ -1891,7 +1891,7 @@ public class ContactPurposeCompare extends ICompare {
 					    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					    compareRight.setOriginalObject((ModelObject)rightObj);
                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-					    if (!diff) {
+					    if (diff) {
 						  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						  results.addNestedResults("orgEntity", r);
 					    } else {
@@ -2188,7 +2188,7 @@ public class ContactPurposeCompare extends ICompare {
 										compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										} else {
@@ -2196,7 +2196,7 @@ public class ContactPurposeCompare extends ICompare {
 										    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										    compareRight.setOriginalObject((ModelObject)right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										    if (!diff) {
+										    if (diff) {
 											  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											  arrayCmp.addNestedResultsMatch(r);
 										    } else {

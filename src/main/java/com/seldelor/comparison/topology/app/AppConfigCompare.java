@@ -679,10 +679,9 @@ public class AppConfigCompare extends SPhysicalFileCompare
                   compareLeft = (com.seldelor.comparison.ICompare) Class.forName(leftCompareClassName).newInstance();
                   compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                  // In this method the sibling checks are negated compared with
-                  // compareAttribute_content: the class-type difference is recorded when the left
-                  // object has no non-null attribute.
-                  if (!diff) {
+                  // Sibling types: the class type difference is recorded when either side has
+                  // a set attribute of its own type; when neither has, only a warning is logged.
+                  if (diff) {
                      subResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                      results.addNestedResults("content", subResults);                     
                      break; 
@@ -692,9 +691,7 @@ public class AppConfigCompare extends SPhysicalFileCompare
                   compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
                   compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject) right);
                   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                  // The right side is likewise recorded when it has no non-null attribute. The
-                  // warning below is reached only if both sides report one.
-                  if (!diff) {
+                  if (diff) {
                      subResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                      results.addNestedResults("content", subResults);                     
                      break; 

@@ -2300,7 +2300,7 @@ void compareAttribute_adminState(AppDescriptorCompare obj, ObjectCompareResults 
 								compareLeft.setOriginalObject((ModelObject)left);
 								
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", 
 											new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
@@ -2313,7 +2313,7 @@ void compareAttribute_adminState(AppDescriptorCompare obj, ObjectCompareResults 
 								compareRight.setOriginalObject((ModelObject)right);
 								
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", 
 											new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
@@ -2536,7 +2536,7 @@ void compareAttribute_adminState(AppDescriptorCompare obj, ObjectCompareResults 
 								compareLeft.setOriginalObject((ModelObject)left);
 								
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", 
 											new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
@@ -2549,7 +2549,7 @@ void compareAttribute_adminState(AppDescriptorCompare obj, ObjectCompareResults 
 								compareRight.setOriginalObject((ModelObject)right);
 								
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", 
 											new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
@@ -2798,7 +2798,7 @@ void generateSimilarAttribute_orgEntity(AppDescriptorCompare obj,
 							// Sibling types share only their common supertype. Each side is
 							// checked in turn, first left, then right.
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (diff == false) {
+							if (diff == true) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
 							} else {
@@ -2807,7 +2807,7 @@ void generateSimilarAttribute_orgEntity(AppDescriptorCompare obj,
 								compareRight.setOriginalObject((ModelObject)right);
 
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (diff == false) {
+								if (diff == true) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity", r);
 								} else {
@@ -3125,9 +3125,8 @@ void generateSimilarAttribute_oslcRegistrationTime(AppDescriptorCompare obj,
 										}
 										break;
 									case 4:
-										// The types are siblings. The class difference is recorded
-										// as soon as either side has no attribute set. When both
-										// sides have attributes set, only a warning is logged.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
 										//go through all left non-null attributes and compare with right.
@@ -3135,7 +3134,7 @@ void generateSimilarAttribute_oslcRegistrationTime(AppDescriptorCompare obj,
 										compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 											break;
@@ -3146,7 +3145,7 @@ void generateSimilarAttribute_oslcRegistrationTime(AppDescriptorCompare obj,
 										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject)right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 											break;

@@ -1942,7 +1942,7 @@ public class AppProtocolCompare extends ICompare
 				        	compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 				            compareLeft.setOriginalObject((ModelObject)left);
 				        	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
-	                        if (!diff)
+	                        if (diff)
 	                        {
 	                            r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	       	                    results.addNestedResults("orgEntity", r); 
@@ -1953,7 +1953,7 @@ public class AppProtocolCompare extends ICompare
 					        	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					            compareRight.setOriginalObject((ModelObject)right);
 					        	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);			
-		                        if (!diff)
+		                        if (diff)
 		                        {
 		                            r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		       	                    results.addNestedResults("orgEntity", r); 
@@ -2309,7 +2309,7 @@ public class AppProtocolCompare extends ICompare
 		     				        	compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 		     					        compareLeft.setOriginalObject((ModelObject)left);
 		     				        	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
-		                                if (!diff)
+		                                if (diff)
 		                                {
 		                                    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		           	                    	arrayCmp.addNestedResultsMatch(r);  
@@ -2320,7 +2320,7 @@ public class AppProtocolCompare extends ICompare
 		     					        	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		     					            compareRight.setOriginalObject((ModelObject)right);
 		     					        	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);			
-		    		                        if (!diff)
+		    		                        if (diff)
 		    		                        {
 		    		                            r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		    			                    	arrayCmp.addNestedResultsMatch(r);  

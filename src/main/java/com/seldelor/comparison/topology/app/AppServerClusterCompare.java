@@ -1874,7 +1874,7 @@ public class AppServerClusterCompare extends SLogicalGroupCompare {
 
 		    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-		    if (!diff) {
+		    if (diff) {
 			r.addNestedResults("Object Class Type",
 			new PrimitiveCompareResults(leftActualClass.getName(),
 			rightActualClass.getName()));
@@ -1889,7 +1889,7 @@ public class AppServerClusterCompare extends SLogicalGroupCompare {
 
 		    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-		    if (!diff) {
+		    if (diff) {
 			r.addNestedResults("Object Class Type",
 			new PrimitiveCompareResults(leftActualClass.getName(),
 			rightActualClass.getName()));
@@ -2200,7 +2200,7 @@ public class AppServerClusterCompare extends SLogicalGroupCompare {
 
 		    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-		    if (!diff) {
+		    if (diff) {
 			r.addNestedResults("Object Class Type",
 			new PrimitiveCompareResults(leftActualClass.getName(),
 			rightActualClass.getName()));
@@ -2215,7 +2215,7 @@ public class AppServerClusterCompare extends SLogicalGroupCompare {
 
 		    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-		    if (!diff) {
+		    if (diff) {
 			r.addNestedResults("Object Class Type",
 			new PrimitiveCompareResults(leftActualClass.getName(),
 			rightActualClass.getName()));
@@ -2795,7 +2795,7 @@ public class AppServerClusterCompare extends SLogicalGroupCompare {
 
 		    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-		    if (!diff) {
+		    if (diff) {
 			r.addNestedResults("Object Class Type",
 			new PrimitiveCompareResults(leftActualClass.getName(),
 			rightActualClass.getName()));
@@ -2810,7 +2810,7 @@ public class AppServerClusterCompare extends SLogicalGroupCompare {
 
 		    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-		    if (!diff) {
+		    if (diff) {
 			r.addNestedResults("Object Class Type",
 			new PrimitiveCompareResults(leftActualClass.getName(),
 			rightActualClass.getName()));

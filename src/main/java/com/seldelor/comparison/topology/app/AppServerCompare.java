@@ -6081,7 +6081,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 												compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
+												if (diff) {
 													r.addNestedResults("Object Class Type", 
 														new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
@@ -6092,7 +6092,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff)  {
+												if (diff)  {
 													r.addNestedResults("Object Class Type", 
 														new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
@@ -6353,17 +6353,15 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 												compareLeft.setOriginalObject((ModelObject)left);
 												//check any addition attribute in the left side, then in the right side
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												// For siblings, the class type is reported as
-												// different when either side has no not-null
-												// attribute. When both sides have one, only a
-												// warning is logged.
-												if (!diff) r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
+												if (diff) r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 												else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();					
 													compareRight.setOriginalObject((ModelObject)right);
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if (!diff) r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
+													if (diff) r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 													else {
 														logger.warning( "UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													}
@@ -6541,14 +6539,13 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 
 										//Both left and right are comparable, but not same class.  Neither is a super class type.  Check both.
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-										// Left is checked first. A type-difference entry is
-										// recorded as soon as one side's own compare class reports
-										// no non-null attributes.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 										compareLeft = ((ICompare)(Class.forName(leftCompareClassName)).newInstance());
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 											break;
@@ -6558,7 +6555,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 										compareRight = ((ICompare)(Class.forName(rightCompareClassName)).newInstance());
 										compareRight.setOriginalObject((ModelObject)right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 											break;
@@ -6960,15 +6957,14 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 								break;
 							case 4:
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-								// For sibling types, the class-type difference is recorded as soon
-								// as either side's compare class reports no not-null attributes.
-								// The left side is checked first.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft = ((ICompare)(
 									(Class.forName(leftCompareClassName)).newInstance()));
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type",
 										new PrimitiveCompareResults(
 											leftActualClass.getName(),
@@ -6981,7 +6977,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 										(Class.forName(rightCompareClassName)).newInstance()));
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type",
 											new PrimitiveCompareResults(
 												leftActualClass.getName(),
@@ -7240,15 +7236,14 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 													compareLeft = ( ICompare ) Class.forName( leftCompareClassName ).newInstance();
 													compareLeft.setOriginalObject( ( ModelObject ) left );
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-													// For siblings, a type difference is recorded unless
-													// both entries carry non-null subtype attributes. In
-													// that case it is only logged as unexpected.
-													if (diff) {
+													// Sibling types: the class type difference is recorded when either side has
+													// a set attribute of its own type; when neither has, only a warning is logged.
+													if (!diff) {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 														compareRight = ( ICompare ) Class.forName( rightCompareClassName ).newInstance();
 														compareRight.setOriginalObject( ( ModelObject ) right );
 														diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-														if (diff) {
+														if (!diff) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														} else {
 															// found difference
@@ -7567,15 +7562,14 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 												}
 												break;
 											case 4:
-												// A class-type entry is recorded when either side's
-												// own compare class reports no non-null attributes.
-												// When both report some, only a warning is logged.
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
 												logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 												leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 												compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												if (diff == false) {
+												if (diff == true) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												} else {
@@ -7583,7 +7577,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject((ModelObject) right);
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if (diff == false) {
+													if (diff == true) {
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
 													} else {
@@ -7938,16 +7932,14 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 					
 											logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 					
-											// The class-type difference is recorded when the left
-											// side, or failing that the right side, reports no
-											// non-null attribute. If both report some, only a
-											// warning is logged.
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
 											leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 					
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 					
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
@@ -7960,7 +7952,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 												compareRight.setOriginalObject((ModelObject)right);
 												
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
+												if (diff) {
 					
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
@@ -8276,32 +8268,26 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
                             // sibiling case
                             case 4:
                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                // Case 4 checks left's own compare class first. If left's
-                                // hasNotNullAttr is false, the class-type entry is recorded and
-                                // right is never examined.
                                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                 compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject) left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (diff == false) {
+                                if (diff == true) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("msCluster", r);
                                     break;
                                 }
-                                // Reached only when left's check returned true. Right is then
-                                // checked the same way, and only a false result records the
-                                // class-type entry.
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject) right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (diff == false) {
+                                if (diff == true) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("msCluster", r);
                                     break;
                                 }
-                                // Both sides reported true, so only a warning is logged and
-                                // results gets nothing for this attribute.
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 break;
                             // NULL class case
@@ -8539,29 +8525,26 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
                             // sibiling case
                             case 4:
                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                // Left is checked first. A false result records the class-type
-                                // entry without examining right.
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
                                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                 compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject) left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (diff == false) {
+                                if (diff == true) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("msClusterResource", r);
                                     break;
                                 }
-                                // Reached only when left's check returned true. A false result for
-                                // right records the class-type entry.
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject) right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (diff == false) {
+                                if (diff == true) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("msClusterResource", r);
                                     break;
                                 }
-                                // Both sides reported true, so only a warning is logged.
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 break;
                             // NULL class case
@@ -8755,9 +8738,9 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 											.setOriginalObject( (ModelObject) left );
 									diff = compareLeft.hasNotNullAttr(
 											includeDynamic, includeDeep );
-									if ( !diff )
+									if ( diff )
 									{
-										// has no subclass attributes with not
+										// has subclass attributes with not
 										// null values...so add diff class type
 										// to the
 										// results
@@ -8785,9 +8768,9 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 											.setOriginalObject( (ModelObject) right );
 									diff = compareRight.hasNotNullAttr(
 											includeDynamic, includeDeep );
-									if ( !diff )
+									if ( diff )
 									{
-										// has no subclass attributes with not
+										// has subclass attributes with not
 										// null values...so add diff class type
 										// to the
 										// results
@@ -9235,9 +9218,9 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 											.setOriginalObject( (ModelObject) left );
 									diff = compareLeft.hasNotNullAttr(
 											includeDynamic, includeDeep );
-									if ( !diff )
+									if ( diff )
 									{
-										// has no subclass attributes with not
+										// has subclass attributes with not
 										// null values...so add diff class type
 										// to the
 										// results
@@ -9263,9 +9246,9 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 											.setOriginalObject( (ModelObject) right );
 									diff = compareRight.hasNotNullAttr(
 											includeDynamic, includeDeep );
-									if ( !diff )
+									if ( diff )
 									{
-										// has no subclass attributes with not
+										// has subclass attributes with not
 										// null values...so add diff class type
 										// to the
 										// results
@@ -9786,21 +9769,19 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 
 											break;
 										case 4:
-											// For sibling types the class difference is recorded
-											// when left has no non-null attribute of its own, or
-											// when only left has one. When both subtypes carry
-											// such attributes, the pair only logs a warning.
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
 											logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 											leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if (diff) {
+											if (!diff) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (diff) {
+												if (!diff) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												} else{
 													compareResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -10188,12 +10169,12 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
                                                     compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff =  compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                                    if (diff) {
+                                                    if (!diff) {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                                         compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                         compareRight.setOriginalObject((ModelObject)right);
                                                         diff =  compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                        if (diff) {
+                                                        if (!diff) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " +
                                                                 leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             break;
@@ -11051,11 +11032,9 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 							compareLeft.setOriginalObject((ModelObject) left);
 							//check if left has any attributes specified
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							// Siblings share no subtype direction, so each side is checked at its
-							// own type. Here the class-type entry is recorded when a side has no
-							// non-null attributes, the opposite test from cases 2 and 3. The case
-							// ends with a warning when both sides have attributes.
-							if (!diff) {
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("primaryOwner", r);
 							} else {
@@ -11065,7 +11044,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 							compareRight.setOriginalObject((ModelObject) right);
 							//check if right has any attributes specified
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("primaryOwner", r);
 							} else {

@@ -1687,11 +1687,9 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 													compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-													// In the sibling case of this mode, the type entry
-													// is recorded when the left side's own comparator
-													// finds no populated attribute. The right side is
-													// consulted only when the left one has some.
-													if (!diff) {
+													// Sibling types: the class type difference is recorded when either side has
+													// a set attribute of its own type; when neither has, only a warning is logged.
+													if (diff) {
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
 													}
@@ -1701,7 +1699,7 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareRight.setOriginalObject((ModelObject) right);
 														diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-														if (!diff) {
+														if (diff) {
 															r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 															arrayCmp.addNestedResultsMatch(r);
 														}
@@ -2029,7 +2027,7 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 												compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
+												if (diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												}
@@ -2039,7 +2037,7 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject((ModelObject) right);
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if (!diff) {
+													if (diff) {
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
 													}

@@ -2008,7 +2008,7 @@ public class ApplicationDefCompare  extends ICompare
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									
-									if (!diff) 
+									if (diff) 
 									{
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("orgEntity", r);
@@ -2020,7 +2020,7 @@ public class ApplicationDefCompare  extends ICompare
 										compareRight.setOriginalObject((ModelObject)right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 										
-										if (!diff) 
+										if (diff) 
 										{
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											results.addNestedResults("orgEntity", r);
@@ -2391,7 +2391,7 @@ public class ApplicationDefCompare  extends ICompare
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										
-										if (!diff) 
+										if (diff) 
 										{
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
@@ -2403,7 +2403,7 @@ public class ApplicationDefCompare  extends ICompare
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 											
-											if (!diff) 
+											if (diff) 
 											{
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);

@@ -3148,10 +3148,9 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
 									 compareLeft.setOriginalObject((ModelObject)leftImage);
 										 
 									 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);		 
-                          	         // When the left side has no attribute set, the class-type
-                          	         // difference is recorded at once and the right side is not
-                          	         // checked.
-                          	         if (!diff) {
+                          	         // Sibling types: the class type difference is recorded when either side has
+                          	         // a set attribute of its own type; when neither has, only a warning is logged.
+                          	         if (diff) {
                           		         r.addNestedResults("Object Class Type",new PrimitiveCompareResults(actualLeftClass.getName(),actualRightClass.getName()));													                                            
                           		         arrayCmp.addNestedResultsMatch(r);
                           	         }
@@ -3161,10 +3160,7 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
 										 compareRight.setOriginalObject((ModelObject)rightImage);
 										
 										 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										 // The right side is checked only when the left side has
-										 // attributes set. The class-type difference is recorded
-										 // when the right side has none.
-										 if (!diff) {
+										 if (diff) {
                           		             r.addNestedResults("Object Class Type",new PrimitiveCompareResults(actualLeftClass.getName(),actualRightClass.getName()));													                                            
                           		             arrayCmp.addNestedResultsMatch(r);
                           	             }
@@ -3537,19 +3533,18 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
                                 break;
                             case 4:
                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                // For sibling types, the class-type pair is recorded when at most
-                                // one side sets subclass attributes. If both sides do, the case is
-                                // only logged as unexpected and nothing is added.
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
                                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                 compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject) left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (diff) {
+                                if (!diff) {
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                     compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject) right);
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (diff) {
+                                    if (!diff) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     } else {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -3736,12 +3731,12 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
                                 compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject) left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (diff) {
+                                if (!diff) {
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                     compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject) right);
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (diff) {
+                                    if (!diff) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     } else {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -4033,13 +4028,13 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
 			             	 	break; 
                				case 4:
             		    	  	logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-              		        	// Siblings are checked on each side. The class-type difference is
-              		        	// recorded as soon as either side reports no non-null attributes.
+              		        	// Sibling types: the class type difference is recorded when either side has
+              		        	// a set attribute of its own type; when neither has, only a warning is logged.
               		        	leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                   			    compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                   		        compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left); 
                       	    	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                      	    	if (!diff) {
+                      	    	if (diff) {
             	        			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                   					arrayCmp.addNestedResultsMatch(r);
                   					break;
@@ -4048,13 +4043,11 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
                   			    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                   		        compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject) right); 
                   		    	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                  		    	if (!diff) {
+                  		    	if (diff) {
             	        			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
             	        			arrayCmp.addNestedResultsMatch(r);
             	        			break;
                   				}
-              					// This is reached only when both sibling sides carry non-null
-              					// attributes. It is logged but not recorded.
               					logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
               					break;
                				case 5:

@@ -1427,10 +1427,9 @@ public class JVMCompare
 											newInstance();	
                 		 			compareLeft.setOriginalObject((ModelObject)left);							 	
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									// Left has no set attributes, so the type pair is recorded
-									// without checking right.
-									if ( !diff ) {
-										//if no attributes are set, just adding attribute "type" to the results.
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
+									if ( diff ) {
 										r.addNestedResults(
 											"Object Class Type",
 											new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
@@ -1446,8 +1445,7 @@ public class JVMCompare
 										compareRight.setOriginalObject((ModelObject)right);							 	
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 								
-										//if no attributes are set, adding attribute "type" to the results
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults(
 											"Object Class Type",
 											new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));

@@ -2957,11 +2957,10 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
                          leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                          compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                          compareLeft.setOriginalObject((ModelObject)left);
-                         // For siblings, the class-type difference is recorded when either side's
-                         // own compare class reports no non-null attribute. If both report set
-                         // attributes, only a warning is logged and nothing is added.
+                         // Sibling types: the class type difference is recorded when either side has
+                         // a set attribute of its own type; when neither has, only a warning is logged.
                          diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-                         if(!diff) {
+                         if(diff) {
                                 r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));   
                                 results.addNestedResults("account",r);
                          }
@@ -2974,7 +2973,7 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
                                 // get all other attr of the subcls.
                                 //check those attr that are not null
                                 diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);    //check those attr that are not null
-                                if(!diff) {
+                                if(diff) {
                                     r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));   
                                     results.addNestedResults("account",r);
                                 } 
@@ -3562,11 +3561,9 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
 		                                    compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 		                                    compareLeft.setOriginalObject((ModelObject)left);
 		                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		                                    // In case 4, the class-type entry is recorded as soon
-		                                    // as one side reports no non-null attributes. If both
-		                                    // sides report some, only a warning is logged and
-		                                    // nothing is recorded.
-		                                    if(!diff){
+		                                    // Sibling types: the class type difference is recorded when either side has
+		                                    // a set attribute of its own type; when neither has, only a warning is logged.
+		                                    if(diff){
 			                                	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		                                		arrayCmp.addNestedResultsMatch(r);
 		                                    	
@@ -3578,7 +3575,7 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
 		                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                                        compareRight.setOriginalObject((ModelObject)right);
 		                                        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep); 
-		                                        if(!diff)
+		                                        if(diff)
 		                                        {
 		    		                                r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		                                    		arrayCmp.addNestedResultsMatch(r);
@@ -3976,14 +3973,14 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
 						case 4: // COMPARE_SIBLING_CLASS_TYPE
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
-							// For siblings, a side whose compare reports no not-null attribute is
-							// enough to record the class-type pair.
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 
 							compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject) left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),
 										rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
@@ -3994,13 +3991,12 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
 							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject) right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),
 										rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
 								break;
 							} else {
-								// both sibling classes have not-null attributes
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
 										+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							}
@@ -4550,7 +4546,7 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
 											diff = compareLeft.hasNotNullAttr(
 													includeDynamic,
 													includeDeep);
-											if (diff) {
+											if (!diff) {
 												rightCompareClassName = CompareUtil
 														.getCompareClassNameGivenClass(rightActualClass
 																.getName());
@@ -4564,7 +4560,7 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
 														.hasNotNullAttr(
 																includeDynamic,
 																includeDeep);
-												if (diff) {
+												if (!diff) {
 													logger
 															.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
 																	+ leftActualClass

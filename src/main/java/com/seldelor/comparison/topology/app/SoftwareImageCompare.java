@@ -3621,31 +3621,26 @@ public class SoftwareImageCompare extends ICompare {
                       break;
                   case 4: // COMPARE_SIBLING_CLASS_TYPE
                       logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                      // Siblings: the left object is checked against its own compare class first.
-                      // If that class sees no non-null attribute, the difference is only in class
-                      // type, and that type difference is recorded.
+                      // Sibling types: the class type difference is recorded when either side has
+                      // a set attribute of its own type; when neither has, only a warning is logged.
                       leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                       compareLeft =  (ICompare)Class.forName(leftCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject) left);
                       diff = compareLeft.hasNotNullAttr(checkDeepCompareFlag, checkDynamicAttribute);
-                      if (!diff) { // no need to check right side
+                      if (diff) { // no need to check right side
                           r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                           results.addNestedResults("file", r);
                           break;
                       }
-                      // Reached only when the left side has non-null attributes. The right side
-                      // gets the same check.
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                       compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareRight.setOriginalObject((ModelObject) right);
                       diff = compareRight.hasNotNullAttr(checkDeepCompareFlag, checkDynamicAttribute);
-                      if (!diff) {
+                      if (diff) {
                           r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                           results.addNestedResults("file", r);
                           break;
                       }
-                      // Both sides carry non-null attributes of their own subtypes, so no entry is
-                      // added and only a warning is logged.
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       break;
                   case 5: // COMPARE_NULL_CASE
@@ -4066,7 +4061,7 @@ public class SoftwareImageCompare extends ICompare {
                      compareLeft.setOriginalObject((ModelObject)left);
                      // determine if have set value not in right that can result in diff
                      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);   
-                     if (!diff) { // no left subclass attr set; only the class type differs.
+                     if (diff) {
                        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                        results.addNestedResults("library", r);
                      } else { // get the actual class type of the right and determine if any attr not empty
@@ -4077,12 +4072,12 @@ public class SoftwareImageCompare extends ICompare {
                        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                        // The right side is checked only after the left side was found to have set
                        // subclass attributes.
-                       if (!diff) {
-                         // no right subclass attr set; only the class type differs.
+                       if (diff) {
+                         // Sibling types: the class type difference is recorded when either side has
+                         // a set attribute of its own type; when neither has, only a warning is logged.
                          r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                          results.addNestedResults("library", r);
                        } else {
-                         // both subclasses have attributes set. this is an error case.
                          logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                        }
                      }
@@ -4359,7 +4354,7 @@ public class SoftwareImageCompare extends ICompare {
                      compareLeft.setOriginalObject((ModelObject)left);
                      // determine if have set value not in right that can result in diff
                      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);   
-                     if (!diff) { // no left subclass attr set; only the class type differs.
+                     if (diff) {
                        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                        results.addNestedResults("orgEntity", r);
                      } else { // get the actual class type of the right and determine if any attr not empty
@@ -4368,14 +4363,12 @@ public class SoftwareImageCompare extends ICompare {
                        compareRight.setOriginalObject((ModelObject)right);
                        // determine if have set value not in left that can result in diff
                        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                       // The right side is reached only when the left side has set subclass
-                       // attributes.
-                       if (!diff) {
-                         // no right subclass attr set; only the class type differs.
+                       // Sibling types: the class type difference is recorded when either side has
+                       // a set attribute of its own type; when neither has, only a warning is logged.
+                       if (diff) {
                          r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                          results.addNestedResults("orgEntity", r);
                        } else {
-                         // both subclasses have attributes set. this is an error case.
                          logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                        }
                      }
@@ -4698,15 +4691,13 @@ public class SoftwareImageCompare extends ICompare {
                                     case 4:
                                         // sibling class types
                                         logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                        // Case 4: in contrast to cases 2 and 3, the class type is
-                                        // recorded when a side has no set attributes. The left
-                                        // side is checked first, and the right is checked only if
-                                        // the left has some.
+                                        // Sibling types: the class type difference is recorded when either side has
+                                        // a set attribute of its own type; when neither has, only a warning is logged.
                                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                         compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(compDyna, compDeep);
-                                        if ( !diff ) {
+                                        if ( diff ) {
                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r);
                                             break;
@@ -4716,7 +4707,7 @@ public class SoftwareImageCompare extends ICompare {
                                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                         compareRight.setOriginalObject((ModelObject)right);
                                         diff = compareRight.hasNotNullAttr(compDyna, compDeep);
-                                        if ( !diff ) {
+                                        if ( diff ) {
                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r);
                                             break;
@@ -5705,7 +5696,7 @@ public class SoftwareImageCompare extends ICompare {
 						compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject) left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("primaryOwner", r);
 						}
@@ -5714,7 +5705,7 @@ public class SoftwareImageCompare extends ICompare {
 							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject) right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("primaryOwner", r);
 							} else {

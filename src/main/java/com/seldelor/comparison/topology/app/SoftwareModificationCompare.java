@@ -4458,19 +4458,18 @@ public class SoftwareModificationCompare extends ICompare{
                      break;
                   case 4:
                      logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                     // Sibling types: the class-type entry is recorded when at most one side has
-                     // non-null subclass attributes. If both sides have them, only a warning is
-                     // logged and nothing is recorded.
+                     // Sibling types: the class type difference is recorded when either side has
+                     // a set attribute of its own type; when neither has, only a warning is logged.
                      leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                      compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                      compareLeft.setOriginalObject((ModelObject) left);
                      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                     if ( diff ) {
+                     if ( !diff ) {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareRight.setOriginalObject((ModelObject) right);
                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                        if ( diff ) {
+                        if ( !diff ) {
                            logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                         } else {
                            r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -4814,7 +4813,7 @@ public class SoftwareModificationCompare extends ICompare{
 									compareLeft = ((ICompare) Class.forName(leftCompareClassName).newInstance());
 									compareLeft.setOriginalObject((ModelObject) left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type",
 											new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
@@ -4825,7 +4824,7 @@ public class SoftwareModificationCompare extends ICompare{
 										compareRight = ((ICompare) Class.forName(rightCompareClassName).newInstance());
 										compareRight.setOriginalObject((ModelObject) right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type",
 												new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
@@ -6088,15 +6087,12 @@ public class SoftwareModificationCompare extends ICompare{
 							case 4:
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");								
 
-								// Case 4, sibling types: the left subclass is checked first.
-								// Unlike cases 2 and 3, the type mismatch is recorded when no
-								// non-null attribute is found.
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());						
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-								if(!diff)
+								if(diff)
 								{
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("primaryOwner",r);					
@@ -6104,15 +6100,14 @@ public class SoftwareModificationCompare extends ICompare{
 								}
 								else
 								{
-									// The right subclass is checked only when the left had
-									// non-null attributes. If both have them, only a warning is
-									// logged and nothing is recorded.
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());						
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-									if(!diff)		
+									if(diff)		
 									{
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("primaryOwner",r);					
@@ -6132,8 +6127,6 @@ public class SoftwareModificationCompare extends ICompare{
 		} 
 		catch (Exception e) 
 		{
-			// Failures in reflection or class loading are logged here, and whatever was added to
-			// results before the failure stays.
 			logger.error(e.toString(), e);
 		}
 		

@@ -2873,9 +2873,7 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 							compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 							compareLeft.setOriginalObject((ModelObject)left);					
 							diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-							// The class-type pair is recorded when the left side reports no
-							// non-null attribute. Otherwise the right side decides the same way.
-							if (!diff) {
+							if (diff) {
 								fileResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("file", fileResults);
 							}
@@ -2884,13 +2882,13 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 								compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 								compareRight.setOriginalObject((ModelObject)right);					
 								diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-								if (!diff) {
+								if (diff) {
 									fileResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("file", fileResults);
 								}
 								else {
-									// When both siblings report non-null attributes, only a
-									// warning is logged and results are left unchanged.
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								}
 							}
@@ -3172,12 +3170,10 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 												leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 												compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
-												// For sibling types, a type difference is recorded
-												// as soon as either side reports no non-null
-												// attributes. If both report some, only a warning is
-												// logged.
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												if(diff == false) {
+												if(diff == true) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 													break;
@@ -3186,7 +3182,7 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if(diff == false) {
+												if(diff == true) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 													break;
@@ -3543,10 +3539,9 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 												.newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										// For siblings the type difference is recorded as soon as
-										// either side reports false. When both report true, only a
-										// warning is logged and nothing is recorded.
-										if (!diff){
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
+										if (diff){
 											r.addNestedResults("Object Class Type",
 													new PrimitiveCompareResults(
 															leftActualClass.getName(),
@@ -3561,7 +3556,7 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 												.newInstance();
 										compareRight.setOriginalObject((ModelObject) right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff){
+										if (diff){
 											r.addNestedResults("Object Class Type",
 													new PrimitiveCompareResults(
 															leftActualClass.getName(),
@@ -3758,12 +3753,10 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
                                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                         compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                         compareLeft.setOriginalObject ((ModelObject) left);
-                                        // For sibling types, the pair is recorded with its
-                                        // class-type difference when either side's own compare
-                                        // class finds no non-null attributes. Left is tested
-                                        // first, and right only when left has some.
+                                        // Sibling types: the class type difference is recorded when either side has
+                                        // a set attribute of its own type; when neither has, only a warning is logged.
                                         diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
-                                        if (diff == false) {
+                                        if (diff == true) {
                                         	// The entry holds the two interface class names, left
                                         	// first, then right.
                                         	r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
@@ -3774,7 +3767,7 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
                                             compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareRight.setOriginalObject ((ModelObject) right);
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (diff == false) {
+                                            if (diff == true) {
                                             	r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
                                             	arrayCmp.addNestedResultsMatch(r);
                                             }
@@ -4522,20 +4515,15 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 								break;
 							case 4:
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-								//both left and right value are subclass type; requires checking given values
-								//against both classes for "has" condition
-								//first check left subclass
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 										leftActualClass.getName());
 								compareLeft = 
 									(ICompare) ((Class) Class.forName(leftCompareClassName)).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								// Sibling rule: the pair counts as differing unless both subtype
-								// compare classes find a non-null attribute. If left has none, it
-								// is recorded at once; if left has one and right has none, it is
-								// recorded; if both have one, only a warning is logged.
-								if (diff) {
+								if (!diff) {
 									//check right subclass
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 											rightActualClass.getName());
@@ -4543,7 +4531,7 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 										(ICompare) ((Class) Class.forName(rightCompareClassName)).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										//add to results
 										r.addNestedResults(
 												"Object Class Type", 

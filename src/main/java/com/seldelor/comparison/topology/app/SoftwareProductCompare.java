@@ -3436,29 +3436,26 @@ void compareAttribute_addressScope(
                                         break;
                         case 4:    // COMPARE_SIBLING_CLASS_TYPE
                                         logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                        // For sibling types, the class type pair is recorded when
-                                        // exactly one side, or neither side, reports set
-                                        // attributes. When both sides report set attributes, only
-                                        // a warning is logged and orgEntity is not recorded.
+                                        // Sibling types: the class type difference is recorded when either side has
+                                        // a set attribute of its own type; when neither has, only a warning is logged.
                                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                         compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (diff) {
+                                        if (!diff) {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareRight.setOriginalObject((ModelObject)right);
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (diff) {
+                                            if (!diff) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " +leftActualClass.getName()+"; right:" +rightActualClass.getName()+")");
-                                                // nothing is added when both sides have not-null attributes
                                             }
                                             else {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 compare.addNestedResults("orgEntity", r);
                                             }
                                         }
-                                        else {    // left has no not-null attributes, add the class types to the results
+                                        else {
                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                             compare.addNestedResults("orgEntity", r);
                                         }
@@ -3812,15 +3809,13 @@ void compareAttribute_addressScope(
                                             break;
                                         case 4:
                                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                            // For sibling types, the class-type pair is recorded
-                                            // as soon as one side has no non-null attributes
-                                            // beyond the shared ones. A warning is logged only
-                                            // when both sides do.
+                                            // Sibling types: the class type difference is recorded when either side has
+                                            // a set attribute of its own type; when neither has, only a warning is logged.
                                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (diff == false)
+                                            if (diff == true)
                                             {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
@@ -3831,7 +3826,7 @@ void compareAttribute_addressScope(
                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareRight.setOriginalObject((ModelObject)right);
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);	
-                                                if (diff == false)
+                                                if (diff == true)
                                                 {
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);												
@@ -4946,34 +4941,29 @@ void compareAttribute_addressScope(
                               }
                               break;
                           case 4: // sibling class types
-                              // The left side is checked first. If it has no non-null subclass
-                              // attributes, the type pair is recorded at once and the right side
-                              // is not checked.
                               logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                               leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                               compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                               compareLeft.setOriginalObject(leftMO);
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                               if (!diff){
+                               if (diff){
                                    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                    results.addNestedResults("primaryOwner", r);
                                    break;
                                }
-                              // This is reached only when the left side had subclass attributes
-                              // set. The right side is then checked with its own compare class.
+                              // Sibling types: the class type difference is recorded when either side has
+                              // a set attribute of its own type; when neither has, only a warning is logged.
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                               compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                               compareRight.setOriginalObject(rightMO);
                               diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                              if (!diff){
+                              if (diff){
                                   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                   results.addNestedResults("primaryOwner", r);
                                   break;
                               }
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                               break;
-                          // Both owners being null is handled above, so a null class type is not
-                          // expected here and is only logged.
                           case 5: // null class type
                               logger.warning("UNEXPECTED COMPARE CASE: NULL case should have been handled previously.  need to check the null handling code.");
                               break;

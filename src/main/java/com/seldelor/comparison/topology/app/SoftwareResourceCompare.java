@@ -2357,7 +2357,7 @@ public class SoftwareResourceCompare extends ICompare {
 							compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff) {
+						if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
 						}
@@ -2366,7 +2366,7 @@ public class SoftwareResourceCompare extends ICompare {
 								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
 							}
@@ -2690,7 +2690,7 @@ public class SoftwareResourceCompare extends ICompare {
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											} else {
@@ -2698,11 +2698,12 @@ public class SoftwareResourceCompare extends ICompare {
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
+												if (diff) {
 													r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												} else {
-													// have both class attr value.  we don't know how to handle it.  print unexpected msg.
+													// Sibling types: the class type difference is recorded when either side has
+													// a set attribute of its own type; when neither has, only a warning is logged.
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
 															+ leftActualClass.getName()
 															+ "; right:"
@@ -3578,7 +3579,7 @@ public class SoftwareResourceCompare extends ICompare {
 							compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject) left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 										leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("primaryOwner", r);
@@ -3588,7 +3589,7 @@ public class SoftwareResourceCompare extends ICompare {
 							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject) right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 										leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("primaryOwner", r);

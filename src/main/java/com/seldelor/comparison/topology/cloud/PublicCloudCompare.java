@@ -1822,12 +1822,13 @@ public class PublicCloudCompare extends SLogicalGroupCompare
 				case(4):
 				{
 					logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-					// check both left and right side
+					// Sibling types: the class type difference is recorded when either side has
+					// a set attribute of its own type; when neither has, only a warning is logged.
 					leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 					compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 					compareLeft.setOriginalObject((ModelObject)left);
 					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-					if (!diff)
+					if (diff)
 					{
 						// add the primitve entry and
 						// break out of further processing.
@@ -1840,7 +1841,7 @@ public class PublicCloudCompare extends SLogicalGroupCompare
 					compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					compareRight.setOriginalObject((ModelObject)right);
 					diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-					if (!diff)
+					if (diff)
 					{
 						// add the primitve entry and consider the objects diff.
 						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
@@ -1882,10 +1883,6 @@ public class PublicCloudCompare extends SLogicalGroupCompare
 		return generateSimilarObject(o, includeDynamic, includeDeep, new TwoDimensionalMap());
 	}
 	
-	/**
-	 * Collects the attributes the two objects share: first the inherited ones through the
-	 * superclass, then the PublicCloud ones. Both originals must be non-null.
-	 */
 	public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) 
 	{
 		final ModelObject thisOriginalObject = this.getOriginalObject();
@@ -1915,7 +1912,6 @@ public class PublicCloudCompare extends SLogicalGroupCompare
 			return new ObjectCompareResults(this.getOriginalObject(), ((PublicCloudCompare) o).getOriginalObject());
 		}
 		
-		// load all attributes of both objects up front
 		thisOriginalObject.getAllAttributes();
 		thatOriginalObject.getAllAttributes();
 		

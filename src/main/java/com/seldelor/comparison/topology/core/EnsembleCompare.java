@@ -3428,7 +3428,7 @@ public class EnsembleCompare extends CollectionCompare
 							compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(rhs, includeRefObjects);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 			 					results.addNestedResults("defaultServiceInfrastructure", r);
 			 				}
@@ -3437,11 +3437,10 @@ public class EnsembleCompare extends CollectionCompare
 			 					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 			        			compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 								compareRight.setOriginalObject((ModelObject)right);
-								// Reached only when the left side does set subtype attributes. If
-								// the right does too, both carry their own data and the case is
-								// only logged.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								diff = compareRight.hasNotNullAttr(rhs, includeRefObjects);
-								if (!diff) {
+								if (diff) {
 				 					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 				 					results.addNestedResults("defaultServiceInfrastructure", r);
 				 				}
@@ -3681,7 +3680,7 @@ public class EnsembleCompare extends CollectionCompare
 							compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(rhs, includeRefObjects);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 			 					results.addNestedResults("defaultVlan", r);
 			 				}
@@ -3691,7 +3690,7 @@ public class EnsembleCompare extends CollectionCompare
 			        			compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(rhs, includeRefObjects);
-								if (!diff) {
+								if (diff) {
 				 					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 				 					results.addNestedResults("defaultVlan", r);
 				 				}
@@ -4009,8 +4008,9 @@ public class EnsembleCompare extends CollectionCompare
 							compareLeft.setOriginalObject((ModelObject) left);
 
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
-								//no compareLeft subclass attr set: record the class type difference
+							if (diff) {
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),
 								           rightActualClass.getName()));
 								results.addNestedResults("managedViaAddress", r);
@@ -4022,8 +4022,7 @@ public class EnsembleCompare extends CollectionCompare
 							compareRight.setOriginalObject((ModelObject) right);
 
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
-								//no compareRight subclass attr set: record the class type difference
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),
 								           rightActualClass.getName()));
 								results.addNestedResults("managedViaAddress", r);
@@ -4248,8 +4247,9 @@ public class EnsembleCompare extends CollectionCompare
 							compareLeft.setOriginalObject((ModelObject) left);
 
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
-								//no compareLeft subclass attr set: record the class type difference
+							if (diff) {
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),
 								           rightActualClass.getName()));
 								results.addNestedResults("managingZHMC", r);
@@ -4261,8 +4261,7 @@ public class EnsembleCompare extends CollectionCompare
 							compareRight.setOriginalObject((ModelObject) right);
 
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
-								//no compareRight subclass attr set: record the class type difference
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),
 								           rightActualClass.getName()));
 								results.addNestedResults("managingZHMC", r);
@@ -4543,7 +4542,7 @@ public class EnsembleCompare extends CollectionCompare
                                                     compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject) left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                                    if (!diff) {
+                                                    if (diff) {
                                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass
                                                                 .getName(), rightActualClass.getName()));
                                                         arrayCmp.addNestedResultsMatch(r);
@@ -4553,7 +4552,7 @@ public class EnsembleCompare extends CollectionCompare
                                                     compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareRight.setOriginalObject((ModelObject) right);
                                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                    if (!diff) {
+                                                    if (diff) {
                                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass
                                                                 .getName(), rightActualClass.getName()));
                                                         arrayCmp.addNestedResultsMatch(r);
@@ -4902,26 +4901,22 @@ public class EnsembleCompare extends CollectionCompare
 											break;
 										case 4:
 											logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");										
-											//need to check both left and right class type for null attr.
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
 											leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 											compareLeft = (com.seldelor.comparison.ICompare) Class
 													.forName(leftCompareClassName)
 													.newInstance();
 											compareLeft.setOriginalObject((ModelObject) left1);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											// The type difference is recorded when the left
-											// subtype has no non-null attribute, or when only the
-											// left one does. If both sides have non-null
-											// attributes, a warning is logged and nothing is
-											// added.
-											if (diff){
+											if (!diff){
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 												compareRight = (com.seldelor.comparison.ICompare) Class
 														.forName(rightCompareClassName)
 														.newInstance();
 												compareRight.setOriginalObject((ModelObject) right1);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (diff) {
+												if (!diff) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												} else {
 													//hasNotNullAttr FALSE for right class type
@@ -5321,7 +5316,7 @@ public class EnsembleCompare extends CollectionCompare
 										compareLeft.setOriginalObject((ModelObject)left);
 
 										diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-										if(!diff) {
+										if(diff) {
 											r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );
 
 											arrayCmp.addNestedResultsMatch(r);
@@ -5336,7 +5331,7 @@ public class EnsembleCompare extends CollectionCompare
 										compareRight.setOriginalObject((ModelObject)right);
 
 										diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-										if(!diff){
+										if(diff){
 											r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );
 
 											arrayCmp.addNestedResultsMatch(r);
@@ -5344,8 +5339,8 @@ public class EnsembleCompare extends CollectionCompare
 											break;
 										}
 
-										// This point is reached only when both siblings carry
-										// non-null attributes.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 
 										break;

@@ -802,10 +802,9 @@ public class SystemSpecificCollectionCompare extends CollectionCompare {
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								// This logic is inverted from compareAttribute_system. In
-								// similarity mode, the class type pair is recorded when a side has
-								// no not-null attribute. The left side is checked first.
-								if(!diff) {
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
+								if(diff) {
 									/*
 									** then record it
 									*/
@@ -816,7 +815,7 @@ public class SystemSpecificCollectionCompare extends CollectionCompare {
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if(!diff) {
+									if(diff) {
 										/*
 										** then record it
 										*/

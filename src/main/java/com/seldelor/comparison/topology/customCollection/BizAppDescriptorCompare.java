@@ -2729,23 +2729,20 @@ public boolean similarObject(ICompare obj) {
 						compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						// Here the type pair is recorded when no subclass attribute is set on a
-						// side, which is the reverse of cases 2 and 3.
-						if (!diff){
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
+						if (diff){
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("computerSystem", r);
 						}else{
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
-							// The right side is checked only when the left sets subclass
-							// attributes. If both sides set them, only a warning is logged.
 							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff){
+							if (diff){
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("computerSystem", r);
 							}else{
-								//both sibling types have diff attr values
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " 
 										+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							}
@@ -2945,13 +2942,11 @@ public boolean similarObject(ICompare obj) {
 					case 4: 
 						logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
-						// Sibling types: the left is checked first, and the right only if the left
-						// sets subclass attributes.
 						leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 						compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff){
+						if (diff){
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("deployableComponent", r);
 						}else{
@@ -2959,11 +2954,12 @@ public boolean similarObject(ICompare obj) {
 							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff){
+							if (diff){
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("deployableComponent", r);
 							}else{
-								//both sibling types have diff attr values
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " 
 										+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							}
@@ -3264,10 +3260,9 @@ public boolean similarObject(ICompare obj) {
 
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                // For sibling types, a class-type entry is recorded when the left
-                                // value has no non-null attribute of its own type. Otherwise the
-                                // right value is checked the same way.
-                                if (!diff) {
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("softwareServer", r);
                                 } else {
@@ -3279,7 +3274,7 @@ public boolean similarObject(ICompare obj) {
 
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                    if (!diff) {
+                                    if (diff) {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         results.addNestedResults("softwareServer", r);
                                     } else {
@@ -3587,10 +3582,9 @@ results.addNestedResults("scopedId", new PrimitiveCompareResults(((BizAppDescrip
 
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                // For sibling types, a class-type entry is recorded when the left
-                                // value has no non-null attribute of its own type. Otherwise the
-                                // right value is checked the same way.
-                                if (!diff) {
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("orgEntity", r);
                                 } else {
@@ -3602,7 +3596,7 @@ results.addNestedResults("scopedId", new PrimitiveCompareResults(((BizAppDescrip
 
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                    if (!diff) {
+                                    if (diff) {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         results.addNestedResults("orgEntity", r);
                                     } else {
@@ -3984,16 +3978,14 @@ results.addNestedResults("scopedId", new PrimitiveCompareResults(((BizAppDescrip
 							//left and right are sibling types
 							//must check left and right objects for similarity compare
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-	                                                // For sibling types both sides are checked with
-	                                                // their own compare classes. A class type difference
-	                                                // is recorded as soon as either side reports no
-	                                                // non-null attribute.
+	                                                // Sibling types: the class type difference is recorded when either side has
+	                                                // a set attribute of its own type; when neither has, only a warning is logged.
 	                                                leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
         	                                        compareLeft = (ICompare)(Class.forName(leftCompareClassName)).newInstance();
                 	                                compareLeft.setOriginalObject(((ModelObject)left));
 							//we only check if hasNotNullAttr, we don't iterate all attributes
 							diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-							if (!diff)
+							if (diff)
 							{
 								//class type difference
                                                 		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -4004,15 +3996,13 @@ results.addNestedResults("scopedId", new PrimitiveCompareResults(((BizAppDescrip
         	                                        compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
                 	                                compareRight.setOriginalObject(((ModelObject)right));
 							diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-							if (!diff)
+							if (diff)
 							{
 								//class type difference
                                                 		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                       				arrayCmp.addNestedResultsMatch(r);	
 								break;
 							}
-							// The logic reaches this warning only when both siblings hold non-null
-							// attributes.
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							break;
 						}

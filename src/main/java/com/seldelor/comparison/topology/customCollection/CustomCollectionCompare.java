@@ -1543,12 +1543,13 @@ public class CustomCollectionCompare extends SBaseCollectionCompare {
 					// shown one.
 					case 4:
 					    logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");  
-					    //only need to compare all left and right attr (check both) 	
+					    // Sibling types: the class type difference is recorded when either side has
+					    // a set attribute of its own type; when neither has, only a warning is logged.
 						leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 						compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-			    		if (!diff) {
+			    		if (diff) {
 							r.addNestedResults("Object Class Type", 
 			    					new PrimitiveCompareResults(
 			    							leftActualClass.getName(), rightActualClass.getName()));		
@@ -1560,7 +1561,7 @@ public class CustomCollectionCompare extends SBaseCollectionCompare {
 							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 			    			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-			    			if (!diff) {
+			    			if (diff) {
 								r.addNestedResults("Object Class Type", 
 				    					new PrimitiveCompareResults(
 				    							leftActualClass.getName(), rightActualClass.getName()));
@@ -2089,12 +2090,13 @@ public class CustomCollectionCompare extends SBaseCollectionCompare {
 						break;
 					case 4:
 					    logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");  
-					    //only need to compare all left and right attr (check both) 	
+					    // Sibling types: the class type difference is recorded when either side has
+					    // a set attribute of its own type; when neither has, only a warning is logged.
 						leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 						compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-			    		if (!diff) {
+			    		if (diff) {
 							r.addNestedResults("Object Class Type", 
 			    					new PrimitiveCompareResults(
 			    							leftActualClass.getName(), rightActualClass.getName()));		
@@ -2106,7 +2108,7 @@ public class CustomCollectionCompare extends SBaseCollectionCompare {
 							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 			    			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-			    			if (!diff) {
+			    			if (diff) {
 								r.addNestedResults("Object Class Type", 
 				    					new PrimitiveCompareResults(
 				    							leftActualClass.getName(), rightActualClass.getName()));

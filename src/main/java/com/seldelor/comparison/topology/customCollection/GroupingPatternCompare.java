@@ -1398,10 +1398,9 @@ public class GroupingPatternCompare
                           compareLeft.setOriginalObject((ModelObject) left);
 
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                          // In this similarity path the sibling branch records the type entry when
-                          // a side has no set attribute of its own, which is the opposite test
-                          // from the one used in compareAttribute_configuration.
-                          if (!diff) {
+                          // Sibling types: the class type difference is recorded when either side has
+                          // a set attribute of its own type; when neither has, only a warning is logged.
+                          if (diff) {
                               r.addNestedResults("Object Class Type",
                                                  new PrimitiveCompareResults(leftActualClass.getName(),
                                                                             rightActualClass.getName()));
@@ -1417,7 +1416,7 @@ public class GroupingPatternCompare
 
 
                           diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                          if (!diff) {
+                          if (diff) {
                               r.addNestedResults("Object Class Type",
                                                  new PrimitiveCompareResults(leftActualClass.getName(),
                                                                             rightActualClass.getName()));
@@ -1791,7 +1790,7 @@ public class GroupingPatternCompare
                           compareLeft.setOriginalObject((ModelObject) left);
 
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                          if (!diff) {
+                          if (diff) {
                               r.addNestedResults("Object Class Type",
                                                  new PrimitiveCompareResults(leftActualClass.getName(),
                                                                             rightActualClass.getName()));
@@ -1807,7 +1806,7 @@ public class GroupingPatternCompare
 
 
                           diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                          if (!diff) {
+                          if (diff) {
                               r.addNestedResults("Object Class Type",
                                                  new PrimitiveCompareResults(leftActualClass.getName(),
                                                                             rightActualClass.getName()));

@@ -2897,15 +2897,13 @@ public class NodeCompare extends com.seldelor.comparison.ICompare {
 						case 4: // COMPARE_SIBLING_CLASS_TYPE
 							// check each subclass attr
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-							// In case 4, neither type extends the other. The marker is recorded
-							// when left's own compare class has no non-null attributes.
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 
 							// instantiate left ICompare object for comparison
 							compareLeft =  (ICompare) Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject( (ModelObject) left );
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								// sim stop case to differentiate the level 
 								//   at which the diff compare classes were used to compare
 
@@ -2918,9 +2916,8 @@ public class NodeCompare extends com.seldelor.comparison.ICompare {
 								results.addNestedResults("orgEntity", r);
 							} else {
 
-								// This step is reached only when left does have subclass
-								// attributes. The same test is then applied to right's compare
-								// class.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 
 								// instantiate right ICompare object for comparison
@@ -2928,7 +2925,7 @@ public class NodeCompare extends com.seldelor.comparison.ICompare {
 								compareRight.setOriginalObject( (ModelObject) right );			
 
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									// sim stop case to differentiate the level 
 									//   at which the diff compare classes were used to compare
 
@@ -2940,8 +2937,6 @@ public class NodeCompare extends com.seldelor.comparison.ICompare {
 
 									results.addNestedResults("orgEntity", r);
 								} else {
-									// When both siblings carry their own non-null attributes,
-									// nothing is recorded and only a warning is logged.
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								}
 							}
@@ -3283,7 +3278,7 @@ public class NodeCompare extends com.seldelor.comparison.ICompare {
 											compareLeft.setOriginalObject((ModelObject)left);
 		
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if(! diff)
+											if(diff)
 											{
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
@@ -3295,7 +3290,7 @@ public class NodeCompare extends com.seldelor.comparison.ICompare {
 											compareRight.setOriginalObject((ModelObject)right);
 										
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if(! diff) 
+											if(diff) 
 											{
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);

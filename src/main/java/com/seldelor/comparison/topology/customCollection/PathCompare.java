@@ -3006,7 +3006,7 @@ public class PathCompare extends ICompare {
 						compareLeft.setOriginalObject((ModelObject) left);
 						diff = compareLeft
 								.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type",
 									new PrimitiveCompareResults(
 											leftActualClass.getName(),
@@ -3022,7 +3022,7 @@ public class PathCompare extends ICompare {
 						compareRight.setOriginalObject((ModelObject) right);
 						diff = compareRight
 								.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type",
 									new PrimitiveCompareResults(
 											leftActualClass.getName(),
@@ -3393,7 +3393,7 @@ public class PathCompare extends ICompare {
 								compareLeft.setOriginalObject((ModelObject) left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic,
 										includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type",
 											new PrimitiveCompareResults(
 													leftActualClass.getName(),
@@ -3410,7 +3410,7 @@ public class PathCompare extends ICompare {
 											.setOriginalObject((ModelObject) right);
 									diff = compareRight.hasNotNullAttr(
 											includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type",
 												new PrimitiveCompareResults(
 														leftActualClass.getName(),

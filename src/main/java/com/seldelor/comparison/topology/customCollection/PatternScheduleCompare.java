@@ -1917,7 +1917,7 @@ public class PatternScheduleCompare extends ICompare
 				        		compareLeft =  (ICompare)Class.forName(leftCompareClassName).newInstance();
 				        		compareLeft.setOriginalObject((ModelObject)(left));
 				        		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-				        		if(diff != true){
+				        		if(diff == true){
 							        r.addNestedResults("Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName()));
 						        	results.addNestedResults("orgEntity", r);
 						        	break;
@@ -1926,7 +1926,7 @@ public class PatternScheduleCompare extends ICompare
 					        		compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
 					        		compareRight.setOriginalObject((ModelObject)(right));
 					        		diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-					        		if(diff != true){
+					        		if(diff == true){
 								        r.addNestedResults("Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName()));
 							        	results.addNestedResults("orgEntity", r);
 							        	break;
@@ -2207,7 +2207,7 @@ public class PatternScheduleCompare extends ICompare
 							        		compareLeft =  (ICompare)Class.forName(leftCompareClassName).newInstance();
 							        		compareLeft.setOriginalObject((ModelObject)(left));
 							        		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							        		if(diff != true){
+							        		if(diff == true){
 										        r.addNestedResults("Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName()));
 									        	arrayCmp.addNestedResultsMatch(r);
 									        	break;
@@ -2216,7 +2216,7 @@ public class PatternScheduleCompare extends ICompare
 								        		compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
 								        		compareRight.setOriginalObject((ModelObject)(right));
 								        		diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								        		if(diff != true){
+								        		if(diff == true){
 											        r.addNestedResults("Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName()));
 										        	arrayCmp.addNestedResultsMatch(r);
 										        	break;

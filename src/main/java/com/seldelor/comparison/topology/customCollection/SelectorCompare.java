@@ -2667,10 +2667,10 @@ void compareAttribute_sourceToken(SelectorCompare obj, ObjectCompareResults ocr,
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance(); 
 								compareLeft.setOriginalObject( (ModelObject) left );
-								// Left is checked first; right is built and checked only when left
-								// has attributes.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if ( !diff ) {
+								if ( diff ) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity",r);
 								} else {
@@ -2679,15 +2679,13 @@ void compareAttribute_sourceToken(SelectorCompare obj, ObjectCompareResults ocr,
 									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
 									compareRight.setOriginalObject( (ModelObject) right );
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);								
-									if ( !diff ) 
+									if ( diff ) 
 									{ 
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("orgEntity",r);
 									} else 
 									{
 									
-										// Both siblings carry attributes of their own, so the pair
-										// is only warned about and not recorded.
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									}									
 								}
@@ -3021,7 +3019,7 @@ void compareAttribute_sourceToken(SelectorCompare obj, ObjectCompareResults ocr,
 											compareLeft.setOriginalObject((ModelObject)left);
 			                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-			                                if (!diff) {
+			                                if (diff) {
 			                                	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 			    								arrayCmp.addNestedResultsMatch(r);
 				                            } else {
@@ -3030,7 +3028,7 @@ void compareAttribute_sourceToken(SelectorCompare obj, ObjectCompareResults ocr,
 					                            compareRight.setOriginalObject((ModelObject)right);
 				                                diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 				                                
-				                                if (!diff) {
+				                                if (diff) {
 				                                	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				    								arrayCmp.addNestedResultsMatch(r);
 					                            }

@@ -2367,7 +2367,7 @@ extends ICompare
 						compareLeft = (ICompare) Class.forName( leftCompareClassName ).newInstance();
 						compareLeft.setOriginalObject( (com.seldelor.platform.model.ModelObject)left );
 						diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
-						if ( ! diff )
+						if ( diff )
 						{
 							r.addNestedResults( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName()  ) );
 							results.addNestedResults( "controller", r );
@@ -2377,7 +2377,7 @@ extends ICompare
 						compareRight = (ICompare) Class.forName( rightCompareClassName ).newInstance();
 						compareRight.setOriginalObject( (com.seldelor.platform.model.ModelObject)right );
 						diff = compareRight.hasNotNullAttr( includeDynamic, includeDeep );
-						if ( ! diff )
+						if ( diff )
 						{
 							r.addNestedResults( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName()  ) );
 							results.addNestedResults( "controller", r );
@@ -2649,7 +2649,7 @@ extends ICompare
 						compareLeft = (ICompare) Class.forName( leftCompareClassName ).newInstance();
 						compareLeft.setOriginalObject( (com.seldelor.platform.model.ModelObject)left );
 						diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
-						if ( ! diff )
+						if ( diff )
 						{
 							r.addNestedResults( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName()  ) );
 							results.addNestedResults( "orgEntity", r );
@@ -2659,7 +2659,7 @@ extends ICompare
 						compareRight = (ICompare) Class.forName( rightCompareClassName ).newInstance();
 						compareRight.setOriginalObject( (com.seldelor.platform.model.ModelObject)right );
 						diff = compareRight.hasNotNullAttr( includeDynamic, includeDeep );
-						if ( ! diff )
+						if ( diff )
 						{
 							r.addNestedResults( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName()  ) );
 							results.addNestedResults( "orgEntity", r );
@@ -3028,7 +3028,7 @@ extends ICompare
 								compareLeft = (ICompare) Class.forName( leftCompareClassName ).newInstance();
 								compareLeft.setOriginalObject( (com.seldelor.platform.model.ModelObject)left );
 								diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
-								if ( ! diff )
+								if ( diff )
 								{
 									r.addNestedResults( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName()  ) );
 									arrayCmp.addNestedResultsMatch( r );
@@ -3038,7 +3038,7 @@ extends ICompare
 								compareRight = (ICompare) Class.forName( rightCompareClassName ).newInstance();
 								compareRight.setOriginalObject( (com.seldelor.platform.model.ModelObject)right );
 								diff = compareRight.hasNotNullAttr( includeDynamic, includeDeep );
-								if ( ! diff )
+								if ( diff )
 								{
 									r.addNestedResults( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName()  ) );
 									arrayCmp.addNestedResultsMatch( r );

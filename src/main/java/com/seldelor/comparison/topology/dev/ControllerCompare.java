@@ -2083,7 +2083,7 @@ public class ControllerCompare extends ICompare
 								compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", 
 															new PrimitiveCompareResults(
 																leftActualClass.getName(),
@@ -2096,7 +2096,7 @@ public class ControllerCompare extends ICompare
 									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", 
 											new PrimitiveCompareResults(
 													leftActualClass.getName(),
@@ -2317,7 +2317,7 @@ public class ControllerCompare extends ICompare
 								compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", 
 															new PrimitiveCompareResults(
 																leftActualClass.getName(),
@@ -2330,7 +2330,7 @@ public class ControllerCompare extends ICompare
 									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", 
 											new PrimitiveCompareResults(
 													leftActualClass.getName(),
@@ -2675,7 +2675,7 @@ public class ControllerCompare extends ICompare
 											compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", 
 																		new PrimitiveCompareResults(
 																			leftActualClass.getName(),
@@ -2688,7 +2688,7 @@ public class ControllerCompare extends ICompare
 												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
+												if (diff) {
 													r.addNestedResults("Object Class Type", 
 														new PrimitiveCompareResults(
 																leftActualClass.getName(),

@@ -3336,14 +3336,13 @@ public class MediaAccessDeviceCompare extends ICompare {
                                             break;
                                         case 4: // sibling class type
                                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                            // For sibling types the left subclass is checked
-                                            // first. When its subclass compare shows no non-null
-                                            // attributes, the class difference alone is recorded.
+                                            // Sibling types: the class type difference is recorded when either side has
+                                            // a set attribute of its own type; when neither has, only a warning is logged.
                                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                             compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep );
-                                            if (!diff) {
+                                            if (diff) {
                                                 //nothing interesting can be found in the left
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
@@ -3353,10 +3352,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareRight.setOriginalObject((ModelObject)right);
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep );
-                                                // When both siblings carry non-null attributes,
-                                                // nothing is added to the results and only a warning
-                                                // is logged.
-                                                if (!diff) { //nothing interesting can be found in the right
+                                                if (diff) { //nothing interesting can be found in the right
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
                                                 }
@@ -3729,10 +3725,9 @@ public class MediaAccessDeviceCompare extends ICompare {
 						compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject) left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						// For sibling types an empty left, and then an empty right, each count as
-						// a match by type alone and record the type names; only when both sides
-						// set attributes is nothing recorded and a warning logged.
-						if (diff == false) {
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
+						if (diff == true) {
 							// no compare;
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("physicalPackage", r);
@@ -3742,7 +3737,7 @@ public class MediaAccessDeviceCompare extends ICompare {
 						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 						compareRight.setOriginalObject((ModelObject) right);
 						diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-						if (diff == false) {
+						if (diff == true) {
 							// no compare;
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("physicalPackage", r);
@@ -4062,29 +4057,26 @@ public class MediaAccessDeviceCompare extends ICompare {
                                     case 4:
                                         //check if left or right subclass attr not null
                                         logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                        // Case 4: a difference in class type is recorded as soon
-                                        // as either side has no non-null attribute of its own
-                                        // type.
+                                        // Sibling types: the class type difference is recorded when either side has
+                                        // a set attribute of its own type; when neither has, only a warning is logged.
                                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                         compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-                                        if(!diff){
+                                        if(diff){
                                             matchResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(matchResults);
                                             break;
                                         }
-                                        //check if right has not null attr
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                         compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                         compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject) right);
                                         diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-                                        if(!diff){
+                                        if(diff){
                                             matchResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(matchResults);
                                             break;
                                         }
-                                        //both object and their subclass not same, this should never happen.
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         break;
                                     case 5:
@@ -4382,14 +4374,13 @@ public class MediaAccessDeviceCompare extends ICompare {
 								break;
 							case 4:
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-								// For sibling types each side is checked with the compare class of
-								// its own type. A difference is added as soon as one side has no
-								// non-null attribute.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)llist);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if(!diff) {
+								if(diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity", r);
 									break;
@@ -4399,14 +4390,12 @@ public class MediaAccessDeviceCompare extends ICompare {
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)rlist);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if(!diff) {
+									if(diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("orgEntity", r);
 										break;
 									}
 								} // end else
-								// Reached only when both sibling objects have non-null attributes.
-								// In that case nothing is added to results.
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								break;
 
@@ -4786,9 +4775,9 @@ public class MediaAccessDeviceCompare extends ICompare {
 												compareLeft.setOriginalObject((ModelObject)left);
 
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												// if anyone of compares returns true, then attributes of sibling left class has values
-												// and is a difference to consider
-												if (!diff) {
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
+												if (diff) {
 													// get sibling class comparison
 										        	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
@@ -4798,7 +4787,7 @@ public class MediaAccessDeviceCompare extends ICompare {
 													compareRight.setOriginalObject((ModelObject)right);
 
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if (!diff) {
+													if (diff) {
 														// get sibling class comparison
 											        	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);													

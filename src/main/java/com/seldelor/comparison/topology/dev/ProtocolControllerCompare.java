@@ -2422,17 +2422,15 @@ logger.debug("com.seldelor.comparison.topology.dev.ProtocolControllerCompare - D
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 										compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
-										// Siblings: if neither side's own compare class finds
-										// data, or only the left does, the class type difference
-										// is recorded. If both carry data, only a warning is
-										// logged.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if(diff){ //if the subclass has some sort of data value
+										if(!diff){
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if(diff) //if the subclass has some sort of data value
+											if(!diff)
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type "+
 														"(left: "+leftActualClass.getName()+
@@ -2841,10 +2839,9 @@ logger.debug("com.seldelor.comparison.topology.dev.ProtocolControllerCompare - D
                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance(); 
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep);
-                                // For sibling types, the type difference is recorded as soon as
-                                // either side has no non-null attributes of its own. When both
-                                // have some, only a warning is logged.
-                                if (!diff)
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
+                                if (diff)
                                 { 
                                     r.addNestedResults("Object Class Type",
                                        new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2856,7 +2853,7 @@ logger.debug("com.seldelor.comparison.topology.dev.ProtocolControllerCompare - D
                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr( includeDynamic, includeDeep);
-                                if (!diff)
+                                if (diff)
                                 { 
                                     r.addNestedResults("Object Class Type",
                                        new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -3134,15 +3131,13 @@ logger.debug("com.seldelor.comparison.topology.dev.ProtocolControllerCompare - D
 							break;
 						case 4:
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-							// For sibling types, the type difference is recorded as soon as one
-							// side's own compare class finds no non-null attribute. The left side
-							// is checked first. If both sides have non-null attributes, only a
-							// warning is logged.
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
   	        	compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
   	        	compareLeft.setOriginalObject((ModelObject)left);
   	        	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-  	        	  if (!diff) {
+  	        	  if (diff) {
   	        	  	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
   	        	  	results.addNestedResults("orgEntity", r);
   	        	  }
@@ -3151,7 +3146,7 @@ logger.debug("com.seldelor.comparison.topology.dev.ProtocolControllerCompare - D
   	        	    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
   	        	    compareRight.setOriginalObject((ModelObject)right);
   	        	    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-  	        	    if (!diff) {
+  	        	    if (diff) {
   	        	    	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
   	        	    	results.addNestedResults("orgEntity", r);
   	        	    }
@@ -3385,7 +3380,7 @@ logger.debug("com.seldelor.comparison.topology.dev.ProtocolControllerCompare - D
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);											
 								
-								if(!diff)
+								if(diff)
 								{
 									r.addNestedResults("Object Class Type", 
 											new  PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -3398,7 +3393,7 @@ logger.debug("com.seldelor.comparison.topology.dev.ProtocolControllerCompare - D
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);	
 									
-									if(!diff)
+									if(diff)
 									{
 										r.addNestedResults("Object Class Type", 
 												new  PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));

@@ -2884,17 +2884,15 @@ public class SCSIPathCompare extends ICompare {
 								}
 							break;
 							case 4:
-								// Neither type extends the other. The nested result and class-type
-								// pair are added as soon as a side reports no non-null subtype
-								// attribute; the warning is logged only when both sides report
-								// some.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								logger.debug ( "COMPARE_SIBLING_CLASS_TYPE. check each subclass attr." );
 								// check left subclass
 								leftCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName ());
 								compareLeft = ( ICompare ) Class.forName ( leftCompareClassName ).newInstance ();
 								compareLeft.setOriginalObject ( ( com.seldelor.platform.model.ModelObject ) left );
 								diff =  compareLeft.hasNotNullAttr ( includeDynamic, includeDeep );
-								if ( ! diff )
+								if ( diff )
 								{
 									r.addNestedResults ( "Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults ( leftActualClass.getName (), rightActualClass.getName () ) );
 									results.addNestedResults (  "arrayVolume", r );
@@ -2906,7 +2904,7 @@ public class SCSIPathCompare extends ICompare {
 								compareRight = ( ICompare ) Class.forName ( rightCompareClassName ).newInstance ();
 								compareRight.setOriginalObject ( ( com.seldelor.platform.model.ModelObject ) right );
 								diff =  compareRight.hasNotNullAttr ( includeDynamic, includeDeep );
-								if ( ! diff )
+								if ( diff )
 								{
 									r.addNestedResults ( "Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults ( leftActualClass.getName (), rightActualClass.getName () ) );
 								results.addNestedResults (  "arrayVolume", r );
@@ -3136,16 +3134,15 @@ public class SCSIPathCompare extends ICompare {
 								}
 							break;
 							case 4:
-								// Sibling types: the result is added as soon as one side reports
-								// no non-null subtype attribute; otherwise only a warning is
-								// logged.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								logger.debug ( "COMPARE_SIBLING_CLASS_TYPE. check each subclass attr." );
 								// check left subclass
 								leftCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName ());
 								compareLeft = ( ICompare ) Class.forName ( leftCompareClassName ).newInstance ();
 								compareLeft.setOriginalObject ( ( com.seldelor.platform.model.ModelObject ) left );
 								diff =  compareLeft.hasNotNullAttr ( includeDynamic, includeDeep );
-								if ( ! diff )
+								if ( diff )
 								{
 									r.addNestedResults ( "Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults ( leftActualClass.getName (), rightActualClass.getName () ) );
 									results.addNestedResults (  "hostEndPoint", r );
@@ -3157,7 +3154,7 @@ public class SCSIPathCompare extends ICompare {
 								compareRight = ( ICompare ) Class.forName ( rightCompareClassName ).newInstance ();
 								compareRight.setOriginalObject ( ( com.seldelor.platform.model.ModelObject ) right );
 								diff =  compareRight.hasNotNullAttr ( includeDynamic, includeDeep );
-								if ( ! diff )
+								if ( diff )
 								{
 									r.addNestedResults ( "Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults ( leftActualClass.getName (), rightActualClass.getName () ) );
 								results.addNestedResults (  "hostEndPoint", r );
@@ -3454,7 +3451,7 @@ public class SCSIPathCompare extends ICompare {
     			    	compareLeft.setOriginalObject((ModelObject)left);
     			    	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
     			    	
-    			    	if(!diff) 
+    			    	if(diff) 
     			    	{
 	    	    			//add nested difference info to results object
 	    	    			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	    				
@@ -3468,7 +3465,7 @@ public class SCSIPathCompare extends ICompare {
 	    			    	compareRight.setOriginalObject((ModelObject)right);
 	    			    	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 	    			    	
-	    			    	if(!diff) 
+	    			    	if(diff) 
 	    			    	{
 	    	    				//add nested difference info to results object
 	    	    				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	    				
@@ -3761,7 +3758,7 @@ public class SCSIPathCompare extends ICompare {
     			    	compareLeft.setOriginalObject((ModelObject)left);
     			    	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
     			    	
-    			    	if(!diff) 
+    			    	if(diff) 
     			    	{
 	    	    			//add nested difference info to results object
 	    	    			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	    				
@@ -3775,7 +3772,7 @@ public class SCSIPathCompare extends ICompare {
 	    			    	compareRight.setOriginalObject((ModelObject)right);
 	    			    	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 	    			    	
-	    			    	if(!diff) 
+	    			    	if(diff) 
 	    			    	{
 	    	    				//add nested difference info to results object
 	    	    				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	    				
@@ -4183,17 +4180,15 @@ public class SCSIPathCompare extends ICompare {
                                     case 4:
                                         logger.debug(
                                             "COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                        // In sibling classes each side may carry its own subtype
-                                        // attributes. A class-type entry is added as soon as
-                                        // either side reports no non-null attribute. It is logged
-                                        // only when both sides do.
+                                        // Sibling types: the class type difference is recorded when either side has
+                                        // a set attribute of its own type; when neither has, only a warning is logged.
                                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                         compareLeft = (ICompare) Class.forName(leftCompareClassName)
                                                                       .newInstance();
                                         compareLeft.setOriginalObject((ModelObject) left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                        if (!diff) {
+                                        if (diff) {
                                             r.addNestedResults("Object Class Type",
                                                 new PrimitiveCompareResults(leftActualClass.getName(),
                                                     rightActualClass.getName()));
@@ -4205,7 +4200,7 @@ public class SCSIPathCompare extends ICompare {
                                             compareRight.setOriginalObject((ModelObject) right);
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                            if (!diff) {
+                                            if (diff) {
                                                 r.addNestedResults("Object Class Type",
                                                     new PrimitiveCompareResults(leftActualClass.getName(),
                                                         rightActualClass.getName()));

@@ -1854,7 +1854,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 								compareLeft = (ICompare) (Class.forName(leftCompareClassName)).newInstance();
 						        compareLeft.setOriginalObject((ModelObject)left);
 						        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {								    
+								if (diff) {								    
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); //object class type diff
                                     arrayCmp.addNestedResultsMatch(r);
 								}
@@ -1864,7 +1864,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
                                   compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 						          compareRight.setOriginalObject((ModelObject)right);
 						          diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								  if (!diff) {
+								  if (diff) {
 								    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); //object class type diff
                                     arrayCmp.addNestedResultsMatch(r);
 								  }
@@ -2169,7 +2169,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 								compareLeft = (ICompare) (Class.forName(leftCompareClassName)).newInstance();
 						        compareLeft.setOriginalObject((ModelObject)left);
 						        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {								    
+								if (diff) {								    
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); //object class type diff
                                     arrayCmp.addNestedResultsMatch(r);
 								}
@@ -2179,7 +2179,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
                                   compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 						          compareRight.setOriginalObject((ModelObject)right);
 						          diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								  if (!diff) {
+								  if (diff) {
 								    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); //object class type diff
                                     arrayCmp.addNestedResultsMatch(r);
 								  }
@@ -2449,7 +2449,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 				compareLeft = (ICompare) (Class.forName(leftCompareClassName)).newInstance();
                 compareLeft.setOriginalObject((ModelObject)left);
                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-				if (!diff) {
+				if (diff) {
                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); //object class type diff
                     results.addNestedResults("client", r);
 				}
@@ -2459,7 +2459,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
                   compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
                   compareRight.setOriginalObject((ModelObject)right);
                   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-				  if (!diff) {
+				  if (diff) {
 				    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); //object class type diff
                     results.addNestedResults("client", r);
 				  }
@@ -2787,7 +2787,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 								compareLeft = (ICompare) (Class.forName(leftCompareClassName)).newInstance();
 						        compareLeft.setOriginalObject((ModelObject)left);
 						        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {								    
+								if (diff) {								    
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); //object class type diff
                                     arrayCmp.addNestedResultsMatch(r);
 								}
@@ -2797,7 +2797,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
                                   compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 						          compareRight.setOriginalObject((ModelObject)right);
 						          diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								  if (!diff) {
+								  if (diff) {
 								    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); //object class type diff
                                     arrayCmp.addNestedResultsMatch(r);
 								  }

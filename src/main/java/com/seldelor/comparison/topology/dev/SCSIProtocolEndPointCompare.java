@@ -2530,7 +2530,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 											compareLeft.setOriginalObject((ModelObject)left);
 											
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if(!diff){
+											if(diff){
 												r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 												break; //no need to continue
@@ -2541,7 +2541,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 											compareRight.setOriginalObject((ModelObject)right);
 													
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if(!diff){
+											if(diff){
 												r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 												break; //no need to continue
@@ -2855,7 +2855,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 												compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff){
+												if (diff){
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												}else{
@@ -2863,11 +2863,12 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject((ModelObject)right);
 									                diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if (!diff){
+													if (diff){
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
 													}else{
-														//both left and right are not superclass of eachother, both of them has non null attr. 
+														// Sibling types: the class type difference is recorded when either side has
+														// a set attribute of its own type; when neither has, only a warning is logged.
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													}
 												}
@@ -3161,11 +3162,9 @@ public class SCSIProtocolEndPointCompare extends ICompare {
                             compareLeft =  (ICompare) Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject) left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            // Sibling types record a class type difference as soon as either
-                            // side's own compare class reports no non-null attribute. When both
-                            // sides report some, only a warning is logged and nothing is added to
-                            // results.
-                            if(!diff) {
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
+                            if(diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));  
                                 results.addNestedResults("orgEntity", r);
                                 break;
@@ -3174,7 +3173,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
                             compareRight =  (ICompare) Class.forName(rightCompareClassName).newInstance();
                             compareRight.setOriginalObject((ModelObject) right);
                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                            if(!diff) {
+                            if(diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));  
                                 results.addNestedResults("orgEntity", r);
                                 break;
@@ -3513,31 +3512,26 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 											}
 											break;
 										case 4:
-											// Both sides are checked with their own compare
-											// classes. The class-type difference is recorded when
-											// the left object has no non-null subtype attributes,
-											// or when only the left one does. If both have some,
-											// only a warning is logged.
 											logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 											leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 											compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)o_l);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if (diff) {
+											if (!diff) {
 												// differences found in left object, check right object
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)o_r);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
+												if (diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												} else {
-				        							// differences found in both objects
+				        							// Sibling types: the class type difference is recorded when either side has
+				        							// a set attribute of its own type; when neither has, only a warning is logged.
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												}
 											} else {
-												// no difference found in left object
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											}

@@ -3408,7 +3408,7 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
 				                    		compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 				                    		compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 				                    		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-				                    		if (!diff) {
+				                    		if (diff) {
 				                    			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				                    			arrayCmp.addNestedResultsMatch(r);
 				                    		} else {
@@ -3418,11 +3418,12 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
 				                    			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				                    			compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 				                    			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-				                    			if (!diff) {
+				                    			if (diff) {
 				                    				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				                    				arrayCmp.addNestedResultsMatch(r);
 				                    			} else {
-				                    				//both objects have the compared attributes.  there is a difference
+				                    				// Sibling types: the class type difference is recorded when either side has
+				                    				// a set attribute of its own type; when neither has, only a warning is logged.
 				                    				logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 				                    			}
 				                    		}
@@ -3751,12 +3752,12 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
 						compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if(diff){
+						if(!diff){
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if(diff){
+							if(!diff){
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type " +
 										"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							}
@@ -4169,17 +4170,16 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
 											leftActualClass.getName());
 									compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);								
-									// For siblings the pair is reported when only one side, or
-									// neither side, has set attributes; when both do, only a
-									// warning is logged and nothing is added.
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (diff) {
+									if (!diff) {
 										rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(
 												rightActualClass.getName());
 										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject)right);								
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (diff) {
+										if (!diff) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " 
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										} else {
@@ -4515,13 +4515,13 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
 									compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);								
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (diff) {
+									if (!diff) {
 										rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(
 												rightActualClass.getName());
 										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject)right);								
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (diff) {
+										if (!diff) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " 
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										} else {
@@ -4868,25 +4868,24 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
                                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff)
+                                    if (diff)
                                     {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         arrayCmp.addNestedResultsMatch(r);                                             
                                         break;
                                     } // not null value, now check with right.
-                                    // Reached only when the left side reported attributes. The
-                                    // right side is checked the same way with the compare class of
-                                    // its own type.
+                                    // Sibling types: the class type difference is recorded when either side has
+                                    // a set attribute of its own type; when neither has, only a warning is logged.
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject)right);
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff)
+                                    if (diff)
                                     {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         arrayCmp.addNestedResultsMatch(r);                                             
                                         break;
-                                    } else // both sides have attributes of their own
+                                    } else
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     break;
                                 // Cases 5 and 6 only log. Nothing is added to arrayCmp for them.

@@ -3548,9 +3548,9 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
 										diff = ((ICompare) compareLeft)
 												.hasNotNullAttr(includeDynamic,
 														includeDeep);
-										// Right is checked only when left has attribute values. If
-										// left has none, the type difference is recorded at once.
-										if (diff) {
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
+										if (!diff) {
 											// check right
 											rightCompareClassName = CompareUtil
 													.getCompareClassNameGivenClass(rightActualClass
@@ -3565,10 +3565,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
 													.hasNotNullAttr(
 															includeDynamic,
 															includeDeep);
-											// When both siblings carry attribute values, only a
-											// warning is logged and nothing is added to arrayCmp
-											// for this pair.
-											if (diff) {
+											if (!diff) {
 												// should not occur
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
 														+ leftActualClass.getName()
@@ -3577,7 +3574,6 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
 																.getName()
 														+ ")");
 											} else {
-												// right has no attr values
 												r.addNestedResults(
 														"Object Class Type",
 														new PrimitiveCompareResults(
@@ -3588,7 +3584,6 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
 												arrayCmp.addNestedResultsMatch(r);
 											}
 										} else {
-											// left has no attr values
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass
 													.getName(),
 													rightActualClass.getName()));
@@ -3892,7 +3887,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
                   compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                   compareLeft.setOriginalObject((ModelObject)left);
                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                  if (!diff) {
+                  if (diff) {
                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                     arrayCmp.addNestedResultsMatch(r);
                     break;
@@ -3901,7 +3896,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
                   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                   compareRight.setOriginalObject((ModelObject)right);
                   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                  if (!diff) {
+                  if (diff) {
                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                     arrayCmp.addNestedResultsMatch(r);
                     break;
@@ -4254,7 +4249,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
                               compareLeft.setOriginalObject((ModelObject)left);
 
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                              if (!diff) {
+                              if (diff) {
                                   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                   results.addNestedResults("mirroringVolume", r);
                               } else {
@@ -4264,7 +4259,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
                                    compareRight.setOriginalObject((ModelObject)right);
 
                                   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                  if (!diff) {
+                                  if (diff) {
                                       r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                       results.addNestedResults("mirroringVolume", r);
                                   } else
@@ -4551,16 +4546,15 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 										compareLeft =(ICompare) Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
-										// For siblings, the class-type entry is recorded unless
-										// both sides have non-null attributes of their own; that
-										// combination is only logged as unexpected.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (diff) {
+										if (!diff) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 											compareRight =(ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (diff) {
+											if (!diff) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											} else {
 												pairResults.addNestedResults("Object Class Type",
@@ -5145,10 +5139,9 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
 
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                    // For siblings, the class type is recorded as a difference as
-                                    // soon as either side has no attributes set under its own
-                                    // compare class.
-                                    if ( !diff )
+                                    // Sibling types: the class type difference is recorded when either side has
+                                    // a set attribute of its own type; when neither has, only a warning is logged.
+                                    if ( diff )
 
                                     {
 
@@ -5170,7 +5163,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
 
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                    if ( !diff )
+                                    if ( diff )
 
                                     {
 
@@ -5184,8 +5177,6 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
 
 
 
-                                    // Reached only when both sides have attributes set; only a
-                                    // warning is logged and nothing is recorded for the pair.
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() + ")");
 
 
@@ -5631,7 +5622,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
 		    					    	compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 		    					    	compareLeft.setOriginalObject((ModelObject) left);
 		    					    	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		    					    	if(!diff)
+		    					    	if(diff)
 		    					    	{
 		    					    		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		    						    	arrayCmp.addNestedResultsMatch(r);
@@ -5641,7 +5632,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
 						    			compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 						    			compareRight.setOriginalObject((ModelObject) right);
 						    			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		    					    	if(!diff)
+		    					    	if(diff)
 		    					    	{
 		    					    		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		    						    	arrayCmp.addNestedResultsMatch(r);
@@ -5954,16 +5945,15 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
                      // Case 4: sibling classes, neither one a subtype of the other.
                      case 4            :   
                          logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                         //both leaf; not same case; not super/sub case
+                         // Sibling types: the class type difference is recorded when either side has
+                         // a set attribute of its own type; when neither has, only a warning is logged.
                          leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                          compareLeft  = (ICompare)(Class.forName(leftCompareClassName)).newInstance();
                          compareLeft.setOriginalObject((ModelObject)left);
                          
                          // will only needs to proceed if left and right has any available attribute 
                          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                         // If left reports no non-null attributes, the class-type entry is
-                         // recorded and right is not examined.
-                         if (!diff) {
+                         if (diff) {
                          	//model differenced
                          	nested.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                             results.addNestedResults("replicationSource", nested);
@@ -5974,9 +5964,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
                              compareRight.setOriginalObject((ModelObject)right);
                          
                              diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                             // The same applies to right. When both sides report attributes, only
-                             // a warning is logged and nothing is recorded.
-                             if (!diff) {
+                             if (diff) {
                              	//model differenced
                              	nested.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("replicationSource", nested);

@@ -1165,7 +1165,7 @@ public class TapeDriveCompare
                     // check left object has in its subclass that is not null
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                    if (diff == false)
+                    if (diff == true)
                     {
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                             results.addNestedResults("FCPort", r);
@@ -1177,7 +1177,7 @@ public class TapeDriveCompare
                           // check right object has in its subclass that is not null
                     compareRight.setOriginalObject((ModelObject)right);
                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                    if (diff == false)
+                    if (diff == true)
                     {
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                             results.addNestedResults("FCPort", r);

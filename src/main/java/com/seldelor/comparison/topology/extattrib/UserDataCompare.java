@@ -6972,10 +6972,9 @@ public class UserDataCompare extends ICompare
 								compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								// For sibling types the pair is recorded as soon as either side
-								// has no non-null attribute; if both sides have some set, only a
-								// warning is logged and nothing is added.
-								if(!diff) {
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
+								if(diff) {
 									// add nested results for object class type
 									r.addNestedResults("Object Class Type",
 										new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
@@ -6983,12 +6982,11 @@ public class UserDataCompare extends ICompare
 									results.addNestedResults("metaRef", r);
 								}
 								else {
-									// left subclass has attributes set so check right
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if(!diff) {
+									if(diff) {
 										r.addNestedResults("Object Class Type",
 												new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 										// then add nested results group object reference
@@ -10732,7 +10730,7 @@ else if ((left!=null || right!=null) && CompareUtil.isSameObject((ModelObject)le
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								((ICompare) compareLeft).setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity", r);
 								}
@@ -10741,7 +10739,7 @@ else if ((left!=null || right!=null) && CompareUtil.isSameObject((ModelObject)le
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									((ICompare) compareRight).setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("orgEntity", r);															
 									}
@@ -10750,8 +10748,8 @@ else if ((left!=null || right!=null) && CompareUtil.isSameObject((ModelObject)le
 									}
 								}
 								break;
-							// The null checks above are meant to keep this case from being
-							// reached.
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
 							case 5:
 								logger.warning("UNEXPECTED COMPARE CASE: NULL case should have been handled previously.  need to check the null handling code.");
 								break;
@@ -11113,22 +11111,19 @@ try
 								break;
 							case 4: // COMPARE_SIBLING_CLASS_TYPE
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-								// this case can be determined is not same based solely on compare of left obj to it's own attr, so check that 1st, if no match, then check right obj to it's own attr
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
-								// Left's own attributes are checked first. Example: left has set
-								// attributes and right has too, which only logs a warning. Left
-								// has them and right does not, which reports the type. Left has
-								// none, which reports the type without checking right.
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								((ICompare) compareLeft).setOriginalObject((ModelObject) left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if(diff)
+								if(!diff)
 								{
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 	    						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									((ICompare) compareRight).setOriginalObject((ModelObject) right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if(diff)
+									if(!diff)
 									{
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									}

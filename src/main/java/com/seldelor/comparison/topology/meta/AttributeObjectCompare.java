@@ -1834,7 +1834,7 @@ public class AttributeObjectCompare extends ICompare {
 							compareLeft.setOriginalObject((ModelObject)left);
 							//should check it has other attributes.
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if(!diff){
+							if(diff){
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("classobject", r);
 								return;
@@ -1844,7 +1844,7 @@ public class AttributeObjectCompare extends ICompare {
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if(!diff){
+								if(diff){
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("classobject", r);
 									return;
@@ -2020,7 +2020,7 @@ public class AttributeObjectCompare extends ICompare {
 							compareLeft.setOriginalObject((ModelObject)left);
 							//should check it has other attributes.
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if(!diff){
+							if(diff){
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
 								return;
@@ -2030,7 +2030,7 @@ public class AttributeObjectCompare extends ICompare {
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if(!diff){
+								if(diff){
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity", r);
 									return;
@@ -2284,7 +2284,7 @@ public class AttributeObjectCompare extends ICompare {
 											compareLeft.setOriginalObject((ModelObject)left);
 											//should check it has other attributes.
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if(!diff){
+											if(diff){
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 												break;
@@ -2294,7 +2294,7 @@ public class AttributeObjectCompare extends ICompare {
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if(!diff){
+												if(diff){
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 													break;

@@ -1769,9 +1769,10 @@ case 4:
     compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
     compareLeft.setOriginalObject((ModelObject)left);
     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-    if (!diff)
+    if (diff)
     {
-        // left has no not-null attr.  no need to check right.
+        // Sibling types: the class type difference is recorded when either side has
+        // a set attribute of its own type; when neither has, only a warning is logged.
         r.addNestedResults("Object Class Type",
                         new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));                
 arrayCmp.addNestedResultsMatch(r); 
@@ -1782,9 +1783,8 @@ arrayCmp.addNestedResultsMatch(r);
         compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
         compareRight.setOriginalObject((ModelObject)right);
         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-        if (!diff)
+        if (diff)
         {
-            // right has no not-null attr.
             r.addNestedResults("Object Class Type",
                             new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));                
  arrayCmp.addNestedResultsMatch(r);

@@ -1782,7 +1782,7 @@ public class EnumerationTypeCompare extends ICompare {
 											compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)(left));
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if(!diff){
+											if(diff){
 												r.addNestedResults("Object Class Type", 
 														new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), 
 														rightActualClass.getName()));
@@ -1793,7 +1793,7 @@ public class EnumerationTypeCompare extends ICompare {
 											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)(right));
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if(!diff){
+											if(diff){
 												r.addNestedResults("Object Class Type", 
 														new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), 
 														rightActualClass.getName()));

@@ -1428,7 +1428,7 @@ public class NamingRuleAttributeCompare extends ICompare
             compareLeft.setOriginalObject((ModelObject)left);
             
             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-            if (!diff)
+            if (diff)
             {
               r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
               
@@ -1442,7 +1442,7 @@ public class NamingRuleAttributeCompare extends ICompare
               compareRight.setOriginalObject((ModelObject)right);
               
               diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-              if (!diff)
+              if (diff)
               {
                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                 

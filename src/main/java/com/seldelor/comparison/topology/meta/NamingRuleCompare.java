@@ -2101,7 +2101,7 @@ public class NamingRuleCompare extends ICompare {
 												.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(
 												includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											matchResult
 													.addNestedResults(
 															"Object Class Type",
@@ -2122,7 +2122,7 @@ public class NamingRuleCompare extends ICompare {
 												.setOriginalObject((ModelObject) right);
 										diff = compareRight.hasNotNullAttr(
 												includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											matchResult
 													.addNestedResults(
 															"Object Class Type",
@@ -2484,7 +2484,7 @@ public class NamingRuleCompare extends ICompare {
 												.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(
 												includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											matchResult
 													.addNestedResults(
 															"Object Class Type",
@@ -2505,7 +2505,7 @@ public class NamingRuleCompare extends ICompare {
 												.setOriginalObject((ModelObject) right);
 										diff = compareRight.hasNotNullAttr(
 												includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											matchResult
 													.addNestedResults(
 															"Object Class Type",

@@ -3343,7 +3343,7 @@ public class ObjectClassCompare extends ICompare {
 										compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										} else {
@@ -3351,7 +3351,7 @@ public class ObjectClassCompare extends ICompare {
 											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											} else {
@@ -3597,7 +3597,7 @@ public class ObjectClassCompare extends ICompare {
 						compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("displayNameRule", r);
 							break;
@@ -3606,7 +3606,7 @@ public class ObjectClassCompare extends ICompare {
 							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("displayNameRule", r);
 								break;
@@ -3922,11 +3922,9 @@ public class ObjectClassCompare extends ICompare {
 																							 compareLeft = (ICompare) (Class.forName(leftCompareClassName)).newInstance();
 																							 compareLeft.setOriginalObject((ModelObject) left);
 																							 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-																							 // Case 4 (sibling types): the type difference is
-																							 // recorded as soon as either side's own compare
-																							 // class reports no non-null attributes. A warning is
-																							 // logged only when both sides report some.
-																							 if(!diff) {
+																							 // Sibling types: the class type difference is recorded when either side has
+																							 // a set attribute of its own type; when neither has, only a warning is logged.
+																							 if(diff) {
 																									 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName() , rightActualClass.getName() )); 
 																									 arrayCmp.addNestedResultsMatch(r);
 																							   } else {
@@ -3935,7 +3933,7 @@ public class ObjectClassCompare extends ICompare {
 																										  compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 																										  compareRight.setOriginalObject((ModelObject) right);
 																										  diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-																										  if(!diff) {
+																										  if(diff) {
 																											   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName() , rightActualClass.getName() )); 
 																											   arrayCmp.addNestedResultsMatch(r);
 																										  }  
@@ -4393,10 +4391,9 @@ public class ObjectClassCompare extends ICompare {
 															includeDynamic,
 															includeDeep);
 
-											// Siblings: the type change is recorded when either
-											// side has no non-null attributes of its own. If both
-											// sides do, only a warning is logged.
-											if (!diff) {
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
+											if (diff) {
 												// no additional left subclass attrs
 												/*
 												 * Retrieving nested results for
@@ -4430,7 +4427,7 @@ public class ObjectClassCompare extends ICompare {
 																includeDynamic,
 																includeDeep);
 
-												if (!diff) {
+												if (diff) {
 													// no additional right subclass attrs												
 													/*
 													 * Retrieving nested results
@@ -4829,18 +4826,15 @@ public class ObjectClassCompare extends ICompare {
                                                     logger.debug(
                                                             "COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
-                                                    // Case 4: the classes are siblings. An "Object Class
-                                                    // Type" entry is added when left's comparator
-                                                    // reports no not-null attribute. Otherwise the same
-                                                    // test is run on right, and a warning is logged only
-                                                    // when both sides report one.
+                                                    // Sibling types: the class type difference is recorded when either side has
+                                                    // a set attribute of its own type; when neither has, only a warning is logged.
                                                     leftCompareClassName =
                                                             CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                                     compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject) left);
                                                     diff =
                                                             compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                                    if (!diff) {
+                                                    if (diff) {
                                                         r.addNestedResults("Object Class Type",
                                                                    new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                         arrayCmp.addNestedResultsMatch(r);
@@ -4852,7 +4846,7 @@ public class ObjectClassCompare extends ICompare {
                                                         compareRight.setOriginalObject((ModelObject) right);
                                                         diff =
                                                                 compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                        if (!diff) {
+                                                        if (diff) {
                                                             r.addNestedResults("Object Class Type",
                                                                                new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                             arrayCmp.addNestedResultsMatch(r);

@@ -963,11 +963,9 @@ public class RelationshipTypeCompare extends ObjectClassCompare {
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
 
-                                            // In this method a class type difference is recorded
-                                            // for the sibling case when the left side has no
-                                            // subclass attributes set. The right side is only
-                                            // checked when the left side does have attributes.
-                                            if (!diff) {
+                                            // Sibling types: the class type difference is recorded when either side has
+                                            // a set attribute of its own type; when neither has, only a warning is logged.
+                                            if (diff) {
 
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
@@ -982,10 +980,7 @@ public class RelationshipTypeCompare extends ObjectClassCompare {
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
 
-                                                // A class type difference is recorded when the right
-                                                // side has no subclass attributes set. Otherwise
-                                                // only a warning is logged.
-                                                if (!diff) {
+                                                if (diff) {
 
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);

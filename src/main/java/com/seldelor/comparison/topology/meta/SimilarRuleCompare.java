@@ -1401,15 +1401,15 @@ public class SimilarRuleCompare extends com.seldelor.comparison.ICompare {
                                 		break;
                                 	case 4:
                                 		logger.debug ( "COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                    					// check each class type
-                    					// to see if it has attributes filled in
+                    					// Sibling types: the class type difference is recorded when either side has
+                    					// a set attribute of its own type; when neither has, only a warning is logged.
                     					
                                         leftCompareClassName = 
                                         	CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                     					compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                     					compareLeft.setOriginalObject((ModelObject)left);
                     					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
-                                        if (!diff) {
+                                        if (diff) {
                                         	r.addNestedResults("Object Class Type", new PrimitiveCompareResults
                                         		( leftActualClass.getName(), rightActualClass.getName()));
                                         	arrayCmp.addNestedResultsMatch(r);
@@ -1419,7 +1419,7 @@ public class SimilarRuleCompare extends com.seldelor.comparison.ICompare {
                         					compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         					compareRight.setOriginalObject((ModelObject)right);
                         					diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (!diff) {
+                                            if (diff) {
                                             	r.addNestedResults("Object Class Type", new PrimitiveCompareResults
                                             		( leftActualClass.getName(), rightActualClass.getName()));
                                             	arrayCmp.addNestedResultsMatch(r);

@@ -4281,7 +4281,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();	
 											compareLeft.setOriginalObject((ModelObject)left);
 					        		        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-					        		        if (!diff) {
+					        		        if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 												break;
@@ -4290,7 +4290,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();	
 												compareRight.setOriginalObject((ModelObject)right);
 						        		        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-						        		        if (!diff) {
+						        		        if (diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 													break;
@@ -4735,7 +4735,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 												.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(
 												includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r
 													.addNestedResults(
 															"Object Class Type",
@@ -4757,7 +4757,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 												.setOriginalObject((ModelObject) right);
 										diff = compareRight.hasNotNullAttr(
 												includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r
 													.addNestedResults(
 															"Object Class Type",
@@ -5145,7 +5145,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
                       compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject) left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                      if(!diff)
+                      if(diff)
                       {
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),
                                                                                               rightActualClass.getName()));
@@ -5157,7 +5157,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
                         compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                         compareRight.setOriginalObject((ModelObject) right);
                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                        if(!diff)
+                        if(diff)
                         {
                           r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),
                                                                                                 rightActualClass.getName()));
@@ -5421,11 +5421,9 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
                             compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject) left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            // For siblings, the class type difference is recorded when the left
-                            // owner reports no non-null attribute. Failing that, it is recorded
-                            // when the right owner reports none. If both report one, only a
-                            // warning is logged.
-                            if (!diff) {
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
+                            if (diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("owner", r);
                             }
@@ -5435,7 +5433,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject) right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("owner", r);
                                 }
@@ -5714,13 +5712,9 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 												
 												diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												
-												// In the sibling case a class type difference is
-												// recorded as soon as either side's own compare
-												// class finds no non-null attribute. If both find
-												// some, only a warning is logged and the match
-												// result is dropped, although the pair is still
-												// consumed.
-												if (!diff) {
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
+												if (diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 													break;													
@@ -5732,7 +5726,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 												
 												diff=compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 												
-												if (!diff) {
+												if (diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 													break;													
@@ -6086,14 +6080,13 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 
 						case 4: // sibling class types
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-							// Left is checked first. If it has no non-null attribute, the
-							// class-type pair is recorded at once. Otherwise right is checked the
-							// same way.
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); //check if there is non-null nested attr in the left object
-							if (!diff)
+							if (diff)
 							{
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
@@ -6105,7 +6098,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep); //check if there is non-null nested attr in the right object
-								if (!diff)
+								if (diff)
 								{
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity", r);
@@ -6117,8 +6110,6 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 								}
 							}
 							break;
-						// Left and right are both non-null in this branch, so this case is only
-						// logged.
 						case 5: // null class type
 						{
 							logger.warning("UNEXPECTED COMPARE CASE: NULL case should have been handled previously.  need to check the null handling code.");
@@ -6477,7 +6468,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 
 											// check whether the left object has populated attributes
 											diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-											if(!diff) // no populated alt attributes
+											if(diff)
 											{
 												r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
@@ -6492,7 +6483,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 
 												// check whether the right object has populated attributes
 												diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-												if(!diff) // no populated alt attributes
+												if(diff)
 												{
 													r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
@@ -7969,12 +7960,11 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 									leftCompareClassName)
 									.newInstance();
 							((com.seldelor.comparison.ICompare)compareLeft).setOriginalObject((ModelObject)left);
-							// For siblings, the class-type pair is recorded when the left type's
-							// own compare class reports no non-null attribute. Otherwise the right
-							// side gets the same check before a warning.
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
 							diff = ((com.seldelor.comparison.ICompare)compareLeft).hasNotNullAttr(includeDynamic,
 									includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type",
 										new PrimitiveCompareResults(
 												leftActualClass.getName(),
@@ -7990,7 +7980,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 								((com.seldelor.comparison.ICompare)compareRight).setOriginalObject((ModelObject)right);
 								diff = ((com.seldelor.comparison.ICompare)compareRight).hasNotNullAttr(includeDynamic,
 										includeDeep);
-								if (!diff) {
+								if (diff) {
 									r
 											.addNestedResults(
 													"Object Class Type",

@@ -1690,7 +1690,7 @@ public class UserDataMetaCompare extends ICompare
 												compareLeft.setOriginalObject((ModelObject) left);
 
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												if(!diff)
+												if(diff)
 												{
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
@@ -1703,7 +1703,7 @@ public class UserDataMetaCompare extends ICompare
 													compareRight.setOriginalObject((ModelObject) right);
 
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if(!diff)
+													if(diff)
 													{
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);

@@ -2398,7 +2398,7 @@ public class OperatingSystemMetricCompare extends ICompare {
                             	compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                             	compareLeft.setOriginalObject((ModelObject) left);
                             	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            	if (!diff)
+                            	if (diff)
                             	{
                             		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                     	            results.addNestedResults("orgEntity", r);
@@ -2409,7 +2409,7 @@ public class OperatingSystemMetricCompare extends ICompare {
 		                        	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		                        	compareRight.setOriginalObject((ModelObject) right);
 		                        	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		                        	if (!diff)
+		                        	if (diff)
 		                        	{
 		                	             	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                     	                    results.addNestedResults("orgEntity", r);
@@ -2747,7 +2747,7 @@ public class OperatingSystemMetricCompare extends ICompare {
 		                                        	compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 		                                        	compareLeft.setOriginalObject((ModelObject) left);
 		                                        	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		                                        	if (!diff)
+		                                        	if (diff)
 		                                        	{
 		                                        		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		                                        		arrayCmp.addNestedResultsMatch(r);
@@ -2758,7 +2758,7 @@ public class OperatingSystemMetricCompare extends ICompare {
 		                                            	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		                                            	compareRight.setOriginalObject((ModelObject) right);
 		                                            	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		                                            	if (!diff)
+		                                            	if (diff)
 		                                            	{
 		                                    	             	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		                                            		arrayCmp.addNestedResultsMatch(r);

@@ -2206,7 +2206,7 @@ public class FqdnCompare extends ICompare
 									compareLeft = (com.seldelor.comparison.ICompare)Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff)
+									if (diff)
 									{
 										r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("orgEntity" , r);
@@ -2218,7 +2218,7 @@ public class FqdnCompare extends ICompare
 										compareRight.setOriginalObject((ModelObject)right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 										
-										if (!diff)
+										if (diff)
 										{
 											r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											results.addNestedResults("orgEntity" , r);
@@ -2601,7 +2601,7 @@ public class FqdnCompare extends ICompare
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								
-														if (!diff)
+														if (diff)
 													 	{
 													 		r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								 							arrayCmp.addNestedResultsMatch(r);
@@ -2613,7 +2613,7 @@ public class FqdnCompare extends ICompare
 															compareRight.setOriginalObject((ModelObject)right);
 															diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 								
-															if (!diff)
+															if (diff)
 															{
 													 			r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								 								arrayCmp.addNestedResultsMatch(r);

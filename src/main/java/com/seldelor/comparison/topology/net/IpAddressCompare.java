@@ -3554,20 +3554,18 @@ public class IpAddressCompare extends ICompare
                                 break;
                             case 4:
                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                // For sibling types, the class-type difference is recorded unless
-                                // both sides have non-null attributes under their own compare
-                                // classes. When both do, only a warning is logged and nothing is
-                                // added.
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
                                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                 compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject) left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (diff) {
+                                if (!diff) {
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                     compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject) right);
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (diff) {
+                                    if (!diff) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                     }
                                     else {
@@ -3851,7 +3849,7 @@ public class IpAddressCompare extends ICompare
                         compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                        if (!diff) {
+                        if (diff) {
                           r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                           arrayCmp.addNestedResultsMatch(r);
                         } else {
@@ -3859,7 +3857,7 @@ public class IpAddressCompare extends ICompare
                           compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareRight.setOriginalObject((ModelObject)right);
                           diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                          if (!diff) {
+                          if (diff) {
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                             arrayCmp.addNestedResultsMatch(r);
                           } else {
@@ -4207,16 +4205,16 @@ void generateSimilarAttribute_parentNetwork(IpAddressCompare obj, ObjectCompareR
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (diff)
+								if (!diff)
 								{
 									//check compareRight
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
-									// If both sibling sides carry their own attributes, only a
-									// warning is logged and no difference is recorded.
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (diff)
+									if (!diff)
 									{
 									
 										IpAddressCompare.logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " +
@@ -4574,16 +4572,16 @@ void generateSimilarAttribute_orgEntity(IpAddressCompare obj, ObjectCompareResul
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (diff)
+								if (!diff)
 								{
 									//check compareRight
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
-									// If both sibling sides carry their own attributes, only a
-									// warning is logged and no difference is recorded.
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (diff)
+									if (!diff)
 									{
 									
 										IpAddressCompare.logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " +
@@ -4929,17 +4927,15 @@ void generateSimilarAttribute_orgEntity(IpAddressCompare obj, ObjectCompareResul
 												leftCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 												compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject(left);
-												// For siblings, the class type is reported when
-												// exactly one side has non-null subtype attributes,
-												// or when the left side has none. If both sides have
-												// such attributes, only a warning is logged.
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
 												diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-												if (diff) {
+												if (!diff) {
 													rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject(right);
 													diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-													if (diff) {
+													if (!diff) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");				
 													}
 													else {

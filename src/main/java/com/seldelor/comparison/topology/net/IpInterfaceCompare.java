@@ -1846,9 +1846,9 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 		              
 		          diff = c1.hasNotNullAttr(includeDynamic, includeDeep);
 		              
-		          // For sibling types the test is inverted from compareObject: the class-type
-		          // entry is added when a side has no non-null attribute of its own.
-		          if(!diff) {
+		          // Sibling types: the class type difference is recorded when either side has
+		          // a set attribute of its own type; when neither has, only a warning is logged.
+		          if(diff) {
 		            PrimitiveCompareResults rt = new PrimitiveCompareResults(lActualClass.getName(), rActualClass.getName());
                             r.addNestedResults("Object Class Type", rt);
 		            results.addNestedResults(attribute, r);
@@ -1860,7 +1860,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 		            c2.setOriginalObject( (ModelObject) right );
 		              
 		            diff = c2.hasNotNullAttr(includeDynamic, includeDeep);
-		            if(!diff) {
+		            if(diff) {
 		              PrimitiveCompareResults rt = new PrimitiveCompareResults(lActualClass.getName(), rActualClass.getName());
                                   r.addNestedResults("Object Class Type", rt);
 			      results.addNestedResults(attribute, r);
@@ -2104,7 +2104,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 		              
 		          diff = c1.hasNotNullAttr(includeDynamic, includeDeep);
 		              
-		          if(!diff) {
+		          if(diff) {
 		            PrimitiveCompareResults rt = new PrimitiveCompareResults(lActualClass.getName(), rActualClass.getName());
                             r.addNestedResults("Object Class Type", rt);
 		            results.addNestedResults(attribute, r);
@@ -2116,7 +2116,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 		            c2.setOriginalObject( (ModelObject) right );
 		              
 		            diff = c2.hasNotNullAttr(includeDynamic, includeDeep);
-		            if(!diff) {
+		            if(diff) {
 		              PrimitiveCompareResults rt = new PrimitiveCompareResults(lActualClass.getName(), rActualClass.getName());
                                   r.addNestedResults("Object Class Type", rt);
 			      results.addNestedResults(attribute, r);
@@ -2360,7 +2360,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 		              
 		          diff = c1.hasNotNullAttr(includeDynamic, includeDeep);
 		              
-		          if(!diff) {
+		          if(diff) {
 		            PrimitiveCompareResults rt = new PrimitiveCompareResults(lActualClass.getName(), rActualClass.getName());
                             r.addNestedResults("Object Class Type", rt);
 		            results.addNestedResults(attribute, r);
@@ -2372,7 +2372,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 		            c2.setOriginalObject( (ModelObject) right );
 		              
 		            diff = c2.hasNotNullAttr(includeDynamic, includeDeep);
-		            if(!diff) {
+		            if(diff) {
 		              PrimitiveCompareResults rt = new PrimitiveCompareResults(lActualClass.getName(), rActualClass.getName());
                                   r.addNestedResults("Object Class Type", rt);
 			      results.addNestedResults(attribute, r);

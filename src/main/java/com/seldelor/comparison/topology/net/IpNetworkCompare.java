@@ -1569,7 +1569,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 	
 								diffShortCircuit = compareLeft.hasNotNullAttr(compareDynamic, compareNonReflexive);
 	
-								if(!diffShortCircuit)
+								if(diffShortCircuit)
 								{
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									cr.addNestedResults("parentNetwork", r);
@@ -1584,7 +1584,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 	
 								diffShortCircuit = compareRight.hasNotNullAttr(compareDynamic, compareNonReflexive);
 	
-								if(!diffShortCircuit)
+								if(diffShortCircuit)
 								 {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									cr.addNestedResults("parentNetwork", r);

@@ -4116,16 +4116,13 @@ public class IpRouteCompare extends ICompare
           }// end case 3
 
           case 4:
-            // The two types share a parent but neither extends the other. A type difference is
-            // recorded as soon as either side reports no non-null attributes from its own compare
-            // class.
             logger.debug( "COMPARE_SIBLING_CLASS_TYPE. check each subclass attr." );
             // check left first for any attr
             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass( leftActualClass.getName() );
             compareLeft = ( ICompare ) Class.forName( leftCompareClassName ).newInstance();
             compareLeft.setOriginalObject( ( ModelObject ) left );
             diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
-            if ( !diff )
+            if ( diff )
             {
               r.addNestedResults( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(),
                                                                                     rightActualClass.getName() ) );
@@ -4137,15 +4134,15 @@ public class IpRouteCompare extends ICompare
             compareRight = ( ICompare ) Class.forName( rightCompareClassName ).newInstance();
             compareRight.setOriginalObject( ( ModelObject ) right );
             diff = compareRight.hasNotNullAttr( includeDynamic, includeDeep );
-            if ( !diff )
+            if ( diff )
             {
               r.addNestedResults( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(),
                                                                                     rightActualClass.getName() ) );
               results.addNestedResults( "destination", r );
               break;
             }
-            // Both sides report set attributes of their own types, so this is only logged and
-            // nothing is added to results.
+            // Sibling types: the class type difference is recorded when either side has
+            // a set attribute of its own type; when neither has, only a warning is logged.
             logger.warning( "UNEXPECTED COMPARE CASE: same object value with sibling object class type" + " (left: "
                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
             break;
@@ -4407,16 +4404,15 @@ public class IpRouteCompare extends ICompare
           }// end case 3
 
           case 4:
-            // Sibling types: a type difference is recorded as soon as either side, checked left
-            // first, reports no non-null attributes of its own type. When both report set
-            // attributes, it is only logged.
+            // Sibling types: the class type difference is recorded when either side has
+            // a set attribute of its own type; when neither has, only a warning is logged.
             logger.debug( "COMPARE_SIBLING_CLASS_TYPE. check each subclass attr." );
             // check left first for any attr
             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass( leftActualClass.getName() );
             compareLeft = ( ICompare ) Class.forName( leftCompareClassName ).newInstance();
             compareLeft.setOriginalObject( ( ModelObject ) left );
             diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
-            if ( !diff )
+            if ( diff )
             {
               r.addNestedResults( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(),
                                                                                     rightActualClass.getName() ) );
@@ -4428,7 +4424,7 @@ public class IpRouteCompare extends ICompare
             compareRight = ( ICompare ) Class.forName( rightCompareClassName ).newInstance();
             compareRight.setOriginalObject( ( ModelObject ) right );
             diff = compareRight.hasNotNullAttr( includeDynamic, includeDeep );
-            if ( !diff )
+            if ( diff )
             {
               r.addNestedResults( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(),
                                                                                     rightActualClass.getName() ) );
@@ -4667,10 +4663,9 @@ public class IpRouteCompare extends ICompare
               compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
               compareLeft.setOriginalObject((ModelObject)left);
               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-              // With sibling types, a side with no non-null attributes is enough to record the
-              // differing class type; the right side is checked only if the left side has
-              // attributes.
-              if (!diff) {
+              // Sibling types: the class type difference is recorded when either side has
+              // a set attribute of its own type; when neither has, only a warning is logged.
+              if (diff) {
                 r.addNestedResults("Object Class Type",
                                    new PrimitiveCompareResults(leftActualClass.getName(),
                                                                rightActualClass.getName()));
@@ -4681,9 +4676,7 @@ public class IpRouteCompare extends ICompare
                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                 compareRight.setOriginalObject((ModelObject)right);
                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                // Both sides holding attributes while the nested comparison found no difference is
-                // unexpected; it is logged but not recorded.
-                if (!diff) {
+                if (diff) {
                   r.addNestedResults("Object Class Type",
                                      new PrimitiveCompareResults(leftActualClass.getName(),
                                                                  rightActualClass.getName()));
@@ -5034,21 +5027,21 @@ public class IpRouteCompare extends ICompare
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
 							// check left attribute value
-							if( !diff ) {
+							if( diff ) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						    	arrayCmp.addNestedResultsMatch(r);
 							 	break;
 							}
 		
-							// The right side is checked only when the left side has attribute
-							// values.
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
 							// check right attribute value
-							if(!diff) {
+							if(diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								arrayCmp.addNestedResultsMatch(r);
 						    	break;
@@ -5304,9 +5297,9 @@ public class IpRouteCompare extends ICompare
                 compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
                 compareLeft.setOriginalObject((ModelObject)left);
                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                // In the sibling case the logic is inverted against cases 2 and 3: a side with no
-                // non-null subclass attributes is what gets the class-type entry recorded.
-                if ( !diff ) {
+                // Sibling types: the class type difference is recorded when either side has
+                // a set attribute of its own type; when neither has, only a warning is logged.
+                if ( diff ) {
                   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                   results.addNestedResults("nextHop", r);
                 } else {
@@ -5314,7 +5307,7 @@ public class IpRouteCompare extends ICompare
                   compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                   compareRight.setOriginalObject((ModelObject)right);
                   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                  if ( !diff ) {
+                  if ( diff ) {
                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                     results.addNestedResults("nextHop", r);
                   } else {
@@ -5637,17 +5630,15 @@ public class IpRouteCompare extends ICompare
 									break;
 								case 4:
 									logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");						
-									//check leftClass attrs, then rightClass attrs; record the class type difference when one has none
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());									
 									compareLeft = (ICompare) Class.forName(
 											leftCompareClassName).newInstance();
 									compareLeft
 											.setOriginalObject((ModelObject) left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									// A class type difference is recorded as soon as either
-									// sibling has no non-null attributes. If both have some, only
-									// a warning is logged and nothing is recorded.
-									if(!diff) {
+									if(diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);	
 									} else {								
@@ -5656,7 +5647,7 @@ public class IpRouteCompare extends ICompare
 												rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject) right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if(!diff) {
+										if(diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);	
 										} else {										
@@ -5958,24 +5949,21 @@ public class IpRouteCompare extends ICompare
 														break;
 										
 										case 4: logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");														 
-														// Sibling types share only a common ancestor. A side
-														// whose own compare class reports no set attributes
-														// is counted as a class-type difference.
+														// Sibling types: the class type difference is recorded when either side has
+														// a set attribute of its own type; when neither has, only a warning is logged.
 														leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 														o1 = (ICompare)Class.forName(leftCompareClassName).newInstance();					
 														o1.setOriginalObject((ModelObject)left);									
 														diff = o1.hasNotNullAttr(includeDynamic, includeDeep);
-														if (!diff) {										
+														if (diff) {										
 															r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));											
 															results.addNestedResults("orgEntity", r);
 														} else {
-															// The right side is checked only when the left side
-															// does have attributes set.
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 															o2 = (ICompare)Class.forName(rightCompareClassName).newInstance();					
 															o2.setOriginalObject((ModelObject)right);									
 															diff = o2.hasNotNullAttr(includeDynamic, includeDeep);
-															if (!diff) {									
+															if (diff) {									
 																r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));											
 																results.addNestedResults("orgEntity", r);
 															}
@@ -6359,26 +6347,23 @@ public class IpRouteCompare extends ICompare
                                 case 4:  
                                    // --- check if left has notnull attr
    	   	                           logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-   	                               // Left is checked first; the right wrapper is built only when
-   	                               // left has values.
+   	                               // Sibling types: the class type difference is recorded when either side has
+   	                               // a set attribute of its own type; when neither has, only a warning is logged.
    	                               leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
    	                               compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
    	                               compareLeft.setOriginalObject((ModelObject)left);
    	                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-   	                               if (!diff) {
-   	                                  // no attrs on left, ok to allow to match although right may have
+   	                               if (diff) {
    	                            	  r.addNestedResults("Object Class Type", 
                                 		     new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
    	                        		  arrayCmp.addNestedResultsMatch(r);
    	                        		  break;
    	                               }
-   	                               // left has attr, check right
    	                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
    	                               compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
    	                               compareRight.setOriginalObject((ModelObject)right);
    	                               diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-   	                               if (!diff) {
-   	                                  // no attrs on right, ok to allow to match
+   	                               if (diff) {
 		                              r.addNestedResults("Object Class Type", 
 		                            		     new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
    	                          	      arrayCmp.addNestedResultsMatch(r);

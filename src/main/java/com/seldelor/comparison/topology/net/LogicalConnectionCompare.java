@@ -2284,7 +2284,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 									compareLeft  = (ICompare)Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);		
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if(!diff)
+									if(diff)
 									{
 										r.addNestedResults("Object Class Type", 
 											new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2296,7 +2296,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 										compareRight  = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);		
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if(!diff)
+										if(diff)
 										{
 											r.addNestedResults("Object Class Type", 
 												new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2635,7 +2635,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 												compareLeft  = (ICompare)Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);		
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												if(!diff)
+												if(diff)
 												{
 													r.addNestedResults("Object Class Type", 
 														new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2647,7 +2647,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 													compareRight  = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);		
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if(!diff)
+													if(diff)
 													{
 														r.addNestedResults("Object Class Type", 
 															new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));

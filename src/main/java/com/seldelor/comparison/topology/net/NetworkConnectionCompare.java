@@ -4282,10 +4282,9 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 						compareLeft = (ICompare)(Class.forName(leftCompareClassName)).newInstance();
 						compareLeft.setOriginalObject(left);
 						diff = compareLeft.hasNotNullAttr(NDC, isDeep);
-						// For sibling types, the class type difference is recorded when either
-						// side has no non-null attribute under its own Compare class. A warning is
-						// logged only when both sides have non-null attributes.
-						if (diff == false) {
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
+						if (diff == true) {
 							r.addNestedResults("Object Class Type",new PrimitiveCompareResults
 								(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("AEndNetworkInterface", r);
@@ -4294,7 +4293,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 							compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 							compareRight.setOriginalObject(right);
 							diff = compareRight.hasNotNullAttr(NDC, isDeep);
-							if (diff == false) {
+							if (diff == true) {
 								r.addNestedResults("Object Class Type",new PrimitiveCompareResults
 									(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("AEndNetworkInterface", r);
@@ -4560,7 +4559,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
             		compareLeft =  (ICompare)Class.forName(leftCompareClassName).newInstance();
             		compareLeft.setOriginalObject((ModelObject) left);
                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-        			if (!diff)
+        			if (diff)
         			{
         				r.addNestedResults ("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
     					results.addNestedResults ("AEndProtocolEndpoint", r);
@@ -4573,7 +4572,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
           			compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
           			compareRight.setOriginalObject((ModelObject) right);
                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-      					if (!diff)
+      					if (diff)
       					{
       						r.addNestedResults ("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
       						results.addNestedResults ("AEndProtocolEndpoint", r);
@@ -4585,7 +4584,8 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
         			}
             	  break;
             	  
-            	// Both values are known non-null at this point, so this case is only logged.
+            	// Sibling types: the class type difference is recorded when either side has
+            	// a set attribute of its own type; when neither has, only a warning is logged.
             	case 5: // null object
             		logger.warning("UNEXPECTED COMPARE CASE: NULL case should have been handled previously.  need to check the null handling code.");
             		break;
@@ -4819,7 +4819,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
             		compareLeft =  (ICompare)Class.forName(leftCompareClassName).newInstance();
             		compareLeft.setOriginalObject((ModelObject) left);
                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-        			if (!diff)
+        			if (diff)
         			{
         				r.addNestedResults ("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
     					results.addNestedResults ("ZEndNetworkInterface", r);
@@ -4830,7 +4830,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
           			compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
           			compareRight.setOriginalObject((ModelObject) right);
                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-      					if (!diff)
+      					if (diff)
       					{
       						r.addNestedResults ("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
       						results.addNestedResults ("ZEndNetworkInterface", r);
@@ -5062,15 +5062,13 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 			   
 						  case 4: 
 						  	     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-						  	     // For sibling types, a difference is recorded as soon as one side
-						  	     // has no non-null attribute of its own type. The right side is
-						  	     // checked only when the left side has such attributes, and a
-						  	     // warning is logged when both sides have them.
+						  	     // Sibling types: the class type difference is recorded when either side has
+						  	     // a set attribute of its own type; when neither has, only a warning is logged.
 						  	     leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 						  	     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 						  	     compareLeft.setOriginalObject((ModelObject)left);
 						  	     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						  	     if (!diff) {
+						  	     if (diff) {
 								       r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							         results.addNestedResults("ZEndProtocolEndpoint", r);
 						  	     } else {
@@ -5078,7 +5076,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 									 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								    compareRight.setOriginalObject((ModelObject)right);
 									 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									 if (!diff) {
+									 if (diff) {
 						  			   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						  		   	results.addNestedResults("ZEndProtocolEndpoint", r);
 									 } else {
@@ -5414,21 +5412,18 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 									case 4: // COMPARE_SIBLING_CLASS_TYPE
 										// check whether each sibling subclass has some attr set
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-										// In case 4 neither type contains the other. A class-type
-										// difference is recorded when the left has no extra
-										// attributes set, or when only the left does. When both
-										// sides have extra attributes set, only a warning is
-										// logged.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 										compareLeft = (ICompare)(Class.forName(leftCompareClassName)).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (diff) {
+										if (!diff) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 											compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if(diff){ 
+											if(!diff){ 
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 											}else {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -5668,19 +5663,18 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 									case 4: // COMPARE_SIBLING_CLASS_TYPE
 										// check whether each sibling subclass has some attr set
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-										// The two sibling types are checked in turn. The right
-										// side is inspected only when the left has extra
-										// attributes set.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 										compareLeft = (ICompare)(Class.forName(leftCompareClassName)).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (diff) {
+										if (!diff) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 											compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if(diff){ 
+											if(!diff){ 
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 											}else {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -5995,10 +5989,9 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 							compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 							compareLeft.setOriginalObject((ModelObject)resultLeft);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							// In the sibling case a class-type entry is recorded when a side has
-							// no non-null attributes of its own, the opposite of the super-class
-							// cases, which record it when the subclass has some.
-							if (!diff)
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if (diff)
 							{
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("toComputerSystem", r);
@@ -6009,18 +6002,14 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 							compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 							compareRight.setOriginalObject((ModelObject)resultRight);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff)
+							if (diff)
 							{
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("toComputerSystem", r);
 								break;
 							}
-							// Reached only when both sibling sides carry attributes of their own;
-							// nothing is added to results then.
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							break;
-						// getCompareClassInfo may return this case, but both-null references were
-						// already returned from above, so reaching here is logged as unexpected.
 						case 5:	// compare case is NULL
 							logger.warning("UNEXPECTED COMPARE CASE: NULL case should have been handled previously.  need to check the null handling code.");
 							break;
@@ -6256,7 +6245,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 							compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 							compareLeft.setOriginalObject((ModelObject)resultLeft);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff)
+							if (diff)
 							{
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
@@ -6267,7 +6256,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 							compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 							compareRight.setOriginalObject((ModelObject)resultRight);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff)
+							if (diff)
 							{
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
@@ -6572,7 +6561,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     // call compare for subclass's distinct items, and see if anything is there...
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                                    if (!diff) {
+                                                    if (diff) {
                                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                         arrayCmp.addNestedResultsMatch(r);
                                                         break;
@@ -6583,13 +6572,13 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
                                                     compareRight.setOriginalObject((ModelObject)right);
                                                     // call compare for subclass's distinct items, and see if anything is there...
                                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                    if (!diff) {
+                                                    if (diff) {
                                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                         arrayCmp.addNestedResultsMatch(r);
                                                         break;
                                                     }
-                                                    // Both sides reported non-null attributes, so only a
-                                                    // warning is logged and no entry is added.
+                                                    // Sibling types: the class type difference is recorded when either side has
+                                                    // a set attribute of its own type; when neither has, only a warning is logged.
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     break;
                                                 case 5:

@@ -2899,26 +2899,22 @@ public class NetworkPipeCompare extends ICompare {
                        compareLeft = (com.seldelor.comparison.ICompare) Class.forName(leftCompareClassName).newInstance();
                        compareLeft.setOriginalObject((ModelObject)left);
                        diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-                       // Sibling types: if the left subtype has no non-null attributes, the only
-                       // difference is the class type, so that is recorded.
-                       if (!diff) {
+                       // Sibling types: the class type difference is recorded when either side has
+                       // a set attribute of its own type; when neither has, only a warning is logged.
+                       if (diff) {
                           r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                           results.addNestedResults("containingPipe", r);
                           break;
                        }
-                       // The right side is checked next, and the type difference is recorded if it
-                       // has no non-null attributes.
                        rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                        compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
                        compareRight.setOriginalObject((ModelObject)right);
                        diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-                       if (!diff) {
+                       if (diff) {
                           r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                           results.addNestedResults("containingPipe", r);
                           break;
                        }
-                       // Both sibling sides hold subtype values, so nothing is recorded and only a
-                       // warning is logged.
                        logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                        break;
                   case 5: 
@@ -3186,13 +3182,10 @@ public class NetworkPipeCompare extends ICompare {
 											compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											
-											// Sibling types: a class type difference is recorded,
-											// and the case ends, as soon as either side has no
-											// non-null attributes of its own class. The warning
-											// below is reached only when both sides have such
-											// attributes.
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if (diff) {
+											if (!diff) {
 												
 											} else {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -3205,7 +3198,7 @@ public class NetworkPipeCompare extends ICompare {
 											compareRight.setOriginalObject((ModelObject) right);
 
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (diff) {
+											if (!diff) {
 												
 											} else {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -3522,15 +3515,13 @@ public class NetworkPipeCompare extends ICompare {
 						logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 						leftCompareClassName = CompareUtil
 								.getCompareClassNameGivenClass(leftActualClass.getName());
-						// The sense is reversed from cases 2 and 3. A class-type difference is
-						// recorded when a side has no non-null attributes, and the left side is
-						// checked before the right. When both sides have some non-null attribute,
-						// only a warning is logged.
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
 						compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject) left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 
-						if (!diff) {
+						if (diff) {
 							nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 									leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("networkPipe2", nestedResults);
@@ -3541,7 +3532,7 @@ public class NetworkPipeCompare extends ICompare {
 							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject) right);
 							diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-							if (!diff) {
+							if (diff) {
 								nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("networkPipe2", nestedResults);
 							} else {
@@ -3878,13 +3869,12 @@ public class NetworkPipeCompare extends ICompare {
 
         	      // get subclass instance         	  
 	        	  leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
-	        	  // For sibling types, the class-type pair is recorded as soon as either side has
-	        	  // no non-null attribute. Only when both sides have attributes is a warning
-	        	  // logged, and nothing is recorded.
+	        	  // Sibling types: the class type difference is recorded when either side has
+	        	  // a set attribute of its own type; when neither has, only a warning is logged.
 	        	  compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 	              compareLeft.setOriginalObject((ModelObject)left);
 	              diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-	              if (diff == false) {
+	              if (diff == true) {
 		              r.addNestedResults("Object Class Type", 
 			                      new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	        		  results.addNestedResults("orgEntity", r);
@@ -3896,7 +3886,7 @@ public class NetworkPipeCompare extends ICompare {
 		        	  compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		              compareRight.setOriginalObject((ModelObject)right);
 		              diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		              if (diff == false) {
+		              if (diff == true) {
 			              r.addNestedResults("Object Class Type", 
 				                      new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		        		  results.addNestedResults("orgEntity", r);
@@ -4222,11 +4212,9 @@ public class NetworkPipeCompare extends ICompare {
 											compareLeft = (com.seldelor.comparison.ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											// For sibling types, the class-type difference is
-											// recorded when either side has no non-null attributes
-											// at its own subclass level. The left side is checked
-											// first.
-											if(!diff) {
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
+											if(diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 												break;
@@ -4235,7 +4223,7 @@ public class NetworkPipeCompare extends ICompare {
 											compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if(!diff) {
+											if(diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 												break;

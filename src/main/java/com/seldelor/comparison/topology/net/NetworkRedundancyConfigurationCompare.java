@@ -3030,7 +3030,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
 							compareLeft.setOriginalObject((ModelObject)left);
 							
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type",
 										new PrimitiveCompareResults(leftActualClass.getName() , rightActualClass.getName()));    
 								results.addNestedResults("interface",r);
@@ -3041,7 +3041,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
 								
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 								
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type",
 											new PrimitiveCompareResults(leftActualClass.getName() , rightActualClass.getName()));    
 									results.addNestedResults("interface",r);
@@ -3275,7 +3275,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
 							compareLeft.setOriginalObject((ModelObject)left);
 							
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type",
 										new PrimitiveCompareResults(leftActualClass.getName() , rightActualClass.getName()));    
 								results.addNestedResults("masterIp",r);
@@ -3286,7 +3286,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
 								
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 								
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type",
 											new PrimitiveCompareResults(leftActualClass.getName() , rightActualClass.getName()));    
 									results.addNestedResults("masterIp",r);
@@ -3662,7 +3662,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
 							compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject) left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff)
+							if (diff)
 							{
 								r.addNestedResults(
 										"Object Class Type",
@@ -3676,7 +3676,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
 								compareRight.setOriginalObject((ModelObject) right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-								if (!diff)
+								if (diff)
 								{
 									r.addNestedResults(
 											"Object Class Type",
@@ -3984,7 +3984,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
                     compareLeft.setOriginalObject((ModelObject) left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                    if (!diff) {
+                    if (diff) {
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         results.addNestedResults("virtualIp", r);
                     } else {
@@ -3994,12 +3994,12 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
                       compareRight.setOriginalObject((ModelObject) right);
                       diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                      if (!diff) {
+                      if (diff) {
                           r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                           results.addNestedResults("virtualIp", r);
                       } else {
-                          // Both sides reported non-null attributes, so nothing is added and only
-                          // a warning is logged.
+                          // Sibling types: the class type difference is recorded when either side has
+                          // a set attribute of its own type; when neither has, only a warning is logged.
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       }
                     }
@@ -4211,7 +4211,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
                     compareLeft.setOriginalObject((ModelObject) left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                    if (!diff) {
+                    if (diff) {
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         results.addNestedResults("orgEntity", r);
                     } else {
@@ -4221,7 +4221,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
                       compareRight.setOriginalObject((ModelObject) right);
                       diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                      if (!diff) {
+                      if (diff) {
                           r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                           results.addNestedResults("orgEntity", r);
                       } else {
@@ -4556,20 +4556,18 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
 								break;
 							case 4: // sibling class type
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-								// For siblings, a class-type entry is added when at most one side
-								// has subclass-specific attributes. When both do, only a warning
-								// is logged and nothing is recorded.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (diff) {
+								if (!diff) {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (diff) {
-										// WE SHOULD NOT HAVE SUCH CASE THAT SIBLING CLASS CASE IS BOTH NOT NULL.
+									if (!diff) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object" +
 											" class type (left: " + 
 											leftActualClass.getName() + "; " + 

@@ -1530,9 +1530,9 @@ logger.debug("****** calling generateSimilarObject for attribute " + "orgEntity"
 								nsICompare = (ICompare) (Class.forName(nsCompareClassName)).newInstance();
 								nsICompare.setOriginalObject((ModelObject)nsValue);
 								diff = nsICompare.hasNotNullAttr(includeDynamic, includeDeep);
-								// Unlike the compare path, the sibling case here records the type
-								// entry when the specific object has no attributes set.
-								if (!diff) {
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(nsModelObjectClass.getName(), osModelObjectClass.getName()));
 									results.addNestedResults("orgEntity", r);
 									break;
@@ -1541,7 +1541,7 @@ logger.debug("****** calling generateSimilarObject for attribute " + "orgEntity"
 								osICompare = (ICompare) (Class.forName(osCompareClassName)).newInstance();
 								osICompare.setOriginalObject((ModelObject)osValue);
 								diff = osICompare.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(nsModelObjectClass.getName(), osModelObjectClass.getName()));
 									results.addNestedResults("orgEntity", r);
 									break;
@@ -1803,7 +1803,7 @@ logger.debug("****** calling generateSimilarObject for attribute " + "serviceIns
 									nsICompare = (ICompare) (Class.forName(nsCompareClassName)).newInstance();
 									nsICompare.setOriginalObject((ModelObject)nsObj);
 									diff = nsICompare.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(nsModelObjectClass.getName(), osModelObjectClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 										break;
@@ -1812,7 +1812,7 @@ logger.debug("****** calling generateSimilarObject for attribute " + "serviceIns
 									osICompare = (ICompare) (Class.forName(osCompareClassName)).newInstance();
 									osICompare.setOriginalObject((ModelObject)osObj);
 									diff = osICompare.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(nsModelObjectClass.getName(), osModelObjectClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 										break;

@@ -3958,15 +3958,14 @@ public class NetworkTopologyCompare extends ICompare {
 									}
 									break;
 								case 4:
-									// Sibling types are recorded as a class-type difference as
-									// soon as either side has no non-null attributes; only when
-									// both have some is a warning logged.
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 									leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 									compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if(!diff){
+									if(diff){
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 										break;
@@ -3975,7 +3974,7 @@ public class NetworkTopologyCompare extends ICompare {
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if(!diff){
+									if(diff){
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 									}
@@ -4338,11 +4337,9 @@ public class NetworkTopologyCompare extends ICompare {
                                 compareLeft.setOriginalObject((ModelObject) left);
 
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                // For sibling types, a class type difference is recorded as soon
-                                // as either side has no non-null attribute at its own level. The
-                                // left side is checked first, and the right side is checked only
-                                // if the left has some.
-                                if (!diff) {
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass
                                             .getName(), rightActualClass.getName()));
                                     results.addNestedResults("containingNetworkTopology", r);
@@ -4355,7 +4352,7 @@ public class NetworkTopologyCompare extends ICompare {
                                     compareRight.setOriginalObject((ModelObject) right);
 
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
                                                 leftActualClass.getName(), rightActualClass.getName()));
                                         results.addNestedResults("containingNetworkTopology", r);
@@ -4675,10 +4672,9 @@ public class NetworkTopologyCompare extends ICompare {
                               compareLeft.setOriginalObject((ModelObject) left);
 
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                              // For sibling types, a class type difference is recorded when either
-                              // side lacks non-null attributes at its own level. The left side is
-                              // checked first.
-                              if (!diff) {
+                              // Sibling types: the class type difference is recorded when either side has
+                              // a set attribute of its own type; when neither has, only a warning is logged.
+                              if (diff) {
                                   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass
                                           .getName(), rightActualClass.getName()));
                                   results.addNestedResults("dependedOnNetworkTopology", r);
@@ -4690,7 +4686,7 @@ public class NetworkTopologyCompare extends ICompare {
                                   compareRight.setOriginalObject((ModelObject) right);
 
                                   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                  if (!diff) {
+                                  if (diff) {
                                       r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
                                               leftActualClass.getName(), rightActualClass.getName()));
                                       results.addNestedResults("dependedOnNetworkTopology", r);
@@ -4991,11 +4987,8 @@ public class NetworkTopologyCompare extends ICompare {
                                             }
                                             break;
                                         case 4:
-                                            // Sibling types: the left subtype's attributes are
-                                            // checked first. If none are set, the type difference
-                                            // is recorded directly. Otherwise the right subtype's
-                                            // attributes are checked in the same way. If both have
-                                            // set attributes, only a warning is logged.
+                                            // Sibling types: the class type difference is recorded when either side has
+                                            // a set attribute of its own type; when neither has, only a warning is logged.
                                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
                                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -5003,7 +4996,7 @@ public class NetworkTopologyCompare extends ICompare {
                                             compareLeft.setOriginalObject((ModelObject) left);
                                             diff = compareLeft.hasNotNullAttr(AllDynAtts, isDeep);
 
-                                            if (!diff) {
+                                            if (diff) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                             } else {
@@ -5012,7 +5005,7 @@ public class NetworkTopologyCompare extends ICompare {
                                                 compareRight.setOriginalObject((ModelObject) right);
                                                 diff = compareRight.hasNotNullAttr(AllDynAtts, isDeep);
 
-                                                if (!diff) {
+                                                if (diff) {
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
                                                 } else {
@@ -5544,7 +5537,7 @@ public class NetworkTopologyCompare extends ICompare {
                                                 .hasNotNullAttr(
                                                         includeDynamic,
                                                         includeDeep);
-                                        if (!diff)
+                                        if (diff)
                                         {
                                             r.addNestedResults(
                                                     "Object Class Type",
@@ -5571,7 +5564,7 @@ public class NetworkTopologyCompare extends ICompare {
                                                 .hasNotNullAttr(
                                                         includeDynamic,
                                                         includeDeep);
-                                        if (!diff)
+                                        if (diff)
                                         {
                                             r.addNestedResults(
                                                     "Object Class Type",
@@ -5936,11 +5929,9 @@ public class NetworkTopologyCompare extends ICompare {
 		                                    compareLeft.setOriginalObject((ModelObject)left);
 
 		                                    diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-		                                    // In the sibling case the class-type difference is
-		                                    // recorded as soon as either side has no non-null
-		                                    // attributes. The warning is logged only when both
-		                                    // sides have some.
-		                                    if (!diff) {
+		                                    // Sibling types: the class type difference is recorded when either side has
+		                                    // a set attribute of its own type; when neither has, only a warning is logged.
+		                                    if (diff) {
 		                                        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 					                            arrayCmp.addNestedResultsMatch(r);
 		                                        break;
@@ -5951,7 +5942,7 @@ public class NetworkTopologyCompare extends ICompare {
 		                                    compareRight.setOriginalObject((ModelObject)right);
 
 		                                    diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-		                                    if (!diff) {
+		                                    if (diff) {
 		                                        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 					                            arrayCmp.addNestedResultsMatch(r);
 		                                        break;
@@ -6370,9 +6361,8 @@ public class NetworkTopologyCompare extends ICompare {
 							break;
 							case 4:
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-								// For siblings, a difference is recorded when at most one side has
-								// set subtype attributes. Both sides having them only logs a
-								// warning.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 
 // create left compare object
@@ -6380,7 +6370,7 @@ public class NetworkTopologyCompare extends ICompare {
 								compareLeft.setOriginalObject((ModelObject) left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-								if (diff) {
+								if (!diff) {
 // left has not null object attributes. check the right side as well.
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 // create right compare object
@@ -6388,8 +6378,7 @@ public class NetworkTopologyCompare extends ICompare {
 									compareRight.setOriginalObject((ModelObject) right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-									if (diff) { 
-// both sides have values. this is unexpected. 
+									if (!diff) { 
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									}
 									else {
@@ -6399,7 +6388,6 @@ public class NetworkTopologyCompare extends ICompare {
 									}
 								}
 								else {
-// left has no value; add the one diff class type to results.
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity", r);
 								}
@@ -6789,12 +6777,13 @@ public class NetworkTopologyCompare extends ICompare {
 							break;
 						case 4:
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-							// first iterate through the leftsubclass object(left): are there any not null attr
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());							
 							compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();                   													
 							compareLeft.setOriginalObject((ModelObject) left);                   													
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff)
+							if (diff)
 							{
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								arrayCmp.addNestedResultsMatch(r);
@@ -6805,7 +6794,7 @@ public class NetworkTopologyCompare extends ICompare {
 							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();                   													
 							compareRight.setOriginalObject((ModelObject) right);                   													
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff)
+							if (diff)
 							{
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								arrayCmp.addNestedResultsMatch(r);
@@ -6813,7 +6802,6 @@ public class NetworkTopologyCompare extends ICompare {
 							}
 							else
 							{
-								//both left and right have diff attrs
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							}
 							break;

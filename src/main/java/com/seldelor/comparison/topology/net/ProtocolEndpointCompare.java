@@ -2811,7 +2811,7 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
 
                         //check left
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                        if (diff) {
+                        if (!diff) {
                             //check right
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.
                               getName());
@@ -2820,7 +2820,7 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
                           compareRight.setOriginalObject((ModelObject)right);
 
                           diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                          if (diff) {
+                          if (!diff) {
                             logger.warning(
                                 "UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " +
                                 leftActualClass.getName() + "; right:" +
@@ -3178,16 +3178,13 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
 								break;
 							case 4:   
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-								// this will be the case when there are multiple types of classes has the super set class attributes,  	
-								// when there are mandatory attr on the both LHS and RHS of those classes then the difference is high enough to report.
-								// else consider it as equals.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject) left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								// For siblings, the type difference is recorded when the left side
-								// has no non-null attributes. Otherwise the right side decides.
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r);
 								} else {
@@ -3195,10 +3192,7 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject) right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									// The difference is recorded when the right side has no
-									// non-null attributes. Only when both sides have attributes is
-									// a warning logged without adding anything.
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 									} else {
@@ -3470,11 +3464,9 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
 								compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								// For siblings the rule is the reverse of cases 2 and 3: a side
-								// with no non-null subclass attribute marks the class type as
-								// different, and only when both sides carry such attributes is it
-								// left as an unexpected case.
-								if(!diff){
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
+								if(diff){
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity",r);
 									break;
@@ -3485,7 +3477,7 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
 								compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if(!diff){
+								if(diff){
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity",r);
 								} else{
@@ -3821,11 +3813,9 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
 
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-											// For sibling types, the "Object Class Type" entry is
-											// added when hasNotNullAttr returns false for either
-											// side. When both sides return true, only a warning is
-											// logged.
-											if (!diff) {
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 												break;
@@ -3837,7 +3827,7 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
 
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 												break;

@@ -694,7 +694,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
             compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
             compareLeft.setOriginalObject( (ModelObject) left );
             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-            if(!diff){
+            if(diff){
                r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName() , rightActualClass.getName() )); 
                results.addNestedResults("defaultRoute", r);
                break;
@@ -703,7 +703,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
             compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
             compareRight.setOriginalObject( (ModelObject) right );
             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-            if(!diff){
+            if(diff){
                r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName() , rightActualClass.getName() )); 
                results.addNestedResults("defaultRoute", r);
                break;

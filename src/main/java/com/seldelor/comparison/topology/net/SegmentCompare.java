@@ -969,7 +969,7 @@ retCmp.addNestedResults("MTU", new PrimitiveCompareResults(Integer.valueOf(((Seg
 												compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDerived);
 
-												if (!diff) {
+												if (diff) {
 													r.addNestedResults("Object Class Type", 
 																	   new PrimitiveCompareResults(leftActualClass.getName(), 
 																								   rightActualClass.getName()));
@@ -980,7 +980,7 @@ retCmp.addNestedResults("MTU", new PrimitiveCompareResults(Integer.valueOf(((Seg
 													compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDerived);
 
-													if (!diff) {
+													if (diff) {
 														r.addNestedResults("Object Class Type", 
 																		   new PrimitiveCompareResults(leftActualClass.getName(), 
 																									   rightActualClass.getName()));

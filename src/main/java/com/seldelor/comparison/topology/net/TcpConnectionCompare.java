@@ -2845,30 +2845,25 @@ public class TcpConnectionCompare extends ICompare
                                 compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject) left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamicAttr, followRelation);
-                                // For siblings, a left side with no non-null attributes of its own
-                                // is enough to record the class-type entry. The break leaves the
-                                // switch, so the right side is then not examined.
-                                if (!diff) { 
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
+                                if (diff) { 
                                     nested.addNestedResults("Object Class Type", new PrimitiveCompareResults(
                                             leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("fromPort", nested);
                                     break;
                                 }
                                 
-                                // This step is reached only when the left side has non-null
-                                // attributes. The right side is then checked the same way.
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject) right);
                                 diff = compareRight.hasNotNullAttr(includeDynamicAttr, followRelation);
-                                if (!diff) { 
+                                if (diff) { 
                                     nested.addNestedResults("Object Class Type", new PrimitiveCompareResults(
                                             leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("fromPort", nested);
                                     break;
                                 }
-                                // Both sides have non-null attributes of their own type, so only a
-                                // warning is logged and no entry is added.
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type "
                                         + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             break;
@@ -3090,9 +3085,9 @@ public class TcpConnectionCompare extends ICompare
                                 compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject) left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamicAttr, followRelation);
-                                // A sibling left side with no non-null attributes records the
-                                // class-type entry and leaves the switch without checking right.
-                                if (!diff) { 
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
+                                if (diff) { 
                                     nested.addNestedResults("Object Class Type", new PrimitiveCompareResults(
                                             leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("toPort", nested);
@@ -3103,14 +3098,12 @@ public class TcpConnectionCompare extends ICompare
                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject) right);
                                 diff = compareRight.hasNotNullAttr(includeDynamicAttr, followRelation);
-                                if (!diff) { 
+                                if (diff) { 
                                     nested.addNestedResults("Object Class Type", new PrimitiveCompareResults(
                                             leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("toPort", nested);
                                     break;
                                 }
-                                // Both siblings have non-null attributes, so only a warning is
-                                // logged.
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type "
                                         + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             break;
@@ -3394,11 +3387,9 @@ public class TcpConnectionCompare extends ICompare
 					           					compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 					           					compareLeft.setOriginalObject((ModelObject)left);
 					            				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-					            				// For siblings, a class-type difference is recorded
-					            				// when either side's own comparer finds no not-null
-					            				// attribute. When both find some, only a warning is
-					            				// logged.
-					            				if (!diff) {
+					            				// Sibling types: the class type difference is recorded when either side has
+					            				// a set attribute of its own type; when neither has, only a warning is logged.
+					            				if (diff) {
 													r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 					            				}
@@ -3407,11 +3398,11 @@ public class TcpConnectionCompare extends ICompare
 							           				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							           				compareRight.setOriginalObject((ModelObject)right);
 							           				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							        		        if (!diff)  {									    		                	
+							        		        if (diff)  {									    		                	
 														r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
 							            			}
-				    		    				    else  { //both sibling has NonNullAttr case
+				    		    				    else  {
 				    		    				    	logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " 
 				    		    				    								+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						        		    		}
@@ -3689,31 +3680,22 @@ public class TcpConnectionCompare extends ICompare
 			  		         break;
 			  		     case 4: // sibling class types
 		                         logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-				  		         // For siblings, the class-type pair is recorded if either side
-				  		         // has no attribute set beyond the shared compare class. When both
-				  		         // sides have such attributes, only a warning is logged and
-				  		         // results is left unchanged.
+				  		         // Sibling types: the class type difference is recorded when either side has
+				  		         // a set attribute of its own type; when neither has, only a warning is logged.
 				  		         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 			  		             compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 			  		             compareLeft.setOriginalObject((ModelObject)left);
 	                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-	                             // if the left has no subclass attribute set, record the
-	                             // left and right class information and stop
-	                             if (!diff)   {
+	                             if (diff)   {
 	                                  subResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	                                  results.addNestedResults("orgEntity", subResults);
 	                             }  else {
-	                                 // The right side is checked only when the left has subclass
-	                                 // attributes. If the left has none, the pair has already been
-	                                 // recorded.
 	                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 			  		                 compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
  				  		             compareRight.setOriginalObject((ModelObject)right);
 	                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-	                                 // if the right has no subclass attribute set, record the
-	                                 // left and right class information and stop
-   	                                  if (!diff)   {
+   	                                  if (diff)   {
 		                                  subResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		                                  results.addNestedResults("orgEntity", subResults);
 		                             } else {
@@ -4017,15 +3999,13 @@ public class TcpConnectionCompare extends ICompare
 		                			}
 		           	            	else if(compareCase.intValue()==4){
 		           	            		logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-		           	            		// In the sibling case, the type difference is recorded as
-		           	            		// soon as either side reports no non-null attributes. The
-		           	            		// left side is checked first. The right side is checked
-		           	            		// only when the left one has some.
+		           	            		// Sibling types: the class type difference is recorded when either side has
+		           	            		// a set attribute of its own type; when neither has, only a warning is logged.
 		           	            		leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 		           	            		compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 		           	            		compareLeft.setOriginalObject((ModelObject)left);
 		           	            		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		           	            		if(!diff){
+		           	            		if(diff){
 		                	                r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 		                	                arrayCmp.addNestedResultsMatch(r);
 		           	            		}else{
@@ -4033,7 +4013,7 @@ public class TcpConnectionCompare extends ICompare
 		           	            			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		           	            			compareRight.setOriginalObject((ModelObject)right);
 		           	            			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		           	            			if(!diff){
+		           	            			if(diff){
 		                	                    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 		                	                    arrayCmp.addNestedResultsMatch(r);
 		           	            			}else
@@ -4047,7 +4027,6 @@ public class TcpConnectionCompare extends ICompare
 		 			           	        logger.warning("UNEXPECTED COMPARE CASE: not supported class type relns (left: "+leftActualClass.getName() + "; right:"+ rightActualClass.getName() +")");
 		           	            	}
 		           	            }
-		           	            // remove this pair from both lists.
 		           	            logger.debug("(serviceInstancessimilar object not found.  shrinking list.");
 			            		logger.debug("removing left: "+left);
 				            	// List.remove(Object) takes out the first element equal to the
@@ -4065,8 +4044,6 @@ public class TcpConnectionCompare extends ICompare
 		           	    	arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
 		           	    }
 		            } // for loop li
-		            // Whatever remains in rightList had no similar left partner. Each such element
-		            // is reported as present only on the right, with a null left side.
 		            logger.debug("(serviceInstances) leftList lengh="+leftList.size()+"; rightList length="+rightList.size());
 		            for(int ri = rightList.size()-1; ri>=0; ri--){
 	   		    		compareRight = new ServiceInstanceCompare((ServiceInstance)rightList.get(ri));
@@ -4082,8 +4059,6 @@ public class TcpConnectionCompare extends ICompare
             // attached below.
             logger.error(e.toString(),e);
         }
-        // The serviceInstances entry is attached only when at least one nested result was
-        // recorded, so an array comparison with no entries adds nothing.
         if(!arrayCmp.isEmpty()){
            	results.addNestedResults("serviceInstances", arrayCmp);
         }
@@ -4104,22 +4079,15 @@ public class TcpConnectionCompare extends ICompare
     		
             rightFlag = ((TcpConnection)obj.getOriginalObject()).hasXA();
     		
-		    // The three clauses reduce to leftFlag && rightFlag. For example, left true and right
-		    // false fails the third clause, and both false fails the first. The value is compared
-		    // only when both sides have XA.
 		    if(((leftFlag) || (rightFlag)) && ((leftFlag) || (!(rightFlag))) 
 	        		 && ((!(leftFlag)) || (rightFlag)) ) { 
-        		// The entry is recorded only when the two values are equal; unequal values add
-        		// nothing.
         		if(java.util.Objects.equals(((TcpConnection)this.getOriginalObject()).getXA(), ((TcpConnection)obj.getOriginalObject()).getXA())){
         			logger.debug("com.seldelor.comparison.topology.net.TcpConnectionCompare - Diff 24:= XA");
            			logger.debug("com.seldelor.comparison.topology.net.TcpConnectionCompare - Diff 24:= XA");
             		results.addNestedResults("XA", new PrimitiveCompareResults(((TcpConnection)this.getOriginalObject()).getXA(),((TcpConnection)obj.getOriginalObject()).getXA()));
             	}else{
-                	// atribute values not same
             	}
 			} else{
-				// one of the object does not have XA, or both does not has XA.  no need to diff it.  if both does not have, empty compare results.
 	        }
 
         } catch (Exception e) {
@@ -4140,7 +4108,6 @@ public class TcpConnectionCompare extends ICompare
     		
             rightFlag = ((TcpConnection)obj.getOriginalObject()).hasXD();
     		
-		    // Same reduction as for XA: this holds only when both sides have XD.
 		    if(((leftFlag) || (rightFlag)) && ((leftFlag) || (!(rightFlag))) 
 	        		 && ((!(leftFlag)) || (rightFlag)) ) { 
         		// As with XA, only equal values are recorded.
@@ -4149,10 +4116,8 @@ public class TcpConnectionCompare extends ICompare
            			logger.debug("com.seldelor.comparison.topology.net.TcpConnectionCompare - Diff 24:= XD");
             		results.addNestedResults("XD", new PrimitiveCompareResults(((TcpConnection)this.getOriginalObject()).getXD(),((TcpConnection)obj.getOriginalObject()).getXD()));
             	}else{
-                	// atribute values not same
             	}
 			} else{
-				// one of the object does not have XD, or both does not has XD.  no need to diff it.  if both does not have, empty compare results.
 	        }
 
         } catch (Exception e) {

@@ -1502,7 +1502,7 @@ public class TransportEndpointCompare extends ICompare  {
               compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
               compareLeft.setOriginalObject((ModelObject)left);
               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-              if(!diff) {
+              if(diff) {
                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                 results.addNestedResults("ipInterface", r);
               } else {
@@ -1510,7 +1510,7 @@ public class TransportEndpointCompare extends ICompare  {
                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                 compareRight.setOriginalObject((ModelObject)right);
                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                if(!diff) {
+                if(diff) {
                   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                   results.addNestedResults("ipInterface", r);
                 } else {
@@ -1703,7 +1703,7 @@ public class TransportEndpointCompare extends ICompare  {
               compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
               compareLeft.setOriginalObject((ModelObject)left);
               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-              if(!diff) {
+              if(diff) {
                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                 results.addNestedResults("orgEntity", r);
               } else {
@@ -1711,7 +1711,7 @@ public class TransportEndpointCompare extends ICompare  {
                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                 compareRight.setOriginalObject((ModelObject)right);
                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                if(!diff) {
+                if(diff) {
                   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                   results.addNestedResults("orgEntity", r);
                 } else {
@@ -1970,7 +1970,7 @@ public class TransportEndpointCompare extends ICompare  {
                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                 compareLeft.setOriginalObject((ModelObject)left);
                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                if(!diff) {
+                if(diff) {
                   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                   arrayCmp.addNestedResultsMatch(r);
                 } else {
@@ -1978,7 +1978,7 @@ public class TransportEndpointCompare extends ICompare  {
                   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                   compareRight.setOriginalObject((ModelObject)right);
                   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                  if(!diff) {
+                  if(diff) {
                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                     arrayCmp.addNestedResultsMatch(r);
                   } else {

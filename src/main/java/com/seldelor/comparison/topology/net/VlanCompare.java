@@ -1881,7 +1881,7 @@ public class VlanCompare extends BridgeCompare  {
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									
-								if (!diff) {
+								if (diff) {
 									ownerResults.addNestedResults("Object Class Type", 
 										new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	
 									results.addNestedResults("primaryOwner", ownerResults);	
@@ -1891,7 +1891,7 @@ public class VlanCompare extends BridgeCompare  {
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);								
 									
-									if (!diff) {
+									if (diff) {
 										ownerResults.addNestedResults("Object Class Type", 
 											new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	
 										results.addNestedResults("primaryOwner", ownerResults);	

@@ -1528,7 +1528,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 					     		compareLeft.setOriginalObject((ModelObject)left);
 			         			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			         			
-			         			if (!diff) {
+			         			if (diff) {
 				    				r.addNestedResults("Object Class Type", 
 											new PrimitiveCompareResults (leftActualClass.getName(), 
 											rightActualClass.getName()));
@@ -1543,7 +1543,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 					     		compareRight.setOriginalObject((ModelObject)right);
 					     		diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 			
-			         			if (!diff) {
+			         			if (diff) {
 				    				r.addNestedResults("Object Class Type", 
 											new PrimitiveCompareResults (leftActualClass.getName(), 
 											rightActualClass.getName()));
@@ -1794,7 +1794,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 					     		compareLeft.setOriginalObject((ModelObject)left);
 			         			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			         			
-			         			if (!diff) {
+			         			if (diff) {
 				    				r.addNestedResults("Object Class Type", 
 											new PrimitiveCompareResults (leftActualClass.getName(), 
 											rightActualClass.getName()));
@@ -1809,7 +1809,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 					     		compareRight.setOriginalObject((ModelObject)right);
 					     		diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 			
-			         			if (!diff) {
+			         			if (diff) {
 				    				r.addNestedResults("Object Class Type", 
 											new PrimitiveCompareResults (leftActualClass.getName(), 
 											rightActualClass.getName()));

@@ -1581,7 +1581,7 @@ public class GeographyCompare
 									compareLeft.setOriginalObject((ModelObject)left);
 	
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff)
+									if (diff)
 									{				
 										r.addNestedResults("Object Class Type", 
 											new PrimitiveCompareResults(leftActualClass.getName(), 
@@ -1595,7 +1595,7 @@ public class GeographyCompare
 									compareRight.setOriginalObject((ModelObject)right);
 										
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff)
+									if (diff)
 									{				
 										r.addNestedResults("Object Class Type", 
 											new PrimitiveCompareResults(leftActualClass.getName(), 

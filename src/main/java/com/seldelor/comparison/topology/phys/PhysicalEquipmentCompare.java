@@ -2612,12 +2612,9 @@ void compareAttribute_mountType(PhysicalEquipmentCompare obj, ObjectCompareResul
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff  = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-												// For sibling types, the class type difference is
-												// recorded when either side's own attributes are all
-												// null. Left is checked first, and right is checked
-												// only when left has values.
-												if (!diff) {
-													// 1.1 left class's value is all null.  add the class type difference
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
+												if (diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 
@@ -2630,14 +2627,11 @@ void compareAttribute_mountType(PhysicalEquipmentCompare obj, ObjectCompareResul
 													diff  = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
 
-													if (!diff) {
-														// right class's value is all null.  add the class type difference
+													if (diff) {
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														// 1.3 add the whole comparion result(difference detail) array to the array comparison results
 														arrayCmp.addNestedResultsMatch(r);
 													} else {
-														// When both siblings hold values, only a warning is
-														// logged and nothing is added to arrayCmp.
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													}
 												}
@@ -3029,13 +3023,13 @@ void compareAttribute_mountType(PhysicalEquipmentCompare obj, ObjectCompareResul
 									
 									diff = (boolean)compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-									if (diff) {
+									if (!diff) {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject) right);
 										
 										diff = (boolean) compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (diff) {
+										if (!diff) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										} else {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -3571,7 +3565,7 @@ void compareAttribute_mountType(PhysicalEquipmentCompare obj, ObjectCompareResul
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		
-											if (!diff) {												
+											if (diff) {												
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName() ));
 												arrayCmp.addNestedResultsMatch( r );	
 												break;											
@@ -3584,7 +3578,7 @@ void compareAttribute_mountType(PhysicalEquipmentCompare obj, ObjectCompareResul
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 	
-												if(!diff) 
+												if(diff) 
 												{												
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ));
 													arrayCmp.addNestedResultsMatch( r );	

@@ -1625,7 +1625,7 @@ public class PhysicalLocationCompare extends ICompare
 									compareLeft.setOriginalObject((ModelObject)left);
 
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type",
 											new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("orgEntity", r);
@@ -1635,7 +1635,7 @@ public class PhysicalLocationCompare extends ICompare
 										compareRight.setOriginalObject((ModelObject)right);
 
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type",
 												new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											results.addNestedResults("orgEntity", r);
@@ -1953,7 +1953,7 @@ public class PhysicalLocationCompare extends ICompare
 										compareLeft.setOriginalObject((ModelObject)left);
 
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type",
 												new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
@@ -1963,7 +1963,7 @@ public class PhysicalLocationCompare extends ICompare
 											compareRight.setOriginalObject((ModelObject)right);
 
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type",
 													new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);

@@ -2337,7 +2337,7 @@ public class BusinessScheduleCompare extends ICompare {
 		        compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 		        compareLeft.setOriginalObject((ModelObject)left);
 		        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		        if (!diff) {
+		        if (diff) {
 			 		    r.addNestedResults("Object Class Type", 
 					            new PrimitiveCompareResults(leftActualClass.getName(), 
 						           rightActualClass.getName()));					
@@ -2349,7 +2349,7 @@ public class BusinessScheduleCompare extends ICompare {
 		          compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		          compareRight.setOriginalObject((ModelObject)right);
 		          diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		          if (!diff) {
+		          if (diff) {
 			 		    r.addNestedResults("Object Class Type", 
 					            new PrimitiveCompareResults(leftActualClass.getName(), 
 						           rightActualClass.getName()));					
@@ -2666,7 +2666,7 @@ public class BusinessScheduleCompare extends ICompare {
 		        compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 		        compareLeft.setOriginalObject((ModelObject)left);
 		        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		        if (!diff) {
+		        if (diff) {
 			 		    r.addNestedResults("Object Class Type", 
 					            new PrimitiveCompareResults(leftActualClass.getName(), 
 						           rightActualClass.getName()));					
@@ -2678,7 +2678,7 @@ public class BusinessScheduleCompare extends ICompare {
 		          compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		          compareRight.setOriginalObject((ModelObject)right);
 		          diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		          if (!diff) {
+		          if (diff) {
 			 		    r.addNestedResults("Object Class Type", 
 					            new PrimitiveCompareResults(leftActualClass.getName(), 
 						           rightActualClass.getName()));					
@@ -2969,7 +2969,7 @@ public class BusinessScheduleCompare extends ICompare {
 					  compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 					  compareLeft.setOriginalObject((ModelObject)left);
 					  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-					  if (!diff) {
+					  if (diff) {
 				        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				  	    arrayCmp.addNestedResultsMatch(r);
 					  } 
@@ -2979,7 +2979,7 @@ public class BusinessScheduleCompare extends ICompare {
 						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 						compareRight.setOriginalObject((ModelObject)right);
 						diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-					    if (!diff) {
+					    if (diff) {
 				          r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				  	      arrayCmp.addNestedResultsMatch(r);
 						} else {

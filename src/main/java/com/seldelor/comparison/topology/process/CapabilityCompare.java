@@ -1389,7 +1389,7 @@ public class CapabilityCompare extends com.seldelor.comparison.ICompare {
 	                        		    	compareLeft = (com.seldelor.comparison.ICompare)Class.forName(leftCompareClassName).newInstance();
 	                        		    	compareLeft.setOriginalObject((ModelObject)left);
 	                        		    	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-	                        		    	if (!diff) {
+	                        		    	if (diff) {
 	                         					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	                        					results.addNestedResults("orgEntity", r);
 	                        					break;
@@ -1399,7 +1399,7 @@ public class CapabilityCompare extends com.seldelor.comparison.ICompare {
 	                        		    		compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 	                        		    		compareRight.setOriginalObject((ModelObject)right);
 	            	        		    		diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-	                        		    		if (!diff) {
+	                        		    		if (diff) {
 	                 	            				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	                						results.addNestedResults("orgEntity", r);
 	                 		    	            	break;
@@ -1654,7 +1654,7 @@ public class CapabilityCompare extends com.seldelor.comparison.ICompare {
                     		    	compareLeft = (com.seldelor.comparison.ICompare)Class.forName(leftCompareClassName).newInstance();
                     		    	compareLeft.setOriginalObject((ModelObject)left);
                     		    	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                    		    	if (!diff) {
+                    		    	if (diff) {
                      					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                     					arrayCmp.addNestedResultsMatch(r);
                     					break;
@@ -1664,7 +1664,7 @@ public class CapabilityCompare extends com.seldelor.comparison.ICompare {
                     		    		compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
                     		    		compareRight.setOriginalObject((ModelObject)right);
         	        		    		diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                    		    		if (!diff) {
+                    		    		if (diff) {
              	            				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
             	        					arrayCmp.addNestedResultsMatch(r);
              		    	            	break;

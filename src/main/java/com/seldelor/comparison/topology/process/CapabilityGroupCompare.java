@@ -758,7 +758,7 @@ public class CapabilityGroupCompare extends CapabilityCompare {
 									compareLeft.setOriginalObject( (ModelObject) left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-									if(! diff) {
+									if(diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 									} else {
@@ -767,7 +767,7 @@ public class CapabilityGroupCompare extends CapabilityCompare {
 										compareRight.setOriginalObject( (ModelObject) right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-										if(! diff) {
+										if(diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										} else {

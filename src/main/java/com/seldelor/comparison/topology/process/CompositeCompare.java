@@ -1972,10 +1972,9 @@ public class CompositeCompare extends ImplicitCollectionCompare
 	            					compareLeft.setOriginalObject((ModelObject)left);
 	            					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	            					
-	            					// In this method a sibling with no set attribute of its own
-	            					// type is recorded as matching, with both interface names
-	            					// under "Object Class Type".
-	            					if(!diff)
+	            					// Sibling types: the class type difference is recorded when either side has
+	            					// a set attribute of its own type; when neither has, only a warning is logged.
+	            					if(diff)
 	            					{
 	            				        r.addNestedResults("Object Class Type",
 									new PrimitiveCompareResults(leftActualClass.getName(),
@@ -1988,7 +1987,7 @@ public class CompositeCompare extends ImplicitCollectionCompare
 	            						(ICompare)Class.forName(rightCompareClassName).newInstance();
 	            					compareRight.setOriginalObject((ModelObject)right);
 	            					diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		            				if(!diff)
+		            				if(diff)
 		            				{
 		            				        r.addNestedResults("Object Class Type",
 										new PrimitiveCompareResults(leftActualClass.getName(),

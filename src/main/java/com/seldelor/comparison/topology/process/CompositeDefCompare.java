@@ -2509,7 +2509,7 @@ public class CompositeDefCompare extends ICompare {
                                         compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject) left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (!diff) {
+                                        if (diff) {
                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
                                                     leftActualClass.getName(), rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r);
@@ -2520,7 +2520,7 @@ public class CompositeDefCompare extends ICompare {
                                         compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                         compareRight.setOriginalObject((ModelObject) right);
                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (!diff) {
+                                        if (diff) {
                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
                                                     leftActualClass.getName(), rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r);
@@ -2888,10 +2888,9 @@ public class CompositeDefCompare extends ICompare {
 									compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject) left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									// In the sibling case the class-type difference is recorded
-									// when one side has no non-null subclass attributes; when both
-									// sides have some, only a warning is logged.
-									if (!diff) {
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 												leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
@@ -2902,7 +2901,7 @@ public class CompositeDefCompare extends ICompare {
 												.newInstance();
 										compareRight.setOriginalObject((ModelObject) right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type",
 													new PrimitiveCompareResults(leftActualClass.getName(),
 															rightActualClass.getName()));
@@ -3242,10 +3241,10 @@ public class CompositeDefCompare extends ICompare {
                leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                compareLeft.setOriginalObject((ModelObject)left);
-           	   // For sibling types a type difference is recorded when either side has no non-null
-           	   // subtype-only attribute; the left is checked first.
+           	   // Sibling types: the class type difference is recorded when either side has
+           	   // a set attribute of its own type; when neither has, only a warning is logged.
            	   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-           	   if (!diff)
+           	   if (diff)
            	   {
            		   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
            	     results.addNestedResults("orgEntity", r);
@@ -3256,7 +3255,7 @@ public class CompositeDefCompare extends ICompare {
                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                  compareRight.setOriginalObject((ModelObject)right);
                  diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                 if (!diff)
+                 if (diff)
                  {
                    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                    results.addNestedResults("orgEntity", r);
@@ -3635,7 +3634,7 @@ public class CompositeDefCompare extends ICompare {
 									compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										matchResult.addNestedResults("Object Class Type",
 												new PrimitiveCompareResults(leftActualClass.getName(),
 														rightActualClass.getName()));
@@ -3647,15 +3646,15 @@ public class CompositeDefCompare extends ICompare {
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										matchResult.addNestedResults("Object Class Type",
 												new PrimitiveCompareResults(leftActualClass.getName(),
 														rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(matchResult);
 										break;
 									}
-									// Reached only when both sides have non-null attributes in
-									// their own classes.
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with " +
 											"sibling object class type (left: "+leftActualClass.getName() +
 											"; right:"+rightActualClass.getName()+")");
@@ -3715,17 +3714,12 @@ public class CompositeDefCompare extends ICompare {
 
 	}
 
-	/**
-	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
-	 * (by value, null-safe).
-	 */
 	void generateSimilarAttribute_XA(CompositeDefCompare obj,
 			ObjectCompareResults results, boolean includeDynamic,
 			boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			boolean left = ((CompositeDef) this.getOriginalObject()).hasXA();
 			boolean right = ((CompositeDef) obj.getOriginalObject()).hasXA();
-			// if same XA values and both non-null , report the same attribute value
 			if ((left || right) && (left || !right) && (!left || right)
 					&& (java.util.Objects.equals(((CompositeDef) this.getOriginalObject()).getXA(), 
 							((CompositeDef) obj.getOriginalObject()).getXA()))) {
@@ -3743,17 +3737,12 @@ public class CompositeDefCompare extends ICompare {
 		}
 	}
 
-	/**
-	 * An entry is added only when both sides are set and the two values are equal by Objects.equals
-	 * (by value, null-safe).
-	 */
 	void generateSimilarAttribute_XD(CompositeDefCompare obj,
 			ObjectCompareResults results, boolean includeDynamic,
 			boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			boolean left = ((CompositeDef) this.getOriginalObject()).hasXD();
 			boolean right = ((CompositeDef) obj.getOriginalObject()).hasXD();
-			// if same XD values and both non-null , report the same attribute value
 			if ((left || right) && (left || !right) && (!left || right)
 					&& (java.util.Objects.equals(((CompositeDef) this.getOriginalObject()).getXD(),
 							((CompositeDef) obj.getOriginalObject()).getXD()))) {
@@ -3772,9 +3761,6 @@ public class CompositeDefCompare extends ICompare {
 		}
 	}
 
-	/**
-	 * Adds an "addressScope" entry only when both values are present and equal by equals().
-	 */
 	void generateSimilarAttribute_addressScope(CompositeDefCompare obj,
 			ObjectCompareResults results, boolean includeDynamic,
 			boolean includeDeep, TwoDimensionalMap refMap) {

@@ -1166,7 +1166,7 @@ public class CustomerCompare
 
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                        if (!diff)
+                                        if (diff)
                                         {
                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r);
@@ -1180,7 +1180,7 @@ public class CustomerCompare
 
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                            if (!diff)
+                                            if (diff)
                                             {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);

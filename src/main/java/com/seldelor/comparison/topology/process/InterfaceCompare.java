@@ -2632,15 +2632,13 @@ public class InterfaceCompare extends ICompare {
 							    		break; 
 							    	case 4: // COMPARE_SIBLING_CLASS_TYPE
 							    		logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-							    		// For sibling types, the class difference is recorded as
-							    		// soon as one side has no non-null attribute, checking
-							    		// left before right. If both sides have one, only a
-							    		// warning is logged and nothing is recorded.
+							    		// Sibling types: the class type difference is recorded when either side has
+							    		// a set attribute of its own type; when neither has, only a warning is logged.
 							    		leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 									    compareLeft =(ICompare) Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if(!diff){
+										if(diff){
 											nestedResults.addNestedResults("Object Class Type",
 										    	new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									    
@@ -2650,7 +2648,7 @@ public class InterfaceCompare extends ICompare {
 											compareRight =(ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject) right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if(!diff){
+											if(diff){
 												nestedResults.addNestedResults("Object Class Type",
 													new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										    
@@ -3012,7 +3010,7 @@ public class InterfaceCompare extends ICompare {
 													compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 													compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep); 
-													if(!diff) {
+													if(diff) {
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
 														break;
@@ -3021,7 +3019,7 @@ public class InterfaceCompare extends ICompare {
 														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 														diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep); 
-														if(!diff) {
+														if(diff) {
 															r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 															arrayCmp.addNestedResultsMatch(r);
 															break;
@@ -3196,7 +3194,7 @@ public class InterfaceCompare extends ICompare {
 									compareLeft.setOriginalObject((ModelObject)left);
 									
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if(!diff){
+									if(diff){
 										// This entry holds the left and right class names as a
 										// primitive pair and marks the difference as one of type
 										// only.
@@ -3208,7 +3206,7 @@ public class InterfaceCompare extends ICompare {
 										compareRight.setOriginalObject((ModelObject)right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 										
-										if(!diff){
+										if(diff){
 											nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											results.addNestedResults("orgEntity", nestedResults);
 										} else{
@@ -3856,15 +3854,13 @@ public class InterfaceCompare extends ICompare {
 											.newInstance();
 									compareLeft
 											.setOriginalObject((ModelObject) left);
-									// For siblings, the class-type difference is recorded when the
-									// left object has no non-null subtype attributes, or when the
-									// left has some but the right has none. If both have them,
-									// only a warning is logged and the pair records nothing.
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									diff = compareLeft
 											.hasNotNullAttr(
 													includeDynamic,
 													includeDeep);
-									if (diff) {
+									if (!diff) {
 										rightCompareClassName = CompareUtil
 												.getCompareClassNameGivenClass(rightActualClass
 														.getName());
@@ -3878,7 +3874,7 @@ public class InterfaceCompare extends ICompare {
 												.hasNotNullAttr(
 														includeDynamic,
 														includeDeep);
-										if (diff) {
+										if (!diff) {
 											// sibling case- consider
 											// it different
 											logger

@@ -1532,15 +1532,13 @@ public class MSSObjectLinkCompare extends ICompare {
                             break;
                         case 4: // COMPARE_SIBLING_CLASS_TYPE 
                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                            // check to see if both classes have any attribute
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            // In this method the sibling case records the class-type entry when
-                            // the left side has no attribute set. Otherwise it checks the right
-                            // side the same way.
-                            if (!diff) {
+                            if (diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults(attrName, r);
                             } else {
@@ -1548,7 +1546,7 @@ public class MSSObjectLinkCompare extends ICompare {
                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                             results.addNestedResults(attrName, r);
                                 } else {
@@ -1788,12 +1786,13 @@ public class MSSObjectLinkCompare extends ICompare {
                                 break;
                               case 4: // SIBLING_CLASS_TYPE 
                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                // check to see if both classes have any attribute
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
                                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     arrayCmp.addNestedResultsMatch(r);
                                 } else {
@@ -1801,7 +1800,7 @@ public class MSSObjectLinkCompare extends ICompare {
                                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject)right);
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 arrayCmp.addNestedResultsMatch(r);
                                     } else {

@@ -5328,18 +5328,15 @@ Attribute Compare Methods.
 
 									case 4:
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-										// Case 4: sibling classes. Each side is checked with its
-										// own compare class. A class-type difference is recorded
-										// as soon as one side has no non-null attributes. Only
-										// when both sides do is it logged as unexpected, with
-										// nothing recorded.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 										compareLeft = (ICompare) Class.forName(leftCompareClassName)
 												.newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic,
 												includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults(
 													"Object Class Type",
 													new PrimitiveCompareResults(leftActualClass
@@ -5352,7 +5349,7 @@ Attribute Compare Methods.
 											compareRight.setOriginalObject((ModelObject) right);
 											diff = compareRight.hasNotNullAttr(includeDynamic,
 													includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults(
 														"Object Class Type",
 														new PrimitiveCompareResults(
@@ -5694,7 +5691,7 @@ Attribute Compare Methods.
                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if(!diff){
+                                if(diff){
 
                                     r.addNestedResults("Object Class Type", (new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())));
                                     arrayCmp.addNestedResultsMatch(r);
@@ -5711,7 +5708,7 @@ Attribute Compare Methods.
                                     compareRight.setOriginalObject((ModelObject)right);
 
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if(!diff){
+                                    if(diff){
                                         r.addNestedResults("Object Class Type", (new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())));
                                         arrayCmp.addNestedResultsMatch(r);
 
@@ -6086,11 +6083,9 @@ Attribute Compare Methods.
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject(((ModelObject)left));
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-			    				// For sibling types, an "Object Class Type" difference is recorded
-			    				// as soon as either side has no non-null attribute; when both have
-			    				// attributes, only a warning is logged.
-			    				if (!diff) {
-			    				    // this is the case when left class type actually has no attributes. 
+			    				// Sibling types: the class type difference is recorded when either side has
+			    				// a set attribute of its own type; when neither has, only a warning is logged.
+			    				if (diff) {
             			            r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								    arrayCmp.addNestedResultsMatch(r);
 			    				    break;
@@ -6100,14 +6095,12 @@ Attribute Compare Methods.
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject(((ModelObject)right));
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-			    				if (!diff) {
-			    				    // this is the case when right class type actually has no attributes.
+			    				if (diff) {
             			            r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								    arrayCmp.addNestedResultsMatch(r);
 			    				    break;
 			    				}
 			    				else {
-			    				    // both objects have attributes but sibling class types.
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " +
 												leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			    				    break;
@@ -6420,19 +6413,15 @@ Attribute Compare Methods.
                                 }
                                 break;
                             case 4:
-                                // Case 4, sibling types. A class-type difference is recorded as
-                                // soon as either side reports no non-null subclass attributes. If
-                                // both report some, only a warning is logged and nothing is added.
                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                // both sibling has same value for the specified attribute, so check the default 
-                                // values of the subclasses they are departed
-                            	// get the leftClass 
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
                                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
  
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if(!diff)
+                                if(diff)
                                 {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     arrayCmp.addNestedResultsMatch(r);
@@ -6445,7 +6434,7 @@ Attribute Compare Methods.
                                 compareRight.setOriginalObject((ModelObject)right);
                                
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if(!diff)
+                                if(diff)
                                 {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     arrayCmp.addNestedResultsMatch(r);
@@ -6854,10 +6843,9 @@ Attribute Compare Methods.
 										.newInstance());
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								// For siblings, the class-type entry is added when the left side
-								// has no non-null attribute of its own. Otherwise the right side
-								// is checked the same way.
-								if ( !diff ) {
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
+								if ( diff ) {
 									// add attr
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("masterAgent",r);
@@ -6866,9 +6854,7 @@ Attribute Compare Methods.
 									compareRight = (ICompare) (Class.forName(rightCompareClassName).newInstance());
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									// When both siblings carry their own attributes, nothing is
-									// added and only a warning is logged.
-									if ( !diff ) {
+									if ( diff ) {
 										// add attr
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("masterAgent",r);
@@ -7453,10 +7439,9 @@ Attribute Compare Methods.
                                                 compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);   
                                                 // check whether the left subclass has any non-null attribute
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);                                                                  
-                                                // If the left subclass has no values of its own, the
-                                                // class type difference is recorded without looking
-                                                // at the right side.
-                                                if (!diff) {
+                                                // Sibling types: the class type difference is recorded when either side has
+                                                // a set attribute of its own type; when neither has, only a warning is logged.
+                                                if (diff) {
 
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
@@ -7467,9 +7452,7 @@ Attribute Compare Methods.
                                                     compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);   
                                                     // check whether the right subclass has any non-null attribute
                                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);  
-                                                    // Only when both siblings carry subclass values is
-                                                    // nothing recorded and a warning logged instead.
-                                                    if (!diff) {
+                                                    if (diff) {
                                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
                                                         arrayCmp.addNestedResultsMatch(r);
                                                     } else {
@@ -7892,16 +7875,15 @@ Attribute Compare Methods.
 								compareLeft.setOriginalObject((ModelObject) left);
 								//determine any non-null attr in left object
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								// For siblings, a difference is recorded unless both sides hold
-								// non-null attributes, which is logged as unexpected and otherwise
-								// ignored.
-								if (diff) {
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
+								if (!diff) {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject) right);
 									//determine any non-null attr in right object
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);	
-									if (diff)
+									if (!diff)
 									{
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									}
@@ -8365,10 +8347,9 @@ Attribute Compare Methods.
 								diff = compareLeft
 										.hasNotNullAttr(includeDynamic,
 												includeDeep);
-								// For sibling types, a match is recorded unless both subclass
-								// comparators report attributes set. If both do, the pair is only
-								// logged as unexpected.
-								if (diff) {
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
+								if (!diff) {
 									rightCompareClassName = CompareUtil
 											.getCompareClassNameGivenClass(rightActualClass
 													.getName());
@@ -8380,7 +8361,7 @@ Attribute Compare Methods.
 											.setOriginalObject(((ModelObject) right));
 									diff = compareRight.hasNotNullAttr(
 											includeDynamic, includeDeep);
-									if (diff) {
+									if (!diff) {
                                         logger.warning(
                                                 "UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
                                                         + leftActualClass

@@ -2536,11 +2536,9 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-											// For siblings, a side with no non-null attributes of
-											// its own is reported as a class type difference. If
-											// both sides have such attributes, only a warning is
-											// logged.
-											if (!diff) {
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 												break;
@@ -2551,7 +2549,7 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 												break;
@@ -2959,7 +2957,7 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
 
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                    if(!diff)
+                                    if(diff)
                                     {
                                         r.addNestedResults("Object Class Type",
                                                            new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2973,12 +2971,11 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
                                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                         compareRight.setOriginalObject((ModelObject)right);
 
-                                        // This is reached only when the left has non-null subclass
-                                        // attributes. The class-type difference is recorded only
-                                        // if the right has none.
+                                        // Sibling types: the class type difference is recorded when either side has
+                                        // a set attribute of its own type; when neither has, only a warning is logged.
                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                        if(!diff)
+                                        if(diff)
                                         {
                                             r.addNestedResults("Object Class Type",
                                                                new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -3332,24 +3329,21 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
 						leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 						compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
-						// For sibling types, a type difference is reported unless both sides have
-						// non-null attributes at their own level. If both do, only a warning is
-						// logged and nothing is added.
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if(diff) {
+						if(!diff) {
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());	
 							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (diff)
+							if (!diff)
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							else {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
 							}
 						}else {
-							// The left object has no attributes at its own level, so the objects
-							// differ only by class type.
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("orgEntity", r);
 						}
@@ -3721,7 +3715,7 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         /* no not null left subclass attribute. */
-                        if (!diff) {
+                        if (diff) {
                           /*
                            * add object class type diff
                            * result
@@ -3736,14 +3730,12 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                           compareRight  = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareRight.setOriginalObject((ModelObject)right);
-                          // Right is checked only after left was found to have non-null subclass
-                          // attributes.
                           diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                           /*
                            * no not null right subclass
                            * attribute.
                            */
-                          if (!diff) {
+                          if (diff) {
                             /*
                              * add object class type diff
                              * result
@@ -3752,11 +3744,8 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
                               rightActualClass.getName()));
                             arrayCmp.addNestedResultsMatch(r);
                           }
-                          /*
-                           * both left and right have not null
-                           * subclass attributes.  unexpected
-                           * case.
-                           */
+                          // Sibling types: the class type difference is recorded when either side has
+                          // a set attribute of its own type; when neither has, only a warning is logged.
                           else {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() +  "; right:" + rightActualClass.getName() + ")");
                           }

@@ -997,9 +997,9 @@ void generateSimilarAttribute_members(
                                   
                                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                  // Case 4 here records the type difference when a side has no
-                                  // non-null subtype attribute.
-                                  if (!diff) {
+                                  // Sibling types: the class type difference is recorded when either side has
+                                  // a set attribute of its own type; when neither has, only a warning is logged.
+                                  if (diff) {
                                       r.addNestedResults("Object Class Type",
                                           new PrimitiveCompareResults(leftActualClass.getName(),
                                               rightActualClass.getName()));
@@ -1017,7 +1017,7 @@ void generateSimilarAttribute_members(
                                       diff = compareRight.hasNotNullAttr(includeDynamic,
                                               includeDeep);
 
-                                      if (!diff) {
+                                      if (diff) {
                                           r.addNestedResults("Object Class Type",
                                               new PrimitiveCompareResults(leftActualClass.getName(),
                                                   rightActualClass.getName()));

@@ -1375,7 +1375,7 @@ public class OrganizationCompare extends OrganizationalEntityCompare {
                                 diff = compareLeft.hasNotNullAttr(
                                         includeDynamic, includeDeep);
                                 
-                                if (!diff) {
+                                if (diff) {
                                     r
                                     .addNestedResults(
                                             "Object Class Type",
@@ -1400,7 +1400,7 @@ public class OrganizationCompare extends OrganizationalEntityCompare {
                                     
                                     diff = compareRight.hasNotNullAttr(
                                             includeDynamic, includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
                                         r
                                         .addNestedResults(
                                                 "Object Class Type",

@@ -2561,13 +2561,13 @@ public class PartnerCompare extends ICompare {
                             break;
                         case 4: 
                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                            // For siblings, the left subtype view is checked first. When it has no
-                            // non-null attributes, the pair is recorded with a class-type entry.
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                             compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (!diff) {
+                            if (diff) {
                                 // add diff compare class type to results
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("orgEntity", r); 
@@ -2578,14 +2578,12 @@ public class PartnerCompare extends ICompare {
                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     // add diff compare class type to results
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("orgEntity", r);
                                 }
                                 else {
-                                    // Both sibling views hold values, so nothing is recorded and
-                                    // the case is only logged.
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                 }
                             }
@@ -2960,15 +2958,13 @@ public class PartnerCompare extends ICompare {
                                     case 4:
                                         //check attribute in both left/right sub classess is null 
                                         logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                        // Case 4, sibling types: each side is checked with the
-                                        // compare class of its own actual type. The class-type
-                                        // difference is recorded as soon as either side has no
-                                        // non-null subclass attributes.
+                                        // Sibling types: the class type difference is recorded when either side has
+                                        // a set attribute of its own type; when neither has, only a warning is logged.
                                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                         compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); 
-                                        if(!diff)
+                                        if(diff)
                                         {
                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										    arrayCmp.addNestedResultsMatch(r);
@@ -2979,11 +2975,7 @@ public class PartnerCompare extends ICompare {
                                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareRight.setOriginalObject((ModelObject)right);
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep); 
-                                            // Reached only when the left side has non-null
-                                            // subclass attributes. If the right side has none, the
-                                            // difference is recorded. If both have them, only a
-                                            // warning is logged.
-                                            if(!diff)
+                                            if(diff)
                                             {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										        arrayCmp.addNestedResultsMatch(r);
@@ -4337,19 +4329,17 @@ public class PartnerCompare extends ICompare {
 			    			leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 			    			compareLeft = (ICompare)(Class.forName(leftCompareClassName)).newInstance();
 			    			compareLeft.setOriginalObject((ModelObject)left);
-			    			// For sibling types, both owners are checked with their own compare
-			    			// classes. A class-type entry is added when either side has no
-			    			// attributes of its own set. When both sides do, only a warning is
-			    			// logged.
+			    			// Sibling types: the class type difference is recorded when either side has
+			    			// a set attribute of its own type; when neither has, only a warning is logged.
 			    			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-				    		if (diff) {
+				    		if (!diff) {
 				    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 				    			compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 				    			compareRight.setOriginalObject((ModelObject)right);
 				    			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-				    			if (!diff) {
+				    			if (diff) {
 				    				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("primaryOwner", r);
 				    			}

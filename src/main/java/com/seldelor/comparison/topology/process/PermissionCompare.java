@@ -1664,9 +1664,9 @@ public class PermissionCompare extends ICompare
 							compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		
-							// The sibling test here adds the class-type entry when a side has no
-							// set attribute.
-							if (!diff) {
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if (diff) {
 								r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));			
 								results.addNestedResults("orgEntity", r);					
 								break;
@@ -1677,7 +1677,7 @@ public class PermissionCompare extends ICompare
 							compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 		
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));			
 								results.addNestedResults("orgEntity", r);					
 								break;
@@ -1950,7 +1950,7 @@ public class PermissionCompare extends ICompare
 											compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));			
 												arrayCmp.addNestedResultsMatch(r);					
 												break;
@@ -1961,7 +1961,7 @@ public class PermissionCompare extends ICompare
 											compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 						
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));			
 												arrayCmp.addNestedResultsMatch(r);					
 												break;

@@ -1845,10 +1845,9 @@ public class PersonRoleCompare extends ICompare {
                                 compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                // Unlike the compare path, the class type is recorded here when
-                                // the left side has no non-null attribute, and the right side is
-                                // checked only when left has one.
-                                if (!diff) {
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
+                                if (diff) {
                                     nested.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("person", nested);
                                 } else {
@@ -1856,7 +1855,7 @@ public class PersonRoleCompare extends ICompare {
                                     compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                     compareRight.setOriginalObject((ModelObject)right);
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
                                         nested.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         results.addNestedResults("person", nested);
                                     } else {
@@ -2041,7 +2040,7 @@ public class PersonRoleCompare extends ICompare {
                                 compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     nested.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("role", nested);
                                 } else {
@@ -2049,7 +2048,7 @@ public class PersonRoleCompare extends ICompare {
                                     compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                     compareRight.setOriginalObject((ModelObject)right);
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
                                         nested.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         results.addNestedResults("role", nested);
                                     } else {
@@ -2234,7 +2233,7 @@ public class PersonRoleCompare extends ICompare {
                                 compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     nested.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("orgEntity", nested);
                                 } else {
@@ -2242,7 +2241,7 @@ public class PersonRoleCompare extends ICompare {
                                     compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                     compareRight.setOriginalObject((ModelObject)right);
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
                                         nested.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         results.addNestedResults("orgEntity", nested);
                                     } else {
@@ -2512,7 +2511,7 @@ public class PersonRoleCompare extends ICompare {
                                             compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (!diff) {
+                                            if (diff) {
                                                 nested.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(nested);
                                             } else {
@@ -2520,7 +2519,7 @@ public class PersonRoleCompare extends ICompare {
                                                 compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                                 compareRight.setOriginalObject((ModelObject)right);
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (!diff) {
+                                                if (diff) {
                                                     nested.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(nested);
                                                 } else {

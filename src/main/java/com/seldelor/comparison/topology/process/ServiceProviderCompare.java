@@ -1573,7 +1573,7 @@ public class ServiceProviderCompare extends ICompare {
 			    compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 			    compareLeft.setOriginalObject((ModelObject)left);
 			    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-			    if (!diff) {
+			    if (diff) {
 				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				results.addNestedResults("orgEntity", r);
 				break;
@@ -1583,7 +1583,7 @@ public class ServiceProviderCompare extends ICompare {
 			    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 			    compareRight.setOriginalObject((ModelObject)right);
 			    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-			    if (!diff) {
+			    if (diff) {
 				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				results.addNestedResults("orgEntity", r);
 				break;
@@ -1835,7 +1835,7 @@ public class ServiceProviderCompare extends ICompare {
 					    compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 					    compareLeft.setOriginalObject((ModelObject)left0);
 					    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-					    if (!diff) {
+					    if (diff) {
 						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						arrayCmp.addNestedResultsMatch(r);
 						break;
@@ -1845,7 +1845,7 @@ public class ServiceProviderCompare extends ICompare {
 					    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					    compareRight.setOriginalObject((ModelObject)right0);
 					    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-					    if (!diff) {
+					    if (diff) {
 						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						arrayCmp.addNestedResultsMatch(r);
 						break;

@@ -1459,17 +1459,16 @@ public class SupplierCompare extends ICompare {
 			        		leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 			        		compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
-			        		// In this sibling case, an entry is recorded when a side's own compare
-			        		// class finds no non-null attribute. Left is checked first, then
-			        		// right.
-			        		if (!compareLeft.hasNotNullAttr(includeDynamic, includeDeep)) {
+			        		// Sibling types: the class type difference is recorded when either side has
+			        		// a set attribute of its own type; when neither has, only a warning is logged.
+			        		if (compareLeft.hasNotNullAttr(includeDynamic, includeDeep)) {
 					        	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 			        			results.addNestedResults("orgEntity", r);
 							} else {
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 				        		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
-								if (!compareRight.hasNotNullAttr(includeDynamic, includeDeep)) {
+								if (compareRight.hasNotNullAttr(includeDynamic, includeDeep)) {
 						        	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				        			results.addNestedResults("orgEntity", r);
 								} else {
@@ -1741,14 +1740,14 @@ public class SupplierCompare extends ICompare {
 						        		leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 						        		compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
-						        		if (!compareLeft.hasNotNullAttr(includeDynamic, includeDeep)) {
+						        		if (compareLeft.hasNotNullAttr(includeDynamic, includeDeep)) {
 						        			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								        	arrayCmp.addNestedResultsMatch(r);
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 							        		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
-											if (!compareRight.hasNotNullAttr(includeDynamic, includeDeep)) {
+											if (compareRight.hasNotNullAttr(includeDynamic, includeDeep)) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										        arrayCmp.addNestedResultsMatch(r);
 											} else {

@@ -3305,27 +3305,24 @@ if (!notSimilar) return true;
                             case 4:
                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
-                                //possibly one or both sides has attribute so check each side.
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
                                leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
                                compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                               if (!diff) {
-                                   //a side without subclass attributes counts as similar.
+                               if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),
                                         rightActualClass.getName()));
                                     results.addNestedResults("defaultPolicy", r);
                                 }
                                else {
-                                                // The right side is checked only when the left side
-                                                // has extra attributes. When both sides have them,
-                                                // nothing is recorded and only a warning is logged.
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                                compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
                                                compareRight.setOriginalObject((ModelObject)right);
                                                diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                                
-                                               if (!diff) {
+                                               if (diff) {
                                                    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),
                                                     rightActualClass.getName()));
                                                     results.addNestedResults("defaultPolicy", r);
@@ -3545,27 +3542,24 @@ if (!notSimilar) return true;
                             case 4:
                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
-                                //possibly one or both sides has attribute so check each side.
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
                                leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
                                compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                               if (!diff) {
-                                   //a side without subclass attributes counts as similar.
+                               if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),
                                         rightActualClass.getName()));
                                     results.addNestedResults("ensemble", r);
                                 }
                                else {
-                                                // The right side is checked only after the left side
-                                                // turns out to have extra attributes. When both have
-                                                // them, only a warning is logged.
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                                compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
                                                compareRight.setOriginalObject((ModelObject)right);
                                                diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                                
-                                               if (!diff) {
+                                               if (diff) {
                                                    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),
                                                     rightActualClass.getName()));
                                                     results.addNestedResults("ensemble", r);
@@ -3800,15 +3794,13 @@ if (!notSimilar) return true;
 													break;
 												case 4: 
 													logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-													// For siblings, the class difference is recorded as
-													// soon as either side has no non-null attributes of
-													// its own. If both have them, only a warning is
-													// logged.
+													// Sibling types: the class type difference is recorded when either side has
+													// a set attribute of its own type; when neither has, only a warning is logged.
 													leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 													compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-													if (!diff) {
+													if (diff) {
 														matchResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(matchResults);
 													}
@@ -3817,7 +3809,7 @@ if (!notSimilar) return true;
 														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareRight.setOriginalObject((ModelObject)right);
 														diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-														if (!diff) {
+														if (diff) {
 															matchResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 															arrayCmp.addNestedResultsMatch(matchResults);
 														}
@@ -4163,11 +4155,9 @@ if (!notSimilar) return true;
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											// Case 4: sibling types. If either side has no
-											// non-null attributes of its own, the pair is recorded
-											// with its class-type difference. Otherwise only a
-											// warning is logged.
-											if (diff == false)
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
+											if (diff == true)
 											{
 												r.addNestedResults("Object Class Type", 
 														new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -4178,7 +4168,7 @@ if (!notSimilar) return true;
 											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (diff == false)
+											if (diff == true)
 											{
 												r.addNestedResults("Object Class Type", 
 														new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -4477,12 +4467,10 @@ if (!notSimilar) return true;
 											leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 											compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
-											// For siblings the class type difference is recorded
-											// as soon as either side reports no non-null
-											// attributes. A warning is logged only when both
-											// report some.
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type",
 														new PrimitiveCompareResults(leftActualClass.getName(),
 																rightActualClass.getName()));
@@ -4493,7 +4481,7 @@ if (!notSimilar) return true;
 												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
+												if (diff) {
 													r.addNestedResults("Object Class Type",
 														new PrimitiveCompareResults(leftActualClass.getName(),
 																rightActualClass.getName()));
@@ -5171,18 +5159,19 @@ if (!notSimilar) return true;
             			compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
     	    			compareLeft.setOriginalObject((ModelObject) higherNestedAttrObjLeft);
               			diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeepScan);
-    	    			if (!diff) {
+    	    			if (diff) {
     	            	    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
     					    results.addNestedResults("primaryOwner",r);
            		    		break;
            		    	}
 
-    		        	// This runs only when the left subtype reported non-null attributes.
+    		        	// Sibling types: the class type difference is recorded when either side has
+    		        	// a set attribute of its own type; when neither has, only a warning is logged.
     		        	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
     		        	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
     		        	compareRight.setOriginalObject((ModelObject) higherNestedAttrObjRight);
     		        	diff=compareRight.hasNotNullAttr(includeDynamic,includeDeepScan);
-    	    			if (!diff) {
+    	    			if (diff) {
     	            	    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
     					    results.addNestedResults("primaryOwner",r);
     	        		    break;

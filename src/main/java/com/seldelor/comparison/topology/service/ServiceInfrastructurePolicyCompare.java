@@ -2721,13 +2721,13 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (diff)
+							if (!diff)
 							{
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (diff)
+								if (!diff)
 								{
 									logger.warning ("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
 								}
@@ -2969,13 +2969,13 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (diff)
+							if (!diff)
 							{
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (diff)
+								if (!diff)
 								{
 									logger.warning ("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
 								}
@@ -3290,10 +3290,9 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
                       compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject)left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                      // Both sides are checked in turn. The pair is recorded when either one has
-                      // no non-null attribute of its own type. If both have such attributes, only
-                      // a warning is logged.
-                      if( !diff )
+                      // Sibling types: the class type difference is recorded when either side has
+                      // a set attribute of its own type; when neither has, only a warning is logged.
+                      if( diff )
                       {
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         arrayCmp.addNestedResultsMatch(r);
@@ -3304,7 +3303,7 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareRight.setOriginalObject((ModelObject)right);
                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                        if( !diff )
+                        if( diff )
                         {
                           r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                           arrayCmp.addNestedResultsMatch(r);
@@ -3673,12 +3672,12 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
 						/* check if there are any attributes to compare for left */
 						leftCompareClassName = com.seldelor.comparison.CompareUtil
 								.getCompareClassNameGivenClass(leftActualClass.getName());
-						// For siblings, the class-type difference is recorded as soon as one side
-						// reports no non-null attributes. Left is checked first.
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
 						compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject) left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); // call the impl of this class
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 									leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("orgEntity", r);
@@ -3691,14 +3690,12 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
 						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 						compareRight.setOriginalObject((ModelObject) right);
 						diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep); // call the impl of this class
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 									leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("orgEntity", r);
 							break;
 						}
-						// Both sides reported non-null attributes, so only a warning is logged and
-						// nothing is added to results.
 						logger.warning(
 								"UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
 										+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -4156,11 +4153,8 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
                                             break;
                                         case CompareUtil.COMPARE_SIBLING_CLASS_TYPE:
                                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                            // Sibling types: the left object's own compare class
-                                            // is asked first, and the right one only if the left
-                                            // reports non-null attributes. The class-type entry is
-                                            // added as soon as one side reports none. A warning is
-                                            // logged when both report some.
+                                            // Sibling types: the class type difference is recorded when either side has
+                                            // a set attribute of its own type; when neither has, only a warning is logged.
                                             leftCompareClassName = CompareUtil
                                                     .getCompareClassNameGivenClass(leftActualClass
                                                             .getName());
@@ -4172,7 +4166,7 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
                                                     .setOriginalObject((ModelObject) left);
                                             diff = compareLeft
                                                     .hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (!diff) {
+                                            if (diff) {
                                                 r.addNestedResults(
                                                         "Object Class Type",
                                                         new PrimitiveCompareResults(
@@ -4195,7 +4189,7 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
                                                 diff = compareRight
                                                         .hasNotNullAttr(includeDynamic,
                                                                 includeDeep);
-                                                if (!diff) {
+                                                if (diff) {
                                                     r
                                                             .addNestedResults(
                                                                     "Object Class Type",

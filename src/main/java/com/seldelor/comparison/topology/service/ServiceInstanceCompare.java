@@ -1937,7 +1937,7 @@ try{
                                           compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                           compareLeft.setOriginalObject((ModelObject)left);
 			                  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-					  if(!diff){
+					  if(diff){
   					      r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 					      arrayCmp.addNestedResultsMatch(r);
 					      break;
@@ -1946,7 +1946,7 @@ try{
                                           compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                           compareRight.setOriginalObject((ModelObject)right);
 			                  diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-					  if(!diff){
+					  if(diff){
   					      r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 					      arrayCmp.addNestedResultsMatch(r);
 					      break;
@@ -2240,7 +2240,7 @@ try{
                                           compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                           compareLeft.setOriginalObject((ModelObject)left);
 			                  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-					  if(!diff){
+					  if(diff){
   					      r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 					      arrayCmp.addNestedResultsMatch(r);
 					      break;
@@ -2249,7 +2249,7 @@ try{
                                           compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                           compareRight.setOriginalObject((ModelObject)right);
 			                  diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-					  if(!diff){
+					  if(diff){
   					      r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 					      arrayCmp.addNestedResultsMatch(r);
 					      break;
@@ -2731,7 +2731,7 @@ try{
                       compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance(); 
                       compareLeft.setOriginalObject((ModelObject)left);
 		     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                     if(!diff){
+                     if(diff){
   			      r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		              results.addNestedResults("primaryOwner", r);
 			      break;
@@ -2741,7 +2741,7 @@ try{
                       compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance(); 
                       compareRight.setOriginalObject((ModelObject)right);
 		     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                     if(!diff){
+                     if(diff){
   			      r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		              results.addNestedResults("primaryOwner", r);
 			      break;

@@ -982,12 +982,9 @@ public class SBaseCollectionCompare extends SGroupCompare {
                                                        compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                                        compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                                       // The checks are inverted compared with
-                                                       // compareAttribute_selectors: the class-type entry
-                                                       // is added when the left side has no non-null
-                                                       // attribute, and otherwise the right side is checked
-                                                       // the same way.
-                                                       if (!diff) {
+                                                       // Sibling types: the class type difference is recorded when either side has
+                                                       // a set attribute of its own type; when neither has, only a warning is logged.
+                                                       if (diff) {
                                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                             arrayCmp.addNestedResultsMatch(r);
                                                        }
@@ -996,7 +993,7 @@ public class SBaseCollectionCompare extends SGroupCompare {
                                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                            compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
                                                            diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                           if (!diff) {
+                                                           if (diff) {
                                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                                 arrayCmp.addNestedResultsMatch(r);
                                                            }

@@ -4188,22 +4188,22 @@ public class SComputerSystemCompare extends ICompare {
 							     compareLeft.setOriginalObject((ModelObject) left); 
 																					  					  
 					     		  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-					     		  if (!diff) {
+					     		  if (diff) {
 					     			  r.addNestedResults("Object Class Type",  new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 					     			  arrayCmp.addNestedResultsMatch(r);
 					     		  }
-					     		  else if (diff) {
+					     		  else if (!diff) {
 					     			  //check right attr
 					     			 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());									
 								     compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								     compareRight.setOriginalObject((ModelObject) right);									
 							     		 		  
 					     			 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-					     			 if (!diff) {
+					     			 if (diff) {
 						     			  r.addNestedResults("Object Class Type",  new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						     			  arrayCmp.addNestedResultsMatch(r);						                     			  					  
 					     			 }
-					     			 else if (diff) {
+					     			 else if (!diff) {
 							     		 logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							    	 }
 					     		  }  
@@ -4472,11 +4472,9 @@ public class SComputerSystemCompare extends ICompare {
 												compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												// For siblings, the type difference is recorded when
-												// either side's own comparator finds no extra
-												// non-null attributes. If both have extra
-												// attributes, only a warning is logged.
-												if (!diff){
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
+												if (diff){
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												}else{
@@ -4484,7 +4482,7 @@ public class SComputerSystemCompare extends ICompare {
 													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject((ModelObject)right);
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if (!diff){
+													if (diff){
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
 													}else{
@@ -4804,22 +4802,19 @@ public class SComputerSystemCompare extends ICompare {
                                         break;
                                     case 4:
                                         logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                        // For siblings, both sides are checked with their own
-                                        // compare classes. Non-null attributes on both sides are
-                                        // only logged as unexpected. When either side has no
-                                        // non-null attribute, the class type difference is
-                                        // recorded.
+                                        // Sibling types: the class type difference is recorded when either side has
+                                        // a set attribute of its own type; when neither has, only a warning is logged.
                                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                         compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); 
-                                        if(diff)
+                                        if(!diff)
                                         {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareRight.setOriginalObject((ModelObject)right);
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep); 
-                                            if(diff)
+                                            if(!diff)
                                             {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             }
@@ -5110,11 +5105,10 @@ public class SComputerSystemCompare extends ICompare {
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 										compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
-										// In the sibling case, a side without non-null attributes
-										// of its own makes the class type the only recorded
-										// difference.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type",
 													new PrimitiveCompareResults(leftActualClass.getName(),
 															rightActualClass.getName()));
@@ -5125,7 +5119,7 @@ public class SComputerSystemCompare extends ICompare {
 										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject)right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type",
 													new PrimitiveCompareResults(leftActualClass.getName(),
 															rightActualClass.getName()));
@@ -5575,18 +5569,14 @@ public class SComputerSystemCompare extends ICompare {
                                             }
                                             break;
                                         case 4:
-                                            // Sibling interfaces: the type difference is recorded
-                                            // as soon as either side has no non-null attribute. If
-                                            // both sides have attributes, only a warning is
-                                            // logged.
                                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                             compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            // The left side is checked first, so the right compare
-                                            // class is loaded only when the left has attributes.
-                                            if (!diff) {
+                                            // Sibling types: the class type difference is recorded when either side has
+                                            // a set attribute of its own type; when neither has, only a warning is logged.
+                                            if (diff) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass
                                                     .getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
@@ -5596,7 +5586,7 @@ public class SComputerSystemCompare extends ICompare {
                                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareRight.setOriginalObject((ModelObject) right);
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (!diff) {
+                                                if (diff) {
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass
                                                         .getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
@@ -6070,36 +6060,33 @@ public class SComputerSystemCompare extends ICompare {
 
                         case 4: // sibling class type
                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                            // For siblings, each side is checked through its own compare class. A
-                            // type difference is recorded when either side has no non-null
-                            // attributes of its own.
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                             compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject) left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (diff) // right is sibling, check right
+                            if (!diff) // right is sibling, check right
                             {
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject) right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                // If both siblings carry their own data, only a warning is logged
-                                // and nothing is added for orgEntity.
-                                if (diff)
+                                if (!diff)
                                 {
                                     // unexpected
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " +
                                                    leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 }
                                 else
-                                { // right class has no attributes of its own
+                                {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),
                                             rightActualClass.getName()));
                                     results.addNestedResults("orgEntity", r);
                                 }
                             }
                             else
-                            { // left class has no attributes of its own
+                            {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),
                                         rightActualClass.getName()));
                                 results.addNestedResults("orgEntity", r);
@@ -6465,13 +6452,13 @@ public class SComputerSystemCompare extends ICompare {
 												compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 												
-												if (diff) {  // not null value, try other level
+												if (!diff) {  // not null value, try other level
 													// check for right obj class sub level attr and go up recursively
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 													diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-													if (diff) {  // not null value, try other level
+													if (!diff) {  // not null value, try other level
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													}
 													else {

@@ -2639,7 +2639,7 @@ public class SFunctionCompare extends ICompare
 	    									compareLeft.setOriginalObject((ModelObject)left);    					
 	    									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	    									
-	    									if(!diff)
+	    									if(diff)
 	    									{
 	    										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	    										arrayCmp.addNestedResultsMatch(r);
@@ -2650,7 +2650,7 @@ public class SFunctionCompare extends ICompare
 		    									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		    									compareRight.setOriginalObject((ModelObject)right);
 		    									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		    									if(!diff)
+		    									if(diff)
 		    									{
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
@@ -3041,7 +3041,7 @@ public class SFunctionCompare extends ICompare
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                            if(!diff)
+                            if(diff)
                             {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("orgEntity", r);
@@ -3052,7 +3052,7 @@ public class SFunctionCompare extends ICompare
                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if(!diff)
+                                if(diff)
                                 {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("orgEntity", r);
@@ -3368,7 +3368,7 @@ public class SFunctionCompare extends ICompare
 	    									compareLeft.setOriginalObject((ModelObject)left);    					
 	    									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	    									
-	    									if(!diff)
+	    									if(diff)
 	    									{
 	    										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	    										arrayCmp.addNestedResultsMatch(r);
@@ -3379,7 +3379,7 @@ public class SFunctionCompare extends ICompare
 		    									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		    									compareRight.setOriginalObject((ModelObject)right);
 		    									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		    									if(!diff)
+		    									if(diff)
 		    									{
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);

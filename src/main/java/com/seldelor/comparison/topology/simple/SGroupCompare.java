@@ -3049,10 +3049,9 @@ public class SGroupCompare extends ICompare {
                  compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance(); 
                  compareLeft.setOriginalObject((ModelObject) left);
                  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                 // For sibling types, if either side has no extra non-null attributes, the pair is
-                 // still recorded as a match with the class type difference. Only when both sides
-                 // have extra attributes is a warning logged and no entry added.
-                 if(!diff) {
+                 // Sibling types: the class type difference is recorded when either side has
+                 // a set attribute of its own type; when neither has, only a warning is logged.
+                 if(diff) {
                    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                    arrayCmp.addNestedResultsMatch(r);
                    break;
@@ -3062,12 +3061,11 @@ public class SGroupCompare extends ICompare {
                  compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
                  compareRight.setOriginalObject((ModelObject) right);
                  diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                 if(!diff) {
+                 if(diff) {
                    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                    arrayCmp.addNestedResultsMatch(r);
                    break;
                  }
-                 //both right and left have more differnt attrs
                  logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " 
                                 + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
                  break;
@@ -3341,18 +3339,14 @@ public class SGroupCompare extends ICompare {
                                 } //end of while loop 
                                 break;
                             case 4:
-                                // For sibling classes each side is checked with its own compare
-                                // class; the class type difference is recorded as soon as either
-                                // side has no set attributes of its own.
                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject( (ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                // The test here is the reverse of the superclass cases: a side
-                                // with no attributes of its own still gets the class type
-                                // difference recorded.
-                                if (!diff) {
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
+                                if (diff) {
                                     r.addNestedResults("Object Class Type",
                                             new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("containingGroup", r);
@@ -3362,14 +3356,12 @@ public class SGroupCompare extends ICompare {
                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject( (ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type",
                                             new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("containingGroup", r);
                                     break;
                                 }
-                                // Reached only when both sides set attributes of their own
-                                // subclass.
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " +
                                                leftActualClass.getName() + "; right:" +
                                                rightActualClass.getName() + ")");
@@ -4295,10 +4287,9 @@ public class SGroupCompare extends ICompare {
 
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                // A class-type difference is recorded as soon as a sibling has no
-                                // non-null attribute of its own type. Left is checked first, and
-                                // right is only checked when left has one.
-                                if (!diff) {
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
                                     results.addNestedResults("orgEntity", r);
@@ -4311,19 +4302,14 @@ public class SGroupCompare extends ICompare {
                                     compareRight = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject(((ModelObject)right));
 
-                                    // This is reached only when left had a non-null attribute of
-                                    // its own type.
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                    if (!diff) {
+                                    if (diff) {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
                                         results.addNestedResults("orgEntity", r);
 
                                     } else {
-                                        // When both siblings carry attributes of their own types,
-                                        // only a warning is logged and results gets no orgEntity
-                                        // entry.
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
                                     }
                                 }
@@ -4755,7 +4741,7 @@ public class SGroupCompare extends ICompare {
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(
 												includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults(
 													"Object Class Type",
 													new PrimitiveCompareResults(
@@ -4776,7 +4762,7 @@ public class SGroupCompare extends ICompare {
 										compareRight.setOriginalObject((ModelObject) right);
 										diff = compareRight.hasNotNullAttr(
 												includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults(
 													"Object Class Type",
 													new PrimitiveCompareResults(
@@ -4787,8 +4773,8 @@ public class SGroupCompare extends ICompare {
 											arrayCmp.addNestedResultsMatch(r);
 											break;
 										}
-										// This is reached when both sides report set subclass
-										// attributes. Nothing is added to arrayCmp in that case.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
 												+ leftActualClass.getName()
 												+ "; right:"

@@ -1077,13 +1077,14 @@ public class SLogicalGroupCompare extends SGroupCompare {
 												.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(
 												includeDynamic, includeDeep);
-										if (!diff)
+										if (diff)
 										{
 											r.addNestedResults("Object Class Type",
 											         new PrimitiveCompareResults(
 											        		 leftActualClass.getName(),
 											        		 rightActualClass.getName()));
-											// left subclass has no non-null attribute
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
 											arrayCmp
 													.addNestedResultsMatch(r);
 											break;
@@ -1101,13 +1102,12 @@ public class SLogicalGroupCompare extends SGroupCompare {
 
 										diff = compareRight.hasNotNullAttr(
 												includeDynamic, includeDeep);
-										if (!diff)
+										if (diff)
 										{
 											r.addNestedResults("Object Class Type",
 											         new PrimitiveCompareResults(
 											        		 leftActualClass.getName(),
 											        		 rightActualClass.getName()));
-											// right subclass has no non-null attribute
 											arrayCmp
 													.addNestedResultsMatch(r);
 											break;

@@ -2740,10 +2740,9 @@ public class SPhysicalFileCompare extends ICompare
 										
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-										// The right side is checked only when the left side has
-										// non-null attributes, so at most one type-difference
-										// entry is added.
-										if (!diff)
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
+										if (diff)
 										{
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	
 											results.addNestedResults("configuredComputerSystem", r);
@@ -2758,7 +2757,7 @@ public class SPhysicalFileCompare extends ICompare
 										
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-										if (!diff)
+										if (diff)
 										{
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	
 											results.addNestedResults("configuredComputerSystem", r);
@@ -3032,7 +3031,7 @@ public class SPhysicalFileCompare extends ICompare
 										
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-										if (!diff)
+										if (diff)
 										{
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	
 											results.addNestedResults("configuredSoftwareServer", r);
@@ -3047,7 +3046,7 @@ public class SPhysicalFileCompare extends ICompare
 										
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-										if (!diff)
+										if (diff)
 										{
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	
 											results.addNestedResults("configuredSoftwareServer", r);
@@ -3475,22 +3474,20 @@ public class SPhysicalFileCompare extends ICompare
                             compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-                            // An entry is added when the object that was checked reports no
-                            // non-null attribute.
-                            if (!diff)
+                            if (diff)
                             {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("orgEntity", r);  
                             }
                             else
                             {
-                                // The right object is checked only when the left one has non-null
-                                // attributes. If both do, only a warning is logged.
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                 compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-                                if (!diff)
+                                if (diff)
                                 {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("orgEntity", r);  
@@ -3809,11 +3806,10 @@ public class SPhysicalFileCompare extends ICompare
                                       leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                       compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                       compareLeft.setOriginalObject((ModelObject) left);
-                                      // In the sibling case, a class-type entry is recorded when
-                                      // the left subtype has no non-null attributes. Otherwise the
-                                      // right subtype is checked the same way.
+                                      // Sibling types: the class type difference is recorded when either side has
+                                      // a set attribute of its own type; when neither has, only a warning is logged.
                                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                      if (!diff) {
+                                      if (diff) {
                                           r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                           arrayCmp.addNestedResultsMatch (r);
                                       } else {
@@ -3821,7 +3817,7 @@ public class SPhysicalFileCompare extends ICompare
                                           compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                           compareRight.setOriginalObject((ModelObject) right);
                                           diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                          if (!diff) {
+                                          if (diff) {
                                               r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                               arrayCmp.addNestedResultsMatch (r);
                                           } else {

@@ -2593,7 +2593,7 @@ else {
                                 compareLeft.setOriginalObject((ModelObject) left);
 
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     subResults.addNestedResults("Object Class Type",
                                         new PrimitiveCompareResults(leftActualClass.getName(),
                                             rightActualClass.getName()));
@@ -2604,15 +2604,14 @@ else {
                                     compareRight.setOriginalObject((ModelObject) right);
 
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if(!diff) {
+                                    if(diff) {
                                         subResults.addNestedResults("Object Class Type",
                                             new PrimitiveCompareResults(leftActualClass.getName(),
                                                 rightActualClass.getName()));
                                         results.addNestedResults("host", subResults);
                                     }else{
-                                        // Both sides report non-null attributes while the hosts
-                                        // count as the same object, so the case is only logged and
-                                        // no entry is added.
+                                        // Sibling types: the class type difference is recorded when either side has
+                                        // a set attribute of its own type; when neither has, only a warning is logged.
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type"
                                         + " (left: " + leftActualClass.getName()
                                         + "; right:" + rightActualClass.getName() + ")");
@@ -2869,10 +2868,10 @@ else {
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft. setOriginalObject ( (com.seldelor.platform.model.ModelObject)left );
-								// For sibling types, the pair is recorded with its two class names
-								// if either side has no non-null attribute of its own subclass.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if(!diff){
+								if(diff){
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									  arrayCmp.addNestedResultsMatch(r);
 									break;
@@ -2881,7 +2880,7 @@ else {
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight. setOriginalObject ( (com.seldelor.platform.model.ModelObject)right );
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if(!diff){
+								if(diff){
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									  arrayCmp.addNestedResultsMatch(r);
 									break;
@@ -3355,9 +3354,9 @@ else {
         				compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
         				compareLeft.setOriginalObject((ModelObject)left);
         				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-        				// Note the inverted test compared with cases 2 and 3: here the mismatch is
-        				// recorded when the subclass attributes are all unset.
-        				if (!diff) {
+        				// Sibling types: the class type difference is recorded when either side has
+        				// a set attribute of its own type; when neither has, only a warning is logged.
+        				if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		        			results.addNestedResults("orgEntity", r);
         				} else {
@@ -3366,7 +3365,7 @@ else {
 	        				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	        				compareRight.setOriginalObject((ModelObject)right);
 	        				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-	        				if (!diff) {
+	        				if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 			        			results.addNestedResults("orgEntity", r);
 	        				} else {
@@ -3710,7 +3709,7 @@ else {
 													compareLeft = (ICompare) Class.forName( leftCompareClassName).newInstance();
 													compareLeft.setOriginalObject( (ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-													if( !diff)
+													if( diff)
 													{
 														r.addNestedResults( "Object Class Type",
 															new PrimitiveCompareResults( leftActualClass.getName(),
@@ -3722,7 +3721,7 @@ else {
 													compareRight = (ICompare) Class.forName( rightCompareClassName).newInstance();
 													compareRight.setOriginalObject( (ModelObject) right);
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if( !diff)
+													if( diff)
 													{
 														r.addNestedResults( "Object Class Type",
 															new PrimitiveCompareResults( leftActualClass.getName(),

@@ -4102,13 +4102,10 @@ public class SSoftwareServerCompare extends ICompare {
 												leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 												compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
-												// For sibling types, a class type difference is
-												// recorded as soon as either side has no non-null
-												// attributes. If both sides have attributes, only a
-												// warning is logged and no difference is added.
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
-													// case: diff = false; no not null attr.
+												if (diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 													break;
@@ -4117,8 +4114,7 @@ public class SSoftwareServerCompare extends ICompare {
 												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject) right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
-													// case: diff = false; no not null attr.
+												if (diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 													break;
@@ -4408,34 +4404,28 @@ public class SSoftwareServerCompare extends ICompare {
                         case 4: // sibling class type
                             /* check each subclass type attr */
                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                            // Siblings: if the left's own type has no attributes set, the types
-                            // alone make the difference and it is recorded.
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(lCls.getName());
                             compareLeft = (ICompare)
                                     Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            // The result is added when a side has no set attributes (!diff), which
-                            // is the reverse of cases 2 and 3.
-                            if (!diff) {
+                            if (diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(lCls.getName(), rCls.getName()));
                                 results.addNestedResults("connectsTo", r);
                             } else {
-                                // Left has attributes set; the right is checked next, and a
-                                // difference is recorded only if the right has none.
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rCls.getName());
                                 compareRight = (ICompare)
                                         Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type",
                                             new PrimitiveCompareResults(lCls.getName(),
                                             rCls.getName()));
                                     results.addNestedResults("connectsTo", r);
                                 } else {
-                                    // Both sibling sides carry specific attributes yet compare
-                                    // equal, so only a warning is logged and no result is added.
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+lCls.getName()+"; right:"+rCls.getName()+")");
                                 }
                             }
@@ -4777,15 +4767,15 @@ public class SSoftwareServerCompare extends ICompare {
 											break;
 										case 4:
 											logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-											//Here is where both classes are have different attr from their own
-											//Get left compare class
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
 											leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 											
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 												break;
@@ -4799,7 +4789,7 @@ public class SSoftwareServerCompare extends ICompare {
 											
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 											
-											if (!diff) {		
+											if (diff) {		
 											
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
@@ -5172,7 +5162,7 @@ public class SSoftwareServerCompare extends ICompare {
                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            if ( !diff ) {
+                            if ( diff ) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("ipAddress", r);
                                 break;
@@ -5181,7 +5171,7 @@ public class SSoftwareServerCompare extends ICompare {
                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if ( !diff ) {
+                                if ( diff ) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("ipAddress", r);
                                 }else {
@@ -5590,11 +5580,9 @@ public class SSoftwareServerCompare extends ICompare {
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             // check if anything in left subclass is non-null
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            // For sibling types, the class type difference is
-                                            // recorded when either side has no non-null subclass
-                                            // attribute. When both sides have some, only a warning
-                                            // is logged and nothing is added for the pair.
-                                            if (!diff) {
+                                            // Sibling types: the class type difference is recorded when either side has
+                                            // a set attribute of its own type; when neither has, only a warning is logged.
+                                            if (diff) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch (r);
                                             }
@@ -5604,12 +5592,11 @@ public class SSoftwareServerCompare extends ICompare {
                                                 compareRight.setOriginalObject((ModelObject)right);
                                                 // check if anything in right subclass is non-null
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (!diff) {
+                                                if (diff) {
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch (r);
                                                 }
                                                 else {
-                                                    // both subclasses have non-null attributes
                                                     logger.warning ("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
                                                 }
                                             }
@@ -5905,14 +5892,14 @@ public class SSoftwareServerCompare extends ICompare {
 					case 4 :
 						logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
-				// Case 4: siblings. The right side is checked only when the left has non-null
-				// attributes.
+				// Sibling types: the class type difference is recorded when either side has
+				// a set attribute of its own type; when neither has, only a warning is logged.
 				leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 				compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 				compareLeft.setOriginalObject((ModelObject)left);
 				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-				if (diff == true) {
+				if (diff == false) {
 					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 				compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 				compareRight.setOriginalObject((ModelObject)right);
@@ -5920,9 +5907,7 @@ public class SSoftwareServerCompare extends ICompare {
 
 					}
 
-				// diff is false when either sibling has no non-null attributes. Then the
-				// class-type difference is the only thing to report.
-				if (diff == false) {
+				if (diff == true) {
 					subResults.addNestedResults("Object Class Type",
 								new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						results.addNestedResults("softwareInstallation",subResults);
@@ -6290,12 +6275,10 @@ public class SSoftwareServerCompare extends ICompare {
 									compareLeft = 
 										(ICompare)Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)orgEntity_left);
-									// For sibling types the type difference is reported as soon as
-									// either side has no non-null attribute in its own compare
-									// class. Both sides being populated is logged as unexpected
-									// and adds nothing.
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);									
-									if (diff == false)
+									if (diff == true)
 									{
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("orgEntity", r);
@@ -6307,7 +6290,7 @@ public class SSoftwareServerCompare extends ICompare {
 										(ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)orgEntity_right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);									
-									if (diff == false)
+									if (diff == true)
 									{
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("orgEntity", r);
@@ -6757,17 +6740,15 @@ public class SSoftwareServerCompare extends ICompare {
 										}
 										break;
 									case 4:
-										// Sibling types: if either side's own compare class finds
-										// no set attributes, the two values only differ in their
-										// class type.
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 										compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-										// no own attributes set, so only the class type differs
-										if (!diff) {
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
+										if (diff) {
 											r.addNestedResults("Object Class Type",
 													new PrimitiveCompareResults(leftActualClass.getName(),
 															rightActualClass.getName()));
@@ -6779,15 +6760,13 @@ public class SSoftwareServerCompare extends ICompare {
 										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject) right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type",
 													new PrimitiveCompareResults(leftActualClass.getName(),
 															rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 											break;
 										}
-										// Both siblings carry attributes of their own, so no
-										// single result fits, and only a warning is logged.
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type " +
 												"(left: " + leftActualClass.getName() + "; right:"
 												+ rightActualClass.getName() + ")");

@@ -753,7 +753,7 @@ public class WSEndpointCompare extends com.seldelor.comparison.topology.sys.Serv
                   					compareLeft.setOriginalObject( (ModelObject)left );
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							
-							if ( !diff ) {
+							if ( diff ) {
 								r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
 								results.addNestedResults( attrName, r );
 								break;
@@ -764,7 +764,7 @@ public class WSEndpointCompare extends com.seldelor.comparison.topology.sys.Serv
 	 						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject( (ModelObject)right );
 	         					diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if ( !diff ) {
+								if ( diff ) {
 									r.addNestedResults( "Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
 									results.addNestedResults( attrName, r );
 									break;

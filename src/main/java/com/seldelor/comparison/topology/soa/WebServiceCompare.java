@@ -1369,21 +1369,22 @@ void generateSimilarAttribute_definingDocs (WebServiceCompare obj, ObjectCompare
                                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff = compareLeft.hasNotNullAttr(isBase, isRef);
-                                    if (!diff) {
+                                    if (diff) {
                                         // compareLeft's all attr are null values
                                         r.addNestedResults("Object Class Type",
                                                 new PrimitiveCompareResults(leftActualClass.getName(),
                                                         rightActualClass.getName()));
                                         arrayCmp.addNestedResultsMatch(r);
                                     } else {
-                                        // compareLeft has attr that's not null.  check compareRight's.
+                                        // Sibling types: the class type difference is recorded when either side has
+                                        // a set attribute of its own type; when neither has, only a warning is logged.
                                         rightCompareClassName = CompareUtil.
                                                 getCompareClassNameGivenClass(rightActualClass.getName());
                                         compareRight = (ICompare)Class.forName(rightCompareClassName).
                                                 newInstance();
                                         compareRight.setOriginalObject((ModelObject)right);
                                         diff = compareRight.hasNotNullAttr(isBase, isRef);
-                                        if (!diff) {
+                                        if (diff) {
                                             // compareRight's all attr are null values
                                             r.addNestedResults("Object Class Type",
                                                     new PrimitiveCompareResults(leftActualClass.getName(),
@@ -1687,21 +1688,22 @@ void generateSimilarAttribute_ports (WebServiceCompare obj, ObjectCompareResults
                                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff = compareLeft.hasNotNullAttr(isBase, isRef);
-                                    if (!diff) {
+                                    if (diff) {
                                         // compareLeft's all attr are null values
                                         r.addNestedResults("Object Class Type",
                                                 new PrimitiveCompareResults(leftActualClass.getName(),
                                                         rightActualClass.getName()));
                                         arrayCmp.addNestedResultsMatch(r);
                                     } else {
-                                        // compareLeft has attr that's not null.  check compareRight's.
+                                        // Sibling types: the class type difference is recorded when either side has
+                                        // a set attribute of its own type; when neither has, only a warning is logged.
                                         rightCompareClassName = CompareUtil.
                                                 getCompareClassNameGivenClass(rightActualClass.getName());
                                         compareRight = (ICompare)Class.forName(rightCompareClassName).
                                                 newInstance();
                                         compareRight.setOriginalObject((ModelObject)right);
                                         diff = compareRight.hasNotNullAttr(isBase, isRef);
-                                        if (!diff) {
+                                        if (diff) {
                                             // compareRight's all attr are null values
                                             r.addNestedResults("Object Class Type",
                                                     new PrimitiveCompareResults(leftActualClass.getName(),

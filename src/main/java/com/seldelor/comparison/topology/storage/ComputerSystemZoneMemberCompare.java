@@ -880,8 +880,9 @@ public class ComputerSystemZoneMemberCompare extends ZoneMemberCompare {
 						compareLeft.setOriginalObject((ModelObject) left);
 
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							// does NOT have diff
-							if (!diff) {
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if (diff) {
 								r.addNestedResults("Object Class Type",
 										new PrimitiveCompareResults(
 												leftActualClass.getName(),
@@ -899,8 +900,7 @@ public class ComputerSystemZoneMemberCompare extends ZoneMemberCompare {
 							compareRight.setOriginalObject((ModelObject) right);
 
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							// does NOT have diff.
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type",
 										new PrimitiveCompareResults(
 												leftActualClass.getName(),

@@ -1234,11 +1234,10 @@ public class DataServiceCapabilitiesCompare extends CapabilityGroupCompare {
                             compareLeft = (ICompare)(Class.forName(leftCompareClassName)).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
    
-                            // This case records the class type when a side has no set attribute,
-                            // which is the opposite test to the one in
-                            // compareAttribute_primaryOwner.
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (!diff) {
+                            if (diff) {
                                 classResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));  
                                 results.addNestedResults("primaryOwner", classResults);    
                             } else {
@@ -1246,7 +1245,7 @@ public class DataServiceCapabilitiesCompare extends CapabilityGroupCompare {
                                 compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();                   
                                 compareRight.setOriginalObject((ModelObject)right);                                                
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {    
+                                if (diff) {    
                                     classResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));  
                                     results.addNestedResults("primaryOwner", classResults);    
                                 } else {

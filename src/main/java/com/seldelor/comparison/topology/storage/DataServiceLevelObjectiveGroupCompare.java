@@ -1951,9 +1951,8 @@ public class DataServiceLevelObjectiveGroupCompare
                         case 4: // Siblings, both left and right have additional
                                 // instance attributes, check both
                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                            // For siblings, the test here is the opposite of the one in
-                            // compareAttribute_primaryOwner: the type entry is added when the side
-                            // checked has no not-null attribute.
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             leftCompareClassName = CompareUtil
                                     .getCompareClassNameGivenClass(leftActualClass
                                             .getName());
@@ -1967,8 +1966,7 @@ public class DataServiceLevelObjectiveGroupCompare
                             diff = compareLeft.hasNotNullAttr(includeDynamic,
                                     includeDeep);
 
-                            if (!diff) {
-                                // leftCompareClass has no not-null attribute
+                            if (diff) {
                                 r.addNestedResults("Object Class Type",
                                         new PrimitiveCompareResults(
                                                 leftActualClass.getName(),
@@ -1989,8 +1987,7 @@ public class DataServiceLevelObjectiveGroupCompare
                                 diff = compareRight.hasNotNullAttr(
                                         includeDynamic, includeDeep);
 
-                                if (!diff) {
-                                    // rightCompareClass has no not-null attribute
+                                if (diff) {
                                     r.addNestedResults("Object Class Type",
                                             new PrimitiveCompareResults(
                                                     leftActualClass.getName(),

@@ -1075,19 +1075,18 @@ public class FabricCompare extends SLogicalGroupCompare {
                                 compareLeft = (ICompare)((Class.forName(leftCompareClassName)).newInstance()) ;
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep) ;
-                                // In this variant the sibling checks are the inverse of
-                                // compareAttribute_fcswitch. An entry is added when the checked
-                                // side has no set attribute.
-                                if (diff) {
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
+                                if (!diff) {
                                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName()) ;
                                   compareRight = (ICompare)((Class.forName(rightCompareClassName)).newInstance()) ;
                                   compareRight.setOriginalObject((ModelObject)right);
                                   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep) ;
-                                  if (diff) {
+                                  if (!diff) {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")") ;
                                   }
                                 }
-                                if (!diff) {
+                                if (diff) {
                                   r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName())) ;
                                   arrayCmp.addNestedResultsMatch(r) ;
                                 }
@@ -1292,16 +1291,16 @@ public class FabricCompare extends SLogicalGroupCompare {
                         compareLeft = (ICompare)((Class.forName(leftCompareClassName)).newInstance()) ;
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep) ;
-                        if (diff) {
+                        if (!diff) {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName()) ;
                           compareRight = (ICompare)((Class.forName(rightCompareClassName)).newInstance()) ;
                           compareRight.setOriginalObject((ModelObject)right);
                           diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep) ;
-                          if (diff) {
+                          if (!diff) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")") ;
                           }
                         }
-                        if (!diff) {
+                        if (diff) {
                           r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName())) ;
                           results.addNestedResults("hostingFabric",r) ;
                         }

@@ -1339,7 +1339,7 @@ public class HostBusAdaptorCompare extends ControllerCompare {
                   compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                   compareLeft.setOriginalObject((ModelObject) left);
                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                  if (!diff) {
+                  if (diff) {
                     // add object class type difference into result
                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                     arrayCmp.addNestedResultsMatch(r);
@@ -1349,7 +1349,7 @@ public class HostBusAdaptorCompare extends ControllerCompare {
                     compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                     compareRight.setOriginalObject((ModelObject) right);
                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                    if (!diff) {
+                    if (diff) {
                       // add object class type difference into result
                       r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                       arrayCmp.addNestedResultsMatch(r);
@@ -1927,7 +1927,7 @@ public class HostBusAdaptorCompare extends ControllerCompare {
             compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
             compareLeft.setOriginalObject((ModelObject) left);
             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-            if (!diff) {
+            if (diff) {
               // add object class type difference into result
               r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
               results.addNestedResults("primaryOwner", r);
@@ -1937,7 +1937,7 @@ public class HostBusAdaptorCompare extends ControllerCompare {
               compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
               compareRight.setOriginalObject((ModelObject) right);
               diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-              if (!diff) {
+              if (diff) {
                 // add object class type difference into result
                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                 results.addNestedResults("primaryOwner", r);

@@ -1013,7 +1013,7 @@ generateSimilarAttribute_capabilities(StorageCollectionCompare obj,
 									compareLeft.setOriginalObject((ModelObject) left);
 
 							    	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type",
 			    	    						new PrimitiveCompareResults(leftActualClass.getName(),
 				    	    					rightActualClass.getName()));
@@ -1030,7 +1030,7 @@ generateSimilarAttribute_capabilities(StorageCollectionCompare obj,
 									compareRight.setOriginalObject((ModelObject) right);
 
 							    	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type",
 			    	    						new PrimitiveCompareResults(leftActualClass.getName(),
 				    	    					rightActualClass.getName()));

@@ -2309,7 +2309,7 @@ boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 						      compareLeft = (ICompare) (Class.forName(leftCompareClassName)).newInstance();
 						      compareLeft.setOriginalObject((ModelObject)left);
 						      diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-						      if(!diff) {
+						      if(diff) {
 						    	  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				    	          results.addNestedResults("containingKVM", r);
 						      }
@@ -2318,7 +2318,7 @@ boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 							      compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 							      compareRight.setOriginalObject((ModelObject)right);
 							      diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-							      if(!diff) {
+							      if(diff) {
 							    	  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 					    	          results.addNestedResults("containingKVM", r);
 							      }else {
@@ -2662,13 +2662,13 @@ boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if (diff)
+											if (!diff)
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (rightActualClass.getName());
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff)
+												if (diff)
 												{
 													r.addNestedResults("Object Class Type", 
 															  new PrimitiveCompareResults (
@@ -3082,14 +3082,13 @@ boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 			           
 			            case 4:
 				            logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-				            // For sibling types, each side is checked with its own compare class.
-				            // A side with no set attributes is enough to store r with the
-				            // class-type pair.
+				            // Sibling types: the class type difference is recorded when either side has
+				            // a set attribute of its own type; when neither has, only a warning is logged.
 				            leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 				            compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 				            compareLeft.setOriginalObject((ModelObject)left);
 				            diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-				            if(!diff) {
+				            if(diff) {
 				            	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				 	            results.addNestedResults("storageSubSystem", r);
 				            } else {
@@ -3097,10 +3096,7 @@ boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 					            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					            compareRight.setOriginalObject((ModelObject)right);
 					            diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-					            // The right side is only checked when the left side has set
-					            // attributes. If both sides have them, nothing is stored and only
-					            // a warning is logged.
-					            if(!diff) {
+					            if(diff) {
 					            	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 					 	            results.addNestedResults("storageSubSystem", r);
 					            } else {
@@ -3695,11 +3691,10 @@ boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
-                            // For sibling types, each side is checked with its own compare class.
-                            // The class-type entry is added when either side reports no set
-                            // attributes, and the left side is checked first.
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (!diff) {
+                            if (diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("primaryOwner", r);
                             } else {
@@ -3707,7 +3702,7 @@ boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("primaryOwner", r);
                                 } else {

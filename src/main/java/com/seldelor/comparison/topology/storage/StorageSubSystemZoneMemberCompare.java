@@ -881,7 +881,7 @@ public class StorageSubSystemZoneMemberCompare extends ZoneMemberCompare {
                             
                             diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                 
-                            if (!diff){
+                            if (diff){
                                 compareResults.addNestedResults("Object Class Type", 
                                     new PrimitiveCompareResults(
                                         leftActualClass.getName(), rightActualClass.getName()));
@@ -897,7 +897,7 @@ public class StorageSubSystemZoneMemberCompare extends ZoneMemberCompare {
                             
                                 diff=compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                 
-                                if (!diff){
+                                if (diff){
                                     compareResults.addNestedResults("Object Class Type", 
                                         new PrimitiveCompareResults(
                                             leftActualClass.getName(), rightActualClass.getName()));

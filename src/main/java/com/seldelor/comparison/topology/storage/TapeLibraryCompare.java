@@ -2436,9 +2436,9 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 												.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(
 												includeDynamic, includeDeep);
-										// In the sibling case here, the "Object Class Type" entry
-										// is added when a side has no non-null subclass attribute.
-										if (!diff) // generate only if there is no diff
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
+										if (diff)
 										{
 											r.addNestedResults(
 													"Object Class Type",
@@ -2460,7 +2460,7 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 													.setOriginalObject((ModelObject) right);
 											diff = compareRight.hasNotNullAttr(
 													includeDynamic, includeDeep);
-											if (!diff) // generate only if there is no diff
+											if (diff)
 											{
 												r.addNestedResults(
 														"Object Class Type",
@@ -2884,7 +2884,7 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 												.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(
 												includeDynamic, includeDeep);
-										if (!diff) // generate only if there is no diff
+										if (diff)
 										{
 											r.addNestedResults(
 													"Object Class Type",
@@ -2906,7 +2906,7 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 													.setOriginalObject((ModelObject) right);
 											diff = compareRight.hasNotNullAttr(
 													includeDynamic, includeDeep);
-											if (!diff) // generate only if there is no diff
+											if (diff)
 											{
 												r.addNestedResults(
 														"Object Class Type",

@@ -799,12 +799,13 @@ public class ZoneAliasCompare extends ZoneMemberCompare
 								 break; // break out of right is super class case  
 							   case 4:
 								 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-								 // report an object class type difference as soon as one side has no non-null attributes
+								 // Sibling types: the class type difference is recorded when either side has
+								 // a set attribute of its own type; when neither has, only a warning is logged.
 								 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								 compareLeft.setOriginalObject((ModelObject)left);
 								 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); 
-								 if (diff == false) 
+								 if (diff == true) 
 								 {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									//Diff 1: Object Class Type
@@ -816,7 +817,7 @@ public class ZoneAliasCompare extends ZoneMemberCompare
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep); 
 						  
-									if (diff == false) 
+									if (diff == true) 
 									{
 									   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									   //Diff 1: Object Class Type

@@ -1873,7 +1873,7 @@ public class ZoneCompare extends SLogicalGroupCompare
                                         compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (!diff) {
+                                        if (diff) {
                                             r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r);
                                             break;
@@ -1883,7 +1883,7 @@ public class ZoneCompare extends SLogicalGroupCompare
                                         compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 
                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (!diff) {
+                                        if (diff) {
                                             r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r);
                                             break;
@@ -2140,7 +2140,7 @@ public class ZoneCompare extends SLogicalGroupCompare
                                         compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (!diff) {
+                                        if (diff) {
                                             r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r);
                                             break;
@@ -2150,7 +2150,7 @@ public class ZoneCompare extends SLogicalGroupCompare
                                         compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 
                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (!diff) {
+                                        if (diff) {
                                             r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r);
                                             break;
@@ -2758,7 +2758,7 @@ public class ZoneCompare extends SLogicalGroupCompare
                             compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (!diff) {
+                            if (diff) {
                                 r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                 results.addNestedResults("primaryOwner", r);
                                 break;
@@ -2768,7 +2768,7 @@ public class ZoneCompare extends SLogicalGroupCompare
                             compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 
                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (!diff) {
+                            if (diff) {
                                 r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                 results.addNestedResults("primaryOwner", r);
                                 break;

@@ -871,7 +871,7 @@ public class ZoneSetCompare extends CollectionCompare
                   compareLeft.setOriginalObject((ModelObject)left);
 
                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                  if (!diff) {
+                  if (diff) {
                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                     arrayCmp.addNestedResultsMatch(r);
                   } else {
@@ -880,7 +880,7 @@ public class ZoneSetCompare extends CollectionCompare
                     compareRight.setOriginalObject((ModelObject)right);
 
                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                    if (!diff) {
+                    if (diff) {
                       r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                       arrayCmp.addNestedResultsMatch(r);
                     } else

@@ -2404,17 +2404,16 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
 										compareLeft.setOriginalObject(left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-										if (diff) { // need right side check
+										if (!diff) { // need right side check
 											// also
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject(right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-											// When both sides carry subclass attributes, only a
-											// warning is logged and nothing is added to the array
-											// result.
-											if (diff) { // if both left and right side subclass attr not empty, report it.
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
+											if (!diff) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName()
 														+ "; right:" + rightActualClass.getName() + ")");
 											} else {
@@ -3108,16 +3107,14 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
                                     }//end of else block for !diff
                                     break;
                                 case 4:
-                                    // Case 4: the two types are siblings. The class-type
-                                    // difference is reported when either side has no non-null
-                                    // attributes of its own type. When both sides have such
-                                    // attributes, the case is only logged.
+                                    // Sibling types: the class type difference is recorded when either side has
+                                    // a set attribute of its own type; when neither has, only a warning is logged.
                                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                     leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         arrayCmp.addNestedResultsMatch(r);
                                     }
@@ -3126,7 +3123,7 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
                                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                         compareRight.setOriginalObject((ModelObject)right);
                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (!diff) {
+                                        if (diff) {
                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r);
                                         }

@@ -4714,10 +4714,9 @@ public class CPUCompare extends ICompare{
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							// Case 4 (sibling types) records the class-type difference as soon as
-							// either side has no non-null attribute. It is left unrecorded only
-							// when both sides have one.
-							if (!diff) {
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if (diff) {
 								r.addNestedResults("Object Class Type" ,  new PrimitiveCompareResults (leftActualClass.getName(),rightActualClass.getName()));
 								results.addNestedResults("boardParent"    , r);
 
@@ -4727,7 +4726,7 @@ public class CPUCompare extends ICompare{
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type" ,  new PrimitiveCompareResults (leftActualClass.getName(),rightActualClass.getName()));
 									results.addNestedResults("boardParent"    , r);
 								}
@@ -5004,7 +5003,7 @@ public class CPUCompare extends ICompare{
 									compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type" ,  new PrimitiveCompareResults (leftActualClass.getName(),rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 
@@ -5014,7 +5013,7 @@ public class CPUCompare extends ICompare{
 										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject)right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type" ,  new PrimitiveCompareResults (leftActualClass.getName(),rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										}
@@ -5329,7 +5328,7 @@ public class CPUCompare extends ICompare{
                                     compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                     compareLeft.setOriginalObject( (ModelObject)le );
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
                                         r.addNestedResults("Object Class Type",
                                             new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         arrayCmp.addNestedResultsMatch(r);
@@ -5339,7 +5338,7 @@ public class CPUCompare extends ICompare{
                                     compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject( (ModelObject)ri2 );
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
                                         r.addNestedResults("Object Class Type",
                                             new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         arrayCmp.addNestedResultsMatch(r);
@@ -5655,19 +5654,17 @@ public class CPUCompare extends ICompare{
 
             // check each subclass attr.
             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-            // check whether either side has not null attributes
+            // Sibling types: the class type difference is recorded when either side has
+            // a set attribute of its own type; when neither has, only a warning is logged.
             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
             // Create the subclass ICompare object
             compareLeft =
               (ICompare)Class.forName(leftCompareClassName).newInstance();
             compareLeft.setOriginalObject((ModelObject)left);
 
-            // In the sibling case each side is checked in turn. The class-type pair is added as
-            // soon as a side's check comes back false, and the warning below is logged only when
-            // both checks come back true.
             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-            if(!diff) {
+            if(diff) {
               r.addNestedResults("Object Class Type",
                                  new PrimitiveCompareResults(leftActualClass.getName(),
                                                              rightActualClass.getName()));
@@ -5683,7 +5680,7 @@ public class CPUCompare extends ICompare{
 
             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-            if(!diff) {
+            if(diff) {
               r.addNestedResults("Object Class Type",
                                  new PrimitiveCompareResults(leftActualClass.getName(),
                                                              rightActualClass.getName()));
@@ -6049,7 +6046,7 @@ public class CPUCompare extends ICompare{
 							compareLeft.setOriginalObject((ModelObject)left);
 
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
-							if (diff == false) {
+							if (diff == true) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 										leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("masterCPU", r);
@@ -6059,7 +6056,7 @@ public class CPUCompare extends ICompare{
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-								if (diff == false) { // no more non-null attr for right
+								if (diff == true) { // no more non-null attr for right
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 											leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("masterCPU", r);
@@ -6357,7 +6354,7 @@ public class CPUCompare extends ICompare{
 							compareLeft.setOriginalObject((ModelObject)left);
 
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
-							if (diff == false) {
+							if (diff == true) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 										leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
@@ -6367,7 +6364,7 @@ public class CPUCompare extends ICompare{
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-								if (diff == false) { // no more non-null attr for right
+								if (diff == true) { // no more non-null attr for right
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 											leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity", r);
@@ -6700,10 +6697,9 @@ public class CPUCompare extends ICompare{
 									compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-									// For siblings, the type difference is recorded as soon as
-									// either side's compare class finds no non-null attribute. It
-									// is checked left first, then right.
-									if (!diff) {
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 										arrayCmp.addNestedResultsMatch(r);
 										break;
@@ -6712,7 +6708,7 @@ public class CPUCompare extends ICompare{
 									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 										arrayCmp.addNestedResultsMatch(r);
 										break;
@@ -7850,12 +7846,10 @@ public class CPUCompare extends ICompare{
 								leftCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
-								// For sibling types, a side with no non-null attributes causes the
-								// type pair to be recorded. The left side is tested first and the
-								// right side only if the left has attributes. If both sides have
-								// attributes, only a warning is logged.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if(!diff) {
+								if(diff) {
 									r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									results.addNestedResults("primaryOwner", r);
 									break;
@@ -7864,7 +7858,7 @@ public class CPUCompare extends ICompare{
 								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if(!diff) {
+								if(diff) {
 									r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									results.addNestedResults("primaryOwner", r);
 									break;

@@ -1266,7 +1266,7 @@ public class ComputerSystemClusterCompare
 	                   compareLeft = (ICompare)(Class.forName(leftCompareClassName)).newInstance();
 		           compareLeft.setOriginalObject((ModelObject)left);
 	                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-	                   if (!diff) {
+	                   if (diff) {
                              r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                              arrayCmp.addNestedResultsMatch(r);
 		             break;
@@ -1275,7 +1275,7 @@ public class ComputerSystemClusterCompare
 	                   compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 	                   compareRight.setOriginalObject((ModelObject)right);
 	                   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-	                   if (!diff) {
+	                   if (diff) {
                              r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                              arrayCmp.addNestedResultsMatch(r);
                              break;
@@ -1751,7 +1751,7 @@ public class ComputerSystemClusterCompare
 	    compareLeft = (ICompare)(Class.forName(leftCompareClassName)).newInstance();
 	    compareLeft.setOriginalObject((ModelObject)left);
 	    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-	    if (!diff) {
+	    if (diff) {
               r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
               results.addNestedResults("primaryOwner", r);
 	      break;
@@ -1760,7 +1760,7 @@ public class ComputerSystemClusterCompare
 	    compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 	    compareRight.setOriginalObject((ModelObject)right);
 	    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-	    if (!diff) {
+	    if (diff) {
               r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
               results.addNestedResults("primaryOwner", r);
               break;

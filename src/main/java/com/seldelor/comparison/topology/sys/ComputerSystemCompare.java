@@ -10454,13 +10454,9 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											// For siblings, the pair is still recorded as a match
-											// carrying only the class-type difference if either
-											// side has no non-null attributes under its own
-											// compare class. When both sides have them, only a
-											// warning is logged and nothing is recorded.
-											if ( !diff ) {
-										    	// add the different object class type, but no different attribute, still into similar list
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
+											if ( diff ) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									    		arrayCmp.addNestedResultsMatch(r);
 									    		break;
@@ -10469,8 +10465,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if ( !diff ) {
-										    	// add the different object class type, but no different attribute, still into similar list
+											if ( diff ) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									    		arrayCmp.addNestedResultsMatch(r);
 									    		break;
@@ -11100,11 +11095,10 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 		                			leftCompareClassName= CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 									compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)nextLeftObj);
-		                			// In the sibling case the class-type pair is recorded as soon
-		                			// as either side reports no non-null attributes. Left is
-		                			// checked first, and right only if left reports some.
+		                			// Sibling types: the class type difference is recorded when either side has
+		                			// a set attribute of its own type; when neither has, only a warning is logged.
 		                			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-	       	   						if( diff==false ) {
+	       	   						if( diff==true ) {
 	            						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				    	    			results.addNestedResults("OSRunning", r);
 	                					break;
@@ -11114,14 +11108,12 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 		                			compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)nextRightObj);
 		                			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-	       	   						if( diff==false ) {
+	       	   						if( diff==true ) {
 	            						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				    	    			results.addNestedResults("OSRunning", r);
 	                					break;
 	                				}
 
-	        						// Both sides report attributes, so only a warning is logged
-	        						// and nothing is added.
 	        						logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									break;
 								case 5:
@@ -11865,10 +11857,9 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 											diff = compareLeft.hasNotNullAttr(
 													includeDynamic, includeDeep);
 
-											// Unlike cases 2 and 3, here the class-type pair is
-											// recorded when a side has no subclass attributes set.
-											// It is tried on the left first and then on the right.
-											if (!diff) {
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
+											if (diff) {
 												r.addNestedResults("Object Class Type",
 														new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
@@ -11881,7 +11872,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 												diff = compareRight.hasNotNullAttr(
 														includeDynamic, includeDeep);
 
-												if (!diff) {
+												if (diff) {
 													r.addNestedResults("Object Class Type",
 															new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
@@ -12179,7 +12170,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                 compareLeft.setOriginalObject((ModelObject)left);
                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                if (!diff) {
+                if (diff) {
                   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                   results.addNestedResults("cluster", r); // Add with name
                   break;
@@ -12189,7 +12180,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                 compareRight.setOriginalObject((ModelObject)right);
                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                if (!diff) {
+                if (diff) {
                   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                   results.addNestedResults("cluster", r); // Add with name
                   break;
@@ -12422,7 +12413,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                 compareLeft.setOriginalObject((ModelObject)left);
                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                if (!diff) {
+                if (diff) {
                   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                   results.addNestedResults("clusterNode", r); // Add with name
                   break;
@@ -12432,7 +12423,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                 compareRight.setOriginalObject((ModelObject)right);
                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                if (!diff) {
+                if (diff) {
                   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                   results.addNestedResults("clusterNode", r); // Add with name
                   break;
@@ -12813,14 +12804,14 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 
-                                        if(diff)
+                                        if(!diff)
                                         {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareRight.setOriginalObject((ModelObject) right);
                                             diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
 
-                                            if(diff)
+                                            if(!diff)
                                             {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
                                                         + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -13142,12 +13133,12 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 											compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if (diff) {
+											if (!diff) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());						 	
 												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject) right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (diff) {
+												if (!diff) {
 													//unexpected
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												} else {
@@ -13487,14 +13478,13 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
                             leftCompareClassName = CompareUtil.
                                 getCompareClassNameGivenClass(leftActualClass.getName());
 
-                            // Rebuilt for left's own sibling class so that attributes defined only
-                            // there are checked. Right's sibling comparator is built only when
-                            // this check returns true.
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
 
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (!diff) {
+                            if (diff) {
                                 // different object class type
                                 r.addNestedResults("Object Class Type",
                                                    new PrimitiveCompareResults(leftActualClass.getName(),
@@ -13508,7 +13498,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     // different object class type
                                     r.addNestedResults("Object Class Type",
                                                        new PrimitiveCompareResults(leftActualClass.getName(),
@@ -13785,15 +13775,13 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 		
 										case 4:
 											logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-											// Case 4 (sibling types): the type difference is
-											// recorded as soon as either side reports no non-null
-											// attribute. If both sides report some, only a warning
-											// is logged and nothing is recorded.
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
 											leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 											compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject(((ModelObject)left));
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if(!diff) {
+											if(diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));					
 												arrayCmp.addNestedResultsMatch(r);
 												break;
@@ -13802,7 +13790,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject(((ModelObject)right));
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if(!diff) {
+											if(diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));					
 												arrayCmp.addNestedResultsMatch(r);
 												break;
@@ -14180,11 +14168,9 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
                                                     compareLeft = (com.seldelor.comparison.ICompare)java.lang.Class.forName(leftCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject ((ModelObject) left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                                    // Unlike cases 2 and 3, the class-type difference is
-                                                    // recorded here when a side has no non-null
-                                                    // attributes. When both sides have them, only the
-                                                    // warning below is logged and no result is added.
-                                                    if (!diff) {
+                                                    // Sibling types: the class type difference is recorded when either side has
+                                                    // a set attribute of its own type; when neither has, only a warning is logged.
+                                                    if (diff) {
                                                         similarResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                         arrayCmp.addNestedResultsMatch(similarResults);
                                                         break;
@@ -14194,7 +14180,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
                                                         compareRight = (com.seldelor.comparison.ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
                                                         compareRight.setOriginalObject ((ModelObject) right);
                                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                        if (!diff) {
+                                                        if (diff) {
                                                             similarResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                             arrayCmp.addNestedResultsMatch(similarResults);
                                                             break;
@@ -14570,12 +14556,10 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
                                     leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
-                                    // For siblings a type difference is recorded as soon as one
-                                    // side has no non-null attribute of its own type. If both
-                                    // carry values, only a warning is logged and nothing is
-                                    // recorded.
+                                    // Sibling types: the class type difference is recorded when either side has
+                                    // a set attribute of its own type; when neither has, only a warning is logged.
                                     diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-                                    if(!diff) {
+                                    if(diff) {
                                         // record object type key difference
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         arrayCmp.addNestedResultsMatch(r);
@@ -14585,7 +14569,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
                                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject)right);
                                     diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-                                    if(!diff) {
+                                    if(diff) {
                                         // record object type key difference
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         arrayCmp.addNestedResultsMatch(r);
@@ -14849,15 +14833,13 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 
 						case 4:
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-							// In case 4 the sides are siblings. The type pair is recorded when the
-							// left's own compare class reports no set attributes, or, failing
-							// that, when the right's does. When both report set attributes, only a
-							// warning is logged.
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass((String) leftActualClass.getName());	
 							compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject) left);						
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("hacmpNode", r);
 							} else {
@@ -14865,7 +14847,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject) right);						
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("hacmpNode", r);
 								} else {
@@ -15065,7 +15047,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 									compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject) left);						
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("hostSystem", r);
 									} else {
@@ -15073,7 +15055,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject) right);						
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											results.addNestedResults("hostSystem", r);
 										} else {
@@ -15398,10 +15380,9 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
                             compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            if(!diff) {
-                                // The appended entry carries both interface names, so the result
-                                // shows that the types differ even though the values matched. r is
-                                // the same object that then goes into results.
+                            if(diff) {
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("memory", r);
                             } else {
@@ -15410,7 +15391,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
                                 compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if(!diff) {
+                                if(diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("memory", r);
                                 } else {
@@ -16080,17 +16061,14 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 
                                                 break;
                                             case 4:
-                                                // For sibling types the type difference is recorded
-                                                // as soon as the left side's own compare class
-                                                // reports no non-null attributes, otherwise when the
-                                                // right side's does. When both report some, only a
-                                                // warning is logged and nothing is added.
+                                                // Sibling types: the class type difference is recorded when either side has
+                                                // a set attribute of its own type; when neither has, only a warning is logged.
                                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftObjClass.getName());
                                                 compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) leftObj);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (!(diff)) {
+                                                if ((diff)) {
                                                     result.addNestedResults("Object Class Type",
                                                             new PrimitiveCompareResults(leftObjClass.getName(),
                                                                     rightObjClass.getName()));
@@ -16102,7 +16080,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
                                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareRight.setOriginalObject((ModelObject) rightObj);
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (!(diff)) {
+                                                if ((diff)) {
                                                     result.addNestedResults("Object Class Type",
                                                             new PrimitiveCompareResults(leftObjClass.getName(),
                                                                     rightObjClass.getName()));
@@ -16411,9 +16389,9 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
     		    				compareLeft.setOriginalObject((ModelObject)left);
     		    				//invoke hasNotNullAttr methods
     		    				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-    	    					// If left reports no non-null attribute, the type difference is
-    	    					// recorded and the right side is not checked.
-    	    					if (!diff) {
+    	    					// Sibling types: the class type difference is recorded when either side has
+    	    					// a set attribute of its own type; when neither has, only a warning is logged.
+    	    					if (diff) {
     	    						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
     	    	    			    results.addNestedResults("physicalPackage", r);
     		    					break;
@@ -16423,13 +16401,11 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
     		    				compareRight.setOriginalObject((ModelObject)right);
     		    				//invoke hasNotNullAttr methods
     		    				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-    	    					if (!diff) {
+    	    					if (diff) {
     	    						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
     	    	    			    results.addNestedResults("physicalPackage", r);
     		    					break;
     	    					}
-    	    					// Both sides report non-null attributes, so only a warning is
-    	    					// logged.
     	    					logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName() + ")");
     	    	        	
 	    						break;
@@ -16810,29 +16786,23 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 													break;
 												case 4:
 													logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-													// In the sibling case, the left side is checked
-													// first. If the left has no non-null attributes of
-													// its own class, the class-type difference is
-													// recorded without looking at the right.
+													// Sibling types: the class type difference is recorded when either side has
+													// a set attribute of its own type; when neither has, only a warning is logged.
 													leftCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 													compareLeft = (com.seldelor.comparison.ICompare) Class.forName(leftCompareClassName).newInstance();
 													compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-													if (!diff)
+													if (diff)
 													{
 														r.addNestedResults("Object Class Type",
 																new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
 													} else {
-														// Reached only when the left has its own non-null
-														// attributes. The right is then checked the same
-														// way, and if both carry their own attributes, only
-														// a warning is logged.
 														rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 														compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject) right);
 														diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-														if (!diff)
+														if (diff)
 														{
 															r.addNestedResults("Object Class Type",
 																	new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -17294,18 +17264,18 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (diff == false) { //if no attr, then report sig class type diff and exit	
+							if (diff == true) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("siteInfo", r);
-								// This break leaves the switch, so the right side is never
-								// inspected once the left has no non-null attributes.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								break;
 							} else {
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (diff == false) { //if no attr, then report sig class type diff and exit	
+								if (diff == true) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("siteInfo", r);
 									break;
@@ -17512,7 +17482,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (diff == false) { //if no attr, then report sig class type diff and exit	
+							if (diff == true) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("snmpSystemGroup", r);
 								break;
@@ -17521,7 +17491,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (diff == false) { //if no attr, then report sig class type diff and exit	
+								if (diff == true) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("snmpSystemGroup", r);
 									break;
@@ -17919,11 +17889,9 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 													.hasNotNullAttr(
 															includeDynamic,
 															includeDeep);
-											// A class type difference is recorded when the left
-											// compare class reports no non-null attribute.
-											// Otherwise the right side is tried the same way
-											// before a warning is logged.
-											if (!diff) {
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
+											if (diff) {
 												r.addNestedResults(
 														"Object Class Type",
 														new PrimitiveCompareResults(
@@ -17947,7 +17915,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 														.hasNotNullAttr(
 																includeDynamic,
 																includeDeep);
-												if (!diff) {
+												if (diff) {
 													r.addNestedResults(
 															"Object Class Type",
 															new PrimitiveCompareResults(
@@ -18373,32 +18341,30 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
         			                        compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
         			                        compareLeft.setOriginalObject((ModelObject) left);
         			                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-        			                        if (!diff)
+        			                        if (diff)
         			                        {
-        			                        	//left has no attributes in subclass to compare, add diff and break
+        			                        	// Sibling types: the class type difference is recorded when either side has
+        			                        	// a set attribute of its own type; when neither has, only a warning is logged.
         			                        	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
             		        		    		arrayCmp.addNestedResultsMatch(r);
         			                        	break;
         			                        }
         			                        else 
         			                        {
-        			                        	//left has attr to compare, assume right does too.  check and if so, error.
         			                        	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
         				                        // The right side is checked only after the left side
         				                        // has turned out to have attributes.
         				                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
         				                        compareRight.setOriginalObject((ModelObject) right);
         				                        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-        				                        if (!diff)
+        				                        if (diff)
         			                        	{
-        				                        	//right has no attributes in subclass to compare, add diff and break
         				                        	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
         				            		    	arrayCmp.addNestedResultsMatch(r);
         				                        	break;
         			                        	}
     			                        	else 
     			                        	{
-    			                        		//left has attr to compare, right has attr to compare.  why are classes different?  error.
     			                        		logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
     			                        		break;
     			                        	}
@@ -19519,11 +19485,6 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 
                         case 4:
 
-                            // Unlike cases 2 and 3, a subtype that reports no set attributes is
-                            // what records the class-type difference. The left side is checked
-                            // first, and right is checked only when left has set attributes. When
-                            // both report set attributes, the case is only logged and nothing is
-                            // recorded.
                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
                             // Check attribute for left sub class
@@ -19538,7 +19499,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
                             diff = 
                                 compareLeft.hasNotNullAttr(includeDynamicAttr,
                                                   includeDeepAttr);
-                            if (diff == false) {
+                            if (diff == true) {
                                 r.addNestedResults("Object Class Type", 
                                                 new PrimitiveCompareResults(
                                                     leftActualClass.getName(),
@@ -19559,7 +19520,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
                                     compareRight.hasNotNullAttr(
                                     includeDynamicAttr, includeDeepAttr);
 
-                                if (diff == false) {
+                                if (diff == true) {
                                     r.addNestedResults("Object Class Type", 
                                                     new PrimitiveCompareResults(
                                                         leftActualClass.getName(),
@@ -19574,7 +19535,8 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 
                             break;
 
-                        // Both owners are non-null by this point, so this case is only logged.
+                        // Sibling types: the class type difference is recorded when either side has
+                        // a set attribute of its own type; when neither has, only a warning is logged.
                         case 5:
 
                             // no compare result.  

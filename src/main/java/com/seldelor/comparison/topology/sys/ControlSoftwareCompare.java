@@ -1233,7 +1233,7 @@ public class ControlSoftwareCompare extends OperatingSystemCompare {
                                         compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);           
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (!diff) {
+                                        if (diff) {
                                              r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));                                                
                                             arrayCmp.addNestedResultsMatch(r);                                    
                                         } else {
@@ -1241,7 +1241,7 @@ public class ControlSoftwareCompare extends OperatingSystemCompare {
                                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareRight.setOriginalObject((ModelObject)right);           
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (!diff) {
+                                            if (diff) {
                                                  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));                                                
                                                 arrayCmp.addNestedResultsMatch(r);                                   
                                             } else {
@@ -1502,7 +1502,7 @@ public class ControlSoftwareCompare extends OperatingSystemCompare {
                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);           
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (!diff) {
+                            if (diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));                                        
                                 results.addNestedResults("physicalPackage", r); 
                             } else
@@ -1511,7 +1511,7 @@ public class ControlSoftwareCompare extends OperatingSystemCompare {
                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);           
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);          
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));                                        
                                     results.addNestedResults("physicalPackage", r); 
                                 } else {

@@ -2370,12 +2370,11 @@ public class DNSLookupCompare extends ICompare
                         compareLeft = (ICompare) Class.forName(
                                             leftCompareClassName).newInstance();
                         compareLeft.setOriginalObject( (ModelObject) left);
-                        // For siblings, a class-type difference is recorded when either side has
-                        // no set attributes. The right side is checked only when the left has
-                        // some. When both have some, only a warning is logged.
+                        // Sibling types: the class type difference is recorded when either side has
+                        // a set attribute of its own type; when neither has, only a warning is logged.
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                        if (!diff){
+                        if (diff){
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("ip", r);
                         }
@@ -2386,7 +2385,7 @@ public class DNSLookupCompare extends ICompare
                                 compareRight.setOriginalObject( (ModelObject) right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                         
-                                if (!diff){
+                                if (diff){
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("ip", r);
                                 }
@@ -2674,11 +2673,11 @@ public class DNSLookupCompare extends ICompare
                         compareLeft = (ICompare) Class.forName(
                                             leftCompareClassName).newInstance();
                         compareLeft.setOriginalObject( (ModelObject) left);
-                        // Either sibling lacking set attributes leads to the class type being
-                        // recorded. When both have attributes, only a warning is produced.
+                        // Sibling types: the class type difference is recorded when either side has
+                        // a set attribute of its own type; when neither has, only a warning is logged.
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                        if (!diff){
+                        if (diff){
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("originatingIp", r);
                         }
@@ -2689,7 +2688,7 @@ public class DNSLookupCompare extends ICompare
                                 compareRight.setOriginalObject( (ModelObject) right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                         
-                                if (!diff){
+                                if (diff){
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("originatingIp", r);
                                 }
@@ -2928,14 +2927,13 @@ public class DNSLookupCompare extends ICompare
 							case 4:   // COMPARE_SIBLING_CLASS_TYPE:
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 								
-								// For sibling types, the class-type difference is recorded as soon
-								// as either side reports no not-null attribute. Only when both
-								// sides report one is a warning logged, with no result added.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);							
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),
 											rightActualClass.getName()));
 									results.addNestedResults("orgEntity", r);
@@ -2947,7 +2945,7 @@ public class DNSLookupCompare extends ICompare
 									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);							
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), 
 												rightActualClass.getName()));
 										results.addNestedResults("orgEntity", r);
@@ -3319,8 +3317,9 @@ public class DNSLookupCompare extends ICompare
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if(!diff){
-												//nothing set for left side
+											if(diff){
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											}
@@ -3329,8 +3328,7 @@ public class DNSLookupCompare extends ICompare
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if(!diff){
-													//nothing set for right side; left side subclass has not null attr
+												if(diff){
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												}

@@ -1419,7 +1419,7 @@ public class DNSResolveEntryCompare extends ICompare {
                     		 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                     		 compareLeft.setOriginalObject((ModelObject)left);
                 			 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                    		 if (!diff) {
+                    		 if (diff) {
                     			 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                     			 results.addNestedResults("orgEntity",r);
                     			 break;
@@ -1428,7 +1428,7 @@ public class DNSResolveEntryCompare extends ICompare {
                     		 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                     		 compareRight.setOriginalObject((ModelObject)right);
                 			 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                    		 if (!diff) {
+                    		 if (diff) {
                     			 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                     			 results.addNestedResults("orgEntity",r);
                     			 break;
@@ -1699,7 +1699,7 @@ public class DNSResolveEntryCompare extends ICompare {
                          		     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                          		     compareLeft.setOriginalObject((ModelObject)left);
                          			 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                         		     if (!diff) {
+                         		     if (diff) {
                          			     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                          			     arrayCmp.addNestedResultsMatch(r);
                          			     break;
@@ -1708,7 +1708,7 @@ public class DNSResolveEntryCompare extends ICompare {
                          		     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                          		     compareRight.setOriginalObject((ModelObject)right);
                          			 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                         		     if (!diff) {
+                         		     if (diff) {
                          			     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                          			     arrayCmp.addNestedResultsMatch(r);
                          			     break;

@@ -1750,7 +1750,7 @@ public class FileSystemCompare extends SDeployableComponentCompare {
 							compareLeft.setOriginalObject((ModelObject) left);
 
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),
 										rightActualClass.getName()));
 								results.addNestedResults("inheritedFileSystem", r);
@@ -1761,7 +1761,7 @@ public class FileSystemCompare extends SDeployableComponentCompare {
 
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 											leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("inheritedFileSystem", r);
@@ -2095,7 +2095,7 @@ public class FileSystemCompare extends SDeployableComponentCompare {
 							compareLeft.setOriginalObject((ModelObject) left);
 
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),
 										rightActualClass.getName()));
 								results.addNestedResults("mountedFileSystem", r);
@@ -2106,7 +2106,7 @@ public class FileSystemCompare extends SDeployableComponentCompare {
 
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 											leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("mountedFileSystem", r);

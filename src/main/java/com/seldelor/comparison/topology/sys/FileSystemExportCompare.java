@@ -1452,7 +1452,7 @@ public class FileSystemExportCompare extends ICompare{
                 		compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                 		compareLeft.setOriginalObject((ModelObject)left);
                 		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                		if (!diff) {
+                		if (diff) {
                 			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                 			results.addNestedResults("orgEntity", r);
                 			break;
@@ -1462,7 +1462,7 @@ public class FileSystemExportCompare extends ICompare{
                 			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                 			compareRight.setOriginalObject((ModelObject)right);
                 			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                			if (!diff) {
+                			if (diff) {
                 				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                 				results.addNestedResults("orgEntity", r);
                 				break;
@@ -1734,7 +1734,7 @@ public class FileSystemExportCompare extends ICompare{
         						compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
         						compareLeft.setOriginalObject((ModelObject)left);
         						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-        						if (!diff) {
+        						if (diff) {
         							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
         							arrayCmp.addNestedResultsMatch(r);
         							break;
@@ -1744,7 +1744,7 @@ public class FileSystemExportCompare extends ICompare{
         							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
         							compareRight.setOriginalObject((ModelObject)right);
         							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-        							if (!diff) {
+        							if (diff) {
         								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
         								arrayCmp.addNestedResultsMatch(r);
         								break;

@@ -1500,12 +1500,10 @@ public class FileSystemServiceCompare extends ServiceCompare
                                   ( ( ICompare )Class.forName(leftCompareClassName).newInstance() );
                                  compareLeft.setOriginalObject(( ModelObject )left );
                                  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep );
-                                 if ( !diff )
+                                 if ( diff )
                                  {
-/*
-*
-* left object has no not null attr.
-*/
+// Sibling types: the class type difference is recorded when either side has
+// a set attribute of its own type; when neither has, only a warning is logged.
                                     r.addNestedResults( "Object Class Type",
                                      new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(),
                                       rightActualClass.getName() ) );
@@ -1518,12 +1516,8 @@ public class FileSystemServiceCompare extends ServiceCompare
                                      ( ( ICompare )Class.forName(rightCompareClassName).newInstance() );
                                     compareRight.setOriginalObject(( ModelObject )right );
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep );
-                                    if ( !diff )
+                                    if ( diff )
                                     {
-/*
-*
-* right object has no not null attr.
-*/
                                        r.addNestedResults( "Object Class Type",
                                         new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(),
                                          rightActualClass.getName() ) );

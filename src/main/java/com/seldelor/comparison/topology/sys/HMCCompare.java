@@ -697,7 +697,7 @@ public class HMCCompare extends ManagementCompare{
 												compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject(((ModelObject)left));
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												if(!diff){
+												if(diff){
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												}else{
@@ -705,7 +705,7 @@ public class HMCCompare extends ManagementCompare{
 													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject(((ModelObject)right));
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if(!diff){
+													if(diff){
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
 													}else{

@@ -2234,7 +2234,7 @@ public class ITSystemCompare extends SGroupCompare
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-							if(!diff)
+							if(diff)
 							{
 								r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 								results.addNestedResults("containingSystem",r);
@@ -2246,7 +2246,7 @@ public class ITSystemCompare extends SGroupCompare
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff=compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-								if(!diff)
+								if(diff)
 								{
 									r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									results.addNestedResults("containingSystem",r);
@@ -2984,7 +2984,7 @@ public class ITSystemCompare extends SGroupCompare
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-							if(!diff)
+							if(diff)
 							{
 								r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 								results.addNestedResults("primaryOwner",r);
@@ -2996,7 +2996,7 @@ public class ITSystemCompare extends SGroupCompare
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff=compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-								if(!diff)
+								if(diff)
 								{
 									r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									results.addNestedResults("primaryOwner",r);

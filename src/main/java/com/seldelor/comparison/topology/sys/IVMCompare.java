@@ -852,10 +852,9 @@ public class IVMCompare extends VIOSCompare {
 				                compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 			                    compareLeft.setOriginalObject((ModelObject)left);
 				                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								// The checks here are the reverse of the compare handler: the type
-								// entry is recorded when the left value has no non-null attribute.
-								// The right value is examined only when the left value has one.
-								if (!diff) {
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
+								if (diff) {
 								    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 		                            results.addNestedResults("systemp", r);
 								}
@@ -864,7 +863,7 @@ public class IVMCompare extends VIOSCompare {
 				                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			                        compareRight.setOriginalObject((ModelObject)right);
 				                    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 								        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 		                                results.addNestedResults("systemp", r);
 									}

@@ -769,7 +769,7 @@ private static Logger logger = LogFactory
                       .newInstance();
                   compareLeft.setOriginalObject((ModelObject) left);
                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                  if  (!diff) {
+                  if  (diff) {
                          r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                          results.addNestedResults(attrname, r);
                    } else {
@@ -778,7 +778,7 @@ private static Logger logger = LogFactory
                              .newInstance();
                         compareRight.setOriginalObject((ModelObject) right);
                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                        if  (!diff) {
+                        if  (diff) {
                           r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                           results.addNestedResults(attrname, r);
                         } else {

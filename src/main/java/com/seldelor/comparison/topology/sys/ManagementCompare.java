@@ -938,11 +938,11 @@ void generateSimilarAttribute_systems( ManagementCompare obj,
                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                         compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();                                    
                         compareLeft.setOriginalObject((ModelObject) left);
-                        // Unlike compareAttribute_systems, this sibling case records the type
-                        // entry when the left subtype has no non-null attribute.
-                        if ((diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep)) == false) {
+                        // Sibling types: the class type difference is recorded when either side has
+                        // a set attribute of its own type; when neither has, only a warning is logged.
+                        if ((diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep)) == true) {
                          // no need to check further. the extended compare class of the left
-                         // has no non-null attribute.
+                         // has a non-null attribute.
                             r.addNestedResults("Object Class Type", 
                                new PrimitiveCompareResults(leftActualClass.getName(), 
                                                            rightActualClass.getName()));
@@ -951,9 +951,9 @@ void generateSimilarAttribute_systems( ManagementCompare obj,
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                             compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                             compareRight.setOriginalObject((ModelObject) right);
-                            if ((diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep)) == false) {
+                            if ((diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep)) == true) {
                                 // no need to check further. the extended compare class of the right
-                             // has no non-null attribute.
+                             // has a non-null attribute.
                             r.addNestedResults("Object Class Type", 
                                new PrimitiveCompareResults(leftActualClass.getName(), 
                                                            rightActualClass.getName()));

@@ -3081,18 +3081,15 @@ public class MemoryCompare extends ICompare
                             break;
                         case 4:
                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                            // Case 4: the types are siblings. The type difference is recorded as
-                            // soon as either side is found to have no non-null attributes. If both
-                            // sides have some, only a warning is logged and results are left
-                            // unchanged.
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                             compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (!diff) {
+                            if (diff) {
                                 //no need to compare further
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
-                                //TO BE CHECKED: do we want to add special indicator to attribute names when attr has value?
                                 results.addNestedResults("memoryresourcepool", r);
                             } else {
                                 //compare right
@@ -3100,10 +3097,9 @@ public class MemoryCompare extends ICompare
                                 compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     //no need to compare further
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
-                                    //TO BE CHECKED: do we want to add special indicator to attribute names when attr has value?
                                     results.addNestedResults("memoryresourcepool", r);
                                 } else {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -3320,16 +3316,15 @@ public class MemoryCompare extends ICompare
                             break;
                         case 4:
                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                            // Case 4: the type difference is recorded when either sibling has no
-                            // non-null attributes. When both have some, only a warning is logged.
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                             compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (!diff) {
+                            if (diff) {
                                 //no need to compare further
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
-                                //TO BE CHECKED: do we want to add special indicator to attribute names when attr has value?
                                 results.addNestedResults("orgEntity", r);
                             } else {
                                 //compare right
@@ -3337,10 +3332,9 @@ public class MemoryCompare extends ICompare
                                 compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     //no need to compare further
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
-                                    //TO BE CHECKED: do we want to add special indicator to attribute names when attr has value?
                                     results.addNestedResults("orgEntity", r);
                                 } else {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -3673,11 +3667,10 @@ public class MemoryCompare extends ICompare
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 										compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject(left);
-										// Unlike cases 2 and 3, this case records the pair when a
-										// subclass has no non-null attributes. The left subclass
-										// is tried first, then the right one.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										    break;
@@ -3687,7 +3680,7 @@ public class MemoryCompare extends ICompare
 										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject(right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										    break;
@@ -5166,15 +5159,14 @@ boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap 
 					case 4:
 						logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 						
-						// Left is checked first. Right's comparator is built only when left has
-						// some non-null attribute.
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
 						leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName( ));
 						compareLeft = (ICompare) Class.forName(leftCompareClassName ).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-						// a side without any non-null attr is reported as a class type difference
-						if( !diff ) {
+						if( diff ) {
 							r3.addNestedResults("Object Class Type", 
 											new PrimitiveCompareResults(leftActualClass.getName(),	rightActualClass.getName()));
 							r.addNestedResults("primaryOwner", r3);
@@ -5184,7 +5176,7 @@ boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap 
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-							if( !diff ) {
+							if( diff ) {
 								r3.addNestedResults("Object Class Type", 
 												new PrimitiveCompareResults(leftActualClass.getName(),	rightActualClass.getName()));
 								r.addNestedResults("primaryOwner", r3);

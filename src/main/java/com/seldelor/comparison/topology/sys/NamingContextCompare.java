@@ -1635,10 +1635,9 @@ public class NamingContextCompare extends ICompare {
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 			                compareLeft.setOriginalObject((ModelObject)left);
 			                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							// Here an "Object Class Type" entry is added when the left side has no
-							// attribute set; the check continues to the right side only when the
-							// left has one.
-							if (!diff){
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if (diff){
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 			                    results.addNestedResults("orgEntity", r);
 								break; 
@@ -1647,7 +1646,7 @@ public class NamingContextCompare extends ICompare {
 							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff){
+							if (diff){
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 			                    results.addNestedResults("orgEntity", r);
 								break;
@@ -1930,7 +1929,7 @@ public class NamingContextCompare extends ICompare {
 			    								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 			    				                compareLeft.setOriginalObject((ModelObject)left);
 			    				                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-			    								if (!diff){
+			    								if (diff){
 			    									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 			    				                    arrayCmp.addNestedResultsMatch(r);
 			    									break; 
@@ -1939,7 +1938,7 @@ public class NamingContextCompare extends ICompare {
 			    								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			    								compareRight.setOriginalObject((ModelObject)right);
 			    								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-			    								if (!diff){
+			    								if (diff){
 			    									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 			    				                    arrayCmp.addNestedResultsMatch(r);
 			    									break;

@@ -6863,7 +6863,7 @@ public class OperatingSystemCompare extends ICompare {
 										compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject(((ModelObject)left));
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											// The class type difference is added to r before r is
 											// stored, so the stored match carries it.
 											r.addNestedResults("Object Class Type", 
@@ -6875,7 +6875,7 @@ public class OperatingSystemCompare extends ICompare {
 											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject(((ModelObject)right));
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", 
 														new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);										
@@ -7557,7 +7557,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 											compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if (! diff) {	
+											if (diff) {	
 												// same object but with different object class type
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
@@ -7568,7 +7568,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 	
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (! diff) {
+												if (diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												} else {
@@ -7911,7 +7911,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
                                 compareLeft.setOriginalObject((ModelObject)left);
 
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff)
+                                if (diff)
                                 {
                                     nested.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("bootFileSystem", nested);
@@ -7924,19 +7924,18 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
                                 compareRight.setOriginalObject((ModelObject)right);
 
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff)
+                                if (diff)
                                 {
                                     nested.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("bootFileSystem", nested);
 
                                     break;
                                 }
-                                //should not be reached
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                 break;
 
-                            // Both values are non-null by this point, so this case only logs a
-                            // warning.
                             case 5:
                                 //null values are already handled above
                                 logger.warning("UNEXPECTED COMPARE CASE: NULL case should have been handled previously.  need to check the null handling code.");
@@ -8324,16 +8323,15 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 	                  }break;
 	                case 4:
 	                  logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-	                  // A class type difference is recorded as soon as either side's own
-	                  // comparator reports no non-null attribute. Only when both report some is
-	                  // the pair logged as unexpected.
+	                  // Sibling types: the class type difference is recorded when either side has
+	                  // a set attribute of its own type; when neither has, only a warning is logged.
 	                  leftCompareClassName = 
 	                    CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 	                  compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 	                  compareLeft.setOriginalObject((ModelObject)left);
 	                  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-	                  if (!diff)
+	                  if (diff)
 	                  {
 	                    r.addNestedResults(
 	                      "Object Class Type", 
@@ -8347,7 +8345,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 	                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                  compareRight.setOriginalObject((ModelObject)right);
 	                  diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-	                  if (!diff)
+	                  if (diff)
 	                  {
 	                    r.addNestedResults(
 	                    	"Object Class Type", 
@@ -8739,19 +8737,17 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
                                                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
 
-                                                    // Sibling types: the type entry is recorded unless
-                                                    // both sides have non-null subclass attributes. If
-                                                    // both do, only a warning is logged and nothing is
-                                                    // added.
+                                                    // Sibling types: the class type difference is recorded when either side has
+                                                    // a set attribute of its own type; when neither has, only a warning is logged.
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                                    if( diff ) {
+                                                    if( !diff ) {
 
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         compareRight.setOriginalObject((ModelObject)right);
 
                                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                        if( diff )
+                                                        if( !diff )
                                                         {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         }
@@ -9077,16 +9073,14 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
                                 }
                                 break;
                             case 4:
-                                // Sibling types. If left's own compare class finds no set
-                                // attributes, the type difference is recorded with r. Otherwise
-                                // right is checked the same way. If both sides have set
-                                // attributes, only a warning is logged and nothing is recorded.
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                 compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject) left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("kernelModulesRawData", r);
                                 } else {
@@ -9094,7 +9088,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
                                     compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject) right);
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         results.addNestedResults("kernelModulesRawData", r);
                                     } else {
@@ -9504,7 +9498,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 									Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynanmic,	includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(
 											leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("packagesInstalledRawData", r);
@@ -9515,7 +9509,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 										Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynanmic,	includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(
 												leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("packagesInstalledRawData", r);
@@ -9689,11 +9683,10 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 												leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 												compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
-												// Siblings: if either side carries no non-null
-												// attributes of its own type, the class-type
-												// difference is recorded as the only difference.
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff)
+												if (diff)
 												{
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
@@ -9704,7 +9697,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff)
+												if (diff)
 												{
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
@@ -10118,23 +10111,22 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 							case 4 :
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
-								// Sibling types are recorded as a class-type difference unless
-								// both sides carry non-null attributes. In that case only a
-								// warning is logged and nothing is added.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft = (ICompare) (Class.forName(leftCompareClassName)).newInstance();
 
 								compareLeft.setOriginalObject((ModelObject) left);
 
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (diff) {
+								if (!diff) {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 									compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 
 									compareRight.setOriginalObject((ModelObject) right);
 
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (diff) {
+									if (!diff) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										break;
 									}
@@ -10392,8 +10384,9 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 														compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-														if (!diff) {
-															// no subclass attributes; only the class type differs
+														if (diff) {
+															// Sibling types: the class type difference is recorded when either side has
+															// a set attribute of its own type; when neither has, only a warning is logged.
 															r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 															arrayCmp.addNestedResultsMatch(r);
 															break;
@@ -10402,15 +10395,11 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareRight.setOriginalObject((ModelObject) right);
 														diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-														if (!diff) {
-															// no subclass attributes; only the class type differs
+														if (diff) {
 															r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 															arrayCmp.addNestedResultsMatch(r);
 															break;
 														}
-														// When both sides report non-null attributes, only a
-														// warning is logged and no class-type entry is
-														// added.
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														break;
 													case 5:
@@ -10793,11 +10782,9 @@ logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 					    		 compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 								 compareLeft.setOriginalObject((ModelObject) left);
 								 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								 // In the sibling case the class-type pair is added as soon as one
-								 // side's compare class finds no non-null attribute. The left side
-								 // is checked first, and the right side is checked only if the
-								 // left has some.
-								 if (!diff) {
+								 // Sibling types: the class type difference is recorded when either side has
+								 // a set attribute of its own type; when neither has, only a warning is logged.
+								 if (diff) {
 									r.addNestedResults("Object Class Type",
 											new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity",r);
@@ -10807,14 +10794,12 @@ logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 					    		 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								 compareRight.setOriginalObject((ModelObject) right);
 								 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								 if (!diff) {
+								 if (diff) {
 									r.addNestedResults("Object Class Type",
 											new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity",r);
 								 }
 								 else {
-									// Both siblings have non-null attributes here, so only a
-									// warning is logged and no orgEntity result is added.
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
 											+leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								 }
@@ -11163,19 +11148,15 @@ logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff
                                         }
                                         break;
                                     case 4:
-                                        // Case 4: each side is checked in turn through its own
-                                        // compare class. As soon as one side has no non-null
-                                        // attribute, the pair gets an "Object Class Type" entry
-                                        // and the switch is left. If both sides have non-null
-                                        // attributes, only a warning is logged and nothing is
-                                        // added for the pair.
+                                        // Sibling types: the class type difference is recorded when either side has
+                                        // a set attribute of its own type; when neither has, only a warning is logged.
                                         logger.debug("COMPARE_SIBLING_CLASS_TYPE. " + "check each subclass attr.");
                                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass
                                                 .getName());
                                         compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject) left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (!diff) {
+                                        if (diff) {
                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
                                                     leftActualClass.getName(), rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r);
@@ -11187,7 +11168,7 @@ logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff
                                         compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                         compareRight.setOriginalObject((ModelObject) right);
                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (!diff) {
+                                        if (diff) {
                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
                                                     leftActualClass.getName(), rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r);
@@ -12553,15 +12534,13 @@ logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff
                                     break;
                                 case 4:
                                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                    // For sibling types each side is checked with its own compare
-                                    // class, left first, then right. The first check that finds no
-                                    // non-null attribute records the owner result with both class
-                                    // names and stops.
+                                    // Sibling types: the class type difference is recorded when either side has
+                                    // a set attribute of its own type; when neither has, only a warning is logged.
                                     leftCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                     compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff)
+                                    if (diff)
                                     {
                                         r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         results.addNestedResults("primaryOwner", r);
@@ -12571,14 +12550,12 @@ logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff
                                     compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff)
+                                    if (diff)
                                     {
                                         r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         results.addNestedResults("primaryOwner", r);
                                         break;
                                     }
-                                    // Reached only when both siblings have non-null attributes of
-                                    // their own. It is logged, and nothing is added.
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     break;
                                 case 6:

@@ -2790,10 +2790,10 @@ public class PageSpaceCompare extends ICompare
 		                	    compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 		                	    compareLeft.setOriginalObject((ModelObject)left);
                 	        	diff =  compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                	        	if (diff == false)
+                	        	if (diff == true)
                 	        	{
-                	        		// no diff, store the value
-                    	        	// remember to specify the object class type in the compare results
+                	        		// Sibling types: the class type difference is recorded when either side has
+                	        		// a set attribute of its own type; when neither has, only a warning is logged.
                     	        	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                     	        	
                     	        	results.addNestedResults("operatingSystem", r);
@@ -2804,10 +2804,8 @@ public class PageSpaceCompare extends ICompare
 		                	    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                	    compareRight.setOriginalObject((ModelObject)right);
                 	        	diff =  compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                	        	if (diff == false)
+                	        	if (diff == true)
                 	        	{
-                	        		// no diff, store the value
-                    	        	// remember to specify the object class type in the compare results
                     	        	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                     	        	
                     	        	results.addNestedResults("operatingSystem", r);
@@ -3173,10 +3171,10 @@ public class PageSpaceCompare extends ICompare
 		                	    compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 		                	    compareLeft.setOriginalObject((ModelObject)left);
                 	        	diff =  compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                	        	if (diff == false)
+                	        	if (diff == true)
                 	        	{
-                	        		// no diff, store the value
-                    	        	// remember to specify the object class type in the compare results
+                	        		// Sibling types: the class type difference is recorded when either side has
+                	        		// a set attribute of its own type; when neither has, only a warning is logged.
                     	        	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                     	        	
                     	        	results.addNestedResults("orgEntity", r);
@@ -3187,10 +3185,8 @@ public class PageSpaceCompare extends ICompare
 		                	    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                	    compareRight.setOriginalObject((ModelObject)right);
                 	        	diff =  compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                	        	if (diff == false)
+                	        	if (diff == true)
                 	        	{
-                	        		// no diff, store the value
-                    	        	// remember to specify the object class type in the compare results
                     	        	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                     	        	
                     	        	results.addNestedResults("orgEntity", r);
@@ -3574,10 +3570,10 @@ public class PageSpaceCompare extends ICompare
                             	    compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                             	    compareLeft.setOriginalObject((ModelObject)left);
                     	        	diff =  compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                    	        	if (diff == false)
+                    	        	if (diff == true)
                     	        	{
-                    	        		// no diff, store the value
-                        	        	// remember to specify the object class type in the compare results
+                    	        		// Sibling types: the class type difference is recorded when either side has
+                    	        		// a set attribute of its own type; when neither has, only a warning is logged.
                         	        	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         	        	
                         	        	arrayCmp.addNestedResultsMatch(r);
@@ -3588,10 +3584,8 @@ public class PageSpaceCompare extends ICompare
 		                	    	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                	    	compareRight.setOriginalObject((ModelObject)right);
                     	        	diff =  compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                    	        	if (diff == false)
+                    	        	if (diff == true)
                     	        	{
-                    	        		// no diff, store the value
-                        	        	// remember to specify the object class type in the compare results
                         	        	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         	        	
                         	        	arrayCmp.addNestedResultsMatch(r);

@@ -800,10 +800,9 @@ Object[] rightArray = null;
 													compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-													// In this method a sibling side without non-null
-													// attributes is the one recorded as a class-type
-													// difference.
-													if (! diff) {
+													// Sibling types: the class type difference is recorded when either side has
+													// a set attribute of its own type; when neither has, only a warning is logged.
+													if (diff) {
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
 														break;
@@ -812,7 +811,7 @@ Object[] rightArray = null;
 													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject((ModelObject) right);
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if (! diff) {
+													if (diff) {
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
 														break;

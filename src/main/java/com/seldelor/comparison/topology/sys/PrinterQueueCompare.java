@@ -1686,10 +1686,9 @@ public class PrinterQueueCompare extends ICompare
                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)(left));
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            // In the sibling case here, the class-type entry is added when the
-                            // left side has no set attribute. This is the opposite test from the
-                            // compare path.
-                            if (!diff){
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
+                            if (diff){
                                 r.addNestedResults("Object Class Type",
                                         new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("orgEntity", r);
@@ -1698,7 +1697,7 @@ public class PrinterQueueCompare extends ICompare
                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)(right));
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff){
+                                if (diff){
                                     r.addNestedResults("Object Class Type",
                                             new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("orgEntity", r);
@@ -2003,7 +2002,7 @@ public class PrinterQueueCompare extends ICompare
                                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)(left));
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (!diff){
+                                            if (diff){
                                                 r.addNestedResults("Object Class Type",
                                                         new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
@@ -2013,7 +2012,7 @@ public class PrinterQueueCompare extends ICompare
                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareRight.setOriginalObject((ModelObject)(right));
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (!diff){
+                                                if (diff){
                                                     r.addNestedResults("Object Class Type",
                                                             new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);

@@ -898,7 +898,7 @@ public class RemoteFileSystemCompare extends FileSystemCompare {
 									    	compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 									    	compareLeft.setOriginalObject((ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												results.addNestedResults("storageExtent", r);
 											} else {
@@ -906,7 +906,7 @@ public class RemoteFileSystemCompare extends FileSystemCompare {
 										    	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										    	compareRight.setOriginalObject((ModelObject) right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
+												if (diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													results.addNestedResults("storageExtent", r);
 												} else {

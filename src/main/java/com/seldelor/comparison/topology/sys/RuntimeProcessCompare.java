@@ -2342,12 +2342,13 @@ public class RuntimeProcessCompare extends ICompare {
 						break;
 					case 4: // sibling class type
 						logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-						// check if both sides have attr
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
 						leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 						compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("executable", r);
 							break;
@@ -2358,9 +2359,7 @@ public class RuntimeProcessCompare extends ICompare {
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 						}
-						// When both sides report non-null attributes, no type difference is
-						// recorded and only a warning is logged.
-						if (!diff) { // happens only if not null on the left and null on the right
+						if (diff) { // happens only if not null on the left and null on the right
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("executable", r);
 						}
@@ -2648,12 +2647,13 @@ public class RuntimeProcessCompare extends ICompare {
 						break;
 					case 4: // sibling class type
 						logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-						// check if both sides have attr
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
 						leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 						compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("orgEntity", r);
 							break;
@@ -2664,9 +2664,7 @@ public class RuntimeProcessCompare extends ICompare {
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 						}
-						// Reached only when the left side has attributes and the right side has
-						// none. The type difference is then recorded.
-						if (!diff) { // happens only if not null on the left and null on the right
+						if (diff) { // happens only if not null on the left and null on the right
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("orgEntity", r);
 						}
@@ -3025,7 +3023,7 @@ public class RuntimeProcessCompare extends ICompare {
                                         compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (!diff) {
+                                        if (diff) {
                                             r.addNestedResults("Object Class Type",
                                                                new PrimitiveCompareResults(leftActualClass.getName(),
                                                                                            rightActualClass.getName()));
@@ -3037,7 +3035,7 @@ public class RuntimeProcessCompare extends ICompare {
                                                     (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject) right);
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (!diff) {
+                                            if (diff) {
                                                 r.addNestedResults("Object Class Type",
                                                                    new PrimitiveCompareResults(leftActualClass.getName(),
                                                                                                rightActualClass.getName()));

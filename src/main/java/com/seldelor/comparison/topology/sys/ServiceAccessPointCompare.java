@@ -2490,7 +2490,7 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
 					compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 					compareLeft.setOriginalObject((ModelObject)left);
 					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-					if (!diff) {
+					if (diff) {
 						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						results.addNestedResults("bindAddress", r);
 						break;
@@ -2499,7 +2499,7 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
 					compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					compareRight.setOriginalObject((ModelObject)right);
 					diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-					if (!diff) {
+					if (diff) {
 						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						results.addNestedResults("bindAddress", r);
 						break;
@@ -2831,7 +2831,7 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
 	                		compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 	                		compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 	                		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-	                		if(!diff) {
+	                		if(diff) {
 	                			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	
 	                			results.addNestedResults("provider", r);
 	                			break;
@@ -2841,7 +2841,7 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
 	                		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                		compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 	                		diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-	                		if(!diff) {
+	                		if(diff) {
 	                			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	
 	                			results.addNestedResults("provider", r);
 	                			break;
@@ -3132,7 +3132,7 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
 	                		compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 	                		compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 	                		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-	                		if(!diff) {
+	                		if(diff) {
 	                			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	
 	                			results.addNestedResults("orgEntity", r);
 	                			break;
@@ -3142,7 +3142,7 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
 	                		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                		compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 	                		diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-	                		if(!diff) {
+	                		if(diff) {
 	                			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	
 	                			results.addNestedResults("orgEntity", r);
 	                			break;
@@ -3521,15 +3521,14 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
 
                                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
-                                                // For siblings, a class-type difference is recorded
-                                                // as soon as either side's own compare class reports
-                                                // no non-null attribute.
+                                                // Sibling types: the class type difference is recorded when either side has
+                                                // a set attribute of its own type; when neither has, only a warning is logged.
                                                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
 
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (!diff)
+                                                if (diff)
                                                 {
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
@@ -3541,16 +3540,13 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
                                                 compareRight.setOriginalObject((ModelObject)right);
 
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (!diff)
+                                                if (diff)
                                                 {
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
                                                     break;
                                                 }
 
-                                                // Both sides have non-null subtype attributes. Only
-                                                // a warning is logged here, and nothing is added to
-                                                // arrayCmp.
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
                                                 break;

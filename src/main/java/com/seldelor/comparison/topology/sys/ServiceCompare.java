@@ -2047,7 +2047,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                 compareLeft = ((ICompare)Class.forName(leftCompareClassName).newInstance());
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("host", r);
                                     break;
@@ -2056,7 +2056,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                 compareRight = ((ICompare)Class.forName(rightCompareClassName).newInstance());
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("host", r);
                                     break;
@@ -2260,7 +2260,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                 compareLeft = ((ICompare)Class.forName(leftCompareClassName).newInstance());
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("primarySAP", r);
                                     break;
@@ -2269,7 +2269,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                 compareRight = ((ICompare)Class.forName(rightCompareClassName).newInstance());
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("primarySAP", r);
                                     break;
@@ -2542,7 +2542,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                                 compareLeft = ((ICompare)Class.forName(leftCompareClassName).newInstance());
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (!diff) {
+                                                if (diff) {
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
                                                     break;
@@ -2551,7 +2551,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                                 compareRight = ((ICompare)Class.forName(rightCompareClassName).newInstance());
                                                 compareRight.setOriginalObject((ModelObject)right);
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (!diff) {
+                                                if (diff) {
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
                                                     break;
@@ -3017,7 +3017,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                 compareLeft = ((ICompare)Class.forName(leftCompareClassName).newInstance());
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("primaryOwner", r);
                                     break;
@@ -3026,7 +3026,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                 compareRight = ((ICompare)Class.forName(rightCompareClassName).newInstance());
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("primaryOwner", r);
                                     break;

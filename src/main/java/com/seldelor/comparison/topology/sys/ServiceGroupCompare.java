@@ -1352,7 +1352,7 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
 		  compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 		  compareLeft.setOriginalObject((ModelObject)left);
 		  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		  if (!(diff)) {
+		  if ((diff)) {
 			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 			arrayCmp.addNestedResultsMatch(r);
 		  }
@@ -1361,7 +1361,7 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
 		    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		    compareRight.setOriginalObject((ModelObject)right);
 		    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		    if (!(diff)) {
+		    if ((diff)) {
 			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 			arrayCmp.addNestedResultsMatch(r);
 		    }
@@ -1650,7 +1650,7 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
 		  compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 		  compareLeft.setOriginalObject((ModelObject)left);
 		  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		  if (!(diff)) {
+		  if ((diff)) {
 			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 			arrayCmp.addNestedResultsMatch(r);
 		  }
@@ -1659,7 +1659,7 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
 		    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		    compareRight.setOriginalObject((ModelObject)right);
 		    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		    if (!(diff)) {
+		    if ((diff)) {
 			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 			arrayCmp.addNestedResultsMatch(r);
 		    }

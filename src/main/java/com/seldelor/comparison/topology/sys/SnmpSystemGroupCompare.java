@@ -2784,7 +2784,7 @@ public class SnmpSystemGroupCompare extends ICompare
 								diff =
 									compareLeft.hasNotNullAttr(includeDynamic,
 										includeDeep);
-								if (diff == false)
+								if (diff == true)
 								{
 									r.addNestedResults(
 										"Object Class Type",
@@ -2803,7 +2803,7 @@ public class SnmpSystemGroupCompare extends ICompare
 									diff =
 										compareRight.hasNotNullAttr(includeDynamic,
 											includeDeep);
-									if (diff == false)
+									if (diff == true)
 									{
 										r.addNestedResults(
 											"Object Class Type",
@@ -3293,7 +3293,7 @@ public class SnmpSystemGroupCompare extends ICompare
 										diff =
 											compareLeft.hasNotNullAttr(includeDynamic,
 												includeDeep);
-										if (diff == false)
+										if (diff == true)
 										{
 											r.addNestedResults(
 												"Object Class Type",
@@ -3313,7 +3313,7 @@ public class SnmpSystemGroupCompare extends ICompare
 											diff =
 												compareRight.hasNotNullAttr(includeDynamic,
 													includeDeep);
-											if (diff == false)
+											if (diff == true)
 											{
 												r.addNestedResults(
 													"Object Class Type",

@@ -3782,15 +3782,13 @@ public class SoftwareComponentCompare extends ICompare {
                         case 4:
                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
-                            // In the sibling case the class-type pair is recorded when the left
-                            // comparator reports no non-null attribute. Otherwise the right side
-                            // is checked the same way, and only a warning is logged if both report
-                            // one.
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                             compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-                            if (!diff) {
+                            if (diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("exit",r);
                             } else {
@@ -3798,7 +3796,7 @@ public class SoftwareComponentCompare extends ICompare {
                                 compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("exit",r);
                                 } else {
@@ -3997,7 +3995,7 @@ public class SoftwareComponentCompare extends ICompare {
                             compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-                            if (!diff) {
+                            if (diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("exitLocal",r);
                             } else {
@@ -4005,7 +4003,7 @@ public class SoftwareComponentCompare extends ICompare {
                                 compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("exitLocal",r);
                                 } else {
@@ -4426,7 +4424,7 @@ public class SoftwareComponentCompare extends ICompare {
 									compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep); 
-									if (!diff) {
+									if (diff) {
 										PrimitiveCompareResults simple = new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName());
 									  r.addNestedResults("Object Class Type", simple);
 										results.addNestedResults("orgEntity", r);
@@ -4437,7 +4435,7 @@ public class SoftwareComponentCompare extends ICompare {
 							  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 							  diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep); 
-							  if (!diff) {
+							  if (diff) {
 							  	PrimitiveCompareResults simple = new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName());
 							  	r.addNestedResults("Object Class Type", simple);
 									results.addNestedResults("orgEntity", r);
@@ -4909,15 +4907,14 @@ void generateSimilarAttribute_serviceInstances(
 									leftCompareClassName = CompareUtil
 										.getCompareClassNameGivenClass(leftActualClass
 											.getName());
-									// Unlike cases 2 and 3, the class-type entry is recorded here
-									// when a side's own compare class finds no non-null attribute.
-									// The break inside each if exits the switch.
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									compareLeft = (com.seldelor.comparison.ICompare)(Class
 										.forName(leftCompareClassName)).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic,
 										includeDeep);
-									if (!diff)
+									if (diff)
 										{
 										r.addNestedResults("Object Class Type",
 											new PrimitiveCompareResults(
@@ -4938,7 +4935,7 @@ void generateSimilarAttribute_serviceInstances(
 									diff = compareRight.hasNotNullAttr(includeDynamic,
 										includeDeep);
 		
-									if (!diff)
+									if (diff)
 										{
 										r.addNestedResults("Object Class Type",
 											new PrimitiveCompareResults(
@@ -4949,8 +4946,6 @@ void generateSimilarAttribute_serviceInstances(
 										break;
 										}
 									
-									// Reached only when both sides report non-null attributes.
-									// Only a warning is logged, and r is not added.
 									logger
 										.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
 			
@@ -6015,13 +6010,13 @@ void generateSimilarAttribute_createdBy(SoftwareComponentCompare obj,
                                   compareLeft = (com.seldelor.comparison.ICompare)Class.forName(leftCompareClassName).newInstance();
                                   compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                  if (diff)
+                                  if (!diff)
                                   {
                                      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                      compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
                                      compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
                                      diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                     if (diff)
+                                     if (!diff)
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                      else
                                      {
@@ -6318,15 +6313,14 @@ void generateSimilarAttribute_createdBy(SoftwareComponentCompare obj,
 
 										case 4 :
 											logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-											// For sibling types, a type difference is recorded
-											// when either side has no attributes set. When both
-											// sides have attributes set, only a warning is logged.
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
 											leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-											if(!diff)  { //left does not have any prop set.
+											if(diff)  {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											} else {
@@ -6335,7 +6329,7 @@ void generateSimilarAttribute_createdBy(SoftwareComponentCompare obj,
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-												if(!diff)  { //right does not have any prop set.
+												if(diff)  {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												} else {
@@ -6706,38 +6700,32 @@ void generateSimilarAttribute_createdBy(SoftwareComponentCompare obj,
                                                 break;
                                             case 4:
                                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                                // Sibling types: the type difference is reported if
-                                                // either side has no attribute set for its own type.
-                                                // If both have attributes set, only a warning is
-                                                // logged and nothing is recorded.
+                                                // Sibling types: the class type difference is recorded when either side has
+                                                // a set attribute of its own type; when neither has, only a warning is logged.
                                                 leftClassAsOne = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                                 compareLeft = (ICompare)Class.forName(leftClassAsOne).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (!diff)
+                                                if (diff)
                                                 {
-                                                    // no attr value on the left
                                                     r.addNestedResults("Object Class Type",
                                                         new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
                                                 }
                                                 else
                                                 {
-                                                    // left has attr values; check the right
                                                     rightClassAsOne = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                                     compareRight = (ICompare)Class.forName(rightClassAsOne).newInstance();
                                                     compareRight.setOriginalObject((ModelObject)right);
                                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                    if (!diff)
+                                                    if (diff)
                                                     {
-                                                        // no attr value on the right
                                                         r.addNestedResults("Object Class Type",
                                                             new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                         arrayCmp.addNestedResultsMatch(r);
                                                     }
                                                     else
                                                     {
-                                                        // both has attr values
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with "
                                                             + "sibling object class type (left: "
                                                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");

@@ -3017,7 +3017,7 @@ logger.debug("array comparison for softwareComponents(com.seldelor.comparison.to
 										compareLeft = (ICompare) (Class.forName(leftCompareClassName)).newInstance();
 										compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										} else {
@@ -3025,7 +3025,7 @@ logger.debug("array comparison for softwareComponents(com.seldelor.comparison.to
 											compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 											compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject) right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											} else {
@@ -3357,11 +3357,9 @@ logger.debug("obsoletes(com.seldelor.comparison.topology.sys.SoftwarePatchCompar
 											compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											// In the sibling case, the type difference is recorded
-											// as soon as either side's subclass check returns
-											// false. The warning further down is only reached when
-											// both sides return true.
-											if (!diff){
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
+											if (diff){
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 												break;
@@ -3370,7 +3368,7 @@ logger.debug("obsoletes(com.seldelor.comparison.topology.sys.SoftwarePatchCompar
 											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject) right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff){
+											if (diff){
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 												break;
@@ -3675,10 +3673,9 @@ logger.debug("(obsoletes) leftList lengh=" + leftList.size() + "; rightList leng
 									compareLeft.setOriginalObject((ModelObject) left);
 		
 									diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									// For siblings, a class-type entry is added as soon as either
-									// side reports no non-null attributes. The warning is logged
-									// only when both sides report some.
-									if(diff==false){
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
+									if(diff==true){
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 										break;
@@ -3689,7 +3686,7 @@ logger.debug("(obsoletes) leftList lengh=" + leftList.size() + "; rightList leng
 									compareRight.setOriginalObject((ModelObject) right);
 		
 									diff=compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if(diff==false){
+									if(diff==true){
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 										break;
@@ -3974,12 +3971,9 @@ logger.debug("(obsoletes) leftList lengh=" + leftList.size() + "; rightList leng
 										compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										// For sibling types, the class-type difference is recorded
-										// when the checked side's compare class reports no
-										// non-null attribute. When both sides report attributes,
-										// only a warning is logged.
-										if (!diff) {
-											// no attr for leftCompareClassName
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
+										if (diff) {
 											matchResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(matchResults);
 										} else {
@@ -3987,8 +3981,7 @@ logger.debug("(obsoletes) leftList lengh=" + leftList.size() + "; rightList leng
 											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject) right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
-												// no attr for rightCompareClassName
+											if (diff) {
 												matchResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(matchResults);
 											} else {
@@ -4286,20 +4279,18 @@ logger.debug("(obsoletes) leftList lengh=" + leftList.size() + "; rightList leng
 
 						compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject) left);
-						// For siblings the type difference is recorded when only the left side
-						// sets its own attributes, or when the left side sets none.
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-						if (diff) {
+						if (!diff) {
 							// value for left object is defined
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject) right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-							// Both sides setting subtype attributes is only logged and adds no
-							// result.
-							if (diff) {
+							if (!diff) {
 								// values defined on both sides are not expected here
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							} else {
@@ -4679,10 +4670,9 @@ logger.debug("(obsoletes) leftList lengh=" + leftList.size() + "; rightList leng
                   compareLeft.setOriginalObject((ModelObject)left);
                   
                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                  // For sibling types, the pair is recorded as a type difference as soon as either
-                  // side has no non-null attributes. A warning is logged only when both sides have
-                  // them.
-                  if (!diff)
+                  // Sibling types: the class type difference is recorded when either side has
+                  // a set attribute of its own type; when neither has, only a warning is logged.
+                  if (diff)
                   {
                     r.addNestedResults("Object Class Type", 
                       new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -4696,7 +4686,7 @@ logger.debug("(obsoletes) leftList lengh=" + leftList.size() + "; rightList leng
                     compareRight.setOriginalObject((ModelObject)right);
                     
                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                    if (!diff)
+                    if (diff)
                     {
                       r.addNestedResults("Object Class Type", 
                         new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));

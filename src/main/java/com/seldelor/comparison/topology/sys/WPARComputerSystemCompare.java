@@ -1718,9 +1718,9 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 					   compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 					   compareLeft.setOriginalObject((ModelObject) left);
 					   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-					   // The sibling case is reversed from the compare path. Here the entry is
-					   // recorded when a side has no non-null attribute.
-					   if (!diff) {
+					   // Sibling types: the class type difference is recorded when either side has
+					   // a set attribute of its own type; when neither has, only a warning is logged.
+					   if (diff) {
 				   	   	   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 					       results.addNestedResults("aix", r);	
 				   	   } else {
@@ -1728,7 +1728,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 					   	   compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					       compareRight.setOriginalObject((ModelObject) right);
                            diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-			   	  	   	   if (!diff) {
+			   	  	   	   if (diff) {
 				   	   	      r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 					   		  results.addNestedResults("aix", r);	
 			   			   } else {
@@ -1908,7 +1908,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 					   compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 					   compareLeft.setOriginalObject((ModelObject) left);
 					   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-					   if (!diff) {
+					   if (diff) {
 				   	   	   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 					       results.addNestedResults("assignedIp", r);	
 				   	   } else {
@@ -1916,7 +1916,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 					   	   compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					       compareRight.setOriginalObject((ModelObject) right);
                            diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-			   	  	   	   if (!diff) {
+			   	  	   	   if (diff) {
 				   	   	      r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 					   		  results.addNestedResults("assignedIp", r);	
 			   			   } else {

@@ -2834,19 +2834,18 @@ public class AccessResolveEntryCompare extends ICompare {
 		 						compareLeft.setOriginalObject((ModelObject)left);
 		 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				            	
-				            	if (diff) {
+				            	if (!diff) {
 				            		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 			 						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			 						compareRight.setOriginalObject((ModelObject)right);
-			 						// The right side is checked only when the left side already
-			 						// has not-null attributes.
+			 						// Sibling types: the class type difference is recorded when either side has
+			 						// a set attribute of its own type; when neither has, only a warning is logged.
 			 						diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 				            	}
 				            	
-				            	if (diff)
+				            	if (!diff)
 				            		logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 				            	else {
-				            		// one side has no not-null subclass attributes. add the diff
 			    	 				r.addNestedResults("Object Class Type", new PrimitiveCompareResults((String)leftActualClass.getName(), (String)rightActualClass.getName()));
 			    	 				MCorresults.addNestedResults("accessPoint", r);    		
 				            	}
@@ -3117,26 +3116,23 @@ public class AccessResolveEntryCompare extends ICompare {
 			 				case 4: // sibling class type
 			            		logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 			            		
-			            		// Case 4, siblings: the type difference is recorded unless both
-			            		// sides report not-null attributes of their own.
+			            		// Sibling types: the class type difference is recorded when either side has
+			            		// a set attribute of its own type; when neither has, only a warning is logged.
 			            		leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 		 						compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 		 						compareLeft.setOriginalObject((ModelObject)left);
 		 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				            	
-				            	if (diff) {
+				            	if (!diff) {
 				            		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 			 						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			 						compareRight.setOriginalObject((ModelObject)right);
-			 						// The right side is checked only when the left side already
-			 						// has not-null attributes.
 			 						diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 				            	}
 				            	
-				            	if (diff)
+				            	if (!diff)
 				            		logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 				            	else {
-				            		// one side has no not-null subclass attributes. add the diff
 			    	 				r.addNestedResults("Object Class Type", new PrimitiveCompareResults((String)leftActualClass.getName(), (String)rightActualClass.getName()));
 			    	 				MCorresults.addNestedResults("accessor", r);    		
 				            	}
@@ -3440,7 +3436,7 @@ public class AccessResolveEntryCompare extends ICompare {
                   compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                   compareLeft.setOriginalObject((ModelObject)left);
                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                  if (!diff)
+                  if (diff)
                   {
                   	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                       results.addNestedResults("orgEntity", r);
@@ -3451,7 +3447,7 @@ public class AccessResolveEntryCompare extends ICompare {
                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                     compareRight.setOriginalObject((ModelObject)right);
                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                    if (!diff)
+                    if (diff)
                     {
                     	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         results.addNestedResults("orgEntity", r);
@@ -3878,18 +3874,15 @@ public class AccessResolveEntryCompare extends ICompare {
 										case 4:
 											logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");	
 											
-											// For sibling types, each side is checked separately.
-											// A class type entry is recorded as soon as either
-											// side has no extra non-null attributes, and if both
-											// have extras only a warning is logged.
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
 											leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());																						
 											compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();			
 											compareLeft.setOriginalObject((ModelObject) left);
 											
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if(!diff)
+											if(diff)
 											{
-												//same object value, left obj has no additional not null attrs. 
 												r.addNestedResults("Object Class Type",
 														new PrimitiveCompareResults(leftActualClass.getName(),
 																rightActualClass.getName()));
@@ -3902,9 +3895,8 @@ public class AccessResolveEntryCompare extends ICompare {
 											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();			
 											compareRight.setOriginalObject((ModelObject) right);										
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if(!diff)
+											if(diff)
 											{
-												//same object value, right obj has no additional not null attrs. 
 												r.addNestedResults("Object Class Type",
 														new PrimitiveCompareResults(leftActualClass.getName(),
 																rightActualClass.getName()));

@@ -2545,7 +2545,7 @@ public class URIAccessPointCompare extends ICompare {
 								compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); //check it has non-null attr
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("parentEntry", r);
 									break;
@@ -2554,7 +2554,7 @@ public class URIAccessPointCompare extends ICompare {
 								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep); //check it has non-null attr
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("parentEntry", r);
 									break;
@@ -3341,18 +3341,17 @@ public class URIAccessPointCompare extends ICompare {
 				            	leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 				            	compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 				            	compareLeft.setOriginalObject((ModelObject)left);
-				            	// For siblings, a difference is recorded only when exactly the
-				            	// left comparer is empty or the right one is; when both sides
-				            	// report not-null attributes, only a warning is logged.
+				            	// Sibling types: the class type difference is recorded when either side has
+				            	// a set attribute of its own type; when neither has, only a warning is logged.
 				            	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				            	
-					        	if(diff)
+					        	if(!diff)
 				    	        {
 				    	        	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 				    	        	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				    	        	compareRight.setOriginalObject((ModelObject)right);
 				    	        	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-				    	        	if(diff)
+				    	        	if(!diff)
 				    	        	{
 					        			logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 				    	        	}
@@ -3364,9 +3363,6 @@ public class URIAccessPointCompare extends ICompare {
 				    	        }
 				    	        else
 				    	        {
-				            		// The left sibling has no not-null attributes, so the right
-				            		// side is never checked and the class types are recorded as
-				            		// different straight away.
 				            		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity", r);
 				    	        }
@@ -3836,17 +3832,15 @@ public class URIAccessPointCompare extends ICompare {
 										leftCompareClassName = CompareUtil
 												.getCompareClassNameGivenClass(leftActualClass
 														.getName());
-										// For siblings each side is checked with its own type's
-										// comparer. An entry is recorded when the left side has no
-										// non-null attribute, or failing that, when the right side
-										// has none.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										compareLeft = (ICompare) Class
 												.forName(leftCompareClassName)
 												.newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(
 												includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											pairResults
 													.addNestedResults(
 															"Object Class Type",
@@ -3871,7 +3865,7 @@ public class URIAccessPointCompare extends ICompare {
 											diff = compareRight.hasNotNullAttr(
 													includeDynamic,
 													includeDeep);
-											if (!diff) {
+											if (diff) {
 												pairResults
 														.addNestedResults(
 																"Object Class Type",
@@ -3883,9 +3877,6 @@ public class URIAccessPointCompare extends ICompare {
 												arrayCmp
 														.addNestedResultsMatch(pairResults);
 											} else {
-												// Both sibling sides carry non-null attributes, so
-												// only a warning is logged and no type entry is
-												// added for this pair.
 												logger
 														.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
 																+ leftActualClass

@@ -2384,7 +2384,7 @@ public class URIAccessorCompare extends ICompare {
                         (Class.forName(leftCompareClassName).newInstance());
                     compareLeft.setOriginalObject((ModelObject) left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                    if (!diff) {
+                    if (diff) {
                         // there is no un-null attr in left object
                         r.addNestedResults("Object Class Type",
                                 new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2398,22 +2398,21 @@ public class URIAccessorCompare extends ICompare {
                             (Class.forName(rightCompareClassName).newInstance());
                         compareRight.setOriginalObject((ModelObject) right);
                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                        if (!diff) {
+                        if (diff) {
                             // there is no un-null attr in right object
                             r.addNestedResults("Object Class Type",
                                     new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                             results.addNestedResults("parentEntry", r);
                             break;
                         } else {
-                            // there is un-null attr in both left and right objects.
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             logger.warning(
                                 "UNEXPECTED COMPARE CASE: same object value with sibling object class type "
                                 + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             break;
                         }
                     } 
-                // Should not be reached, because one-sided nulls return before the switch and
-                // both-null never reaches it.
                 case 5:
                     logger.warning(
                         "UNEXPECTED COMPARE CASE: NULL case should have been handled previously.  need to check the null handling code.");
@@ -2970,7 +2969,7 @@ public class URIAccessorCompare extends ICompare {
 							compareLeft.setOriginalObject((ModelObject)left);
 									
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", 
 										new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
@@ -2981,15 +2980,14 @@ public class URIAccessorCompare extends ICompare {
 								compareRight.setOriginalObject((ModelObject)right);
 													
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", 
 											new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity", r);
 									
 								} else {
-									// Both sides carry their own non-null attributes while holding
-									// the same value. This is only logged and nothing is added to
-									// results.
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type" +
 											" (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								}
@@ -3339,7 +3337,7 @@ public class URIAccessorCompare extends ICompare {
 									compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject) left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type",
 												new PrimitiveCompareResults(leftActualClass.getName(),
 														rightActualClass.getName()));
@@ -3350,7 +3348,7 @@ public class URIAccessorCompare extends ICompare {
 										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject) right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type",
 													new PrimitiveCompareResults(leftActualClass.getName(),
 															rightActualClass.getName()));

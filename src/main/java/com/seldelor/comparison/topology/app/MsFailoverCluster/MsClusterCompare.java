@@ -4315,11 +4315,9 @@ thatOriginalObject.getAllAttributes();
                             //check left obj first
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             
-                            // The left sibling has no non-null attributes of its own, so the empty
-                            // value comparison is complete. Only the class type mismatch is
-                            // recorded, inside classResults.
-                            if(!diff){
-                                //if left has no attr, add only the object class diff.
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
+                            if(diff){
                                 classResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));                                    
                                 results.addNestedResults("internalNetwork", classResults);
                             }else{
@@ -4333,12 +4331,10 @@ thatOriginalObject.getAllAttributes();
                                 
                                 // Same rule applied to the right sibling once the left has been
                                 // shown to carry attributes.
-                                if(!diff){
-                                    //if right has no attr, add only the object class diff.
+                                if(diff){
                                     classResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));                                    
                                     results.addNestedResults("internalNetwork", classResults);
                                 }else{
-                                    //if both left and right have attr, maybe same value with different object class.
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
                                 }
                             }
@@ -4717,20 +4713,18 @@ thatOriginalObject.getAllAttributes();
                                             break;
                                         case 4:
                                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                            // For siblings, a class-type difference is recorded
-                                            // unless both sides carry non-null subclass
-                                            // attributes. When both do, a warning is logged and
-                                            // nothing is recorded.
+                                            // Sibling types: the class type difference is recorded when either side has
+                                            // a set attribute of its own type; when neither has, only a warning is logged.
                                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject( (ModelObject)left );
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if(diff ) {
+                                            if(!diff ) {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareRight.setOriginalObject((ModelObject)right);
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if(diff) {
+                                                if(!diff) {
                                                     logger.warning( "UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
                                                     break;
                                                 } else {
@@ -5261,7 +5255,7 @@ thatOriginalObject.getAllAttributes();
 										compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff)
+										if (diff)
 										{
 											r.addNestedResults("Object Class Type",
 													new PrimitiveCompareResults(leftActualClass.getName(),
@@ -5275,7 +5269,7 @@ thatOriginalObject.getAllAttributes();
 										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject) right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff)
+										if (diff)
 										{
 											r.addNestedResults("Object Class Type",
 													new PrimitiveCompareResults(leftActualClass.getName(),
@@ -5660,12 +5654,12 @@ thatOriginalObject.getAllAttributes();
                                         compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (diff) {
+                                        if (!diff) {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareRight.setOriginalObject((ModelObject)right);
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (diff) {
+                                                if (!diff) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                                                             break;	
                                                 } 
@@ -6354,15 +6348,13 @@ thatOriginalObject.getAllAttributes();
 										break;
 									case 4 : 
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-										// Case 4 handles sibling types. The class difference is
-										// recorded when either side has no non-null subclass
-										// attributes. When both do, only a warning is logged and
-										// nothing is recorded.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 										compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										}
@@ -6371,7 +6363,7 @@ thatOriginalObject.getAllAttributes();
 											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											}
@@ -6678,11 +6670,9 @@ thatOriginalObject.getAllAttributes();
 										compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = (( compareLeft).hasNotNullAttr(includeDynamic, includeDeep));
-										// For sibling types, a side whose own compare class finds
-										// no non-null attributes is enough to report the class
-										// type difference. A warning is logged only when both
-										// sides have such attributes.
-										if (!diff) {
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
+										if (diff) {
 											//didnt have leftClass notnull attr
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
@@ -6693,7 +6683,7 @@ thatOriginalObject.getAllAttributes();
 											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = (( compareRight).hasNotNullAttr(includeDynamic, includeDeep));
-											if (!diff) {
+											if (diff) {
 											//didnt have rightClass notnull attr
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
@@ -7129,10 +7119,9 @@ thatOriginalObject.getAllAttributes();
 													compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-													// In case 4 both types are siblings. If the left
-													// object carries no non-null attributes of its own,
-													// the type difference alone is recorded.
-													if (!diff) 
+													// Sibling types: the class type difference is recorded when either side has
+													// a set attribute of its own type; when neither has, only a warning is logged.
+													if (diff) 
 													{
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											        	arrayCmp.addNestedResultsMatch(r);
@@ -7142,16 +7131,12 @@ thatOriginalObject.getAllAttributes();
 													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject((ModelObject)right);
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													// Same rule for the right object, checked only when
-													// the left one has attributes.
-													if (!diff) 
+													if (diff) 
 													{
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											        	arrayCmp.addNestedResultsMatch(r);
 														break;
 													}
-													// unexpected -- two same objects of sibling
-													// object types, both containing attributes
 													logger.warning(	"UNEXPECTED COMPARE CASE: same object value with sibling object class type"  +
 																	" (left: " + leftActualClass.getName() + "; " +
 																	"right:" + rightActualClass.getName() + ")");

@@ -3056,11 +3056,9 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
 										compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										// For siblings, a match with the class-type note is
-										// recorded as soon as either side reports no non-null
-										// attributes. If both sides report attributes, only a
-										// warning is logged.
-										if (!diff) {
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 											break;
@@ -3069,7 +3067,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
 										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject)right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 											break;
@@ -3549,15 +3547,13 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
                                         case 4:
                                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                             
-                                            // For sibling types, the class difference is recorded
-                                            // as soon as either side has no non-null attribute.
-                                            // The left side is checked first, and the right side
-                                            // is checked only when the left side has one.
+                                            // Sibling types: the class type difference is recorded when either side has
+                                            // a set attribute of its own type; when neither has, only a warning is logged.
                                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                             compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if(!diff)
+                                            if(diff)
                                             {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
@@ -3568,7 +3564,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
                                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareRight.setOriginalObject((ModelObject)right);
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if(!diff)
+                                                if(diff)
                                                 {
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
@@ -3825,18 +3821,14 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
 											case 4: // sibling class types
 											{
 												logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-												//nest results as Object Class Type when a side has no subclass attribute set;
-												//when both sides have some, only report a warning
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
 												leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 												compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
-												// hasNotNullAttr on the left's own compare class
-												// tells whether the subclass holds any attribute.
-												// Without one, the pair differs only by class type,
-												// which is reported as "Object Class Type".
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												
-												if(!diff)
+												if(diff)
 												{
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
@@ -3848,16 +3840,13 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
 													compareRight.setOriginalObject((ModelObject)right);
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 												
-													if(!diff)
+													if(diff)
 													{
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
 													}
 													else
 													{
-														// When both sibling sides carry subclass attributes,
-														// only a warning is logged and the pair is not
-														// nested.
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													}
 												}
@@ -4790,14 +4779,11 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
                                     compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject) left);
 
-                                    // In the sibling case each side is checked against its own
-                                    // compare class in turn. The class-type pair is recorded when
-                                    // the first check returns false, or when the first returns
-                                    // true and the second returns false. If both return true, only
-                                    // a warning is logged.
+                                    // Sibling types: the class type difference is recorded when either side has
+                                    // a set attribute of its own type; when neither has, only a warning is logged.
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                    if (diff == false) {
+                                    if (diff == true) {
 
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         results.addNestedResults("volumes", r);
@@ -4808,7 +4794,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
 
                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                        if (diff == false) {
+                                        if (diff == true) {
 
                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                             results.addNestedResults("volumes", r);

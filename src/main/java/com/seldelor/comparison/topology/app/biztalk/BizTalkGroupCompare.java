@@ -3444,12 +3444,12 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 											compareLeft = (com.seldelor.comparison.ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(dynamicCmp, deepCmp);
-											if (diff) {
+											if (!diff) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 												compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 												diff = compareRight.hasNotNullAttr(dynamicCmp, deepCmp);
-												if (diff) {
+												if (!diff) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " 
 													               + leftActualClass.getName() 
 																   + "; right:" 
@@ -3787,7 +3787,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 												compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject(left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
+												if (diff) {
 													r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												}
@@ -3796,7 +3796,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject(right);
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if (!diff) {
+													if (diff) {
 														r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
 													}
@@ -4118,7 +4118,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
                                         	compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 	                                        compareLeft.setOriginalObject((ModelObject)left);
                                         	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                        	if (!diff) {
+                                        	if (diff) {
                                         		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     			arrayCmp.addNestedResultsMatch(r);
                                         	} else {
@@ -4126,7 +4126,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 	                                        	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                                        compareRight.setOriginalObject((ModelObject)right);
 		                                        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		                                        if (!diff) {
+		                                        if (diff) {
                                     				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		                                        	arrayCmp.addNestedResultsMatch(r);
 		                                        } else
@@ -4435,15 +4435,13 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
                         case 4:
                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
-                            // Both objects are checked with their own actual compare classes,
-                            // because neither sibling type holds the other's attributes.
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                             compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject) left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            // A result is recorded when the left has no non-null attribute.
-                            // Otherwise the right side is checked before anything is reported.
-                            if (!diff) {
+                            if (diff) {
                                 r.addNestedResults("Object Class Type",
                                         new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("managementDatabase", r);
@@ -4454,9 +4452,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
                             compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                             compareRight.setOriginalObject((ModelObject) right);
                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                            // If both siblings have non-null attributes, nothing is added and only
-                            // a warning is logged.
-                            if (!diff) {
+                            if (diff) {
                                 r.addNestedResults("Object Class Type",
                                         new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("managementDatabase", r);
@@ -4808,13 +4804,12 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 	                            	logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 	                     			//  	- read leftActualClass then figure out the class name
 	                     			leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
-	                     			// For siblings, the left side is checked first. If it has no
-	                     			// non-null attribute, the class-type difference is recorded
-	                     			// immediately and the right side is never examined.
+	                     			// Sibling types: the class type difference is recorded when either side has
+	                     			// a set attribute of its own type; when neither has, only a warning is logged.
 	                     			compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 	                            	compareLeft.setOriginalObject((ModelObject) left);
 	                            	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-	                        		if (!diff) {
+	                        		if (diff) {
 	                                    // show the class type diff
 	                                	r.addNestedResults("Object Class Type",
 	                                    		new PrimitiveCompareResults(
@@ -4825,13 +4820,10 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 	                        		}
 	                        		// check the right sibling
 	                        		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
-	                            	// Reached only when the left sibling has values. A right
-	                            	// sibling without values also records the class-type
-	                            	// difference.
 	                            	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	                            	compareRight.setOriginalObject((ModelObject) right);
 	                            	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-	                        		if (!diff) {
+	                        		if (diff) {
 	                                    // show the class type diff
 	                                	r.addNestedResults("Object Class Type",
 	                                    		new PrimitiveCompareResults(
@@ -4840,7 +4832,6 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 	                                    arrayCmp.addNestedResultsMatch(r);
 	                                    break;
 		                        	}
-	                        		//  - both sibling class type has values but not same object value
 	                                logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
 	                                		+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		                            break;
@@ -5186,9 +5177,9 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 										compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject(((ModelObject)left));	
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
-										// For siblings, if the left subclass adds no set
-										// attributes, the difference lies only in the class type.
-										if(!diff) {
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
+										if(diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										}
@@ -5197,9 +5188,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();					
 											compareRight.setOriginalObject(((ModelObject)right));	
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											// The right subclass is checked only when the left one
-											// has set attributes of its own.
-											if(!diff) {
+											if(diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											} 
@@ -5476,17 +5465,15 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 											compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											// In the sibling case a side with no set attributes
-											// counts as a class-type difference; only when both
-											// sides have set attributes is the pairing logged as
-											// unexpected.
-											if( !diff ) {r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));arrayCmp.addNestedResultsMatch(r);}
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
+											if( diff ) {r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));arrayCmp.addNestedResultsMatch(r);}
 											else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if( !diff ) {r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));;arrayCmp.addNestedResultsMatch(r);}
+												if( diff ) {r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));;arrayCmp.addNestedResultsMatch(r);}
 												else{logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");}
 											}
 											break;

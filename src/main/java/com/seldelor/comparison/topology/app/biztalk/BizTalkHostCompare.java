@@ -3380,11 +3380,9 @@ public class BizTalkHostCompare extends ICompare
 											compareLeft =(ICompare) Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											// For sibling types, a side with no non-null subclass
-											// attributes is enough to report the type difference.
-											// A warning is logged only when both sides carry such
-											// attributes.
-											if(!diff){
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
+											if(diff){
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											}
@@ -3393,7 +3391,7 @@ public class BizTalkHostCompare extends ICompare
 												compareRight =(ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject) right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if(!diff){
+												if(diff){
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												}
@@ -3735,10 +3733,9 @@ public class BizTalkHostCompare extends ICompare
 									diff = compareLeft.hasNotNullAttr(
 											includeDynamic, includeDeep);
 	
-									// For siblings, a side with no non-null subclass attributes is
-									// enough to record a class-type difference. If both sides
-									// carry such attributes, only a warning is logged.
-									if (!diff) {
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
+									if (diff) {
 										r.addNestedResults("Object Class Type",
 												new PrimitiveCompareResults(
 														leftActualClass.getName(), rightActualClass.getName()));
@@ -3754,7 +3751,7 @@ public class BizTalkHostCompare extends ICompare
 										compareRight.setOriginalObject((ModelObject)right);
 										diff = compareRight.hasNotNullAttr(
 												includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type",
 											new PrimitiveCompareResults(
 															leftActualClass
@@ -4089,12 +4086,10 @@ public class BizTalkHostCompare extends ICompare
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 										compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
-										// In the sibling case, a side with no non-null attributes
-										// under its own type is reported as a class type
-										// difference. If both sides have such attributes, only a
-										// warning is logged.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 											break;
@@ -4103,7 +4098,7 @@ public class BizTalkHostCompare extends ICompare
 										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject) right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 											break;
@@ -4451,12 +4446,11 @@ public class BizTalkHostCompare extends ICompare
 				    	    			compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 				    	    			compareLeft.setOriginalObject((ModelObject) left);
 				    	    			
-				    	    			// Sibling types: a difference is recorded only when one
-				    	    			// side has no non-null subclass attributes; if both do,
-				    	    			// only a warning is logged.
+				    	    			// Sibling types: the class type difference is recorded when either side has
+				    	    			// a set attribute of its own type; when neither has, only a warning is logged.
 				    	    			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				    	    			
-				    	    			if (!diff) {
+				    	    			if (diff) {
 				    	    				objectCompareResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				    	    				
 				    	    				arrayCmp.addNestedResultsMatch(objectCompareResults);
@@ -4469,7 +4463,7 @@ public class BizTalkHostCompare extends ICompare
 					    	    			
 					    	    			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 					    	    			
-					    	    			if (!diff) {
+					    	    			if (diff) {
 					    	    				objectCompareResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
 					    	    				arrayCmp.addNestedResultsMatch(objectCompareResults);
@@ -4793,9 +4787,9 @@ void generateSimilarAttribute_name(BizTalkHostCompare obj, ObjectCompareResults 
                       compareLeft.setOriginalObject((ModelObject)left);
 
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                      // Unlike cases 2 and 3, the type difference is recorded when a side has no
-                      // non-null attributes of its own.
-                      if (!diff) {
+                      // Sibling types: the class type difference is recorded when either side has
+                      // a set attribute of its own type; when neither has, only a warning is logged.
+                      if (diff) {
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );
                         results.addNestedResults("orgEntity", r);
                       }
@@ -4805,9 +4799,7 @@ void generateSimilarAttribute_name(BizTalkHostCompare obj, ObjectCompareResults 
                           compareRight.setOriginalObject((ModelObject)right);
 
                           diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                          // Reached only when the left side has non-null attributes; the right
-                          // side is then checked the same way.
-                          if (!diff) {
+                          if (diff) {
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );
                             results.addNestedResults("orgEntity", r);
                           }
@@ -5149,10 +5141,9 @@ void generateSimilarAttribute_name(BizTalkHostCompare obj, ObjectCompareResults 
 											
 											diff = tmpleftInstance.hasNotNullAttr(includeDynamic,includeDeep);
 											
-											// For siblings, the class type is reported when either
-											// side has no non-null attributes. It is not reported
-											// when both sides do.
-											if ( !diff) {
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
+											if ( diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											} else {
@@ -5162,7 +5153,7 @@ void generateSimilarAttribute_name(BizTalkHostCompare obj, ObjectCompareResults 
 												
 												diff = tmprightInstance.hasNotNullAttr(includeDynamic,includeDeep);
 
-												if ( ! diff) {
+												if ( diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												} else {

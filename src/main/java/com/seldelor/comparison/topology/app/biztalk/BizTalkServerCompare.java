@@ -1242,7 +1242,7 @@ public class BizTalkServerCompare extends AppServerCompare {
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-											if (diff == false)
+											if (diff == true)
 											{
 												r.addNestedResults("Object Class Type",new com.seldelor.comparison
 														.PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
@@ -1257,7 +1257,7 @@ public class BizTalkServerCompare extends AppServerCompare {
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-											if (diff == false)
+											if (diff == true)
 											{
 												r.addNestedResults("Object Class Type",new com.seldelor.comparison
 														.PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));

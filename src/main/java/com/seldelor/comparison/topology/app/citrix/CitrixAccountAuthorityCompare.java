@@ -2442,8 +2442,9 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
 									compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject) left);
 									diff  = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if(!diff){
-										// left has nothing to show for
+									if(diff){
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 									} else {
@@ -2453,8 +2454,7 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
 										compareRight.setOriginalObject((ModelObject) right);
 										diff  = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-										if(!diff){
-											// right has nothing to show for
+										if(diff){
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										} else {
@@ -2809,11 +2809,9 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
 													compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic,	includeDeep);
-													// Sibling types are recorded as a type difference as
-													// soon as either side reports no non-null attribute.
-													// Only when both sides report some does the method
-													// log a warning and record nothing.
-													if (!diff) {
+													// Sibling types: the class type difference is recorded when either side has
+													// a set attribute of its own type; when neither has, only a warning is logged.
+													if (diff) {
 														r.addNestedResults("Object Class Type",
 														new com.seldelor.comparison.PrimitiveCompareResults(
 															leftActualClass.getName(), rightActualClass.getName()));
@@ -2826,7 +2824,7 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
 													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject((ModelObject)right);
 													diff = compareRight.hasNotNullAttr(includeDynamic,	includeDeep);
-													if (!diff) {
+													if (diff) {
 														r.addNestedResults("Object Class Type",
 														new com.seldelor.comparison.PrimitiveCompareResults(
 															leftActualClass.getName(), rightActualClass.getName()));
@@ -3096,15 +3094,13 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
                         case 4:
                             // check each subclass attr
                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                            // For siblings, the class type difference is recorded if either side
-                            // has no non-null attributes beyond the shared ones. The left side is
-                            // checked first, and the right side only when the left has some.
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (!diff) {
-                                // no diff in left and right rest of attributes so that class type diff is the only diff
+                            if (diff) {
                                 r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("orgEntity", r);
                             }
@@ -3113,8 +3109,7 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
-                                    // no diff in left and right rest of attributes so that class type diff is the only diff
+                                if (diff) {
                                     r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("orgEntity", r);
                                 }
@@ -3289,7 +3284,7 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
                           compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                          if (!diff){
+                          if (diff){
                             r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                             arrayCmp.addNestedResultsMatch(r);
                             break;
@@ -3299,7 +3294,7 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
                           compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                           compareRight.setOriginalObject((ModelObject)right);
                           diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                          if (!diff){
+                          if (diff){
                             r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                             arrayCmp.addNestedResultsMatch(r);
                             break;

@@ -3413,23 +3413,22 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                         break;
                  // both objects have sibling class types
                  case 4:
-                        // With sibling types, the type difference is recorded when at most one
-                        // side has subclass-level values. Both sides having values is only logged
-                        // as unexpected.
+                        // Sibling types: the class type difference is recorded when either side has
+                        // a set attribute of its own type; when neither has, only a warning is logged.
                         logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                         leftCompareClassName =
                           CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName() );
 
                         compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
                         compareLeft.setOriginalObject((ModelObject)left);
-                        if( (diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep)) ) {
+                        if( !(diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep)) ) {
 
                            rightCompareClassName =
                             CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName() );
 
                            compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                            compareRight.setOriginalObject((ModelObject)right);
-                           if( (diff=compareRight.hasNotNullAttr(includeDynamic, includeDeep)) ) {
+                           if( !(diff=compareRight.hasNotNullAttr(includeDynamic, includeDeep)) ) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
                                     +leftActualClass.getName()
                                     +"; right:"+rightActualClass.getName()+")");
@@ -3725,7 +3724,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
 					compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 					compareLeft.setOriginalObject((ModelObject) left);
 					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-					if (!diff) {
+					if (diff) {
 						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						results.addNestedResults("citrixFarm", r);
 						break;
@@ -3734,7 +3733,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
 					compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					compareRight.setOriginalObject((ModelObject) right);
 					diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-					if (!diff) {
+					if (diff) {
 						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						results.addNestedResults("citrixFarm", r);
 						break;
@@ -4038,9 +4037,10 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (!diff)
+                            if (diff)
                             {
-                                // left has no non-null attributes -- report the class type difference.
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 arrayCmp.addNestedResultsMatch(r);
                                 break;
@@ -4049,15 +4049,12 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareRight.setOriginalObject((ModelObject)right);
                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (!diff)
+                            if (diff)
                             {
-                                // right has no non-null attributes -- report the class type difference.
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 arrayCmp.addNestedResultsMatch(r);
                                 break;
                             }
-                            // Both siblings carry non-null attributes, so only a warning is logged
-                            // and nothing is recorded.
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                             break;
                         case 5: 
@@ -4849,7 +4846,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                                         compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject) left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (!diff) { // left has all attr. null
+                                        if (diff) { // left has all attr. null
                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
                                                     leftActualClass.getName(), rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r);
@@ -4859,12 +4856,13 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                                             compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareRight.setOriginalObject((ModelObject) right);
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (!diff) { // right has all attr. null
+                                            if (diff) { // right has all attr. null
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
                                                         leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                             } else {
-                                                // neither side has all attr. null
+                                                // Sibling types: the class type difference is recorded when either side has
+                                                // a set attribute of its own type; when neither has, only a warning is logged.
                                                 logger
                                                         .warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
                                                                 + leftActualClass.getName()
@@ -5218,12 +5216,10 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                                             compareLeft = 
                                                 (ICompare) Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
-                                            // In the sibling case both sides are checked in turn.
-                                            // A class-type entry is added as soon as one side
-                                            // reports no non-null attributes. When both report
-                                            // some, only a warning is logged.
+                                            // Sibling types: the class type difference is recorded when either side has
+                                            // a set attribute of its own type; when neither has, only a warning is logged.
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if(!diff){
+                                            if(diff){
                                                 r.addNestedResults("Object Class Type", 
                                                         new PrimitiveCompareResults(
                                                         leftActualClass.getName(),
@@ -5237,7 +5233,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                                                     (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareRight.setOriginalObject((ModelObject) right);
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if(!diff){
+                                                if(diff){
                                                     r.addNestedResults("Object Class Type", 
                                                         new PrimitiveCompareResults(
                                                         leftActualClass.getName(),

@@ -4214,12 +4214,13 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 			    	      					// comparator reports no set attributes.
 			    	      					case 4: // COMPARE_SIBLING_CLASS_TYPE
 	                            				logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-	                            				// need to check that each of the left or right class types doesn't have additional attrs set.
+	                            				// Sibling types: the class type difference is recorded when either side has
+	                            				// a set attribute of its own type; when neither has, only a warning is logged.
 	                            				leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName()); 
 					       						compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 	                            				compareLeft.setOriginalObject((ModelObject)left);
 									       		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-					       						if (!diff) {
+					       						if (diff) {
 	                            					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 	                            							leftActualClass.getName(), 
 	                            							rightActualClass.getName()));
@@ -4229,7 +4230,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 					       							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		                            				compareRight.setOriginalObject((ModelObject)right);
 										       		diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-						       						if (!diff) {
+						       						if (diff) {
 						       							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 						       									leftActualClass.getName(), 
 						       									rightActualClass.getName()));
@@ -4529,10 +4530,9 @@ public class CitrixFarmCompare extends AppServerClusterCompare
                                 compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                // A left side with no non-null attributes under its own type
-                                // records the class names as an "Object Class Type" difference.
-                                // Only when it has some is the right side checked.
-                                if (!diff)
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
+                                if (diff)
                                 {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                     results.addNestedResults("bindaddress",r);
@@ -4543,10 +4543,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
                                     compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject)right);
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    // Same rule as for the left side. When both sides have
-                                    // non-null attributes, only a warning is logged and nothing is
-                                    // added to results.
-                                    if (!diff)
+                                    if (diff)
                                     {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                         results.addNestedResults("bindaddress",r);
@@ -4827,7 +4824,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
                          compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                          compareLeft.setOriginalObject((ModelObject)left);
                          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                         if(!diff) {
+                         if(diff) {
                             r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                             arrayCmp.addNestedResultsMatch(r);
                              break;
@@ -4836,7 +4833,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                          compareRight.setOriginalObject((ModelObject)right);
                          diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-                         if(!diff) {
+                         if(diff) {
                             r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                             arrayCmp.addNestedResultsMatch(r);
                             break;
@@ -5502,12 +5499,10 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 											    		com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 											    compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 						        				compareLeft.setOriginalObject((ModelObject)left);																							    
-							    				// In the sibling case, a side with no non-null
-							    				// attributes has its type difference recorded. When
-							    				// both sides carry attributes, only a warning is
-							    				// logged and no result is added.
+							    				// Sibling types: the class type difference is recorded when either side has
+							    				// a set attribute of its own type; when neither has, only a warning is logged.
 							    				diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-							    				if(!diff) {
+							    				if(diff) {
 													r.addNestedResults("Object Class Type",
 													new PrimitiveCompareResults(
 															leftActualClass.getName(), 
@@ -5521,7 +5516,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 										    		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								    				compareRight.setOriginalObject((ModelObject)right);																							    
 										    		diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-										    		if(!diff) {
+										    		if(diff) {
 														r.addNestedResults("Object Class Type",
 														new PrimitiveCompareResults(
 																leftActualClass.getName(), 
@@ -5879,11 +5874,10 @@ public class CitrixFarmCompare extends AppServerClusterCompare
                                 leftGuid = 
                                     (ICompare) Class.forName(leftGuidClassName).newInstance();
                                 ((ICompare)leftGuid).setOriginalObject((ModelObject)thisObj);
-                                // For sibling types, the left value having no subclass-level
-                                // attributes is enough to record the type difference; the right
-                                // side is checked only when the left has some.
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
                                 result = ((ICompare)leftGuid).hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!result){
+                                if (result){
                                     PrimitiveCompareResults pcResults = 
                                         new PrimitiveCompareResults(
                                             thisObjInterface.getName(), thatObjInterface.getName());
@@ -5896,10 +5890,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
                                         (ICompare) Class.forName(rightGuidClassName).newInstance();
                                     ((ICompare)rightGuid).setOriginalObject((ModelObject)otherObj);
                                     result = ((ICompare)rightGuid).hasNotNullAttr(includeDynamic, includeDeep);
-                                    // Both sides have subclass-level attributes set, but the
-                                    // nested compare still found no difference, so nothing is
-                                    // recorded and only a warning is logged.
-                                    if (!result){
+                                    if (result){
                                         PrimitiveCompareResults pcResults = 
                                             new PrimitiveCompareResults(
                                                 thisObjInterface.getName(), thatObjInterface.getName());
@@ -6381,7 +6372,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 						
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											
-											if (!diff)
+											if (diff)
 											{
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 													leftActualClass.getName(), rightActualClass.getName()));
@@ -6399,7 +6390,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 						
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-											if (!diff)
+											if (diff)
 											{
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 													leftActualClass.getName(), rightActualClass.getName()));
@@ -6795,7 +6786,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 	                            	compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 	                            	compareLeft.setOriginalObject((ModelObject) left);
 	        	                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-	        	                    if (!diff) {
+	        	                    if (diff) {
 	        	                    	pairResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	        							arrayCmp.addNestedResultsMatch(pairResults);
 	        	                    } else {
@@ -6803,7 +6794,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 		            					compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		            					compareRight.setOriginalObject((ModelObject) right);
 		                                diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		                                if (!diff) {
+		                                if (diff) {
 		                                	pairResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		                					arrayCmp.addNestedResultsMatch(pairResults);
 		                                } else {

@@ -981,7 +981,7 @@ public class HACMPAppResourceCompare extends SFunctionCompare {
 							compareLeft = (ICompare) ((Class.forName (leftCompareClassName)).newInstance());
 					    		compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 			    					r.addNestedResults("Object Class Type", 
 			    						new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName()));
 	    			       		    	results.addNestedResults("appServer", r);
@@ -991,7 +991,7 @@ public class HACMPAppResourceCompare extends SFunctionCompare {
 								compareRight = (ICompare) ((Class.forName (rightCompareClassName)).newInstance());
 						    		compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 			    						r.addNestedResults("Object Class Type", 
 			    								new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName()));
 	    			       			    	results.addNestedResults("appServer", r);
@@ -1226,7 +1226,7 @@ public class HACMPAppResourceCompare extends SFunctionCompare {
 								compareLeft = (ICompare) ((Class.forName (leftCompareClassName)).newInstance());
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", 
 										new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r);
@@ -1236,7 +1236,7 @@ public class HACMPAppResourceCompare extends SFunctionCompare {
 									compareRight = (ICompare) ((Class.forName (rightCompareClassName)).newInstance());
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", 
 											new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);

@@ -2399,7 +2399,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare
    								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
    								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff)
+								if (diff)
 								{
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
   									arrayCmp.addNestedResultsMatch(r);
@@ -2410,7 +2410,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare
    									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
    									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff)
+									if (diff)
 									{
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
   										arrayCmp.addNestedResultsMatch(r);
@@ -2733,7 +2733,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare
    								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
    								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff)
+								if (diff)
 								{
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
   									arrayCmp.addNestedResultsMatch(r);
@@ -2744,7 +2744,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare
    									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
    									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff)
+									if (diff)
 									{
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
   										arrayCmp.addNestedResultsMatch(r);
@@ -3127,7 +3127,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare
    								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
    								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff)
+								if (diff)
 								{
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
   									arrayCmp.addNestedResultsMatch(r);
@@ -3138,7 +3138,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare
    									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
    									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff)
+									if (diff)
 									{
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
   										arrayCmp.addNestedResultsMatch(r);
@@ -3437,7 +3437,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare
    								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
    								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff)
+								if (diff)
 								{
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
   									arrayCmp.addNestedResultsMatch(r);
@@ -3448,7 +3448,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare
    									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
    									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff)
+									if (diff)
 									{
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
   										arrayCmp.addNestedResultsMatch(r);

@@ -2479,17 +2479,15 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
                                              }
                                             break;
                                             case 4:
-                                             // With sibling types neither side is a supertype of
-                                             // the other; the type difference is reported as soon
-                                             // as either side has no non-null attributes of its
-                                             // own.
+                                             // Sibling types: the class type difference is recorded when either side has
+                                             // a set attribute of its own type; when neither has, only a warning is logged.
                                              for(;;) {
                                                  logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                                  leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                                  compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                                  compareLeft.setOriginalObject((ModelObject)left);
                                                  diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-                                                 if (!diff) {
+                                                 if (diff) {
                                                     subResults.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),
                                                         rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(subResults);
@@ -2500,7 +2498,7 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
                                                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                      compareRight.setOriginalObject((ModelObject)right);
                                                      diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-                                                     if (!diff) {
+                                                     if (diff) {
                                                         subResults.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),
                                                             rightActualClass.getName()));
                                                         arrayCmp.addNestedResultsMatch(subResults);
@@ -2942,12 +2940,11 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
 							compareLeft_sub = (ICompare) Class.forName(
 									leftCompareClassName_sub).newInstance();
 							compareLeft_sub.setOriginalObject((ModelObject) left);
-							// Case 4 is for sibling types. If only one side has set attributes,
-							// the class difference is recorded. If both do, a warning is logged
-							// instead and nothing is added.
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
 							diff = compareLeft_sub.hasNotNullAttr(
 									includeDynamic, includeDeep);
-							if (diff) {
+							if (!diff) {
 								rightCompareClassName_sub = CompareUtil
 										.getCompareClassNameGivenClass(rightActualClass
 												.getName());
@@ -2958,7 +2955,7 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
 										.setOriginalObject((ModelObject) right);
 								diff = compareRight_sub.hasNotNullAttr(
 										includeDynamic, includeDeep);
-								if (diff) {
+								if (!diff) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
 											+ leftActualClass.getName()
 											+ "; right:"
@@ -3317,17 +3314,14 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
 										}
 										case 4:
 											logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-											// In case 4 the two types are siblings. If either side
-											// has no non-null attribute of its own type, the pair
-											// is still recorded with the differing class type. If
-											// both have such attributes, only a warning is logged
-											// and nothing is added for this pair.
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
 											leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(
                                                 leftActualClass.getName());
 											compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
                                                     leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
@@ -3338,7 +3332,7 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
 											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject) right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
                                                     leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);

@@ -2992,12 +2992,13 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 				    // recorded as soon as either side has no non-null attributes of its own type.
 				    case 4: // COMPARE_SIBLING_CLASS_TYPE
 				    	logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-						// both sides of subclass must be null ... if either side is not null, then ok, showing a total difference
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
 				    	leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 				    	compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 				    	compareLeft.setOriginalObject((ModelObject) left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("l2Interface", r);
 						}
@@ -3005,10 +3006,8 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 					    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 					    	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					    	compareRight.setOriginalObject((ModelObject) right);
-					    	// This is reached only when the left side has non-null attributes. The
-					    	// right side is checked the same way.
 					    	diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-					    	if (!diff) {
+					    	if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("l2Interface", r);
 					    	}
@@ -3276,12 +3275,13 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 				    // enough to record the class-type difference.
 				    case 4: // COMPARE_SIBLING_CLASS_TYPE
 				    	logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-						// both sides of subclass must be null ... if either side is not null, then ok, showing a total difference
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
 				    	leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 				    	compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 				    	compareLeft.setOriginalObject((ModelObject) left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("networkAddress", r);
 						}
@@ -3290,7 +3290,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 					    	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					    	compareRight.setOriginalObject((ModelObject) right);
 					    	diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-					    	if (!diff) {
+					    	if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("networkAddress", r);
 					    	}
@@ -3538,15 +3538,14 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 		   	   				    compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 		   	   	   				compareLeft.setOriginalObject((ModelObject) left);
 		   		       		   	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		   	   	   				if (diff == true) {
+		   	   	   				if (diff == false) {
 		   	   		       		    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 		   	   	   					compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		   	   	   					compareRight.setOriginalObject((ModelObject) right);
 		   	   		   		       	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		   	   		   		       	if (diff == true) {
-		   	   	   		   				// Both sides carry values of their own, yet the shared
-		   	   	   		   				// compare found nothing. This is logged as unexpected and
-		   	   	   		   				// no class type diff is added.
+		   	   		   		       	if (diff == false) {
+		   	   	   		   				// Sibling types: the class type difference is recorded when either side has
+		   	   	   		   				// a set attribute of its own type; when neither has, only a warning is logged.
 		   	   	   		   				logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		   	   		   		       	} else {
 		   	   	   		   		       	// Only the left carries subclass values, so the type
@@ -3555,8 +3554,6 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 		   	   	   		   				results.addNestedResults("storageVolume", r);
 		   	   		   		       	}
 		   	   	   				} else {
-		   	   	   					// The left has no subclass values, so the type difference is
-		   	   	   					// reported without checking the right.
 		   	   	   					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		   	   	   					results.addNestedResults("storageVolume", r);
 		   	   	   				}
@@ -3789,19 +3786,18 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 		   	   				  break;
 		   	   				case 4:
 		   	   					logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-		   	   					// For sibling types, the left is checked first. A diff is reported
-		   	   					// only when exactly the left side carries subclass values, or when
-		   	   					// the left carries none.
+		   	   					// Sibling types: the class type difference is recorded when either side has
+		   	   					// a set attribute of its own type; when neither has, only a warning is logged.
 		   	   					leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 		   	   				    compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 		   	   	   				compareLeft.setOriginalObject((ModelObject) left);
 		   		       		   	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		   	   	   				if (diff == true) {
+		   	   	   				if (diff == false) {
 		   	   		       		    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 		   	   	   					compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		   	   	   					compareRight.setOriginalObject((ModelObject) right);
 		   	   		   		       	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		   	   		   		       	if (diff == true) {
+		   	   		   		       	if (diff == false) {
 		   	   	   		   				logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		   	   		   		       	} else {
 		   	   	   		   		       	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -4102,10 +4098,9 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 											compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());		
 									    	compareLeft.setOriginalObject((ModelObject)left);		
 									    	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									    	// For siblings, a class-type entry is added when
-									    	// either side, checked left first, has no non-null
-									    	// attributes of its own.
-									    	if (!diff) {
+									    	// Sibling types: the class type difference is recorded when either side has
+									    	// a set attribute of its own type; when neither has, only a warning is logged.
+									    	if (diff) {
 									    		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										    	arrayCmp.addNestedResultsMatch(r); //diff class within array. diff attr diff value
 									    	} else {
@@ -4113,7 +4108,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 								    			compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 								    	    	compareRight.setOriginalObject((ModelObject)right);
 								    	    	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										    	if (!diff) {
+										    	if (diff) {
 										    		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											    	arrayCmp.addNestedResultsMatch(r); //diff class within array. diff attr diff value					
 										    	} else {

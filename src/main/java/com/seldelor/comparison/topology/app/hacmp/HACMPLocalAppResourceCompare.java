@@ -2407,13 +2407,10 @@ public class HACMPLocalAppResourceCompare extends ICompare {
                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                             compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
-                            // For sibling types, each side's own comparator is checked in turn. A
-                            // side with no non-null attributes is enough to record a class type
-                            // difference.
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);  
-                            //if diff = false then there is diff
-                            //if diff = true then go on with the next level
-                            if (!diff) {
+                            if (diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("node", r);
                             }
@@ -2421,17 +2418,12 @@ public class HACMPLocalAppResourceCompare extends ICompare {
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);
-                                // This point is reached only when left already has non-null
-                                // attributes. When right has none, the class type difference is
-                                // recorded. When both have some, only a warning is logged and
-                                // nothing is added.
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("node", r);
                                 }
                                 else {
-                                    //if both left and right has non null attributes but they are not similar objects
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 }
                             }
@@ -2642,12 +2634,10 @@ public class HACMPLocalAppResourceCompare extends ICompare {
                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                             compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
-                            // A sibling side without non-null attributes is enough to record the
-                            // class type difference.
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);  
-                            //if diff = false then there is diff
-                            //if diff = true then go on with the next level
-                            if (!diff) {
+                            if (diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("startScript", r);
                             }
@@ -2655,15 +2645,12 @@ public class HACMPLocalAppResourceCompare extends ICompare {
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);
-                                // When both sibling sides have non-null attributes, only a warning
-                                // is logged and nothing is added.
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("startScript", r);
                                 }
                                 else {
-                                    //if both left and right has non null attributes but they are not similar objects
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 }
                             }
@@ -2929,15 +2916,14 @@ public class HACMPLocalAppResourceCompare extends ICompare {
 							compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 							compareLeft.setOriginalObject((ModelObject)_leftGuid);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							// The class-type entry is recorded only when exactly one side has its
-							// own attributes. When both do, only a warning is logged and nothing
-							// is added.
-							if (diff) {
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if (!diff) {
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 								compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 								compareRight.setOriginalObject((ModelObject)_rightGuid);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (diff) {
+								if (!diff) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " 
 											+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								} else {
@@ -2945,8 +2931,6 @@ public class HACMPLocalAppResourceCompare extends ICompare {
 									results.addNestedResults("stopScript", r);
 								}
 							} else {
-								// The left side has no attributes of its own, so the class-type
-								// difference is recorded without checking the right side.
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("stopScript", r);
 							}
@@ -3197,12 +3181,12 @@ public class HACMPLocalAppResourceCompare extends ICompare {
 							compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 							compareLeft.setOriginalObject((ModelObject)_leftGuid);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (diff) {
+							if (!diff) {
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 								compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 								compareRight.setOriginalObject((ModelObject)_rightGuid);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (diff) {
+								if (!diff) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " 
 											+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								} else {
@@ -3587,9 +3571,8 @@ public class HACMPLocalAppResourceCompare extends ICompare {
 										logger.debug("COMPARE_SAME_CLASS_TYPE. break.");
 										break;
 									case 4:
-										// For siblings, a match is recorded as soon as either
-										// side's own compare class reports no non-null attribute.
-										// The left side is checked first.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 										//need to check each class's subclass attr first
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -3598,7 +3581,7 @@ public class HACMPLocalAppResourceCompare extends ICompare {
 										
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										
-										if(!diff) {
+										if(diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											
 											arrayCmp.addNestedResultsMatch(r);
@@ -3612,7 +3595,7 @@ public class HACMPLocalAppResourceCompare extends ICompare {
 								
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 											
-											if(!diff) {
+											if(diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												
 												arrayCmp.addNestedResultsMatch(r);

@@ -3323,9 +3323,9 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                 compareLeft.setOriginalObject((ModelObject) left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                // In this method, the class type pair is recorded when the left
-                                // object has no extra non-null attributes.
-                                if (!diff) {
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
+                                if (diff) {
                                     // report un-matched value
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("clusterManager", r);
@@ -3338,9 +3338,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                 compareRight.setOriginalObject((ModelObject) right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                // The same inverted test applies to the right side. The warning
-                                // below is reached only if both sides carry extra attributes.
-                                if (!diff) {
+                                if (diff) {
                                     // report un-matched value
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("clusterManager", r);
@@ -3634,7 +3632,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (!diff) {
+                                            if (diff) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                             } else {
@@ -3642,7 +3640,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareRight.setOriginalObject((ModelObject)right);
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (!diff) {                                            
+                                                if (diff) {                                            
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
                                                 } else {
@@ -3979,7 +3977,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                  compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                  compareLeft.setOriginalObject((ModelObject)left);
                                  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                 if( !diff ) {                                 
+                                 if( diff ) {                                 
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     arrayCmp.addNestedResultsMatch(r);
                                     break;
@@ -3988,7 +3986,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                  compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                  compareRight.setOriginalObject((ModelObject)right);
                                  diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                 if( !diff ) {
+                                 if( diff ) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     arrayCmp.addNestedResultsMatch(r);
                                     break;
@@ -4394,7 +4392,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
 												compareLeft.setOriginalObject((ModelObject)left);
 
 												diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-												if (!diff)
+												if (diff)
 												{
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
@@ -4406,7 +4404,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
 													compareRight= (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject((ModelObject)right);
 													diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-													if (!diff)
+													if (diff)
 													{
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
@@ -4812,15 +4810,13 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                     case 4: // COMPARE_SIBLING_CLASS_TYPE
                                         // check left, then right, for sublevel attrs
                                         logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                        // In the sibling case neither type extends the other. The
-                                        // class type difference is recorded when left, and then
-                                        // right, has no non-null attributes under its own compare
-                                        // class. When both have some, only a warning is logged.
+                                        // Sibling types: the class type difference is recorded when either side has
+                                        // a set attribute of its own type; when neither has, only a warning is logged.
                                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                         compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (!diff)
+                                        if (diff)
                                         {
                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r);
@@ -4831,7 +4827,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareRight.setOriginalObject((ModelObject)right);
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (!diff)
+                                            if (diff)
                                             {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
@@ -5165,19 +5161,15 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                                 compareLeft =  (ICompare) java.lang.Class.forName(leftCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                                // The class-type difference is recorded when the
-                                                // left side has no extra attributes, or when only
-                                                // the left side has them. When both sides carry
-                                                // extra attributes, only a warning is logged and
-                                                // nothing is added.
-                                                if (diff)
+                                                // Sibling types: the class type difference is recorded when either side has
+                                                // a set attribute of its own type; when neither has, only a warning is logged.
+                                                if (!diff)
                                                 {
-                                                    //compareLeft has value
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                                     compareRight = (ICompare) java.lang.Class.forName(rightCompareClassName).newInstance();
                                                     compareRight.setOriginalObject((ModelObject)right);
                                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                    if (diff)
+                                                    if (!diff)
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName() +")");
                                                     }
@@ -5512,9 +5504,9 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
             				compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
           					compareLeft.setOriginalObject((ModelObject)left);
           				  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-        				  	// For siblings, a type difference is recorded when either side has no
-        				  	// non-null attributes of its own; both having some is only logged.
-        				  	if (!diff)
+        				  	// Sibling types: the class type difference is recorded when either side has
+        				  	// a set attribute of its own type; when neither has, only a warning is logged.
+        				  	if (diff)
         				  	{
         				  		
         				  		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -5526,7 +5518,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
           					  compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
           					  compareRight.setOriginalObject((ModelObject)right);
           					  diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-          					  if (!diff)
+          					  if (diff)
           					  {
        				  	  	  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
               	  		  arrayCmp.addNestedResultsMatch(r);
@@ -5827,12 +5819,11 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject(((ModelObject) left));
-								// For siblings, a class-type difference is reported as soon as
-								// either side has no non-null subclass attribute. A warning is
-								// logged only when both sides have one.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-								if (!diff) {
+								if (diff) {
 									// then report different object class type.
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("system", r);
@@ -5843,7 +5834,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
 									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject(((ModelObject) right));
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										// then report different object class type.
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("system", r);

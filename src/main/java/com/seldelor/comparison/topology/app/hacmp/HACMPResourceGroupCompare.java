@@ -3318,7 +3318,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if(!diff) {
+											if(diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 												break;
@@ -3328,7 +3328,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if(!diff) {
+												if(diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 													break;
@@ -3742,7 +3742,7 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
 										compareLeft = (com.seldelor.comparison.ICompare)Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if(!diff)
+										if(diff)
 										{
 											r.addNestedResults("Object Class Type", 
 												new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -3754,13 +3754,13 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
 											compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if(!diff)
+											if(diff)
 											{
 												r.addNestedResults("Object Class Type", 
 													new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											}
-											else // both have values for their subclass-specific properties
+											else
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+
 												leftActualClass.getName() +"; right:"+rightActualClass.getName()+ ")");
@@ -4106,16 +4106,13 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
                                         break;
                                     case 4: // sibling class type
                                         logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                        // Sibling types share no subclass relation. The type
-                                        // difference is recorded as soon as either side has no
-                                        // non-null attribute under its own comparer, checking the
-                                        // left first. If both sides have such attributes, only a
-                                        // warning is logged and nothing is added.
+                                        // Sibling types: the class type difference is recorded when either side has
+                                        // a set attribute of its own type; when neither has, only a warning is logged.
                                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                         compareLeft = (ICompare)Class.forName (leftCompareClassName).newInstance ();
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (!diff) {
+                                        if (diff) {
                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r);
                                             break;
@@ -4125,7 +4122,7 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
                                             compareRight.setOriginalObject((ModelObject)right);
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
         
-                                            if (!diff) {
+                                            if (diff) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                                 break;
@@ -4467,7 +4464,7 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", 
 												new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
@@ -4479,7 +4476,7 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
 										compareRight.setOriginalObject((ModelObject)right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", 
 												new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
@@ -4904,7 +4901,7 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
                                     //look for data in left object
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                    if(!diff){
+                                    if(diff){
 
                                         r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                         results.addNestedResults("primaryNode", r);
@@ -4926,7 +4923,7 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
                                         //look for data in right object
                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                        if(!diff){
+                                        if(diff){
 
                                             r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                             results.addNestedResults("primaryNode", r);
@@ -5227,21 +5224,19 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type",
 														new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 												break;
 											}
-											// The right object is reached only when the left
-											// object has a non-null attribute. If both sides have
-											// non-null attributes, only a warning is logged and no
-											// difference is recorded.
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type",
 														new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
@@ -5599,10 +5594,9 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
 			                    compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 			                    compareLeft.setOriginalObject((ModelObject)left);
 			                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-			                    // For siblings, a class-type entry is recorded as soon as either
-			                    // side has no non-null subclass attribute. When both sides have
-			                    // such attributes, only a warning is logged.
-			                    if (!diff) {
+			                    // Sibling types: the class type difference is recorded when either side has
+			                    // a set attribute of its own type; when neither has, only a warning is logged.
+			                    if (diff) {
 			                        r.addNestedResults("Object Class Type",
 			                                           new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 			                        arrayCmp.addNestedResultsMatch(r);
@@ -5612,7 +5606,7 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
 			                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			                    compareRight.setOriginalObject((ModelObject)right);
 			                    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-			                    if (!diff) {
+			                    if (diff) {
 			                        r.addNestedResults("Object Class Type",
 			                                           new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 			                        arrayCmp.addNestedResultsMatch(r);

@@ -1590,7 +1590,7 @@ public class ServiceIPLabelCompare extends ICompare
 							compareLeft=(com.seldelor.comparison.ICompare)(Class.forName(leftCompareClassName)).newInstance();
 							compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 							diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-							if(!diff){
+							if(diff){
 								r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 								results.addNestedResults("ipAddress", r);
 								break;
@@ -1599,7 +1599,7 @@ public class ServiceIPLabelCompare extends ICompare
 							compareRight=(com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName)).newInstance();
 							compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 							diff=compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-							if(!diff){
+							if(diff){
 								r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 								results.addNestedResults("ipAddress", r);
 								break;
@@ -1796,7 +1796,7 @@ public class ServiceIPLabelCompare extends ICompare
 							compareLeft=(com.seldelor.comparison.ICompare)(Class.forName(leftCompareClassName)).newInstance();
 							compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 							diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-							if(!diff){
+							if(diff){
 								r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
 								break;
@@ -1805,7 +1805,7 @@ public class ServiceIPLabelCompare extends ICompare
 							compareRight=(com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName)).newInstance();
 							compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 							diff=compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-							if(!diff){
+							if(diff){
 								r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
 								break;
@@ -2057,7 +2057,7 @@ public class ServiceIPLabelCompare extends ICompare
 											compareLeft=(com.seldelor.comparison.ICompare)(Class.forName(leftCompareClassName)).newInstance();
 											compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 											diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-											if(!diff){
+											if(diff){
 												r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 												break;
@@ -2066,7 +2066,7 @@ public class ServiceIPLabelCompare extends ICompare
 											compareRight=(com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName)).newInstance();
 											compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 											diff=compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-											if(!diff){
+											if(diff){
 												r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 												break;

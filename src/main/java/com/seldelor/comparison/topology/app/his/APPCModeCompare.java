@@ -2788,11 +2788,10 @@ public class APPCModeCompare extends ICompare{
 								leftGuid = (ICompare) Class.forName(leftCompareClassName).newInstance();
 								leftGuid.setOriginalObject((ModelObject)lhm);
 
-								// For siblings, the class type difference is recorded when the
-								// left subtype has no set attributes. In that case the right side
-								// is not checked.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								diff = leftGuid.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff)
+								if (diff)
 								{
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity", r);
@@ -2806,15 +2805,13 @@ public class APPCModeCompare extends ICompare{
 								// The right side is checked only after the left subtype was found
 								// to have set attributes.
 								diff = rightGuid.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff)
+								if (diff)
 								{
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity", r);
 								}
 								else
 								{
-									// When both sibling subtypes have set attributes, only a
-									// warning is logged and nothing is recorded.
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								}
 								break;
@@ -3092,7 +3089,7 @@ public class APPCModeCompare extends ICompare{
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if(!diff) {
+											if(diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											} else {
@@ -3100,7 +3097,7 @@ public class APPCModeCompare extends ICompare{
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 												diff=compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if(!diff) {
+												if(diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 													

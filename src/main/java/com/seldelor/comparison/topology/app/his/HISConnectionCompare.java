@@ -2927,21 +2927,19 @@ public class HISConnectionCompare extends ICompare {
                                                 }
                                                 break;
                                             case 4: // sibling class types
-                                                // Sibling types: the type difference is reported
-                                                // when either side has no non-null attributes of its
-                                                // own. When both sides carry their own attributes,
-                                                // only a warning is logged.
+                                                // Sibling types: the class type difference is recorded when either side has
+                                                // a set attribute of its own type; when neither has, only a warning is logged.
                                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                                 compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (diff) {
+                                                if (!diff) {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                                     compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareRight.setOriginalObject((ModelObject) right);
                                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                    if (diff) {
+                                                    if (!diff) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with " + "sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     } else {
                                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -3526,7 +3524,7 @@ public class HISConnectionCompare extends ICompare {
 							compareLeft.setOriginalObject((ModelObject) left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic,
 									includeDeep);
-							if (!diff) {
+							if (diff) {
 								r
 										.addNestedResults(
 												"Object Class Type",
@@ -3546,7 +3544,7 @@ public class HISConnectionCompare extends ICompare {
 										.setOriginalObject((ModelObject) right);
 								diff = compareRight.hasNotNullAttr(
 										includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r
 											.addNestedResults(
 													"Object Class Type",
@@ -4118,11 +4116,10 @@ public class HISConnectionCompare extends ICompare {
 					leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(lClass.getName());
 					compareL = (ICompare) Class.forName(leftCompareClassName).newInstance();
 					compareL.setOriginalObject((ModelObject)left);
-					// For sibling types, a mismatch is recorded as soon as either side's own
-					// compare class reports no non-null attributes. The left side is checked
-					// first.
+					// Sibling types: the class type difference is recorded when either side has
+					// a set attribute of its own type; when neither has, only a warning is logged.
 					diff = compareL.hasNotNullAttr(includeDynamic, includeDeep);
-					if (diff==false) {
+					if (diff==true) {
 						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(lClass.getName(), rClass.getName()));
 						results.addNestedResults("orgEntity", r);	
 						break;
@@ -4132,13 +4129,11 @@ public class HISConnectionCompare extends ICompare {
 					compareR = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					compareR.setOriginalObject((ModelObject)right);	
 					diff = compareR.hasNotNullAttr(includeDynamic, includeDeep);
-					if (diff==false) {			
+					if (diff==true) {			
 						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(lClass.getName(), rClass.getName()));
 						results.addNestedResults("orgEntity", r);	
 						break;
 					}
-					// This warning is reached only when both siblings have non-null attributes of
-					// their own. In that case nothing is added to results.
 					logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " +lClass.getName() + "; right:" +rClass.getName() + ")");	
 					
 					break;
@@ -4454,13 +4449,10 @@ public class HISConnectionCompare extends ICompare {
                                         leftCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                         compareLeft = (com.seldelor.comparison.ICompare)java.lang.Class.forName(leftCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
-                                        // For sibling types the logic is inverted. A side with no
-                                        // non-null attributes under its own compare class is
-                                        // reported as a class-type difference. If both sides have
-                                        // values, only a warning is logged.
+                                        // Sibling types: the class type difference is recorded when either side has
+                                        // a set attribute of its own type; when neither has, only a warning is logged.
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                        //if there is no subclass attribute exists with values, then there is a difference 
-                                        if (!diff) {
+                                        if (diff) {
                                             r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r);
                                             break;
@@ -4470,8 +4462,7 @@ public class HISConnectionCompare extends ICompare {
                                         compareRight = (com.seldelor.comparison.ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
                                         compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                        //if there is no subclass attribute exists with values, then there is be a difference 
-                                        if (!diff) {
+                                        if (diff) {
                                             r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r);
                                             break;

@@ -2284,10 +2284,9 @@ public class HISDomainCompare
                         compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject) left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                        // For sibling types the test is the reverse of cases 2 and 3. A type
-                        // difference is recorded when a side has no non-null attributes of its own
-                        // type. If both sides carry values, a warning is logged instead.
-                        if( !diff ) {
+                        // Sibling types: the class type difference is recorded when either side has
+                        // a set attribute of its own type; when neither has, only a warning is logged.
+                        if( diff ) {
                           r.addNestedResults("Object Class Type",
                                              (new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())));
                           arrayCmp.addNestedResultsMatch(r);
@@ -2298,7 +2297,7 @@ public class HISDomainCompare
                           compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                           compareRight.setOriginalObject((ModelObject) right);
                           diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                          if( !diff ) {
+                          if( diff ) {
                             r.addNestedResults("Object Class Type",
                                                (new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())));
                             arrayCmp.addNestedResultsMatch(r);
@@ -3026,10 +3025,9 @@ public class HISDomainCompare
 	                origCompareObj.setOriginalObject((ModelObject)origObj);
 	            	// compare the users for subclass (left side) attributes
 	                diff = origCompareObj.hasNotNullAttr(includeDynamic, deep);
-	                // Left has no own attributes, so r with the class names is recorded and the
-	                // right side is not checked.
-	                if (!diff) { 
-	                	// no different class attribute(s)
+	                // Sibling types: the class type difference is recorded when either side has
+	                // a set attribute of its own type; when neither has, only a warning is logged.
+	                if (diff) { 
 	                  	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(origActualClass.getName(), cmpActualClass.getName()));
 	                  	results.addNestedResults("configServer", r);
 	                  	break;
@@ -3041,13 +3039,11 @@ public class HISDomainCompare
 	                // set the originalObject for the comparision
 	                cmpCompareObj.setOriginalObject((ModelObject)compareObj);
 	                diff = cmpCompareObj.hasNotNullAttr(includeDynamic, deep);
-	                // Right has no own attributes, so r with the class names is recorded.
-	                if (!diff) {
+	                if (diff) {
 	                  	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(origActualClass.getName(), cmpActualClass.getName()));
 	                  	results.addNestedResults("configServer", r);
 	                  	break;
 	                }
-	                // both sides have subclass attributes set
         		logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+origActualClass.getName()+"; right:"+cmpActualClass.getName()+")");
 	                break;
 	              // Case 5 is the null case, which the earlier returns for one-sided values should
@@ -3291,12 +3287,12 @@ public class HISDomainCompare
                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                    if (diff) {
+                    if (!diff) {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                       compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareRight.setOriginalObject((ModelObject)right);
                       diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                      if (diff) { 
+                      if (!diff) { 
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                            
                       }
                       else {
@@ -3591,12 +3587,12 @@ public class HISDomainCompare
                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                    if (diff) {
+                    if (!diff) {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                       compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareRight.setOriginalObject((ModelObject)right);
                       diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                      if (diff) { 
+                      if (!diff) { 
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                            
                       }
                       else {

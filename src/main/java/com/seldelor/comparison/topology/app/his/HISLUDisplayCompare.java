@@ -832,9 +832,9 @@ public class HISLUDisplayCompare extends LUCompare {
                   java.lang.Class.forName(leftCompareClassName).newInstance();
                   compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left); 
                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                  // In the similarity pass the type entry is added when a side has no attributes
-                  // of its own set, the reverse of the compare pass.
-                  if (!diff) {
+                  // Sibling types: the class type difference is recorded when either side has
+                  // a set attribute of its own type; when neither has, only a warning is logged.
+                  if (diff) {
                     r.addNestedResults("Object Class Type", 
                     new com.seldelor.comparison.PrimitiveCompareResults(
                         leftActualClass.getName(), rightActualClass.getName()));
@@ -848,7 +848,7 @@ public class HISLUDisplayCompare extends LUCompare {
                      java.lang.Class.forName(rightCompareClassName).newInstance();
                      compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right); 
                      diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                     if (!diff) {
+                     if (diff) {
                        r.addNestedResults("Object Class Type", 
                        new com.seldelor.comparison.PrimitiveCompareResults(
                            leftActualClass.getName(), rightActualClass.getName()));

@@ -829,7 +829,7 @@ public class HISServiceCompare extends WindowsServiceCompare
 			    compareLeft  = (ICompare)Class.forName(leftCompareClassName).newInstance();
 			    ((ICompare)compareLeft).setOriginalObject((ModelObject)left);
 			    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-			    if (!diff)
+			    if (diff)
 			    {
 				r.addNestedResults("Object Class Type", 
 					             new PrimitiveCompareResults(leftActualClass.getName(),
@@ -844,7 +844,7 @@ public class HISServiceCompare extends WindowsServiceCompare
 				((ICompare)compareRight).setOriginalObject((ModelObject)right);
 				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-				if (!diff)
+				if (diff)
 				{
 				    r.addNestedResults("Object Class Type", 
 						new PrimitiveCompareResults(leftActualClass.getName(),

@@ -2071,7 +2071,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 						compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject) left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff)
+						if (diff)
 						{
 							r.addNestedResults("Object Class Type",
 								new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2083,7 +2083,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 						compareRight.setOriginalObject((ModelObject) right);
 						diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff)
+						if (diff)
 						{
 							r.addNestedResults("Object Class Type",
 								new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2375,7 +2375,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 								compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject) left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff)
+								if (diff)
 								{
 									r.addNestedResults("Object Class Type",
 										new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2387,7 +2387,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject) right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff)
+								if (diff)
 								{
 									r.addNestedResults("Object Class Type",
 										new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2747,7 +2747,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 								compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject) left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff)
+								if (diff)
 								{
 									r.addNestedResults("Object Class Type",
 										new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2759,7 +2759,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject) right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff)
+								if (diff)
 								{
 									r.addNestedResults("Object Class Type",
 										new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));

@@ -2576,11 +2576,10 @@ public class IPDLCServiceCompare extends LinkServiceCompare
 													leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 													compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);													
-													// In case 4, the type names are recorded when the
-													// left sibling has no set attributes. Otherwise the
-													// right sibling is checked the same way.
+													// Sibling types: the class type difference is recorded when either side has
+													// a set attribute of its own type; when neither has, only a warning is logged.
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-													if (diff == false) {
+													if (diff == true) {
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
 													}
@@ -2589,7 +2588,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare
 														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareRight.setOriginalObject((ModelObject)right);													
 														diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-														if (diff == false) {
+														if (diff == true) {
 															r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 															arrayCmp.addNestedResultsMatch(r);
 														}
@@ -2913,13 +2912,12 @@ public class IPDLCServiceCompare extends LinkServiceCompare
 	        	      // sides have some, only a warning is logged.
 	        	      case 4 : logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 	        	      																				leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
-             	      															// The left sibling is checked first. The right side
-             	      															// is checked only when the left one has data.
+             	      															// Sibling types: the class type difference is recorded when either side has
+             	      															// a set attribute of its own type; when neither has, only a warning is logged.
              	      															compareLeft =(ICompare) Class.forName(leftCompareClassName).newInstance();
      		      															compareLeft.setOriginalObject((ModelObject) left);
                   															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                  															if(!diff) {
-                  																// no diff so far
+                  															if(diff) {
                   																r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
              		  	                                  compareResults.addNestedResults("localAddressAdapter", r);
                   															}else {
@@ -2928,8 +2926,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare
                   																compareRight =(ICompare) Class.forName(rightCompareClassName).newInstance();
                   																compareRight.setOriginalObject((ModelObject) right);
                   																diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							         		     	     										if(!diff) {
-							         		     	     											// no diff so far
+							         		     	     										if(diff) {
                   																				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                   		  	                          	 	compareResults.addNestedResults("localAddressAdapter", r);
 							         		     	     										}else {
@@ -3162,8 +3159,9 @@ public class IPDLCServiceCompare extends LinkServiceCompare
              	      															compareLeft =(ICompare) Class.forName(leftCompareClassName).newInstance();
      		      															compareLeft.setOriginalObject((ModelObject) left);
                   															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                  															if(!diff) {
-                  																// no diff so far
+                  															if(diff) {
+                  																// Sibling types: the class type difference is recorded when either side has
+                  																// a set attribute of its own type; when neither has, only a warning is logged.
                   																r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
              		  	                                  compareResults.addNestedResults("localAddressIP", r);
                   															}else {
@@ -3172,8 +3170,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare
                   																compareRight =(ICompare) Class.forName(rightCompareClassName).newInstance();
                   																compareRight.setOriginalObject((ModelObject) right);
                   																diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							         		     	     										if(!diff) {
-							         		     	     											// no diff so far
+							         		     	     										if(diff) {
                   																				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                   		  	                          	 	compareResults.addNestedResults("localAddressIP", r);
 							         		     	     										}else {
@@ -3549,11 +3546,10 @@ long starttime = System.currentTimeMillis();
                                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
-                                            // For sibling types, left is checked first. A
-                                            // class-type entry is recorded as soon as one side
-                                            // reports no non-null attributes.
+                                            // Sibling types: the class type difference is recorded when either side has
+                                            // a set attribute of its own type; when neither has, only a warning is logged.
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (!diff) {
+                                            if (diff) {
                                                 r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                             }
@@ -3562,7 +3558,7 @@ long starttime = System.currentTimeMillis();
                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareRight.setOriginalObject((ModelObject) right);
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (!diff) {
+                                                if (diff) {
                                                     r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
                                                 }
@@ -3991,7 +3987,7 @@ logger.debug("array comparison for networkNameServers(com.seldelor.comparison.to
 							diff = compareLeft.hasNotNullAttr(includeDynamic,
 									includeDeep);
 
-							if (diff) {// not same
+							if (!diff) {
 
 								// get right actual class and compare thru the attrs
 								rightCompareClassName = CompareUtil
@@ -4004,7 +4000,7 @@ logger.debug("array comparison for networkNameServers(com.seldelor.comparison.to
 
 								diff = compareRight.hasNotNullAttr(
 										includeDynamic, includeDeep);
-								if (diff) {
+								if (!diff) {
 									logger
 											.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
 													+ leftActualClass.getName()

@@ -2477,8 +2477,9 @@ public class LUCompare extends ICompare {
                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if(!diff) {
-                                    // left object has no not-null attribute of its own
+                                if(diff) {
+                                    // Sibling types: the class type difference is recorded when either side has
+                                    // a set attribute of its own type; when neither has, only a warning is logged.
                                     r.addNestedResults("Object Class Type",
                                         new PrimitiveCompareResults(leftActualClass.getName(),
                                                             rightActualClass.getName()));
@@ -2491,8 +2492,7 @@ public class LUCompare extends ICompare {
                                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject)right);
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if(!diff) {
-                                        // right object has no not-null attribute of its own
+                                    if(diff) {
                                         r.addNestedResults("Object Class Type",
                                             new PrimitiveCompareResults(leftActualClass.getName(),
                                                                 rightActualClass.getName()));
@@ -2502,8 +2502,6 @@ public class LUCompare extends ICompare {
                                     }
                                 }
                                 break;
-                            // Left and right are both non-null by this point, so a null compare
-                            // case is only logged.
                             case 5: // null
                                 // should have been handled previously.
                                 logger.warning("UNEXPECTED COMPARE CASE: NULL case should have been handled previously.  need to check the null handling code.");
@@ -2946,30 +2944,23 @@ public class LUCompare extends ICompare {
                                                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject( (ModelObject)left );
                                                                 diff = compareLeft.hasNotNullAttr( includeDynamic,  includeDeep );
-                                                                if ( diff ) {
+                                                                if ( !diff ) {
                                                                         // go on to check if there is any substance in the rightActualClass
                                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( rightActualClass.getName() );
                                                                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                         compareRight.setOriginalObject( (ModelObject)right );
-                                                                        // When both sides have subclass-specific values,
-                                                                        // only a warning is logged and nothing is added to
-                                                                        // results. The type difference is recorded only when
-                                                                        // exactly the right side, or the left side, is
-                                                                        // empty.
+                                                                        // Sibling types: the class type difference is recorded when either side has
+                                                                        // a set attribute of its own type; when neither has, only a warning is logged.
                                                                         diff = compareRight.hasNotNullAttr( includeDynamic,  includeDeep );
-                                                                        if ( diff ) {
+                                                                        if ( !diff ) {
                                                                                 logger.warning( "UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                                                                         }
                                                                         else {
-                                                                                // all rightActualClass subclass attributes are empty
-                                                                                // add Object Class Type difference in similar output
                                                                                 similar.addNestedResults( "Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );
                                                                                 results.addNestedResults( "workstation", similar );
                                                                         }
                                                                 }
                                                                 else {
-                                                                        // all leftActualClass subclass attributes are empty
-                                                                        // add Object Class Type difference in similar output
                                                                         similar.addNestedResults( "Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );
                                                                         // The left subclass attributes were empty, so the
                                                                         // right side is never examined. The type difference
@@ -3230,33 +3221,25 @@ public class LUCompare extends ICompare {
                                                                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass( leftActualClass.getName() );
                                                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject( (ModelObject)left );
-                                                                // For sibling types, the right side is checked only
-                                                                // if the left has subclass values. When both have
-                                                                // values, only a warning is logged.
+                                                                // Sibling types: the class type difference is recorded when either side has
+                                                                // a set attribute of its own type; when neither has, only a warning is logged.
                                                                 diff = compareLeft.hasNotNullAttr( includeDynamic,  includeDeep );
-                                                                if ( diff ) {
+                                                                if ( !diff ) {
                                                                         // go on to check if there is any substance in the rightActualClass
                                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( rightActualClass.getName() );
                                                                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                         compareRight.setOriginalObject( (ModelObject)right );
                                                                         diff = compareRight.hasNotNullAttr( includeDynamic,  includeDeep );
-                                                                        if ( diff ) {
+                                                                        if ( !diff ) {
                                                                                 logger.warning( "UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                                                                         }
                                                                         else {
-                                                                                // all rightActualClass subclass attributes are empty
-                                                                                // add Object Class Type difference in similar output
                                                                                 similar.addNestedResults( "Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );
                                                                                 results.addNestedResults( "orgEntity", similar );
                                                                         }
                                                                 }
                                                                 else {
-                                                                        // all leftActualClass subclass attributes are empty
-                                                                        // add Object Class Type difference in similar output
                                                                         similar.addNestedResults( "Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );
-                                                                        // The left subclass attributes are empty, so the
-                                                                        // type difference is recorded without checking the
-                                                                        // right side.
                                                                         results.addNestedResults( "orgEntity", similar );
                                                                 }
                                                                 break;
@@ -3595,14 +3578,13 @@ public class LUCompare extends ICompare {
                     break;
                   case 4:
                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                    // sibling class types: record the class type difference unless both sides
-                    // have non-null subclass attribute values
-                    //get the compareClassName for left object
+                    // Sibling types: the class type difference is recorded when either side has
+                    // a set attribute of its own type; when neither has, only a warning is logged.
                     leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                    if (!diff) {
+                    if (diff) {
                       r.addNestedResults("Object Class Type", 
                                   new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                       arrayCmp.addNestedResultsMatch(r);
@@ -3613,7 +3595,7 @@ public class LUCompare extends ICompare {
                       compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareRight.setOriginalObject((ModelObject)right);
                       diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                      if (!diff) {
+                      if (diff) {
                         r.addNestedResults("Object Class Type", 
                                     new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         arrayCmp.addNestedResultsMatch(r);

@@ -2488,7 +2488,7 @@ public class LinkServiceCompare extends ICompare {
 							compareLeft.setOriginalObject((ModelObject)left);
 
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if(!diff)
+							if(diff)
 							{
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
@@ -2500,7 +2500,7 @@ public class LinkServiceCompare extends ICompare {
 								compareRight.setOriginalObject((ModelObject)right);
 
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if(!diff)
+								if(diff)
 								{
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity", r);
@@ -2913,7 +2913,7 @@ public class LinkServiceCompare extends ICompare {
 									compareLeft.setOriginalObject((ModelObject)left);
 
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if(!diff)
+									if(diff)
 									{
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
@@ -2925,7 +2925,7 @@ public class LinkServiceCompare extends ICompare {
 										compareRight.setOriginalObject((ModelObject)right);
 
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if(!diff)
+										if(diff)
 										{
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);

@@ -831,7 +831,7 @@ public class SNAServiceCompare extends HISServiceCompare {
 									compareLeft = (com.seldelor.comparison.ICompare)Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 										break;
@@ -840,7 +840,7 @@ public class SNAServiceCompare extends HISServiceCompare {
 									compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 										break;

@@ -1549,10 +1549,9 @@ public class J2EEComponentCompare extends ICompare
                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                // In the similarity pass, the sibling case adds the class-type
-                                // entry when a side has nothing set. This is the reverse of the
-                                // difference pass.
-                                if(!diff){//if this left side is just a holder of object type, no symantic value set, if a value found, use the parent though it may not always be the most meaningful one.
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
+                                if(diff){
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("orgEntity", r);
                                 }
@@ -1561,7 +1560,7 @@ public class J2EEComponentCompare extends ICompare
                                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject)right);
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if(!diff){//if this right side is just a holder of object type, no symantic value set
+                                    if(diff){
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         results.addNestedResults("orgEntity", r);
                                     }
@@ -1859,7 +1858,7 @@ public class J2EEComponentCompare extends ICompare
                                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if(!diff){//if this left side is just a holder of object type, no symantic value set
+                                            if(diff){
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                             }
@@ -1868,7 +1867,7 @@ public class J2EEComponentCompare extends ICompare
                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareRight.setOriginalObject((ModelObject)right);
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if(!diff){//if this right side is just a holder of object type, no symantic value set
+                                                if(diff){
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                    arrayCmp.addNestedResultsMatch(r);
                                                 }

@@ -539,7 +539,7 @@ public class J2EEDeployedObjectCompare extends SoftwareModuleCompare {
                           compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-                          if (!diff) {
+                          if (diff) {
                              r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                              results.addNestedResults("domain", r);
                           } else {
@@ -547,7 +547,7 @@ public class J2EEDeployedObjectCompare extends SoftwareModuleCompare {
                              compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                              compareRight.setOriginalObject((ModelObject)right);
                              diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-                             if (!diff) {
+                             if (diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("domain", r);
                              } else {

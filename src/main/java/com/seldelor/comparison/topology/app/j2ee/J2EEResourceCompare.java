@@ -919,7 +919,7 @@ public class J2EEResourceCompare
                           compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-                          if (!diff) {
+                          if (diff) {
                              r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                              results.addNestedResults("domain", r);
                           } else {
@@ -927,7 +927,7 @@ public class J2EEResourceCompare
                              compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                              compareRight.setOriginalObject((ModelObject)right);
                              diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-                             if (!diff) {
+                             if (diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("domain", r);
                              } else {
@@ -1121,7 +1121,7 @@ public class J2EEResourceCompare
                           compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-                          if (!diff) {
+                          if (diff) {
                              r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                              results.addNestedResults("server", r);
                           } else {
@@ -1129,7 +1129,7 @@ public class J2EEResourceCompare
                              compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                              compareRight.setOriginalObject((ModelObject)right);
                              diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-                             if (!diff) {
+                             if (diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("server", r);
                              } else {

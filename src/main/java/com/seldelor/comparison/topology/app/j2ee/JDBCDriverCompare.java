@@ -1045,10 +1045,9 @@ void generateSimilarAttribute_webSphereJDBCProviders(JDBCDriverCompare obj, Obje
                                        compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                        compareLeft.setOriginalObject((ModelObject)left);
                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                       // Here the type entry is added when the left subtype has no
-                                       // set attributes. The right subtype is checked only when
-                                       // the left one has some.
-                                       if (!diff) {
+                                       // Sibling types: the class type difference is recorded when either side has
+                                       // a set attribute of its own type; when neither has, only a warning is logged.
+                                       if (diff) {
                                            r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                            arrayCmp.addNestedResultsMatch(r);
                                        } else {
@@ -1056,7 +1055,7 @@ void generateSimilarAttribute_webSphereJDBCProviders(JDBCDriverCompare obj, Obje
                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                            compareRight.setOriginalObject((ModelObject)right);
                                            diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                           if (!diff) {
+                                           if (diff) {
                                                r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                                arrayCmp.addNestedResultsMatch(r);
                                            } else {

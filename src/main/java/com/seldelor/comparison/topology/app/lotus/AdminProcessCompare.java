@@ -2710,7 +2710,7 @@ public class AdminProcessCompare extends ICompare {
                            compareLeft.hasNotNullAttr(
                                  includeDynamic,
                                  includeDeep);
-                     if (!diff) {
+                     if (diff) {
                         r.addNestedResults("Object Class Type",
                               new PrimitiveCompareResults(leftActualClass
                                     .getName(), rightActualClass.getName()));
@@ -2733,7 +2733,7 @@ public class AdminProcessCompare extends ICompare {
                            compareRight.hasNotNullAttr(
                                  includeDynamic,
                                  includeDeep);
-                     if (!diff) {
+                     if (diff) {
                         r.addNestedResults("Object Class Type",
                               new PrimitiveCompareResults(leftActualClass
                                     .getName(), rightActualClass.getName()));
@@ -3161,7 +3161,7 @@ public class AdminProcessCompare extends ICompare {
                                        compareLeft.hasNotNullAttr(
                                              includeDynamic,
                                              includeDeep);
-                                 if (!diff) {
+                                 if (diff) {
                                     r.addNestedResults("Object Class Type",
                                           new PrimitiveCompareResults(
                                                 leftActualClass.getName(),
@@ -3185,7 +3185,7 @@ public class AdminProcessCompare extends ICompare {
                                        compareRight.hasNotNullAttr(
                                              includeDynamic,
                                              includeDeep);
-                                 if (!diff) {
+                                 if (diff) {
                                     r.addNestedResults("Object Class Type",
                                           new PrimitiveCompareResults(
                                                 leftActualClass.getName(),

@@ -2852,7 +2852,7 @@ public class AgentManagerCompare extends ICompare {
 	        	            leftCompare = (ICompare)Class.forName(leftCompareClassName).newInstance();
 						    leftCompare.setOriginalObject(leftValue);
 			        	    hasAttr = leftCompare.hasNotNullAttr(includeDynamic, includeDeep);
-			        	    if (hasAttr == true)
+			        	    if (hasAttr == false)
 			        	    {
 
 			        	        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(r_rootClassType.getName());
@@ -2860,7 +2860,7 @@ public class AgentManagerCompare extends ICompare {
 		                        rightCompare.setOriginalObject(rightValue);
 			        	        hasAttr = rightCompare.hasNotNullAttr(includeDynamic, includeDeep);
 
-						        if (hasAttr == false)
+						        if (hasAttr == true)
 			        	        {
 			            		    //extract class type
 		        	                r.addNestedResults("Object Class Type", 
@@ -3179,12 +3179,12 @@ public class AgentManagerCompare extends ICompare {
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if (diff) {
+											if (!diff) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (diff) {
+												if (!diff) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type "+"(left: "+leftActualClass.getName()  + "; right:" + rightActualClass.getName()+ ")");
 												}
 												else {

@@ -2150,9 +2150,9 @@ public class CommunityServerCompare extends ICompare {
                                         
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                        // Here a subtype with only null attributes is recorded as
-                                        // a class-type entry, the reverse of the compare version.
-                                        if (!diff) {
+                                        // Sibling types: the class type difference is recorded when either side has
+                                        // a set attribute of its own type; when neither has, only a warning is logged.
+                                        if (diff) {
                                         	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         	results.addNestedResults("orgEntity", r);
                                         }
@@ -2167,7 +2167,7 @@ public class CommunityServerCompare extends ICompare {
                                             
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                            if (!diff) {
+                                            if (diff) {
                                                 // add type diff here
                                             	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                             	results.addNestedResults("orgEntity", r);
@@ -2495,11 +2495,9 @@ public class CommunityServerCompare extends ICompare {
 				                                         
 				                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-				                                         // In this sibling case, a subtype with only null
-				                                         // attributes adds the class-type entry, which is the
-				                                         // reverse of the test in
-				                                         // compareAttribute_serviceInstances.
-				                                         if (!diff) {
+				                                         // Sibling types: the class type difference is recorded when either side has
+				                                         // a set attribute of its own type; when neither has, only a warning is logged.
+				                                         if (diff) {
 				                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				                                             arrayCmp.addNestedResultsMatch(r);
 				                                         }
@@ -2514,7 +2512,7 @@ public class CommunityServerCompare extends ICompare {
 				                                             
 				                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-				                                             if (!diff) {
+				                                             if (diff) {
 				                                                 // add type diff here
 				                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				                                                 arrayCmp.addNestedResultsMatch(r);

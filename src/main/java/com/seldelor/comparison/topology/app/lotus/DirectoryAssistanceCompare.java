@@ -2541,10 +2541,9 @@ public class DirectoryAssistanceCompare extends ICompare {
 				    	 	compareLeft.setOriginalObject((ModelObject)left);
 				    	 	diff = compareLeft.hasNotNullAttr(includeDynamic,
 				    						                  includeDeep);
-	    					// Unlike cases 2 and 3, siblings count as matching only when a side
-	    					// has no non-null attributes; left is tested first, and right only
-	    					// when left has some.
-	    					if(diff == false)
+	    					// Sibling types: the class type difference is recorded when either side has
+	    					// a set attribute of its own type; when neither has, only a warning is logged.
+	    					if(diff == true)
 	    					{
 								r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),
 			    						                                                            rightActualClass.getName()));
@@ -2558,7 +2557,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 						    	 	compareRight.setOriginalObject((ModelObject)right);
 		    	 					diff = compareRight.hasNotNullAttr(includeDynamic,
 						    						                   includeDeep);
-	    	    					if(diff == false)
+	    	    					if(diff == true)
 	    	    					{
 									r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),
 		    	    						                                                            rightActualClass.getName()));
@@ -2567,8 +2566,6 @@ public class DirectoryAssistanceCompare extends ICompare {
 	    	    					}
 	    	    					else
 	    	    					{
-    	    				 			// Both siblings carry non-null attributes, so nothing is
-    	    				 			// added to results for this attribute.
     	    				 			logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type" +
     							  				        " (left: "+leftActualClass.getName()+
     							  				        "; right:"+rightActualClass.getName() + ")");
@@ -2808,7 +2805,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 						compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject) left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff)
+						if (diff)
 	                    {
 	                        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	                    
@@ -2819,7 +2816,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject) right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff)
+							if (diff)
 		                    {
 		                        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		                    
@@ -3037,7 +3034,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 						compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject) left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff)
+						if (diff)
 	                    {
 	                        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	                    
@@ -3048,7 +3045,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject) right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff)
+							if (diff)
 		                    {
 		                        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		                    
@@ -3368,11 +3365,9 @@ public class DirectoryAssistanceCompare extends ICompare {
 								compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								// In the sibling case, a class-type difference is recorded as soon
-								// as either side has no non-null attribute under its own compare
-								// class. When both sides have such attributes, only a warning is
-								// logged.
-								if( diff == false ) {
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
+								if( diff == true ) {
     								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
     								arrayCmp.addNestedResultsMatch(r);
     								break;
@@ -3382,7 +3377,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 								compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if( diff == false ) {
+								if( diff == true ) {
     								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
     								arrayCmp.addNestedResultsMatch(r);
     								break;

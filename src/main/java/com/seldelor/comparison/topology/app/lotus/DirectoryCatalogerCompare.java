@@ -2764,12 +2764,11 @@ public class DirectoryCatalogerCompare
                          compareLeft = (ICompare)((Class.forName(leftCompareClassName)).newInstance());
                          compareLeft.setOriginalObject((ModelObject)left);
 
-                         // record the class type only if the left subclass has no not-null attr
+                         // Sibling types: the class type difference is recorded when either side has
+                         // a set attribute of its own type; when neither has, only a warning is logged.
                          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
    
-                         // Unlike compareObject's sibling case, the type entry is recorded here
-                         // when the left side holds no attribute value.
-                         if (!diff)
+                         if (diff)
                          {
                             ((ObjectCompareResults)classResults).addNestedResults("Object Class Type", 
                                new PrimitiveCompareResults(leftActualClass.getName(), 
@@ -2784,7 +2783,7 @@ public class DirectoryCatalogerCompare
                             // otherwise check the right subclass the same way
                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
    
-                            if (!diff)
+                            if (diff)
                             {
                                ((ObjectCompareResults)classResults).addNestedResults("Object Class Type", 
                                   new PrimitiveCompareResults(leftActualClass.getName(), 
@@ -3243,10 +3242,11 @@ public class DirectoryCatalogerCompare
                                   compareLeft = (ICompare)((Class.forName(leftCompareClassName)).newInstance());
                                   compareLeft.setOriginalObject((ModelObject)left);
 
-                                  // record the class type only if the left subclass has no not-null attr
+                                  // Sibling types: the class type difference is recorded when either side has
+                                  // a set attribute of its own type; when neither has, only a warning is logged.
                                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                  if (!diff)
+                                  if (diff)
                                   {
                                      classResults.addNestedResults("Object Class Type", 
                                         new PrimitiveCompareResults(leftActualClass.getName(), 
@@ -3261,7 +3261,7 @@ public class DirectoryCatalogerCompare
                                      // otherwise check the right subclass the same way
                                      diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                     if (!diff)
+                                     if (diff)
                                      {
                                         classResults.addNestedResults("Object Class Type", 
                                            new PrimitiveCompareResults(leftActualClass.getName(), 

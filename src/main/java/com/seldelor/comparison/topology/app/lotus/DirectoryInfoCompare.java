@@ -2306,7 +2306,7 @@ public class DirectoryInfoCompare extends ICompare
                     compareLeft = (ICompare) Class.forName (leftCompareClassName).newInstance ();
                     compareLeft.setOriginalObject ((ModelObject) left);
                     diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
-                    if (!diff)
+                    if (diff)
                     {
                       r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (
                         leftActualClass.getName (), rightActualClass.getName ()));
@@ -2319,7 +2319,7 @@ public class DirectoryInfoCompare extends ICompare
                     compareRight = (ICompare) Class.forName (rightCompareClassName).newInstance ();
                     compareRight.setOriginalObject ((ModelObject) right);
                     diff = compareRight.hasNotNullAttr (includeDynamic, includeDeep);
-                    if (!diff)
+                    if (diff)
                     {
                       r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (
                         leftActualClass.getName (), rightActualClass.getName ()));
@@ -2754,24 +2754,22 @@ public class DirectoryInfoCompare extends ICompare
 						case 4:
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 							
-							// check each subclass for not null attributes
-							// if either one has none, report the object class type diff
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
 		    			
 							String compareClassToCheck = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 							compareLeft = (ICompare)(Class.forName(compareClassToCheck).newInstance());
 							compareLeft.setOriginalObject(leftVal);
 							
-							// The right side is checked only after the left side shows attributes.
-							// When the left shows none, the pair is recorded at once.
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							
-							if (diff) {
+							if (!diff) {
 								compareClassToCheck = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 								compareRight = (ICompare)(Class.forName(compareClassToCheck).newInstance());
 								compareRight.setOriginalObject(rightVal);
 								
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (diff) {
+								if (!diff) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
 											+ leftActualClass.getName() + "; right:"
 											+ rightActualClass.getName() +")");
@@ -3156,7 +3154,7 @@ public class DirectoryInfoCompare extends ICompare
 								        		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								        		// The break here leaves the switch, so the right
 								        		// side is not examined.
-								        		if (!diff)
+								        		if (diff)
 								        		{
 								        			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
@@ -3167,15 +3165,15 @@ public class DirectoryInfoCompare extends ICompare
 								        		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance(); 
 								        		compareRight.setOriginalObject(right);
 								        		diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								        		if (!diff)
+								        		if (diff)
 								        		{
 								        			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 													break;
 								        		}								        			
 	
-							        			// This is reached only when both sibling sides have
-							        			// non-null attributes.
+							        			// Sibling types: the class type difference is recorded when either side has
+							        			// a set attribute of its own type; when neither has, only a warning is logged.
 							        			logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					        					break;
 						        			// Case 5 and case 6 only log. They add nothing to the

@@ -2033,7 +2033,7 @@ public class DomainCatalogCompare extends ICompare {
 							compareLeft = (ICompare) (Class.forName(leftCompareClassName)).newInstance();
 							compareLeft.setOriginalObject((ModelObject) left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults(
 									"Object Class Type",
 									new PrimitiveCompareResults(leftActualClass.getName(),
@@ -2046,7 +2046,7 @@ public class DomainCatalogCompare extends ICompare {
 							compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 							compareRight.setOriginalObject((ModelObject) right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults(
 										"Object Class Type",
 										new PrimitiveCompareResults(leftActualClass.getName(),
@@ -2391,7 +2391,7 @@ public class DomainCatalogCompare extends ICompare {
 									compareLeft = (ICompare) (Class.forName(leftCompareClassName)).newInstance();
 									compareLeft.setOriginalObject((ModelObject) left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults(
 											"Object Class Type",
 											new PrimitiveCompareResults(leftActualClass.getName(),
@@ -2404,7 +2404,7 @@ public class DomainCatalogCompare extends ICompare {
 									compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 									compareRight.setOriginalObject((ModelObject) right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults(
 												"Object Class Type",
 												new PrimitiveCompareResults(leftActualClass.getName(),

@@ -1596,7 +1596,7 @@ public class DominoDomainCompare extends SLogicalGroupCompare {
 
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-													if (!diff) {
+													if (diff) {
 														// Object class type
 														// diff
 														r.addNestedResults("Object Class Type",
@@ -1615,7 +1615,7 @@ public class DominoDomainCompare extends SLogicalGroupCompare {
 
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-													if (!diff) {
+													if (diff) {
 														// Object class type
 														// diff
 														r.addNestedResults("Object Class Type",
@@ -1967,7 +1967,7 @@ public class DominoDomainCompare extends SLogicalGroupCompare {
 
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-											if (!diff) {
+											if (diff) {
 												// Object class type diff
 												r.addNestedResults("Object Class Type", (new PrimitiveCompareResults(
 														leftActualClass.getName(), rightActualClass.getName())));
@@ -1983,7 +1983,7 @@ public class DominoDomainCompare extends SLogicalGroupCompare {
 
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-											if (!diff) {
+											if (diff) {
 												// Object class type diff
 												r.addNestedResults("Object Class Type", (new PrimitiveCompareResults(
 														leftActualClass.getName(), rightActualClass.getName())));

@@ -2307,10 +2307,9 @@ public class DominoNamingContextCompare extends ICompare {
                                 compareLeft.setOriginalObject((ModelObject) left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                // In this case the class-type entry is added when left has no
-                                // attribute of its own set, and right is examined only when it
-                                // does.
-                                if (!diff) {
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
+                                if (diff) {
                                     r.addNestedResults("Object Class Type",
                                             new PrimitiveCompareResults(leftActualClass.getName(),
                                             rightActualClass.getName()));
@@ -2321,7 +2320,7 @@ public class DominoNamingContextCompare extends ICompare {
                                     compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject) right);
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
                                         r.addNestedResults("Object Class Type",
                                                 new PrimitiveCompareResults(leftActualClass.getName(),
                                                 rightActualClass.getName()));
@@ -2637,7 +2636,7 @@ public class DominoNamingContextCompare extends ICompare {
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                                if (!diff) {
+                                                if (diff) {
                                                     r.addNestedResults("Object Class Type",
                                                             new PrimitiveCompareResults(leftActualClass.getName(),
                                                             rightActualClass.getName()));
@@ -2648,7 +2647,7 @@ public class DominoNamingContextCompare extends ICompare {
                                                     compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareRight.setOriginalObject((ModelObject) right);
                                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                    if (!diff) {
+                                                    if (diff) {
                                                         r.addNestedResults("Object Class Type",
                                                                 new PrimitiveCompareResults(leftActualClass.getName(),
                                                                 rightActualClass.getName()));

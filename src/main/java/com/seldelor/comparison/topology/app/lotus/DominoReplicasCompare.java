@@ -3108,12 +3108,12 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 								compareLeft.setOriginalObject((ModelObject)left);
 								
 							    diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-							    if (diff) {
+							    if (!diff) {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 								    diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-								    if (diff) {
+								    if (!diff) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 								    } else {
 										r.addNestedResults("Object Class Type",
@@ -3461,12 +3461,9 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 					                	compareLeft.setOriginalObject(left);                		
 					                	
 					                	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-					                	// With sibling types, a side that has no non-null
-					                	// attributes of its own is treated as a match whose only
-					                	// difference is the object class type.
-					                	if (!diff)  { //if there is no diff
-		              			    			//when left does not have attr values
-		              			    			//if all null, then it is a match
+					                	// Sibling types: the class type difference is recorded when either side has
+					                	// a set attribute of its own type; when neither has, only a warning is logged.
+					                	if (diff)  {
 		              			    			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		         	       							arrayCmp.addNestedResultsMatch(r);
 					                	} else {
@@ -3474,16 +3471,10 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 		           	          	    				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		           	          	    				compareRight.setOriginalObject(right);
 		           	          	    				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		           	          	    				// The right side is checked only when the left side
-		           	          	    				// has attributes. If both sides have them, only a
-		           	          	    				// warning is logged and no class type entry is
-		           	          	    				// added.
-		           	          	    				if (!diff) {
-		           	              	   					//if all null, then it is a match
+		           	          	    				if (diff) {
 		            	          	  					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		         	       							arrayCmp.addNestedResultsMatch(r);
 		           	          	    				} else {
-		      		   	          	    				//both has some not null attributes other than the ones used to correlate the pair, so there is at least one diff
 		             	      	 					logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			                   					}
 					                	}

@@ -2092,14 +2092,14 @@ if (supers[i].getName().equals(rootCls.getName())) {
 						break;
 					case 4:
 						logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-//need to check both left & right actual class's subclass attributes
-//first check left actual class
+// Sibling types: the class type difference is recorded when either side has
+// a set attribute of its own type; when neither has, only a warning is logged.
 	 					leftCompareClassName = CompareUtil
 								.getCompareClassNameGivenClass(leftActualClass.getName());
 						compareLeft = (com.seldelor.comparison.ICompare) Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 								leftActualClass.getName(),
 								rightActualClass.getName()));
@@ -2112,7 +2112,7 @@ if (supers[i].getName().equals(rootCls.getName())) {
 							compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 									leftActualClass.getName(),
 									rightActualClass.getName()));
@@ -2402,14 +2402,14 @@ if (supers[i].getName().equals(rootCls.getName())) {
 							break;
 						case 4:
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-//need to check both left & right actual class's subclass attributes
-//first check left actual class
+// Sibling types: the class type difference is recorded when either side has
+// a set attribute of its own type; when neither has, only a warning is logged.
 	 					leftCompareClassName = CompareUtil
 									.getCompareClassNameGivenClass(leftActualClass.getName());
 							compareLeft = (com.seldelor.comparison.ICompare) Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								rr.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 									leftActualClass.getName(),
 									rightActualClass.getName()));
@@ -2422,7 +2422,7 @@ if (supers[i].getName().equals(rootCls.getName())) {
 								compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									rr.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 										leftActualClass.getName(),
 										rightActualClass.getName()));

@@ -9260,23 +9260,20 @@ public class DominoServerCompare extends AppServerCompare
 								    compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 								    compareLeft.setOriginalObject((ModelObject)left);
 								    
-								    // The left side is checked first. The right side is checked
-								    // only if left has values.
+								    // Sibling types: the class type difference is recorded when either side has
+								    // a set attribute of its own type; when neither has, only a warning is logged.
 								    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								    if (!diff) {
-								    	//no value for left, ok to record as difference
+								    if (diff) {
 				    	                r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));                			
 				    	                results.addNestedResults("IIOPConfig",r);	
 								    }
 								    else {
-								    	//left has valude, continue by checking right's value
 								        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 								        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								        compareRight.setOriginalObject((ModelObject)right);
 								        
 								        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);		    
-								        if (!diff) {
-									    	//no value for right, ok to record as difference
+								        if (diff) {
 					    	                r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));                			
 					    	                results.addNestedResults("IIOPConfig",r);	
 								        }
@@ -9531,20 +9528,19 @@ public class DominoServerCompare extends AppServerCompare
 									    compareLeft.setOriginalObject((ModelObject)left);
 									    
 									    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									    if (!diff) {
-									    	//no value for left, ok to record as difference
+									    if (diff) {
+									    	// Sibling types: the class type difference is recorded when either side has
+									    	// a set attribute of its own type; when neither has, only a warning is logged.
 					    	                r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));                			
 					    	                results.addNestedResults("IMAPConfig",r);	
 									    }
 									    else {
-									    	//left has valude, continue by checking right's value
 									        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 									        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									        compareRight.setOriginalObject((ModelObject)right);
 									        
 									        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);		    
-									        if (!diff) {
-										    	//no value for right, ok to record as difference
+									        if (diff) {
 						    	                r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));                			
 						    	                results.addNestedResults("IMAPConfig",r);	
 									        }
@@ -9846,14 +9842,13 @@ public class DominoServerCompare extends AppServerCompare
                             logger.debug( "COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                             // get left subclass
                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
-                            // For siblings, the left subclass attributes are checked first. If the
-                            // left has none, the type difference is recorded without checking the
-                            // right.
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject( (ModelObject) left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             
-                            if (!diff){
+                            if (diff){
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("POPConfig", r);
                             } else {
@@ -9863,13 +9858,10 @@ public class DominoServerCompare extends AppServerCompare
                                 compareRight.setOriginalObject( (ModelObject) right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                 
-                                // The type difference is recorded when the right has no subclass
-                                // attributes. When both sides have them, only a warning is logged
-                                // and nothing is added.
-                                if (!diff){
+                                if (diff){
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("POPConfig", r);
-                                } else {// both have attr
+                                } else {
                                     logger.warning( "UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                                 }
                             }
@@ -10070,9 +10062,9 @@ public class DominoServerCompare extends AppServerCompare
                             compareLeft.setOriginalObject( (ModelObject) left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             
-                            // For siblings, a left object with no subclass attributes records the
-                            // type difference immediately.
-                            if (!diff){
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
+                            if (diff){
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("SMTPConfig", r);
                             } else {
@@ -10082,10 +10074,10 @@ public class DominoServerCompare extends AppServerCompare
                                 compareRight.setOriginalObject( (ModelObject) right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                 
-                                if (!diff){
+                                if (diff){
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("SMTPConfig", r);
-                                } else {// both have attr
+                                } else {
                                     logger.warning( "UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                                 }
                             }
@@ -10451,9 +10443,8 @@ public class DominoServerCompare extends AppServerCompare
 
 				case 4 : //sibling class types: check object class type reln with other subclass attribute
 					logger.debug( "COMPARE_SIBLING_CLASS_TYPE. check each subclass attr."); 
-					// For siblings, the class difference is recorded as soon as either side has no
-					// non-null subtype attributes. Only when both sides have some is a warning
-					// logged instead.
+					// Sibling types: the class type difference is recorded when either side has
+					// a set attribute of its own type; when neither has, only a warning is logged.
 					leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 					
 					//instantiate compare sourceObject for the left (lower subtype object) based on actual class type
@@ -10461,8 +10452,8 @@ public class DominoServerCompare extends AppServerCompare
 					compareLeft.setOriginalObject((ModelObject)leftModelObject);
 				
 					diff = compareLeft.hasNotNullAttr(includeDynamic,computeClientState);
-					if (!diff)
-					{//no subclass attributes set on the left
+					if (diff)
+					{
 						r.addNestedResults( "Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						//add  r to result
 						toSetResults.addNestedResults( "SSLSettings", r);
@@ -10476,8 +10467,8 @@ public class DominoServerCompare extends AppServerCompare
 						compareRight.setOriginalObject((ModelObject)rightModelObject);
 					
 						diff = compareRight.hasNotNullAttr(includeDynamic,computeClientState);
-						if (!diff)
-						{//no subclass attributes set on the right
+						if (diff)
+						{
 							r.addNestedResults( "Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							//add  r to result
 							toSetResults.addNestedResults( "SSLSettings", r);
@@ -10722,8 +10713,8 @@ public class DominoServerCompare extends AppServerCompare
 
 				case 4 : //sibling class types: check object class type reln with other subclass attribute
 					logger.debug( "COMPARE_SIBLING_CLASS_TYPE. check each subclass attr."); 
-					// A sibling class difference is recorded when either side has no non-null
-					// subtype attributes. If both sides have some, only a warning is logged.
+					// Sibling types: the class type difference is recorded when either side has
+					// a set attribute of its own type; when neither has, only a warning is logged.
 					leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 					
 					//instantiate compare sourceObject for the left (lower subtype object) based on actual class type
@@ -10731,8 +10722,8 @@ public class DominoServerCompare extends AppServerCompare
 					compareLeft.setOriginalObject((ModelObject)leftModelObject);
 				
 					diff = compareLeft.hasNotNullAttr(includeDynamic,computeClientState);
-					if (!diff)
-					{//no subclass attributes set on the left
+					if (diff)
+					{
 						r.addNestedResults( "Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						//add  r to result
 						toSetResults.addNestedResults( "adminProcess", r);
@@ -10746,8 +10737,8 @@ public class DominoServerCompare extends AppServerCompare
 						compareRight.setOriginalObject((ModelObject)rightModelObject);
 					
 						diff = compareRight.hasNotNullAttr(includeDynamic,computeClientState);
-						if (!diff)
-						{//no subclass attributes set on the right
+						if (diff)
+						{
 							r.addNestedResults( "Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							//add  r to result
 							toSetResults.addNestedResults( "adminProcess", r);
@@ -10982,9 +10973,9 @@ public class DominoServerCompare extends AppServerCompare
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							// If the left subtype sets none of its own attributes, a class-type
-							// difference is recorded at once and the right side is not checked.
-							if (!diff) {
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 								results.addNestedResults("agentManager", r);
 								break;
@@ -10993,10 +10984,7 @@ public class DominoServerCompare extends AppServerCompare
 							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							// The right side is checked only when the left sets subtype
-							// attributes. When both sides set them, only a warning is logged and
-							// no result is added.
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 								results.addNestedResults("agentManager", r);
 							} else {
@@ -11186,9 +11174,9 @@ public class DominoServerCompare extends AppServerCompare
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							// If the left sibling sets none of its own attributes, the difference
-							// is recorded at once and the right side is not checked.
-							if (!diff) {
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 								results.addNestedResults("cluster", r);
 								break;
@@ -11197,7 +11185,7 @@ public class DominoServerCompare extends AppServerCompare
 							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 								results.addNestedResults("cluster", r);
 							} else {
@@ -11479,16 +11467,15 @@ public class DominoServerCompare extends AppServerCompare
                           }    
                           break;
                         case 4:
-                          // For sibling types, the type entry is recorded as soon as either side
-                          // has no non-null subtype attribute. The warning is logged only when
-                          // both sides have one.
+                          // Sibling types: the class type difference is recorded when either side has
+                          // a set attribute of its own type; when neither has, only a warning is logged.
                           logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
                           leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                           compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject) left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                          if (!diff){
+                          if (diff){
                             caseResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                             arrayCmp.addNestedResultsMatch(caseResults); 
                             break;
@@ -11499,7 +11486,7 @@ public class DominoServerCompare extends AppServerCompare
                           compareRight.setOriginalObject((ModelObject) right);
                       
                           diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                          if (!diff){
+                          if (diff){
                             caseResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                             arrayCmp.addNestedResultsMatch(caseResults); 
                             break;
@@ -11836,14 +11823,13 @@ public class DominoServerCompare extends AppServerCompare
 									case 4:
 										/* compare left and right objects at their non-common attributes */
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-										// For sibling types, each side is checked at its own
-										// subtype. A type difference is recorded as soon as either
-										// side reports no non-null attributes.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 										compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										} else {
@@ -11851,12 +11837,10 @@ public class DominoServerCompare extends AppServerCompare
 											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject) right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											} else {
-												// Both siblings carry non-null subtype attributes,
-												// so only a warning is logged and nothing is added.
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											}
 										}
@@ -12177,36 +12161,29 @@ public class DominoServerCompare extends AppServerCompare
 					logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 					// check the left subclass attributes first, then the right ones
 					leftCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());						
-					// For sibling types, a side with no non-null attributes means the match came
-					// only from shared fields. The type difference is then recorded.
+					// Sibling types: the class type difference is recorded when either side has
+					// a set attribute of its own type; when neither has, only a warning is logged.
 					compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 					compareLeft.setOriginalObject((ModelObject)left);
 					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);		
-					if(!diff) {
-						// no non-null attr on the left side, so generate the Object-Type diff
+					if(diff) {
 						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));		
 						results.addNestedResults("directoryCataloger", r);				
 					}
 					else {
-						// left has non-null attr, so check the right
 						rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());						
 						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						compareRight.setOriginalObject((ModelObject)right);
 						diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);		
-						// The right side is checked only when the left side has data.
-						if(!diff) {
-							// no non-null attr on the right side, so generate the Object-Type diff
+						if(diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));		
 							results.addNestedResults("directoryCataloger", r);				
 						}
 						else {
-							// both sibling sides have non-null attr, so
-							// this is UNEXPECTED
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 						}
 					}
 					break;
-				// Both-null input never gets past the earlier guard, so this case only logs.
 				case 5: // NULL case
 					// should not reach because compare for both NULL is already done before
 					logger.warning("UNEXPECTED COMPARE CASE: NULL case should have been handled previously.  need to check the null handling code.");
@@ -12455,36 +12432,29 @@ public class DominoServerCompare extends AppServerCompare
 					logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 					// check the left subclass attributes first, then the right ones
 					leftCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());						
-					// For sibling types, a side without non-null attributes records the type
-					// difference.
+					// Sibling types: the class type difference is recorded when either side has
+					// a set attribute of its own type; when neither has, only a warning is logged.
 					compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 					compareLeft.setOriginalObject((ModelObject)left);
 					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);		
-					if(!diff) {
-						// no non-null attr on the left side, so generate the Object-Type diff
+					if(diff) {
 						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));		
 						results.addNestedResults("directoryConfig", r);				
 					}
 					else {
-						// left has non-null attr, so check the right
 						rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());						
 						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						compareRight.setOriginalObject((ModelObject)right);
 						diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);		
-						// The right side is checked only when the left side has data.
-						if(!diff) {
-							// no non-null attr on the right side, so generate the Object-Type diff
+						if(diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));		
 							results.addNestedResults("directoryConfig", r);				
 						}
 						else {
-							// both sibling sides have non-null attr, so
-							// this is UNEXPECTED
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 						}
 					}
 					break;
-				// Both-null input is excluded by the earlier guard, so this case only logs.
 				case 5: // NULL case
 					// should not reach because compare for both NULL is already done before
 					logger.warning("UNEXPECTED COMPARE CASE: NULL case should have been handled previously.  need to check the null handling code.");
@@ -12738,7 +12708,7 @@ public class DominoServerCompare extends AppServerCompare
 	              compareLeft.setOriginalObject((ModelObject)left);
 	
 	              diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-	              if (!(diff))
+	              if ((diff))
 	              {
 	                r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	
@@ -12751,7 +12721,7 @@ public class DominoServerCompare extends AppServerCompare
 	                compareRight.setOriginalObject((ModelObject)right);
 	
 	                diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-	                if (!(diff))
+	                if ((diff))
 	                {
 	                  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	
@@ -13004,7 +12974,7 @@ public class DominoServerCompare extends AppServerCompare
 	              compareLeft.setOriginalObject((ModelObject)left);
 
 	              diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-	              if (!(diff))
+	              if ((diff))
 	              {
 	                r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
@@ -13017,7 +12987,7 @@ public class DominoServerCompare extends AppServerCompare
 	                compareRight.setOriginalObject((ModelObject)right);
 
 	                diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-	                if (!(diff))
+	                if ((diff))
 	                {
 	                  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
@@ -13254,10 +13224,9 @@ public class DominoServerCompare extends AppServerCompare
 						compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject( (ModelObject)leftvalue );
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						// For sibling types, a side whose own compare class finds no non-null
-						// attribute means the values differ only by class type. That difference is
-						// recorded.
-						if (!diff) {
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(lClass.getName(), rClass.getName()));
 				          		results.addNestedResults("dominoSecurity", r);
 							break;
@@ -13266,13 +13235,12 @@ public class DominoServerCompare extends AppServerCompare
 						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 						compareRight.setOriginalObject( (ModelObject)rightvalue );
 						diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(lClass.getName(), rClass.getName()));
 				          		results.addNestedResults("dominoSecurity", r);
 							break;
 						}
 
-						// otherwise, both sub-classes have non-null attributes
 						logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " +  lClass.getName() + "; right:" + rClass.getName() + ")");
 						break;
 					case 5:
@@ -13619,14 +13587,14 @@ public class DominoServerCompare extends AppServerCompare
                         compareLeft.setOriginalObject((ModelObject)left);
 
                         projectAttr = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                        if(projectAttr){
+                        if(!projectAttr){
                           //check the right object class type's has the attr
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                           compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareRight.setOriginalObject((ModelObject)right);
 
                           projectAttr = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                          if(projectAttr) {
+                          if(!projectAttr) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
                                 +leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                           }
@@ -13952,10 +13920,9 @@ public class DominoServerCompare extends AppServerCompare
 								(ICompare) Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject) left) ;
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							// For siblings, a class-type difference is recorded as soon as either
-							// side has no non-null attribute under its own comparer. Only when
-							// both have one is a warning logged without a result.
-							if (!diff)
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if (diff)
 							{
 								// add class difference
 								r.addNestedResults( "Object Class Type", 
@@ -13969,7 +13936,7 @@ public class DominoServerCompare extends AppServerCompare
 								(ICompare) Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject) right) ;
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff)
+							if (diff)
 							{
 								// add class difference
 								r.addNestedResults( "Object Class Type", 
@@ -14345,15 +14312,14 @@ public class DominoServerCompare extends AppServerCompare
                         case 4:                         // COMPARE_SIBLING_CLASS_TYPE
                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                             
-                            // For sibling types, each side is checked with its own compare class.
-                            // The pair is recorded as soon as one side reports no attribute set by
-                            // hasNotNullAttr.
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                             compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject) left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             
-                            if (!diff) {
+                            if (diff) {
                                 subResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), 
                                         rightActualClass.getName()));
                                 results.addNestedResults("otherConfig", subResults);
@@ -14363,7 +14329,7 @@ public class DominoServerCompare extends AppServerCompare
                                 compareRight.setOriginalObject((ModelObject) right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                 
-                                if (!diff) {
+                                if (diff) {
                                     subResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), 
                                             rightActualClass.getName()));
                                     results.addNestedResults("otherConfig", subResults);                            
@@ -14630,15 +14596,14 @@ public class DominoServerCompare extends AppServerCompare
                         case 4:                         // COMPARE_SIBLING_CLASS_TYPE
                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                             
-                            // For sibling types, each side is checked with its own compare class.
-                            // The pair is recorded as soon as one side reports no attribute set by
-                            // hasNotNullAttr.
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                             compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject) left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             
-                            if (!diff) {
+                            if (diff) {
                                 subResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), 
                                         rightActualClass.getName()));
                                 results.addNestedResults("remoteDebugManager", subResults);
@@ -14648,7 +14613,7 @@ public class DominoServerCompare extends AppServerCompare
                                 compareRight.setOriginalObject((ModelObject) right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                 
-                                if (!diff) {
+                                if (diff) {
                                     subResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), 
                                             rightActualClass.getName()));
                                     results.addNestedResults("remoteDebugManager", subResults);                            
@@ -15052,9 +15017,9 @@ public class DominoServerCompare extends AppServerCompare
         compareLeft.setOriginalObject((ModelObject)left);
         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-        // In the sibling case, the type difference is recorded as soon as one side's check returns
-        // false. The warning is logged only when both sides return true.
-        if (!diff)
+        // Sibling types: the class type difference is recorded when either side has
+        // a set attribute of its own type; when neither has, only a warning is logged.
+        if (diff)
         {
         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName() ));
         results.addNestedResults("sametimeServerObject",r);
@@ -15068,7 +15033,7 @@ public class DominoServerCompare extends AppServerCompare
         compareRight.setOriginalObject((ModelObject)right);
         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-        if (!diff)
+        if (diff)
         {
         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName() ));
         results.addNestedResults("sametimeServerObject",r);
@@ -15489,15 +15454,13 @@ public class DominoServerCompare extends AppServerCompare
                                     // 4:  sibling classes of same father class
                                     case 4:
                                                         logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                                        // Sibling types: a type difference is recorded when
-                                                        // either side has no non-null attributes of its own.
-                                                        // When both sides have some, only a warning is
-                                                        // logged and no entry is added.
+                                                        // Sibling types: the class type difference is recorded when either side has
+                                                        // a set attribute of its own type; when neither has, only a warning is logged.
                                                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                                         compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject) left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                                        if (!diff)
+                                                        if (diff)
                                                         {
                                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                             arrayCmp.addNestedResultsMatch(r);
@@ -15507,7 +15470,7 @@ public class DominoServerCompare extends AppServerCompare
                                                         compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                         compareRight.setOriginalObject((ModelObject) right);
                                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                        if (!diff)
+                                                        if (diff)
                                                         {
                                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                             arrayCmp.addNestedResultsMatch(r);
@@ -15788,10 +15751,9 @@ public class DominoServerCompare extends AppServerCompare
 									compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-									// For sibling types, the class type difference is recorded
-									// when either side has no non-null attribute of its own. Only
-									// the case where both sides have some is logged as unexpected.
-									if (diff ==false){
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
+									if (diff ==true){
 										r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("transactionLogging",r);	
 										break;
@@ -15801,7 +15763,7 @@ public class DominoServerCompare extends AppServerCompare
 									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-									if (diff ==false){
+									if (diff ==true){
 										r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("transactionLogging",r);		
 										break;
@@ -16055,10 +16017,9 @@ public class DominoServerCompare extends AppServerCompare
 									compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-									// For sibling types, the class type difference is recorded
-									// when either side has no non-null attribute of its own. Only
-									// the case where both sides have some is logged as unexpected.
-									if (diff ==false){
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
+									if (diff ==true){
 										r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("webConfig",r);	
 										break;
@@ -16068,7 +16029,7 @@ public class DominoServerCompare extends AppServerCompare
 									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-									if (diff ==false){
+									if (diff ==true){
 										r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("webConfig",r);		
 										break;
@@ -16289,15 +16250,14 @@ public class DominoServerCompare extends AppServerCompare
                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                 compareLeft.setOriginalObject((ModelObject)leftFieldValue);
                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                // Sibling types: a difference is recorded when either side has no non-null
-                // subclass attributes; when both have some, only a warning is logged and nothing
-                // is added.
-                if(diff) {
+                // Sibling types: the class type difference is recorded when either side has
+                // a set attribute of its own type; when neither has, only a warning is logged.
+                if(!diff) {
                   rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                   compareRight.setOriginalObject((ModelObject)rightFieldValue);
                   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                  if(diff) {
+                  if(!diff) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                   } else {
                     nestedResults.addNestedResults("Object Class Type", 

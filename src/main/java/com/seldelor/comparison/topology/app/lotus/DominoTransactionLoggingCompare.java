@@ -2017,7 +2017,7 @@ public class DominoTransactionLoggingCompare extends ICompare
               
               diff = thisObjCompare.hasNotNullAttr(includeDynamic, includeDeep);
               
-              if (!diff) {
+              if (diff) {
                 nestedRes.addNestedResults("Object Class Type", new PrimitiveCompareResults(thisActualClass.getName(), thatActualClass.getName()));
                 results.addNestedResults("orgEntity", nestedRes); } else {
                 thatCompareClassName = CompareUtil.getCompareClassNameGivenClass(thatActualClass.getName());
@@ -2025,7 +2025,7 @@ public class DominoTransactionLoggingCompare extends ICompare
                 thatObjCompare.setOriginalObject((ModelObject)thatObj);
                 
                 diff = thatObjCompare.hasNotNullAttr(includeDynamic, includeDeep);
-                if (!diff) {
+                if (diff) {
                   nestedRes.addNestedResults("Object Class Type", new PrimitiveCompareResults(thisActualClass.getName(), thatActualClass.getName()));
                   results.addNestedResults("orgEntity", nestedRes); } else {
                   logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + thisActualClass.getName() + "; right:" + thatActualClass.getName() + ")");
@@ -2330,7 +2330,7 @@ public class DominoTransactionLoggingCompare extends ICompare
                   
                   diff = thisObjCompare.hasNotNullAttr(includeDynamic, includeDeep);
                   
-                  if (!diff) {
+                  if (diff) {
                     nestedRes.addNestedResults("Object Class Type", new PrimitiveCompareResults(thisActualClass.getName(), thatActualClass.getName()));
                     nestedResults.addNestedResultsMatch(nestedRes); } else {
                     thatCompareClassName = CompareUtil.getCompareClassNameGivenClass(thatActualClass.getName());
@@ -2338,7 +2338,7 @@ public class DominoTransactionLoggingCompare extends ICompare
                     thatObjCompare.setOriginalObject((ModelObject)thatObjInList);
                     
                     diff = thatObjCompare.hasNotNullAttr(includeDynamic, includeDeep);
-                    if (!diff) {
+                    if (diff) {
                       nestedRes.addNestedResults("Object Class Type", new PrimitiveCompareResults(thisActualClass.getName(), thatActualClass.getName()));
                       nestedResults.addNestedResultsMatch(nestedRes); } else {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + thisActualClass.getName() + "; right:" + thatActualClass.getName() + ")");

@@ -2627,10 +2627,9 @@ public class InternetClusterManagerCompare extends ICompare {
 									leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							// In this sibling case the test on diff is the reverse of the one in
-							// compareAttribute_orgEntity. A type entry is added when the side's
-							// own attributes are all null.
-							if (!diff) {
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if (diff) {
 								r.addNestedResults(
 										"Object Class Type",
 										new PrimitiveCompareResults(leftActualClass.getName(),
@@ -2645,7 +2644,7 @@ public class InternetClusterManagerCompare extends ICompare {
 										rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults(
 											"Object Class Type",
 											new PrimitiveCompareResults(leftActualClass
@@ -3007,7 +3006,7 @@ public class InternetClusterManagerCompare extends ICompare {
 													leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults(
 														"Object Class Type",
 														new PrimitiveCompareResults(leftActualClass
@@ -3021,7 +3020,7 @@ public class InternetClusterManagerCompare extends ICompare {
 														rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
+												if (diff) {
 													r.addNestedResults(
 															"Object Class Type",
 															new PrimitiveCompareResults(leftActualClass

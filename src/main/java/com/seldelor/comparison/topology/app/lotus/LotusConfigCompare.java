@@ -3229,9 +3229,8 @@ public class LotusConfigCompare extends ICompare
 						case 4: // sibling class type
 							logger
 									.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-							// Sibling case: each side's own compare class is checked in turn, left
-							// first and then right, and the class type pair is recorded when that
-							// check reports no non-null attribute.
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
 							leftCompareClassName = CompareUtil
 									.getCompareClassNameGivenClass(leftActualClass
 											.getName());
@@ -3242,7 +3241,7 @@ public class LotusConfigCompare extends ICompare
 									.setOriginalObject((ModelObject) leftOrgEntity);
 							diff = compareLeft.hasNotNullAttr(includeDynamic,
 									includeDeep);
-							if (!diff) {
+							if (diff) {
 								// add the right outer nested compare result to
 								// the compare results object
 								// generate a compareResult object for the
@@ -3270,7 +3269,7 @@ public class LotusConfigCompare extends ICompare
 									.setOriginalObject((ModelObject) rightOrgEntity);
 							diff = compareRight.hasNotNullAttr(includeDynamic,
 									includeDeep);
-							if (!diff) {
+							if (diff) {
 								// add the right outer nested compare result to
 								// the compare results object
 								// generate a compareResult object for the
@@ -3635,7 +3634,7 @@ public class LotusConfigCompare extends ICompare
                                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if  (!diff) {
+                                                if  (diff) {
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
                                                 }
@@ -3645,7 +3644,7 @@ public class LotusConfigCompare extends ICompare
                                                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareRight.setOriginalObject((ModelObject)right);
                                                     diff=compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                    if (!diff)
+                                                    if (diff)
                                                     {
                                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                         arrayCmp.addNestedResultsMatch(r);

@@ -2135,7 +2135,7 @@ public class MeetingServerCompare extends ICompare {
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if(!diff){
+								if(diff){
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									results.addNestedResults("orgEntity", r);
 								}else{
@@ -2143,7 +2143,7 @@ public class MeetingServerCompare extends ICompare {
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if(!diff){
+									if(diff){
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 										results.addNestedResults("orgEntity", r);
 									}else{
@@ -2401,7 +2401,7 @@ public class MeetingServerCompare extends ICompare {
 									compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if(!diff){
+									if(diff){
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 									}else{
@@ -2409,7 +2409,7 @@ public class MeetingServerCompare extends ICompare {
 										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject)right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if(!diff){
+										if(diff){
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										}else{

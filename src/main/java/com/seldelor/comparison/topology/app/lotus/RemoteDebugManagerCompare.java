@@ -2047,7 +2047,7 @@ public class RemoteDebugManagerCompare extends ICompare {
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();				
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity", r);
 								} else {
@@ -2057,7 +2057,7 @@ public class RemoteDebugManagerCompare extends ICompare {
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();				
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("orgEntity", r);
 									} else {
@@ -2375,7 +2375,7 @@ public class RemoteDebugManagerCompare extends ICompare {
                             			compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();				
                             			compareLeft.setOriginalObject((ModelObject)left);
                             			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            			if (!diff) {
+                            			if (diff) {
                             				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                             				arrayCmp.addNestedResultsMatch(r);
                             			} else {
@@ -2385,7 +2385,7 @@ public class RemoteDebugManagerCompare extends ICompare {
                             				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();				
                             				compareRight.setOriginalObject((ModelObject)right);
                             				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                            				if (!diff) {
+                            				if (diff) {
                             					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                             					arrayCmp.addNestedResultsMatch(r);
                             				} else {

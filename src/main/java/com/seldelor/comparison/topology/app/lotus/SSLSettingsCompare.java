@@ -2249,9 +2249,9 @@ public class SSLSettingsCompare
                        compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                        compareLeft.setOriginalObject((ModelObject) left);
                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                       // In this generate path the sibling test is inverted: the class pair is
-                       // recorded when a side has no non-null attribute.
-                       if (!diff) {
+                       // Sibling types: the class type difference is recorded when either side has
+                       // a set attribute of its own type; when neither has, only a warning is logged.
+                       if (diff) {
                          r.addNestedResults("Object Class Type"
                                            , new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())
                                            );
@@ -2263,7 +2263,7 @@ public class SSLSettingsCompare
                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                            compareRight.setOriginalObject((ModelObject) right);
                            diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                           if (!diff) {
+                           if (diff) {
                              r.addNestedResults("Object Class Type"
                                                , new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())
                                                );
@@ -2600,7 +2600,7 @@ public class SSLSettingsCompare
                                compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                compareLeft.setOriginalObject((ModelObject) left);
                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                               if (!diff) {
+                               if (diff) {
                                    r.addNestedResults("Object Class Type"
                                                      , new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())
                                                      );
@@ -2612,7 +2612,7 @@ public class SSLSettingsCompare
                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                    compareRight.setOriginalObject((ModelObject) right);
                                    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                   if (!diff) {
+                                   if (diff) {
                                            r.addNestedResults("Object Class Type"
                                                              , new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())
                                                              );

@@ -1357,13 +1357,13 @@ public class SametimeServerCompare extends SFunctionCompare
 							// consulted only if the left has some.
 							case 4:
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-								// check each sibling side for not null attributes
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								// if there are no not null attributes, record the class types.
-									if (!diff) 
+									if (diff) 
 									{
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));								
 										results.addNestedResults("communityServer", r);
@@ -1374,8 +1374,7 @@ public class SametimeServerCompare extends SFunctionCompare
 									compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									// if there are no not null attributes, record the class types.
-									if (!diff)
+									if (diff)
 									{
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("communityServer", r);
@@ -1634,13 +1633,13 @@ public class SametimeServerCompare extends SFunctionCompare
 								break;
 							case 4:
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-								// check each sibling side for not null attributes
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								// if there are no not null attributes, record the class types.
-									if (!diff) 
+									if (diff) 
 									{
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));								
 										results.addNestedResults("meetingServer", r);
@@ -1651,8 +1650,7 @@ public class SametimeServerCompare extends SFunctionCompare
 									compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									// if there are no not null attributes, record the class types.
-									if (!diff)
+									if (diff)
 									{
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("meetingServer", r);

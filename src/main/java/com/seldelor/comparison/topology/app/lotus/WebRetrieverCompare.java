@@ -2252,7 +2252,7 @@ logger.debug("****** calling generateSimilarObject for attribute orgEntity");
    			    compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                 compareLeft.setOriginalObject((ModelObject) left);
                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                if (diff == false)
+                if (diff == true)
                 {
     				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
             		results.addNestedResults("orgEntity", r);
@@ -2262,7 +2262,7 @@ logger.debug("****** calling generateSimilarObject for attribute orgEntity");
    			    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                 compareRight.setOriginalObject((ModelObject) right);
                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                if (diff == false)
+                if (diff == true)
                 {
     				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
             		results.addNestedResults("orgEntity", r);
@@ -2583,7 +2583,7 @@ logger.debug("****** calling generateSimilarObject for attribute serviceInstance
    			    	compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                 	compareLeft.setOriginalObject((ModelObject) left);
                 	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                	if (diff == false)
+                	if (diff == true)
                 	{
     					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
             			arrayCmp.addNestedResultsMatch(r);
@@ -2593,7 +2593,7 @@ logger.debug("****** calling generateSimilarObject for attribute serviceInstance
    			    	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                 	compareRight.setOriginalObject((ModelObject) right);
                 	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                	if (diff == false)
+                	if (diff == true)
                 	{
     					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
             			arrayCmp.addNestedResultsMatch(r);

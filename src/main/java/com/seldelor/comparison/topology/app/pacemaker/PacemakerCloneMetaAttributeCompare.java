@@ -1553,10 +1553,9 @@ void generateSimilarAttribute_orgEntity (PacemakerCloneMetaAttributeCompare obj,
 					compareLeft.setOriginalObject((ModelObject)left);
 					// use hasNotNullAttr() to check for dynamic attr. if flag is not specified.
 					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-					// In this sibling-type branch, the "Object Class Type" entry is added when the
-					// checked side has no set attribute. This is the opposite test from the one in
-					// compareAttribute_orgEntity.
-					if (!diff) {
+					// Sibling types: the class type difference is recorded when either side has
+					// a set attribute of its own type; when neither has, only a warning is logged.
+					if (diff) {
 						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                 				results.addNestedResults("orgEntity", r);
 						break;
@@ -1567,7 +1566,7 @@ void generateSimilarAttribute_orgEntity (PacemakerCloneMetaAttributeCompare obj,
 					compareRight.setOriginalObject((ModelObject)right);
 					// use hasNotNullAttr() to check for dynamic attr. if flag is not specified.
 					diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep); 
-					if (!diff) {
+					if (diff) {
 						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                 				results.addNestedResults("orgEntity", r);
 					} else {
@@ -1835,7 +1834,7 @@ void generateSimilarAttribute_serviceInstances(PacemakerCloneMetaAttributeCompar
 	     							compareLeft.setOriginalObject((ModelObject)left);
 								// use hasNotNullAttr() to check for dynamic attr. if flag is not specified.
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		    						if (!diff) {
+		    						if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 						arrayCmp.addNestedResultsMatch(r);
 	    							break;
@@ -1846,7 +1845,7 @@ void generateSimilarAttribute_serviceInstances(PacemakerCloneMetaAttributeCompar
 								compareRight.setOriginalObject((ModelObject)right);
 								// use hasNotNullAttr() to check for dynamic attr. if flag is not specified.
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep); 
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                        				 			arrayCmp.addNestedResultsMatch(r);
 								} else {

@@ -3658,12 +3658,10 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 												leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 												compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
-												// For sibling types, a type difference is recorded
-												// as soon as either side's specific compare class
-												// reports no non-null attributes. If both sides do
-												// have such attributes, only a warning is logged.
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
+												if (diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												}
@@ -3672,7 +3670,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject((ModelObject) right);
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if (!diff) {
+													if (diff) {
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
 													}
@@ -4009,11 +4007,9 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
                     					compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                     					compareLeft.setOriginalObject((ModelObject)left);
                     					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-    									// If either side has no non-null subclass attributes, the
-    									// only difference is the class type, which is recorded;
-    									// otherwise both sides carry subclass data and a warning
-    									// is logged without recording anything.
-    									if (!diff) {
+    									// Sibling types: the class type difference is recorded when either side has
+    									// a set attribute of its own type; when neither has, only a warning is logged.
+    									if (diff) {
     										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),
 	   		    										rightActualClass.getName()));
     				    					arrayCmp.addNestedResultsMatch(r);
@@ -4023,7 +4019,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
                     					compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
     									compareRight.setOriginalObject((ModelObject)right);
     									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-    									if (!diff) {
+    									if (diff) {
     										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),
 	   		    										rightActualClass.getName()));
     				    					arrayCmp.addNestedResultsMatch(r);
@@ -4403,19 +4399,14 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-										// With sibling types, a difference is reported unless both
-										// sides carry class-level attribute values. When both do,
-										// only a warning is logged and no result is added.
-										if (!diff) {
-											// left compare has no attr value
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
+										if (diff) {
 											r.addNestedResults("Object Class Type",
 													new PrimitiveCompareResults(leftActualClass.getName(),
 															rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										} else {
-											// since left compare has attr
-											// value, check if right compare
-											// has attr value
 											rightCompareClassName = CompareUtil
 													.getCompareClassNameGivenClass(rightActualClass.getName());
 											compareRight = (ICompare) Class.forName(rightCompareClassName)
@@ -4423,14 +4414,12 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 											compareRight.setOriginalObject((ModelObject) right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-											if (!diff) {
-												// left has attr value but right has not
+											if (diff) {
 												r.addNestedResults("Object Class Type",
 														new PrimitiveCompareResults(leftActualClass.getName(),
 																rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											} else {
-												// both left and right have attr value
 												logger.warning(
 														"UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
 																+ leftActualClass.getName() + "; right:"
@@ -4765,11 +4754,9 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 								    	compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();		    	
 								    	compareLeft.setOriginalObject((ModelObject)left);
 			    						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-			    						// For sibling types, the type difference is recorded as
-			    						// soon as either side's subclass comparator finds no
-			    						// non-null attribute. When both sides have one, only a
-			    						// warning is logged.
-			    						if(!diff)
+			    						// Sibling types: the class type difference is recorded when either side has
+			    						// a set attribute of its own type; when neither has, only a warning is logged.
+			    						if(diff)
 			    						{
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(),rightActualClass.getName() ));
 											arrayCmp.addNestedResultsMatch(r);
@@ -4780,7 +4767,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 						    	    	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();		    	
 						    	    	compareRight.setOriginalObject((ModelObject)right);
 					    		    	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-					    		    	if(!diff)
+					    		    	if(diff)
 					    		    	{
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(),rightActualClass.getName() ));
 											arrayCmp.addNestedResultsMatch(r);
@@ -5080,13 +5067,12 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 					                leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								    compareLeft=(ICompare) Class.forName(leftCompareClassName).newInstance();
 						            compareLeft.setOriginalObject((ModelObject) left);
-						            // Sibling types: the class type change is recorded if either
-						            // side has no non-null attributes. If both have some, only a
-						            // warning is logged.
+						            // Sibling types: the class type difference is recorded when either side has
+						            // a set attribute of its own type; when neither has, only a warning is logged.
 						            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						            // if same object value with different object class type, we need to compare each attribute since the new
 						            // class type starts to have more attributes
-						            if (!diff) {
+						            if (diff) {
 						            	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	
 							    	    arrayCmp.addNestedResultsMatch(r);
 							        }
@@ -5095,7 +5081,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 							            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								        compareRight.setOriginalObject((ModelObject) right);
 								        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								        if (!diff) {
+								        if (diff) {
 									        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	
 									    	arrayCmp.addNestedResultsMatch(r);
 									    }
@@ -5464,12 +5450,11 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 	                        		leftCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 				                	compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 				                	compareLeft.setOriginalObject((ModelObject) left);
-	                				// In the sibling case, a class-type difference is recorded
-	                				// when the left side has no non-null attributes. Otherwise the
-	                				// right side is checked in the same way.
+	                				// Sibling types: the class type difference is recorded when either side has
+	                				// a set attribute of its own type; when neither has, only a warning is logged.
 	                				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	                				
-	                				if( !diff )
+	                				if( diff )
 	    		                	{
 	    		                		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	    		                		arrayCmp.addNestedResultsMatch(r);
@@ -5481,7 +5466,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 	    			                	compareRight.setOriginalObject((ModelObject) right);
 	    			                	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 	    						
-	    						        if( !diff )
+	    						        if( diff )
 	    		                		{
 	    		                			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	    		                    		arrayCmp.addNestedResultsMatch(r);
@@ -5822,11 +5807,10 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 		                              
 		                        		compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();		                   
 		                        		compareLeft.setOriginalObject((ModelObject)left);
-                        			    // For siblings the class type change is reported as soon
-                        			    // as either side has no non-null attributes. A warning is
-                        			    // logged only when both sides have them.
+                        			    // Sibling types: the class type difference is recorded when either side has
+                        			    // a set attribute of its own type; when neither has, only a warning is logged.
                         			    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                        			    if (!diff) {
+                        			    if (diff) {
                         			        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	    
                         			        arrayCmp.addNestedResultsMatch(r);                    			        
                         			    } else {
@@ -5835,7 +5819,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 		                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                                    compareRight.setOriginalObject((ModelObject)right);	
                         			        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                        			        if (!diff) {
+                        			        if (diff) {
                         			            r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	    
                         			            arrayCmp.addNestedResultsMatch(r);                    			        
                         			        } else {
@@ -6137,12 +6121,12 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
                                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-                                            if(diff) {
+                                            if(!diff) {
                                                 rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareRight.setOriginalObject((ModelObject)right);
                                                 diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-                                                if(diff) {
+                                                if(!diff) {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName()  + ")");
                                                 }
                                                 else {

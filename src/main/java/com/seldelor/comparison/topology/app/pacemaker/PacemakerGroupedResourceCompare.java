@@ -2209,7 +2209,7 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
 							compareLeft = (com.seldelor.comparison.ICompare)(Class.forName(leftCompareClassName)).newInstance();
 							compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff)
+							if (diff)
 							{
 	 							r.addNestedResults("Object Class Type" , new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("resource" , r);
@@ -2220,7 +2220,7 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
 								compareRight = (com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName)).newInstance();
 								compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject) right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff)
+								if (diff)
 								{
 									r.addNestedResults("Object Class Type" , new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("resource" , r);
@@ -2521,7 +2521,7 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
 							compareLeft = (com.seldelor.comparison.ICompare)(Class.forName(leftCompareClassName)).newInstance();
 							compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff)
+							if (diff)
 							{
 	 							r.addNestedResults("Object Class Type" , new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity" , r);
@@ -2532,7 +2532,7 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
 								compareRight = (com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName)).newInstance();
 								compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject) right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff)
+								if (diff)
 								{
 									r.addNestedResults("Object Class Type" , new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity" , r);
@@ -2876,7 +2876,7 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
 										compareLeft = (com.seldelor.comparison.ICompare)(Class.forName(leftCompareClassName)).newInstance();
 										compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff)
+										if (diff)
 										{
 											r.addNestedResults("Object Class Type" , new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
@@ -2887,7 +2887,7 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
 											compareRight = (com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName)).newInstance();
 											compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject) right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff)
+											if (diff)
 											{
 												r.addNestedResults("Object Class Type" , new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);

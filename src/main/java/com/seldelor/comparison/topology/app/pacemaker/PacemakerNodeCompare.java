@@ -1378,7 +1378,7 @@ public class PacemakerNodeCompare extends SFunctionCompare
   		            	compareLeft.setOriginalObject((ModelObject)left);
   		            	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
               	  	  	 
-              	  	  	   if(!diff)
+              	  	  	   if(diff)
               	  	  	   {
        			  		       r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
        			  		       arrayCmp.addNestedResultsMatch(r);
@@ -1392,7 +1392,7 @@ public class PacemakerNodeCompare extends SFunctionCompare
                            compareRight.setOriginalObject((ModelObject)right);
                            diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                   	  	 
-                           if(!diff)
+                           if(diff)
                            {
                         	   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         	   arrayCmp.addNestedResultsMatch(r);
@@ -1685,7 +1685,7 @@ public class PacemakerNodeCompare extends SFunctionCompare
             	  	compareLeft.setOriginalObject((ModelObject)left);
             	  	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
               	  	 
-              	  	 if(!diff)
+              	  	 if(diff)
               	  	 {
               	  		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
               	  		results.addNestedResults("system", r);
@@ -1698,7 +1698,7 @@ public class PacemakerNodeCompare extends SFunctionCompare
                   compareRight.setOriginalObject((ModelObject)right);
                   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                   	 
-                  if(!diff)
+                  if(diff)
                   {
               	  		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
               	  		results.addNestedResults("system", r);

@@ -1600,7 +1600,7 @@ public class PacemakerResourceAttributeCompare extends ICompare {
 					compareLeft.setOriginalObject((ModelObject) left);
 					
 					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-					if (!diff) {
+					if (diff) {
 						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						results.addNestedResults("orgEntity", r);
 						break;
@@ -1612,7 +1612,7 @@ public class PacemakerResourceAttributeCompare extends ICompare {
 					
 					diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-					if (!diff) {
+					if (diff) {
 						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						results.addNestedResults("orgEntity", r);
 						break;
@@ -1898,7 +1898,7 @@ public class PacemakerResourceAttributeCompare extends ICompare {
 									compareLeft.setOriginalObject((ModelObject) left);
 									
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 										break;
@@ -1910,7 +1910,7 @@ public class PacemakerResourceAttributeCompare extends ICompare {
 									
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 										break;

@@ -2861,11 +2861,10 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft = (com.seldelor.comparison.ICompare) Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
-								// For sibling types, a side with no non-null attributes of its own
-								// type is enough to record a class-type difference. The right side
-								// is checked only when the left side has some.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff)
+								if (diff)
 								{
 									r.addNestedResults("Object Class Type", 
 										new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2877,7 +2876,7 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
 									compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff)
+									if (diff)
 									{
 										r.addNestedResults("Object Class Type", 
 											new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2885,9 +2884,6 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
 									}
 									else
 									{
-										// Both siblings carry attributes of their own types, yet
-										// the shared comparison found them equal. This is only
-										// logged and not recorded.
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									}
 								}
@@ -3229,7 +3225,7 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
 												compareLeft.setOriginalObject((ModelObject)left);
 												hasAttrs = 
 													compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												if (hasAttrs) {
+												if (!hasAttrs) {
 													rightCompareClassName = 
 														CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 													compareRight = 
@@ -3237,7 +3233,7 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
 													compareRight.setOriginalObject((ModelObject)right);
 													hasAttrs = 
 														compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if (hasAttrs)
+													if (!hasAttrs)
 														logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 															"with sibling object class type (left: " +
 															leftActualClass.getName() + "; right:" +
@@ -3568,7 +3564,7 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
 		        			compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 		        			compareLeft.setOriginalObject((ModelObject)left);
 		        			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		        			if (!diff) {
+		        			if (diff) {
 		        				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		        				results.addNestedResults("resource", r);
 		        				break;
@@ -3578,7 +3574,7 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
 		        			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		        			compareRight.setOriginalObject((ModelObject)right);
 		        			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		        			if (!diff) {
+		        			if (diff) {
 		        				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		        				results.addNestedResults("resource", r);
 		        				break;
@@ -3853,7 +3849,7 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
 		        			compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 		        			compareLeft.setOriginalObject((ModelObject)left);
 		        			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		        			if (!diff) {
+		        			if (diff) {
 		        				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		        				results.addNestedResults("orgEntity", r);
 		        				break;
@@ -3863,7 +3859,7 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
 		        			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		        			compareRight.setOriginalObject((ModelObject)right);
 		        			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		        			if (!diff) {
+		        			if (diff) {
 		        				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		        				results.addNestedResults("orgEntity", r);
 		        				break;
@@ -4220,15 +4216,13 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
                                             break;
                                         case 4:
                                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                            // Case 4, sibling types. The "Object Class Type" entry
-                                            // is added as soon as either side has no non-null
-                                            // attributes under its own comparer. When both sides
-                                            // have some, only a warning is logged.
+                                            // Sibling types: the class type difference is recorded when either side has
+                                            // a set attribute of its own type; when neither has, only a warning is logged.
                                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                             compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (!diff) {
+                                            if (diff) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                                 break;
@@ -4237,7 +4231,7 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
                                             compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject) right);
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (!diff) {
+                                            if (diff) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                                 break;

@@ -1912,7 +1912,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 								compareLeft = (com.seldelor.comparison.ICompare) Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = ((com.seldelor.comparison.ICompare) compareLeft).hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("group", r);	
 									break;
@@ -1922,7 +1922,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 								compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = ((com.seldelor.comparison.ICompare) compareRight).hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("group", r);	
 									break;
@@ -2123,7 +2123,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 								compareLeft = (com.seldelor.comparison.ICompare) Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = ((com.seldelor.comparison.ICompare) compareLeft).hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("multiStateResource", r);	
 									break;
@@ -2133,7 +2133,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 								compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = ((com.seldelor.comparison.ICompare) compareRight).hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("multiStateResource", r);	
 									break;
@@ -2409,7 +2409,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 										compareLeft = (com.seldelor.comparison.ICompare) Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = ((com.seldelor.comparison.ICompare) compareLeft).hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 											break;
@@ -2419,7 +2419,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 										compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject)right);
 										diff = ((com.seldelor.comparison.ICompare) compareRight).hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 											break;
@@ -2685,7 +2685,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 								compareLeft = (com.seldelor.comparison.ICompare) Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = ((com.seldelor.comparison.ICompare) compareLeft).hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("resourceClone", r);	
 									break;
@@ -2695,7 +2695,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 								compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = ((com.seldelor.comparison.ICompare) compareRight).hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("resourceClone", r);	
 									break;
@@ -2934,7 +2934,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 										compareLeft = (com.seldelor.comparison.ICompare) Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = ((com.seldelor.comparison.ICompare) compareLeft).hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 											break;
@@ -2944,7 +2944,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 										compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject)right);
 										diff = ((com.seldelor.comparison.ICompare) compareRight).hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 											break;

@@ -2623,10 +2623,9 @@ void generateSimilarAttribute_orgEntity(
         		  compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
         		  compareLeft.setOriginalObject((ModelObject) left);
         		  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep );
-        		  // The sibling logic is the inverse of the compare path. The class type is
-        		  // recorded when left has no data, or when left has data and right has none. When
-        		  // both have data, a warning is logged.
-        		  if (!diff) {
+        		  // Sibling types: the class type difference is recorded when either side has
+        		  // a set attribute of its own type; when neither has, only a warning is logged.
+        		  if (diff) {
         			  r.addNestedResults(
         	              "Object Class Type",
         	              new PrimitiveCompareResults(
@@ -2636,14 +2635,11 @@ void generateSimilarAttribute_orgEntity(
         			  );	
         			  results.addNestedResults("orgEntity", r);
         		  } else {
-        			  // has data
-        			  // if left has data, right has data, no match
         			  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
         			  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
         			  compareRight.setOriginalObject((ModelObject) right);
         			  diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep );
-        			  if (!diff) {
-        				  // if only one has data
+        			  if (diff) {
         				  r.addNestedResults(
         	        	              "Object Class Type",
         	        	              new PrimitiveCompareResults(
@@ -3062,7 +3058,7 @@ void generateSimilarAttribute_serviceInstances(
         		  compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
         		  compareLeft.setOriginalObject((ModelObject) left);
         		  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep );
-        		  if (!diff) {
+        		  if (diff) {
         			  r.addNestedResults(
         	              "Object Class Type",
         	              new PrimitiveCompareResults(
@@ -3072,14 +3068,13 @@ void generateSimilarAttribute_serviceInstances(
         			  );	
         			  arrayCmp.addNestedResultsMatch(r);
         		  } else {
-        			  // has data
-        			  // if left has data, right has data, no match
+        			  // Sibling types: the class type difference is recorded when either side has
+        			  // a set attribute of its own type; when neither has, only a warning is logged.
         			  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
         			  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
         			  compareRight.setOriginalObject((ModelObject) right);
         			  diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep );
-        			  if (!diff) {
-        				  // if only one has data
+        			  if (diff) {
         				  r.addNestedResults(
         	        	              "Object Class Type",
         	        	              new PrimitiveCompareResults(

@@ -1813,7 +1813,7 @@ logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 										compareLeft.setOriginalObject((ModelObject)left);
 										
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if(!diff)
+										if(diff)
 										{
 											r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
@@ -1824,7 +1824,7 @@ logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 											compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if(!diff)
+											if(diff)
 											{	
 												r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
@@ -2093,7 +2093,7 @@ logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 							compareLeft.setOriginalObject((ModelObject)left);
 							
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if(!diff)
+							if(diff)
 							{
 								r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("multiStateResource", r);
@@ -2104,7 +2104,7 @@ logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 								compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if(!diff)
+								if(diff)
 								{
 									r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("multiStateResource", r);
@@ -2338,7 +2338,7 @@ logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 							compareLeft.setOriginalObject((ModelObject)left);
 							
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if(!diff)
+							if(diff)
 							{
 								r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("resourceClone", r);
@@ -2349,7 +2349,7 @@ logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 								compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if(!diff)
+								if(diff)
 								{
 									r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("resourceClone", r);
@@ -2625,7 +2625,7 @@ logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 										compareLeft.setOriginalObject((ModelObject)left);
 										
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if(!diff)
+										if(diff)
 										{
 											r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
@@ -2636,7 +2636,7 @@ logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 											compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if(!diff)
+											if(diff)
 											{	
 												r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);

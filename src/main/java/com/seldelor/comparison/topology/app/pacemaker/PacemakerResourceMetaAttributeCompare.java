@@ -1970,7 +1970,7 @@ public class PacemakerResourceMetaAttributeCompare extends ICompare {
 								compareLeft =  (ICompare)(Class.forName(leftCompareClassName).newInstance());
 								compareLeft.setOriginalObject(left);				
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if ( !diff ) {
+								if ( diff ) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity", r);
 									break;
@@ -1981,7 +1981,7 @@ public class PacemakerResourceMetaAttributeCompare extends ICompare {
 								compareRight.setOriginalObject(right);				
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 								
-								if ( !diff ) {
+								if ( diff ) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity", r);
 									break;
@@ -2317,7 +2317,7 @@ public class PacemakerResourceMetaAttributeCompare extends ICompare {
 										compareLeft =  (ICompare)(Class.forName(leftCompareClassName).newInstance());
 										compareLeft.setOriginalObject(left);				
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if ( !diff ) {
+										if ( diff ) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 											break;
@@ -2327,7 +2327,7 @@ public class PacemakerResourceMetaAttributeCompare extends ICompare {
 										compareRight =  (ICompare)(Class.forName(rightCompareClassName).newInstance());
 										compareRight.setOriginalObject(right);				
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if ( !diff ) {
+										if ( diff ) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 											break;

@@ -2337,7 +2337,7 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 									compareLeft.setOriginalObject((ModelObject) left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic,
 										includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type",
 											new PrimitiveCompareResults(leftActualClass.getName(),
 											rightActualClass.getName()));
@@ -2350,7 +2350,7 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 										(ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject) right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type",
 											new PrimitiveCompareResults(leftActualClass.getName(),
 											rightActualClass.getName()));
@@ -2714,7 +2714,7 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 									compareLeft.setOriginalObject((ModelObject) left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic,
 										includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type",
 											new PrimitiveCompareResults(leftActualClass.getName(),
 											rightActualClass.getName()));
@@ -2727,7 +2727,7 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 										(ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject) right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type",
 											new PrimitiveCompareResults(leftActualClass.getName(),
 											rightActualClass.getName()));
@@ -3091,7 +3091,7 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 									compareLeft.setOriginalObject((ModelObject) left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic,
 										includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type",
 											new PrimitiveCompareResults(leftActualClass.getName(),
 											rightActualClass.getName()));
@@ -3104,7 +3104,7 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 										(ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject) right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type",
 											new PrimitiveCompareResults(leftActualClass.getName(),
 											rightActualClass.getName()));

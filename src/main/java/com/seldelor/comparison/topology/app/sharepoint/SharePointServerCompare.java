@@ -1387,7 +1387,7 @@ public class SharePointServerCompare extends AppServerCompare
     		    		          compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 	      		                  compareLeft.setOriginalObject((ModelObject)left);
 					              diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-					              if (!diff)
+					              if (diff)
 					              {
     					            r.addNestedResults("Object Class Type",
 		    					      new PrimitiveCompareResults(leftActualClass.getName(),
@@ -1400,7 +1400,7 @@ public class SharePointServerCompare extends AppServerCompare
 	      		                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	      		                    compareRight.setOriginalObject((ModelObject)right);
 						            diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-						            if (!diff)
+						            if (diff)
     					            {
     					              r.addNestedResults("Object Class Type",
     		    					    new PrimitiveCompareResults(leftActualClass.getName(),

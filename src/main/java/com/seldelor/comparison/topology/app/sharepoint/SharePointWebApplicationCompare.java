@@ -961,7 +961,7 @@ public class SharePointWebApplicationCompare
 							compareLeft = (com.seldelor.comparison.ICompare) Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left); 
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (! diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											
 								arrayCmp.addNestedResultsMatch(r);
@@ -972,7 +972,7 @@ public class SharePointWebApplicationCompare
 								compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right); 
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (! diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													
 									arrayCmp.addNestedResultsMatch(r);

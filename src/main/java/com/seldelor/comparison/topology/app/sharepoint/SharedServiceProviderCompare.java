@@ -1856,17 +1856,15 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 		    			break;
 		    		case 4:
 		    			logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-		    			// left and right belongs to the same interface (parent) but different concrete impl (children)
-		    			// should have same interface + children attributes but not for other children attributes from sibling.
-		    			// still need to check whether left has attributes that belongs to its own
-		    			// still need to check whether right has attributes that belongs to its own
+		    			// Sibling types: the class type difference is recorded when either side has
+		    			// a set attribute of its own type; when neither has, only a warning is logged.
 		    			leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 		    			compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 		    			compareLeft.setOriginalObject((ModelObject)left);
 		    			
 		    			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		    			// left should not have any field not belongs to super class.  otherwise, they should not have similar guid.				
-		    			if (!diff) {
+		    			if (diff) {
 			    					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));					
 			    	    			results.addNestedResults("indexServer", r);
 			    	    			break;
@@ -1877,7 +1875,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 					    			
 					    			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 					    			// right should not have any field not belongs to super class.  otherwise, they should not have similar guid.				
-					    			if (!diff) {
+					    			if (diff) {
 		    							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));					
 		    	    					results.addNestedResults("indexServer", r);
 		    	    					break;
@@ -2100,17 +2098,15 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 		    			break;
 		    		case 4:
 		    			logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-		    			// left and right belongs to the same interface (parent) but different concrete impl (children)
-		    			// should have same interface + children attributes but not for other children attributes from sibling.
-		    			// still need to check whether left has attributes that belongs to its own
-		    			// still need to check whether right has attributes that belongs to its own
+		    			// Sibling types: the class type difference is recorded when either side has
+		    			// a set attribute of its own type; when neither has, only a warning is logged.
 		    			leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 		    			compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 		    			compareLeft.setOriginalObject((ModelObject)left);
 		    			
 		    			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		    			// left should not have any field not belongs to super class.  otherwise, they should not have similar guid.				
-		    			if (!diff) {
+		    			if (diff) {
 			    					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));					
 			    	    			results.addNestedResults("orgEntity", r);
 			    	    			break;
@@ -2121,7 +2117,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 					    			
 					    			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 					    			// right should not have any field not belongs to super class.  otherwise, they should not have similar guid.				
-					    			if (!diff) {
+					    			if (diff) {
 		    							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));					
 		    	    					results.addNestedResults("orgEntity", r);
 		    	    					break;
@@ -2415,17 +2411,15 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 					    		break;
 					    	case 4:
 					    		logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-					    		// left and right belongs to the same interface (parent) but different concrete impl (children)
-					    		// should have same interface + children attributes but not for other children attributes from sibling.
-					    		// still need to check whether left has attributes that belongs to its own
-					    		// still need to check whether right has attributes that belongs to its own
+					    		// Sibling types: the class type difference is recorded when either side has
+					    		// a set attribute of its own type; when neither has, only a warning is logged.
 					    		leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 					    		compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 					    		compareLeft.setOriginalObject((ModelObject)left);
 		    			
 					    		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					    		// left should not have any field not belongs to super class.  otherwise, they should not have similar guid.				
-					    		if (!diff) {
+					    		if (diff) {
 					    			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));					
 					    			arrayCmp.addNestedResultsMatch(r);
 					    			break;
@@ -2436,7 +2430,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 					    			
 					    			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 					    			// right should not have any field not belongs to super class.  otherwise, they should not have similar guid.				
-					    			if (!diff) {
+					    			if (diff) {
 					    				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));					
 					    				arrayCmp.addNestedResultsMatch(r);
 					    				break;

@@ -2202,7 +2202,7 @@ public class SiteCollectionCompare extends ICompare
 									compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject) left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!(diff))
+									if ((diff))
 									{
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("orgEntity", r);
@@ -2213,7 +2213,7 @@ public class SiteCollectionCompare extends ICompare
 										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject) right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!(diff))
+										if ((diff))
 										{
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											results.addNestedResults("orgEntity", r);
@@ -2545,7 +2545,7 @@ public class SiteCollectionCompare extends ICompare
 												compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!(diff))
+												if ((diff))
 												{
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
@@ -2556,7 +2556,7 @@ public class SiteCollectionCompare extends ICompare
 													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject((ModelObject) right);
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if (!(diff))
+													if ((diff))
 													{
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);

@@ -4516,7 +4516,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 								compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject) left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									similar.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 											leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("SMSCollection", similar);
@@ -4525,7 +4525,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject) right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										similar.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 												leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("SMSCollection", similar);
@@ -4735,7 +4735,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 								compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject) left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									similar.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 											leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("SMSHierarchy", similar);
@@ -4744,7 +4744,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject) right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										similar.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 												leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("SMSHierarchy", similar);
@@ -5006,16 +5006,14 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 								// both objects have their own set of subclasses.  They do not have the same class interface names.
 								// check both objects do not have the interface with the attrGetter
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-								// For sibling types neither interface contains the other, so each
-								// side is checked in turn; if a side has no populated attributes
-								// of its own, the match on shared attributes stands and only the
-								// class type difference is recorded.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff)
-								{ // return diff for attr with both values populated with same value but with different object class type
+								if (diff)
+								{
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("SMSPackage", r);
 								}
@@ -5025,16 +5023,13 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff)
-									{ // return diff for attr with both values populated with same value but with different object class type
+									if (diff)
+									{
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("SMSPackage", r);
 									}
 									else
-									{  // both values populated and impossible
-										// Reached when both sides carry their own populated
-										// attributes yet the shared comparison found no
-										// difference; this is only logged and nothing is stored.
+									{
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									}
 								}
@@ -5275,15 +5270,14 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 								// both objects have their own set of subclasses.  They do not have the same class interface names.
 								// check both objects do not have the interface with the attrGetter
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-								// Sibling types are checked side by side; a side with no populated
-								// attributes of its own leaves only the class type difference to
-								// record.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff)
-								{ // return diff for attr with both values populated with same value but with different object class type
+								if (diff)
+								{
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("SMSSite", r);
 								}
@@ -5293,13 +5287,13 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff)
-									{ // return diff for attr with both values populated with same value but with different object class type
+									if (diff)
+									{
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("SMSSite", r);
 									}
 									else
-									{  // both values populated and impossible
+									{
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									}
 								}
@@ -6460,9 +6454,8 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
                             logger.debug(
                                 "COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
-                            // With sibling types, each side is checked in its own subclass
-                            // comparer. An empty subclass on either side records the class-type
-                            // mismatch and stops.
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             leftCompareClassName =
                                 CompareUtil.getCompareClassNameGivenClass(
                                     leftActualClass.getName());
@@ -6474,7 +6467,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
                                 includeDynamic,
                                 includeDeep);
 
-                            if (!diff)
+                            if (diff)
                             {
                                 nestedResults.addNestedResults(
                                     "Object Class Type",
@@ -6497,10 +6490,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
                                 includeDynamic,
                                 includeDeep);
 
-                            // The right side is reached only when the left subclass had non-null
-                            // attributes. If the right subclass is empty, the mismatch is recorded
-                            // in the same way as for the left side.
-                            if (!diff)
+                            if (diff)
                             {
                                 nestedResults.addNestedResults(
                                     "Object Class Type",
@@ -6512,8 +6502,6 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
                                     nestedResults);
                                 break;
                             }
-                            // Both siblings carry subclass data while matching as the same object.
-                            // This is only logged, and nothing is added to results.
                             logger.warning(
                                 "UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
                                 + leftActualClass.getName()
@@ -6879,15 +6867,14 @@ void generateSimilarAttribute_serviceInstances(SMSAdvertizementsCompare obj, Obj
                     break;
                   case 4:
                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                    // Case 4, sibling types. The type difference is recorded when either side's
-                    // own compare finds no non-null attributes. When both have attributes, only a
-                    // warning is logged and nothing is recorded.
+                    // Sibling types: the class type difference is recorded when either side has
+                    // a set attribute of its own type; when neither has, only a warning is logged.
                     diff = false;
                     leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                    if (!diff) {
+                    if (diff) {
                       r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                       arrayCmp.addNestedResultsMatch(r);
                     }
@@ -6896,7 +6883,7 @@ void generateSimilarAttribute_serviceInstances(SMSAdvertizementsCompare obj, Obj
                       compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareRight.setOriginalObject((ModelObject)right);
                       diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                      if (!diff) {
+                      if (diff) {
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         arrayCmp.addNestedResultsMatch(r);
                       }
@@ -7887,7 +7874,7 @@ void generateSimilarAttribute_bidiFormat(SMSAdvertizementsCompare obj, ObjectCom
 						compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("primaryOwner", (ObjectCompareResults)r);
 						} else {
@@ -7895,9 +7882,9 @@ void generateSimilarAttribute_bidiFormat(SMSAdvertizementsCompare obj, ObjectCom
 							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep); 
-							// Both sides carry non-null attributes of their own types, so no type
-							// entry is added and the case is only warned about.
-							if (!diff) {
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("primaryOwner", (ObjectCompareResults)r);
 							} else {

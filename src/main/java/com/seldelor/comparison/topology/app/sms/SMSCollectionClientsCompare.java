@@ -2962,7 +2962,7 @@ else if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                  
                   // Compare left actual object attr with its compare class names (included if diff==false) for INCOMPLETE OBJECT
                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                  if (diff==false)
+                  if (diff==true)
                   {
                     // Created DiffResult object and passed as in the caller function.
                     // add diff== type and results (traverse diffattribute.class hierarchy_diff type info to here)
@@ -2981,7 +2981,7 @@ else if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
            
                   // Compare right actual object attr with its compare class names (included if diff==false) for INCOMPLETE OBJECT
                   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                  if (diff==false)
+                  if (diff==true)
                   {
                     // Created DiffResult object and passed as in the caller function.
                     // add diff== type and results (traverse diffattribute.class hierarchy_diff type info to here)
@@ -3378,13 +3378,11 @@ void generateSimilarAttribute_SMSID (SMSCollectionClientsCompare obj, ObjectComp
 													        												
 									  compareLeft.setOriginalObject((ModelObject)left);									        												
 								    
-									  // Unlike cases 2 and 3, siblings are reported as different
-									  // when a side has no non-null attributes, and both sides
-									  // must have some before the unexpected-case warning is
-									  // logged.
+									  // Sibling types: the class type difference is recorded when either side has
+									  // a set attribute of its own type; when neither has, only a warning is logged.
 									  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									  
-									  if(!diff)	
+									  if(diff)	
 									  {
 										  r.addNestedResults(
 											  "Object Class Type", 
@@ -3403,7 +3401,7 @@ void generateSimilarAttribute_SMSID (SMSCollectionClientsCompare obj, ObjectComp
 								    
 									  diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 									  
-									  if(!diff)	
+									  if(diff)	
 									  {
 										  r.addNestedResults(
 											  "Object Class Type", 
@@ -4000,29 +3998,25 @@ logger.debug("****** calling generateSimilarObject for attribute windowsComputer
                           case 4: {
                               // use both class type and find if there is a diff. if no diff, return; if diff exists, save
                               logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-              		      // Case 4 handles sibling types. Each side is checked in turn with its
-              		      // own type's comparer, and the type pair is recorded as soon as one
-              		      // check returns false.
+              		      // Sibling types: the class type difference is recorded when either side has
+              		      // a set attribute of its own type; when neither has, only a warning is logged.
               		      leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
               		      compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
               		      compareLeft.setOriginalObject((ModelObject)left);
 
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                              if (!diff) {
+                              if (diff) {
                                  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                  results.addNestedResults("windowsComputerSystem", r);
                            	  break;
                               }
 
-                              // This step is reached only when the left check found set subtype
-                              // attributes. The warning below is logged only when both checks
-                              // return true, and nothing is recorded then.
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                               compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                               compareRight.setOriginalObject((ModelObject)right);
 
                               diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                              if (!diff) {
+                              if (diff) {
                                  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                  results.addNestedResults("windowsComputerSystem", r);
                            	  break;
@@ -4251,15 +4245,14 @@ logger.debug("****** calling generateSimilarObject for attribute orgEntity");
                           case 4: {
                               // use both class type and find if there is a diff. if no diff, return; if diff exists, save
                               logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-              		      // Sibling types: the type pair is recorded once either side's
-              		      // hasNotNullAttr returns false. If both return true, only a warning is
-              		      // logged.
+              		      // Sibling types: the class type difference is recorded when either side has
+              		      // a set attribute of its own type; when neither has, only a warning is logged.
               		      leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
               		      compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
               		      compareLeft.setOriginalObject((ModelObject)left);
 
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                              if (!diff) {
+                              if (diff) {
                                  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                  results.addNestedResults("orgEntity", r);
                            	  break;
@@ -4270,7 +4263,7 @@ logger.debug("****** calling generateSimilarObject for attribute orgEntity");
                               compareRight.setOriginalObject((ModelObject)right);
 
                               diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                              if (!diff) {
+                              if (diff) {
                                  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                  results.addNestedResults("orgEntity", r);
                            	  break;
@@ -4642,12 +4635,10 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSCollectionClientsCompa
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 										compareLeft =  (ICompare)Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
-										// For sibling types, the pair is recorded with its
-										// class-type difference as soon as either side has no
-										// non-null subclass attribute. If both have some, only a
-										// warning is logged.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											//add the nested comparation results with class type difference
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
@@ -4659,7 +4650,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSCollectionClientsCompa
 										compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject)right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											//add the nested comparation results with class type difference
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);

@@ -2496,7 +2496,7 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
 						     	compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-								if(!diff) {
+								if(diff) {
 									r.addNestedResults("Object Class Type",
 											new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									results.addNestedResults("SMSAdvertisement",r);
@@ -2505,7 +2505,7 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
 							     	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-									if(!diff) {
+									if(diff) {
 										r.addNestedResults("Object Class Type",
 												new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 										results.addNestedResults("SMSAdvertisement",r);
@@ -2791,12 +2791,10 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
 										    leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 										    compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance(); 								                         
 										    compareLeft.setOriginalObject(left);	
-										    // For sibling types, the class-type difference is
-										    // recorded when a side has no non-null attribute at
-										    // its own type. When both sides have attributes set,
-										    // only a warning is logged.
+										    // Sibling types: the class type difference is recorded when either side has
+										    // a set attribute of its own type; when neither has, only a warning is logged.
 										    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										    if (!diff) {
+										    if (diff) {
 											    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											    arrayCmp.addNestedResultsMatch(r);
 											    break;
@@ -2806,7 +2804,7 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
 										    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance(); 								                         
 										    compareRight.setOriginalObject(right);	
 										    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										    if (!diff) {
+										    if (diff) {
 											    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											    arrayCmp.addNestedResultsMatch(r);
 											    break;
@@ -3067,16 +3065,14 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
 							}
 							break;
 						case 4: //COMPARE_SIBLING_CLASS_TYPE
-							//1. sibling class type: the class type diff is recorded unless both left and right have attributes populated.
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 							compareLeft = (ICompare)(Class.forName(leftCompareClassName)).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
-							// In the sibling case a class-type diff is recorded as soon as either
-							// side has no non-null attributes. The right side is checked only when
-							// the left side has some.
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if( !diff ) {
+							if( diff ) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("SMSHierarchy", r);
 							} else {
@@ -3085,9 +3081,7 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
 								compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								// Both sides being empty of non-null attributes here also records
-								// the diff.
-								if( !diff ) {
+								if( diff ) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("SMSHierarchy", r);
 								} else {
@@ -3916,7 +3910,7 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
 							compareLeft= (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 					    	diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-					    	if (!diff) {
+					    	if (diff) {
 						        similar.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 						        results.addNestedResults("primaryOwner", similar);
 					    	} else {
@@ -3924,7 +3918,7 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
 				        		compareRight= (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 						    	diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-						    	if (!diff) {
+						    	if (diff) {
 							        similar.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 							        results.addNestedResults("primaryOwner", similar);
 						    	} else {

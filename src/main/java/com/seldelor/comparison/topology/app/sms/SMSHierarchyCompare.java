@@ -3225,9 +3225,8 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
-										// In the sibling case, a side with no non-null attributes
-										// of its own type makes the type names count as a
-										// difference.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass( leftActualClass.getName() );               
 
 										compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
@@ -3236,7 +3235,7 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-										if ( !diff ) {
+										if ( diff ) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch( r );
 
@@ -3250,15 +3249,12 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-											if ( !diff ) {
+											if ( diff ) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch( r );
 
 											} else {
 
-												// Both siblings carry their own attributes, so no
-												// single difference can be chosen. Only a warning is
-												// logged.
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");   
 
 											}
@@ -3562,10 +3558,9 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 											compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											// For siblings, a class type difference is recorded
-											// when either side has no non-null attributes of its
-											// own; a warning is logged only when both sides do.
-											if (!diff) {
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											} else {
@@ -3573,7 +3568,7 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject) right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
+												if (diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 
@@ -3869,21 +3864,20 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 											}
 											break;
 										case 4:
-											// For siblings the type difference is recorded unless
-											// both sides carry non-null subclass attributes. That
-											// case only produces a warning.
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
 											logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 											
 											leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 											compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)o);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if (diff) {
+											if (!diff) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)or);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (diff) {
+												if (!diff) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												}
 												else {
@@ -4223,12 +4217,10 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 										compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
-										// In case 4, a class-type difference is reported as soon
-										// as either sibling has no non-null attributes of its own.
-										// When both have some, only a warning is logged and
-										// nothing is added to the results.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", 
 												new PrimitiveCompareResults(
 														leftActualClass.getName(),
@@ -4242,7 +4234,7 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject) right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", 
 													new PrimitiveCompareResults(
 															leftActualClass.getName(),
@@ -4602,9 +4594,9 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							// For siblings, a side with no non-null attributes of its own is
-							// reported as a class type difference immediately.
-							if (!diff) {
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if (diff) {
 								r.addNestedResults("Object Class Type",
                                 	new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								arrayCmp.addNestedResultsMatch(r);
@@ -4616,15 +4608,13 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type",
                                 	new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								arrayCmp.addNestedResultsMatch(r);
 								break;
 							}
 
-							// Both sibling sides carry their own attributes, yet the values
-							// compared equal. This is only logged.
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							
 						break;
@@ -5112,7 +5102,7 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic,
                                                         includeDeep);
-                                                if (!diff) {
+                                                if (diff) {
                                                     ocr.addNestedResults("Object Class Type",
                                                             new PrimitiveCompareResults(
                                                                     leftActualClass.getName(),
@@ -5131,7 +5121,7 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 
                                                 diff = compareRight.hasNotNullAttr(includeDynamic,
                                                         includeDeep);
-                                                if (!diff) {
+                                                if (diff) {
                                                     ocr.addNestedResults("Object Class Type",
                                                             new PrimitiveCompareResults(
                                                                     leftActualClass.getName(),

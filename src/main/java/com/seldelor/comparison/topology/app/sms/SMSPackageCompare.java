@@ -5432,10 +5432,9 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 								compareLeft= (ICompare) Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								// For siblings, a side with no non-null attribute in its own type
-								// gets the class-type entry recorded. Only when both sides have
-								// such attributes does it fall through to the warning.
-								if ( !diff )
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
+								if ( diff )
 								{
 									r.addNestedResults("Object Class Type",
 										new PrimitiveCompareResults(
@@ -5450,7 +5449,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 								compareRight= (ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if ( !diff )
+								if ( diff )
 								{
 									r.addNestedResults("Object Class Type",
 										new PrimitiveCompareResults(
@@ -5460,9 +5459,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 									break;
 								}
 
-								// diff is always true here, because the false case has already
-								// broken out above.
-								if ( diff )  // they should have converged by now. 
+								if ( !diff )
 								{            
 									logger.warning("UNEXPECTED COMPARE CASE: same object value "+
 										"with sibling object class type (left: "+
@@ -5787,10 +5784,9 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 								compareLeft= (ICompare) Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								// For siblings, a side with no non-null attribute in its own type
-								// gets the class-type entry recorded. Only when both sides have
-								// such attributes does it fall through to the warning.
-								if ( !diff )
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
+								if ( diff )
 								{
 									r.addNestedResults("Object Class Type",
 										new PrimitiveCompareResults(
@@ -5805,7 +5801,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 								compareRight= (ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if ( !diff )
+								if ( diff )
 								{
 									r.addNestedResults("Object Class Type",
 										new PrimitiveCompareResults(
@@ -5815,9 +5811,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 									break;
 								}
 
-								// diff is always true here, because the false case has already
-								// broken out above.
-								if ( diff )  // they should have converged by now. 
+								if ( !diff )
 								{            
 									logger.warning("UNEXPECTED COMPARE CASE: same object value "+
 										"with sibling object class type (left: "+
@@ -6201,10 +6195,9 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
                                             compareLeft.setOriginalObject((ModelObject) left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic,
                                                     includeDeep);
-                                            // A left side with no non-null attributes of its own
-                                            // type is recorded as a class type difference without
-                                            // checking the right side.
-                                            if (!diff) {
+                                            // Sibling types: the class type difference is recorded when either side has
+                                            // a set attribute of its own type; when neither has, only a warning is logged.
+                                            if (diff) {
                                                 r.addNestedResults("Object Class Type",
                                                         new PrimitiveCompareResults(leftActualClass
                                                                 .getName(), rightActualClass
@@ -6217,12 +6210,9 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
                                                 compareRight = (ICompare) Class.forName(
                                                         rightCompareClassName).newInstance();
                                                 compareRight.setOriginalObject((ModelObject) right);
-                                                // Both sides having attributes of their own sibling
-                                                // type is only logged. Neither side having them is
-                                                // recorded as a class type difference.
                                                 diff = compareRight.hasNotNullAttr(includeDynamic,
                                                         includeDeep);
-                                                if (diff) {
+                                                if (!diff) {
                                                     logger
                                                             .warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
                                                                     + leftActualClass.getName()
@@ -6585,9 +6575,10 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 									.newInstance();
 							compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff)
+							if (diff)
 							{
-								//left has no not-null attr
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 										leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("SMSSite", r);
@@ -6601,15 +6592,13 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 							compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject) right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-							if (!diff)
+							if (diff)
 							{
-								//right has no not-null attr
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 										leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("SMSSite", r);
 								break;
 							}
-							//both have a not null attr
 							logger
 									.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
 											+ leftActualClass.getName()
@@ -7466,15 +7455,12 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 							}
 							break;
 						case 4:
-							// For sibling types, a class type difference is recorded as soon as
-							// one side has no not-null attribute. The left side is checked first,
-							// and the right side only if the left has one.
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 							compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type",
 										new PrimitiveCompareResults(
 												leftActualClass.getName(),
@@ -7487,7 +7473,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type",
 											new PrimitiveCompareResults(
 													leftActualClass.getName(),
@@ -7496,8 +7482,8 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 									results.addNestedResults("windowsComputerSystem", r);
 								}
 								else {
-									// Both sides having not-null attributes is only logged;
-									// nothing is added to the results.
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type"+
 											" (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								}
@@ -7722,14 +7708,12 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 							}
 							break;
 						case 4:
-							// For sibling types, a class type difference is recorded as soon as
-							// one side has no not-null attribute. The left side is checked first.
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 							compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type",
 										new PrimitiveCompareResults(
 												leftActualClass.getName(),
@@ -7742,7 +7726,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type",
 											new PrimitiveCompareResults(
 													leftActualClass.getName(),
@@ -7751,8 +7735,8 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 									results.addNestedResults("orgEntity", r);
 								}
 								else {
-									// Both sides having not-null attributes is only logged;
-									// nothing is added to the results.
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type"+
 											" (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								}
@@ -8118,29 +8102,25 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 		                                    break;
 		                            	case 4:
 		                            		logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-		                                    // Case 4 (sibling types) records the class-type
-		                                    // difference when the left subclass has no non-null
-		                                    // attribute.
+		                                    // Sibling types: the class type difference is recorded when either side has
+		                                    // a set attribute of its own type; when neither has, only a warning is logged.
 		                                    leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 		
 		                                    compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 		                                    compareLeft.setOriginalObject((ModelObject)left);
 		                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		                                    if(!diff)
+		                                    if(diff)
 		                                    {
 		                                        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		                                        arrayCmp.addNestedResultsMatch(r);
 		                                    }
 		                                    else
 		                                    {
-		                                        // If the left has some, the right is checked as
-		                                        // well; when both have non-null attributes only a
-		                                        // warning is logged and no result is stored.
 		                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 		                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                                        compareRight.setOriginalObject((ModelObject)right);
 		                                        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		                                        if(diff)
+		                                        if(!diff)
 		                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		                                        else
 		                                        {
@@ -9461,18 +9441,13 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 							case 4:// ICompare.COMPARE_SIBLING_CLASS_TYPE:
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
-								// For sibling types both sides are checked; a side with no
-								// non-null attributes of its own makes the pair count as a
-								// class-type difference.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());		
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
-									/* 
-									 * If leftActualClass does not have non-null attributes then
-									 * reported as object class type different results.
-									 */
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 									results.addNestedResults("primaryOwner", r);
 								} else {
@@ -9483,17 +9458,10 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
-										/* 
-										 * If rightActualClass does not have non-null attributes then
-										 * reported as object class type different results.
-										 */
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 										results.addNestedResults("primaryOwner", r);
 									} else {
-										// Both siblings carry their own attributes, so the equal
-										// values cannot be assigned to either type and nothing is
-										// recorded.
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type "+"(left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()+")");
 									}
 								}		

@@ -2860,18 +2860,15 @@ public class SMSProgramCompare extends ICompare {
 						compareLeft = (ICompare)(Class.forName(leftCompareClassName)).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						// Only when the left subclass has non-null attributes is the right one
-						// checked; diff ends up true only if both do.
-						if ( diff ) {
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
+						if ( !diff ) {
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 							compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 						}
-						// Sibling types are recorded as a class-type difference only when not both
-						// subclasses carry extra attributes; when both do, the pair is logged as
-						// unexpected and nothing is added.
-						if ( !diff ) {
+						if ( diff ) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("SMSPackage", r);
 						}
@@ -3615,7 +3612,7 @@ public class SMSProgramCompare extends ICompare {
                                 compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);                    
-                                if (!diff)
+                                if (diff)
                                 {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	
                                     results.addNestedResults("orgEntity", r);	
@@ -3625,15 +3622,14 @@ public class SMSProgramCompare extends ICompare {
                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);                    
-                                if (!diff)
+                                if (diff)
                                 {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	
                                     results.addNestedResults("orgEntity", r);	
                                     break;
                                 }
-                                // Reached only when both sides report non-null attributes. In that
-                                // case the difference is logged as a warning and not added to
-                                // results.
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                 break;
                         // Null values are handled before the switch is reached, so this case is
@@ -3835,7 +3831,7 @@ public class SMSProgramCompare extends ICompare {
 
 									//check left subclass values
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 										break;
@@ -3845,9 +3841,9 @@ public class SMSProgramCompare extends ICompare {
 									compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									// If both sibling subclasses have set attributes, only a
-									// warning is logged and no result is added.
-									if (diff) {
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
+									if (!diff) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")" );
 									} else {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));

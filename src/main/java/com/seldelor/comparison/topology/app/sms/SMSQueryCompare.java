@@ -2403,9 +2403,7 @@ public class SMSQueryCompare extends ICompare
 						    compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 						    compareLeft.setOriginalObject((ModelObject)left);
 						    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						    // Unlike the compare path, sibling case 4 here adds the type entry
-						    // when hasNotNullAttr is false.
-						    if (!diff) {
+						    if (diff) {
 						    	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftModelObjectInterface.getName(), rightModelObjectInterface.getName()));
 						    	results.addNestedResults("SMSHierarchy", r);
 						    }
@@ -2414,12 +2412,13 @@ public class SMSQueryCompare extends ICompare
 							    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							    compareRight.setOriginalObject((ModelObject)right);
 							    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							    if (!diff) {
+							    if (diff) {
 							    	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftModelObjectInterface.getName(), rightModelObjectInterface.getName()));
 							    	results.addNestedResults("SMSHierarchy", r);
 							    }
 							    else {
-							    	// no difference
+							    	// Sibling types: the class type difference is recorded when either side has
+							    	// a set attribute of its own type; when neither has, only a warning is logged.
 							    	logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftModelObjectInterface.getName() + "; right:" + rightModelObjectInterface.getName() + ")");
 							    }
 						    }
@@ -2836,9 +2835,9 @@ public class SMSQueryCompare extends ICompare
 	                        compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 	                        compareLeft.setOriginalObject((ModelObject)left);
 	                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-	                        // Case 4 is inverted here as well: the type entry is added when the
-	                        // side has no attribute set.
-	                        if (!diff) {
+	                        // Sibling types: the class type difference is recorded when either side has
+	                        // a set attribute of its own type; when neither has, only a warning is logged.
+	                        if (diff) {
 	                            r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftModelObjectInterface.getName(), rightModelObjectInterface.getName()));
 	                            results.addNestedResults("orgEntity", r);
 	                        }
@@ -2847,12 +2846,11 @@ public class SMSQueryCompare extends ICompare
 	                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                            compareRight.setOriginalObject((ModelObject)right);
 	                            diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-	                            if (!diff) {
+	                            if (diff) {
 	                                r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftModelObjectInterface.getName(), rightModelObjectInterface.getName()));
 	                                results.addNestedResults("orgEntity", r);
 	                            }
 	                            else {
-	                                // no difference
 	                                logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftModelObjectInterface.getName() + "; right:" + rightModelObjectInterface.getName() + ")");
 	                            }
 	                        }
@@ -3188,7 +3186,7 @@ public class SMSQueryCompare extends ICompare
 							    compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							    compareLeft.setOriginalObject((ModelObject)left);
 							    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							    if (!diff) {
+							    if (diff) {
 							    	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftModelObjectInterface.getName(), rightModelObjectInterface.getName()));
 									arrayCmp.addNestedResultsMatch(r);
 							    }
@@ -3197,12 +3195,13 @@ public class SMSQueryCompare extends ICompare
 								    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								    compareRight.setOriginalObject((ModelObject)right);
 								    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								    if (!diff) {
+								    if (diff) {
 								    	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftModelObjectInterface.getName(), rightModelObjectInterface.getName()));
 							    		arrayCmp.addNestedResultsMatch(r);
 								    }
 								    else {
-								    	// no difference
+								    	// Sibling types: the class type difference is recorded when either side has
+								    	// a set attribute of its own type; when neither has, only a warning is logged.
 								    	logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftModelObjectInterface.getName() + "; right:" + rightModelObjectInterface.getName() + ")");
 								    }
 							    }

@@ -2840,7 +2840,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);	
 
-							if(!diff){
+							if(diff){
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );
 								results.addNestedResults("SMSHierarchy", r);
 
@@ -2851,7 +2851,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);	
 
-								if( !diff ){
+								if( diff ){
             						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );
         							results.addNestedResults("SMSHierarchy", r);
 
@@ -3707,7 +3707,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 	   				            	compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-									if(!diff) {
+									if(diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 										results.addNestedResults("orgEntity",r);
 									}
@@ -3716,11 +3716,9 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject)right);
 										diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-										// The class-type difference is recorded only when the
-										// right side carries no non-null attributes of its own.
-										// When both sides carry their own attributes, this is only
-										// logged as a warning.
-										if(!diff) {
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
+										if(diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 											results.addNestedResults("orgEntity",r);
 										}
@@ -4049,7 +4047,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if(!diff) {
+											if(diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											}
@@ -4059,7 +4057,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
+												if (diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												} else {

@@ -2433,27 +2433,24 @@ public class SMSSiteBoundariesCompare extends ICompare {
                             break;
                         case 4:
                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                            // For sibling types the type pair is recorded when at most one side
-                            // has non-null attributes under its own comparator. When both sides
-                            // have some, only a warning is logged and nothing is recorded.
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                             compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-                            if (diff) {
+                            if (!diff) {
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                 compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-                                if (diff) {
+                                if (!diff) {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                 } else {
                                   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                   results.addNestedResults("SMSSite", r);
                                 }
                             } else {
-                                // The left value has no non-null attributes of its own, so the
-                                // type pair is recorded without checking the right value.
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("SMSSite", r);
                             }
@@ -2740,19 +2737,18 @@ public class SMSSiteBoundariesCompare extends ICompare {
                             break;
                         case 4:
                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                            // For sibling types the type pair is recorded when at most one side
-                            // has non-null attributes. When both sides have some, only a warning
-                            // is logged.
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                             compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-                            if (diff) {
+                            if (!diff) {
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                 compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-                                if (diff) {
+                                if (!diff) {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                 } else {
                                   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -3070,16 +3066,13 @@ public class SMSSiteBoundariesCompare extends ICompare {
 										break;
 									case 4:
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-										// For siblings, the class-type entry is recorded when the
-										// left object's own compare class has no non-null
-										// attribute. If it has one, the right object is checked
-										// the same way. When both have non-null attributes, only a
-										// warning is logged and no result is added.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 										compareLeft =(ICompare)Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-										if(!diff){
+										if(diff){
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										}
@@ -3088,7 +3081,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
 											compareRight =(ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-											if(!diff) {
+											if(diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											}

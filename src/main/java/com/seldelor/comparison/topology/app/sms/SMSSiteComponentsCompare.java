@@ -2733,7 +2733,7 @@ void compareAttribute_orgEntity
 		    			compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 		    			compareLeft.setOriginalObject((ModelObject)left);
 		    			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		    			if (!diff) {  //left has no attribute set
+		    			if (diff) {
 		    				r.addNestedResults("Object Class Type",
 					    	 	                new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		    				results.addNestedResults("SMSSite", r);
@@ -2744,11 +2744,11 @@ void compareAttribute_orgEntity
 			    			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			    			compareRight.setOriginalObject((ModelObject)right);
 			    			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-			    			if (!diff) {
+			    			if (diff) {
 			    				r.addNestedResults("Object Class Type",
 						    	 	                new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 			    				results.addNestedResults("SMSSite", r);
-			    			} else if (diff) {
+			    			} else if (!diff) {
 			    				logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " +leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 			    			} 
 		    			}
@@ -3159,7 +3159,7 @@ void compareAttribute_orgEntity
 								compareLeft.setOriginalObject( (ModelObject) leftObj);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								
-								if (diff) {
+								if (!diff) {
 		
 								}
 								else {
@@ -3181,7 +3181,7 @@ void compareAttribute_orgEntity
 								compareRight.setOriginalObject( (ModelObject) rightObj);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 								
-								if (diff) {
+								if (!diff) {
 		
 								}
 								else {
@@ -3192,7 +3192,8 @@ void compareAttribute_orgEntity
 									break;
 								}
 								
-								// Reached only when both sibling sides report non-null attributes.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+
 										"; right:"+rightActualClass.getName()+")");
 
@@ -3676,7 +3677,7 @@ void generateSimilarAttribute_oslcRegistrationTime (SMSSiteComponentsCompare obj
 									compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type",
 												new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
@@ -3686,7 +3687,7 @@ void generateSimilarAttribute_oslcRegistrationTime (SMSSiteComponentsCompare obj
 									compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type",
 												new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);

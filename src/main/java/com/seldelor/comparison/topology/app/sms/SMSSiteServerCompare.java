@@ -3814,10 +3814,9 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
                                     compareLeft  = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)l);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if ( !diff ) {
-                                        // An empty subclass view on either side means the values
-                                        // agree and only the class type differs, so the class type
-                                        // is recorded as the difference.
+                                    if ( diff ) {
+                                        // Sibling types: the class type difference is recorded when either side has
+                                        // a set attribute of its own type; when neither has, only a warning is logged.
                                         compareResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         arrayCmp.addNestedResultsMatch(compareResults);
                                     }
@@ -3826,14 +3825,11 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
                                         compareRight  = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                         compareRight.setOriginalObject((ModelObject)r);
                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if ( !diff ) {
+                                        if ( diff ) {
                                             compareResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(compareResults);
                                         }
                                         else {
-                                            // Both siblings carry subclass data while the shared
-                                            // view showed no difference. This case is only logged
-                                            // and adds no result.
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         }
                                     }
@@ -4100,15 +4096,14 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 								diff = (compareLeft.hasNotNullAttr(includeDynamic, includeDeep));
-								// A class-type difference is recorded when only one of the two
-								// sides has a non-null subtype attribute; if both have one, only a
-								// warning is logged.
-								if (diff) {
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
+								if (!diff) {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 									diff = (compareRight.hasNotNullAttr(includeDynamic, includeDeep));
-									if (diff) {
+									if (!diff) {
 										//this should never happen.
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
 											+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -4117,8 +4112,6 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
 										results.addNestedResults("SMSHierarchy", r);
 									}
 								} else {
-									// The left side has no non-null subtype attribute, so the
-									// difference is recorded without checking the right side.
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									results.addNestedResults("SMSHierarchy", r);
 
@@ -4310,15 +4303,14 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 								diff = (compareLeft.hasNotNullAttr(includeDynamic, includeDeep));
-								// Records a difference only when exactly one sibling side has
-								// non-null subtype attributes; both having them only logs a
-								// warning.
-								if (diff) {
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
+								if (!diff) {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 									diff = (compareRight.hasNotNullAttr(includeDynamic, includeDeep));
-									if (diff) {
+									if (!diff) {
 										//this should never happen.
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
 											+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -4594,14 +4586,13 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
 											break;
 										case 4:
 											logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-											// Sibling types: if either side has no non-null
-											// attributes of its own, the differing class types are
-											// recorded as the result.
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
 											leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 											compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												// generate different object type results
 												r.addNestedResults("Object Class Type", 
 													new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -4612,16 +4603,13 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
 											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												// generate different object type results
 												r.addNestedResults("Object Class Type", 
 													new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 												break;
 											}
-											// Both siblings carry attributes of their own, so only
-											// a warning is logged and no class type difference is
-											// recorded.
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " +
 													leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											break;
@@ -4900,10 +4888,9 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 									        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									        // For siblings, a class-type difference is recorded
-									        // when either side has no non-null attributes beyond
-									        // the shared part. The left side is checked first.
-									        if (!diff) {
+									        // Sibling types: the class type difference is recorded when either side has
+									        // a set attribute of its own type; when neither has, only a warning is logged.
+									        if (diff) {
 									        	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 												break;
@@ -4913,7 +4900,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 										        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										        if (!diff) {
+										        if (diff) {
 										        	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 													break;
@@ -5245,7 +5232,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
                                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);	
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (!diff) {
+                                                if (diff) {
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
                                                     break;
@@ -5254,14 +5241,13 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareRight.setOriginalObject((ModelObject)right);	
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (!diff) {
+                                                if (diff) {
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
                                                     break;
                                                 }
-                                                // Reached only when both siblings carry non-null
-                                                // attributes; this is logged, and no result is
-                                                // added.
+                                                // Sibling types: the class type difference is recorded when either side has
+                                                // a set attribute of its own type; when neither has, only a warning is logged.
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");		
                                                 // assignable check between left and right class not needed
                                                 // as right or left already checked in the other two cases.
@@ -5677,12 +5663,10 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
            								        compareLeft.setOriginalObject((ModelObject)left);
 
     								            diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-                                                // Here the test is inverted from cases 2 and 3: the
-                                                // class-type difference is recorded when the side
-                                                // has no subclass attribute set.
-                                                if (!diff) {
+                                                // Sibling types: the class type difference is recorded when either side has
+                                                // a set attribute of its own type; when neither has, only a warning is logged.
+                                                if (diff) {
 
-                                                //no subclass attribute is set; record the class type difference
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
     									            arrayCmp.addNestedResultsMatch(r);
     									            break;
@@ -5694,17 +5678,13 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
            								        compareRight.setOriginalObject((ModelObject)right);
 
     								            diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-                                                if (!diff) {
+                                                if (diff) {
 
-                                                //no subclass attribute is set; record the class type difference
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
     									            arrayCmp.addNestedResultsMatch(r);
     									            break;
                                                 }
 
-            								    // Reached only when both sides have subclass
-            								    // attributes set; then only a warning is logged and
-            								    // no class-type entry is added.
             								    logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 
         									    break;

@@ -1428,7 +1428,7 @@ public class ServerAliasCompare extends ICompare {
 						compareLeft = (ICompare) (Class.forName(leftCompareClassName).newInstance());
 						compareLeft.setOriginalObject((ModelObject) left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if ( !diff) {
+						if ( diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("orgEntity", r);
 						} else {
@@ -1436,7 +1436,7 @@ public class ServerAliasCompare extends ICompare {
 							compareRight = (ICompare) (Class.forName(rightCompareClassName).newInstance());
 							compareRight.setOriginalObject((ModelObject) right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if ( !diff) {
+							if ( diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
 							} else {
@@ -1698,7 +1698,7 @@ public class ServerAliasCompare extends ICompare {
 									compareLeft = (ICompare) (Class.forName(leftCompareClassName).newInstance());
 									compareLeft.setOriginalObject((ModelObject) left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if ( !diff) {
+									if ( diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 									} else {
@@ -1706,7 +1706,7 @@ public class ServerAliasCompare extends ICompare {
 										compareRight = (ICompare) (Class.forName(rightCompareClassName).newInstance());
 										compareRight.setOriginalObject((ModelObject) right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if ( !diff) {
+										if ( diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										} else {

@@ -1785,9 +1785,9 @@ public class WebConnectionCompare extends ICompare {
 
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                            // In this sibling case the type entry is added when
-                                            // the left side has no non-null attribute.
-                                            if (diff == false) {
+                                            // Sibling types: the class type difference is recorded when either side has
+                                            // a set attribute of its own type; when neither has, only a warning is logged.
+                                            if (diff == true) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults((Object) leftActualClass.getName(), (Object) rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                                 break;
@@ -1799,7 +1799,7 @@ public class WebConnectionCompare extends ICompare {
 
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                            if (diff == false) {
+                                            if (diff == true) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults((Object) leftActualClass.getName(), (Object) rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                                 break;
@@ -2039,9 +2039,9 @@ public class WebConnectionCompare extends ICompare {
 
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                // Sibling case: the type entry is added when the left side has no
-                                // non-null attribute, mirroring the targets method.
-                                if (diff == false) {
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
+                                if (diff == true) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults((Object) leftActualClass.getName(), (Object) rightActualClass.getName()));
                                     results.addNestedResults("orgEntity", r);
                                     break;
@@ -2053,7 +2053,7 @@ public class WebConnectionCompare extends ICompare {
 
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                if (diff == false) {
+                                if (diff == true) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults((Object) leftActualClass.getName(), (Object) rightActualClass.getName()));
                                     results.addNestedResults("orgEntity", r);
                                     break;
@@ -2330,7 +2330,7 @@ public class WebConnectionCompare extends ICompare {
 
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                            if (diff == false) {
+                                            if (diff == true) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults((Object) leftActualClass.getName(), (Object) rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                                 break;
@@ -2342,7 +2342,7 @@ public class WebConnectionCompare extends ICompare {
 
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                            if (diff == false) {
+                                            if (diff == true) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults((Object) leftActualClass.getName(), (Object) rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                                 break;

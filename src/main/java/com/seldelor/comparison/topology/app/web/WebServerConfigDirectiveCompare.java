@@ -2158,7 +2158,7 @@ public class WebServerConfigDirectiveCompare extends ICompare {
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             
-                            if (diff == false) {
+                            if (diff == true) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("module", r);
                             }
@@ -2169,7 +2169,7 @@ public class WebServerConfigDirectiveCompare extends ICompare {
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                 
-                                if (diff == false) {
+                                if (diff == true) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("module", r);
                                 }
@@ -2466,7 +2466,7 @@ public class WebServerConfigDirectiveCompare extends ICompare {
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             
-                            if (diff == false) {
+                            if (diff == true) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("orgEntity", r);
                             }
@@ -2477,7 +2477,7 @@ public class WebServerConfigDirectiveCompare extends ICompare {
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                 
-                                if (diff == false) {
+                                if (diff == true) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("orgEntity", r);
                                 }
@@ -2806,7 +2806,7 @@ public class WebServerConfigDirectiveCompare extends ICompare {
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                 
-                                if (diff == false) {
+                                if (diff == true) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     arrayCmp.addNestedResultsMatch(r);
                                 }
@@ -2817,7 +2817,7 @@ public class WebServerConfigDirectiveCompare extends ICompare {
                                     compareRight.setOriginalObject((ModelObject)right);
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                     
-                                    if (diff == false) {
+                                    if (diff == true) {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         arrayCmp.addNestedResultsMatch(r);
                                     }

@@ -894,7 +894,7 @@ public class WebStaticContentModuleCompare extends SoftwareModuleCompare {
 
                          diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
 
-                         if ( !diff ) {
+                         if ( diff ) {
 
                             r.addNestedResults ( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
                             results.addNestedResults ( "content", r );
@@ -909,7 +909,7 @@ public class WebStaticContentModuleCompare extends SoftwareModuleCompare {
 
                          diff = compareRight.hasNotNullAttr( includeDynamic, includeDeep );
 
-                         if ( !diff ) {
+                         if ( diff ) {
 
                             r.addNestedResults ( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
                             results.addNestedResults ( "content", r );

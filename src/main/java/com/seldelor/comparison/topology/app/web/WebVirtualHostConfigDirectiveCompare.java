@@ -1840,13 +1840,14 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
                 // Unlike the compare path, a class-type entry is recorded here when a sibling side
                 // has no non-null attributes of its own. Left is checked first.
                 case 4: //CompareUtil.COMPARE_SIBLING_CLASS_TYPE:
-                    // record the class types when left's or right's subclass has no not null attributes
+                    // Sibling types: the class type difference is recorded when either side has
+                    // a set attribute of its own type; when neither has, only a warning is logged.
                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                     leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);  
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                    if (!diff) {
+                    if (diff) {
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         results.addNestedResults("module", r);
                     } 
@@ -1855,7 +1856,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareRight.setOriginalObject((ModelObject)right); 
                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                        if (!diff) {
+                        if (diff) {
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                             results.addNestedResults("module", r);
                         }  
@@ -2114,13 +2115,14 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
                 // A class-type entry is recorded when a sibling side has no non-null attributes,
                 // checking left before right.
                 case 4: //CompareUtil.COMPARE_SIBLING_CLASS_TYPE:
-                    // record the class types when left's or right's subclass has no not null attributes
+                    // Sibling types: the class type difference is recorded when either side has
+                    // a set attribute of its own type; when neither has, only a warning is logged.
                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                     leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);  
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                    if (!diff) {
+                    if (diff) {
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         results.addNestedResults("orgEntity", r);
                     } 
@@ -2129,7 +2131,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareRight.setOriginalObject((ModelObject)right); 
                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                        if (!diff) {
+                        if (diff) {
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                             results.addNestedResults("orgEntity", r);
                         }  
@@ -2386,13 +2388,14 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
                                         }
                                         break;
                                     case 4: //CompareUtil.COMPARE_SIBLING_CLASS_TYPE:
-                                        // record the class types when left's or right's subclass has no not null attributes
+                                        // Sibling types: the class type difference is recorded when either side has
+                                        // a set attribute of its own type; when neither has, only a warning is logged.
                                         logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                         compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);  
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (!diff) {
+                                        if (diff) {
                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r);
                                         } 
@@ -2401,7 +2404,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
                                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareRight.setOriginalObject((ModelObject)right); 
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (!diff) {
+                                            if (diff) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                             }  

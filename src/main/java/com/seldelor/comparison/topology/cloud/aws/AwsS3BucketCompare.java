@@ -863,7 +863,7 @@ extends AwsStorageCompare {
                                         compareLeftNew = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                         compareLeftNew.setOriginalObject((ModelObject) left);
                                         diff = compareLeftNew.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (!diff) {
+                                        if (diff) {
                                             compareObjectCmp.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(compareObjectCmp);
                                         } else {
@@ -871,7 +871,7 @@ extends AwsStorageCompare {
                                             compareRightNew = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareRightNew.setOriginalObject((ModelObject) right);
                                             diff = compareRightNew.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (!diff) {
+                                            if (diff) {
                                                 compareObjectCmp.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(compareObjectCmp);
                                             } else {

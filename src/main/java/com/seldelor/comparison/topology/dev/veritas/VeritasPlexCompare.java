@@ -1720,28 +1720,24 @@ public class VeritasPlexCompare extends StorageExtentCompare
     						
     						//sibling class type; check if left or right has mandatory attr.
     						logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-            				// In this pass the sibling case records the class-type entry when the
-            				// left value has no set attribute of its own. Right is checked only
-            				// when left has one.
+            				// Sibling types: the class type difference is recorded when either side has
+            				// a set attribute of its own type; when neither has, only a warning is logged.
             				leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
             				compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
             				compareLeft.setOriginalObject((ModelObject)left);
-            				//check the left-class specific mandatory attribute.
             				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-            				if ( ! diff )
+            				if ( diff )
             			    {
             			    	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
             			    	results.addNestedResults("parentVolume", r); 
             			    }
             			    else
             			    {
-    							//left has mandatory attr, then check right
                 				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                 				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                 				compareRight.setOriginalObject((ModelObject)right);
-                				//check the right-class specific mandatory attribute.
                 				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                				if ( ! diff )
+                				if ( diff )
                			    	{
         	       			    	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
         	       			    	results.addNestedResults("parentVolume", r); 
@@ -2008,27 +2004,24 @@ public class VeritasPlexCompare extends StorageExtentCompare
     						
     						//sibling class type; check if left or right has mandatory attr.
     						logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-            				// As in the parentVolume pass, siblings record the class-type entry
-            				// when the checked side has no set attribute.
+            				// Sibling types: the class type difference is recorded when either side has
+            				// a set attribute of its own type; when neither has, only a warning is logged.
             				leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
             				compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
             				compareLeft.setOriginalObject((ModelObject)left);
-            				//check the left-class specific mandatory attribute.
             				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-            				if ( ! diff )
+            				if ( diff )
             			    {
             			    	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
             			    	results.addNestedResults("service", r); 
             			    }
             			    else
             			    {
-    							//left has mandatory attr, then check right
                 				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                 				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                 				compareRight.setOriginalObject((ModelObject)right);
-                				//check the right-class specific mandatory attribute.
                 				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                				if ( ! diff )
+                				if ( diff )
                			    	{
         	       			    	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
         	       			    	results.addNestedResults("service", r); 
@@ -2344,22 +2337,21 @@ public class VeritasPlexCompare extends StorageExtentCompare
     		            				leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
     		            				compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
     		            				compareLeft.setOriginalObject((ModelObject)left);
-    		            				//check the left-class specific mandatory attribute.
+    		            				// Sibling types: the class type difference is recorded when either side has
+    		            				// a set attribute of its own type; when neither has, only a warning is logged.
     		            				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-    		            				if ( ! diff )
+    		            				if ( diff )
     		            			    {
     		            			    	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
     		            			    	arrayCmp.addNestedResultsMatch(r); 
     		            			    }
     		            			    else
     		            			    {
-    		    							//left has mandatory attr, then check right
     		                				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
     		                				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
     		                				compareRight.setOriginalObject((ModelObject)right);
-    		                				//check the right-class specific mandatory attribute.
     		                				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-    		                				if ( ! diff )
+    		                				if ( diff )
     		               			    	{
     		        	       			    	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
     		        	       			    	arrayCmp.addNestedResultsMatch(r); 

@@ -1066,10 +1066,9 @@ logger.debug("com.seldelor.comparison.topology.dev.veritas.VeritasSubdiskCompare
                                    compareLeft = (ICompare)java.lang.Class.forName(leftCompareClassName).newInstance();
                                    compareLeft.setOriginalObject((ModelObject)left);
                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                   // In this method the class type is recorded when hasNotNullAttr
-                                   // returns false on a side. Both sides must return true to reach
-                                   // the warning.
-                                   if (!diff) {
+                                   // Sibling types: the class type difference is recorded when either side has
+                                   // a set attribute of its own type; when neither has, only a warning is logged.
+                                   if (diff) {
                                      r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                      results.addNestedResults("parentPlex", r);
                                      break;
@@ -1079,7 +1078,7 @@ logger.debug("com.seldelor.comparison.topology.dev.veritas.VeritasSubdiskCompare
                                    compareRight = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
                                    compareRight.setOriginalObject((ModelObject)right);
                                    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                   if (!diff) {
+                                   if (diff) {
                                      r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                      results.addNestedResults("parentPlex", r);
                                      break;
@@ -1303,9 +1302,9 @@ logger.debug("com.seldelor.comparison.topology.dev.veritas.VeritasSubdiskCompare
                                    compareLeft = (ICompare)java.lang.Class.forName(leftCompareClassName).newInstance();
                                    compareLeft.setOriginalObject((ModelObject)left);
                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                   // As for parentPlex, a side whose hasNotNullAttr is false
-                                   // causes the class type to be recorded.
-                                   if (!diff) {
+                                   // Sibling types: the class type difference is recorded when either side has
+                                   // a set attribute of its own type; when neither has, only a warning is logged.
+                                   if (diff) {
                                      r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                      results.addNestedResults("vmDisk", r);
                                      break;
@@ -1315,7 +1314,7 @@ logger.debug("com.seldelor.comparison.topology.dev.veritas.VeritasSubdiskCompare
                                    compareRight = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
                                    compareRight.setOriginalObject((ModelObject)right);
                                    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                   if (!diff) {
+                                   if (diff) {
                                      r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                      results.addNestedResults("vmDisk", r);
                                      break;

@@ -1181,7 +1181,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 							compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
 								results.addNestedResults("diskGroup", r);
@@ -1190,7 +1190,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);							
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
 									results.addNestedResults("diskGroup", r);
@@ -1385,7 +1385,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 							compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
 								results.addNestedResults("mediaDevice", r);
@@ -1394,7 +1394,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);							
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
 									results.addNestedResults("mediaDevice", r);
@@ -1653,7 +1653,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 											compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
 												arrayCmp.addNestedResultsMatch(r);
@@ -1662,7 +1662,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);							
-												if (!diff) {
+												if (diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
 													arrayCmp.addNestedResultsMatch(r);

@@ -1183,10 +1183,9 @@ public class VeritasVolumeCompare extends StorageVolumeCompare {
 		    						compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 		    						compareLeft.setOriginalObject((ModelObject)left);
 		    						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		    						// In this method the sibling case adds the class-type entry
-		    						// when the left side has no attribute set, and goes on to
-		    						// check the right side otherwise.
-		    						if (!diff == true) {
+		    						// Sibling types: the class type difference is recorded when either side has
+		    						// a set attribute of its own type; when neither has, only a warning is logged.
+		    						if (diff == true) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 					    		    	arrayCmp.addNestedResultsMatch(r); 
 		    						} else {
@@ -1194,7 +1193,7 @@ public class VeritasVolumeCompare extends StorageVolumeCompare {
 		    		    				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		    		    				compareRight.setOriginalObject((ModelObject)right);
 		    			    			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		    			    			if (!diff == true) {
+		    			    			if (diff == true) {
 			    							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 						    		    	arrayCmp.addNestedResultsMatch(r); 
 		    			    			} else {
@@ -1434,9 +1433,9 @@ public class VeritasVolumeCompare extends StorageVolumeCompare {
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							// As in the plexes walk, this sibling case records the class-type
-							// entry when the left side has no attribute set.
-							if (!diff == true) {
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if (diff == true) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 					    		results.addNestedResults("service", r); 
 							} else {
@@ -1444,7 +1443,7 @@ public class VeritasVolumeCompare extends StorageVolumeCompare {
 			    				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			    				compareRight.setOriginalObject((ModelObject)right);
 				    			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-				    			if (!diff == true) {
+				    			if (diff == true) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 					    		    results.addNestedResults("service", r); 
 				    			} else {

@@ -2380,10 +2380,9 @@ public class MpioPathCompare extends ICompare {
               compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
               compareLeft.setOriginalObject((ModelObject)left);
               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-			  // In case 4, unlike cases 2 and 3, the flag is tested negated. A sibling object
-			  // whose own compare class finds no non-null attribute is already reported as a type
-			  // difference.
-			  if ( ! diff ) { 
+			  // Sibling types: the class type difference is recorded when either side has
+			  // a set attribute of its own type; when neither has, only a warning is logged.
+			  if ( diff ) { 
 				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				results.addNestedResults("controller", r); 
 			  } else {
@@ -2391,9 +2390,7 @@ public class MpioPathCompare extends ICompare {
                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                  compareRight.setOriginalObject((ModelObject)right);
 			  	 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-			     // This point is reached only when the left object has non-null attributes. The
-			     // right object is then checked the same way.
-			     if ( ! diff ) { 
+			     if ( diff ) { 
 				    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				    results.addNestedResults("controller", r); 
 			     } else {
@@ -2609,9 +2606,9 @@ public class MpioPathCompare extends ICompare {
               compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
               compareLeft.setOriginalObject((ModelObject)left);
               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-			  // A sibling object with no non-null attributes is reported as a type difference
-			  // right away. Otherwise the right object is checked next.
-			  if ( ! diff ) { 
+			  // Sibling types: the class type difference is recorded when either side has
+			  // a set attribute of its own type; when neither has, only a warning is logged.
+			  if ( diff ) { 
 				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				results.addNestedResults("volume", r); 
 			  } else {
@@ -2619,7 +2616,7 @@ public class MpioPathCompare extends ICompare {
                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                  compareRight.setOriginalObject((ModelObject)right);
 			  	 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-			     if ( ! diff ) { 
+			     if ( diff ) { 
 				    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				    results.addNestedResults("volume", r); 
 			     } else {
@@ -2913,10 +2910,9 @@ public class MpioPathCompare extends ICompare {
                                     .newInstance();
                             compareLeft.setOriginalObject((ModelObject) left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            // For sibling types, the class difference is reported when either side
-                            // has no subclass-specific attribute set. The left side is checked
-                            // first. The right side is tested only when the left has one set.
-                            if (!diff) { // no subclass attr set on the left
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
+                            if (diff) {
                                 r.addNestedResults("Object Class Type",
                                     new PrimitiveCompareResults(leftActualClass.getName(),
                                         rightActualClass.getName()));
@@ -2928,15 +2924,12 @@ public class MpioPathCompare extends ICompare {
                                         .newInstance();
                                 compareRight.setOriginalObject((ModelObject) right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) { // no subclass attr set on the right
+                                if (diff) {
                                     r.addNestedResults("Object Class Type",
                                         new PrimitiveCompareResults(leftActualClass.getName(),
                                             rightActualClass.getName()));
                                     results.addNestedResults("orgEntity", r);
                                 } else {
-                                    // If both siblings carry their own subclass attributes, the
-                                    // mismatch is only logged, and no result is added for
-                                    // orgEntity.
                                     logger.warning(
                                         "UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
                                                 + leftActualClass.getName() + "; right:"
@@ -3311,11 +3304,9 @@ public class MpioPathCompare extends ICompare {
                                             compareLeft.setOriginalObject((ModelObject)left);
 				                            // possible to use equals base class attributes method if need to verify actual attribute existence.
 				                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-				                            // In the sibling case, if the left subclass compare
-				                            // finds no non-null attribute, the class type
-				                            // difference is recorded and the switch is left
-				                            // without checking the right side.
-				                            if (!diff)
+				                            // Sibling types: the class type difference is recorded when either side has
+				                            // a set attribute of its own type; when neither has, only a warning is logged.
+				                            if (diff)
 				                            {
 			                                    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
@@ -3326,18 +3317,12 @@ public class MpioPathCompare extends ICompare {
                                             compareRight.setOriginalObject((ModelObject)right);
 				                            // possible to use equals base class attributes method if need to verify actual attribute existence.
 				                            diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-				                            // The right side is checked only after the left side
-				                            // showed non-null attributes. If the right has none,
-				                            // the class type difference is recorded.
-				                            if (!diff)
+				                            if (diff)
 				                            {
 		                                        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 		                                        break;
 				                            }
-				                            // This is reached only when both sibling sides hold
-				                            // non-null subclass attributes; no result is added for
-				                            // it.
 				                            logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type "
 				                                           +"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             break;

@@ -1086,7 +1086,7 @@ public class NpivViosVirtualAdapterCompare extends com.seldelor.comparison.topol
 
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-											if (!diff)
+											if (diff)
 											{
 									
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults((String)leftActualClass.getName(), (String)rightActualClass.getName()));
@@ -1102,7 +1102,7 @@ public class NpivViosVirtualAdapterCompare extends com.seldelor.comparison.topol
 
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-												if (!diff)
+												if (diff)
 												{
 									
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults((String)leftActualClass.getName(), (String)rightActualClass.getName()));

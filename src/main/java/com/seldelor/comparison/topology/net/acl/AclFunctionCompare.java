@@ -928,10 +928,9 @@ public class AclFunctionCompare extends FunctionCompare {
                 					compareLeft.setOriginalObject( (ModelObject)left );
         							diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
 
-        							// In this pass the class-type entry is added when a sibling
-        							// has no specific attributes. A warning is logged when both
-        							// siblings carry their own attributes.
-        							if ( !diff ){	//no subclass attr, add class type message to the nested result.
+        							// Sibling types: the class type difference is recorded when either side has
+        							// a set attribute of its own type; when neither has, only a warning is logged.
+        							if ( diff ){
                 						r.addNestedResults( "Object Class Type",  new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
         								arrayCmp.addNestedResultsMatch( r );
         							} else {
@@ -941,7 +940,7 @@ public class AclFunctionCompare extends FunctionCompare {
         								compareRight.setOriginalObject( (ModelObject)right );
         								diff = compareRight.hasNotNullAttr( includeDynamic, includeDeep );
 
-        								if ( !diff ){	//no subclass attr, add class type message to the nested result.
+        								if ( diff ){
     		    							r.addNestedResults( "Object Class Type",  new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
     									arrayCmp.addNestedResultsMatch( r );
         								}  else {

@@ -4088,10 +4088,9 @@ void compareAttribute_srcAddressList(RuleCompare obj,
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								// Sibling types: if the left mask sets no non-null attributes, the
-								// type mismatch is recorded. Otherwise the right mask is checked
-								// the same way.
-								if(!diff){
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
+								if(diff){
 									subResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	
 									results.addNestedResults("destMask", subResults);									
 								}else{
@@ -4099,12 +4098,10 @@ void compareAttribute_srcAddressList(RuleCompare obj,
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if(!diff){
+									if(diff){
 										subResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	
 										results.addNestedResults("destMask", subResults);																			
 									}else{
-										// Both sibling masks set attributes, yet they compared
-										// equal with empty sub results. This is only logged.
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									}
 								}	
@@ -4460,25 +4457,25 @@ void compareAttribute_srcAddressList(RuleCompare obj,
                     leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                    if (diff == true)
+                    if (diff == false)
                     {
                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();compareRight.setOriginalObject((ModelObject)right);
                        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                       if (diff == true)
+                       if (diff == false)
                        {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                        }
                        else
                        {
-                          // subclass right does not have attr values.  Add class diff.
+                          // Sibling types: the class type difference is recorded when either side has
+                          // a set attribute of its own type; when neither has, only a warning is logged.
                           r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                           arrayCmp.addNestedResultsMatch(r); 
                        }
                     }
                     else
                     {
-                       // subclass left does not have attr values.  Add class diff.
                        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                        arrayCmp.addNestedResultsMatch(r); 
                     }
@@ -4756,15 +4753,15 @@ void compareAttribute_srcAddressList(RuleCompare obj,
 					case 4:
 						logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 						
-						// For sibling types each side is checked with its own comparator. The type
-						// pair is recorded as soon as either side has no non-null attribute.
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
 						leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 						l2InterfaceCompareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();		
 						l2InterfaceCompareLeft.setOriginalObject((ModelObject) cls1Attr);
 						
 						foundDiff = l2InterfaceCompareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						
-						if (!foundDiff) {
+						if (foundDiff) {
 							classResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 									leftActualClass.getName(), rightActualClass.getName()));	
 							results.addNestedResults("intf", classResults);
@@ -4778,7 +4775,7 @@ void compareAttribute_srcAddressList(RuleCompare obj,
 						l2InterfaceCompareRight.setOriginalObject((ModelObject) cls2Attr);
 						foundDiff = l2InterfaceCompareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-						if (!foundDiff) {
+						if (foundDiff) {
 							classResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 									leftActualClass.getName(), rightActualClass.getName()));	
 							results.addNestedResults("intf", classResults);
@@ -4786,8 +4783,6 @@ void compareAttribute_srcAddressList(RuleCompare obj,
 							break;
 						} 
 
-						// This is reached only when both sibling objects have non-null attributes.
-						// In that case only a warning is logged and nothing is recorded.
 						logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");						
 						
 						break;
@@ -5243,11 +5238,9 @@ void compareAttribute_srcAddressList(RuleCompare obj,
                                                 = (ICompare)((Class.forName(leftCompareClassName)).newInstance());
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            // The left side is checked first. If it has no
-                                            // attributes of its own type, the right side is never
-                                            // examined.
-                                            if(!diff) {
-                                                // the left object has no attribute of its own class type, report.
+                                            // Sibling types: the class type difference is recorded when either side has
+                                            // a set attribute of its own type; when neither has, only a warning is logged.
+                                            if(diff) {
                                                 caseResults.addNestedResults("Object Class Type",
                                                                              new PrimitiveCompareResults(leftActualClass.getName(),
                                                                                                          rightActualClass.getName()));
@@ -5260,14 +5253,13 @@ void compareAttribute_srcAddressList(RuleCompare obj,
                                                 = (ICompare)((Class.forName(rightCompareClassName)).newInstance());
                                             compareRight.setOriginalObject((ModelObject)right);
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if(!diff) {
+                                            if(diff) {
                                                 caseResults.addNestedResults("Object Class Type",
                                                                              new PrimitiveCompareResults(leftActualClass.getName(),
                                                                                                          rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(caseResults);
                                                 break;
                                             }
-                                            // both objects have attributes of their own class type.
                                             logger.warning("UNEXPECTED COMPARE CASE: "
                                                                +"same object value with sibling object class type"
                                                                +" (left: "+leftActualClass.getName()
@@ -5660,10 +5652,9 @@ void compareAttribute_srcAddressList(RuleCompare obj,
 								            compareLeft.setOriginalObject((ModelObject)left);
 											// check subclass attribute for non-null, indicating a non-empty subclass object
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											// For siblings, if either side has no non-null
-											// subclass attributes the type mismatch is recorded.
-											// If both have them, only a warning is logged.
-											if (!diff)
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
+											if (diff)
 											{
 												//Object Class Type
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -5675,14 +5666,13 @@ void compareAttribute_srcAddressList(RuleCompare obj,
 								    		    compareRight.setOriginalObject((ModelObject)right);
 												// check subclass attribute for non-null, indicating a non-empty subclass object
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff)
+												if (diff)
 												{
 													//Object Class Type
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												}else
 												{
-													// both left & right are non-empty objects
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												} 
 											}
@@ -6041,7 +6031,7 @@ void generateSimilarAttribute_srcMask(RuleCompare obj, ObjectCompareResults resu
 	        compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 		compareLeft.setOriginalObject((ModelObject)left);
 		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		if (!diff) {
+		if (diff) {
 			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	          	results.addNestedResults("srcMask", r);
 		}
@@ -6052,7 +6042,7 @@ void generateSimilarAttribute_srcMask(RuleCompare obj, ObjectCompareResults resu
 			compareRight.setOriginalObject((ModelObject)right);
 			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 			
-			if (!diff) {
+			if (diff) {
 				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		          	results.addNestedResults("srcMask", r);
 			}
@@ -6337,7 +6327,7 @@ void generateSimilarAttribute_orgEntity(RuleCompare obj, ObjectCompareResults re
 	        compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 		compareLeft.setOriginalObject((ModelObject)left);
 		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		if (!diff) {
+		if (diff) {
 			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	          	results.addNestedResults("orgEntity", r);
 		}
@@ -6348,7 +6338,7 @@ void generateSimilarAttribute_orgEntity(RuleCompare obj, ObjectCompareResults re
 			compareRight.setOriginalObject((ModelObject)right);
 			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 			
-			if (!diff) {
+			if (diff) {
 				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		          	results.addNestedResults("orgEntity", r);
 			}
@@ -6728,18 +6718,16 @@ void generateSimilarAttribute_orgEntity(RuleCompare obj, ObjectCompareResults re
                                             compareLeft = (com.seldelor.comparison.ICompare) Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (diff)
+                                            if (!diff)
                                             {
                                                 // check right compare level's attribute
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                                 compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                // When both sibling levels have non-null attributes,
-                                                // only a warning is logged and nothing is added. The
-                                                // type entry is recorded only when exactly the right
-                                                // level is clean.
-                                                if (diff)
+                                                // Sibling types: the class type difference is recorded when either side has
+                                                // a set attribute of its own type; when neither has, only a warning is logged.
+                                                if (!diff)
                                                 {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 }

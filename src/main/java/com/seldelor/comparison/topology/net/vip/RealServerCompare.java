@@ -1472,10 +1472,9 @@ public class RealServerCompare extends SSoftwareServerCompare {
 
                      diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 
-                     // In the similar-value pass, a sibling pair is recorded when one side carries
-                     // no attributes specific to its subclass, since that side adds nothing that
-                     // could conflict.
-                     if (!diff) { // LEFT HAS NO ATTRIBUTE SET
+                     // Sibling types: the class type difference is recorded when either side has
+                     // a set attribute of its own type; when neither has, only a warning is logged.
+                     if (diff) {
 
                        subResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(
                              leftActualClass.getName(), rightActualClass.getName()));
@@ -1489,7 +1488,7 @@ public class RealServerCompare extends SSoftwareServerCompare {
 
                          diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
 
-                         if (!diff) { // RIGHT HAS NO ATTRIBUTE SET
+                         if (diff) {
 
                            subResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(
                                  leftActualClass.getName(), rightActualClass.getName()));
@@ -1763,7 +1762,7 @@ public class RealServerCompare extends SSoftwareServerCompare {
 
                      diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 
-                     if (!diff) { // LEFT HAS NO ATTRIBUTE SET
+                     if (diff) {
 
                        subResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(
                              leftActualClass.getName(), rightActualClass.getName()));
@@ -1777,7 +1776,7 @@ public class RealServerCompare extends SSoftwareServerCompare {
 
                          diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
 
-                         if (!diff) { // RIGHT HAS NO ATTRIBUTE SET
+                         if (diff) {
 
                            subResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(
                                  leftActualClass.getName(), rightActualClass.getName()));

@@ -929,7 +929,7 @@ logger.debug("com.seldelor.comparison.topology.net.vip.RealServerGroupCompare - 
                                             left2 = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                             left2.setOriginalObject((ModelObject)oListElement1);
                                             diff = left2.hasNotNullAttr(includeDynamic,includeDeep);
-                                            if (!diff) {
+                                            if (diff) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                                 break;
@@ -938,7 +938,7 @@ logger.debug("com.seldelor.comparison.topology.net.vip.RealServerGroupCompare - 
                                             right2 = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             right2.setOriginalObject((ModelObject)oListElement2);
                                             diff = right2.hasNotNullAttr(includeDynamic,includeDeep);
-                                            if (!diff) {
+                                            if (diff) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                                 break;

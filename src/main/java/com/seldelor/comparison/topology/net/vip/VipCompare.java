@@ -3673,15 +3673,15 @@ public class VipCompare extends ICompare {
 							// first, and the right side is checked only if the left has some.
 							case 4: // sibling class type
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-								//check both left and right compare class has attr
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 										leftActualClass.getName());
 								compareLeft = (ICompare)Class.forName(
 										leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
-								//if either compare class has no not-null attr, record the class type diff
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) { // result diff
+								if (diff) { // result diff
 									//create primitive compare with class type
 									//	add it to the nested result
 									r.addNestedResults("Object Class Type", 
@@ -3696,7 +3696,7 @@ public class VipCompare extends ICompare {
 										rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) { // result diff
+								if (diff) { // result diff
 									//create primitive compare with class type
 									//	add it to the nested result
 									r.addNestedResults("Object Class Type", 
@@ -3705,9 +3705,6 @@ public class VipCompare extends ICompare {
 									results.addNestedResults("IMask", r);
 									break;
 								}
-								// Both siblings having non-null attributes, while their common
-								// attributes compare equal, is logged as unexpected and produces
-								// no result entry.
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + 
 							               leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								break;
@@ -3925,15 +3922,15 @@ public class VipCompare extends ICompare {
 								break;
 							case 4: // sibling class type
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-								//check both left and right compare class has attr
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 										leftActualClass.getName());
 								compareLeft = (ICompare)Class.forName(
 										leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
-								//if either compare class has no not-null attr, record the class type diff
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) { // result diff
+								if (diff) { // result diff
 									//create primitive compare with class type
 									//	add it to the nested result
 									r.addNestedResults("Object Class Type", 
@@ -3948,7 +3945,7 @@ public class VipCompare extends ICompare {
 										rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) { // result diff
+								if (diff) { // result diff
 									//create primitive compare with class type
 									//	add it to the nested result
 									r.addNestedResults("Object Class Type", 
@@ -4251,12 +4248,11 @@ public class VipCompare extends ICompare {
 			compareLeft = ((ICompare) (Class.forName(
 				leftCompareClassName).newInstance()));
 			compareLeft.setOriginalObject(((ModelObject) left));
-			// Sibling types: the type difference is recorded when either side's own comparator
-			// finds no non-null attributes. When both sides find some, only a warning is logged
-			// and nothing is added to results.
+			// Sibling types: the class type difference is recorded when either side has
+			// a set attribute of its own type; when neither has, only a warning is logged.
 			diff = compareLeft.hasNotNullAttr(inclDynAttrs,
 				nested);
-			if (diff) {
+			if (!diff) {
 			    rightCompareClassName = CompareUtil
 				    .getCompareClassNameGivenClass(rightActualClass
 					    .getName());
@@ -4265,7 +4261,7 @@ public class VipCompare extends ICompare {
 			    compareRight.setOriginalObject(((ModelObject) right));
 			    diff = compareRight.hasNotNullAttr(inclDynAttrs,
 				    nested);
-			    if (diff) {
+			    if (!diff) {
 				logger
 					.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
 						+ leftActualClass.getName()
@@ -4572,11 +4568,11 @@ public class VipCompare extends ICompare {
 			compareLeft = ((ICompare) (Class.forName(
 				leftCompareClassName).newInstance()));
 			compareLeft.setOriginalObject(((ModelObject) left));
-			// Sibling types: the type difference is recorded unless both sides report non-null
-			// attributes, in which case only a warning is logged.
+			// Sibling types: the class type difference is recorded when either side has
+			// a set attribute of its own type; when neither has, only a warning is logged.
 			diff = compareLeft.hasNotNullAttr(inclDynAttrs,
 				nested);
-			if (diff) {
+			if (!diff) {
 			    rightCompareClassName = CompareUtil
 				    .getCompareClassNameGivenClass(rightActualClass
 					    .getName());
@@ -4585,7 +4581,7 @@ public class VipCompare extends ICompare {
 			    compareRight.setOriginalObject(((ModelObject) right));
 			    diff = compareRight.hasNotNullAttr(inclDynAttrs,
 				    nested);
-			    if (diff) {
+			    if (!diff) {
 				logger
 					.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
 						+ leftActualClass.getName()
@@ -4900,7 +4896,7 @@ public class VipCompare extends ICompare {
 					    					// Sibling classes whose left-only attributes are all
 					    					// null are treated as equal apart from the class name,
 					    					// which is still recorded as a difference.
-					    					if (!diff)   {// left subclass attributes all null => left equals right.  
+					    					if (diff)   {
 								    			r.addNestedResults("Object Class Type",  new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 					    					}else // left subclass attributes have some non-null value: check the right side.
@@ -4910,11 +4906,9 @@ public class VipCompare extends ICompare {
 												(compareRight).setOriginalObject((ModelObject)right);
 						    					//check subclass attribute values.
 						    					diff = (compareRight).hasNotNullAttr(includeDynamic, includeDeep);
-						    					// The right side gets the same test only when the
-						    					// left side had non-null subclass attributes. When
-						    					// both sides do, nothing is recorded beyond the
-						    					// warning.
-						    					if (!diff)   {// right subclass attributes all null => right equals left.  
+						    					// Sibling types: the class type difference is recorded when either side has
+						    					// a set attribute of its own type; when neither has, only a warning is logged.
+						    					if (diff)   {
 									    			r.addNestedResults("Object Class Type",  new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 						    					}else{
@@ -5174,7 +5168,7 @@ public class VipCompare extends ICompare {
 							 compareLeft.setOriginalObject((ModelObject)left);
 							 
 							 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							 if (!diff){
+							 if (diff){
 								 r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
 		                         results.addNestedResults("orgEntity", r);
 		                         break;
@@ -5183,7 +5177,7 @@ public class VipCompare extends ICompare {
 								 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								 compareRight.setOriginalObject((ModelObject)right);
 								 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								 if (!diff){ 
+								 if (diff){ 
 									 r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
 			                         results.addNestedResults("orgEntity", r);
 									 break;
@@ -5569,12 +5563,11 @@ public class VipCompare extends ICompare {
                       compareLeft = (ICompare) Class.forName(leftCompareClassName).
                           newInstance();
                       compareLeft.setOriginalObject( (ModelObject) left);
-                      // For siblings, the class-type entry is recorded as soon as either side
-                      // reports no not-null attributes under its own compare class. The warning
-                      // below is reached only when both sides report some.
+                      // Sibling types: the class type difference is recorded when either side has
+                      // a set attribute of its own type; when neither has, only a warning is logged.
                       diff = compareLeft.hasNotNullAttr(includeDynamic,
                           includeDeep);
-                      if (!diff) {
+                      if (diff) {
                         r.addNestedResults("Object Class Type",
                                            new PrimitiveCompareResults(
                             leftActualClass.getName(),
@@ -5592,7 +5585,7 @@ public class VipCompare extends ICompare {
                       compareRight.setOriginalObject( (ModelObject) right);
                       diff = compareRight.hasNotNullAttr(includeDynamic,
                           includeDeep);
-                      if (!diff) {
+                      if (diff) {
                         r.addNestedResults("Object Class Type",
                                            new PrimitiveCompareResults(
                             leftActualClass.getName(),

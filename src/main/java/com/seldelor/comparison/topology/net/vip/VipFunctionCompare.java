@@ -650,7 +650,7 @@ public class VipFunctionCompare extends FunctionCompare {
         						   compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
         						   compareLeft.setOriginalObject((ModelObject) left);
         						   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-        						   if (!diff) {
+        						   if (diff) {
                 					   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                 					   arrayCmp.addNestedResultsMatch(r);
                 					   break;
@@ -659,7 +659,7 @@ public class VipFunctionCompare extends FunctionCompare {
         						   compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
         						   compareRight.setOriginalObject((ModelObject) right);
         						   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-        						   if (!diff) {
+        						   if (diff) {
            				   				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                 				   		arrayCmp.addNestedResultsMatch(r);
             				   		    break;

@@ -2005,7 +2005,7 @@ public class VirtualServiceCompare extends ICompare {
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                            if(!diff) {
+                            if(diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("realServerGroup", r); 
                                 break;
@@ -2015,7 +2015,7 @@ public class VirtualServiceCompare extends ICompare {
                             compareRight.setOriginalObject((ModelObject)right);
                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                            if(!diff) {
+                            if(diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("realServerGroup", r); 
                                 break;
@@ -2254,7 +2254,7 @@ public class VirtualServiceCompare extends ICompare {
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                            if(!diff) {
+                            if(diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("orgEntity", r); 
                                 break;
@@ -2264,7 +2264,7 @@ public class VirtualServiceCompare extends ICompare {
                             compareRight.setOriginalObject((ModelObject)right);
                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                            if(!diff) {
+                            if(diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("orgEntity", r); 
                                 break;
@@ -2530,7 +2530,7 @@ public class VirtualServiceCompare extends ICompare {
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                        if(!diff) {
+                                        if(diff) {
                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r); 
                                             break;
@@ -2540,7 +2540,7 @@ public class VirtualServiceCompare extends ICompare {
                                         compareRight.setOriginalObject((ModelObject)right);
                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                        if(!diff) {
+                                        if(diff) {
                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r); 
                                             break;

@@ -1092,10 +1092,9 @@ public class CPUCoreCompare extends PhysicalComponentCompare
                 compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
                 compareLeft.setOriginalObject((ModelObject)left);
                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                // In the sibling case, this method records the class-type entry when a side has no
-                // non-null attribute. This is the reverse of the test used in
-                // compareAttribute_chip.
-                if (!diff)
+                // Sibling types: the class type difference is recorded when either side has
+                // a set attribute of its own type; when neither has, only a warning is logged.
+                if (diff)
                 {
                   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                   results.addNestedResults("chip", r);
@@ -1105,7 +1104,7 @@ public class CPUCoreCompare extends PhysicalComponentCompare
                 compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                 compareRight.setOriginalObject((ModelObject)right);
                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                if (!diff)
+                if (diff)
                 {
                   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                   results.addNestedResults("chip", r);
@@ -1339,7 +1338,7 @@ public class CPUCoreCompare extends PhysicalComponentCompare
                 compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
                 compareLeft.setOriginalObject((ModelObject)left);
                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                if (!diff)
+                if (diff)
                 {
                   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                   results.addNestedResults("masterCPU", r);
@@ -1349,7 +1348,7 @@ public class CPUCoreCompare extends PhysicalComponentCompare
                 compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                 compareRight.setOriginalObject((ModelObject)right);
                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                if (!diff)
+                if (diff)
                 {
                   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                   results.addNestedResults("masterCPU", r);

@@ -2165,7 +2165,7 @@ public class PhysicalComponentCompare extends ICompare {
                   compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                   compareLeft.setOriginalObject((ModelObject)left);
                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                  if (!diff) {
+                  if (diff) {
                     r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                     results.addNestedResults("orgEntity",r);
                     break;
@@ -2176,7 +2176,7 @@ public class PhysicalComponentCompare extends ICompare {
                   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                   compareRight.setOriginalObject((ModelObject)right);
                   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                  if (!diff) {
+                  if (diff) {
                     r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                     results.addNestedResults("orgEntity",r);
                     break;
@@ -2542,7 +2542,7 @@ public class PhysicalComponentCompare extends ICompare {
                   compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                   compareLeft.setOriginalObject((ModelObject)left);
                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                  if (!diff) {
+                  if (diff) {
                     res.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                     r.addNestedResultsMatch(res);
                     break;
@@ -2553,7 +2553,7 @@ public class PhysicalComponentCompare extends ICompare {
                   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                   compareRight.setOriginalObject((ModelObject)right);
                   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                  if (!diff) {
+                  if (diff) {
                     res.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                     r.addNestedResultsMatch(res);
                     break;

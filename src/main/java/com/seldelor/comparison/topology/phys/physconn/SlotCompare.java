@@ -1701,7 +1701,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 
 								diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 
-								if (diff == false) 
+								if (diff == true) 
 								{
 									r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									results.addNestedResults("fan",r);
@@ -1714,7 +1714,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 
 								diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
 
-								if (diff == false) 
+								if (diff == true) 
 								{
 									r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									results.addNestedResults("fan",r);
@@ -1995,7 +1995,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 
 								diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 
-								if (diff == false) 
+								if (diff == true) 
 								{
 									r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									results.addNestedResults("physicalFrame",r);
@@ -2008,7 +2008,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 
 								diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
 
-								if (diff == false) 
+								if (diff == true) 
 								{
 									r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									results.addNestedResults("physicalFrame",r);
@@ -2252,7 +2252,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 
 								diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 
-								if (diff == false) 
+								if (diff == true) 
 								{
 									r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									results.addNestedResults("powerSupply",r);
@@ -2265,7 +2265,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 
 								diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
 
-								if (diff == false) 
+								if (diff == true) 
 								{
 									r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									results.addNestedResults("powerSupply",r);
@@ -2510,7 +2510,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 
 								diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 
-								if (diff == false) 
+								if (diff == true) 
 								{
 									r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									results.addNestedResults("slot",r);
@@ -2523,7 +2523,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 
 								diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
 
-								if (diff == false) 
+								if (diff == true) 
 								{
 									r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									results.addNestedResults("slot",r);

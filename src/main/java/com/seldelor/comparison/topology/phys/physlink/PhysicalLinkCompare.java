@@ -3134,12 +3134,11 @@ public class PhysicalLinkCompare extends ICompare {
 				                                	compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 			                                        compareLeft.setOriginalObject((ModelObject)left);                          
 
-				                                	// Left is checked first, and right only when left
-				                                	// returns true. If both return true, only a warning
-				                                	// is logged and nothing is recorded.
+				                                	// Sibling types: the class type difference is recorded when either side has
+				                                	// a set attribute of its own type; when neither has, only a warning is logged.
 				                                	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				                                	
-				                                	if (!diff) // similar object but class type is different - this is a missing case
+				                                	if (diff) // similar object but class type is different - this is a missing case
 				                                    { 
 			                                        	   	  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 			                                        	   	  arrayCmp.addNestedResultsMatch(r);
@@ -3153,7 +3152,7 @@ public class PhysicalLinkCompare extends ICompare {
 					                                	
 				                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 					                                        
-					                                     if (!diff) // similar object but class type is different - this is a missing case
+					                                     if (diff) // similar object but class type is different - this is a missing case
 						                                 { 
 				                                        	   	  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 				                                        	   	  arrayCmp.addNestedResultsMatch(r);
@@ -3518,35 +3517,30 @@ public class PhysicalLinkCompare extends ICompare {
 										compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 
-										// For siblings, a left subtype with no non-null attributes
-										// is enough to record the type difference. The right side
-										// is only examined when the left has some.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type",
 									 		   		   			   new PrimitiveCompareResults(leftActualClass.getName(),
 									 		   		   					   				   rightActualClass.getName()));
 
 											arrayCmp.addNestedResultsMatch(r);
 										} else {
-											// RIGHT: only when left subclass attributes are not null
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
 
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type",
 											 		   		   		   new PrimitiveCompareResults(leftActualClass.getName(),
 											 		   		   					   					   rightActualClass.getName()));
 
 												arrayCmp.addNestedResultsMatch(r);
 											} else {
-												// When both sibling subtypes carry non-null
-												// attributes, only a warning is logged and nothing
-												// is added to the results.
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type" + 
 														       " (left: " + leftActualClass.getName() + "; right:" +rightActualClass.getName() + ")");
 											}
@@ -4038,7 +4032,7 @@ public class PhysicalLinkCompare extends ICompare {
 									diff = compareLeft.hasNotNullAttr(includeDynamic, 
 																	  includeDeep);
 									
-									if(!diff)
+									if(diff)
 									{
 										r.addNestedResults(
 												"Object Class Type",  //$NON-NLS-1$
@@ -4068,9 +4062,9 @@ public class PhysicalLinkCompare extends ICompare {
 										diff = compareRight.hasNotNullAttr(includeDynamic, 
 																		   includeDeep);
 
-										// If both sides report non-null attributes, only a warning
-										// is logged and results are left unchanged.
-										if(!diff)
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
+										if(diff)
 										{
 											r.addNestedResults(
 													"Object Class Type",  //$NON-NLS-1$
@@ -4539,10 +4533,9 @@ public class PhysicalLinkCompare extends ICompare {
 									diff = compareLeft.hasNotNullAttr(includeDynamic, 
 																	  includeDeep);
 									
-									// For sibling types, the type entry is added when the left
-									// check finds no non-null attribute. The right side is
-									// examined only otherwise.
-									if(!diff)
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
+									if(diff)
 									{
 										r.addNestedResults(
 												"Object Class Type",  //$NON-NLS-1$
@@ -4572,7 +4565,7 @@ public class PhysicalLinkCompare extends ICompare {
 										diff = compareRight.hasNotNullAttr(includeDynamic, 
 																		   includeDeep);
 
-										if(!diff)
+										if(diff)
 										{
 											r.addNestedResults(
 													"Object Class Type",  //$NON-NLS-1$
@@ -4954,14 +4947,11 @@ public class PhysicalLinkCompare extends ICompare {
                                           compareLeft = (com.seldelor.comparison.ICompare) Class.forName(leftCompareClassName).newInstance();
                                           compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                           
-                                          // In the sibling case, the class-type difference is
-                                          // recorded if either side has no non-null attribute in
-                                          // its own class. When both sides have attributes, only a
-                                          // warning is logged and nothing is added to arrayCmp.
+                                          // Sibling types: the class type difference is recorded when either side has
+                                          // a set attribute of its own type; when neither has, only a warning is logged.
                                           diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                           
-                                          if (!diff){ 
-                                              //left object has no not-null attr
+                                          if (diff){ 
                                               r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                               arrayCmp.addNestedResultsMatch(r);
                                           }
@@ -4973,12 +4963,10 @@ public class PhysicalLinkCompare extends ICompare {
 
                                               diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
                                               
-                                              if (!diff) { 
-                                                  //right object has no not-null attr
+                                              if (diff) { 
                                                   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                                   arrayCmp.addNestedResultsMatch(r);
                                               }
-                                              //both left and right have not-null attr
                                               else
                                               {
                                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");

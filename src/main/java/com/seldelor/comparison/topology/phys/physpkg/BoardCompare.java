@@ -3101,7 +3101,7 @@ public class BoardCompare extends CardCompare {
 
 									// sub-class attrs existence checking
 									diff= compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (diff) {
+									if (!diff) {
 
 										rightCompareClassName= CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 
@@ -3109,7 +3109,7 @@ public class BoardCompare extends CardCompare {
 										compareRight.setOriginalObject((ModelObject)right);
 
 										diff= compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (diff){
+										if (!diff){
 										    logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										}
 										else {
@@ -3424,16 +3424,14 @@ public class BoardCompare extends CardCompare {
                                 }
                                 break;
                             case 4 :
-                                // For sibling types, the class-type difference is recorded as soon
-                                // as either side reports no non-null attribute. The left side is
-                                // checked first. If both sides report attributes, only a warning
-                                // is logged.
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if(!diff) {
+                                if(diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
                                         leftActualClass.getName(), rightActualClass.getName()));
                                     arrayCmp.addNestedResultsMatch(r);
@@ -3443,7 +3441,7 @@ public class BoardCompare extends CardCompare {
                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if(!diff) {
+                                if(diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
                                         leftActualClass.getName(), rightActualClass.getName()));
                                     arrayCmp.addNestedResultsMatch(r);
@@ -3719,7 +3717,7 @@ public class BoardCompare extends CardCompare {
                												compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								                                        compareLeft.setOriginalObject((ModelObject)left);
                         								                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									     if(!diff){
+									     if(diff){
                     		                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         		                             arrayCmp.addNestedResultsMatch(r);
 									     }else{
@@ -3727,7 +3725,7 @@ public class BoardCompare extends CardCompare {
                					                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         				                        compareRight.setOriginalObject((ModelObject)right);
  							                                diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									        if(!diff){
+									        if(diff){
                 			    		             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									             arrayCmp.addNestedResultsMatch(r);
 									        }else{

@@ -3961,17 +3961,14 @@ public class FanCompare extends ICompare
                                                 }
                                                 break;
                                             case 4:
-                                                // Case 4: the two types are siblings. The class-type
-                                                // difference is recorded if either side's own
-                                                // comparator finds no non-null attribute. If both
-                                                // sides carry attributes of their own, only a
-                                                // warning is logged.
+                                                // Sibling types: the class type difference is recorded when either side has
+                                                // a set attribute of its own type; when neither has, only a warning is logged.
                                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);                                            
-                                                if(!diff) {
+                                                if(diff) {
         		                                    r.addNestedResults("Object Class Type",new PrimitiveCompareResults(((Class)leftActualClass).getName(), ((Class)rightActualClass).getName()));
 			                                        arrayCmp.addNestedResultsMatch(r);
                                                 }
@@ -3980,7 +3977,7 @@ public class FanCompare extends ICompare
                                                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				                                    compareRight.setOriginalObject((ModelObject)right);
 		                                            diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		                                            if(!diff) {
+		                                            if(diff) {
 		                                                 r.addNestedResults("Object Class Type",new PrimitiveCompareResults(((Class)leftActualClass).getName(), ((Class)rightActualClass).getName()));
     			                                         arrayCmp.addNestedResultsMatch(r);
                                                     }
@@ -4300,16 +4297,14 @@ public class FanCompare extends ICompare
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							// The right side is inspected only when the left side has attributes.
-							// If the left has none, the type difference is recorded straight away
-							// at the else branch.
-							if(diff) {
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if(!diff) {
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());												
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if(diff) {
-									// sibling classes with attributes set on both sides
+								if(!diff) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								} else {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -4599,20 +4594,18 @@ public class FanCompare extends ICompare
                       break;
                     case 4: // COMPARE_SIBLING_CLASS_TYPE
                       logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                      // Case 4: the two types share a parent, but neither is a subtype of the
-                      // other. A type difference is recorded unless both sides set attributes
-                      // beyond that shared parent. In that case a warning is logged and nothing is
-                      // recorded.
+                      // Sibling types: the class type difference is recorded when either side has
+                      // a set attribute of its own type; when neither has, only a warning is logged.
                       leftCompareClassName = CompareUtil.getCompareClassNameGivenClass((leftActualClass).getName());
                       compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject)left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                      if (diff) {
+                      if (!diff) {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass((rightActualClass).getName());
                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareRight.setOriginalObject((ModelObject)right);
                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                        if (diff) {
+                        if (!diff) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         } else {
                           r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));

@@ -2921,20 +2921,16 @@ public class OtherPhysicalPackageCompare extends ICompare {
                                               CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                               compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                               compareLeft.setOriginalObject((ModelObject)left);
-                                              // In the sibling case a class type entry is added
-                                              // when either side has no set attributes. When both
-                                              // have set attributes, only a warning is logged and
-                                              // no entry is added.
+                                              // Sibling types: the class type difference is recorded when either side has
+                                              // a set attribute of its own type; when neither has, only a warning is logged.
                                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                              if (diff) {
+                                              if (!diff) {
                                                  rightCompareClassName =                 
                                                  CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                  compareRight.setOriginalObject((ModelObject)right);
                                                  diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                               } else {
-                                                 // left has no not-null attr
-                                                 // add into results
                                                  r.addNestedResults("Object Class Type", 
                                                                     new PrimitiveCompareResults(leftActualClass.getName(), 
                                                                                                 rightActualClass.getName()));
@@ -2944,9 +2940,7 @@ public class OtherPhysicalPackageCompare extends ICompare {
                                                  // type entry.
                                                  break;
                                               }
-                                              if (!diff) {
-                                                  // right has no not-null attr
-                                                  // add into results
+                                              if (diff) {
                                                   r.addNestedResults("Object Class Type", 
                                                                      new PrimitiveCompareResults(leftActualClass.getName(), 
                                                                                                  rightActualClass.getName()));
@@ -3289,10 +3283,9 @@ public class OtherPhysicalPackageCompare extends ICompare {
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     // bullet 4.2: loop through non-null attr (these are the ones extend the super backbone
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                    // Here the condition is the reverse of cases 2 and 3. The pair
-                                    // is reported when left has no non-null subclass attributes,
-                                    // so the shared-level match covers everything left holds.
-                                    if (!diff) {
+                                    // Sibling types: the class type difference is recorded when either side has
+                                    // a set attribute of its own type; when neither has, only a warning is logged.
+                                    if (diff) {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         results.addNestedResults("orgEntity", r);
                                         break;
@@ -3302,14 +3295,11 @@ public class OtherPhysicalPackageCompare extends ICompare {
                                     compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                     compareRight.setOriginalObject((ModelObject)right);
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    // Likewise, the pair is reported when right adds nothing
-                                    // beyond the shared level.
-                                    if (!diff) {
+                                    if (diff) {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         results.addNestedResults("orgEntity", r);
                                         break;
                                     }
-                                    // bullet 4.3: both siblings have non-null subclass attr
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                     break;
                                 case 5: // bullet 5
@@ -3699,8 +3689,9 @@ public class OtherPhysicalPackageCompare extends ICompare {
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-										// if no attribute value, update nested results
-										if (!diff) {
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
+										if (diff) {
 											r.addNestedResults("Object Class Type",
 												new PrimitiveCompareResults(leftActualClass.getName(),
 													rightActualClass.getName()));
@@ -3717,7 +3708,7 @@ public class OtherPhysicalPackageCompare extends ICompare {
 										compareRight.setOriginalObject((ModelObject) right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type",
 												new PrimitiveCompareResults(leftActualClass.getName(),
 													rightActualClass.getName()));

@@ -1067,7 +1067,7 @@ public class PhysicalFrameCompare extends PhysicalPackageCompare {
 					    	  // 1. check if left has not null sub-class attr; 2. if no need to continue search down
 					    	  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					    	  
-					    	  if (!diff) {
+					    	  if (diff) {
 						        classResults.addNestedResults("Object Class Type", 
 			  			      		new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 			  			        results.addNestedResults("physicalPackage", classResults);
@@ -1080,7 +1080,7 @@ public class PhysicalFrameCompare extends PhysicalPackageCompare {
 								  
 						    	  diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 						    	  
-						    	  if (!diff) {
+						    	  if (diff) {
 							        classResults.addNestedResults("Object Class Type", 
 				  			      		new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				  			        results.addNestedResults("physicalPackage", classResults);

@@ -6735,7 +6735,7 @@ public class PhysicalPackageCompare extends ICompare {
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("computersystem", r);
 							} else {
@@ -6743,12 +6743,12 @@ public class PhysicalPackageCompare extends ICompare {
 				                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				                 compareRight.setOriginalObject((ModelObject)right);
 				                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-				                 if (!diff) {
+				                 if (diff) {
 								     r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
 								     results.addNestedResults("computersystem", r);
 				                 } else {
-									 // Both sides have non-null attributes of their own yet
-									 // compared as similar; this is only logged.
+									 // Sibling types: the class type difference is recorded when either side has
+									 // a set attribute of its own type; when neither has, only a warning is logged.
 									 logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type " +
 					                 "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				                 }
@@ -7029,10 +7029,9 @@ public class PhysicalPackageCompare extends ICompare {
 			compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 			compareLeft.setOriginalObject((ModelObject)left);
 			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-			// For siblings, a side with no extra attribute set is what records the type
-			// difference, the reverse of cases 2 and 3. Both sides having extra attributes only
-			// logs a warning.
-			if(!diff) {
+			// Sibling types: the class type difference is recorded when either side has
+			// a set attribute of its own type; when neither has, only a warning is logged.
+			if(diff) {
 			    nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 			    results.addNestedResults("containingPhysicalPackage",nestedResults);
 			    break;
@@ -7043,7 +7042,7 @@ public class PhysicalPackageCompare extends ICompare {
 			compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 			compareRight.setOriginalObject((ModelObject)right);
 			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-			if(!diff) {
+			if(diff) {
 			    nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 			    results.addNestedResults("containingPhysicalPackage",nestedResults);
 			    break;
@@ -7327,11 +7326,9 @@ public class PhysicalPackageCompare extends ICompare {
 												compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject(((ModelObject)left));
 												diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-												// In the sibling case the class type difference is
-												// recorded when a side has no not-null attributes.
-												// When both sides have some, only a warning is
-												// logged.
-												if (!diff)
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
+												if (diff)
 												{
 													r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
@@ -7342,7 +7339,7 @@ public class PhysicalPackageCompare extends ICompare {
 													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject(((ModelObject)right));
 													diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-													if (!diff)
+													if (diff)
 													{
 														r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
@@ -7862,7 +7859,7 @@ public class PhysicalPackageCompare extends ICompare {
                         compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                        if (!diff) {
+                        if (diff) {
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                             arrayCmp.addNestedResultsMatch(r);
                             break;
@@ -7873,13 +7870,13 @@ public class PhysicalPackageCompare extends ICompare {
                         compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                         compareRight.setOriginalObject((ModelObject)right);
                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                        if (!diff) {
+                        if (diff) {
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                             arrayCmp.addNestedResultsMatch(r);
                             break;
                         }
-                        // This is reached only when both sides have non-null attributes. It only
-                        // logs, and nothing is recorded for the pair.
+                        // Sibling types: the class type difference is recorded when either side has
+                        // a set attribute of its own type; when neither has, only a warning is logged.
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         break;
     				case 5:
@@ -8338,11 +8335,9 @@ public class PhysicalPackageCompare extends ICompare {
                                           // attr check
                                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                           
-                                          // Case 4 covers sibling types. If the left object shows
-                                          // no non-null attributes under its own compare class,
-                                          // the type difference is recorded at once. Otherwise the
-                                          // right object is tested the same way.
-                                          if (!diff) {
+                                          // Sibling types: the class type difference is recorded when either side has
+                                          // a set attribute of its own type; when neither has, only a warning is logged.
+                                          if (diff) {
                                               r.addNestedResults("Object Class Type", 
                                                   new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
         	                                  arrayCmp.addNestedResultsMatch(r);
@@ -8353,11 +8348,7 @@ public class PhysicalPackageCompare extends ICompare {
                                               compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject) right);
                                               diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                            
-                                              // When both siblings have non-null attributes of
-                                              // their own, no difference is added and only a
-                                              // warning is logged. The pair is still removed from
-                                              // the lists below.
-                                              if (!diff) {
+                                              if (diff) {
                                                   r.addNestedResults("Object Class Type", 
                                                       new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                   arrayCmp.addNestedResultsMatch(r);
@@ -8743,17 +8734,12 @@ public class PhysicalPackageCompare extends ICompare {
                                         {
                                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
-                                            // For sibling types, left and right are each checked
-                                            // in their own compare class. Note that a type
-                                            // difference is recorded here when hasNotNullAttr
-                                            // returns false, which is the opposite test from cases
-                                            // 2 and 3.
                                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject(((ModelObject)left));
 
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (!diff)
+                                            if (diff)
                                             {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
@@ -8766,15 +8752,15 @@ public class PhysicalPackageCompare extends ICompare {
 
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                                if (!diff)
+                                                if (diff)
                                                 {
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
                                                 }
                                                 else
                                                 {
-                                                    // Reached only when both sibling objects have set
-                                                    // attributes. Nothing is recorded for the pair.
+                                                    // Sibling types: the class type difference is recorded when either side has
+                                                    // a set attribute of its own type; when neither has, only a warning is logged.
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 }
                                             }
@@ -9149,7 +9135,7 @@ public class PhysicalPackageCompare extends ICompare {
 												compareLeft.setOriginalObject((ModelObject)left);
 
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												if ( !diff ) {
+												if ( diff ) {
 													r.addNestedResults(
 														"Object Class Type",
 														new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );
@@ -9161,7 +9147,7 @@ public class PhysicalPackageCompare extends ICompare {
 													compareRight.setOriginalObject((ModelObject)right);
 
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if ( !diff ) {
+													if ( diff ) {
 														r.addNestedResults(
 															"Object Class Type",
 															new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );
@@ -9552,10 +9538,9 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
 
 			                        		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-			                        		// For siblings, the type difference is reported as
-			                        		// soon as either side shows no non-null attribute. It
-			                        		// is only warned about when both sides have some.
-			                        		if (!diff)
+			                        		// Sibling types: the class type difference is recorded when either side has
+			                        		// a set attribute of its own type; when neither has, only a warning is logged.
+			                        		if (diff)
 			                        		{
 			                        			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
@@ -9570,7 +9555,7 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
 
 				                        		diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 		
-				                        		if (!diff)
+				                        		if (diff)
 				                        		{
 				                        			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	
@@ -9956,10 +9941,9 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
 									compareLeft
 											.setOriginalObject((ModelObject) left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									// For siblings, a class-type difference is recorded as soon as
-									// either side has no non-null attributes. If both sides carry
-									// attributes, only a warning is logged.
-									if (!diff) {
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
+									if (diff) {
 										r.addNestedResults(
 												"Object Class Type",
 												new PrimitiveCompareResults(leftActualClass.getName(),
@@ -9974,7 +9958,7 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
 									compareRight
 											.setOriginalObject((ModelObject) right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults(
 												"Object Class Type",
 												new PrimitiveCompareResults(leftActualClass.getName(),
@@ -10315,7 +10299,7 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
 	                                            compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 	                                            compareLeft.setOriginalObject((ModelObject) left);
 	                                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-	                                            if (!diff) {
+	                                            if (diff) {
 	                                                r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	                                                arrayCmp.addNestedResultsMatch(r);
 	                                                break;
@@ -10324,7 +10308,7 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
 	                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	                                            compareRight.setOriginalObject((ModelObject) right);
 	                                            diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-	                                            if (!diff) {
+	                                            if (diff) {
 	                                                r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	                                                arrayCmp.addNestedResultsMatch(r);
 	                                                break;
@@ -10653,12 +10637,12 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
                       compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject)left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                      if (diff) {
+                      if (!diff) {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareRight.setOriginalObject((ModelObject)right);
                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                        if (diff)
+                        if (!diff)
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                         }
@@ -11080,9 +11064,9 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
 				compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 				compareLeft.setOriginalObject((ModelObject)left);
 				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-				// For siblings, each side is checked in turn, and the class-type entry is recorded
-				// as soon as either side reports no non-null attributes.
-				if (!diff) {
+				// Sibling types: the class type difference is recorded when either side has
+				// a set attribute of its own type; when neither has, only a warning is logged.
+				if (diff) {
 					subResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 					results.addNestedResults("orgEntity", subResults);
 					break;
@@ -11092,14 +11076,12 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
 				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				compareRight.setOriginalObject((ModelObject)right);
 				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-				if (!diff) {
+				if (diff) {
 					subResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 					results.addNestedResults("orgEntity", subResults);
 					break;
 				}
 				
-				// Both siblings carrying non-null attributes is not expected here, so it is only
-				// logged and nothing is added to results.
 				logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				break;
 			case 5:
@@ -11428,7 +11410,7 @@ long starttime = System.currentTimeMillis();
                             // returns true if leftSub not null
                             diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep);
                             // left subclass null
-                            if (!diff) {
+                            if (diff) {
                                 r.addNestedResults("Object Class Type", 
                                         new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 arrayCmp.addNestedResultsMatch(r);         
@@ -11440,13 +11422,14 @@ long starttime = System.currentTimeMillis();
                             // returns true if rightSub not null
                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                             // right subclass null
-                            if (!diff) {
+                            if (diff) {
                                 r.addNestedResults("Object Class Type", 
                                         new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));                            
                                 arrayCmp.addNestedResultsMatch(r);         
                                 break;
                             }
-                            // both sub classes are not null
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + 
                                     "; right:"+ rightActualClass.getName() + ")");                        
                             break;

@@ -3975,8 +3975,8 @@ public class PowerSupplyCompare extends ICompare {
                       break ;
                     case 4 :
                       logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                      // In the sibling case, a class type entry is recorded when the left compare
-                      // class finds no non-null attributes.
+                      // Sibling types: the class type difference is recorded when either side has
+                      // a set attribute of its own type; when neither has, only a warning is logged.
                       leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                       compareLeft = (ICompare
                         )Class.forName(leftCompareClassName).newInstance();
@@ -3984,7 +3984,7 @@ public class PowerSupplyCompare extends ICompare {
                       (ModelObject
                         )left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep) ;
-                      if (!diff)
+                      if (diff)
                       {
                         r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         arrayCmp.addNestedResultsMatch(r);
@@ -3997,10 +3997,8 @@ public class PowerSupplyCompare extends ICompare {
                         compareRight.setOriginalObject(
                         (ModelObject
                           )right);
-                        // The right side is checked only when the left side has non-null
-                        // attributes.
                         diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep) ;
-                        if (!diff)
+                        if (diff)
                         {
                           r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                           arrayCmp.addNestedResultsMatch(r);
@@ -4387,7 +4385,7 @@ public class PowerSupplyCompare extends ICompare {
               compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
               compareLeft.setOriginalObject((ModelObject)left);
               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-              if (!diff) {
+              if (diff) {
                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                 results.addNestedResults("orgEntity", r);
                 break;
@@ -4396,12 +4394,13 @@ public class PowerSupplyCompare extends ICompare {
               compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
               compareRight.setOriginalObject((ModelObject)right);
               diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-              if (!diff) {
+              if (diff) {
                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                 results.addNestedResults("orgEntity", r);
                 break;
               } 
-              // both subclasses have non-null attr values
+              // Sibling types: the class type difference is recorded when either side has
+              // a set attribute of its own type; when neither has, only a warning is logged.
               logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
               break;
           // The null case number is only logged, since both-null and one-null inputs have already
@@ -4773,10 +4772,10 @@ public class PowerSupplyCompare extends ICompare {
                        compareLeft.setOriginalObject((ModelObject)left);
 
                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); 
-                       if (!diff)
+                       if (diff)
                        {
-                         //object class type is different but the objects seem similar, and the left obj
-		         // does not have extra attribute than right obj
+                         // Sibling types: the class type difference is recorded when either side has
+                         // a set attribute of its own type; when neither has, only a warning is logged.
                          r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                          arrayCmp.addNestedResultsMatch(r);
                          break;
@@ -4789,10 +4788,8 @@ public class PowerSupplyCompare extends ICompare {
                        compareRight.setOriginalObject((ModelObject)right);
                        
                        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep); 
-                       if (!diff)
+                       if (diff)
                        {
-                         //object class type is different but the objects seem similar, and the right obj
-		         // does not have extra attribute than left obj
                          r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                          arrayCmp.addNestedResultsMatch(r);
                          break;

@@ -3303,10 +3303,9 @@ compareAttribute_sourceToken(thisObject, results, all, recurse, refMap);
 	                                            compareLeft.setOriginalObject((ModelObject)left);
 	                                            
 												diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-	                                            // When the left element has no set attributes, the
-	                                            // type difference is recorded without checking the
-	                                            // right element.
-	                                            if (!diff){      
+	                                            // Sibling types: the class type difference is recorded when either side has
+	                                            // a set attribute of its own type; when neither has, only a warning is logged.
+	                                            if (diff){      
 	                                                
 	                                                //  add to differences.
 	                                                r.addNestedResults("Object Class Type" , new PrimitiveCompareResults(leftActualClass.getName() , rightActualClass.getName()));
@@ -3320,10 +3319,7 @@ compareAttribute_sourceToken(thisObject, results, all, recurse, refMap);
 	                                                compareRight.setOriginalObject((ModelObject)right);
 	                                                
 													diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-	                                                // When the right element has no set attributes, the
-	                                                // type difference is recorded; when both have values
-	                                                // only a warning is logged.
-	                                                if (!diff){      
+	                                                if (diff){      
 	                                                    
 	                                                    //  add to differences.
 	                                                    r.addNestedResults("Object Class Type" , new PrimitiveCompareResults(leftActualClass.getName() , rightActualClass.getName()));
@@ -3766,7 +3762,7 @@ compareAttribute_sourceToken(thisObject, results, all, recurse, refMap);
 							compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);	
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff)
+							if (diff)
 							{
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
@@ -3778,15 +3774,15 @@ compareAttribute_sourceToken(thisObject, results, all, recurse, refMap);
 								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);	
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff)
+								if (diff)
 								{
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity", r);
 								}
 								else
 								{
-									// Both siblings have non-null attributes of their own. Only a
-									// warning is logged, and no orgEntity result is added.
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								}
 							}
@@ -4062,13 +4058,13 @@ compareAttribute_sourceToken(thisObject, results, all, recurse, refMap);
 						compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if (diff)
+						if (!diff)
 						{
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);	      
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (diff)
+							if (!diff)
 							{
 							    logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+
 							    		"; right:"+rightActualClass.getName()+")");
@@ -4086,10 +4082,8 @@ compareAttribute_sourceToken(thisObject, results, all, recurse, refMap);
 						}
 						break;
 						
-			     // The left interface is the supertype. The class-type entry is recorded when the
-			     // right object has non-null attributes. Otherwise the interfaces of the right
-			     // type are walked toward the left type until one reports attributes or none is
-			     // assignable.
+			     // Sibling types: the class type difference is recorded when either side has
+			     // a set attribute of its own type; when neither has, only a warning is logged.
 			     case 2:
 					  logger.debug("COMPARE_LEFT_IS_SUPER_CLASS_TYPE. check subclass attr.");
 					  

@@ -3811,15 +3811,13 @@ public class MonitorCompare extends ICompare
 						break;
 					case 4:
 						logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-						// Case 4 (sibling types) checks each side's own compare class in turn. The
-						// class names are recorded when the left side has no set attributes, or
-						// failing that, when the right side has none. If both sides have set
-						// attributes, only a warning is logged.
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
 						leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 						compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if(!diff) {
+						if(diff) {
 							r.addNestedResults("Object Class Type",
 									new PrimitiveCompareResults(leftActualClass.getName(),
 											rightActualClass.getName()));
@@ -3829,7 +3827,7 @@ public class MonitorCompare extends ICompare
 							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if(!diff) {
+							if(diff) {
 								r.addNestedResults("Object Class Type",
 										new PrimitiveCompareResults(leftActualClass.getName(),
 												rightActualClass.getName()));
@@ -4034,14 +4032,13 @@ public class MonitorCompare extends ICompare
 						break;
 					case 4:
 						logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-						// For sibling types, a side with no set attributes in its own compare
-						// class causes the class names to be recorded, with the left side checked
-						// first.
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
 						leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 						compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if(!diff) {
+						if(diff) {
 							r.addNestedResults("Object Class Type",
 									new PrimitiveCompareResults(leftActualClass.getName(),
 											rightActualClass.getName()));
@@ -4051,7 +4048,7 @@ public class MonitorCompare extends ICompare
 							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if(!diff) {
+							if(diff) {
 								r.addNestedResults("Object Class Type",
 										new PrimitiveCompareResults(leftActualClass.getName(),
 												rightActualClass.getName()));
@@ -4495,17 +4492,14 @@ public class MonitorCompare extends ICompare
 	    		 			  }
 	    		 			 break;
 	    		 		  case 4:
-	    		 			  //record the difference if either subclass has no non-null attribute.
 	    		 			 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-	    		 			  // For sibling types, the class difference is recorded when the left
-	    		 			  // subclass has no non-null attribute. It is also recorded when the
-	    		 			  // left has one and the right does not. When both have attributes,
-	    		 			  // only a warning is logged.
+	    		 			  // Sibling types: the class type difference is recorded when either side has
+	    		 			  // a set attribute of its own type; when neither has, only a warning is logged.
 	    		 			  leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 	    		     			  compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 	    		     			  compareLeft.setOriginalObject((ModelObject)left);
 				    			  diff =compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-				    			  if(!diff){
+				    			  if(diff){
 				    				nested.addNestedResults(
 	    	 		  					"Object Class Type", 
 	    		 			        	new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -4515,7 +4509,7 @@ public class MonitorCompare extends ICompare
 			    						  compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 			    						  compareRight.setOriginalObject((ModelObject)right);
 			    						  diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-			    						  if(diff){
+			    						  if(!diff){
 			    							  logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling " +
 		    	        			  		"object class type (left: " + 
 		    	        			  		leftActualClass.getName() + "; right:" +
@@ -4964,18 +4958,14 @@ public class MonitorCompare extends ICompare
 									 			
 									 			case 4:	// sibling class type
 									 				logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-									 				// For siblings the left object's own attributes are
-									 				// checked first, and the right object's are checked
-									 				// only when the left has some.
+									 				// Sibling types: the class type difference is recorded when either side has
+									 				// a set attribute of its own type; when neither has, only a warning is logged.
 									 				leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 										 			compareLeft=(ICompare)(Class.forName(leftCompareClassName)).newInstance();
 										 			compareLeft.setOriginalObject( (ModelObject) obj1 );
 										 			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										 			
-										 			// The class-type difference is recorded when the
-										 			// checked side has no non-null attributes of its
-										 			// own.
-										 			if (!diff)
+										 			if (diff)
 										 			{
 														r.addNestedResults("Object Class Type",
 																 new PrimitiveCompareResults( leftActualClass.getName(),  rightActualClass.getName() )
@@ -4988,7 +4978,7 @@ public class MonitorCompare extends ICompare
 											 			compareRight=(ICompare)(Class.forName(rightCompareClassName)).newInstance();
 											 			compareRight.setOriginalObject( (ModelObject) obj2 );
 											 			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											 			if (!diff)
+											 			if (diff)
 											 			{
 															r.addNestedResults("Object Class Type",
 																	 new PrimitiveCompareResults( leftActualClass.getName(),  rightActualClass.getName() )
@@ -4997,8 +4987,6 @@ public class MonitorCompare extends ICompare
 											 			}
 											 			else
 											 			{
-							  									// Both siblings carry their own attributes here, so
-							  									// only a warning is logged and no result is added.
 							  									logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 											 			}
 										 			}
@@ -6132,11 +6120,10 @@ public class MonitorCompare extends ICompare
 						leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 						compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
-						// For sibling types the class type difference is recorded when the left
-						// compare class finds no non-null attribute. Otherwise the right compare
-						// class is tried the same way.
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff) {
+						if (diff) {
 							subResults.addNestedResults("Object Class Type", 
 									new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							// add the sub result back to the parent obj.
@@ -6148,9 +6135,7 @@ public class MonitorCompare extends ICompare
 							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							// When both sides have non-null attributes in their own compare
-							// classes, nothing is added and only a warning is logged.
-							if (!diff) {
+							if (diff) {
 								subResults.addNestedResults("Object Class Type", 
 										new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								// add the sub result back to the parent obj.

@@ -3735,7 +3735,7 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("account", r);
 								
@@ -3744,7 +3744,7 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("account", r);
 								} else {
@@ -4310,7 +4310,7 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
 												compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
+												if (diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 													break;
@@ -4319,7 +4319,7 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
+												if (diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 													break;
@@ -4660,7 +4660,7 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
                             compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (!diff) {
+                            if (diff) {
                                 r.addNestedResults("Object Class Type",
                                         new PrimitiveCompareResults(leftActualClass.getName(),
                                                 rightActualClass.getName()));
@@ -4674,7 +4674,7 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
                             compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                             compareRight.setOriginalObject((ModelObject)right);
                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (!diff) {
+                            if (diff) {
                                 r.addNestedResults("Object Class Type",
                                         new PrimitiveCompareResults(leftActualClass.getName(),
                                                 rightActualClass.getName()));
@@ -5084,15 +5084,14 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
 	   				case 4:
 	   					logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 	   					
-	   		   			// Case 4: siblings. The class difference is recorded when either side has
-	   		   			// no non-null attribute. When both sides have values, only a warning is
-	   		   			// logged.
+	   		   			// Sibling types: the class type difference is recorded when either side has
+	   		   			// a set attribute of its own type; when neither has, only a warning is logged.
 	   		   			leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 	   		   			compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 	   		   			compareLeft.setOriginalObject((ModelObject)left);
 	   		   			
 	   		   			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-	   		   			if (!diff) {
+	   		   			if (diff) {
 	   		   				r.addNestedResults("Object Class Type", 
 	   		   						new PrimitiveCompareResults(leftActualClass.getName(), 
 	   		   								rightActualClass.getName()));		  		   				
@@ -5103,7 +5102,7 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
 	   		   	   			compareRight.setOriginalObject((ModelObject)right);	   			
 	   		   	   			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 	   		   	   		
-	   		   	   			if (!diff) {
+	   		   	   			if (diff) {
 		   		   				r.addNestedResults("Object Class Type", 
 		   		   						new PrimitiveCompareResults(leftActualClass.getName(), 
 		   		   								rightActualClass.getName()));		  		   				
@@ -6213,7 +6212,7 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); 
 							
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type",new PrimitiveCompareResults(
 										leftActualClass.getName(),rightActualClass.getName()));
 								
@@ -6226,7 +6225,7 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep); 
 								
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type",new PrimitiveCompareResults(
 											leftActualClass.getName(),rightActualClass.getName()));
 									

@@ -2027,10 +2027,9 @@ public class ProbeTransactionCompare extends ICompare {
                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)lefta);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                // The test is on diff == false, so in the sibling case a
-                                // class-type entry is added when the left side has no set
-                                // attributes of its own.
-                                if (diff == false) {
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
+                                if (diff == true) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
                                             leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults( "orgEntity", r);
@@ -2041,7 +2040,7 @@ public class ProbeTransactionCompare extends ICompare {
                                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject)righta);
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (diff == false) {
+                                    if (diff == true) {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
                                                 leftActualClass.getName(), rightActualClass.getName()));
                                         results.addNestedResults( "orgEntity", r);
@@ -2362,7 +2361,7 @@ public class ProbeTransactionCompare extends ICompare {
                                     iobj = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                     iobj.setOriginalObject((ModelObject)lObj);
                                     diff = iobj.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (diff == false) {
+                                    if (diff == true) {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
                                                 leftActualClass.getName(), rightActualClass.getName()));
                                         arrayCmp.addNestedResultsMatch(r);
@@ -2373,7 +2372,7 @@ public class ProbeTransactionCompare extends ICompare {
                                         oobj = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                         oobj.setOriginalObject((ModelObject)rObj);
                                         diff = oobj.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (diff == false) {
+                                        if (diff == true) {
                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
                                                     leftActualClass.getName(), rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r);

@@ -3845,11 +3845,9 @@ public class CMRProxyCompare extends ICompare {
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-							// In the sibling case, the class-type entry is recorded as soon as
-							// either side's own compare class reports no non-null attribute. When
-							// both sides report one, only a warning is logged and nothing is
-							// added.
-							if (!diff) {
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults( "foreign" , r );
 							} else {
@@ -3860,7 +3858,7 @@ public class CMRProxyCompare extends ICompare {
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults( "foreign" , r );
 								} else {
@@ -4293,19 +4291,18 @@ public class CMRProxyCompare extends ICompare {
                             break;
                         case 4:
                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                            // In case 4 the types are siblings. The class type difference is
-                            // recorded when at most one side has non-null subclass attributes. If
-                            // both sides have them, only a warning is logged and nothing is added.
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                             compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject) left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (diff) {
+                            if (!diff) {
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject) right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (diff) {
+                                if (!diff) {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                 } else {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -4724,16 +4721,15 @@ public class CMRProxyCompare extends ICompare {
 					
 					case 4:
 						logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");	
-						// For sibling types the type pair is recorded when either side's own
-						// compare class reports no non-null attribute. If both report one, only a
-						// warning is logged.
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
 						leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 																leftActualClass.getName());	
 						compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);	
 							
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);		
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults(
 							        "Object Class Type", 
 							        new PrimitiveCompareResults(leftActualClass.getName(),	
@@ -4747,7 +4743,7 @@ public class CMRProxyCompare extends ICompare {
 							compareRight.setOriginalObject((ModelObject)right);	
 							
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);		
-							if (!diff) {
+							if (diff) {
 							    r.addNestedResults(
 							        "Object Class Type", 
 							        new PrimitiveCompareResults(leftActualClass.getName(),
@@ -5057,7 +5053,7 @@ void generateSimilarAttribute_serviceInstances(CMRProxyCompare obj, ObjectCompar
 											compareLeft = (com.seldelor.comparison.ICompare)Class.forName(leftCompareClassName).newInstance(); 
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												// add to the list that class type are different
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
@@ -5066,7 +5062,7 @@ void generateSimilarAttribute_serviceInstances(CMRProxyCompare obj, ObjectCompar
 												compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance(); 
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
+												if (diff) {
 													// add to the list that class type are different
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
@@ -6139,26 +6135,23 @@ void generateSimilarAttribute_XA(CMRProxyCompare obj, ObjectCompareResults resul
                           		leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                           		compareLeft = (ICompare)Class.forName (leftCompareClassName).newInstance();
                           		compareLeft.setOriginalObject ((ModelObject)left);
-                          		// For siblings, the class difference is recorded when exactly one
-                          		// side has set attributes of its own, or when left has none. When
-                          		// both have some, only a warning is logged.
+                          		// Sibling types: the class type difference is recorded when either side has
+                          		// a set attribute of its own type; when neither has, only a warning is logged.
                           		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                              if(diff) {
+                              if(!diff) {
                               	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                               	compareRight = (ICompare)Class.forName (rightCompareClassName).newInstance();
                               	compareRight.setOriginalObject ((ModelObject)right);
                               	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                  if(!diff) {
+                                  if(diff) {
                                       r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                       results.addNestedResults ("primaryOwner", r);                    	
                                   } else {
                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                        		
                                   }
                               } else {
-                                  // Left has no attributes of its own set, so only the class names
-                                  // are recorded as the difference.
                                   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                   results.addNestedResults ("primaryOwner", r);                    	
                               }

@@ -3704,10 +3704,9 @@ import java.util.List;
 							compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 							
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							// A class-type entry is recorded when the left side's check finds no
-							// non-null attribute. The right side is checked only when the left
-							// side's check does find one.
-							if (!diff) {
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if (diff) {
 								subResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("duplicateOf", subResults);
 							}
@@ -3717,13 +3716,11 @@ import java.util.List;
 								compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 							
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									subResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("duplicateOf", subResults);
 								}
 								else {
-									// Both siblings carry non-null attributes here. Only a warning
-									// is logged and nothing is added to results.
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								}
 							}
@@ -3942,7 +3939,7 @@ import java.util.List;
 							compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 							
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								subResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("foreign", subResults);
 							}
@@ -3952,7 +3949,7 @@ import java.util.List;
 								compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 							
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									subResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("foreign", subResults);
 								}
@@ -4323,11 +4320,10 @@ import java.util.List;
 						compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
 
-						// For siblings, the class-type entry is added as soon as either side's own
-						// compare class finds no set attribute. When both sides have set
-						// attributes, only a warning is logged.
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
 						diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-						if (!diff){
+						if (diff){
 							r.addNestedResults("Object Class Type", 
 									new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));							
 
@@ -4340,7 +4336,7 @@ import java.util.List;
 							compareRight.setOriginalObject((ModelObject)right);
 
 							diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-							if (!diff){
+							if (diff){
 								r.addNestedResults("Object Class Type", 
 										new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));							
 
@@ -4759,11 +4755,9 @@ import java.util.List;
 	                        compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 	                        compareLeft.setOriginalObject((ModelObject) left);
 	                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-	                        // A class type entry is added here only when the left side has no
-	                        // not-null attributes.
-	                        if (!diff) {
-	                            // the 2 objects are still considered same at this level
-	                            // no need to go deeper unless there is not-null property on either of the children classes
+	                        // Sibling types: the class type difference is recorded when either side has
+	                        // a set attribute of its own type; when neither has, only a warning is logged.
+	                        if (diff) {
 	
 	                            r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 	                                    leftActualClass.getName(), rightActualClass.getName()));
@@ -4777,11 +4771,7 @@ import java.util.List;
 	                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	                        compareRight.setOriginalObject((ModelObject) right);
 	                        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-	                        // When both sides have not-null attributes, only a warning is logged
-	                        // and nothing is added to results.
-	                        if (!diff) {
-	                            // the 2 objects are still considered same at this level
-	                            // no need to go deeper unless there is not-null property on either of the children classes
+	                        if (diff) {
 	
 	                            r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 	                                    leftActualClass.getName(), rightActualClass.getName()));
@@ -5119,21 +5109,18 @@ import java.util.List;
                                         }
                                         case 4: {
                                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                            // In case 4 the class-type difference is recorded when
-                                            // at least one of the two sibling sides has no
-                                            // non-null attribute under its own compare class. When
-                                            // both sides have such attributes, only a warning is
-                                            // written.
+                                            // Sibling types: the class type difference is recorded when either side has
+                                            // a set attribute of its own type; when neither has, only a warning is logged.
                                             leftCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                             compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (diff) {
+                                            if (!diff) {
                                                 rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareRight.setOriginalObject((ModelObject)right);
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (diff) {
+                                                if (!diff) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 } else {
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -6404,7 +6391,7 @@ import java.util.List;
 							compareLeft.setOriginalObject((ModelObject) left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic,
 									includeDeep);
-							if (!diff) {
+							if (diff) {
 								// record the objectCompareResult to results
 								//only record object class type info
 								r
@@ -6416,8 +6403,8 @@ import java.util.List;
 														rightActualClass
 																.getName()));
 								results.addNestedResults("primaryOwner", r);
-								//since class type is not same, the comparison stops here
-								//no need to check subtype info
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 
 							} else {
 								rightCompareClassName = CompareUtil
@@ -6430,7 +6417,7 @@ import java.util.List;
 										.setOriginalObject((ModelObject) right);
 								diff = compareRight.hasNotNullAttr(
 										includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									// record the objectCompareResult to results
 									//only record object class type info
 									r
@@ -6442,10 +6429,7 @@ import java.util.List;
 															rightActualClass
 																	.getName()));
 									results.addNestedResults("primaryOwner", r);
-									//since class type is not same, the comparison stops here
-									//no need to check subtype info
 								} else {
-									//both are sibling classes with non null attributes
 									logger
 											.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
 													+ leftActualClass.getName()

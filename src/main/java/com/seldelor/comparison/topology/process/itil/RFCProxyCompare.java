@@ -3164,7 +3164,7 @@ public class RFCProxyCompare extends ICompare {
                                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
                                         similarResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 					results.addNestedResults("foreign", similarResults);
                                     } else {
@@ -3172,9 +3172,9 @@ public class RFCProxyCompare extends ICompare {
                                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                         compareRight.setOriginalObject((ModelObject)right);
                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                        // If both siblings report non-null attributes, no entry is
-                                        // added and only a warning is logged.
-                                        if (!diff) {
+                                        // Sibling types: the class type difference is recorded when either side has
+                                        // a set attribute of its own type; when neither has, only a warning is logged.
+                                        if (diff) {
 				           similarResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 					   results.addNestedResults("foreign", similarResults);
                                         } else {
@@ -3603,11 +3603,9 @@ public class RFCProxyCompare extends ICompare {
                      compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                      compareLeft.setOriginalObject((ModelObject)left); //set same guid
                      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                     // The sense is reversed from cases 2 and 3. The class-type difference is
-                     // recorded as soon as one side's own compare class finds no set attribute.
-                     // When both sides have set attributes, only a warning is logged and nothing
-                     // is added.
-                     if(!diff) {
+                     // Sibling types: the class type difference is recorded when either side has
+                     // a set attribute of its own type; when neither has, only a warning is logged.
+                     if(diff) {
                         //add object class type difference
                         r.addNestedResults("Object Class Type",
                            new PrimitiveCompareResults(leftActualClass.getName(),
@@ -3620,7 +3618,7 @@ public class RFCProxyCompare extends ICompare {
                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareRight.setOriginalObject((ModelObject)right); //set same guid
                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                        if(!diff) {
+                        if(diff) {
                            //add object class type difference
                            r.addNestedResults("Object Class Type",
                               new PrimitiveCompareResults(leftActualClass.getName(),
@@ -3633,8 +3631,6 @@ public class RFCProxyCompare extends ICompare {
                                   rightActualClass.getName() + ")");
                      }
                      break;
-                  // A null on either side returns earlier through the null branches above, so this
-                  // case is only logged here.
                   case 5:  //NULL case.
                      // NULL case is handled previously in this function. So assume not the case.
                      logger.warning("UNEXPECTED COMPARE CASE: NULL case should have been handled previously.  need to check the null handling code.");
@@ -4101,21 +4097,17 @@ public class RFCProxyCompare extends ICompare {
 
 					case 4: // COMPARE_SIBLING_CLASS_TYPE
 						logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-						// check to see if the left class type
-						// attributes are all null.  If not, then check to see if the right
-						// class type are all null.
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
 						leftCompareClassName = CompareUtil
 								.getCompareClassNameGivenClass(leftActualClass
 										.getName());
 						compareLeft = (ICompare) Class.forName(
 								leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject) left);
-						// For sibling types, a type difference is reported as soon as either side
-						// has every attribute of its own type null. If both sides have some
-						// attribute set, only a warning is logged and nothing is recorded.
 						diff = compareLeft.hasNotNullAttr(includeDynamic,
 								includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type",
 									new PrimitiveCompareResults(leftActualClass
 											.getName(), rightActualClass
@@ -4130,15 +4122,13 @@ public class RFCProxyCompare extends ICompare {
 							compareRight.setOriginalObject((ModelObject) right);
 							diff = compareRight.hasNotNullAttr(includeDynamic,
 									includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type",
 										new PrimitiveCompareResults(leftActualClass
 												.getName(), rightActualClass
 												.getName()));
 								results.addNestedResults("orgEntity", r);
 							} else {
-								// The objects are equal at their shared level, yet both subtypes
-								// carry data. The code treats this as a state it does not handle.
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
 										+ leftActualClass.getName()
 										+ "; right:"
@@ -4147,8 +4137,6 @@ public class RFCProxyCompare extends ICompare {
 						}
 						break;
 
-					// Both values were non-null when this branch was entered, so this case is only
-					// logged.
 					case 5: // NULL case
 						// need to check the null handling code.
 						logger.warning("UNEXPECTED COMPARE CASE: NULL case should have been handled previously.  need to check the null handling code.");
@@ -4534,7 +4522,7 @@ public class RFCProxyCompare extends ICompare {
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											// whether subclass has any difference 
-											if (!diff) {
+											if (diff) {
 			  									// add object class type diff to similar objects diff result.
 			  									r.addNestedResults("Object Class Type",
 			  											new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -4547,7 +4535,7 @@ public class RFCProxyCompare extends ICompare {
 											compareRight.setOriginalObject((ModelObject)right);
 											// whether subclass has any difference (with not match)
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 			  									// add object class type diff to similar objects diff result.
 			  									r.addNestedResults("Object Class Type",
 			  											new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -5549,10 +5537,9 @@ void generateSimilarAttribute_lastAuditTime( RFCProxyCompare obj, ObjectCompareR
 
 							diff= compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-							// For sibling types, the class-type entry is recorded as soon as one
-							// side's own compare class reports no non-null attributes. The left
-							// side is checked first, then the right.
-							if (!diff) {
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if (diff) {
 								r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("primaryOwner",r);   
 							} else {
@@ -5561,7 +5548,7 @@ void generateSimilarAttribute_lastAuditTime( RFCProxyCompare obj, ObjectCompareR
 								compareRight=(ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject(((ModelObject)ri));		
 								diff= compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("primaryOwner",r);   
 								} else{

@@ -3538,11 +3538,9 @@ public class ReleaseRecordProxyCompare extends ICompare {
 							diff = compareLeft.hasNotNullAttr(includeDynamic,
 							        includeDeep);
 
-							// For sibling types, the class-type entry is added when the left
-							// object has no non-null attributes under its own compare class.
-							// Otherwise it is added when the right object has none. If both have
-							// some, only a warning is logged.
-							if (diff == false) {
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if (diff == true) {
 
 								r
 								        .addNestedResults("Object Class Type",
@@ -3563,7 +3561,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 								diff = compareRight.hasNotNullAttr(includeDynamic,
 								        includeDeep);
 
-								if (diff == false) {
+								if (diff == true) {
 
 									r.addNestedResults("Object Class Type",
 											new PrimitiveCompareResults(leftActualClass
@@ -3952,26 +3950,22 @@ public class ReleaseRecordProxyCompare extends ICompare {
 					            }
 								break;
 					   		case 4:	   			
-					   			//invoke both classes, and make sure both have no NotNull attr(s) defined. Otherwise it is a unexpected case.
 					   			logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 					   			leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 					   			compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 					            compareLeft.setOriginalObject((ModelObject)left);
 					            
-					            // If the left value's own compare class reports no set attributes,
-					            // the class-type pair is recorded straight away. Otherwise the
-					            // right value is checked, and the pair is recorded only when the
-					            // right reports none. Two siblings that both have set attributes
-					            // are only logged.
+					            // Sibling types: the class type difference is recorded when either side has
+					            // a set attribute of its own type; when neither has, only a warning is logged.
 					            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				               
-					            if (diff) {
+					            if (!diff) {
 					            	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 							   		compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 						            compareRight.setOriginalObject((ModelObject)right);
 					            
 						            diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-						            if (diff) {
+						            if (!diff) {
 						            	logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 						            	//just put in the error for now.
 						            }else {
@@ -4323,7 +4317,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 						compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-						if (diff == false) {
+						if (diff == true) {
 							r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 							results.addNestedResults("orgEntity",r);
 							break;
@@ -4332,12 +4326,13 @@ public class ReleaseRecordProxyCompare extends ICompare {
 						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						compareRight.setOriginalObject((ModelObject)right);
 						diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-						if (diff == false) {
+						if (diff == true) {
 							r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 							results.addNestedResults("orgEntity",r);
 							break;
 						}
-						// Reached only when both sides report non-null attributes.
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
 						logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 						break;
 					// Cases 5 and 6 only log; nothing is added to results.
@@ -4666,12 +4661,10 @@ public class ReleaseRecordProxyCompare extends ICompare {
 											leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 											compareLeft = (ICompare)(Class.forName(leftCompareClassName)).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
-											// In this case the class type is recorded when the
-											// left object's own compare class finds no non-null
-											// attribute. Otherwise the right object is checked the
-											// same way.
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	
 												arrayCmp.addNestedResultsMatch(r);
@@ -4683,7 +4676,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	
 												arrayCmp.addNestedResultsMatch(r);
@@ -5735,16 +5728,15 @@ public class ReleaseRecordProxyCompare extends ICompare {
                                  }
                                  case 4: // sibling class types
                                  {
-                                     // The class-type difference is recorded when either side's
-                                     // own compare class reports no non-null attribute. When both
-                                     // report some, only a warning is logged.
+                                     // Sibling types: the class type difference is recorded when either side has
+                                     // a set attribute of its own type; when neither has, only a warning is logged.
                                      logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                      // check left
                                      leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                      compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                      compareLeft.setOriginalObject((ModelObject)left);
                                      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                     if (!diff) {
+                                     if (diff) {
                                          r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                          results.addNestedResults("primaryOwner", r);
                                      }
@@ -5754,7 +5746,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
                                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                          compareRight.setOriginalObject((ModelObject)right);
                                          diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                         if (!diff) {
+                                         if (diff) {
                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                             results.addNestedResults("primaryOwner", r);
                                             break;

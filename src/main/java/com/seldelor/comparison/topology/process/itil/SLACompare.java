@@ -2350,7 +2350,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 		
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(nestedResults);
 											break;
@@ -2361,7 +2361,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 										compareRight.setOriginalObject((ModelObject)right);
 										// just have to check the right object has non-null subclass attr.
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(nestedResults);
 											break;
@@ -2617,7 +2617,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									results.addNestedResults("customer", nestedResults);
 									break;
@@ -2628,7 +2628,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 								compareRight.setOriginalObject((ModelObject)right);
 								// just have to check the right object has non-null subclass attr.
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									results.addNestedResults("customer", nestedResults);
 									break;
@@ -3042,7 +3042,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									results.addNestedResults("MSS", nestedResults);
 									break;
@@ -3053,7 +3053,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 								compareRight.setOriginalObject((ModelObject)right);
 								// just have to check the right object has non-null subclass attr.
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									results.addNestedResults("MSS", nestedResults);
 									break;
@@ -3797,7 +3797,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									results.addNestedResults("primaryOwner", nestedResults);
 									break;
@@ -3808,7 +3808,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 								compareRight.setOriginalObject((ModelObject)right);
 								// just have to check the right object has non-null subclass attr.
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									results.addNestedResults("primaryOwner", nestedResults);
 									break;

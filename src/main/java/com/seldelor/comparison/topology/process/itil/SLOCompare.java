@@ -1592,7 +1592,7 @@ logger.debug("com.seldelor.comparison.topology.process.itil.SLOCompare - Diff 24
 									(ICompare) (Class.forName(leftCompareClassName).newInstance());
 								compareLeft.setOriginalObject((ModelObject) left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		    					if (!diff) {		// left has no subclass' attribute set
+		    					if (diff) {
 		    						r.addNestedResults("Object Class Type",
 		    								new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("MSS", r);
@@ -1603,10 +1603,9 @@ logger.debug("com.seldelor.comparison.topology.process.itil.SLOCompare - Diff 24
 									(ICompare) (Class.forName(rightCompareClassName).newInstance());
 								compareRight.setOriginalObject((ModelObject) right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		    					// This is reached only when the left sibling did set an attribute
-		    					// of its own. A right side with none records the type pair. If
-		    					// both have extras, only a warning is logged.
-		    					if (!diff) {		// right has no subclass' attribute set
+		    					// Sibling types: the class type difference is recorded when either side has
+		    					// a set attribute of its own type; when neither has, only a warning is logged.
+		    					if (diff) {
 		    						r.addNestedResults("Object Class Type",
 		    								new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("MSS", r);
@@ -2290,7 +2289,7 @@ logger.debug("com.seldelor.comparison.topology.process.itil.SLOCompare - Diff 24
 									(ICompare) (Class.forName(leftCompareClassName).newInstance());
 								compareLeft.setOriginalObject((ModelObject) left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		    					if (!diff) {		// left has no subclass' attribute set
+		    					if (diff) {
 		    						r.addNestedResults("Object Class Type",
 		    								new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("primaryOwner", r);
@@ -2301,7 +2300,7 @@ logger.debug("com.seldelor.comparison.topology.process.itil.SLOCompare - Diff 24
 									(ICompare) (Class.forName(rightCompareClassName).newInstance());
 								compareRight.setOriginalObject((ModelObject) right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		    					if (!diff) {		// right has no subclass' attribute set
+		    					if (diff) {
 		    						r.addNestedResults("Object Class Type",
 		    								new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("primaryOwner", r);

@@ -853,22 +853,17 @@ public class AixCompare extends UnixCompare {
 										compareLeft.setOriginalObject((ModelObject)left);
 
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										// In this method the sibling case records a class-type
-										// difference when a side has no not-null attribute, which
-										// is the reverse of the test used by
-										// compareAttribute_drivers.
-										if (!diff) {
-											// no not null attr on left side
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										} else {
-											// has not null attr on left side
 											rightCompareClassName  = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
-												// no not null attr on right side
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											} else {

@@ -1881,8 +1881,9 @@ public class AlertCompare extends ICompare
                             compareLeft.setOriginalObject( ( ModelObject ) left );
                             diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
                             
-                            // This branch is taken when the left subtype has no set attribute.
-                            if( ! diff ) {
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
+                            if( diff ) {
                                 r.addNestedResults( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(),  rightActualClass.getName() ) );
                                 results.addNestedResults( "orgEntity", r );
                             }
@@ -1893,7 +1894,7 @@ public class AlertCompare extends ICompare
                                 compareRight.setOriginalObject( ( ModelObject ) right );
                                 diff = compareRight.hasNotNullAttr( includeDynamic, includeDeep );
                                     
-                                if( ! diff ) {
+                                if( diff ) {
                                     r.addNestedResults( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(),  rightActualClass.getName() ) );
                                     results.addNestedResults( "orgEntity", r );
                                 }
@@ -2214,7 +2215,7 @@ public class AlertCompare extends ICompare
                                         compareLeft.setOriginalObject( ( ModelObject ) left );
                                         diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
                                         
-                                        if( ! diff ) {
+                                        if( diff ) {
                                             r.addNestedResults( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(),  rightActualClass.getName() ) );
                                             arrayCmp.addNestedResultsMatch( r );
                                         }
@@ -2225,7 +2226,7 @@ public class AlertCompare extends ICompare
                                             compareRight.setOriginalObject( ( ModelObject ) right );
                                             diff = compareRight.hasNotNullAttr( includeDynamic, includeDeep );
                                             
-                                            if( ! diff ) {
+                                            if( diff ) {
                                                 r.addNestedResults( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(),  rightActualClass.getName() ) );
                                                 arrayCmp.addNestedResultsMatch( r );
                                             }

@@ -2821,11 +2821,10 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
 											leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 											compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
-											// With sibling types, a side that has no non-null
-											// subtype attribute produces a class-type difference,
-											// and the other side is not checked.
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
 											diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-											if (diff) {
+											if (!diff) {
 												
 											} else {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2836,16 +2835,13 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
 											compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
 											diff=compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-											if (diff) {
+											if (!diff) {
 												
 											} else {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 												break;
 											}
-											// Reached only when both sibling subtypes have
-											// non-null attributes, so no class-type result is
-											// added for the pair.
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type"
 																+" (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 											break;
@@ -3202,7 +3198,7 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
 								compareLeft.setOriginalObject((ModelObject)left);
 								
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) 
+								if (diff) 
 								{
 									subResults.addNestedResults("Object Class Type", 
 											new PrimitiveCompareResults(leftActualClass.getName(), 
@@ -3217,7 +3213,7 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
 									
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 									//this is really a marker diff
-									if (!diff) 
+									if (diff) 
 									{
 										subResults.addNestedResults("Object Class Type", 
 												new PrimitiveCompareResults(leftActualClass.getName(), 
@@ -3560,7 +3556,7 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
 		    	    			    	compareObjLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 	    			    				compareObjLeft.setOriginalObject((ModelObject)left);
 	    	    						diff = compareObjLeft.hasNotNullAttr(includeDynamic, includeDeep);
-	    	    						if (!diff) {
+	    	    						if (diff) {
 		    	    	    		    	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	    	    	    		    		arrayCmp.addNestedResultsMatch(r);
 		    	    	    		    	break;
@@ -3569,7 +3565,7 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
 		    	    			    	compareObjRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	    			    				compareObjRight.setOriginalObject((ModelObject)right);
 	    	    			    		diff = compareObjRight.hasNotNullAttr(includeDynamic, includeDeep);
-	    	    						if (!diff) {
+	    	    						if (diff) {
 	    	    	    		    		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	    		    				    	arrayCmp.addNestedResultsMatch(r);
 	    	    	    		    		break; 

@@ -898,12 +898,11 @@ public ObjectCompareResults compareObject(final ICompare o, final boolean includ
 											leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 
-									// In this method the entry is recorded when the left subclass
-									// has no non-null attribute, and only otherwise is the right
-									// side checked.
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									diff = (compareLeft.hasNotNullAttr(includeDynamic,includeDeep));
 									//write up objectclasstype entry
-									if (diff == false) {
+									if (diff == true) {
 										r.addNestedResults("Object Class Type",
 												new PrimitiveCompareResults(
 														leftActualClass.getName(),rightActualClass.getName()));
@@ -919,7 +918,7 @@ public ObjectCompareResults compareObject(final ICompare o, final boolean includ
 
 									diff = (compareRight.hasNotNullAttr(includeDynamic,includeDeep));
 									//write up objectclasstype entry
-									if (diff == false) {
+									if (diff == true) {
 										r.addNestedResults("Object Class Type",
 												new PrimitiveCompareResults(
 														leftActualClass.getName(),rightActualClass.getName()));

@@ -1046,9 +1046,9 @@ public class I5OSPTFGroupCompare extends I5OSPTFCompare {
 							diff = compareLeft
 									.hasNotNullAttr(includeDynamic,
 											includeDeep);
-							// Unlike case 4 in compareAttribute_related, the type entry here is
-							// added when a side has no non-null attribute of its own.
-							if (!diff) {
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if (diff) {
 								r.addNestedResults("Object Class Type",
 										new PrimitiveCompareResults(
 												leftActualClass.getName(),
@@ -1065,7 +1065,7 @@ public class I5OSPTFGroupCompare extends I5OSPTFCompare {
 							compareRight.setOriginalObject((ModelObject) right);
 							diff = compareRight.hasNotNullAttr(includeDynamic,
 									includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type",
 										new PrimitiveCompareResults(
 												leftActualClass.getName(),

@@ -737,10 +737,9 @@ public class I5OSSoftwareComponentCompare extends SoftwareComponentCompare {
 	            				(ICompare)Class.forName(leftCompareClassName).newInstance();
 	            			compareLeft.setOriginalObject((ModelObject)left);				
 	        				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);       	
-	        				// In this pass the sibling-type entry is recorded when a side reports
-	        				// no non-null attribute. The compare pass records it when a side
-	        				// reports one.
-	        				if (!diff) {
+	        				// Sibling types: the class type difference is recorded when either side has
+	        				// a set attribute of its own type; when neither has, only a warning is logged.
+	        				if (diff) {
 		        				r.addNestedResults("Object Class Type",
 				        						new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		    					results.addNestedResults("i5operatingSystem", r);
@@ -751,7 +750,7 @@ public class I5OSSoftwareComponentCompare extends SoftwareComponentCompare {
 	            				(ICompare)Class.forName(rightCompareClassName).newInstance();
 	                		compareRight.setOriginalObject((ModelObject)right);			                			
 	    					diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-	    					if (!diff) {
+	    					if (diff) {
 		        				r.addNestedResults("Object Class Type",
 				        						new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		    					results.addNestedResults("i5operatingSystem", r);

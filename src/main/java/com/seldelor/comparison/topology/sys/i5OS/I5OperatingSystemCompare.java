@@ -2521,10 +2521,9 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 										compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-										// Case 4: for sibling types, the class type difference is
-										// recorded when the left subtype has no set attributes.
-										// Otherwise the right subtype is checked the same way.
-										if (!diff)
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
+										if (diff)
 										{
 											r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
@@ -2536,7 +2535,7 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 										compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-										if (!diff)
+										if (diff)
 										{
 											r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
@@ -2830,15 +2829,14 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 									break;
 
 								  case 4:
-									// For sibling types, a class-type entry is recorded as soon as
-									// either side's own compare reports no non-null attribute. If
-									// both sides have attributes, only a warning is logged.
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 									leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 									compareLeft =(ICompare)Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-									if(!diff) {
+									if(diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 									} else {
@@ -2846,7 +2844,7 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 										compareRight =(ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject)right);
 										diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-										if(!diff) {
+										if(diff) {
 								  		  	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										} else {

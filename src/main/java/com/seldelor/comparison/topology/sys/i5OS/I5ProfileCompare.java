@@ -2061,9 +2061,9 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                 compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
                 compareLeft.setOriginalObject((ModelObject)left);
                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                // In this method the sibling case records the class difference when a side has no
-                // set attribute.
-                if(!diff) {
+                // Sibling types: the class type difference is recorded when either side has
+                // a set attribute of its own type; when neither has, only a warning is logged.
+                if(diff) {
                   r.addNestedResults("Object Class Type",  new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                   results.addNestedResults ("i5operatingSystem", r);
                   break;
@@ -2073,7 +2073,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                   compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                   compareRight.setOriginalObject((ModelObject)right);
                   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                  if(!diff) {
+                  if(diff) {
                     r.addNestedResults("Object Class Type",  new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                     results.addNestedResults ("i5operatingSystem", r);
                     break;
@@ -2467,7 +2467,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                 compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
                 compareLeft.setOriginalObject((ModelObject)left);
                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                if(!diff) {
+                if(diff) {
                   r.addNestedResults("Object Class Type",  new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                   results.addNestedResults ("orgEntity", r);
                   break;
@@ -2477,7 +2477,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                   compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                   compareRight.setOriginalObject((ModelObject)right);
                   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                  if(!diff) {
+                  if(diff) {
                     r.addNestedResults("Object Class Type",  new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                     results.addNestedResults ("orgEntity", r);
                     break;
@@ -2791,7 +2791,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                     compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                    if(!diff) {
+                    if(diff) {
                       r.addNestedResults("Object Class Type",  new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                       arrayCmp.addNestedResultsMatch(r);
                       break;
@@ -2801,7 +2801,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                       compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                       compareRight.setOriginalObject((ModelObject)right);
                       diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                      if(!diff) {
+                      if(diff) {
                         r.addNestedResults("Object Class Type",  new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         arrayCmp.addNestedResultsMatch(r);
                         break;

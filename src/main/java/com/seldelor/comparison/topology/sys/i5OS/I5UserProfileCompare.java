@@ -885,11 +885,9 @@ public class I5UserProfileCompare extends com.seldelor.comparison.topology.sys.i
                                                 compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                                // In this method a class type entry is added when a
-                                                // subtype compare reports no non-null attribute. The
-                                                // right subtype is checked only when the left one
-                                                // does report one.
-                                                if (!diff) {
+                                                // Sibling types: the class type difference is recorded when either side has
+                                                // a set attribute of its own type; when neither has, only a warning is logged.
+                                                if (diff) {
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
                                                 } else {
@@ -898,7 +896,7 @@ public class I5UserProfileCompare extends com.seldelor.comparison.topology.sys.i
                                                     compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject) right);
                                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                                    if (!diff) {
+                                                    if (diff) {
                                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                         arrayCmp.addNestedResultsMatch(r);
                                                     } else {

@@ -1200,7 +1200,7 @@ try {
 				compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 				compareLeft.setOriginalObject((ModelObject)left);
 				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-				if (!diff) {
+				if (diff) {
 					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 					results.addNestedResults("pacemakerCluster", r);
 				} else {
@@ -1208,7 +1208,7 @@ try {
 					compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					compareRight.setOriginalObject((ModelObject)right);
 					diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-					if (!diff) {
+					if (diff) {
 						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						results.addNestedResults("pacemakerCluster", r);
 					} else {
@@ -1386,7 +1386,7 @@ try {
 				compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 				compareLeft.setOriginalObject((ModelObject)left);
 				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-				if (!diff) {
+				if (diff) {
 					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 					results.addNestedResults("pacemakerNode", r);
 				} else {
@@ -1394,7 +1394,7 @@ try {
 					compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					compareRight.setOriginalObject((ModelObject)right);
 					diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-					if (!diff) {
+					if (diff) {
 						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						results.addNestedResults("pacemakerNode", r);
 					} else {

@@ -915,7 +915,7 @@ public class MacOSCompare extends OperatingSystemCompare {
                                                  compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                                  compareLeft.setOriginalObject((ModelObject) left);
                                                  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                                 if (!diff) {
+                                                 if (diff) {
                                                      r.addNestedResults("Object Class Type", 
                                                                         new PrimitiveCompareResults(leftActualClass.getName(),
                                                                                                     rightActualClass.getName()));
@@ -926,7 +926,7 @@ public class MacOSCompare extends OperatingSystemCompare {
                                                  compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                  compareRight.setOriginalObject((ModelObject) right);
                                                  diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                 if (!diff) {
+                                                 if (diff) {
                                                      r.addNestedResults("Object Class Type", 
                                                                         new PrimitiveCompareResults(leftActualClass.getName(),
                                                                                                     rightActualClass.getName()));

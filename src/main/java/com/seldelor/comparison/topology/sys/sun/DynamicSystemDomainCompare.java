@@ -1751,9 +1751,9 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 												.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(
 												includeDynamic, includeDeep);
-										// In this method the sibling branch records a class type
-										// entry when a side has no non-null subtype attributes.
-										if (!diff) {
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
+										if (diff) {
 											r.addNestedResults(
 													"Object Class Type",
 													new PrimitiveCompareResults(
@@ -1776,7 +1776,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 													.hasNotNullAttr(
 															includeDynamic,
 															includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults(
 														"Object Class Type",
 														new PrimitiveCompareResults(

@@ -1358,10 +1358,9 @@ public class SolarisCompare extends com.seldelor.comparison.topology.sys.unix.Un
 						  					
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										
-											// In case 4 of this method, the class-type entry is
-											// recorded when hasNotNullAttr returns false, and the
-											// right side is only checked when left has values.
-											if (diff == false)
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
+											if (diff == true)
 											{
 												// class type is DIFF
 												// update with proper results if necessary
@@ -1379,7 +1378,7 @@ public class SolarisCompare extends com.seldelor.comparison.topology.sys.unix.Un
 						  					
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 											
-												if (diff == false)
+												if (diff == true)
 												{
 													// class type is DIFF
 													// update with proper results if necessary
@@ -1719,7 +1718,7 @@ public class SolarisCompare extends com.seldelor.comparison.topology.sys.unix.Un
 										
 											// As in the drivers method, case 4 records the
 											// class-type entry when hasNotNullAttr returns false.
-											if (diff == false)
+											if (diff == true)
 											{
 												// class type is DIFF
 												// update with proper results if necessary
@@ -1737,7 +1736,7 @@ public class SolarisCompare extends com.seldelor.comparison.topology.sys.unix.Un
 						  					
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 											
-												if (diff == false)
+												if (diff == true)
 												{
 													// class type is DIFF
 													// update with proper results if necessary

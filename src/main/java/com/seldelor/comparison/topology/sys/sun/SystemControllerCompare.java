@@ -1098,7 +1098,7 @@ public class SystemControllerCompare extends ManagementCompare {
 								
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("sunfirecomputersystem", r);
 								}
@@ -1109,7 +1109,7 @@ public class SystemControllerCompare extends ManagementCompare {
 
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("sunfirecomputersystem", r);
 									}

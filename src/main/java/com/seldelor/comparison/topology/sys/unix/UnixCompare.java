@@ -2627,9 +2627,8 @@ public class UnixCompare extends OperatingSystemCompare {
 									}
 									break;
 								case 4:
-									// Sibling types: if the left side has no subclass attributes,
-									// the type difference alone is recorded and the right side is
-									// not examined.
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 									compareClassNameLeft = CompareUtil
 											.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -2637,8 +2636,8 @@ public class UnixCompare extends OperatingSystemCompare {
 											.newInstance();
 									compareObjPatchesInstalledLeft.setOriginalObject((ModelObject) left);
 									ifAttr = compareObjPatchesInstalledLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (ifAttr == true) {
-										// left has subclass attributes: go on and check right
+									if (ifAttr == false) {
+										// left has no subclass attributes: go on and check right
 									} else {
 										r.addNestedResults("Object Class Type",
 												new PrimitiveCompareResults(leftActualClass.getName(),
@@ -2654,10 +2653,7 @@ public class UnixCompare extends OperatingSystemCompare {
 									compareObjPatchesInstalledRight.setOriginalObject((ModelObject) right);
 									ifAttr = ((ICompare) compareObjPatchesInstalledRight).hasNotNullAttr(includeDynamic,
 											includeDeep);
-									// If both siblings carry subclass attributes while the common
-									// attributes match, only a warning is logged and no entry is
-									// added.
-									if (ifAttr == true) {
+									if (ifAttr == false) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type "
 												+ "(left: " + leftActualClass.getName() + "; right:"
 												+ rightActualClass.getName() + ")");

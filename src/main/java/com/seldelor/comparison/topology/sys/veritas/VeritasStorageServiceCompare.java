@@ -2923,10 +2923,8 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
 												// sibling to actual left class
 												logger
 														.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-												// if either side has no
-												// non-null attr values, record
-												// the class type difference;
-												// otherwise warn.
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
 												leftCompareClassName = CompareUtil
 														.getCompareClassNameGivenClass(leftActualClass
 																.getName());
@@ -2940,7 +2938,7 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
 														.hasNotNullAttr(
 																includeDynamic,
 																includeDeep);
-												if (!diff) {
+												if (diff) {
 													// add comment into the
 													// array comparison result
 													// to indicate what the
@@ -2971,7 +2969,7 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
 													.hasNotNullAttr(
 																includeDynamic,
 																includeDeep);
-													if (!diff) {
+													if (diff) {
 														// add comment into the
 														// array comparison result
 														// to indicate what the
@@ -3438,9 +3436,8 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
                   case 4:
                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                     
-                    // Case 4 is for sibling types. The class-type entry is added as soon as either
-                    // side's compare object has no non-null attributes. If both have some, only a
-                    // warning is logged.
+                    // Sibling types: the class type difference is recorded when either side has
+                    // a set attribute of its own type; when neither has, only a warning is logged.
                     leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                     compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
@@ -3448,7 +3445,7 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
                     //a difference is only reported when the sub-class has a non-null attribute value.
                     
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                    if (!diff) {
+                    if (diff) {
                       r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                       arrayCmp.addNestedResultsMatch(r);
                       
@@ -3461,7 +3458,7 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
                       
                       diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                       
-                      if (!diff) {
+                      if (diff) {
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         arrayCmp.addNestedResultsMatch(r);
                         
@@ -3826,12 +3823,10 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
 												leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 												compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
-												// Sibling types: the class type difference is
-												// recorded when the left entry has no non-null
-												// subtype attributes. Otherwise the right entry is
-												// checked the same way.
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												if(!diff)
+												if(diff)
 												{
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName() ));
 													arrayCmp.addNestedResultsMatch(r);
@@ -3842,16 +3837,13 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
 										    		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										    		compareRight.setOriginalObject((ModelObject)right);
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if(!diff)
+													if(diff)
 													{
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName() ));
 														arrayCmp.addNestedResultsMatch(r);
 													}
 													else
 													{
-												        // Both siblings carrying their own non-null
-												        // attributes is only logged as a warning. No class
-												        // type difference is recorded for that pair.
 												        logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													}
 												}
@@ -4248,14 +4240,14 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
                 case 4:
                   // sibling class types
                   logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                  // For sibling types, a class-type difference is recorded when either side
-                  // reports no non-null attributes. When both sides do, only a warning is logged.
+                  // Sibling types: the class type difference is recorded when either side has
+                  // a set attribute of its own type; when neither has, only a warning is logged.
                   leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                   compareLeft = (ICompare) Class.forName(
                         leftCompareClassName).newInstance();
                   compareLeft.setOriginalObject((ModelObject)left);
                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                  if (!diff)
+                  if (diff)
                   {
                     r.addNestedResults("Object Class Type", 
                         new PrimitiveCompareResults(leftActualClass.getName(),
@@ -4270,7 +4262,7 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
                             rightCompareClassName).newInstance();
                     compareRight.setOriginalObject((ModelObject)right);
                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                    if (!diff)
+                    if (diff)
                     {
                       r.addNestedResults("Object Class Type", 
                           new PrimitiveCompareResults(leftActualClass.getName(),
@@ -4596,12 +4588,9 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
 	                                        compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 	                                        compareLeft.setOriginalObject((ModelObject) left);
 	                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);								
-	                                        // In the sibling case, if the left object has no
-	                                        // non-null subclass attributes, the type difference is
-	                                        // recorded at once. Otherwise the right object is
-	                                        // checked. If both have attributes, only a warning is
-	                                        // logged and nothing is added.
-	                                        if (!diff)
+	                                        // Sibling types: the class type difference is recorded when either side has
+	                                        // a set attribute of its own type; when neither has, only a warning is logged.
+	                                        if (diff)
 	                                        {
 	                                            r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	                                            arrayCmp.addNestedResultsMatch(r);
@@ -4612,7 +4601,7 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
 	                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	                                                compareRight.setOriginalObject((ModelObject) right);
 	                                                diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);								
-	                                                if (diff)
+	                                                if (!diff)
 	                                                	logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                                                else
 	                                                {

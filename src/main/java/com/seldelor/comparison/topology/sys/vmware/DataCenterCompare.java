@@ -1968,7 +1968,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(oLeftClass.getName());
                                         leftObj = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                         leftObj.setOriginalObject((ModelObject)oLeft);
-                                        if (!(foundDiff = leftObj.hasNotNullAttr(includeDynamic, includeDeep))) {
+                                        if ((foundDiff = leftObj.hasNotNullAttr(includeDynamic, includeDeep))) {
                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(oLeftClass.getName(), oRightClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r);
                                         }
@@ -1976,7 +1976,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(oRightClass.getName());
                                             rightObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             rightObj.setOriginalObject((ModelObject)oRight);
-                                            if (!(foundDiff = rightObj.hasNotNullAttr(includeDynamic, includeDeep))) {
+                                            if ((foundDiff = rightObj.hasNotNullAttr(includeDynamic, includeDeep))) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(oLeftClass.getName(), oRightClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                             }
@@ -2253,7 +2253,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(oLeftClass.getName());
                                         leftObj = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                         leftObj.setOriginalObject((ModelObject)oLeft);
-                                        if (!(foundDiff = leftObj.hasNotNullAttr(includeDynamic, includeDeep))) {
+                                        if ((foundDiff = leftObj.hasNotNullAttr(includeDynamic, includeDeep))) {
                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(oLeftClass.getName(), oRightClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r);
                                         }
@@ -2261,7 +2261,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(oRightClass.getName());
                                             rightObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             rightObj.setOriginalObject((ModelObject)oRight);
-                                            if (!(foundDiff = rightObj.hasNotNullAttr(includeDynamic, includeDeep))) {
+                                            if ((foundDiff = rightObj.hasNotNullAttr(includeDynamic, includeDeep))) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(oLeftClass.getName(), oRightClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                             }
@@ -2533,7 +2533,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(oLeftClass.getName());
                                         leftObj = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                         leftObj.setOriginalObject((ModelObject)oLeft);
-                                        if (!(foundDiff = leftObj.hasNotNullAttr(includeDynamic, includeDeep))) {
+                                        if ((foundDiff = leftObj.hasNotNullAttr(includeDynamic, includeDeep))) {
                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(oLeftClass.getName(), oRightClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r);
                                         }
@@ -2541,7 +2541,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(oRightClass.getName());
                                             rightObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             rightObj.setOriginalObject((ModelObject)oRight);
-                                            if (!(foundDiff = rightObj.hasNotNullAttr(includeDynamic, includeDeep))) {
+                                            if ((foundDiff = rightObj.hasNotNullAttr(includeDynamic, includeDeep))) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(oLeftClass.getName(), oRightClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                             }
@@ -2813,7 +2813,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(oLeftClass.getName());
                                         leftObj = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                         leftObj.setOriginalObject((ModelObject)oLeft);
-                                        if (!(foundDiff = leftObj.hasNotNullAttr(includeDynamic, includeDeep))) {
+                                        if ((foundDiff = leftObj.hasNotNullAttr(includeDynamic, includeDeep))) {
                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(oLeftClass.getName(), oRightClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r);
                                         }
@@ -2821,7 +2821,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(oRightClass.getName());
                                             rightObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             rightObj.setOriginalObject((ModelObject)oRight);
-                                            if (!(foundDiff = rightObj.hasNotNullAttr(includeDynamic, includeDeep))) {
+                                            if ((foundDiff = rightObj.hasNotNullAttr(includeDynamic, includeDeep))) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(oLeftClass.getName(), oRightClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                             }
@@ -3093,7 +3093,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(oLeftClass.getName());
                                         leftObj = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                         leftObj.setOriginalObject((ModelObject)oLeft);
-                                        if (!(foundDiff = leftObj.hasNotNullAttr(includeDynamic, includeDeep))) {
+                                        if ((foundDiff = leftObj.hasNotNullAttr(includeDynamic, includeDeep))) {
                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(oLeftClass.getName(), oRightClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r);
                                         }
@@ -3101,7 +3101,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(oRightClass.getName());
                                             rightObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             rightObj.setOriginalObject((ModelObject)oRight);
-                                            if (!(foundDiff = rightObj.hasNotNullAttr(includeDynamic, includeDeep))) {
+                                            if ((foundDiff = rightObj.hasNotNullAttr(includeDynamic, includeDeep))) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(oLeftClass.getName(), oRightClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                             }

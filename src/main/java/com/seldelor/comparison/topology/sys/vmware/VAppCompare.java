@@ -1109,9 +1109,9 @@ break;
 compareLeft.setOriginalObject((ModelObject)left);
 //XXXXX:review hasNotNullAttr() again.
 diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-// Unlike the difference path, this sibling check records the class-type pair when the left subtype
-// has no non-null attribute.
-if ( !diff ) {
+// Sibling types: the class type difference is recorded when either side has
+// a set attribute of its own type; when neither has, only a warning is logged.
+if ( diff ) {
 	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 results.addNestedResults("dataCenter",r);
 break;
@@ -1123,13 +1123,11 @@ break;
 compareRight.setOriginalObject((ModelObject)right);
 //XXXXX:review hasNotNullAttr() again.
 diff=compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-// The same inverted test is applied to the right subtype.
-if ( !diff ) {
+if ( diff ) {
 	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 results.addNestedResults("dataCenter",r);
 break;
 }
-//impossible case as both sibling classes don't have attr to compare
 	logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	break;
 

@@ -1484,7 +1484,7 @@ public class VMWareClusterCompare
 						.newInstance();  
             compareLeftObject.setOriginalObject((ModelObject)left_complex_value);
 	    diff = compareLeftObject.hasNotNullAttr(includeDynamic, includeDeep);
-	    if (!diff)
+	    if (diff)
 	    {
 	      r.addNestedResults("Object Class Type", 
                                 new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -1498,7 +1498,7 @@ public class VMWareClusterCompare
 						.newInstance();  
               compareRightObject.setOriginalObject((ModelObject)right_complex_value);
 	      diff = compareRightObject.hasNotNullAttr(includeDynamic, includeDeep);
-	      if (!diff)
+	      if (diff)
 	      {
 	        r.addNestedResults("Object Class Type", 
                                 new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -1770,7 +1770,7 @@ public class VMWareClusterCompare
 						.newInstance();  
             compareLeftObject.setOriginalObject((ModelObject)left_complex_value);
 	    diff = compareLeftObject.hasNotNullAttr(includeDynamic, includeDeep);
-	    if (!diff)
+	    if (diff)
 	    {
 	      r.addNestedResults("Object Class Type", 
                                 new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -1784,7 +1784,7 @@ public class VMWareClusterCompare
 						.newInstance();  
               compareRightObject.setOriginalObject((ModelObject)right_complex_value);
 	      diff = compareRightObject.hasNotNullAttr(includeDynamic, includeDeep);
-	      if (!diff)
+	      if (diff)
 	      {
 	        r.addNestedResults("Object Class Type", 
                                 new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));

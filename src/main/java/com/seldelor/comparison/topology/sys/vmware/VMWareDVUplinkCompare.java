@@ -1103,7 +1103,7 @@ public class VMWareDVUplinkCompare extends SLogicalGroupCompare
 														(ModelObject)left);
 													diff =
 														compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-													if (!diff)
+													if (diff)
 													{
 														r.addNestedResults("Object Class Type",
 															new PrimitiveCompareResults(
@@ -1123,7 +1123,7 @@ public class VMWareDVUplinkCompare extends SLogicalGroupCompare
 															(ModelObject)right);
 														diff =
 															compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-														if (!diff)
+														if (diff)
 														{
 															r.addNestedResults("Object Class Type",
 															new PrimitiveCompareResults(

@@ -1454,9 +1454,9 @@ void generateSimilarAttribute_activeUplinks (VMWarePortGroupCompare obj, ObjectC
 					compareLeft = (ICompare)(Class.forName (leftCompareClassName).newInstance ());
 					compareLeft.setOriginalObject ((ModelObject)left);
 					diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
-					// In this path the class-type difference is recorded when the subclass has no
-					// non-null attribute, the reverse of the compare path.
-					if (!diff) {
+					// Sibling types: the class type difference is recorded when either side has
+					// a set attribute of its own type; when neither has, only a warning is logged.
+					if (diff) {
 						r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName (), rightActualClass.getName ()));
 						arrayCmp.addNestedResultsMatch (r);
 					} else {
@@ -1464,7 +1464,7 @@ void generateSimilarAttribute_activeUplinks (VMWarePortGroupCompare obj, ObjectC
 					compareRight = (ICompare)(Class.forName (rightCompareClassName).newInstance ());
 					compareRight.setOriginalObject ((ModelObject)right);
 					diff = compareRight.hasNotNullAttr (includeDynamic, includeDeep);
-					if (!diff) {
+					if (diff) {
 						r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName (), rightActualClass.getName ()));
 						arrayCmp.addNestedResultsMatch (r);
 					} else {
@@ -1712,7 +1712,7 @@ void generateSimilarAttribute_l2Interfaces (VMWarePortGroupCompare obj, ObjectCo
 					compareLeft = (ICompare)(Class.forName (leftCompareClassName).newInstance ());
 					compareLeft.setOriginalObject ((ModelObject)left);
 					diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
-					if (!diff) {
+					if (diff) {
 						r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName (), rightActualClass.getName ()));
 						arrayCmp.addNestedResultsMatch (r);
 					} else {
@@ -1720,7 +1720,7 @@ void generateSimilarAttribute_l2Interfaces (VMWarePortGroupCompare obj, ObjectCo
 					compareRight = (ICompare)(Class.forName (rightCompareClassName).newInstance ());
 					compareRight.setOriginalObject ((ModelObject)right);
 					diff = compareRight.hasNotNullAttr (includeDynamic, includeDeep);
-					if (!diff) {
+					if (diff) {
 						r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName (), rightActualClass.getName ()));
 						arrayCmp.addNestedResultsMatch (r);
 					} else {
@@ -1965,7 +1965,7 @@ void generateSimilarAttribute_standbyUplinks (VMWarePortGroupCompare obj, Object
 					compareLeft = (ICompare)(Class.forName (leftCompareClassName).newInstance ());
 					compareLeft.setOriginalObject ((ModelObject)left);
 					diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
-					if (!diff) {
+					if (diff) {
 						r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName (), rightActualClass.getName ()));
 						arrayCmp.addNestedResultsMatch (r);
 					} else {
@@ -1973,7 +1973,7 @@ void generateSimilarAttribute_standbyUplinks (VMWarePortGroupCompare obj, Object
 					compareRight = (ICompare)(Class.forName (rightCompareClassName).newInstance ());
 					compareRight.setOriginalObject ((ModelObject)right);
 					diff = compareRight.hasNotNullAttr (includeDynamic, includeDeep);
-					if (!diff) {
+					if (diff) {
 						r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName (), rightActualClass.getName ()));
 						arrayCmp.addNestedResultsMatch (r);
 					} else {
@@ -2218,7 +2218,7 @@ void generateSimilarAttribute_uplinks (VMWarePortGroupCompare obj, ObjectCompare
 					compareLeft = (ICompare)(Class.forName (leftCompareClassName).newInstance ());
 					compareLeft.setOriginalObject ((ModelObject)left);
 					diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
-					if (!diff) {
+					if (diff) {
 						r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName (), rightActualClass.getName ()));
 						arrayCmp.addNestedResultsMatch (r);
 					} else {
@@ -2226,7 +2226,7 @@ void generateSimilarAttribute_uplinks (VMWarePortGroupCompare obj, ObjectCompare
 					compareRight = (ICompare)(Class.forName (rightCompareClassName).newInstance ());
 					compareRight.setOriginalObject ((ModelObject)right);
 					diff = compareRight.hasNotNullAttr (includeDynamic, includeDeep);
-					if (!diff) {
+					if (diff) {
 						r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName (), rightActualClass.getName ()));
 						arrayCmp.addNestedResultsMatch (r);
 					} else {

@@ -1755,7 +1755,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
 
                         foundDiff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep );
 
-                        if( !foundDiff )
+                        if( foundDiff )
                         {
                             r.addNestedResults("Object Class Type",
                                new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName() ));
@@ -1769,7 +1769,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
 
                         foundDiff = compareRight.hasNotNullAttr(includeDynamic, includeDeep );
 
-                        if( !foundDiff )
+                        if( foundDiff )
                         {
                             r.addNestedResults("Object Class Type",
                                new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName() ));
@@ -2096,7 +2096,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
 
                                         foundDiff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep );
 
-                                        if( !foundDiff )
+                                        if( foundDiff )
                                         {
                                             r.addNestedResults("Object Class Type",
                                                new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName() ));
@@ -2110,7 +2110,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
 
                                         foundDiff = compareRight.hasNotNullAttr(includeDynamic, includeDeep );
 
-                                        if( !foundDiff )
+                                        if( foundDiff )
                                         {
                                             r.addNestedResults("Object Class Type",
                                                new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName() ));
@@ -2397,7 +2397,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
 
                                         foundDiff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep );
 
-                                        if( !foundDiff )
+                                        if( foundDiff )
                                         {
                                             r.addNestedResults("Object Class Type",
                                                new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName() ));
@@ -2411,7 +2411,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
 
                                         foundDiff = compareRight.hasNotNullAttr(includeDynamic, includeDeep );
 
-                                        if( !foundDiff )
+                                        if( foundDiff )
                                         {
                                             r.addNestedResults("Object Class Type",
                                                new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName() ));

@@ -1607,7 +1607,7 @@ public class VirtualCenterCompare extends AppServerCompare {
 											compareLeft.setOriginalObject( (ModelObject) left );
 											diff = compareLeft.hasNotNullAttr( includeDynamic,
 																			   includeDeep);
-											if( !diff )
+											if( diff )
 											{
 												r.addNestedResults( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ));
 												arrayCmp.addNestedResultsMatch(r);
@@ -1619,7 +1619,7 @@ public class VirtualCenterCompare extends AppServerCompare {
 												compareRight.setOriginalObject( (ModelObject) right );
 												diff = compareRight.hasNotNullAttr( includeDynamic,
 																				   includeDeep);
-												if( !diff )
+												if( diff )
 												{
 													r.addNestedResults( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ));
 													arrayCmp.addNestedResultsMatch(r);

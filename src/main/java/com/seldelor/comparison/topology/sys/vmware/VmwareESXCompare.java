@@ -1187,7 +1187,7 @@ public class VmwareESXCompare extends com.seldelor.comparison.topology.sys.unix.
 											compareLeft.setOriginalObject( (ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic,
 													includeDeep);
-											if (!diff)
+											if (diff)
 											{
 												r.addNestedResults("Object Class Type",
 														new com.seldelor.comparison.
@@ -1207,7 +1207,7 @@ public class VmwareESXCompare extends com.seldelor.comparison.topology.sys.unix.
 											compareRight.setOriginalObject( (ModelObject) right);
 											diff = compareRight.hasNotNullAttr(includeDynamic,
 													includeDeep);
-											if (!diff)
+											if (diff)
 											{
 												r.addNestedResults("Object Class Type",
 														new com.seldelor.comparison.

@@ -3104,30 +3104,25 @@ void compareAttribute_orgEntity(com.seldelor.comparison.topology.sys.windows.Win
 								break;
 							case 4:
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-								// In case 4, the left type's own attributes are checked first. If
-								// the left has none, the type difference is reported without
-								// looking at the right.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 							    compareLeft = (com.seldelor.comparison.ICompare) Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)objLeft);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	
-								if (diff) {
+								if (!diff) {
 								    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 								    compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)objRight);
 	
 	            					//get compareClass for the right
-									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep); //has attr checks the subclass attr.
-									// When the left has data, the type difference is reported only
-									// if the right's own compare class finds no non-null
-									// attributes. If both have data, only a warning is logged.
-									if (!diff) {
+									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
+									if (diff) {
 									    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									    res.addNestedResults("orgEntity", r);
 	
 									} else {
-										//both sibling types carry data for the same object: report an unexpected compare case.
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName()  + "; right:" + rightActualClass.getName() + ")");
 									}						
 								} else {
@@ -3439,15 +3434,13 @@ void compareAttribute_orgEntity(com.seldelor.comparison.topology.sys.windows.Win
 									break;
 								case 4:	// CompareUtil.COMPARE_SIBLING_CLASS_TYPE
 									logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-									// Sibling types: the class-type entry is recorded when either
-									// side's own compare class finds no non-null attributes. The
-									// left side is checked first. The right side is checked only
-									// if the left has some.
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									leftCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 									compareLeft = (ICompare)java.lang.Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 									}
@@ -3456,7 +3449,7 @@ void compareAttribute_orgEntity(com.seldelor.comparison.topology.sys.windows.Win
 										compareRight = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject)right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										}

@@ -1818,7 +1818,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
 					compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 					compareLeft.setOriginalObject((ModelObject)left);
 					diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-					if (!diff) {
+					if (diff) {
 						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						results.addNestedResults("ZOS", r);
 					} else {
@@ -1827,7 +1827,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
 						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						compareRight.setOriginalObject((ModelObject)right);
 						diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("ZOS", r);
 						} else {
@@ -2252,7 +2252,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
                       compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject)left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-                      if (!diff) {
+                      if (diff) {
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         arrayCmp.addNestedResultsMatch(r);
                       } else {
@@ -2261,7 +2261,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareRight.setOriginalObject((ModelObject)right);
                         diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-                        if (!diff) {
+                        if (diff) {
                           r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                           arrayCmp.addNestedResultsMatch(r);
                         } else {
@@ -2706,7 +2706,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
 					compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 					compareLeft.setOriginalObject((ModelObject)left);
 					diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-					if (!diff) {
+					if (diff) {
 						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						results.addNestedResults("primaryOwner", r);
 					} else {
@@ -2715,7 +2715,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
 						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						compareRight.setOriginalObject((ModelObject)right);
 						diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("primaryOwner", r);
 						} else {

@@ -2963,13 +2963,10 @@ logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2ConnectionCompare 
 			            			leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 				            		compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();	
 				            		compareLeft.setOriginalObject((ModelObject)left);				            					            
-		            				// Sibling types have no shared subtype, so each side is
-		            				// checked on its own for attributes of its concrete type.
+		            				// Sibling types: the class type difference is recorded when either side has
+		            				// a set attribute of its own type; when neither has, only a warning is logged.
 		            				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		            				// When left has no non-null attribute of its own type, the
-		            				// match rests only on shared attributes, and the class-type
-		            				// entry is recorded.
-		            				if (!diff) { 
+		            				if (diff) { 
 				   		      		    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));  
 		            					results.addNestedResults("containingRegion", r);
 		            				} else {
@@ -2977,13 +2974,10 @@ logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2ConnectionCompare 
 					            		compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();	
 					            		compareRight.setOriginalObject((ModelObject)right);				            					            
 		            				   	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		            				   	if (!diff) { // no need to compare,passed check for left having a non-null attribute of this class type
+		            				   	if (diff) { // no need to compare,passed check for left having a non-null attribute of this class type
 			   		                        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName())); 
 			   		                        results.addNestedResults("containingRegion", r);
 		            				   	} else {
-		            				   		// Both siblings hold attributes of their own type, so
-		            				   		// no single class-type entry applies and only a
-		            				   		// warning is logged.
 		            				   		logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		            				   	}
 		            				}
@@ -3168,11 +3162,10 @@ logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2ConnectionCompare 
 			            			leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 				            		compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();	
 				            		compareLeft.setOriginalObject((ModelObject)left);				            					            
-		            				// The sibling rule is the same as for containingRegion: a
-		            				// class-type entry is recorded only when one side has no
-		            				// non-null attribute of its own type.
+		            				// Sibling types: the class type difference is recorded when either side has
+		            				// a set attribute of its own type; when neither has, only a warning is logged.
 		            				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		            				if (!diff) { 
+		            				if (diff) { 
 				   		      		    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));  
 		            					results.addNestedResults("orgEntity", r);
 		            				} else {
@@ -3180,7 +3173,7 @@ logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2ConnectionCompare 
 					            		compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();	
 					            		compareRight.setOriginalObject((ModelObject)right);				            					            
 		            				   	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		            				   	if (!diff) { // no need to compare,passed check for left having a non-null attribute of this class type
+		            				   	if (diff) { // no need to compare,passed check for left having a non-null attribute of this class type
 			   		                        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName())); 
 			   		                        results.addNestedResults("orgEntity", r);
 		            				   	} else {
@@ -3486,11 +3479,9 @@ logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2ConnectionCompare 
 										compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										// Sibling types: the class type difference is recorded as
-										// soon as either side's own comparer finds no non-null
-										// attributes. Only when both find some is the case logged
-										// as unexpected.
-										if (!diff) {
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 													leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
@@ -3501,7 +3492,7 @@ logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2ConnectionCompare 
 													.newInstance();
 											compareRight.setOriginalObject((ModelObject) right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 														leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
@@ -4458,12 +4449,10 @@ logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2ConnectionCompare 
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 										compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
-										// For siblings, the left side's own attributes are checked
-										// first. If it has none set, the type difference alone is
-										// recorded.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) { 
-											//both left and right have null value for all attributes of leftSubclass type.  
+										if (diff) { 
 											//add one entry for Sibling class type/subClass type
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											results.addNestedResults("primaryOwner", r);
@@ -4471,12 +4460,12 @@ logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2ConnectionCompare 
 											break;
 										} else {
 											// The right side's own attributes are checked only
-											// when the left side had some set.
+											// when the left side had none set.
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject) right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) { //both left and right have null value for all attributes of rightSubclass type.  
+											if (diff) {
 												//add one entry for Sibling class type/subClass type
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												results.addNestedResults("primaryOwner", r);

@@ -2918,13 +2918,10 @@ public class CICSDb2EntryCompare extends ICompare {
 							compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);		
 						
-							// In the sibling case the test is inverted. A side with no non-null
-							// attributes of its own counts as a difference, and the type pair is
-							// recorded.
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (diff == false) {
-						// no attribute to compare
-				// report differences
+							if (diff == true) {
 						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						results.addNestedResults("containingRegion", r);
 							break;
@@ -2935,17 +2932,12 @@ public class CICSDb2EntryCompare extends ICompare {
 							compareRight.setOriginalObject((ModelObject)right);		
 						
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (diff == false) {
-						// no attribute to compare
-				// report differences
+							if (diff == true) {
 						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						results.addNestedResults("containingRegion", r);
 							break;
 					}
 						
-							// Both siblings carry non-null attributes of their own and still
-							// compared equal, so only a warning is logged and nothing is added to
-							// the results.
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							break;
 						}
@@ -3202,9 +3194,9 @@ public class CICSDb2EntryCompare extends ICompare {
 							compareLeft.setOriginalObject((ModelObject)left);		
 						
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (diff == false) {
-						// no attribute to compare
-				// report differences
+							if (diff == true) {
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
 						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						results.addNestedResults("orgEntity", r);
 							break;
@@ -3215,9 +3207,7 @@ public class CICSDb2EntryCompare extends ICompare {
 							compareRight.setOriginalObject((ModelObject)right);		
 						
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (diff == false) {
-						// no attribute to compare
-				// report differences
+							if (diff == true) {
 						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						results.addNestedResults("orgEntity", r);
 							break;
@@ -3548,16 +3538,13 @@ public class CICSDb2EntryCompare extends ICompare {
 								}
 								case 4:
 									logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-									//left has some object attribute that is not null; right is supposed to have same attr null
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								    compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
-								    //check to see if left does not have null attributes
 								    compareLeft.setOriginalObject((ModelObject)left);
-								    // For siblings the class-type pair is recorded when either
-								    // side has only null attributes. When both sides carry values,
-								    // only a warning is logged.
 								    diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-								    if(! diff) {
+								    if(diff) {
 										//all of the left attributes are null
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
@@ -3566,10 +3553,9 @@ public class CICSDb2EntryCompare extends ICompare {
 								    	//check to see right values are null
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 									    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
-									    //check to see if right does not have null attributes
 									    compareRight.setOriginalObject((ModelObject)right);
 									    diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-									    if(! diff) {
+									    if(diff) {
 											//all of the right attributes are null
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
@@ -4580,12 +4566,11 @@ public class CICSDb2EntryCompare extends ICompare {
 				         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 				         compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 				         compareLeft.setOriginalObject(left);
-				         // hasNotNullAttr reports whether the subtype's own compare class finds
-				         // any set attribute. If it finds none, the objects differ only by class
-				         // type, and that difference is recorded.
+				         // Sibling types: the class type difference is recorded when either side has
+				         // a set attribute of its own type; when neither has, only a warning is logged.
 				         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				         
-						if (! diff) {
+						if (diff) {
 							//left has only inherited attr
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("primaryOwner", r);
@@ -4597,7 +4582,7 @@ public class CICSDb2EntryCompare extends ICompare {
 				         compareRight.setOriginalObject(right);
 				         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 	         
-						if (! diff) {
+						if (diff) {
 							//right has only inherited attr
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("primaryOwner", r);

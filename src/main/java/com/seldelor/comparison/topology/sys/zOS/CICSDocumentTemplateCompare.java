@@ -2863,19 +2863,18 @@ logger.debug("****** calling compareObject for attribute containingRegion");
                          compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
                          compareLeft.setOriginalObject((ModelObject)left);
                          diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-                         if(!diff){
+                         if(diff){
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                             results.addNestedResults("containingRegion",r);
                          }
                          else{
-                             // This is reached only when the left object has such attributes. The
-                             // right object is then checked the same way, and if it has none, the
-                             // difference is recorded.
+                             // Sibling types: the class type difference is recorded when either side has
+                             // a set attribute of its own type; when neither has, only a warning is logged.
                              rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                              compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
                              compareRight.setOriginalObject((ModelObject)right);
                              diff=compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-                             if(!diff){
+                             if(diff){
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                 results.addNestedResults("containingRegion",r);
                              }  
@@ -3099,19 +3098,18 @@ logger.debug("****** calling compareObject for attribute containingRegion");
                          compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
                          compareLeft.setOriginalObject((ModelObject)left);
                          diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-                         if(!diff){
+                         if(diff){
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                             results.addNestedResults("orgEntity",r);
                          }
                          else{
-                             // This is reached only when the left object has such attributes. The
-                             // right object is then checked, and if it has none, the difference is
-                             // recorded.
+                             // Sibling types: the class type difference is recorded when either side has
+                             // a set attribute of its own type; when neither has, only a warning is logged.
                              rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                              compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
                              compareRight.setOriginalObject((ModelObject)right);
                              diff=compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-                             if(!diff){
+                             if(diff){
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                 results.addNestedResults("orgEntity",r);
                              }  
@@ -3440,13 +3438,13 @@ void generateSimilarAttribute_serviceInstances(com.seldelor.comparison.topology.
 			break;
                         case 4:
                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-		            		// For siblings, both sides are checked; the first side with no
-		            		// non-null attributes gets a type note and the pair is recorded.
+		            		// Sibling types: the class type difference is recorded when either side has
+		            		// a set attribute of its own type; when neither has, only a warning is logged.
 		            		leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                 		    compareLeft = (com.seldelor.comparison.ICompare) Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 			                diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-				            if (!diff) {
+				            if (diff) {
 		                        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 			                    arrayCmp.addNestedResultsMatch(r);
                                 break;
@@ -3457,14 +3455,12 @@ void generateSimilarAttribute_serviceInstances(com.seldelor.comparison.topology.
                             compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 			                diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
 
-			                if (!diff) {
+			                if (diff) {
 		                        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 			                    arrayCmp.addNestedResultsMatch(r);
                                 break;
 			                }
 
-                                // This is reached only when both sibling sides have non-null
-                                // attributes, and then the pair is only logged.
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 			break;
 
@@ -4585,21 +4581,21 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
 						compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)l);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff) {
+						if (diff) {
 							// (1) 
 				            r1.addNestedResults("Object Class Type",
 	                                     new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				            results.addNestedResults("primaryOwner", r1);
 
 						} else {
-							// The right object is checked only when the left check returned true.
-							// If both return true, only a warning is logged.
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
 							rightCompareClassName = 
 								CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)r);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								//(2) 
 					            r1.addNestedResults("Object Class Type",
 		                                     new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));

@@ -3085,19 +3085,17 @@ public class CICSIPICConnectionCompare
 		       			 			.newInstance();
 		            		compareLeft.setOriginalObject((ModelObject)left);
 
-		     				// For siblings, the type difference is recorded when at most one side
-		     				// has non-null subclass attributes. When both have them, only a
-		     				// warning is logged and nothing is recorded.
+		     				// Sibling types: the class type difference is recorded when either side has
+		     				// a set attribute of its own type; when neither has, only a warning is logged.
 		     				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (diff) {
+							if (!diff) {
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 								compareRight = (ICompare) Class.forName(rightCompareClassName)
 				 			 			.newInstance();
     				            compareRight.setOriginalObject((ModelObject)right);
 
 				     		 	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (diff) {
-									// both siblings having attributes is not expected
+								if (!diff) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+ "; right:"+rightActualClass.getName()+")");
 
 								} else {
@@ -3353,18 +3351,17 @@ public class CICSIPICConnectionCompare
 		       			 			.newInstance();
 		            		compareLeft.setOriginalObject((ModelObject)left);
 
-		     				// As in containingRegion, the sibling type difference is recorded
-		     				// unless both sides carry subclass attributes.
+		     				// Sibling types: the class type difference is recorded when either side has
+		     				// a set attribute of its own type; when neither has, only a warning is logged.
 		     				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (diff) {
+							if (!diff) {
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 								compareRight = (ICompare) Class.forName(rightCompareClassName)
 				 			 			.newInstance();
     				            compareRight.setOriginalObject((ModelObject)right);
 
 				     		 	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (diff) {
-									// both siblings having attributes is not expected
+								if (!diff) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+ "; right:"+rightActualClass.getName()+")");
 
 								} else {
@@ -3728,12 +3725,10 @@ public class CICSIPICConnectionCompare
 											leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
-											// In the sibling case, the class-type difference is
-											// recorded as soon as either side reports no non-null
-											// subclass attribute. The left side is checked first,
-											// and the right side only if the left reports some.
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if ( !diff) {
+											if ( diff) {
 												r.addNestedResults("Object Class Type"
 													, new PrimitiveCompareResults(
 														(String)leftActualClass.getName()
@@ -3746,7 +3741,7 @@ public class CICSIPICConnectionCompare
 											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if ( !diff) {
+											if ( diff) {
 												r.addNestedResults("Object Class Type"
 													, new PrimitiveCompareResults(
 														(String)leftActualClass.getName()
@@ -4715,13 +4710,13 @@ public class CICSIPICConnectionCompare
 	            break;
 	          case 4:
 	            logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-	            // Sibling types: the left object is checked first and the right object only when
-	            // the left one has a non-null attribute.
+	            // Sibling types: the class type difference is recorded when either side has
+	            // a set attribute of its own type; when neither has, only a warning is logged.
 	            leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 	            compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 	            compareLeft.setOriginalObject((ModelObject)left);
 	            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-	            if(!diff) {
+	            if(diff) {
 	              r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	              results.addNestedResults("primaryOwner", r);
 	            } else {
@@ -4729,7 +4724,7 @@ public class CICSIPICConnectionCompare
 	              compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	              compareRight.setOriginalObject((ModelObject)right);
 	              diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-	              if(!diff) {
+	              if(diff) {
 	                r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	                results.addNestedResults("primaryOwner", r);
 	              } else {

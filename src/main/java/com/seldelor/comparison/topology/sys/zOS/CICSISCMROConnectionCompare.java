@@ -2812,16 +2812,14 @@ public class CICSISCMROConnectionCompare extends ICompare {
                                 // COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.
                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
-                                // not same and have no relns to each other, check each subclass attr
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
                                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject ((ModelObject) left);
 
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                // If the left subtype has no set attributes, the class-type
-                                // difference is recorded and the right side is never examined.
-                                if(!diff) {
-                                    // left subclass has no set attributes: record the class type and skip the right class
+                                if(diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("containingRegion", r);
                                 } else {
@@ -2832,15 +2830,10 @@ public class CICSISCMROConnectionCompare extends ICompare {
                                     compareRight.setOriginalObject ((ModelObject) right);
 
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    // Reached only when the left side has set attributes. A right
-                                    // side without any still records the type difference.
-                                    if(!diff) {
-                                        // right subclass has no set attributes: record the class type
+                                    if(diff) {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         results.addNestedResults("containingRegion", r);
                                     } else {
-                                        // Both sibling subtypes carry set attributes, so nothing
-                                        // is recorded and only a warning is logged.
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                     }
                                 }
@@ -3073,16 +3066,14 @@ public class CICSISCMROConnectionCompare extends ICompare {
                                 // COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.
                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
-                                // not same and have no relns to each other, check each subclass attr
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
                                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
-                                // Sibling case for orgEntity: a side with no set attributes causes
-                                // the type difference to be recorded, left checked first.
                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject ((ModelObject) left);
 
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if(!diff) {
-                                    // left subclass has no set attributes: record the class type and skip the right class
+                                if(diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("orgEntity", r);
                                 } else {
@@ -3093,8 +3084,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
                                     compareRight.setOriginalObject ((ModelObject) right);
 
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if(!diff) {
-                                        // right subclass has no set attributes: record the class type
+                                    if(diff) {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         results.addNestedResults("orgEntity", r);
                                     } else {
@@ -3480,11 +3470,10 @@ public class CICSISCMROConnectionCompare extends ICompare {
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 										
-										// In case 4, unlike cases 2 and 3, the type difference is
-										// recorded when a side has no non-null attribute. The left
-										// side is checked before the right side.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
+												if (diff) {
 												r.addNestedResults("Object Class Type", 
 															 new PrimitiveCompareResults(leftActualClass.getName(),
 																					 					  rightActualClass.getName()));
@@ -3499,7 +3488,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
 											compareRight.setOriginalObject((ModelObject)right);
 										
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
+												if (diff) {
 												r.addNestedResults("Object Class Type", 
 															 new PrimitiveCompareResults(leftActualClass.getName(),
 																					 					  rightActualClass.getName()));
@@ -4764,7 +4753,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
 								compareLeft.setOriginalObject((ModelObject)left);
 								
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (! diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("primaryOwner", r);
 								} else {
@@ -4774,7 +4763,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
 									compareRight.setOriginalObject((ModelObject)right);
 									
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (! diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("primaryOwner", r);
 									}else{

@@ -3274,7 +3274,7 @@ public class CICSLIBRARYCompare extends ICompare
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if(!diff) {
+							if(diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("containingRegion", r);
 							} else {
@@ -3283,7 +3283,7 @@ public class CICSLIBRARYCompare extends ICompare
 
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);		
-								if(!diff) {								
+								if(diff) {								
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("containingRegion", r);
 									
@@ -3498,7 +3498,7 @@ public class CICSLIBRARYCompare extends ICompare
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if(!diff) {
+							if(diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
 							} else {
@@ -3507,7 +3507,7 @@ public class CICSLIBRARYCompare extends ICompare
 
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);		
-								if(!diff) {								
+								if(diff) {								
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity", r);
 									
@@ -3971,12 +3971,10 @@ public class CICSLIBRARYCompare extends ICompare
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 
-											// For sibling types, a class-type difference is
-											// recorded when either side has no non-null
-											// attributes. If both sides have attributes, only a
-											// warning is logged and nothing is added.
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) //no attributes in the left
+											if (diff)
 												//add a difference record, set the class type difference
 											{
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -3989,7 +3987,7 @@ public class CICSLIBRARYCompare extends ICompare
 												compareRight.setOriginalObject((ModelObject)right);
 
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);  
-												if (!diff) //no attributes in the right
+												if (diff)
 												{
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);					
@@ -5125,9 +5123,9 @@ public class CICSLIBRARYCompare extends ICompare
                                 compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
                                 compareLeft.setOriginalObject((ModelObject)l);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                // The order matters. The left side is checked first, so when both
-                                // sides qualify, only one entry is added.
-                                if (!diff) { 
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
+                                if (diff) { 
                                     r2.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("primaryOwner", r2);
                                     break;
@@ -5137,13 +5135,11 @@ public class CICSLIBRARYCompare extends ICompare
                                 compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                 compareRight.setOriginalObject((ModelObject)r);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) { 
+                                if (diff) { 
                                     r2.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("primaryOwner", r2);
                                     break;
                                 }
-                                // Reached only when both sides have non-null subclass attributes.
-                                // In that case nothing is recorded and only a warning is logged.
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+')');
                                 break;
                             case 6: 

@@ -2781,13 +2781,11 @@ public class CICSPipelineCompare extends ICompare {
 		 			          compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 		                      compareLeft.setOriginalObject((ModelObject)left);
 
-		 			          // In the sibling case the left concrete compare object is checked
-		 			          // first. A class-type entry is recorded as soon as one side reports
-		 			          // no not-null attribute, and the right side is checked only when the
-		 			          // left reports one.
+		 			          // Sibling types: the class type difference is recorded when either side has
+		 			          // a set attribute of its own type; when neither has, only a warning is logged.
 		 			          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		 			         	 			                        
-		        			  if (!diff) {
+		        			  if (diff) {
 		                           r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		                           results.addNestedResults("containingRegion", r);
 		                      } else {
@@ -2796,20 +2794,15 @@ public class CICSPipelineCompare extends ICompare {
 	 			                  compareRight.setOriginalObject((ModelObject)right);
 
 	 			                  diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		        			  	 if (!diff) {
+		        			  	 if (diff) {
 				                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 			                         results.addNestedResults("containingRegion", r);
 		        				 } else {
-		        				     // This is reached only when both siblings report not-null
-		        				     // attributes. Nothing is added to results here, and only a
-		        				     // warning is logged.
 		        				     logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");	  	
 		        				 }
 		                     } 
    
 			                 break;
-			              // Both values are known to be non-null by this point, so this case only
-			              // logs a warning and adds nothing.
 			              case 5: // COMPARE_NULL_CLASS_TYPE
 			            	  logger.warning("UNEXPECTED COMPARE CASE: NULL case should have been handled previously.  need to check the null handling code.");	  	
 			                   break;
@@ -3066,11 +3059,11 @@ public class CICSPipelineCompare extends ICompare {
 		 			          compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 		                      compareLeft.setOriginalObject((ModelObject)left);
 
-		 			          // Sibling handling matches containingRegion: a class-type entry is
-		 			          // added once either side reports no not-null attribute.
+		 			          // Sibling types: the class type difference is recorded when either side has
+		 			          // a set attribute of its own type; when neither has, only a warning is logged.
 		 			          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		 			         	 			                        
-		        			  if (!diff) {
+		        			  if (diff) {
 		                           r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		                           results.addNestedResults("orgEntity", r);
 		                      } else {
@@ -3079,7 +3072,7 @@ public class CICSPipelineCompare extends ICompare {
 	 			                  compareRight.setOriginalObject((ModelObject)right);
 
 	 			                  diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		        			  	 if (!diff) {
+		        			  	 if (diff) {
 				                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 			                         results.addNestedResults("orgEntity", r);
 		        				 } else {
@@ -3424,16 +3417,15 @@ public class CICSPipelineCompare extends ICompare {
                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                    if (diff) {
+                    if (!diff) {
                       // also check right now
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                       compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareRight.setOriginalObject((ModelObject)right);
                       diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                      // When both siblings carry extra attributes, only a warning is logged and no
-                      // entry is added to arrayCmp.
-                      if (diff) {
-                        // both sides have extra attributes although no difference was found; report this.
+                      // Sibling types: the class type difference is recorded when either side has
+                      // a set attribute of its own type; when neither has, only a warning is logged.
+                      if (!diff) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
                                              + leftActualClass.getName()
                                          + "; right:"
@@ -3447,10 +3439,7 @@ public class CICSPipelineCompare extends ICompare {
                       }
                     }
                     else {
-                      // left has no extra attributes; report the class type difference
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
-                      // A left sibling with no extra attributes always gets the class type
-                      // difference recorded.
                       arrayCmp.addNestedResultsMatch(r);
                     }
                     
@@ -4536,9 +4525,9 @@ public class CICSPipelineCompare extends ICompare {
 								compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject) left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								// For siblings, a side with no non-null attributes of its own
-								// still counts as a class-type difference and is recorded.
-								if (!diff) {
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("primaryOwner", r);
 								} else {
@@ -4546,11 +4535,10 @@ public class CICSPipelineCompare extends ICompare {
 									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject) right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("primaryOwner", r);
 									} else {
-										// this should not happen as both sides have same value !
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									}
 								}

@@ -2906,7 +2906,7 @@ public class CICSProfileCompare extends ICompare {
 						compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("containingRegion", r);
 							break;
@@ -2916,7 +2916,7 @@ public class CICSProfileCompare extends ICompare {
 						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						compareRight.setOriginalObject((ModelObject)right);
 						diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("containingRegion", r);
 							break;
@@ -3125,7 +3125,7 @@ public class CICSProfileCompare extends ICompare {
 						compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("orgEntity", r);
 							break;
@@ -3135,7 +3135,7 @@ public class CICSProfileCompare extends ICompare {
 						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						compareRight.setOriginalObject((ModelObject)right);
 						diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("orgEntity", r);
 							break;
@@ -3437,11 +3437,9 @@ public class CICSProfileCompare extends ICompare {
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											
-											// Here the class types are recorded when a subclass
-											// has no extra attributes set. Only when both sides
-											// have such attributes is a warning logged and nothing
-											// recorded.
-											if(!diff){
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
+											if(diff){
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											} else {
@@ -3452,11 +3450,10 @@ public class CICSProfileCompare extends ICompare {
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 												
-												if(! diff){
+												if(diff){
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												} else {
-													// left and right both have sub class type attributes
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												}
 											}
@@ -4567,10 +4564,9 @@ public class CICSProfileCompare extends ICompare {
                             compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                        	    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                       	    // For sibling types, the class type difference is recorded when the
-                       	    // left side's subtype compare finds no non-null attributes. Otherwise
-                       	    // the right side is checked the same way.
-                       	    if (!diff) 
+                       	    // Sibling types: the class type difference is recorded when either side has
+                       	    // a set attribute of its own type; when neither has, only a warning is logged.
+                       	    if (diff) 
                             {
                       	      r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                               results.addNestedResults("primaryOwner", r);
@@ -4582,7 +4578,7 @@ public class CICSProfileCompare extends ICompare {
                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);
                            	    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                           	    if (!diff) 
+                           	    if (diff) 
                                 {
                           	      r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                   results.addNestedResults("primaryOwner", r);
@@ -4590,8 +4586,6 @@ public class CICSProfileCompare extends ICompare {
                                 }
                            	    else 
                            	    {
-                                   // Both sibling sides carrying non-null attributes only logs a
-                                   // warning. Nothing is added to results.
                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                  }
                            	    

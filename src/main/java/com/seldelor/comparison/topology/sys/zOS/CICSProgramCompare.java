@@ -1869,9 +1869,9 @@ public class CICSProgramCompare extends ICompare {
     						compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
     						compareLeft.setOriginalObject((ModelObject)left);
     						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-    						// In the similarity walk for sibling types, the class-type entry is
-    						// added when the checked side has no non-null attribute.
-    						if (!diff) {
+    						// Sibling types: the class type difference is recorded when either side has
+    						// a set attribute of its own type; when neither has, only a warning is logged.
+    						if (diff) {
     							//add class type to result
     							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
     							results.addNestedResults("cicslibrary", r);
@@ -1880,7 +1880,7 @@ public class CICSProgramCompare extends ICompare {
     							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
     							compareRight.setOriginalObject((ModelObject)right);
     							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-    							if (!diff) {
+    							if (diff) {
     								//add class type to result
     								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
     								results.addNestedResults("cicslibrary", r);
@@ -2091,7 +2091,7 @@ public class CICSProgramCompare extends ICompare {
     						compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
     						compareLeft.setOriginalObject((ModelObject)left);
     						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-    						if (!diff) {
+    						if (diff) {
     							//add class type to result
     							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
     							results.addNestedResults("orgEntity", r);
@@ -2100,7 +2100,7 @@ public class CICSProgramCompare extends ICompare {
     							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
     							compareRight.setOriginalObject((ModelObject)right);
     							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-    							if (!diff) {
+    							if (diff) {
     								//add class type to result
     								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
     								results.addNestedResults("orgEntity", r);
@@ -2354,7 +2354,7 @@ public class CICSProgramCompare extends ICompare {
     									compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
     									compareLeft.setOriginalObject((ModelObject)left);
     									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-    									if (!diff) {
+    									if (diff) {
     										//add class type to result
     										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
     										arrayCmp.addNestedResultsMatch(r);
@@ -2363,7 +2363,7 @@ public class CICSProgramCompare extends ICompare {
     										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
     										compareRight.setOriginalObject((ModelObject)right);
     										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-    										if (!diff) {
+    										if (diff) {
     											//add class type to result
     											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
     											arrayCmp.addNestedResultsMatch(r);

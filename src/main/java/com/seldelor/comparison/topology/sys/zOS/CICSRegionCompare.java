@@ -2611,7 +2611,7 @@ public class CICSRegionCompare extends AppServerCompare {
                                 compareLeft.setOriginalObject((ModelObject) left);
 
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("bindaddress", r);
                                 } else {
@@ -2620,7 +2620,7 @@ public class CICSRegionCompare extends AppServerCompare {
                                     compareRight.setOriginalObject((ModelObject) right);
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                    if (!diff) {
+                                    if (diff) {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         results.addNestedResults("bindaddress", r);
                                     } else {
@@ -2878,11 +2878,9 @@ public class CICSRegionCompare extends AppServerCompare {
 												compareLeft = (com.seldelor.comparison.ICompare)Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												// For sibling types, the type difference is recorded
-												// as soon as either side reports no non-null
-												// attributes. Otherwise both sides carry data and
-												// only a warning is logged.
-												if (!diff) {
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
+												if (diff) {
 													r.addNestedResults("Object Class Type",
 																	   new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
@@ -2892,7 +2890,7 @@ public class CICSRegionCompare extends AppServerCompare {
 												compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
+												if (diff) {
 													r.addNestedResults("Object Class Type",
 																	   new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
@@ -3224,16 +3222,15 @@ public class CICSRegionCompare extends AppServerCompare {
 										// check whether each object, seen as its own class type, sets any attribute
 										compareLeft = ((ICompare)Class.forName(leftCompareClassName).newInstance());
 										compareLeft.setOriginalObject((ModelObject)left);
-										// For sibling types, the type difference is recorded
-										// unless both sides set subclass attributes. In that case
-										// only a warning is logged.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if(diff){
+										if(!diff){
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 											compareRight = ((ICompare)Class.forName(rightCompareClassName).newInstance());
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if(diff){
+											if(!diff){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
 														+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											} else {
@@ -3625,11 +3622,9 @@ public class CICSRegionCompare extends AppServerCompare {
 										compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										// In the sibling case the right side is checked only when
-										// the left subclass has a non-null attribute. Whichever
-										// side reports none causes the class-type difference to be
-										// recorded.
-										if (!diff) {
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
+										if (diff) {
 											// no need to check the right
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
@@ -3641,7 +3636,7 @@ public class CICSRegionCompare extends AppServerCompare {
 											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 												break;

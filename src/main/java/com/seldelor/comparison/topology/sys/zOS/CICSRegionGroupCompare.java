@@ -1259,16 +1259,13 @@ public class CICSRegionGroupCompare extends CICSPlexCompare
                             break;
                         case 4: // sibling class type
                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                            // check each subclass's non-null attr
-                            // first check left's subclass's non-null attr.  this check assumes both left and right having the same class type for subclass to avoid exception.
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            // Here the test is negated compared with compareAttribute_CICSPlex. In
-                            // the sibling case, the class type entry is added when a side has no
-                            // non-null attribute of its own, and it stops at the first such side.
-                            if (!diff) {
+                            if (diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("CICSPlex", r);
                                 break;
@@ -1278,7 +1275,7 @@ public class CICSRegionGroupCompare extends CICSPlexCompare
                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareRight.setOriginalObject((ModelObject)right);
                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (!diff) {
+                            if (diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("CICSPlex", r);
                                 break;

@@ -2591,7 +2591,7 @@ public class CICSTCPIPServiceCompare
 								compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 								    r.addNestedResults("Object Class Type", 
 								    		    new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								    results.addNestedResults("containingRegion", r);
@@ -2601,7 +2601,7 @@ public class CICSTCPIPServiceCompare
 									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (diff) {
+									if (!diff) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									}
 									else {
@@ -2810,7 +2810,7 @@ public class CICSTCPIPServiceCompare
 								compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 								    r.addNestedResults("Object Class Type", 
 								    		    new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								    results.addNestedResults("orgEntity", r);
@@ -2820,7 +2820,7 @@ public class CICSTCPIPServiceCompare
 									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (diff) {
+									if (!diff) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									}
 									else {
@@ -3202,9 +3202,10 @@ public class CICSTCPIPServiceCompare
 								compareLeft.setOriginalObject((ModelObject)left);
 								// find whether left object has non-null attrs
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if(!diff)
+								if(diff)
 								{
-									// left does not have non-null attrs
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r);
 									break;
@@ -3216,14 +3217,12 @@ public class CICSTCPIPServiceCompare
 								// invoke test method to compare relevant
 								// attributes of subclass object.
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if(!diff)
+								if(diff)
 								{
-									// right does not have non-null attrs
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r);
 									break;
 								}
-								// both have non-null attrs.
 								logger.warning("" + "UNEXPECTED COMPARE CASE: " + "same object value with sibling object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								break;
 							case 5:
@@ -4384,7 +4383,7 @@ logger.debug("****** calling generateSimilarObject for attribute primaryOwner");
 			  	compareLeft = (ICompare)(Class.forName(leftCompareClassName)).newInstance();
 		  	  compareLeft.setOriginalObject((ModelObject)left);
 		  	  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-				  if (!diff) {
+				  if (diff) {
 				    r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults( leftActualClass.getName() , rightActualClass.getName() ) );
 							results.addNestedResults("primaryOwner", r );
 				  }
@@ -4393,7 +4392,7 @@ logger.debug("****** calling generateSimilarObject for attribute primaryOwner");
 			  		compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 		  	  	compareRight.setOriginalObject((ModelObject)right);
 		  	  	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-				  	if (!diff) {
+				  	if (diff) {
 				    	r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults( leftActualClass.getName() , rightActualClass.getName() ) );
 							results.addNestedResults("primaryOwner", r );
 				  	}

@@ -3157,7 +3157,7 @@ public class CICSTDQueueCompare extends ICompare {
                         // check reports false.
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         
-                        if (!diff) {
+                        if (diff) {
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                             results.addNestedResults("containingRegion", r);
                             return;
@@ -3165,10 +3165,10 @@ public class CICSTDQueueCompare extends ICompare {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                         compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                         compareRight.setOriginalObject((ModelObject)right);
-                        // The right object's subclass attributes are checked next. If both checks
-                        // report true, only a warning is logged and no entry is added.
+                        // Sibling types: the class type difference is recorded when either side has
+                        // a set attribute of its own type; when neither has, only a warning is logged.
                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                        if (!diff) {
+                        if (diff) {
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                             results.addNestedResults("containingRegion", r);
                             return;
@@ -3410,7 +3410,7 @@ public class CICSTDQueueCompare extends ICompare {
                         // method before the right object's bean is built.
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         
-                        if (!diff) {
+                        if (diff) {
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                             results.addNestedResults("orgEntity", r);
                             return;
@@ -3421,7 +3421,7 @@ public class CICSTDQueueCompare extends ICompare {
                         // Second sibling check, on the right object. If it also reports true, the
                         // result is a warning only.
                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                        if (!diff) {
+                        if (diff) {
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                             results.addNestedResults("orgEntity", r);
                             return;
@@ -3816,7 +3816,7 @@ public class CICSTDQueueCompare extends ICompare {
 									compareLeft.setOriginalObject((ModelObject) l); 
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-									if (diff == false){	// same object value but diff object class type										
+									if (diff == true){	// same object value but diff object class type										
 
 										r1.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r1);
@@ -3827,7 +3827,7 @@ public class CICSTDQueueCompare extends ICompare {
 										compareRight.setOriginalObject((ModelObject) r); 
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 										
-										if (diff == false){	// same object value but diff object class type										
+										if (diff == true){	// same object value but diff object class type										
 
 											r1.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r1);
@@ -5075,13 +5075,13 @@ logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSTDQueueCompare - Diff
 			 		
 			 	case 4:
 			 		logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-			 		// Case 4: the two types are siblings, neither derived from the other. The
-			 		// result depends on whether each side sets attributes of its own subtype.
+			 		// Sibling types: the class type difference is recorded when either side has
+			 		// a set attribute of its own type; when neither has, only a warning is logged.
 			 		leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 			 		compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 			 		compareLeft.setOriginalObject((ModelObject)left);
 			 		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);			 			
-			 		if(!diff) {
+			 		if(diff) {
 			 		  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 			 		  results.addNestedResults("primaryOwner", r);
 			 		} else {
@@ -5089,7 +5089,7 @@ logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSTDQueueCompare - Diff
 			 		  compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 			 		  compareRight.setOriginalObject((ModelObject)right);
 			 		  diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-			 		  if(!diff) {
+			 		  if(diff) {
 				 		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 				 		results.addNestedResults("primaryOwner", r);
 			 		  } else {

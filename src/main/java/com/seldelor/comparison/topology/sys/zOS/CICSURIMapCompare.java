@@ -2832,12 +2832,9 @@ public class CICSURIMapCompare extends ICompare  {
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									
-									// If the left side has no extra non-null attributes, the
-									// class-type difference is recorded at once, and the right
-									// side is not checked.
-									if (!diff) {
-										// if left has no new attribute then no need to check right
-										//Add to the differences list
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("containingRegion", r);
 										break;
@@ -2851,10 +2848,7 @@ public class CICSURIMapCompare extends ICompare  {
 									
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 											
-									// Left has extra attributes but right has none: the type
-									// difference is recorded. If both have them, only a warning is
-									// logged, and nothing is added.
-									if (!diff)
+									if (diff)
 									{
 										//Add to the differences list
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -3167,14 +3161,11 @@ public class CICSURIMapCompare extends ICompare  {
 									leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 									compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
-									// Case 4: the class-type difference is recorded when either
-									// side lacks extra non-null attributes. When both have them,
-									// only a warning is logged.
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									
-									if (!diff) {
-										// if left has no new attribute then no need to check right
-										//Add to the differences list
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("orgEntity", r);
 										break;
@@ -3188,7 +3179,7 @@ public class CICSURIMapCompare extends ICompare  {
 									
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 											
-									if (!diff)
+									if (diff)
 									{
 										//Add to the differences list
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -3759,10 +3750,9 @@ public class CICSURIMapCompare extends ICompare  {
 												.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(
 												includeDynamic, includeDeep);
-										// In the sibling case a "Object Class Type" entry is added
-										// when the checked side has no set attributes, the
-										// opposite test from cases 2 and 3.
-										if (!diff) {
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
+										if (diff) {
 											r
 													.addNestedResults(
 															"Object Class Type",
@@ -3786,7 +3776,7 @@ public class CICSURIMapCompare extends ICompare  {
 											diff = compareRight.hasNotNullAttr(
 													includeDynamic,
 													includeDeep);
-											if (!diff) {
+											if (diff) {
 												r
 														.addNestedResults(
 																"Object Class Type",
@@ -5099,7 +5089,7 @@ public class CICSURIMapCompare extends ICompare  {
 							// attr
 							diff = compareLeft.hasNotNullAttr(includeDynamic,
 									includeDeep);
-							if (!diff) {// left side has no not null subclass
+							if (diff) {
 										// attr, report the class type diff
 										// and dont proceed further
 								r.addNestedResults(
@@ -5121,7 +5111,7 @@ public class CICSURIMapCompare extends ICompare  {
 								// subclass attr
 								diff = compareRight.hasNotNullAttr(
 										includeDynamic, includeDeep);
-								if (!diff) {// right side has no not null
+								if (diff) {
 											// subclass attr, report the class
 											// type diff
 									r.addNestedResults(

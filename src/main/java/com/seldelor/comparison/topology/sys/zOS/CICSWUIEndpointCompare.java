@@ -1835,28 +1835,23 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 									{
 										/* Code for Case 4 - sibling classes */
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-										// get the left
-										// compare again and see if there is any not null attributes on the left
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 										compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance(); 
 										compareLeft.setOriginalObject(left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
-										// In this variant the sibling case records the type entry
-										// when a side has no set attribute, which is the opposite
-										// of what the compare version does.
-										if(diff == false)
+										if(diff == true)
 										{
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											results.addNestedResults("cicsplex", r);
 											break;
 										}
-										// get the right
-										// compare again and see if there is any not null attributes on the right
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
 										compareRight.setOriginalObject(right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);	
-										if(diff == false)
+										if(diff == true)
 										{
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											results.addNestedResults("cicsplex", r);
@@ -2117,28 +2112,23 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 									{
 										/* Code for Case 4 - sibling classes */
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-										// get the left
-										// compare again and see if there is any not null attributes on the left
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 										compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance(); 
 										compareLeft.setOriginalObject(left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
-										// As in the cicsplex similarity version, the entry is
-										// recorded when the sibling comparator finds no set
-										// attribute.
-										if(diff == false)
+										if(diff == true)
 										{
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											results.addNestedResults("containingMSS", r);
 											break;
 										}
-										// get the right
-										// compare again and see if there is any not null attributes on the right
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
 										compareRight.setOriginalObject(right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);	
-										if(diff == false)
+										if(diff == true)
 										{
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											results.addNestedResults("containingMSS", r);

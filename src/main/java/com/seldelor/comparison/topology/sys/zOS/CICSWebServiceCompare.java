@@ -2863,14 +2863,13 @@ public class CICSWebServiceCompare extends ICompare {
 						case 4:
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 						
-							// For sibling types, each side is checked with the compare class of
-							// its own interface. The class type pair is recorded as soon as one
-							// side reports no non-null attributes.
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 							compareLeft = (ICompare)Class.forName( leftCompareClassName ).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if(!diff) {
+							if(diff) {
          				                	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("containingRegion", r);
 								break;
@@ -2879,13 +2878,11 @@ public class CICSWebServiceCompare extends ICompare {
 							compareRight = (ICompare)Class.forName( rightCompareClassName ).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if(!diff) {
+							if(diff) {
          				                	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("containingRegion", r);
 								break;
 							}
-							// Reached only when both sibling sides report non-null attributes. It
-							// is logged and nothing further is recorded.
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							break;
 						case 5:
@@ -3067,13 +3064,13 @@ public class CICSWebServiceCompare extends ICompare {
 						case 4:
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 						
-							// Sibling case for orgEntity. The class type pair is recorded when
-							// either side reports no non-null attributes.
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 							compareLeft = (ICompare)Class.forName( leftCompareClassName ).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if(!diff) {
+							if(diff) {
          				                	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
 								break;
@@ -3082,7 +3079,7 @@ public class CICSWebServiceCompare extends ICompare {
 							compareRight = (ICompare)Class.forName( rightCompareClassName ).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if(!diff) {
+							if(diff) {
          				                	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
 								break;
@@ -3395,10 +3392,9 @@ public class CICSWebServiceCompare extends ICompare {
 						    				compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 						    				compareLeft.setOriginalObject((ModelObject)left);			
 						    				diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-						    				// For sibling types, a left subtype with no non-null
-						    				// attributes is enough to record the class-type
-						    				// difference.
-						    				if(!diff){//no compared items
+						    				// Sibling types: the class type difference is recorded when either side has
+						    				// a set attribute of its own type; when neither has, only a warning is logged.
+						    				if(diff){//no compared items
 						    					//add class type diff to nested
 						    					r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
@@ -3409,10 +3405,7 @@ public class CICSWebServiceCompare extends ICompare {
 						    					compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 						    					compareRight.setOriginalObject((ModelObject)right);	
 						    					diff=compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-						    					// Reached only when the left subtype has non-null
-						    					// attributes. The right subtype then decides whether
-						    					// the class-type difference is recorded.
-						    					if(!diff){//no compared items
+						    					if(diff){//no compared items
 							    					//add class type diff to nested
 						    						r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
@@ -4329,15 +4322,15 @@ public class CICSWebServiceCompare extends ICompare {
                compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                compareLeft.setOriginalObject((ModelObject)left);
               
-               // For sibling types, the class-type entry is recorded when the left side has no
-               // non-null attributes. Otherwise the right side is checked the same way.
+               // Sibling types: the class type difference is recorded when either side has
+               // a set attribute of its own type; when neither has, only a warning is logged.
                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-               if (!diff) {
+               if (diff) {
                   r.addNestedResults("Object Class Type", 
                      new PrimitiveCompareResults(
                      leftActualClass.getName(),rightActualClass.getName())); 
                    results.addNestedResults("primaryOwner", r); 
-               }else {  // if left side has attr values,check if right side has other subclass attr
+               }else {
                
                  //  instantiate right compare object class
                  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
@@ -4345,9 +4338,7 @@ public class CICSWebServiceCompare extends ICompare {
                  compareRight.setOriginalObject((ModelObject)right);
               
                  diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                 // If both sibling sides hold attributes, only a warning is logged and no
-                 // class-type entry is added.
-                 if (!diff) {
+                 if (diff) {
                    r.addNestedResults("Object Class Type", 
                       new PrimitiveCompareResults(
                       leftActualClass.getName(),rightActualClass.getName())); 

@@ -970,14 +970,15 @@ public class ChannelSubSystemCompare extends FunctionCompare {
 
                                     case 4:
                                         logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                        //check populated attributes to decide if left, right or both missing                                         
+                                        // Sibling types: the class type difference is recorded when either side has
+                                        // a set attribute of its own type; when neither has, only a warning is logged.
                                         
                                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                         compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         
-                                        if (diff == false) {                                            
+                                        if (diff == true) {                                            
                                             r.addNestedResults("Object Class Type", (new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())));
                                             arrayCmp.addNestedResultsMatch(r);
                                             
@@ -988,7 +989,7 @@ public class ChannelSubSystemCompare extends FunctionCompare {
                                             compareRight.setOriginalObject((ModelObject)right);
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                             
-                                            if (diff == false) {                                            
+                                            if (diff == true) {                                            
                                                 r.addNestedResults("Object Class Type", (new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())));
                                                 arrayCmp.addNestedResultsMatch(r);
                                                 

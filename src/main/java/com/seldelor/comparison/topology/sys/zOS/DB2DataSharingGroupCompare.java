@@ -1136,7 +1136,7 @@ public class DB2DataSharingGroupCompare extends com.seldelor.comparison.topology
 												compareLeft = (ICompare) Class.forName (leftCompareClassName).newInstance ();
 												compareLeft.setOriginalObject ((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
-												if (!diff)
+												if (diff)
 												{
 													r.addNestedResults ("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults (leftActualClass.getName (), rightActualClass.getName ())); 
 													arrayCmp.addNestedResultsMatch (r);
@@ -1145,7 +1145,7 @@ public class DB2DataSharingGroupCompare extends com.seldelor.comparison.topology
 													compareRight = (ICompare) Class.forName (rightCompareClassName).newInstance ();
 													compareRight.setOriginalObject ((ModelObject) right);
 													diff = compareRight.hasNotNullAttr (includeDynamic, includeDeep);
-													if (!diff)
+													if (diff)
 													{ 
 														r.addNestedResults ("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults (leftActualClass.getName (), rightActualClass.getName ())); 
 														arrayCmp.addNestedResultsMatch (r);

@@ -2920,7 +2920,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 								       compareLeft.setOriginalObject((ModelObject)left);	
 								    		  
 								       diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-								       if (!diff){
+								       if (diff){
 									       r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 								    	   results.addNestedResults("appliance", r);
 								    	   break;
@@ -2929,7 +2929,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 								       compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								       compareRight.setOriginalObject((ModelObject)right);
 							     	   diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-								    	   if (!diff){
+								    	   if (diff){
 								    		   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 								    		   results.addNestedResults("appliance", r);
 								    		   break;
@@ -2939,8 +2939,8 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 								       }
 								     
 								    break;
-								   // Null on either side is handled before the switch, so this
-								   // case is only logged.
+								   // Sibling types: the class type difference is recorded when either side has
+								   // a set attribute of its own type; when neither has, only a warning is logged.
 								   case 5: logger.warning("UNEXPECTED COMPARE CASE: NULL case should have been handled previously.  need to check the null handling code.");
 								    break;
 								  // Unsupported relations are logged without adding any result, so
@@ -3143,7 +3143,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 								       compareLeft.setOriginalObject((ModelObject)left);	
 								    		  
 								       diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-								       if (!diff){
+								       if (diff){
 									       r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 								    	   results.addNestedResults("db2bufferpool", r);
 								    	   break;
@@ -3152,7 +3152,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 								       compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								       compareRight.setOriginalObject((ModelObject)right);
 							     	   diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-								    	   if (!diff){
+								    	   if (diff){
 								    		   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 								    		   results.addNestedResults("db2bufferpool", r);
 								    		   break;
@@ -3162,7 +3162,8 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 								       }
 								     
 								    break;
-								   // Only logged, since a null on either side returned earlier.
+								   // Sibling types: the class type difference is recorded when either side has
+								   // a set attribute of its own type; when neither has, only a warning is logged.
 								   case 5: logger.warning("UNEXPECTED COMPARE CASE: NULL case should have been handled previously.  need to check the null handling code.");
 								    break;
 								  // An unsupported relation adds no result for this attribute.
@@ -3547,11 +3548,9 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											// In the sibling case, an entry is added as soon as
-											// one side's subclass check finds no non-null
-											// attribute. When both sides have such attributes,
-											// only a warning is logged.
-											if(!diff){
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
+											if(diff){
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 												break;
@@ -3560,7 +3559,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if(!diff){
+											if(diff){
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 												break;
@@ -3874,20 +3873,18 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
                                     break;
                                 case 4:
                                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");                            
-                                    // For sibling types, a class difference is reported when the
-                                    // left has no non-null attributes, or when the left has some
-                                    // and the right has none. When both have some, only a warning
-                                    // is logged.
+                                    // Sibling types: the class type difference is recorded when either side has
+                                    // a set attribute of its own type; when neither has, only a warning is logged.
                                     leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);                
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (diff) {
+                                    if (!diff) {
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                         compareRight.setOriginalObject((ModelObject)right);                
                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (diff) {
+                                        if (!diff) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");    
                                         }
                                         else {
@@ -4141,11 +4138,8 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 						leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 						compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
-						// In the sibling case the left side is checked first. When it reports no
-						// non-null attribute, the class-type difference is recorded straight away
-						// and the right side is never inspected.
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), 
 									rightActualClass.getName()));
 							results.addNestedResults("bindaddress", r);
@@ -4155,9 +4149,9 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							// Reached only when the left side reported a non-null attribute. The
-							// pair is recorded only if the right side has none.
-							if (!diff) {
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), 
 										rightActualClass.getName()));
 								results.addNestedResults("bindaddress", r);
@@ -4445,7 +4439,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 						// Sibling types: the left side is inspected first, and the right side only
 						// if the left reports non-null attributes.
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), 
 									rightActualClass.getName()));
 							results.addNestedResults("sysplexgroup", r);
@@ -4455,7 +4449,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), 
 										rightActualClass.getName()));
 								results.addNestedResults("sysplexgroup", r);

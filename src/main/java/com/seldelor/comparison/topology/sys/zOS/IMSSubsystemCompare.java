@@ -3523,18 +3523,14 @@ public class IMSSubsystemCompare extends AppServerCompare {
                                             break;
                                         // sibling class type
                                         case 4:
-                                            // Sibling types record a type difference as soon as
-                                            // either side's own compare reports no non-null
-                                            // attribute. When both sides report attributes, only a
-                                            // warning is logged.
                                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                            // Determine if any attribute for either left or right object class interface is set for diff
+                                            // Sibling types: the class type difference is recorded when either side has
+                                            // a set attribute of its own type; when neither has, only a warning is logged.
                                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                             compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            // Nothing set on left
-                                            if(!diff) {
+                                            if(diff) {
                                                 // Add results
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
@@ -3544,12 +3540,10 @@ public class IMSSubsystemCompare extends AppServerCompare {
                                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareRight.setOriginalObject((ModelObject)right);
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                // Nothing set on right
-                                                if(!diff) {
+                                                if(diff) {
                                                     // Add results
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
-                                                // Both have attributes set
                                                 } else {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 }
@@ -3854,11 +3848,9 @@ public class IMSSubsystemCompare extends AppServerCompare {
 								        compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 								        compareLeft.setOriginalObject((ModelObject) left);
 								        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								        // For sibling types the class-type entry is recorded as
-								        // soon as either side's own comparer finds no non-null
-								        // attribute. Both sides having set attributes is only
-								        // logged as unexpected.
-								        if (!diff) {
+								        // Sibling types: the class type difference is recorded when either side has
+								        // a set attribute of its own type; when neither has, only a warning is logged.
+								        if (diff) {
 								        	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								        	arrayCmp.addNestedResultsMatch(r);
 								        }
@@ -3867,7 +3859,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
                       compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                       compareRight.setOriginalObject((ModelObject) right);
                       diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                      if (!diff) {
+                      if (diff) {
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         arrayCmp.addNestedResultsMatch(r);
                       }
@@ -4206,12 +4198,11 @@ public class IMSSubsystemCompare extends AppServerCompare {
                         compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                         compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
             
-                        // For sibling types, a class type difference is recorded when either side
-                        // has no non-null attributes of its own. When both sides have such
-                        // attributes, the case is only logged.
+                        // Sibling types: the class type difference is recorded when either side has
+                        // a set attribute of its own type; when neither has, only a warning is logged.
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
             
-                        if (!diff){
+                        if (diff){
                           r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                           arrayCmp.addNestedResultsMatch (r);
                         } else {
@@ -4220,7 +4211,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
                           compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
                           diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
             
-                          if (!diff){
+                          if (diff){
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                             arrayCmp.addNestedResultsMatch (r);
                           } else {
@@ -4620,14 +4611,13 @@ public class IMSSubsystemCompare extends AppServerCompare {
                     break;
                   case 4: {
                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                    // Case 4, sibling types: a class-type difference is recorded when either side
-                    // has no non-null attributes of its own. If both sides do, only a warning is
-                    // logged.
+                    // Sibling types: the class type difference is recorded when either side has
+                    // a set attribute of its own type; when neither has, only a warning is logged.
                     leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                     compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject) left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                    if (!diff) {
+                    if (diff) {
                       r.addNestedResults("Object Class Type",
                           new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                       arrayCmp.addNestedResultsMatch(r);
@@ -4636,7 +4626,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
                       compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                       compareRight.setOriginalObject((ModelObject) right);
                       diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                      if (!diff) {
+                      if (diff) {
                         r.addNestedResults("Object Class Type",
                             new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         arrayCmp.addNestedResultsMatch(r);
@@ -4950,15 +4940,13 @@ public class IMSSubsystemCompare extends AppServerCompare {
                                             case 4 :
                                                 {
                                                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                                    // In the sibling case, a difference is reported as
-                                                    // soon as either side's concrete compare class
-                                                    // reports false from hasNotNullAttr. Only when both
-                                                    // report true is a warning logged instead.
+                                                    // Sibling types: the class type difference is recorded when either side has
+                                                    // a set attribute of its own type; when neither has, only a warning is logged.
                                                     leftCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                                     compareLeft = (com.seldelor.comparison.ICompare)Class.forName(leftCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(incDynamic, incDeep);
-                                                    if (!diff) {
+                                                    if (diff) {
                                                         // log diff:= object class type
                                                         r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                         arrayCmp.addNestedResultsMatch(r);
@@ -4967,7 +4955,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
                                                         compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
                                                         diff = compareRight.hasNotNullAttr(incDynamic, incDeep);
-                                                        if (!diff) {
+                                                        if (diff) {
                                                             // log diff:= object class type
                                                             r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                             arrayCmp.addNestedResultsMatch(r);
@@ -5266,10 +5254,9 @@ public class IMSSubsystemCompare extends AppServerCompare {
                                 compareLeft.setOriginalObject((ModelObject)left);
 
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                // For siblings, the type pair is recorded as soon as either side
-                                // reports no set attributes. When both sides report set
-                                // attributes, only a warning is logged and nothing is added.
-                                if (!diff) {
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("bindaddress", r);
                                 } else {
@@ -5278,7 +5265,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
                                     compareRight.setOriginalObject((ModelObject)right);
 
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         results.addNestedResults("bindaddress", r);
                                     } else {
@@ -5586,7 +5573,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
                                 compareLeft.setOriginalObject((ModelObject)left);
 
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("sysplexgroup", r);
                                 } else {
@@ -5595,7 +5582,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
                                     compareRight.setOriginalObject((ModelObject)right);
 
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         results.addNestedResults("sysplexgroup", r);
                                     } else {

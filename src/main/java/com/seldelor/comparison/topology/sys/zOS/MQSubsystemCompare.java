@@ -2025,7 +2025,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
                                                 compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (!diff) {
+                                                if (diff) {
                                                     //add special record for the object Class type
                                                     r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
@@ -2035,7 +2035,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
                                                     compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareRight.setOriginalObject((ModelObject)right);
                                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                    if (!diff) {
+                                                    if (diff) {
                                                         //add special record for the object Class type
                                                         r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                                         arrayCmp.addNestedResultsMatch(r);
@@ -2291,7 +2291,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
                                                 compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (!diff) {
+                                                if (diff) {
                                                     //add special record for the object Class type
                                                     r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
@@ -2301,7 +2301,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
                                                     compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareRight.setOriginalObject((ModelObject)right);
                                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                    if (!diff) {
+                                                    if (diff) {
                                                         //add special record for the object Class type
                                                         r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                                         arrayCmp.addNestedResultsMatch(r);
@@ -2528,7 +2528,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
 								compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									//add special record for the object Class type
 									r.addNestedResults("Object Class Type",
 									   new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
@@ -2539,7 +2539,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
 									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										//add special record for the object Class type
 										r.addNestedResults("Object Class Type",
 										   new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
@@ -2784,7 +2784,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
 								compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									//add special record for the object Class type
 									r.addNestedResults("Object Class Type",
 									   new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
@@ -2795,7 +2795,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
 									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										//add special record for the object Class type
 										r.addNestedResults("Object Class Type",
 										   new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));

@@ -1730,7 +1730,7 @@ public class SysplexCompare extends SLogicalGroupCompare
                     compareLeft = (ICompare) Class.forName (leftCompareClassName).newInstance ();
                     compareLeft.setOriginalObject ((ModelObject) left);
                     diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
-                    if (!diff)
+                    if (diff)
                     {
                       r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName (), rightActualClass.getName ()));
                       arrayCmp.addNestedResultsMatch (r);
@@ -1740,7 +1740,7 @@ public class SysplexCompare extends SLogicalGroupCompare
                     compareRight = (ICompare) Class.forName (rightCompareClassName).newInstance ();
                     compareRight.setOriginalObject ((ModelObject) right);
                     diff = compareRight.hasNotNullAttr (includeDynamic, includeDeep);
-                    if (!diff)
+                    if (diff)
                     {
                       r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName (), rightActualClass.getName ()));
                       arrayCmp.addNestedResultsMatch (r);
@@ -2026,7 +2026,7 @@ public class SysplexCompare extends SLogicalGroupCompare
                     compareLeft = (ICompare) Class.forName (leftCompareClassName).newInstance ();
                     compareLeft.setOriginalObject ((ModelObject) left);
                     diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
-                    if (!diff)
+                    if (diff)
                     {
                       r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName (), rightActualClass.getName ()));
                       arrayCmp.addNestedResultsMatch (r);
@@ -2036,7 +2036,7 @@ public class SysplexCompare extends SLogicalGroupCompare
                     compareRight = (ICompare) Class.forName (rightCompareClassName).newInstance ();
                     compareRight.setOriginalObject ((ModelObject) right);
                     diff = compareRight.hasNotNullAttr (includeDynamic, includeDeep);
-                    if (!diff)
+                    if (diff)
                     {
                       r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName (), rightActualClass.getName ()));
                       arrayCmp.addNestedResultsMatch (r);
@@ -2280,7 +2280,7 @@ public class SysplexCompare extends SLogicalGroupCompare
                 compareLeft = (ICompare) Class.forName (leftCompareClassName).newInstance ();
                 compareLeft.setOriginalObject ((ModelObject) left);
                 diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
-                if (!diff)
+                if (diff)
                 {
                   r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName (), rightActualClass.getName ()));
                   results.addNestedResults ("members", r);
@@ -2290,7 +2290,7 @@ public class SysplexCompare extends SLogicalGroupCompare
                 compareRight = (ICompare) Class.forName (rightCompareClassName).newInstance ();
                 compareRight.setOriginalObject ((ModelObject) right);
                 diff = compareRight.hasNotNullAttr (includeDynamic, includeDeep);
-                if (!diff)
+                if (diff)
                 {
                   r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName (), rightActualClass.getName ()));
                   results.addNestedResults ("members", r);
@@ -2506,7 +2506,7 @@ public class SysplexCompare extends SLogicalGroupCompare
                 compareLeft = (ICompare) Class.forName (leftCompareClassName).newInstance ();
                 compareLeft.setOriginalObject ((ModelObject) left);
                 diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
-                if (!diff)
+                if (diff)
                 {
                   r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName (), rightActualClass.getName ()));
                   results.addNestedResults ("owner", r);
@@ -2516,7 +2516,7 @@ public class SysplexCompare extends SLogicalGroupCompare
                 compareRight = (ICompare) Class.forName (rightCompareClassName).newInstance ();
                 compareRight.setOriginalObject ((ModelObject) right);
                 diff = compareRight.hasNotNullAttr (includeDynamic, includeDeep);
-                if (!diff)
+                if (diff)
                 {
                   r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName (), rightActualClass.getName ()));
                   results.addNestedResults ("owner", r);

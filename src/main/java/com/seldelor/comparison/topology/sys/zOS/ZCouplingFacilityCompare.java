@@ -801,8 +801,6 @@ public class ZCouplingFacilityCompare extends OperatingSystemCompare
                             // sibling side has no attribute with a value.
                             case 4:
 
-                                // for sibling class types the class type entry is added when
-                                // a side has no attribute with non-null value
 
                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
@@ -811,7 +809,7 @@ public class ZCouplingFacilityCompare extends OperatingSystemCompare
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                if (!diff) {
+                                if (diff) {
                                     // OBJECT COMPARE CASE - DIFF 26
                                     // - handle object class type diff of 2 attribute values with same guid
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -821,10 +819,9 @@ public class ZCouplingFacilityCompare extends OperatingSystemCompare
                                     compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject)right);
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    // The right side is tested only when the left side has at
-                                    // least one attribute with a value. The warning is logged when
-                                    // both sides have values.
-                                    if (!diff) {
+                                    // Sibling types: the class type difference is recorded when either side has
+                                    // a set attribute of its own type; when neither has, only a warning is logged.
+                                    if (diff) {
                                         // OBJECT COMPARE CASE - DIFF 26
                                         // - handle object class type diff of 2 attribute values with same guid
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));

@@ -1390,7 +1390,7 @@ extends ManagementCompare
 		    				    			
 		    				    			diff= compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		    				    			
-		    				    			if(!diff)
+		    				    			if(diff)
 		    				    			{
 		    		  			    			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		    		  			    			arrayCmp.addNestedResultsMatch(r);		    				    				
@@ -1403,7 +1403,7 @@ extends ManagementCompare
 		    				    				
 		    				    				diff= compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 				    				
-		    				    				if(!diff)
+		    				    				if(diff)
 		    				    				{
 		    				    					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		    				    					arrayCmp.addNestedResultsMatch(r);
@@ -1753,7 +1753,7 @@ extends ManagementCompare
 		    				    			
 		    				    			diff= compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		    				    			
-		    				    			if(!diff)
+		    				    			if(diff)
 		    				    			{
 		    		  			    			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		    		  			    			arrayCmp.addNestedResultsMatch(r);		    				    				
@@ -1767,7 +1767,7 @@ extends ManagementCompare
 		    				    				
 		    				    				diff= compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 				    				
-		    				    				if(!diff)
+		    				    				if(diff)
 		    				    				{
 		    				    					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		    				    					arrayCmp.addNestedResultsMatch(r);

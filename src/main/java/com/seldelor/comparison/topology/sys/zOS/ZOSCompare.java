@@ -3231,7 +3231,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
               leftCompare = (ICompare)Class.forName(leftCompareClassName).newInstance();
               leftCompare.setOriginalObject( (ModelObject)self );
               diff = leftCompare.hasNotNullAttr(ignoreDynamicValue, ignoreReference);
-              if ( !diff ) {
+              if ( diff ) {
                 r.addNestedResults( "Object Class Type", 
                   new PrimitiveCompareResults((Object)selfActualClass.getName(), 
                                     (Object)cobjActualClass.getName()) );              
@@ -3242,7 +3242,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
               rightCompare = (ICompare)Class.forName(rightCompareClassName).newInstance();
               rightCompare.setOriginalObject( (ModelObject)cobj );
               diff = rightCompare.hasNotNullAttr(ignoreDynamicValue, ignoreReference);
-              if ( !diff ) {
+              if ( diff ) {
                 r.addNestedResults( "Object Class Type", 
                   new PrimitiveCompareResults((Object)selfActualClass.getName(), 
                                     (Object)cobjActualClass.getName()) );              
@@ -3641,17 +3641,15 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
 														}														
 														break;
 													case 4:
-														// For siblings, the type difference is recorded as
-														// soon as either side's own compare class finds no
-														// non-null attributes. If both sides have
-														// attributes, only a warning is logged.
+														// Sibling types: the class type difference is recorded when either side has
+														// a set attribute of its own type; when neither has, only a warning is logged.
 														logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 														// check each subclass attr.
 														leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 														compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-														if (!diff) {
+														if (diff) {
 															r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 																	leftActualClass.getName(),
 																	rightActualClass.getName()));
@@ -3663,7 +3661,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
 														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareRight.setOriginalObject((ModelObject)right);
 														diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-														if (!diff) {
+														if (diff) {
 															r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 																	leftActualClass.getName(),
 																	rightActualClass.getName()));
@@ -3967,25 +3965,22 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
 									break;
 									case 4 : // sibling class type
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-										// Sibling types: the class difference is recorded unless
-										// both sides report non-null attributes. That combination
-										// is only logged as unexpected.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 
 										compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 
 										diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-										if(diff){
+										if(!diff){
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 
 											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
 
 											diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-											// Both comparators reporting non-null attributes is
-											// logged here, and nothing is added to results.
-											if(diff){
+											if(!diff){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with " +
 													"sibling object class type (left: "+leftActualClass.getName()+
 													"; right:"+rightActualClass.getName()+")");
@@ -3995,8 +3990,6 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
                                                     results.addNestedResults("sysplex",r);
 												}
 											}else{
-												// The left side reporting no non-null attribute is
-												// enough to record the class difference.
 												r.addNestedResults("Object Class Type",
 												new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                                 results.addNestedResults("sysplex",r);

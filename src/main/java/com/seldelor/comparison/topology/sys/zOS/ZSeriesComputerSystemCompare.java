@@ -2717,7 +2717,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 												compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												if(!diff){
+												if(diff){
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												}
@@ -2726,7 +2726,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject((ModelObject)right);
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if(!diff){
+													if(diff){
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
 													}

@@ -1408,7 +1408,7 @@ void generateSimilarAttribute_zvm(
           compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
           compareLeft.setOriginalObject((ModelObject) left);
           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-          if (!diff) {
+          if (diff) {
             compareResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),
                                                           rightActualClass.getName()));
             results.addNestedResults("zvm", compareResults);
@@ -1421,7 +1421,7 @@ void generateSimilarAttribute_zvm(
           compareRight.setOriginalObject((ModelObject) right);
           diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
             
-          if (!diff) {
+          if (diff) {
             compareResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),
               rightActualClass.getName()));
             results.addNestedResults("zvm", compareResults);

@@ -2967,10 +2967,9 @@ public class Db2ContainerCompare
 											compareLeft = (ICompare) (Class.forName(leftCompareClassName)).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											// For siblings, a type entry is recorded when either
-											// side has no non-null attributes; when both have
-											// some, only a warning is logged.
-											if (!diff) {
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
+											if (diff) {
 												r.addNestedResults("Object Class Type",
 														new com.seldelor.comparison.PrimitiveCompareResults(
 																leftActualClassName, rightActualClassName));
@@ -2982,7 +2981,7 @@ public class Db2ContainerCompare
 														.newInstance();
 												compareRight.setOriginalObject((ModelObject) right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
+												if (diff) {
 													r.addNestedResults("Object Class Type",
 															new com.seldelor.comparison.PrimitiveCompareResults(
 																	leftActualClassName, rightActualClassName));
@@ -3311,10 +3310,9 @@ public class Db2ContainerCompare
                               compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject)left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic,  includeDeep);
-                              // A class-type difference is recorded when the left entry has no
-                              // non-null subclass attribute. Otherwise the same test is applied to
-                              // the right entry.
-                              if(!diff) {
+                              // Sibling types: the class type difference is recorded when either side has
+                              // a set attribute of its own type; when neither has, only a warning is logged.
+                              if(diff) {
                                  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                  arrayCmp.addNestedResultsMatch(r);
                               } else {
@@ -3322,12 +3320,10 @@ public class Db2ContainerCompare
                                  compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                  compareRight.setOriginalObject((ModelObject)right);
                                  diff = compareRight.hasNotNullAttr(includeDynamic,  includeDeep);
-                                 if(!diff) {
+                                 if(diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     arrayCmp.addNestedResultsMatch(r);
                                  } else {
-                                    // Both siblings carrying subclass attributes is only logged
-                                    // and adds no result.
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                  } // if diff
                               } // if diff
@@ -3740,16 +3736,13 @@ public class Db2ContainerCompare
 			   break;
 		      case 4: 
 			    logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-			    // Siblings: the result is added as soon as either side is found to have no
-			    // subclass attributes. When both sides have such attributes, nothing is added and
-			    // only a warning is logged.
+			    // Sibling types: the class type difference is recorded when either side has
+			    // a set attribute of its own type; when neither has, only a warning is logged.
 			    leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 			    compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 			    compareLeft.setOriginalObject((ModelObject)left);
 			    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-			    // The left side has no extra attributes, so the match stands. It is marked with
-			    // both class names so the differing subclasses stay visible.
-			    if (diff == false) {
+			    if (diff == true) {
 			      //need to enhance results to indicate that this is a comparison of different subclass object
 			      r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 				leftActualClass.getName(), rightActualClass.getName() ));
@@ -3762,7 +3755,7 @@ public class Db2ContainerCompare
 			        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				compareRight.setOriginalObject((ModelObject)right);
 				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-				if (diff==false) {
+				if (diff==true) {
 				  //need to enhance results to indicate that this is a comparison of different subclass object
 				  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 				    leftActualClass.getName(), rightActualClass.getName() ));
@@ -3996,15 +3989,13 @@ public class Db2ContainerCompare
 									//check the subclass attributes of each side;
 									//a side without a not null attribute is reported as a class type difference.
 									logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-									// For sibling types, each side is rebuilt with the compare
-									// class for its own concrete type. A side with no non-null
-									// subclass attribute is recorded as an "Object Class Type"
-									// difference.
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(originalLeftClass.getName());
 									l = (ICompare)Class.forName(leftCompareClassName).newInstance();
 									l.setOriginalObject((ModelObject) o1);
 									isNotNull = l.hasNotNullAttr(includeDynamic, includeDeep);
-									if(!isNotNull) {
+									if(isNotNull) {
 										// r2 was empty, so it now carries only the class type
 										// difference.
 										r2.addNestedResults("Object Class Type", new PrimitiveCompareResults(originalLeftClass.getName(), originalRightClass.getName()));
@@ -4016,7 +4007,7 @@ public class Db2ContainerCompare
 										r = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										r.setOriginalObject((ModelObject) o2);
 										isNotNull = r.hasNotNullAttr(includeDynamic, includeDeep);
-										if(!isNotNull) {
+										if(isNotNull) {
 											r2.addNestedResults("Object Class Type", new PrimitiveCompareResults(originalLeftClass.getName(), originalRightClass.getName()));
 											arrayCmp.addNestedResultsMatch(r2);
 											break;

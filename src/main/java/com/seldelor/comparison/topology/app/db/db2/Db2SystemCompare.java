@@ -2494,7 +2494,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 		            compareLeft.setOriginalObject((ModelObject) left);
 		            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-		            if (!diff) {
+		            if (diff) {
 		              r.addNestedResults("Object Class Type",
 		                                 new PrimitiveCompareResults(leftActualClass.getName(),
 		                  rightActualClass.getName()));
@@ -2509,7 +2509,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 		            compareRight.setOriginalObject((ModelObject) right);
 		            diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-		            if (!diff) {
+		            if (diff) {
 		              r.addNestedResults("Object Class Type",
 		                                 new PrimitiveCompareResults(leftActualClass.getName(),
 		                  rightActualClass.getName()));
@@ -2919,7 +2919,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	                    diff = compareLeft.hasNotNullAttr(includeDynamic,
 	                        includeDeep);
 
-	                    if (!diff) {
+	                    if (diff) {
 	                      r.addNestedResults("Object Class Type",
 	                                         new PrimitiveCompareResults(
 	                          leftActualClass.getName(),
@@ -2937,7 +2937,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	                    diff = compareRight.hasNotNullAttr(includeDynamic,
 	                        includeDeep);
 
-	                    if (!diff) {
+	                    if (diff) {
 	                      r.addNestedResults("Object Class Type",
 	                                         new PrimitiveCompareResults(
 	                          leftActualClass.getName(),
@@ -3397,7 +3397,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	                    diff = compareLeft.hasNotNullAttr(includeDynamic,
 	                        includeDeep);
 
-	                    if (!diff) {
+	                    if (diff) {
 	                      r.addNestedResults("Object Class Type",
 	                                         new PrimitiveCompareResults(
 	                          leftActualClass.getName(),
@@ -3415,7 +3415,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	                    diff = compareRight.hasNotNullAttr(includeDynamic,
 	                        includeDeep);
 
-	                    if (!diff) {
+	                    if (diff) {
 	                      r.addNestedResults("Object Class Type",
 	                                         new PrimitiveCompareResults(
 	                          leftActualClass.getName(),
@@ -3875,7 +3875,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	                    diff = compareLeft.hasNotNullAttr(includeDynamic,
 	                        includeDeep);
 
-	                    if (!diff) {
+	                    if (diff) {
 	                      r.addNestedResults("Object Class Type",
 	                                         new PrimitiveCompareResults(
 	                          leftActualClass.getName(),
@@ -3893,7 +3893,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	                    diff = compareRight.hasNotNullAttr(includeDynamic,
 	                        includeDeep);
 
-	                    if (!diff) {
+	                    if (diff) {
 	                      r.addNestedResults("Object Class Type",
 	                                         new PrimitiveCompareResults(
 	                          leftActualClass.getName(),

@@ -2673,7 +2673,7 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
                                      compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                      compareLeft.setOriginalObject((ModelObject)left);	
                                      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); 	
-                                     if (!diff) {									      		
+                                     if (diff) {									      		
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								 		results.addNestedResults("bufferPool", r);
 								     }           else {
@@ -2682,7 +2682,7 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
                                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                      compareRight.setOriginalObject((ModelObject)right);	
                                      diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep); 	
-                                     if (!diff) {	
+                                     if (diff) {	
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));								      		
 								 		results.addNestedResults("bufferPool", r);
 								     } else {
@@ -2963,12 +2963,9 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
 										compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										// With sibling types, the pair is reported as a class type
-										// difference as soon as either side's own compare class
-										// has no non-null attribute. If both sides have
-										// attributes, only a warning is logged and nothing is
-										// recorded.
-										if (!diff) {
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
+										if (diff) {
 											r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										} else {
@@ -2976,7 +2973,7 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
 											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											} else {
@@ -3433,7 +3430,7 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
                                 compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     //add the class names for the left and right to "r"
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("orgEntity", r);
@@ -3442,14 +3439,14 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
                                     compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject)right);
                                     diff=compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
                                         //add the class names for the left and right to "r"
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName()));
                                         results.addNestedResults("orgEntity", r);
                                     } else {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName()+")");
                                     }
-                                }  //if (!diff)
+                                }
                                 break;
                             // Null pairs never reach this point, because the branches before the
                             // switch handle them. This case only logs.
@@ -3725,16 +3722,14 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
 
 											case 4:
 												logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-												// Both sides are sibling types. A class type
-												// difference is recorded when either side has no
-												// non-null attribute. When both have attributes,
-												// only a warning is logged.
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
 												leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 												compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												boolean lf = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-												if (!lf) {
+												if (lf) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												} else {
@@ -3742,7 +3737,7 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
 													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject((ModelObject) right);
 													boolean rf = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if (!rf) {
+													if (rf) {
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
 													} else {

@@ -2938,16 +2938,15 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 							compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject) left);
-							// If the left side has no non-null attributes under its own compare
-							// class, the class-type difference is added. If both sides have some,
-							// only a warning is logged and nothing is added.
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (diff) {
+							if (!diff) {
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject) right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (diff) {
+								if (!diff) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								} else {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -3343,7 +3342,7 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
                       compareLeft =  (ICompare)Class.forName(leftCompareClassName).newInstance();
                       compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                      if(!diff){
+                      if(diff){
                         //add as sibling diff
                         r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                         arrayCmp.addNestedResultsMatch(r);
@@ -3353,7 +3352,7 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
                       compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject) right);
                       diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                      if(!diff){
+                      if(diff){
                         //add as sibling diff
                         r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                         arrayCmp.addNestedResultsMatch(r);
@@ -3905,10 +3904,8 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
 										__leftCompareClassName = CompareUtil
 												.getCompareClassNameGivenClass(_left_class
 														.getName());
-										// For siblings the type entry is added when the checked
-										// side reports no non-null attributes. The left side is
-										// checked first, and the right side only if the left has
-										// some.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										compareLeft = (ICompare) Class
 												.forName(__leftCompareClassName)
 												.newInstance();
@@ -3917,7 +3914,7 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
 										diff = compareLeft.hasNotNullAttr(
 												includeDynamic, includeDeep);
 
-										if (!diff) {
+										if (diff) {
 											r
 													.addNestedResults(
 															"Object Class Type",
@@ -3943,7 +3940,7 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
 														includeDynamic,
 														includeDeep);
 
-										if (!diff) {
+										if (diff) {
 											r
 													.addNestedResults(
 															"Object Class Type",
@@ -4264,7 +4261,7 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
    					compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
    					compareLeft.setOriginalObject((ModelObject) left);
    					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-   					if (!diff) {
+   					if (diff) {
    						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
    								leftActualClass.getName(), rightActualClass.getName()));
    						results.addNestedResults("orgEntity", r);
@@ -4274,7 +4271,7 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
    						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
    						compareRight.setOriginalObject((ModelObject) right);
    						diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-   						if (!diff) {
+   						if (diff) {
      						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
      								leftActualClass.getName(), rightActualClass.getName()));
      						results.addNestedResults("orgEntity", r);
@@ -4604,11 +4601,9 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
                                             compareLeft = (ICompare)java.lang.Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            // For sibling types, if either side has no non-null
-                                            // attributes under its own comparer, a class-type
-                                            // difference is recorded. The warning is reached only
-                                            // when both sides have such attributes.
-                                            if (diff==false) {
+                                            // Sibling types: the class type difference is recorded when either side has
+                                            // a set attribute of its own type; when neither has, only a warning is logged.
+                                            if (diff==true) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                                 break;
@@ -4617,7 +4612,7 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
                                             compareRight = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
                                             compareRight.setOriginalObject((ModelObject)right);
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (diff==false) {
+                                            if (diff==true) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                                 break;

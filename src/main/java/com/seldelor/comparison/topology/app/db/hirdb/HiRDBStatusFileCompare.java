@@ -2227,7 +2227,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
 							compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if(diff==false){
+							if(diff==true){
 								// nested attributes not different.
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));								
 								results.addNestedResults("fileSystemArea", r);									
@@ -2240,7 +2240,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
 								compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff=compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if(diff==false){
+								if(diff==true){
 									// right nested attributes not different
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));								
 									results.addNestedResults("fileSystemArea", r);									
@@ -2643,12 +2643,12 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
 							compareLeft = (ICompare) (Class.forName(leftCompareClassName)).newInstance();
 							compareLeft.setOriginalObject((ModelObject) left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (diff) {
+							if (!diff) {
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 								compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 								compareRight.setOriginalObject((ModelObject) right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (diff) {
+								if (!diff) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + 
 											leftActualClass.getName() + 	"; right:" + rightActualClass.getName() + ")" );
 								} else {
@@ -2985,10 +2985,9 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
 									compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									// For siblings, a class type diff is recorded when either
-									// side's own compare class reports no non-null attributes. It
-									// is a warning when both report some.
-									if( !diff ) {
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
+									if( diff ) {
 										// generate diff
 										r.addNestedResults("Object Class Type", 
 												new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2998,7 +2997,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
 										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject)right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if( !diff ) {
+										if( diff ) {
 											// generate diff
 											r.addNestedResults("Object Class Type", 
 													new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));

@@ -2246,7 +2246,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 						compareLeft= (ICompare)Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("fileSystemArea", r);
 						} else {
@@ -2255,14 +2255,12 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							// The right side is checked only when the left side holds values of
-							// its own class.
-							if (!diff) {
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("fileSystemArea", r);
 							} else {
-								// Both sides holding values of their own sibling class is logged
-								// as an unexpected case and not recorded.
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+
 								leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							}
@@ -2704,16 +2702,14 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 	                            leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 	                            compareLeft =(ICompare)Class.forName(leftCompareClassName).newInstance();
 	                            compareLeft.setOriginalObject((ModelObject)left);                    
-	                            // For sibling types, orgEntity is recorded with its class types
-	                            // when either side has no non-null attributes, or only the left
-	                            // has some. If both sides hold non-null attributes, only a warning
-	                            // is logged and nothing is added.
-	                            if( diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep) )
+	                            // Sibling types: the class type difference is recorded when either side has
+	                            // a set attribute of its own type; when neither has, only a warning is logged.
+	                            if( !(diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep)) )
 	       	                    {
 	       	                    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 	       		                    compareRight =(ICompare)Class.forName(rightCompareClassName).newInstance();
 	       		                    compareRight.setOriginalObject((ModelObject)right);                    
-	       		                    if(diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep))
+	       		                    if(!(diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep)))
 	       		                    {
 	       	                    		logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	       		                    	
@@ -3076,7 +3072,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 										compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 											break;
@@ -3086,7 +3082,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject) right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 											break;

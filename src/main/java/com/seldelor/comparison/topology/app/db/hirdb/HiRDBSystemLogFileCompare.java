@@ -2501,11 +2501,8 @@ public class HiRDBSystemLogFileCompare extends ICompare
                             // actual instances of class type
                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
-                            // In case 4 neither type is a supertype of the other. A class-type
-                            // entry is recorded as soon as one side's own compare class reports no
-                            // non-null attributes, checking the left side first.
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (!diff) {
+                            if (diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("fileSystemArea", r);
                             }
@@ -2516,13 +2513,13 @@ public class HiRDBSystemLogFileCompare extends ICompare
                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("fileSystemArea", r);
                                 }
                                 else {
-                                    // When both sibling values have non-null attributes, only a
-                                    // warning is logged and no difference is added.
+                                    // Sibling types: the class type difference is recorded when either side has
+                                    // a set attribute of its own type; when neither has, only a warning is logged.
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+ leftActualClass.getName() +"; right:"+ rightActualClass.getName() +")");
                                 }
                             }
@@ -2842,22 +2839,19 @@ public class HiRDBSystemLogFileCompare extends ICompare
             		     leftCompareClassName =  CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
             		     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
             		     compareLeft.setOriginalObject((ModelObject)left);
-            		     // In case 4, a left object with no attributes that are not null is
-            		     // recorded as a class-type difference at once.
+            		     // Sibling types: the class type difference is recorded when either side has
+            		     // a set attribute of its own type; when neither has, only a warning is logged.
             		     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-            		     if(!diff) { // left has no attr with not null values
+            		     if(diff) { // left has no attr with not null values
             			     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
             			     results.addNestedResults("orgEntity", r);
             				 break;
             		     }
-           		     // The right side is checked only when the left one has values that are not
-           		     // null.
            		     rightCompareClassName =  CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
            		     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
            		     compareRight.setOriginalObject((ModelObject)right);
            		     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-           		     // If both siblings carry values, nothing is recorded and a warning is logged.
-           		     if(!diff) { // right has no attr with not null values
+           		     if(diff) { // right has no attr with not null values
         		    	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         results.addNestedResults("orgEntity", r);
            		     } else {
@@ -3196,7 +3190,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCo
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 // base on delft object (subclass) need to diff subclass attr to tell if they represent same object or different one.
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (!diff) {
+                                                if (diff) {
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
                                                 } else {
@@ -3205,7 +3199,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCo
                                                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareRight.setOriginalObject((ModelObject)right);
                                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                    if (!diff) {
+                                                    if (diff) {
                                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                         arrayCmp.addNestedResultsMatch(r);
                                                     } else {

@@ -3837,10 +3837,9 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBUnitCompare - D
 										compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										// For sibling types, the type pair is recorded when the
-										// left object has no non-null attributes of its own.
-										// Otherwise the same test is tried on the right object.
-										if (!diff) {
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 													leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
@@ -3849,7 +3848,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBUnitCompare - D
 											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject) right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 														leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
@@ -4146,9 +4145,9 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBUnitCompare - D
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 
-                        // The type difference is recorded when a side has no non-null attributes
-                        // of its own type; if both sides have them, only a warning is logged.
-                        if(!diff) {
+                        // Sibling types: the class type difference is recorded when either side has
+                        // a set attribute of its own type; when neither has, only a warning is logged.
+                        if(diff) {
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                             results.addNestedResults("dictionaryServer", r);
                         }
@@ -4159,7 +4158,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBUnitCompare - D
                             compareRight.setOriginalObject((ModelObject)right);
                             diff=compareRight.hasNotNullAttr(includeDynamic,includeDeep);
                            
-                            if(!diff) {
+                            if(diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("dictionaryServer", r);
                             }
@@ -4513,8 +4512,8 @@ logger.warning("UNEXPECTED COMPARE CASE: same object value with different object
 
 	case 4:
 
-// In case 4 neither type extends the other. The types are reported as different unless both sides
-// carry non-null subclass attributes, which is only logged.
+// Sibling types: the class type difference is recorded when either side has
+// a set attribute of its own type; when neither has, only a warning is logged.
 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
 			leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -4522,7 +4521,7 @@ logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 			compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 			compareLeft.setOriginalObject((ModelObject)left);
 			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-			if (!diff) {
+			if (diff) {
 				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				arrayCmp.addNestedResultsMatch(r);
 				break;
@@ -4533,7 +4532,7 @@ logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			compareRight.setOriginalObject((ModelObject)right);
 			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-			if (!diff) {
+			if (diff) {
 				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				arrayCmp.addNestedResultsMatch(r);
 				break;
@@ -4905,7 +4904,7 @@ logger.debug("array comparison for frontEndServers(com.seldelor.comparison.topol
                                                 compGuid1 = (com.seldelor.comparison.ICompare)Class.forName(leftCompareClassName).newInstance();
                                                 compGuid1.setOriginalObject((ModelObject)left);
                                                 diff = compGuid1.hasNotNullAttr(includeDynamic,includeDeep);
-                                                if (!diff) {
+                                                if (diff) {
                                                     r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
                                                     isCompleted = true;
@@ -4915,7 +4914,7 @@ logger.debug("array comparison for frontEndServers(com.seldelor.comparison.topol
                                                 compGuid2 = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compGuid2.setOriginalObject((ModelObject)right);
                                                 diff = compGuid2.hasNotNullAttr(includeDynamic,includeDeep);
-                                                if (!diff) {
+                                                if (diff) {
                                                     r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
                                                     isCompleted = true;
@@ -5251,11 +5250,10 @@ logger.debug("array comparison for frontEndServers(com.seldelor.comparison.topol
                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
-                            // For sibling types, the type difference is recorded as soon as either
-                            // side has no non-null attributes. Left is checked first, and right
-                            // only when left has some.
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (!diff) {
+                            if (diff) {
                                 r.addNestedResults("Object Class Type",
                                                    new PrimitiveCompareResults(leftActualClass.getName(),
                                                                                rightActualClass.getName()));
@@ -5266,10 +5264,7 @@ logger.debug("array comparison for frontEndServers(com.seldelor.comparison.topol
                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                // Right is checked only after left reported non-null attributes.
-                                // If both sides report them, only a warning is logged and nothing
-                                // is added to results.
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type",
                                                        new PrimitiveCompareResults(leftActualClass.getName(),
                                                                                    rightActualClass.getName()));
@@ -5567,7 +5562,7 @@ logger.debug("array comparison for frontEndServers(com.seldelor.comparison.topol
     											 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
     											 compareLeft.setOriginalObject((ModelObject)left);
     											 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-    									     	 if (!diff) {
+    									     	 if (diff) {
     											   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
     											   arrayCmp.addNestedResultsMatch(r);
     										   	   break;
@@ -5576,7 +5571,7 @@ logger.debug("array comparison for frontEndServers(com.seldelor.comparison.topol
     										       compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
     										       compareRight.setOriginalObject((ModelObject)right);
     										       diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-    											   if (!diff) {
+    											   if (diff) {
     									    	 	 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
     									    	 	 arrayCmp.addNestedResultsMatch(r);
     										    	 break;
@@ -5844,9 +5839,9 @@ logger.debug("array comparison for frontEndServers(com.seldelor.comparison.topol
 							compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
-							// For sibling types the test is inverted. A side that has no set
-							// attribute of its own type counts as a class-type difference.
-							if (!diff) {
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if (diff) {
 							    r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("systemManager",r);
 								break;
@@ -5855,13 +5850,11 @@ logger.debug("array comparison for frontEndServers(com.seldelor.comparison.topol
 							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 							    r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("systemManager",r);
 								break;
 							}
-							// Both sides carry data of their own sibling type while nested values
-							// matched. This is only warned about, with no entry added.
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							break;
 						

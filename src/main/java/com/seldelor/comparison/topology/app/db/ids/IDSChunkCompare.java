@@ -2708,7 +2708,7 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
             				compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
             				compareLeft.setOriginalObject((ModelObject) left);
             				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-            				if(!diff) {
+            				if(diff) {
             					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
             					results.addNestedResults("cookedFile", r);
             				}
@@ -2717,13 +2717,13 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
                 				compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                 				compareRight.setOriginalObject((ModelObject) right);
                 				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-	            				if(!diff) {
+	            				if(diff) {
 	            					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	            					results.addNestedResults("cookedFile", r);
 	            				}
 	            				else {
-	            					// Both siblings have their own non-null attributes, so nothing
-	            					// is recorded and only a warning is logged.
+	            					// Sibling types: the class type difference is recorded when either side has
+	            					// a set attribute of its own type; when neither has, only a warning is logged.
 	            					logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                				}
                 				}	
@@ -3048,11 +3048,9 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
 		            			   
 		            			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		            			
-			    				// In the sibling case the reading of diff is inverted compared
-			    				// with cases 2 and 3: a class-type difference is recorded when a
-			    				// side has no non-null attributes. If both sides have some, only a
-			    				// warning is logged.
-			    				if(!diff) {
+			    				// Sibling types: the class type difference is recorded when either side has
+			    				// a set attribute of its own type; when neither has, only a warning is logged.
+			    				if(diff) {
 			    					r.addNestedResults("Object Class Type", 
 		            				              new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));    			
 			    					results.addNestedResults("rawDevice",r);
@@ -3064,7 +3062,7 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
 					    		   compareRight.setOriginalObject((ModelObject)right);
 				                  
 					    		   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-					    		   if(!diff) {
+					    		   if(diff) {
 					    			   r.addNestedResults("Object Class Type", 
 				            				new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));    			
 					    			   results.addNestedResults("rawDevice",r);
@@ -3361,11 +3359,9 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
 		            			   
 		            			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		            			
-			    				// In the sibling case the reading of diff is inverted compared
-			    				// with cases 2 and 3: a class-type difference is recorded when a
-			    				// side has no non-null attributes. If both sides have some, only a
-			    				// warning is logged.
-			    				if(!diff) {
+			    				// Sibling types: the class type difference is recorded when either side has
+			    				// a set attribute of its own type; when neither has, only a warning is logged.
+			    				if(diff) {
 			    					r.addNestedResults("Object Class Type", 
 		            				              new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));    			
 			    					results.addNestedResults("orgEntity",r);
@@ -3377,7 +3373,7 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
 					    		   compareRight.setOriginalObject((ModelObject)right);
 				                  
 					    		   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-					    		   if(!diff) {
+					    		   if(diff) {
 					    			   r.addNestedResults("Object Class Type", 
 				            				new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));    			
 					    			   results.addNestedResults("orgEntity",r);
@@ -3745,7 +3741,7 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
                     compareLeft = (com.seldelor.comparison.ICompare) Class.forName(leftCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject) left);
                     diff = compareLeft.hasNotNullAttr(includeDynamicProperties, includeDeepObjects);
-                    if(!diff) {
+                    if(diff) {
                       r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                       arrayCmp.addNestedResultsMatch(r);
                       break;
@@ -3755,12 +3751,13 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
                     compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
                     compareRight.setOriginalObject((ModelObject) right);
                     diff = compareRight.hasNotNullAttr(includeDynamicProperties, includeDeepObjects);
-                    if(!diff) {
+                    if(diff) {
                       r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                       arrayCmp.addNestedResultsMatch(r);
                       break;
                     }
-                    //both sides have non-null attributes: unexpected for sibling class types
+                    // Sibling types: the class type difference is recorded when either side has
+                    // a set attribute of its own type; when neither has, only a warning is logged.
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+ leftActualClass.getName() + "; right:"+ rightActualClass.getName() +")");
                     break;
                   }

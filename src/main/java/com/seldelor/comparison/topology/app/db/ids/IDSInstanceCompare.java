@@ -3791,7 +3791,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 												compareLeft.setOriginalObject((ModelObject)left);
 												
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												if( !diff )
+												if( diff )
 												{
 													r.addNestedResults("Object Class Type",
 															new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
@@ -3804,7 +3804,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 												compareRight.setOriginalObject((ModelObject)right);
 												
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if( !diff )
+												if( diff )
 												{
 													r.addNestedResults("Object Class Type",
 															new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
@@ -4158,11 +4158,9 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 	    						    	compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 	    						    	compareLeft.setOriginalObject((ModelObject)left);
 	    						    	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-	    						    	// For sibling types, the "Object Class Type" entry is
-	    						    	// recorded when the left compare class finds no non-null
-	    						    	// attributes. Otherwise the right side is checked the same
-	    						    	// way.
-	    						    	if(!diff) {
+	    						    	// Sibling types: the class type difference is recorded when either side has
+	    						    	// a set attribute of its own type; when neither has, only a warning is logged.
+	    						    	if(diff) {
 	    						    		r.addNestedResults("Object Class Type",
 								    				new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	    						    		arrayCmp.addNestedResultsMatch(r);
@@ -4172,7 +4170,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 	    						    		compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	    						    		compareRight.setOriginalObject((ModelObject)right);
 	    						    		diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-	    						    		if(!diff) {
+	    						    		if(diff) {
 	    						    			r.addNestedResults("Object Class Type",
 	    						    					new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	    						    			arrayCmp.addNestedResultsMatch(r);
@@ -4545,30 +4543,25 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 								          //1. check attr of left
 								          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); //null compare cases should have already been handed before asserted similar object .
 								          
-							              if(!diff) {
-								          	//sibling should both not have any non null  attr.
+							              if(diff) {
+								          	// Sibling types: the class type difference is recorded when either side has
+								          	// a set attribute of its own type; when neither has, only a warning is logged.
 							                r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						            		arrayCmp.addNestedResultsMatch(r);         
 						            		break;
 							              } 
 								          
-							              //check right
-								          //TODO how to generically call the has not null attr of the corresponding type of object
 								          rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 								          compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								          compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject) right);
 								          
 								          diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep); //null compare cases should have already been handed before asserted similar object .
 								          
-							              if(!diff) {
-								          	//sibling should both not have any non null  attr.
+							              if(diff) {
 							                r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						            		arrayCmp.addNestedResultsMatch(r);         
 						            		break;
 							              }
-							              // Reached only when both siblings carry non-null
-							              // attributes; this is logged and no class-type
-							              // difference is added.
 							              logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 							              break;
 								        // Case 5 is the null case and case 6 an unsupported type
@@ -5050,11 +5043,9 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 														leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												// For sibling types, a left side with no extra
-												// non-null attributes is reported as a class type
-												// difference straight away. The right side is
-												// checked only when the left has extras.
-												if (!diff) {
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
+												if (diff) {
 													pairResults
 															.addNestedResults(
 																	"Object Class Type",
@@ -5072,16 +5063,13 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 													compareRight.setOriginalObject((ModelObject) right);
 													diff = compareRight.hasNotNullAttr(
 															includeDynamic, includeDeep);
-													// Both sides having extra attributes is logged but
-													// adds nothing to the results.
-													if (!diff) {
+													if (diff) {
 														pairResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(pairResults);
 													} 
 													else 
 													{
 		
-														// both have extra attr
 														logger.warning(
 																"UNEXPECTED COMPARE CASE" + ": same object value with sibling object class type (left: "
 																	+ leftActualClass.getName() + "; right:"
@@ -5445,11 +5433,10 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
                       leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                       compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject) left);
-                      // For sibling types, the class type difference is recorded as soon as either
-                      // side's own compare class finds no non-null attribute. Only when both sides
-                      // report non-null attributes is a warning logged and nothing is recorded.
+                      // Sibling types: the class type difference is recorded when either side has
+                      // a set attribute of its own type; when neither has, only a warning is logged.
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                      if (!diff) {
+                      if (diff) {
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         arrayCmp.addNestedResultsMatch(r);
                       } else {
@@ -5457,7 +5444,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
                         compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                         compareRight.setOriginalObject((ModelObject) right);
                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                        if (!diff) {
+                        if (diff) {
                           r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                           arrayCmp.addNestedResultsMatch(r);
                         } else {
@@ -5766,14 +5753,13 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 			
 							case 4:
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-								// For sibling types, the type difference is recorded as soon as
-								// either side has no non-null attributes. If both sides have some,
-								// only a warning is logged.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());								
 								compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance(); 								
 								compareLeft.setOriginalObject((ModelObject)left);	
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if( !diff ) {
+								if( diff ) {
 									r.addNestedResults( "Object Class Type" , new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );
 									arrayCmp.addNestedResultsMatch(r);
 									break;								
@@ -5782,7 +5768,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance(); 								
 								compareRight.setOriginalObject((ModelObject)right);	
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if( !diff ) {
+								if( diff ) {
 									r.addNestedResults( "Object Class Type" , new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );
 									arrayCmp.addNestedResultsMatch(r);
 									break;								
@@ -6209,15 +6195,11 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 												leftCompareClassName).newInstance());
 										compareLeft.setOriginalObject((ModelObject) left);
 
-										// For siblings, a difference is recorded when either side
-										// has no attribute values at its own subclass level. Only
-										// when both sides carry values is the case logged as
-										// unexpected and left unrecorded.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										diff = compareLeft.hasNotNullAttr(includeDynamic,
 												includeDeep);
-										if (!diff) {
-											// left has no value
-											// regardless right, then no diff.
+										if (diff) {
 											r.addNestedResults("Object Class Type",
 													new PrimitiveCompareResults(leftActualClass
 															.getName(), rightActualClass.getName()));
@@ -6231,8 +6213,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 											compareRight.setOriginalObject((ModelObject) right);
 											diff = compareRight.hasNotNullAttr(includeDynamic,
 													includeDeep);
-											if (!diff) {
-												// right has no value. no diff.
+											if (diff) {
 												r.addNestedResults("Object Class Type",
 														new PrimitiveCompareResults(leftActualClass
 																.getName(), rightActualClass.getName()));

@@ -2354,7 +2354,7 @@ void compareAttribute_oslcRegistrationTime(IDSSegmentCompare obj, ObjectCompareR
 										compareLeft= (ICompare)Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);	
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
                                                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                                                                     arrayCmp.addNestedResultsMatch(r);
                                                                                     break;
@@ -2364,7 +2364,7 @@ void compareAttribute_oslcRegistrationTime(IDSSegmentCompare obj, ObjectCompareR
 										compareRight= (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject)right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
                                                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                                                                     arrayCmp.addNestedResultsMatch(r);
                                                                                     break;
@@ -2372,8 +2372,8 @@ void compareAttribute_oslcRegistrationTime(IDSSegmentCompare obj, ObjectCompareR
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+ leftActualClass.getName() + "; right:"+ rightActualClass.getName() +")");
 										break;
 
-									// The same type on both sides with an empty result adds
-									// nothing.
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									case 1:
                                                                             logger.debug("COMPARE_SAME_CLASS_TYPE. break.");
                                                                             break; //same class type
@@ -2789,10 +2789,9 @@ void compareAttribute_oslcRegistrationTime(IDSSegmentCompare obj, ObjectCompareR
 						    compareLeft = (ICompare) (Class.forName(leftCompareClassName)).newInstance();
 						    compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep); //check all attrs of the left obj
-							// A sibling pair is reported as a type difference as soon as either
-							// side has no non-null attributes. The left side is checked first, so
-							// the right comparator is built only when the left one has attributes.
-							if (!diff) 
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if (diff) 
 							{
 					            r.addNestedResults("Object Class Type", 
 								new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
@@ -2803,22 +2802,17 @@ void compareAttribute_oslcRegistrationTime(IDSSegmentCompare obj, ObjectCompareR
 						    compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 						    compareRight.setOriginalObject((ModelObject)right);							
 							diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep); //check all attrs of the right obj
-							if (!diff) 
+							if (diff) 
 							{
 					            r.addNestedResults("Object Class Type", 
 								new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);	
 								break;
 							}
-							// Both sides have attributes of their own here, yet their values
-							// compared equal, so this is only logged and is not added to the
-							// results.
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " 
 												+leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
 							break;
 							
-						// Both sides being null is handled earlier, so reaching this case is
-						// logged as unexpected and nothing is recorded.
 						case 5: //null case
 							logger.warning("UNEXPECTED COMPARE CASE: NULL case should have been handled previously.  need to check the null handling code.");
 							break;
@@ -3146,30 +3140,27 @@ void compareAttribute_oslcRegistrationTime(IDSSegmentCompare obj, ObjectCompareR
                                                     // sibling class types
                                                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
-                                                    // check whether left has attr values set.
+                                                    // Sibling types: the class type difference is recorded when either side has
+                                                    // a set attribute of its own type; when neither has, only a warning is logged.
                                                     leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                                     compareLeft = (ICompare) (Class.forName(leftCompareClassName)).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject) left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                                    if (!diff) {
+                                                    if (diff) {
                                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                         arrayCmp.addNestedResultsMatch(r);
                                                         break;
                                                     }
 
-                                                    // check whether right has attr values set.
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                                     compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
                                                     compareRight.setOriginalObject((ModelObject) right);
                                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                    if (!diff) {
+                                                    if (diff) {
                                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                         arrayCmp.addNestedResultsMatch(r);
                                                         break;
                                                     }
-                                                    // Both siblings have subclass attributes set; the
-                                                    // pair is still removed from both lists below, but
-                                                    // no result is added for it.
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
                                                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     break;

@@ -1495,7 +1495,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                                           compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                           compareLeft.setOriginalObject((ModelObject)left);
                                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                          if (!diff){
+                                          if (diff){
                                               //add Difference
                                               r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                               arrayCmp.addNestedResultsMatch(r);
@@ -1505,7 +1505,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareRight.setOriginalObject((ModelObject)right);
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (!diff){
+                                            if (diff){
                                                 //add Difference
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
@@ -1790,7 +1790,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                                           compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                           compareLeft.setOriginalObject((ModelObject)left);
                                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                          if (!diff){
+                                          if (diff){
                                               //add Difference
                                               r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                               arrayCmp.addNestedResultsMatch(r);
@@ -1800,7 +1800,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareRight.setOriginalObject((ModelObject)right);
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (!diff){
+                                            if (diff){
                                                 //add Difference
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
@@ -2022,7 +2022,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff){
+                                if (diff){
                                     //add Difference
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                     results.addNestedResults("rac", r);
@@ -2032,7 +2032,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                                   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                   compareRight.setOriginalObject((ModelObject)right);
                                   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                  if (!diff){
+                                  if (diff){
                                       //add Difference
                                       r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                             results.addNestedResults("rac", r);

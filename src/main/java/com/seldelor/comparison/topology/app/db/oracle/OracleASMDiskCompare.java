@@ -813,7 +813,7 @@ public class OracleASMDiskCompare extends StorageExtentCompare {
 				    compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();		         
 				    compareLeft.setOriginalObject((ModelObject)left);
 				    diff2 = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-				    if(!diff2) {
+				    if(diff2) {
 						    r.addNestedResults("Object Class Type", 
 				            		new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						    	    
@@ -825,7 +825,7 @@ public class OracleASMDiskCompare extends StorageExtentCompare {
 				      compareRight.setOriginalObject((ModelObject)right); 
     	    
 					    diff2 = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-				    if(!diff2) {
+				    if(diff2) {
 					    r.addNestedResults("Object Class Type", 
 		            		new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				    	    results.addNestedResults("asmDiskGroup", r);	    	    

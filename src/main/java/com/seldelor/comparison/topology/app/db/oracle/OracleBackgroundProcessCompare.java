@@ -2146,10 +2146,9 @@ public class OracleBackgroundProcessCompare extends com.seldelor.comparison.ICom
 								.newInstance();
 						compareLeft.setOriginalObject((ModelObject) left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						// Unlike compareAttribute_orgEntity, the sibling case here records the
-						// class-type entry when a side has no set attribute. The check is negated
-						// compared with the compare path.
-						if (!diff) {
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
+						if (diff) {
 							subResult.addNestedResults("Object Class Type",
 									new PrimitiveCompareResults(
 											leftActualClass.getName(),
@@ -2163,7 +2162,7 @@ public class OracleBackgroundProcessCompare extends com.seldelor.comparison.ICom
 								.newInstance();
 						compareRight.setOriginalObject((ModelObject) right);
 						diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff) {
+						if (diff) {
 							subResult.addNestedResults("Object Class Type",
 									new PrimitiveCompareResults(
 											leftActualClass.getName(),
@@ -2617,7 +2616,7 @@ public class OracleBackgroundProcessCompare extends com.seldelor.comparison.ICom
 									compareLeft.setOriginalObject((ModelObject) left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic,
 											includeDeep);
-									if (!diff) {
+									if (diff) {
 										subResult.addNestedResults("Object Class Type",
 												new PrimitiveCompareResults(
 														leftActualClass.getName(),
@@ -2633,7 +2632,7 @@ public class OracleBackgroundProcessCompare extends com.seldelor.comparison.ICom
 									compareRight.setOriginalObject((ModelObject) right);
 									diff = compareRight.hasNotNullAttr(includeDynamic,
 											includeDeep);
-									if (!diff) {
+									if (diff) {
 										subResult.addNestedResults("Object Class Type",
 												new PrimitiveCompareResults(
 														leftActualClass.getName(),

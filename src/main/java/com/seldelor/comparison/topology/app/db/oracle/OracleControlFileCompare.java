@@ -1752,7 +1752,7 @@ public class OracleControlFileCompare extends ICompare
     	   			compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
     	              compareLeft.setOriginalObject((ModelObject) left);
     	              diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-    	              if  (!diff) {
+    	              if  (diff) {
     	              	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
     	              	results.addNestedResults("orgEntity", r);
     	               }
@@ -1762,7 +1762,7 @@ public class OracleControlFileCompare extends ICompare
     	                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
     	                compareRight.setOriginalObject((ModelObject) right);
     	                diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-    	                if (!diff) {
+    	                if (diff) {
     	              	  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
     	              	  results.addNestedResults("orgEntity", r);
     	                }
@@ -2053,7 +2053,7 @@ public class OracleControlFileCompare extends ICompare
       		      compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
       		      compareLeft.setOriginalObject((ModelObject) left);
       		      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-      		      if  (!diff) {
+      		      if  (diff) {
       		        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
       		        arrayCmp.addNestedResultsMatch(r);
       		      }
@@ -2063,7 +2063,7 @@ public class OracleControlFileCompare extends ICompare
       		        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
       		        compareRight.setOriginalObject((ModelObject) right);
       		        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-      		        if (!diff) {
+      		        if (diff) {
       		          r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
       		          arrayCmp.addNestedResultsMatch(r);
       		        }

@@ -2115,7 +2115,7 @@ public class OracleDataFileCompare extends ICompare {
         				compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
         				compareLeft.setOriginalObject((ModelObject)left);
         				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-        				if (!diff) {
+        				if (diff) {
         					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("tableSpace", r);
         					break;
@@ -2125,7 +2125,7 @@ public class OracleDataFileCompare extends ICompare {
 		    				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		    				compareRight.setOriginalObject((ModelObject)right);
 		    				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		    				if (!diff) {
+		    				if (diff) {
 		    					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("tableSpace", r);
 			    				break;
@@ -2329,7 +2329,7 @@ public class OracleDataFileCompare extends ICompare {
         				compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
         				compareLeft.setOriginalObject((ModelObject)left);
         				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-        				if (!diff) {
+        				if (diff) {
         					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("orgEntity", r);
         					break;
@@ -2339,7 +2339,7 @@ public class OracleDataFileCompare extends ICompare {
 		    				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		    				compareRight.setOriginalObject((ModelObject)right);
 		    				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		    				if (!diff) {
+		    				if (diff) {
 		    					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
 			    				break;
@@ -2641,7 +2641,7 @@ public class OracleDataFileCompare extends ICompare {
 					    				compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 					    				compareLeft.setOriginalObject((ModelObject)left);
 					    				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 											break;
@@ -2651,7 +2651,7 @@ public class OracleDataFileCompare extends ICompare {
 							    				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							    				compareRight.setOriginalObject((ModelObject)right);
 							    				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							    				if (!diff) {
+							    				if (diff) {
 							    					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 							    					break;

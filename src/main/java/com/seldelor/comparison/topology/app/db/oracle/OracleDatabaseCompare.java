@@ -5093,11 +5093,9 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
                         compareLeft =  (ICompare) Class.forName(leftCompareClassName).newInstance();
                         compareLeft.setOriginalObject ( (ModelObject)left );
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                        // For sibling types, the type difference is recorded when the left object
-                        // has no non-null attributes. Otherwise the right object is checked the
-                        // same way. If both have attributes, only a warning is logged and no entry
-                        // is added.
-                        if (!diff) {
+                        // Sibling types: the class type difference is recorded when either side has
+                        // a set attribute of its own type; when neither has, only a warning is logged.
+                        if (diff) {
 			                    r.addNestedResults ( "Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(),
                                   rightActualClass.getName()));
 			                    arrayCmp.addNestedResultsMatch ( r);
@@ -5108,7 +5106,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
                           compareRight =  (ICompare) Class.forName(rightCompareClassName).newInstance();
                           compareRight.setOriginalObject ( (ModelObject)right );
                           diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                          if (!diff) {
+                          if (diff) {
 			                      r.addNestedResults ( "Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(),
                                     rightActualClass.getName()));
 			                      arrayCmp.addNestedResultsMatch ( r);
@@ -5501,14 +5499,13 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
                                     break;
                                 case 4: //COMPARE_SIBLING_CLASS_TYPE = 4;
                                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                    // For sibling types, each side is checked through its own
-                                    // compare class, left first. The right side is examined only
-                                    // when the left has some attribute set.
+                                    // Sibling types: the class type difference is recorded when either side has
+                                    // a set attribute of its own type; when neither has, only a warning is logged.
                                     leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         arrayCmp.addNestedResultsMatch(r);
                                     } else {
@@ -5516,7 +5513,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
                                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                         compareRight.setOriginalObject((ModelObject)right);
                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (!diff) {
+                                        if (diff) {
                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r);
                                         } else {
@@ -5823,14 +5820,14 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
                             compareLeft = (ICompare)Class.forName (leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject ((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr (includeDynamic,includeDeep);
-                            if (diff) {
+                            if (!diff) {
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (rightActualClass.getName());
                                 compareRight = (ICompare)Class.forName (rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject ((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr (includeDynamic,includeDeep);
-                                // When both sibling values have non-null attributes, only a
-                                // warning is logged and no type difference is recorded.
-                                if (diff) {
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
+                                if (!diff) {
                                     logger.warning ("UNEXPECTED COMPARE CASE: same object value with sibling object "
                                                     + "class type (left: "+leftActualClass.getName()+"; "
                                                     + "right:" + rightActualClass.getName()+")");
@@ -6076,14 +6073,14 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
                             compareLeft = (ICompare)Class.forName (leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject ((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr (includeDynamic,includeDeep);
-                            // The right value is checked only when the left one has non-null
-                            // attributes. When both do, only a warning is logged.
-                            if (diff) {
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
+                            if (!diff) {
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (rightActualClass.getName());
                                 compareRight = (ICompare)Class.forName (rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject ((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr (includeDynamic,includeDeep);
-                                if (diff) {
+                                if (!diff) {
                                     logger.warning ("UNEXPECTED COMPARE CASE: same object value with sibling object "
                                                     + "class type (left: "+leftActualClass.getName()+"; "
                                                     + "right:" + rightActualClass.getName()+")");
@@ -6343,14 +6340,13 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
                         break;
                     case 4:
                         logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                        // For siblings, the type difference is registered when either side's own
-                        // compare class reports no non-null attribute. When both sides report
-                        // some, only a warning is logged and nothing is added.
+                        // Sibling types: the class type difference is recorded when either side has
+                        // a set attribute of its own type; when neither has, only a warning is logged.
                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                         compareLeft= (ICompare)Class.forName(leftCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                        if (!diff)
+                        if (diff)
                         {
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                             results.addNestedResults("cluster", r);
@@ -6361,7 +6357,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
                             compareRight= (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareRight.setOriginalObject((ModelObject)right);
                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (!diff)
+                            if (diff)
                             {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("cluster", r);
@@ -6682,7 +6678,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();										
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if(!diff)
+											if(diff)
 											{
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
@@ -6693,7 +6689,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();										
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if(!diff)
+												if(diff)
 												{
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
@@ -7035,10 +7031,10 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 					leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 					compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 					compareLeft.setOriginalObject((ModelObject)left);
-					// For sibling types, each side's own attributes are checked. The class type
-					// difference is recorded as soon as one side has none set.
+					// Sibling types: the class type difference is recorded when either side has
+					// a set attribute of its own type; when neither has, only a warning is logged.
 					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		              	if(!diff){
+		              	if(diff){
 		              		// add the detail class diff
 		              		r.addNestedResults("Object Class Type", 
         			             	new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
@@ -7048,7 +7044,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 			             	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		              		if(!diff){
+		              		if(diff){
 		              			// add the detail class diff
 		              			r.addNestedResults("Object Class Type", 
         			             		new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
@@ -7375,12 +7371,13 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 				                    case 4: // sibling class type
 				                    	logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 				                    	
-				                		// check the subclass attributes if any for both classes to see which one has non null attributes.
+				                		// Sibling types: the class type difference is recorded when either side has
+				                		// a set attribute of its own type; when neither has, only a warning is logged.
 				                    	leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 			                    		compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 			                    		compareLeft.setOriginalObject((ModelObject)left);
 			                    		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-				                		if (!diff) {
+				                		if (diff) {
 				                			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				                    		arrayCmp.addNestedResultsMatch(r);
 				                    		break;
@@ -7389,7 +7386,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 			                    			compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 			                    			compareRight.setOriginalObject((ModelObject)right);
 			                    			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-				                			if (!diff) {
+				                			if (diff) {
 				                				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 					                    		arrayCmp.addNestedResultsMatch(r);
 					                    		break;
@@ -7700,17 +7697,15 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 												}
 												break;
 											case 4:
-												// For sibling types, the class difference is
-												// recorded as soon as either side's own compare
-												// class reports no non-null attributes. If both
-												// report some, only a warning is logged.
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
 												logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
 												leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 												compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												if(!diff){
+												if(diff){
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												} else {
@@ -7718,7 +7713,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject((ModelObject)right);
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if (!diff){
+													if (diff){
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
 													} else {
@@ -7981,12 +7976,10 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 							compareClassName1 = CompareUtil.getCompareClassNameGivenClass(objectLevelPersistentAttr1ValueInterface.getName());
 							compareLeft = (ICompare)Class.forName(compareClassName1).newInstance();
 							compareLeft.setOriginalObject((ModelObject)obj1);
-							// A type difference is recorded when the left side has no non-null
-							// attributes of its own compare class. Otherwise the right side is
-							// checked the same way. When both sides have non-null attributes, only
-							// a warning is logged.
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if(!diff) {
+							if(diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(objectLevelPersistentAttr1ValueInterface.getName(), objectLevelPersistentAttr1ValueInterface2.getName()));
 								results.addNestedResults(attrName, r);
 							} else {
@@ -7994,7 +7987,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 								compareRight = (ICompare)Class.forName(compareClassName2).newInstance();
 								compareRight.setOriginalObject((ModelObject)obj2);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if(!diff) {
+								if(diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(objectLevelPersistentAttr1ValueInterface.getName(), objectLevelPersistentAttr1ValueInterface2.getName()));
 									results.addNestedResults(attrName, r);
 								} else {
@@ -8323,12 +8316,13 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 												break;
 											case 4: // sibling class type
 												logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-												// check left class is nonEmpty and if it is, check right class is nonEmpty.
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
 												leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 												compareLeft = (ICompare)Class.forName( leftCompareClassName ).newInstance(); // init
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												if ( !diff ){ // WHEN left obj does NOT have non-null attr, add difference to structure.
+												if ( diff ){
 													pairResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(pairResults);
 												}
@@ -8337,7 +8331,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 													compareRight = (ICompare)Class.forName( rightCompareClassName ).newInstance(); // init
 													compareRight.setOriginalObject((ModelObject) right);
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);															
-													if ( !diff ){ // WHEN right obj does NOT have non-null attr, add difference to structure.
+													if ( diff ){
 														pairResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(pairResults);
 													}
@@ -8680,13 +8674,10 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);	
-								//check whether the subclass has not null attributes
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								// A side with no not-null attributes is recorded as a class type
-								// difference. When both sides have some, only a warning is logged,
-								// and every branch breaks, so case 4 never falls through into case
-								// 5.
-								if(diff == false)
+								if(diff == true)
 								{
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));						
 									results.addNestedResults("schemasRawData",r);	
@@ -8697,9 +8688,8 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);	
-									//check whether the subclass has not null attributes
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if(diff == false)
+									if(diff == true)
 									{
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));						
 										results.addNestedResults("schemasRawData",r);	
@@ -9003,7 +8993,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 
 				                           	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-				                           	if (diff) {
+				                           	if (!diff) {
 				                           		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 					
 				                           		compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
@@ -9011,7 +9001,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 				
 				                           		diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-				                           		if (diff) {
+				                           		if (!diff) {
 				                           			logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " 
 				                           				+ leftActualClass.getName()
 				                           				+ "; right:" 

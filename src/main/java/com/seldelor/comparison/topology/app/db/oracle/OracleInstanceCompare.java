@@ -3184,7 +3184,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                             compareLeft.setOriginalObject((ModelObject) left);
                                             
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (!diff) // note reversed cond, interested in everything null case
+                                            if (diff) // note reversed cond, interested in everything null case
                                             {
                                                 objectResults.addNestedResults("Object Class Type",
                                                 new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -3202,7 +3202,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                             compareRight.setOriginalObject((ModelObject) right);
                                             
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (!diff) // note reversed cond, interested in everything null case
+                                            if (diff) // note reversed cond, interested in everything null case
                                             {
                                                 objectResults.addNestedResults("Object Class Type", 
                                                     new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -3590,16 +3590,13 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 				    	        			break;
 				    	        		case 4:
 				    	        			logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-				    	        			// Sibling types: the class type difference is recorded
-				    	        			// when either side, checked through the compare class
-				    	        			// for its own type, has no attribute that is not null.
-				    	        			// If both sides have such attributes, only a warning
-				    	        			// is logged and nothing is recorded.
+				    	        			// Sibling types: the class type difference is recorded when either side has
+				    	        			// a set attribute of its own type; when neither has, only a warning is logged.
 				    	        			leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 				    	        			compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance(); // left clz is subclass.
 							    		    compareLeft.setOriginalObject((ModelObject)left);
 				    	            	    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-				    	            	    if (!diff) {
+				    	            	    if (diff) {
 				    	            	    	r.addNestedResults( "Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );
 				    	            	    	arrayCmp.addNestedResultsMatch(r);
 				    	            	    } else {
@@ -3607,7 +3604,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 				    	            	    	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance(); // right clz is subclass.
 							    		        compareRight.setOriginalObject((ModelObject)right);
 			    	            	    		diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-			    	            	    		if (!diff) {
+			    	            	    		if (diff) {
 			    	            	    			r.addNestedResults( "Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );
 					    	            	    	arrayCmp.addNestedResultsMatch(r);
 			    	            	    		} else {
@@ -3863,29 +3860,26 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                 break;
                             case 4:
                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                // check whether the left side has attributes set
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
                                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                 c1 = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                 c1.setOriginalObject((ModelObject)left);
                                 diff = c1.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     compareResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("database", compareResults);
                                     break;
                                 }
-                                // check whether the right side has attributes set
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                 c2 = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 c2.setOriginalObject((ModelObject)right);
                                 diff = c2.hasNotNullAttr(includeDynamic, includeDeep);
-                                // Reached only when the left side has attributes set. Here the
-                                // right side decides the outcome.
-                                if (!diff) {
+                                if (diff) {
                                     compareResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("database", compareResults);
                                     break;
                                 } else {
-                                    // both sides have attributes set
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 }
                                 break;
@@ -4239,7 +4233,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 												compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = ((ICompare)compareLeft).hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
+												if (diff) {
 													r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												} else {
@@ -4247,7 +4241,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject((ModelObject)right);
 													diff = ((ICompare)compareRight).hasNotNullAttr(includeDynamic, includeDeep);
-													if (!diff) {
+													if (diff) {
 														r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
 													} else {
@@ -4601,10 +4595,9 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 							compareLeft = (ICompare) (Class.forName(leftCompareClassName)).newInstance();
 							compareLeft.setOriginalObject((ModelObject) left);
 							diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							// The class-type difference is recorded as soon as one side reports no
-							// set attributes; it is recorded only once, since the right side is
-							// checked only when the left reports some.
-							if (!diff) {
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if (diff) {
 								// populate adifference to indicate the object class type difference
 								// as well - represented as unordered association attribute list at each level in reference
 								compareResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
@@ -4616,7 +4609,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 								compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 								compareRight.setOriginalObject((ModelObject) right);
 								diff=compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									// populate adifference to indicate the object class type difference
 									// as well - represented as unordered association attribute list at each level in reference
 									compareResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
@@ -4944,7 +4937,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 									compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject) left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 												leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
@@ -4954,7 +4947,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject) right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 													leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);

@@ -836,7 +836,7 @@ public class OracleModuleCompare extends DatabaseModuleCompare {
                 compareLeft.setOriginalObject( (ModelObject) left);
                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                if (!diff) {
+                if (diff) {
                   schemaResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.
                       getName(), rightActualClass.getName()));
                   results.addNestedResults("schema", schemaResults);
@@ -848,7 +848,7 @@ public class OracleModuleCompare extends DatabaseModuleCompare {
                   compareRight.setOriginalObject( (ModelObject) right);
                   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                  if (!diff) {
+                  if (diff) {
                     schemaResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.
                         getName(), rightActualClass.getName()));
                     results.addNestedResults("schema", schemaResults);

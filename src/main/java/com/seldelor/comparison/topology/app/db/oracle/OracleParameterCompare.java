@@ -1840,7 +1840,7 @@ public class OracleParameterCompare extends ICompare {
 				compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 				compareLeft.setOriginalObject((ModelObject)left);
 				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-				if (!diff) {
+				if (diff) {
 				    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 					    leftActualClass.getName(), rightActualClass.getName()));
 				    results.addNestedResults("orgEntity", r);
@@ -1850,7 +1850,7 @@ public class OracleParameterCompare extends ICompare {
 				compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 				compareRight.setOriginalObject((ModelObject)right);
 				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-				if (!diff) {
+				if (diff) {
 				    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 					    leftActualClass.getName(), rightActualClass.getName()));
 				    results.addNestedResults("orgEntity", r);
@@ -2145,7 +2145,7 @@ public class OracleParameterCompare extends ICompare {
 				    compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 				    compareLeft.setOriginalObject((ModelObject)left);
 				    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-				    if (!diff) {
+				    if (diff) {
 					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 						leftActualClass.getName(), rightActualClass.getName()));
 					arrayCmp.addNestedResultsMatch(r);
@@ -2155,7 +2155,7 @@ public class OracleParameterCompare extends ICompare {
 				    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 				    compareRight.setOriginalObject((ModelObject)right);
 				    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-				    if (!diff) {
+				    if (diff) {
 					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 						leftActualClass.getName(), rightActualClass.getName()));
 					arrayCmp.addNestedResultsMatch(r);

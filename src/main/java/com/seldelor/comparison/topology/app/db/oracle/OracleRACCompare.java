@@ -1073,7 +1073,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean  includeDynamic,  
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("asm", r);
 							} else {
@@ -1081,7 +1081,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean  includeDynamic,  
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("asm", r);
 								} else {
@@ -1323,7 +1323,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean  includeDynamic,  
 										compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										} else {
@@ -1331,7 +1331,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean  includeDynamic,  
 											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											} else {

@@ -1579,7 +1579,7 @@ public class OracleRedoLogFileCompare extends ICompare{
 										compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 										((ICompare)compareLeft).setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											((ObjectCompareResults)r).addNestedResults("Object Class Type",
 												  new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											results.addNestedResults("orgEntity", r);
@@ -1588,7 +1588,7 @@ public class OracleRedoLogFileCompare extends ICompare{
 											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											((ICompare)compareRight).setOriginalObject((ModelObject) right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												((ObjectCompareResults)r).addNestedResults("Object Class Type",
 													  new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												results.addNestedResults("orgEntity", r);
@@ -1844,7 +1844,7 @@ public class OracleRedoLogFileCompare extends ICompare{
 												compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 												((ICompare)compareLeft).setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
+												if (diff) {
 													((ObjectCompareResults)r).addNestedResults("Object Class Type",
 														  new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch((ObjectCompareResults)r);
@@ -1853,7 +1853,7 @@ public class OracleRedoLogFileCompare extends ICompare{
 													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													((ICompare)compareRight).setOriginalObject((ModelObject) right);
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if (!diff) {
+													if (diff) {
 														((ObjectCompareResults)r).addNestedResults("Object Class Type",
 															  new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch((ObjectCompareResults)r);

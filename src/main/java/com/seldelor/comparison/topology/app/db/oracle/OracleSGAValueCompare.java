@@ -1972,7 +1972,7 @@ public class OracleSGAValueCompare extends ICompare
               compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
               compareLeft.setOriginalObject((ModelObject)left);
               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-              if (diff != true) {
+              if (diff == true) {
                 subResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                 results.addNestedResults("orgEntity", subResults);
                 break;
@@ -1982,7 +1982,7 @@ public class OracleSGAValueCompare extends ICompare
               compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
               compareRight.setOriginalObject((ModelObject)right);
               diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-              if (diff != true) {
+              if (diff == true) {
                 subResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                 results.addNestedResults("orgEntity", subResults);
                 break;
@@ -2302,7 +2302,7 @@ public class OracleSGAValueCompare extends ICompare
                   compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
                   compareLeft.setOriginalObject((ModelObject)left);
                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                  if (diff != true) {
+                  if (diff == true) {
                     subResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                     arrayCmp.addNestedResultsMatch(subResults);
                     break;
@@ -2312,7 +2312,7 @@ public class OracleSGAValueCompare extends ICompare
                   compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                   compareRight.setOriginalObject((ModelObject)right);
                   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                  if (diff != true) {
+                  if (diff == true) {
                     subResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                     arrayCmp.addNestedResultsMatch(subResults);
                     break;

@@ -2739,11 +2739,9 @@ void compareAttribute_configFile(
                                         compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                        // For sibling types, a class type difference is recorded
-                                        // as soon as either side has no non-null attributes. Only
-                                        // when both sides have attributes is a warning logged and
-                                        // nothing added.
-                                        if(!diff) {
+                                        // Sibling types: the class type difference is recorded when either side has
+                                        // a set attribute of its own type; when neither has, only a warning is logged.
+                                        if(diff) {
                                             r.addNestedResults("Object Class Type",
                                                            new PrimitiveCompareResults(
                                                              leftActualClass.getName(), 
@@ -2754,7 +2752,7 @@ void compareAttribute_configFile(
                                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareRight.setOriginalObject((ModelObject)right);
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);                                            
-                                            if(!diff) {
+                                            if(diff) {
                                                 r.addNestedResults("Object Class Type",
                                                                new PrimitiveCompareResults(
                                                                  leftActualClass.getName(), 
@@ -3028,11 +3026,9 @@ void compareAttribute_configFile(
                             compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject) left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            // A class-type difference is recorded when the left side has no
-                            // non-null attribute of its own. It is also recorded when the left has
-                            // one and the right does not. Only when both sides have their own
-                            // attributes is the case logged as unexpected and left unrecorded.
-                            if (!diff) {
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
+                            if (diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("configFile", r);
                             } else {
@@ -3040,7 +3036,7 @@ void compareAttribute_configFile(
                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject) right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("configFile", r);
                                 } else {
@@ -3180,7 +3176,7 @@ void compareAttribute_configFile(
 										compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);						
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 											break;
@@ -3190,7 +3186,7 @@ void compareAttribute_configFile(
 										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject)right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);						
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 											break;
@@ -3594,10 +3590,9 @@ void compareAttribute_configFile(
 			    							compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 			    							compareLeft.setOriginalObject((ModelObject)left);
 			    							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-			    							// For siblings, a side with no non-null subtype
-			    							// attributes is enough to mark the class type as
-			    							// changed.
-			    							if(!diff){
+			    							// Sibling types: the class type difference is recorded when either side has
+			    							// a set attribute of its own type; when neither has, only a warning is logged.
+			    							if(diff){
 			    								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 			    									leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r); // Sibling class object type, not NULL not diff, Changed
@@ -3608,7 +3603,7 @@ void compareAttribute_configFile(
 						    					compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 						    					compareRight.setOriginalObject((ModelObject)right);
 			    								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-			    								if(!diff){
+			    								if(diff){
 			    									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 			    														leftActualClass.getName(), rightActualClass.getName()));
 																arrayCmp.addNestedResultsMatch(r); // Sibling class object type, not NULL not diff, Changed
@@ -4134,25 +4129,20 @@ void compareAttribute_configFile(
                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                     compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) l); 
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                    if (diff){
+                    if (!diff){
                         rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject) r); 
-                        // If the left owner has attributes of its own, the right owner is checked
-                        // the same way. The type difference is recorded only when the right owner
-                        // has none.
+                        // Sibling types: the class type difference is recorded when either side has
+                        // a set attribute of its own type; when neither has, only a warning is logged.
                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                        if (!diff) {
+                        if (diff) {
                             r2.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                             results.addNestedResults("primaryOwner", r2);
                         } else {
-                            // Both siblings carry their own attributes, yet the owners matched by
-                            // identity. This is only logged and nothing is recorded.
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                         }
                     } else {
-                        // The left owner adds nothing beyond the shared view, so only the
-                        // class-type difference is recorded.
                         r2.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         results.addNestedResults("primaryOwner", r2); 
                     }

@@ -1981,7 +1981,7 @@ extends ICompare
             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
             compareLeft.setOriginalObject((ModelObject)left);
             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-            if (!diff) {
+            if (diff) {
               r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
               
               results.addNestedResults("orgEntity", r);
@@ -1991,7 +1991,7 @@ extends ICompare
               compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
               compareRight.setOriginalObject((ModelObject)right);
               diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-              if (!diff) {
+              if (diff) {
                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                 
                 results.addNestedResults("orgEntity", r);
@@ -2296,7 +2296,7 @@ extends ICompare
                       compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject)left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                      if (!diff) {
+                      if (diff) {
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         
                         arrayCmp.addNestedResultsMatch(r);
@@ -2306,7 +2306,7 @@ extends ICompare
                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareRight.setOriginalObject((ModelObject)right);
                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                        if (!diff) {
+                        if (diff) {
                           r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                           
                           arrayCmp.addNestedResultsMatch(r);

@@ -2559,7 +2559,7 @@ void generateSimilarAttribute_segments(SybaseDatabaseCompare obj,   ObjectCompar
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 										
-										if(!diff)
+										if(diff)
 										{
 	                            			// this meant: same object but different class (one has subclass attr & the other does NOT)
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2572,7 +2572,7 @@ void generateSimilarAttribute_segments(SybaseDatabaseCompare obj,   ObjectCompar
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
 											
-											if(!diff)
+											if(diff)
 											{
 	                			                // this meant: same object but different class (one has subclass attr & the other does NOT)
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2966,7 +2966,7 @@ void generateSimilarAttribute_tables(SybaseDatabaseCompare obj,   ObjectCompareR
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 										
-										if(!diff)
+										if(diff)
 										{
 	                            			// this meant: same object but different class (one has subclass attr & the other does NOT)
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2979,7 +2979,7 @@ void generateSimilarAttribute_tables(SybaseDatabaseCompare obj,   ObjectCompareR
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
 											
-											if(!diff)
+											if(diff)
 											{
 	                			                // this meant: same object but different class (one has subclass attr & the other does NOT)
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -3340,7 +3340,7 @@ void generateSimilarAttribute_thresholds(SybaseDatabaseCompare obj,   ObjectComp
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 										
-										if(!diff)
+										if(diff)
 										{
 	                            			// this meant: same object but different class (one has subclass attr & the other does NOT)
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -3353,7 +3353,7 @@ void generateSimilarAttribute_thresholds(SybaseDatabaseCompare obj,   ObjectComp
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
 											
-											if(!diff)
+											if(diff)
 											{
 	                			                // this meant: same object but different class (one has subclass attr & the other does NOT)
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -3713,7 +3713,7 @@ void generateSimilarAttribute_users(SybaseDatabaseCompare obj,   ObjectCompareRe
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 										
-										if(!diff)
+										if(diff)
 										{
 	                            			// this meant: same object but different class (one has subclass attr & the other does NOT)
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -3726,7 +3726,7 @@ void generateSimilarAttribute_users(SybaseDatabaseCompare obj,   ObjectCompareRe
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
 											
-											if(!diff)
+											if(diff)
 											{
 	                			                // this meant: same object but different class (one has subclass attr & the other does NOT)
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));

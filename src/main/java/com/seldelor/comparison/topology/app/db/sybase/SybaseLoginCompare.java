@@ -2724,12 +2724,10 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
 												leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 												compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
-												// For siblings, a class-type entry is added when
-												// either side has no set attributes of its own. When
-												// both have attributes, only a warning is logged.
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
-													// left has no set attribute: record the class type difference.
+												if (diff) {
 													results1.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(results1);
 												} else {
@@ -2737,8 +2735,7 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
 													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject((ModelObject) right);
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if (!diff) {
-														// right has no set attribute: record the class type difference.
+													if (diff) {
 														results1.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(results1);
 													} else {
@@ -3031,10 +3028,10 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName()); 
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)leftObj);
-							// For siblings, a class-type entry is added as soon as either side has
-							// no non-null attribute. The left side is checked first.
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
 								break;
@@ -3044,13 +3041,12 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
 							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)rightObj);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
 								break;
 							}
 
-							// Reached only when both sibling objects carry attributes.
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							break;
 						case 5:
@@ -3360,9 +3356,9 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
                     compareLeft.setOriginalObject((ModelObject)left);
                     //check left for non null attr:
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                    // In the sibling case a difference is recorded as soon as either side has no
-                    // non-null attributes. A warning is logged only when both sides have some.
-                    if( !diff ) {
+                    // Sibling types: the class type difference is recorded when either side has
+                    // a set attribute of its own type; when neither has, only a warning is logged.
+                    if( diff ) {
                       r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                       arrayCmp.addNestedResultsMatch(r);
                       break;
@@ -3373,7 +3369,7 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
                     compareRight.setOriginalObject((ModelObject)right);
                     //check right for non null attr:
                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                    if( !diff ) {
+                    if( diff ) {
                       r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                       arrayCmp.addNestedResultsMatch(r);
                       break;

@@ -729,9 +729,9 @@ public class SybaseModuleCompare extends DatabaseModuleCompare
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             
-                            // In this method, case 4 records the class-type entry when the left
-                            // side has no non-null attribute. Right is then checked the same way.
-                            if (!diff) {
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
+                            if (diff) {
                                 attributeResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("database", attributeResults);
                             }
@@ -740,7 +740,7 @@ public class SybaseModuleCompare extends DatabaseModuleCompare
                                 compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     attributeResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("database", attributeResults);
                                 }

@@ -1980,7 +1980,7 @@ public class SybaseRemoteServerCompare extends RuntimeProcessCompare {
                               // Unlike compareObject's case 4, a class difference is reported only
                               // when the left side has its own attributes set and the right side
                               // does not.
-                              if (diff) {
+                              if (!diff) {
                                  rightCompareClassName = CompareUtil.
                                     getCompareClassNameGivenClass(
                                     rightActualClass.getName());
@@ -1990,7 +1990,7 @@ public class SybaseRemoteServerCompare extends RuntimeProcessCompare {
                                     mObj2);
                                  diff = compareRight.hasNotNullAttr(
                                     includeDynamic, includeDeep);
-                                 if (diff) {
+                                 if (!diff) {
                                     logger.warning(
                                        "UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " +
                                        leftActualClass.getName() +

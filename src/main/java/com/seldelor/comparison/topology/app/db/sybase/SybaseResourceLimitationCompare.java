@@ -2766,15 +2766,15 @@ public class SybaseResourceLimitationCompare extends ICompare
                 			// side has no assigned attributes.
                 			case 4:
 			                    logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                		        // report type diff if either side has no assigned attr
+                		        // Sibling types: the class type difference is recorded when either side has
+                		        // a set attribute of its own type; when neither has, only a warning is logged.
                                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                 compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject) left);
                                 diff = compareLeft.hasNotNullAttr(matchType, rollupClass);
                                 // A left side with no assigned attributes is reported immediately,
                                 // and the right side is not checked.
-                                if (!diff) {
-                                	// left has no assigned attr, report type diff.
+                                if (diff) {
                                 	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 	compareResults.addNestedResults("login", r);
                                 	break;
@@ -2784,9 +2784,7 @@ public class SybaseResourceLimitationCompare extends ICompare
                                 	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 	compareRight.setOriginalObject((ModelObject) right);
                                 	diff = compareRight.hasNotNullAttr(matchType, rollupClass);
-	                                // The left side had attributes. The right side with none is
-	                                // reported the same way.
-	                                if (!diff) {
+	                                if (diff) {
     	                            	// same as above
         	                    	   	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
             	                    	compareResults.addNestedResults("login", r);
@@ -3100,15 +3098,13 @@ public class SybaseResourceLimitationCompare extends ICompare
                             }
                             case 4:
                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr." );
-                                // In the sibling case, each side is checked against its own
-                                // interface. A false result from either check records the
-                                // class-type difference and ends the case. The warning is logged
-                                // only when both sides report non-null subclass attributes.
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
                                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if ( diff == false )
+                                if ( diff == true )
                                 {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("timeRange", r);
@@ -3118,13 +3114,12 @@ public class SybaseResourceLimitationCompare extends ICompare
                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if ( diff == false )
+                                if ( diff == true )
                                 {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("timeRange", r);
                                     break;
                                 }
-                                // both have non-null subclass attributes with the same object value
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 break;
                             case 5:
@@ -3372,13 +3367,13 @@ public class SybaseResourceLimitationCompare extends ICompare
                             }
                             case 4:
                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr." );
-                                // In the sibling case, each side is checked against its own
-                                // comparator. The case ends as soon as one check returns false.
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
                                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if ( diff == false )
+                                if ( diff == true )
                                 {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("orgEntity", r);
@@ -3388,13 +3383,12 @@ public class SybaseResourceLimitationCompare extends ICompare
                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if ( diff == false )
+                                if ( diff == true )
                                 {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("orgEntity", r);
                                     break;
                                 }
-                                // both have non-null subclass attributes with the same object value
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 break;
                             case 5:
@@ -3748,15 +3742,13 @@ public class SybaseResourceLimitationCompare extends ICompare
 										break;
 									case 4: // sibling class type
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");		
-										// For siblings, the left side is checked first and the
-										// right side only if the left has non-null attributes.
 										leftCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 										compareLeft2=(com.seldelor.comparison.ICompare)Class.forName(leftCompareClassName).newInstance();		
 										compareLeft2.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 										diff = compareLeft2.hasNotNullAttr(includeDynamic, includeDeep);
-										// A class-type entry is recorded when the checked side has
-										// no non-null attributes.
-										if (!diff) {
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 											break;
@@ -3766,14 +3758,12 @@ public class SybaseResourceLimitationCompare extends ICompare
 											compareRight2=(com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();		
 											compareRight2.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 											diff = compareRight2.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 												break;
 											}
 											else {
-												// When both sibling sides carry attributes, nothing
-												// is recorded for the pair beyond the warning.
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												break;
 											}

@@ -1996,7 +1996,7 @@ public class SybaseRoleCompare extends ICompare
                       compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject) left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                      if (!diff) {
+                      if (diff) {
                         r.addNestedResults("Object Class Type",
                                 new PrimitiveCompareResults(leftActualClass.getName(),
                                 rightActualClass.getName()));
@@ -2008,7 +2008,7 @@ public class SybaseRoleCompare extends ICompare
                       compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                       compareRight.setOriginalObject((ModelObject) right);
                       diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                      if (!diff) {
+                      if (diff) {
                         r.addNestedResults("Object Class Type",
                                 new PrimitiveCompareResults(leftActualClass.getName(),
                                 rightActualClass.getName()));
@@ -2333,7 +2333,7 @@ public class SybaseRoleCompare extends ICompare
                         compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject) left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                        if (!diff) {
+                        if (diff) {
                           r.addNestedResults("Object Class Type",
                                   new PrimitiveCompareResults(leftActualClass.getName(),
                                   rightActualClass.getName()));
@@ -2345,7 +2345,7 @@ public class SybaseRoleCompare extends ICompare
                         compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                         compareRight.setOriginalObject((ModelObject) right);
                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                        if (!diff) {
+                        if (diff) {
                           r.addNestedResults("Object Class Type",
                                   new PrimitiveCompareResults(leftActualClass.getName(),
                                   rightActualClass.getName()));

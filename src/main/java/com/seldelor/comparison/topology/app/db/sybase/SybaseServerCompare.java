@@ -3763,17 +3763,15 @@ ICompare compareRight = null;
 											}
 											break;
 										case 4 :
-											// Case 4: the types are siblings. The type difference
-											// is recorded as soon as either side shows no non-null
-											// attributes of its own. If both do, only a warning is
-											// logged.
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
 											logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 											leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 											compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 												break;
@@ -3783,7 +3781,7 @@ ICompare compareRight = null;
 											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject) right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 												break;
@@ -4098,11 +4096,10 @@ ICompare compareRight = null;
                                     leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
-                                    // In case 4 the order matters. If the left subtype has no
-                                    // non-null attribute, the type difference is recorded at once
-                                    // and the right side is not checked.
+                                    // Sibling types: the class type difference is recorded when either side has
+                                    // a set attribute of its own type; when neither has, only a warning is logged.
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         arrayCmp.addNestedResultsMatch(r);
                                         break;
@@ -4112,12 +4109,8 @@ ICompare compareRight = null;
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject)right);
-                                    // This is reached only when the left subtype has non-null
-                                    // attributes. A right subtype with none still records the type
-                                    // difference. If both have some, only a warning is logged and
-                                    // nothing is recorded.
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         arrayCmp.addNestedResultsMatch(r);
                                         break;
@@ -4461,15 +4454,14 @@ ICompare compareRight = null;
 										//check attr of each subclass.
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 				    
-										// For sibling types, a class-type difference is recorded
-										// when either side reports no non-null attributes. A
-										// warning is logged only when both sides report some.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 										compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 				    
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type",
 													new PrimitiveCompareResults(
 															leftActualClass.getName(),  		
@@ -4483,7 +4475,7 @@ ICompare compareRight = null;
 											compareRight.setOriginalObject((ModelObject) right);
 				    												
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type",
 														new PrimitiveCompareResults(leftActualClass.getName(), 
 																rightActualClass.getName()));
@@ -4776,10 +4768,9 @@ ICompare compareRight = null;
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											// In the sibling case the type difference is recorded
-											// when a side has no non-null attributes. The warning
-											// is logged only when both sides have some.
-											if (!diff)
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
+											if (diff)
 											{
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
@@ -4789,7 +4780,7 @@ ICompare compareRight = null;
 											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff)
+											if (diff)
 											{
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
@@ -5063,20 +5054,18 @@ ICompare compareRight = null;
 										break;
 									case 4: // sibling class types
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-										// Case 4 (sibling types). If only the left subtype has
-										// non-null attributes, the type difference is recorded. If
-										// neither does, the type difference is recorded as well.
-										// If both do, only a warning is logged.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										leftCompareClassName=CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 										compareLeft=(ICompare)(Class.forName(leftCompareClassName).newInstance());
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if(diff){
+										if(!diff){
 											rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 											compareRight=(ICompare)(Class.forName(rightCompareClassName).newInstance());
 											compareRight.setOriginalObject((ModelObject)right);
 											diff=compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if(diff){
+											if(!diff){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											}else{
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -5338,16 +5327,14 @@ long starttime = System.currentTimeMillis();
                                 }
                                 break;
                             case 4:
-                                // For sibling types, the type difference is recorded if either
-                                // side has no non-null attributes. Left is checked first. When
-                                // both sides have attributes, only a warning is logged and nothing
-                                // is added.
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     arrayCmp.addNestedResultsMatch(r);
                                     break;
@@ -5356,7 +5343,7 @@ long starttime = System.currentTimeMillis();
                                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject)right);
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         arrayCmp.addNestedResultsMatch(r);
                                         break;
@@ -5681,11 +5668,10 @@ long starttime = System.currentTimeMillis();
 												leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 												compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 												((ICompare)compareLeft).setOriginalObject((ModelObject)left);
-												// For sibling types the left's own attributes are
-												// checked first. The right's are consulted only when
-												// the left has some.
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
 												diff = ((ICompare)compareLeft).hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff)
+												if (diff)
 												{
 					  	  								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 							                		arrayCmp.addNestedResultsMatch(r);
@@ -5696,16 +5682,13 @@ long starttime = System.currentTimeMillis();
 													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													((ICompare)compareRight).setOriginalObject((ModelObject)right);
 													diff = ((ICompare)compareRight).hasNotNullAttr(includeDynamic, includeDeep);
-													if (!diff)
+													if (diff)
 													{
 											  	  		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 								                		arrayCmp.addNestedResultsMatch(r);
 													}
 													else
 													{
-														// Both siblings set attributes of their own. Only a
-														// warning is logged and no class-type entry is
-														// added.
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													}
 												}

@@ -1807,16 +1807,15 @@ public class SybaseTableCompare extends ICompare {
 
 
                                                 case 4:
-                                                    // check each subclass; record the class type difference when a subclass has no non-null attributes
                                                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                                     compareClass1 = CompareUtil.getCompareClassNameGivenClass(currentClass.getName());
                                                     c1 = (com.seldelor.comparison.ICompare)Class.forName(compareClass1).newInstance();
                                                     c1.setOriginalObject((com.seldelor.platform.model.ModelObject)thisObj);
 
                                                     thisAttrOK = c1.hasNotNullAttr(includeDynamic, includeDeep);
-                                                    // In this pass, the class-type difference is
-                                                    // recorded when a sibling side has no set attribute.
-                                                    if (! thisAttrOK) {
+                                                    // Sibling types: the class type difference is recorded when either side has
+                                                    // a set attribute of its own type; when neither has, only a warning is logged.
+                                                    if (thisAttrOK) {
                                                         compareResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(currentClass.getName(), anotherClass.getName()));
                                                         arrayCmp.addNestedResultsMatch(compareResults);
                                                     } else {
@@ -1824,7 +1823,7 @@ public class SybaseTableCompare extends ICompare {
                                                                     c2 = (com.seldelor.comparison.ICompare)Class.forName(compareClass2).newInstance();
                                                                     c2.setOriginalObject((com.seldelor.platform.model.ModelObject)thatObj);
                                                                     thisAttrOK = c2.hasNotNullAttr(includeDynamic, includeDeep);
-                                                                    if (! thisAttrOK) {
+                                                                    if (thisAttrOK) {
                                                                         compareResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(currentClass.getName(), anotherClass.getName()));
                                                                         arrayCmp.addNestedResultsMatch(compareResults);
                                                                     } else {
@@ -2046,14 +2045,15 @@ public class SybaseTableCompare extends ICompare {
 
 
                             case 4:
-                                // check each subclass; record the class type difference when a subclass has no non-null attributes
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                 compareClass1 = CompareUtil.getCompareClassNameGivenClass(currentClass.getName());
                                 c1 = (com.seldelor.comparison.ICompare)Class.forName(compareClass1).newInstance();
                                 c1.setOriginalObject((com.seldelor.platform.model.ModelObject)thisObj);
                                 thisAttrOK = c1.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                if (! thisAttrOK) {
+                                if (thisAttrOK) {
                                     compareResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(currentClass.getName(), anotherClass.getName()));
                                     results.addNestedResults("orgEntity", compareResults);
                                 } else {
@@ -2061,7 +2061,7 @@ public class SybaseTableCompare extends ICompare {
                                                 c2 = (com.seldelor.comparison.ICompare)Class.forName(compareClass2).newInstance();
                                                 c2.setOriginalObject((com.seldelor.platform.model.ModelObject)thatObj);
                                                 thisAttrOK = c2.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (! thisAttrOK) {
+                                                if (thisAttrOK) {
                                                     compareResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(currentClass.getName(), anotherClass.getName()));
                                                     results.addNestedResults("orgEntity", compareResults);
                                                 } else {
@@ -2317,14 +2317,15 @@ public class SybaseTableCompare extends ICompare {
 
 
                                                 case 4:
-                                                    // check each subclass; record the class type difference when a subclass has no non-null attributes
+                                                    // Sibling types: the class type difference is recorded when either side has
+                                                    // a set attribute of its own type; when neither has, only a warning is logged.
                                                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                                     compareClass1 = CompareUtil.getCompareClassNameGivenClass(currentClass.getName());
                                                     c1 = (com.seldelor.comparison.ICompare)Class.forName(compareClass1).newInstance();
                                                     c1.setOriginalObject((com.seldelor.platform.model.ModelObject)thisObj);
 
                                                     thisAttrOK = c1.hasNotNullAttr(includeDynamic, includeDeep);
-                                                    if (! thisAttrOK) {
+                                                    if (thisAttrOK) {
                                                         compareResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(currentClass.getName(), anotherClass.getName()));
                                                         arrayCmp.addNestedResultsMatch(compareResults);
                                                     } else {
@@ -2332,7 +2333,7 @@ public class SybaseTableCompare extends ICompare {
                                                                     c2 = (com.seldelor.comparison.ICompare)Class.forName(compareClass2).newInstance();
                                                                     c2.setOriginalObject((com.seldelor.platform.model.ModelObject)thatObj);
                                                                     thisAttrOK = c2.hasNotNullAttr(includeDynamic, includeDeep);
-                                                                    if (! thisAttrOK) {
+                                                                    if (thisAttrOK) {
                                                                         compareResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(currentClass.getName(), anotherClass.getName()));
                                                                         arrayCmp.addNestedResultsMatch(compareResults);
                                                                     } else {

@@ -1843,7 +1843,7 @@ public class SybaseTablePartitionCompare extends ICompare {
 							compareLeft.setOriginalObject( (ModelObject) left);
 							
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff){
+								if (diff){
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									results.addNestedResults("segment", r);
 								} else {
@@ -1852,7 +1852,7 @@ public class SybaseTablePartitionCompare extends ICompare {
 									compareRight.setOriginalObject( (ModelObject) right);
 								
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff){
+									if (diff){
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 										results.addNestedResults("segment", r);
 									} else {
@@ -2038,7 +2038,7 @@ public class SybaseTablePartitionCompare extends ICompare {
 								compareLeft.setOriginalObject( (ModelObject) left);
 								
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff){
+									if (diff){
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 										results.addNestedResults("orgEntity", r);
 									} else {
@@ -2047,7 +2047,7 @@ public class SybaseTablePartitionCompare extends ICompare {
 										compareRight.setOriginalObject( (ModelObject) right);
 									
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff){
+										if (diff){
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 											results.addNestedResults("orgEntity", r);
 										} else {
@@ -2323,7 +2323,7 @@ public class SybaseTablePartitionCompare extends ICompare {
 												compareLeft.setOriginalObject( (ModelObject) left);
 												
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-													if (!diff){
+													if (diff){
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
 												} else {
@@ -2332,7 +2332,7 @@ public class SybaseTablePartitionCompare extends ICompare {
 													compareRight.setOriginalObject( (ModelObject) right);
 												
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if (!diff){
+													if (diff){
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
 													} else {

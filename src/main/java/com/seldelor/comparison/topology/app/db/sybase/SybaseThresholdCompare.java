@@ -2681,7 +2681,7 @@ public boolean similarObject(ICompare obj) {
                           compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                          if (!diff)
+                          if (diff)
                           {
                               r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                             results.addNestedResults("segment", r);
@@ -2692,15 +2692,15 @@ public boolean similarObject(ICompare obj) {
                           compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareRight.setOriginalObject((ModelObject)right);
                           diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);	
-                          if (!diff)
+                          if (diff)
                           {
                               r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                             results.addNestedResults("segment", r);
                             break;
                           }
 
-                          // Reached only when both sides have non-null attributes of their own,
-                          // which is logged and not recorded.
+                          // Sibling types: the class type difference is recorded when either side has
+                          // a set attribute of its own type; when neither has, only a warning is logged.
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                
                         break;
 
@@ -3057,20 +3057,20 @@ public boolean similarObject(ICompare obj) {
                             compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-                            if(diff){
+                            if(!diff){
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-                                if(diff){
+                                if(!diff){
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                 }else{
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("user", r);
                                 }
                             }else{
-                                 // The left has no attribute beyond the common type, so only the
-                                 // differing type is reported.
+                                 // Sibling types: the class type difference is recorded when either side has
+                                 // a set attribute of its own type; when neither has, only a warning is logged.
                                  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                  results.addNestedResults("user", r);
                             }
@@ -3288,12 +3288,12 @@ public boolean similarObject(ICompare obj) {
                             compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-                            if(diff){
+                            if(!diff){
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-                                if(diff){
+                                if(!diff){
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                 }else{
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -3595,10 +3595,9 @@ public boolean similarObject(ICompare obj) {
                                                 Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 	                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-	                                        // A class-type difference is recorded as soon as
-	                                        // either side has no subclass-only values. If both
-	                                        // sides have such values, only a warning is logged.
-	                                        if (!diff) {
+	                                        // Sibling types: the class type difference is recorded when either side has
+	                                        // a set attribute of its own type; when neither has, only a warning is logged.
+	                                        if (diff) {
 	                                            r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	                                            arrayCmp.addNestedResultsMatch(r);
 	                                        } else {
@@ -3607,7 +3606,7 @@ public boolean similarObject(ICompare obj) {
                                                     Class.forName(rightCompareClassName).newInstance();
                                                 compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject) right);
 	                                            diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-	                                            if (!diff) {
+	                                            if (diff) {
 	                                                r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	                                                arrayCmp.addNestedResultsMatch(r);
 	                                            } else {

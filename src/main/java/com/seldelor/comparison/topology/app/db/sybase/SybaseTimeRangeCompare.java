@@ -1973,7 +1973,7 @@ public class SybaseTimeRangeCompare extends ICompare {
 						compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject(((ModelObject) left));
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("orgEntity", r);
 						} else {
@@ -1984,7 +1984,7 @@ public class SybaseTimeRangeCompare extends ICompare {
 						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 						compareRight.setOriginalObject(((ModelObject) right));
 						diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("orgEntity", r);
 						} else {
@@ -2273,7 +2273,7 @@ public class SybaseTimeRangeCompare extends ICompare {
 									compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject(((ModelObject) left));
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 									} else {
@@ -2284,7 +2284,7 @@ public class SybaseTimeRangeCompare extends ICompare {
 									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject(((ModelObject) right));
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 									} else {

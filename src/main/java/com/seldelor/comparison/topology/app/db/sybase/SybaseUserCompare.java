@@ -1624,10 +1624,9 @@ public class  SybaseUserCompare extends ICompare {
 			    				compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 			    				compareLeft.setOriginalObject((ModelObject)left);	    				 
 				    	    	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-				    	    	// In this sibling case the class type is recorded when a side has
-				    	    	// no set attribute under its own comparator, which is the reverse
-				    	    	// of the test in compareAttribute_login.
-				    	    	if (! diff) {  
+				    	    	// Sibling types: the class type difference is recorded when either side has
+				    	    	// a set attribute of its own type; when neither has, only a warning is logged.
+				    	    	if (diff) {  
 				    	    		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				    		    	results.addNestedResults("login", r); 
 				    	    	} else { 			    	    		 
@@ -1635,7 +1634,7 @@ public class  SybaseUserCompare extends ICompare {
 			    				    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 			    				    compareRight.setOriginalObject((ModelObject)right);	
 				    	    		diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-				    	    		if (! diff) {
+				    	    		if (diff) {
 				    	    			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				    		    		results.addNestedResults("login", r);
 				    	    		} else {
@@ -1851,7 +1850,7 @@ public class  SybaseUserCompare extends ICompare {
 			    				compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 			    				compareLeft.setOriginalObject((ModelObject)left);	    				 
 				    	    	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-				    	    	if (! diff) {  
+				    	    	if (diff) {  
 				    	    		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				    		    	results.addNestedResults("orgEntity", r); 
 				    	    	} else { 			    	    		 
@@ -1859,7 +1858,7 @@ public class  SybaseUserCompare extends ICompare {
 			    				    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 			    				    compareRight.setOriginalObject((ModelObject)right);	
 				    	    		diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-				    	    		if (! diff) {
+				    	    		if (diff) {
 				    	    			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				    		    		results.addNestedResults("orgEntity", r);
 				    	    		} else {
@@ -2115,7 +2114,7 @@ public class  SybaseUserCompare extends ICompare {
 						    				compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 						    				compareLeft.setOriginalObject((ModelObject)left);	    				 
 							    	    	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							    	    	if (! diff) {  
+							    	    	if (diff) {  
 						    	    			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								    	    	arrayCmp.addNestedResultsMatch(r);
 							    	    	} else { 			    	    		 
@@ -2123,7 +2122,7 @@ public class  SybaseUserCompare extends ICompare {
 						    				    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 						    				    compareRight.setOriginalObject((ModelObject)right);	
 							    	    		diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							    	    		if (! diff) {									    	    	
+							    	    		if (diff) {									    	    	
 						    	    				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								    	    	    arrayCmp.addNestedResultsMatch(r);
 							    	    		} else {

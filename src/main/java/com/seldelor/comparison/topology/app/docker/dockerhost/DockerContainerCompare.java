@@ -1659,7 +1659,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 								compareLeft = (ICompare)(Class.forName(leftCompareClassName)).newInstance();
 								compareLeft.setOriginalObject((ModelObject) left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r);
 									break;
@@ -1668,7 +1668,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 								compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 								compareRight.setOriginalObject((ModelObject) right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r);
 									break;
@@ -1890,7 +1890,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 				    	compareLeft = (ICompare)(Class.forName(leftCompareClassName)).newInstance();
 				    	compareLeft.setOriginalObject((ModelObject) left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("image", r);
 							break;
@@ -1899,7 +1899,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 				    	compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 				    	compareRight.setOriginalObject((ModelObject) right);
 						diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("image", r);
 							break;
@@ -2122,7 +2122,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 								compareLeft = (ICompare)(Class.forName(leftCompareClassName)).newInstance();
 								compareLeft.setOriginalObject((ModelObject) left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r);
 									break;
@@ -2131,7 +2131,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 								compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 								compareRight.setOriginalObject((ModelObject) right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r);
 									break;
@@ -2353,7 +2353,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 				    	compareLeft = (ICompare)(Class.forName(leftCompareClassName)).newInstance();
 				    	compareLeft.setOriginalObject((ModelObject) left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("swarmService", r);
 							break;
@@ -2362,7 +2362,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 				    	compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 				    	compareRight.setOriginalObject((ModelObject) right);
 						diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("swarmService", r);
 							break;

@@ -1447,7 +1447,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 										compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										} else {
@@ -1455,7 +1455,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											} else  {
@@ -1696,7 +1696,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 										compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										} else {
@@ -1704,7 +1704,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											} else  {
@@ -1945,7 +1945,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 										compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										} else {
@@ -1953,7 +1953,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											} else  {

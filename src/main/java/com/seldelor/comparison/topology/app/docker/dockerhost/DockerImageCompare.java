@@ -1235,7 +1235,7 @@ public class DockerImageCompare extends VirtualimageCompare {
                         compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                        if(!diff) {
+                        if(diff) {
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                             arrayCmp.addNestedResultsMatch(r);
                         }
@@ -1245,7 +1245,7 @@ public class DockerImageCompare extends VirtualimageCompare {
                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareRight.setOriginalObject((ModelObject)right);
                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                            if(!diff) {
+                            if(diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                 arrayCmp.addNestedResultsMatch(r);
                             }
@@ -1528,7 +1528,7 @@ public class DockerImageCompare extends VirtualimageCompare {
                         compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                        if(!diff) {
+                        if(diff) {
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                             results.addNestedResults("dockerHost",  r);
                         }
@@ -1538,7 +1538,7 @@ public class DockerImageCompare extends VirtualimageCompare {
                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareRight.setOriginalObject((ModelObject)right);
                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                            if(!diff) {
+                            if(diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                 results.addNestedResults("dockerHost",  r);
                             }

@@ -1114,7 +1114,7 @@ public class DockerVolumeCompare extends StorageVolumeCompare
                       compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                       compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                      if (!diff) {                      
+                      if (diff) {                      
                         r1.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
                         arrayCmp.addNestedResultsMatch(r1);
                       }
@@ -1123,7 +1123,7 @@ public class DockerVolumeCompare extends StorageVolumeCompare
                       compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
                       diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                      if (!diff) {                      
+                      if (diff) {                      
                         r1.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
                         arrayCmp.addNestedResultsMatch(r1);
                       }
@@ -1347,7 +1347,7 @@ public class DockerVolumeCompare extends StorageVolumeCompare
                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                 compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                if (!diff) {
+                if (diff) {
                   r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
                   results.addNestedResults("dockerHost", r);
                 }
@@ -1356,7 +1356,7 @@ public class DockerVolumeCompare extends StorageVolumeCompare
                   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                   compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
                   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                  if (!diff) {
+                  if (diff) {
                     r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
                     results.addNestedResults("dockerHost", r);
                   }

@@ -1254,7 +1254,7 @@ public class DockerSwarmCompare extends AppServerClusterCompare{
                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff= compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-                                if (!diff) {
+                                if (diff) {
                 				    r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                     arrayCmp.addNestedResultsMatch(r);
                                 }
@@ -1263,7 +1263,7 @@ public class DockerSwarmCompare extends AppServerClusterCompare{
                                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject)right);
                                     diff= compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
 				                        r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                         arrayCmp.addNestedResultsMatch(r);
                                     }
@@ -1563,7 +1563,7 @@ public class DockerSwarmCompare extends AppServerClusterCompare{
                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff= compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-                                if (!diff) {
+                                if (diff) {
                 				    r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                     arrayCmp.addNestedResultsMatch(r);
                                 }
@@ -1572,7 +1572,7 @@ public class DockerSwarmCompare extends AppServerClusterCompare{
                                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject)right);
                                     diff= compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
 				                        r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                         arrayCmp.addNestedResultsMatch(r);
                                     }

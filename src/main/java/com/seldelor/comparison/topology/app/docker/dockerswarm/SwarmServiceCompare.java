@@ -920,15 +920,14 @@ public class SwarmServiceCompare extends SLogicalGroupCompare   {
 		    			   case 4:
 		    				  //leftActualClassType and rightActualClassType are sibling types
 		    				  logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-		    				  	// In this path the sibling case records the type entry when the
-		    				  	// left comparator finds no non-null attribute. Otherwise the right
-		    				  	// comparator is checked under the same rule.
+		    				  	// Sibling types: the class type difference is recorded when either side has
+		    				  	// a set attribute of its own type; when neither has, only a warning is logged.
 		    				  	leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 		    				  	compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 		    				  	compareLeft.setOriginalObject((ModelObject)left);
 			    				//compare left object attr values against nothing
 		    				  	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		    				  	if (!diff) {
+		    				  	if (diff) {
 				   					    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				   					    results.addNestedResults("dockerSwarm", r);
 				    				} else {
@@ -938,7 +937,7 @@ public class SwarmServiceCompare extends SLogicalGroupCompare   {
 				    					compareRight.setOriginalObject((ModelObject)right);
 				    					//compare right object attr values against nothing
 				    					diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-					    				if (!diff) {
+					    				if (diff) {
 					   					    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		    				   				results.addNestedResults("dockerSwarm", r);
 					    				} else {
@@ -1174,10 +1173,9 @@ public class SwarmServiceCompare extends SLogicalGroupCompare   {
 			    						  	compareLeft.setOriginalObject((ModelObject)left);
 				    						//compare left object attr values against nothing
 			    						  	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-				    						// As in the dockerSwarm path, the sibling case records
-				    						// the type entry when a comparator finds no non-null
-				    						// attribute.
-				    						if (!diff) {
+				    						// Sibling types: the class type difference is recorded when either side has
+				    						// a set attribute of its own type; when neither has, only a warning is logged.
+				    						if (diff) {
 				   							    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								   				arrayCmp.addNestedResultsMatch(r);  
 				    						} else {
@@ -1187,7 +1185,7 @@ public class SwarmServiceCompare extends SLogicalGroupCompare   {
 				    							compareRight.setOriginalObject((ModelObject)right);
 				    							//compare right object attr values against nothing
 				    							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-					    						if (!diff) {
+					    						if (diff) {
 					   							    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									   				arrayCmp.addNestedResultsMatch(r);  
 					    						} else {

@@ -1045,7 +1045,7 @@ compareAttribute_useJBossWebLoader(obj, results, includeDynamic, includeDeep, re
                                                 compareLeft = (com.seldelor.comparison.ICompare) Class.forName(leftCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (!diff) {
+                                                if (diff) {
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
                                                 } else {
@@ -1053,7 +1053,7 @@ compareAttribute_useJBossWebLoader(obj, results, includeDynamic, includeDeep, re
                                                     compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareRight.setOriginalObject((ModelObject) right);
                                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                    if (!diff) {
+                                                    if (diff) {
                                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                         arrayCmp.addNestedResultsMatch(r);
                                                     } else {

@@ -2189,7 +2189,7 @@ public class FarmMemberServiceCompare extends com.seldelor.comparison.ICompare
                        compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                        compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);         
-                       if(!diff){
+                       if(diff){
                                r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                results.addNestedResults("orgEntity", r);
                                break;
@@ -2198,7 +2198,7 @@ public class FarmMemberServiceCompare extends com.seldelor.comparison.ICompare
                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                        compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
                        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);         
-                       if(!diff){
+                       if(diff){
                                r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                results.addNestedResults("orgEntity", r);
                                break;
@@ -2518,7 +2518,7 @@ public class FarmMemberServiceCompare extends com.seldelor.comparison.ICompare
                        compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                        compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);         
-                       if(!diff){
+                       if(diff){
                                r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                arrayCmp.addNestedResultsMatch(r);
                                break;
@@ -2528,7 +2528,7 @@ public class FarmMemberServiceCompare extends com.seldelor.comparison.ICompare
                                compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 
                                diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);         
-                               if(!diff){
+                               if(diff){
                                     r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     arrayCmp.addNestedResultsMatch(r);
                                     break;

@@ -2583,17 +2583,18 @@ public class HAILSingletonControllerCompare extends ICompare
               compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
               compareLeft.setOriginalObject((ModelObject)left);
               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-              if (!diff) {
+              if (diff) {
                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                 results.addNestedResults("targetName", r);
                 break;
               }
-              // Reached only when the left side reported a non-null attribute.
+              // Sibling types: the class type difference is recorded when either side has
+              // a set attribute of its own type; when neither has, only a warning is logged.
               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
               compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
               compareRight.setOriginalObject((ModelObject)right);
               diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-              if (!diff) {
+              if (diff) {
                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                 results.addNestedResults("targetName", r);
                 break;
@@ -2929,15 +2930,12 @@ public class HAILSingletonControllerCompare extends ICompare
                                 } //else
                                 break;
                             case 4:
-                                // For sibling types, a false result from either side records the
-                                // class-type difference. If both sides report true, only a warning
-                                // is logged.
                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (diff == false) {
+                                if (diff == true) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("orgEntity",r);
                                 } else {
@@ -2946,7 +2944,7 @@ public class HAILSingletonControllerCompare extends ICompare
                                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject)right);
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (diff == false) {
+                                    if (diff == true) {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         results.addNestedResults("orgEntity",r);
                                     } else {
@@ -2955,7 +2953,8 @@ public class HAILSingletonControllerCompare extends ICompare
                                     }
                                 }
                                 break;
-                            // Both values are non-null on this path, so this case is only logged.
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             case 5:
                                 logger.warning("UNEXPECTED COMPARE CASE: NULL case should have been handled previously.  need to check the null handling code.");
                                 break;
@@ -3409,11 +3408,9 @@ public class HAILSingletonControllerCompare extends ICompare
 													diff = compareLeft.hasNotNullAttr(
 														includeDynamic, includeDeep);
 
-													// Unlike cases 2 and 3, the class-type difference is
-													// recorded here when the left's own compare class
-													// finds no non-null attribute. The right side is
-													// checked only when the left does have one.
-													if (!diff)
+													// Sibling types: the class type difference is recorded when either side has
+													// a set attribute of its own type; when neither has, only a warning is logged.
+													if (diff)
 													// leftCompareClass instance becomes the same object
 													{
 														r.addNestedResults("Object Class Type",
@@ -3436,7 +3433,7 @@ public class HAILSingletonControllerCompare extends ICompare
 													diff = compareRight.hasNotNullAttr(
 														includeDynamic, includeDeep);
 
-													if (!diff)
+													if (diff)
 													// rightCompareClass instance becomes the same object
 													{
 														r.addNestedResults("Object Class Type",
@@ -3449,9 +3446,6 @@ public class HAILSingletonControllerCompare extends ICompare
 
 
 
-													// When both sibling comparers report attributes,
-													// only this warning is written. Nothing is added to
-													// arrayCmp, but the pair is still removed below.
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
 													break;

@@ -2915,10 +2915,9 @@ public class HAJNDICompare extends ICompare {
 						compareLeft.setOriginalObject( (ModelObject)left );
 						// check for any non-null attr value 
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						// In this method the sibling branch records the type entry when the left
-						// subtype has no set attributes, which is the reverse of the test in
-						// compareAttribute_orgEntity.
-						if(!diff)
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
+						if(diff)
 						{
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("orgEntity", r);
@@ -2931,7 +2930,7 @@ public class HAJNDICompare extends ICompare {
 							compareRight.setOriginalObject( (ModelObject)right );
 							// check for any non-null attr value 
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if(!diff)
+							if(diff)
 							{
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
@@ -3305,7 +3304,7 @@ public class HAJNDICompare extends ICompare {
 								compareLeft.setOriginalObject( (ModelObject)left );
 								// check for any non-null attr value 
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if(!diff)
+								if(diff)
 								{
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r);
@@ -3318,7 +3317,7 @@ public class HAJNDICompare extends ICompare {
 									compareRight.setOriginalObject( (ModelObject)right );
 									// check for any non-null attr value 
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if(!diff)
+									if(diff)
 									{
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);

@@ -3352,30 +3352,26 @@ public class HTTPConnectorCompare extends ICompare {
         	case 4:
         		//check to see if there is any values for attributes in each of the object class
       		  logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-        		// Case 4 is for sibling types. If both sides carry attributes of their own, only a
-        		// warning is logged and nothing is recorded. If either side has none, the
-        		// class-name pair is recorded under primarySAP.
+        		// Sibling types: the class type difference is recorded when either side has
+        		// a set attribute of its own type; when neither has, only a warning is logged.
         		leftCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
         		compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
         		compareLeft.setOriginalObject((ModelObject)left);
         		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-        		if (diff) {
+        		if (!diff) {
 	        		rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 	        		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	        		compareRight.setOriginalObject((ModelObject)right);
 	        		diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-	        		if (diff) {
-	        			//both sibling object classes have values of their own for the same object
+	        		if (!diff) {
 	        			logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	        		}
 	        		else {
-	        	    //the right object class has no values of its own, so record the class type difference
 	        	    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		        	  results.addNestedResults("primarySAP", r);
 	        		}
         		}
         		else {
-        	    //the left object class has no values of its own, so record the class type difference
         		  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	        	  results.addNestedResults("primarySAP", r);
         		}
@@ -3781,10 +3777,9 @@ public class HTTPConnectorCompare extends ICompare {
                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            // For siblings the type difference is recorded when a side has no
-                            // non-null attribute of its own class; the left side is checked first,
-                            // and the right side only if the left has one.
-                            if(!diff)
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
+                            if(diff)
                             {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("orgEntity", r);
@@ -3794,14 +3789,12 @@ public class HTTPConnectorCompare extends ICompare {
                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareRight.setOriginalObject((ModelObject)right);
                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                            if(!diff)
+                            if(diff)
                             {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("orgEntity", r);
                                 break;
                             }
-                            // Both sibling sides carry their own non-null attributes, so only a
-                            // warning is logged and nothing is added to results.
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             break;
                         // Unsupported relationships and the null case return early without adding
@@ -4021,30 +4014,26 @@ public class HTTPConnectorCompare extends ICompare {
 											logger.debug("COMPARE_SAME_CLASS_TYPE. break.");
 											break;
 										case 4: // sibling class type
-											// For siblings, the class-type result is recorded when
-											// either side's own compare class finds no non-null
-											// attribute. If both find some, only a warning is
-											// logged.
 											logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-											//check all not null attrs of left subclass type
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
 											leftCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 											compareCls = Class.forName(leftCompareClassName);
 											compareLeft = (com.seldelor.comparison.ICompare) compareCls.newInstance();
 											compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 									  		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									  		if(!diff){
+									  		if(diff){
 									  			r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									  			arrayCmp.addNestedResultsMatch(r);
 									  			break;
 									  		}
 									  		
-											//check all not null attrs of right subclass type
 									  		rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 											compareCls = Class.forName(rightCompareClassName);
 											compareRight = (com.seldelor.comparison.ICompare) compareCls.newInstance();
 											compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject) right);
 									  		diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									  		if(!diff){
+									  		if(diff){
 									  			r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									  			arrayCmp.addNestedResultsMatch(r);
 									  			break;

@@ -2363,7 +2363,7 @@ if (notSimilar == false) {
 
 			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			
-			if (!diff) {
+			if (diff) {
 				
 				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
@@ -2379,7 +2379,7 @@ if (notSimilar == false) {
 
 				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 				
-			if (!diff) {
+			if (diff) {
 				
 				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
@@ -2646,7 +2646,7 @@ if (notSimilar == false) {
 
 			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			
-			if (!diff) {
+			if (diff) {
 				
 				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
@@ -2662,7 +2662,7 @@ if (notSimilar == false) {
 
 				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 				
-			if (!diff) {
+			if (diff) {
 				
 				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
@@ -2929,7 +2929,7 @@ if (notSimilar == false) {
 
 			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			
-			if (!diff) {
+			if (diff) {
 				
 				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
@@ -2945,7 +2945,7 @@ if (notSimilar == false) {
 
 				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 				
-			if (!diff) {
+			if (diff) {
 				
 				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
@@ -3406,7 +3406,7 @@ if (notSimilar == false) {
 
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											
-										if (!diff) {
+										if (diff) {
 				
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
@@ -3422,7 +3422,7 @@ if (notSimilar == false) {
 
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 				
-											if (!diff) {
+											if (diff) {
 				
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 

@@ -2364,7 +2364,7 @@ public class JBossDestinationCompare extends ICompare {
 							compareLeft.setOriginalObject((ModelObject) left);
 							diff = compareLeft.hasNotNullAttr(
 									includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults(
 										"Object Class Type",
 										new PrimitiveCompareResults(
@@ -2378,7 +2378,7 @@ public class JBossDestinationCompare extends ICompare {
 								compareRight.setOriginalObject((ModelObject) right);
 								diff = compareRight.hasNotNullAttr(
 										includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults(
 											"Object Class Type",
 											new PrimitiveCompareResults(
@@ -2758,7 +2758,7 @@ public class JBossDestinationCompare extends ICompare {
 								compareLeft.setOriginalObject((ModelObject) left);
 								diff = compareLeft.hasNotNullAttr(
 										includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults(
 											"Object Class Type",
 											new PrimitiveCompareResults(
@@ -2772,7 +2772,7 @@ public class JBossDestinationCompare extends ICompare {
 									compareRight.setOriginalObject((ModelObject) right);
 									diff = compareRight.hasNotNullAttr(
 											includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults(
 												"Object Class Type",
 												new PrimitiveCompareResults(

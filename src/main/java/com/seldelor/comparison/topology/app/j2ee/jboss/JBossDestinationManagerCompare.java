@@ -2911,15 +2911,13 @@ public class JBossDestinationManagerCompare extends ICompare
 										break;
 									case 4:
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-										// Case 4: sibling types. A class-type difference is
-										// recorded as soon as either side has no non-null
-										// attribute; when both sides have some, only a warning is
-										// logged.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 										compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if(!diff){
+										if(diff){
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				    						arrayCmp.addNestedResultsMatch(r);
 				    						break;
@@ -2928,7 +2926,7 @@ public class JBossDestinationManagerCompare extends ICompare
 										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject)right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if(!diff){
+										if(diff){
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				    						arrayCmp.addNestedResultsMatch(r);
 				    						break;
@@ -3214,7 +3212,7 @@ public class JBossDestinationManagerCompare extends ICompare
                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (diff == false) {
+                            if (diff == true) {
                                 //record the object class type mismatch
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("messageCache", r);
@@ -3226,20 +3224,18 @@ public class JBossDestinationManagerCompare extends ICompare
                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareRight.setOriginalObject((ModelObject)right);
                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (!diff) {
+                            if (diff) {
                                 //record the object class type mismatch
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("messageCache", r);
                                 break;//move outside of case clause
                             }
 
-                            // Reaching this point means both siblings carry their own data while
-                            // still being the same object, which is logged and not recorded.
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             break;//move outside of case clause
 
-                        // Both-null and one-null pairs are handled before the switch, so this case
-                        // is only logged.
                         case 5: // null case
                             logger.warning("UNEXPECTED COMPARE CASE: NULL case should have been handled previously.  need to check the null handling code.");
                             break;//move outside of case clause
@@ -3497,7 +3493,7 @@ public class JBossDestinationManagerCompare extends ICompare
                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (diff == false) {
+                            if (diff == true) {
                                 //record the object class type mismatch
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("orgEntity", r);
@@ -3509,7 +3505,7 @@ public class JBossDestinationManagerCompare extends ICompare
                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareRight.setOriginalObject((ModelObject)right);
                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (!diff) {
+                            if (diff) {
                                 //record the object class type mismatch
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("orgEntity", r);
@@ -3978,7 +3974,7 @@ public class JBossDestinationManagerCompare extends ICompare
 												.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(
 												includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r
 													.addNestedResults(
 															"Object Class Type",
@@ -4003,7 +3999,7 @@ public class JBossDestinationManagerCompare extends ICompare
 													.hasNotNullAttr(
 															includeDynamic,
 															includeDeep);
-											if (!diff) {
+											if (diff) {
 												r
 														.addNestedResults(
 																"Object Class Type",

@@ -3687,7 +3687,7 @@ public class JBossDomainCompare extends J2EEDomainCompare {
                                         compareLeft.setOriginalObject((ModelObject) left);
                                         //left has the attribute
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (!diff) {
+                                        if (diff) {
                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r);
                                             break;
@@ -3698,7 +3698,7 @@ public class JBossDomainCompare extends J2EEDomainCompare {
                                         compareRight.setOriginalObject((ModelObject) right);
                                         //right has the attribute
                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (!diff) {
+                                        if (diff) {
                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r);
                                             break;
@@ -4178,10 +4178,9 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
                                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            // The left object, under its own type, has no
-                                            // attributes set, so the similar match stands with
-                                            // only the class type differing.
-                                            if (!diff) {
+                                            // Sibling types: the class type difference is recorded when either side has
+                                            // a set attribute of its own type; when neither has, only a warning is logged.
+                                            if (diff) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                             } else {
@@ -4189,10 +4188,7 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareRight.setOriginalObject((ModelObject)right);
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                // When both sides do set attributes under their own
-                                                // types, neither is recorded, and only the warning
-                                                // below marks the pair.
-                                                if (!diff) {
+                                                if (diff) {
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
                                                 } else {
@@ -4204,8 +4200,6 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
                                         }
                                         } //switch (compareCase)
                                     } else {
-                                        // Attribute differences were found, so they are recorded
-                                        // as a match whatever the class relation is.
                                         arrayCmp.addNestedResultsMatch(r);
                                     }
                                     logger.debug("(JBossManagedConnectionFactorysimilar object not found.  shrinking list.");
@@ -4245,14 +4239,10 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
             }
 
         }catch (Exception e) {
-          // Any exception during matching or reflection is logged and stops the comparison for
-          // this attribute. Whatever was already added to the results is kept.
           logger.error(e.toString(), e);
         }
 
 
-        // An attribute with no differences adds no entry, so callers see it only when something
-        // differs.
         if (!arrayCmp.isEmpty())
             results.addNestedResults("JBossManagedConnectionFactory", arrayCmp);
 
@@ -4272,8 +4262,6 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
     Object[] leftArray = null;
     Object[] rightArray = null;
 
-    // If reading either array throws, the error is logged and that side stays null, so it is
-    // treated as having no pools.
     try {
       if (((JBossDomain) getOriginalObject()).hasJBossManagedConnectionPool())
         leftArray = ((JBossDomain) getOriginalObject()).getJBossManagedConnectionPool();
@@ -4311,8 +4299,6 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
           else {
             logger.debug("JBossManagedConnectionPool(com.seldelor.comparison.topology.app.j2ee.jboss.JBossDomainCompare)leftArray lengh=" + leftArray.length + "; rightArray length=" + rightArray.length);
 
-            // Both lists shrink as elements are paired off, so whatever is left after the main
-            // loop counts as unmatched.
             List leftList = CompareUtil.array2List(leftArray);
             List rightList = CompareUtil.array2List(rightArray);
 
@@ -4524,13 +4510,13 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
                     break;
                   case 4:
                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                    // For sibling types, the class-type difference is recorded as soon as either
-                    // side has no non-null attributes through its own compare class.
+                    // Sibling types: the class type difference is recorded when either side has
+                    // a set attribute of its own type; when neither has, only a warning is logged.
                     leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, deep);
-                    if (!diff)
+                    if (diff)
                     {
                       r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
@@ -4542,7 +4528,7 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
                       compareRight.setOriginalObject((ModelObject)right);
                       diff = compareRight.hasNotNullAttr(includeDynamic, deep);
                       // When the left side has non-null attributes, the right side decides.
-                      if (!diff)
+                      if (diff)
                       {
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
@@ -4550,8 +4536,6 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
                       }
                       else
                       {
-                        // When both siblings have non-null attributes, only a warning is logged
-                        // and no class-type result is added.
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       }
 
@@ -4888,9 +4872,9 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
                            compareLeft.setOriginalObject((ModelObject)left);
                            
                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                           // Here diff true means attributes are set, so the report happens on
-                           // !diff, unlike cases 2 and 3.
-                           if(!diff) { 
+                           // Sibling types: the class type difference is recorded when either side has
+                           // a set attribute of its own type; when neither has, only a warning is logged.
+                           if(diff) { 
                               // no further checking
                               r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                               results.addNestedResults("JMS", r);
@@ -4905,17 +4889,13 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
                            
                               diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                            
-                              if(!diff) {
-                                 // if no diff, than there's no further checking needed
+                              if(diff) {
                               	 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                               	 results.addNestedResults("JMS", r);
                               	 
                                  break;
                               } 
                               else {
-                                 // If both sides have type-specific attributes set, even though
-                                 // their shared values match, only a warning is logged. Nothing is
-                                 // added to results.
                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");                                 
                               }
                            }
@@ -5229,15 +5209,13 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
 		    	    				case 4:
 		    	    					// this is same object value, with different object class type.  neither class type is subclass of each other.  they are siblings.
 		    	    					logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-		    	    					// For sibling types each side's own compare class is
-		    	    					// consulted, left first. The type difference is recorded
-		    	    					// as soon as one side reports no non-null attributes, and
-		    	    					// the right side is then not consulted.
+		    	    					// Sibling types: the class type difference is recorded when either side has
+		    	    					// a set attribute of its own type; when neither has, only a warning is logged.
 		    	    					leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 		    	    	    	    	compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 		    	    	    	    	compareLeft.setOriginalObject((ModelObject)left);
 		    	    	    	    	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		    	    	    	    	if (!diff)
+		    	    	    	    	if (diff)
 		    	    					{
 		    	    						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		    	    	    	    		arrayCmp.addNestedResultsMatch(r);
@@ -5248,16 +5226,13 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
 		    	    		    		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		    			    			compareRight.setOriginalObject((ModelObject)right);
 		    			    			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		    			    			if (!diff)
+		    			    			if (diff)
 		    			    			{
 		    			    				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		    			    	    		arrayCmp.addNestedResultsMatch(r);
 		    			    	    		break;
 		    			    			}
 		    				    			
-		    			    			// Reached only when both siblings carry non-null
-		    			    			// attributes of their own. Nothing is recorded for the
-		    			    			// pair, but it is still removed from both lists below.
 		    			    			logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		    			    			break;
 		    	    				case 5:
@@ -6384,10 +6359,9 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
                                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                                // The class-type entry is recorded as soon as one
-                                                // side reports no non-null attributes. The warning
-                                                // below is reached only when both sides report some.
-                                                if (!diff) {
+                                                // Sibling types: the class type difference is recorded when either side has
+                                                // a set attribute of its own type; when neither has, only a warning is logged.
+                                                if (diff) {
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
                                                     break;
@@ -6397,7 +6371,7 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareRight.setOriginalObject((ModelObject)right);
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (!diff) {
+                                                if (diff) {
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
                                                     break;

@@ -1404,7 +1404,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 
                                 hasDifferentNoUpdateValue = leftCompareObject.hasNotNullAttr(includeReadWriteAttributes, includeRelationships); 
 
-                                if (!hasDifferentNoUpdateValue) {
+                                if (hasDifferentNoUpdateValue) {
 
                                    compareAttrObj.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(actualClass.getName(), compareActualClass.getName() ) );
 
@@ -1419,7 +1419,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 
                                 hasDifferentNoUpdateValue = rightCompareObject.hasNotNullAttr(includeReadWriteAttributes, includeRelationships); 
 
-                                if (!hasDifferentNoUpdateValue) {
+                                if (hasDifferentNoUpdateValue) {
 
                                    compareAttrObj.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(actualClass.getName(), compareActualClass.getName() ) );
 
@@ -1696,7 +1696,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 
                         hasDifferentNoUpdateValue = leftCompareObject.hasNotNullAttr(includeReadWriteAttributes, includeRelationships); 
 
-                        if (!hasDifferentNoUpdateValue) {
+                        if (hasDifferentNoUpdateValue) {
 
                            compareAttrObj.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName() ) );
 
@@ -1711,7 +1711,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 
                         hasDifferentNoUpdateValue = rightCompareObject.hasNotNullAttr(includeReadWriteAttributes, includeRelationships); 
 
-                        if (!hasDifferentNoUpdateValue) {
+                        if (hasDifferentNoUpdateValue) {
 
                            compareAttrObj.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName() ) );
 

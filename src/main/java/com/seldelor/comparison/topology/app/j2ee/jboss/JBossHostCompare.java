@@ -937,10 +937,9 @@ public class JBossHostCompare extends SLogicalGroupCompare {
 		    	    			compareLeft.setOriginalObject((ModelObject)left);
 
 		    			    	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		    			    	// In this case 4 the conditions are inverted compared with the
-		    			    	// compare path. An "Object Class Type" entry is added when a side
-		    			    	// reports no non-null attribute.
-		    			    	if (!diff) {
+		    			    	// Sibling types: the class type difference is recorded when either side has
+		    			    	// a set attribute of its own type; when neither has, only a warning is logged.
+		    			    	if (diff) {
 			    					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 			                        results.addNestedResults("configFile", r);	
 
@@ -950,7 +949,7 @@ public class JBossHostCompare extends SLogicalGroupCompare {
 		    		    			compareRight.setOriginalObject((ModelObject)right);
 
 		    		    	    	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		    		    	    	if (!diff) {
+		    		    	    	if (diff) {
 				    					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				                        results.addNestedResults("configFile", r);	
 		

@@ -1583,10 +1583,9 @@ void compareAttribute_adminState(JBossInvocationLayerCompare obj, ObjectCompareR
 						compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);		  
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						// In this case the type entry is recorded when the left side has no set
-						// attribute. When the left side does have one, the right side is checked
-						// the same way.
-						if (!diff) {
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("orgEntity",r);
 						} else {
@@ -1594,7 +1593,7 @@ void compareAttribute_adminState(JBossInvocationLayerCompare obj, ObjectCompareR
 							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);		  
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity",r);
 							} else {
@@ -1885,7 +1884,7 @@ void compareAttribute_adminState(JBossInvocationLayerCompare obj, ObjectCompareR
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);		  
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r);
 								} else {
@@ -1893,7 +1892,7 @@ void compareAttribute_adminState(JBossInvocationLayerCompare obj, ObjectCompareR
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);		  
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 									} else {

@@ -2219,21 +2219,20 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
 										// two different interfaces extending the same class.
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
-										// Sibling types: the class-type difference is reported
-										// unless both sides have non-null attributes of their own.
-										// That combination is only logged as unexpected.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 										compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-										if (diff) {
+										if (!diff) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-											if (diff)
+											if (!diff)
 												logger.warning("UNEXPECTED COMPARE CASE: " +
 														 "same object value with sibling object class type (left: "
 														 + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2670,7 +2669,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
                             compareLeft =  (ICompare)Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (!diff) {
+                            if (diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                  results.addNestedResults("destinationManager", r);
                                  break;
@@ -2680,16 +2679,14 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
                                 compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                // This is reached only when the left side has its own non-null
-                                // attributes. The right side is then checked the same way.
-                                if (!diff) {
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                      results.addNestedResults("destinationManager", r);
                                      break;
                                 }
                                 else {
-                                    // When both siblings carry their own attributes, only a
-                                    // warning is logged and nothing is added to results.
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                     break;
                                 }
@@ -2953,7 +2950,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
                             compareLeft =  (ICompare)Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (!diff) {
+                            if (diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                  results.addNestedResults("orgEntity", r);
                                  break;
@@ -2963,7 +2960,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
                                 compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                      results.addNestedResults("orgEntity", r);
                                      break;
@@ -3316,26 +3313,22 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
 
 	  									case 4:
 											logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-											// For siblings, the type difference is recorded when
-											// either side has no non-null attributes. A warning is
-											// logged when both sides have them.
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
 											leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if(!diff){
-																									//no diff, they are the same
+											if(diff){
 			  								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 			  								arrayCmp.addNestedResultsMatch(r);
 											}
 											else{
-			  									//got here, left side has value, then check the right side
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-			  									if(!diff){
-			  										//no diff, they are the same
+			  									if(diff){
 			  										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 			  										arrayCmp.addNestedResultsMatch(r);
 			  									}

@@ -2145,7 +2145,7 @@ public class JBossMessageCacheCompare extends ICompare
 										 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 										 compareLeft.setOriginalObject((ModelObject)left);
 										 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										 if(!diff)
+										 if(diff)
 										 {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											results.addNestedResults("JBossPersistenceManager", r);
@@ -2155,7 +2155,7 @@ public class JBossMessageCacheCompare extends ICompare
 										 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										 compareRight.setOriginalObject((ModelObject)right);
 										 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										 if(!diff)
+										 if(diff)
 										 {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											results.addNestedResults("JBossPersistenceManager", r);
@@ -2431,7 +2431,7 @@ public class JBossMessageCacheCompare extends ICompare
 										 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 										 compareLeft.setOriginalObject((ModelObject)left);
 										 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										 if(!diff)
+										 if(diff)
 										 {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											results.addNestedResults("orgEntity", r);
@@ -2441,7 +2441,7 @@ public class JBossMessageCacheCompare extends ICompare
 										 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										 compareRight.setOriginalObject((ModelObject)right);
 										 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										 if(!diff)
+										 if(diff)
 										 {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											results.addNestedResults("orgEntity", r);
@@ -2748,7 +2748,7 @@ public class JBossMessageCacheCompare extends ICompare
 													 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 													 compareLeft.setOriginalObject((ModelObject)left);
 													 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-													 if(!diff)
+													 if(diff)
 													 {
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
@@ -2758,7 +2758,7 @@ public class JBossMessageCacheCompare extends ICompare
 													 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													 compareRight.setOriginalObject((ModelObject)right);
 													 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													 if(!diff)
+													 if(diff)
 													 {
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);

@@ -2465,10 +2465,9 @@ public class JBossPersistenceManagerCompare extends ICompare {
                             compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         
-                            // In this method, case 4 records the class-type entry when
-                            // hasNotNullAttr is false, which is the opposite of the check in
-                            // compareAttribute_orgEntity.
-                            if (!diff)
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
+                            if (diff)
                             {
                                 r.addNestedResults("Object Class Type", 
                                     new com.seldelor.comparison.PrimitiveCompareResults(
@@ -2484,7 +2483,7 @@ public class JBossPersistenceManagerCompare extends ICompare {
                                 compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject) right);    
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff)
+                                if (diff)
                                 {
                                     r.addNestedResults("Object Class Type", 
                                         new com.seldelor.comparison.PrimitiveCompareResults(
@@ -2902,7 +2901,7 @@ public class JBossPersistenceManagerCompare extends ICompare {
                                     compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                 
-                                    if (!diff)
+                                    if (diff)
                                     {
                                         r.addNestedResults("Object Class Type", 
                                             new com.seldelor.comparison.PrimitiveCompareResults(
@@ -2918,7 +2917,7 @@ public class JBossPersistenceManagerCompare extends ICompare {
                                         compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
                                         compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject) right);    
                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (!diff)
+                                        if (diff)
                                         {
                                             r.addNestedResults("Object Class Type", 
                                                 new com.seldelor.comparison.PrimitiveCompareResults(

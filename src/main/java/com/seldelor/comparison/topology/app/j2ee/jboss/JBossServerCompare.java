@@ -1234,7 +1234,7 @@ void compareAttribute_listeningPorts(JBossServerCompare obj, ObjectCompareResult
 			  compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 			  compareLeft.setOriginalObject((ModelObject)left);
 			  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-			  if (!diff) {
+			  if (diff) {
 				  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				  results.addNestedResults("JBossHost", r);
 			  } else {
@@ -1242,7 +1242,7 @@ void compareAttribute_listeningPorts(JBossServerCompare obj, ObjectCompareResult
 				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				compareRight.setOriginalObject((ModelObject)right);
 				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-				if (!diff) {
+				if (diff) {
 				  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				  results.addNestedResults("JBossHost", r);
 				} else {
@@ -1423,7 +1423,7 @@ void compareAttribute_listeningPorts(JBossServerCompare obj, ObjectCompareResult
 			  compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 			  compareLeft.setOriginalObject((ModelObject)left);
 			  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-			  if (!diff) {
+			  if (diff) {
 				  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				  results.addNestedResults("cluster", r);
 			  } else {
@@ -1431,7 +1431,7 @@ void compareAttribute_listeningPorts(JBossServerCompare obj, ObjectCompareResult
 				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				compareRight.setOriginalObject((ModelObject)right);
 				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-				if (!diff) {
+				if (diff) {
 				  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				  results.addNestedResults("cluster", r);
 				} else {

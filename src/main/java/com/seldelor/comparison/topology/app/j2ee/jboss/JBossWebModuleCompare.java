@@ -1370,9 +1370,9 @@ public class JBossWebModuleCompare extends WebModuleCompare {
 		                       compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 		                       compareLeft.setOriginalObject((ModelObject)left);
 		                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		                       // In this method case 4 records the class-type entry when the left
-		                       // element has no non-null attributes of its own type.
-		                       if (!diff) {
+		                       // Sibling types: the class type difference is recorded when either side has
+		                       // a set attribute of its own type; when neither has, only a warning is logged.
+		                       if (diff) {
 		                    	   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		                    	   arrayCmp.addNestedResultsMatch(r);  
 		                           break;
@@ -1383,7 +1383,7 @@ public class JBossWebModuleCompare extends WebModuleCompare {
 		                           compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                           compareRight.setOriginalObject((ModelObject)right);
 		                           diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		                           if (!diff) {
+		                           if (diff) {
 		                        	   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		                        	   arrayCmp.addNestedResultsMatch(r);  
 		                               break;
@@ -1726,9 +1726,9 @@ public class JBossWebModuleCompare extends WebModuleCompare {
 	                          compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 	                          compareLeft.setOriginalObject((ModelObject)left);
 	                          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-	                          // In this method case 4 records the class-type entry when the left
-	                          // application has no non-null attributes of its own type.
-	                          if (!diff) {
+	                          // Sibling types: the class type difference is recorded when either side has
+	                          // a set attribute of its own type; when neither has, only a warning is logged.
+	                          if (diff) {
 	                        	  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	                        	  results.addNestedResults("application", r);
 	                        	  break;
@@ -1739,7 +1739,7 @@ public class JBossWebModuleCompare extends WebModuleCompare {
 	                        	  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                        	  compareRight.setOriginalObject((ModelObject)right);
 	                        	  diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-	                        	  if (!diff) {
+	                        	  if (diff) {
 	                        		  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	                        		  results.addNestedResults("application", r);
 	                        		  break;

@@ -2675,7 +2675,7 @@ public class JettyWebContainerCompare extends
 									diff = compareLeft.hasNotNullAttr(
 											includeDynamic, includeDeep);
 
-									if (!diff) {
+									if (diff) {
 										r
 												.addNestedResults(
 														"Object Class Type",
@@ -2699,7 +2699,7 @@ public class JettyWebContainerCompare extends
 									diff = compareRight.hasNotNullAttr(
 											includeDynamic, includeDeep);
 
-									if (!diff) {
+									if (diff) {
 										r
 												.addNestedResults(
 														"Object Class Type",
@@ -3413,7 +3413,7 @@ public class JettyWebContainerCompare extends
 									diff = compareLeft.hasNotNullAttr(
 											includeDynamic, includeDeep);
 
-									if (!diff) {
+									if (diff) {
 										r
 												.addNestedResults(
 														"Object Class Type",
@@ -3437,7 +3437,7 @@ public class JettyWebContainerCompare extends
 									diff = compareRight.hasNotNullAttr(
 											includeDynamic, includeDeep);
 
-									if (!diff) {
+									if (diff) {
 										r
 												.addNestedResults(
 														"Object Class Type",

@@ -1107,9 +1107,9 @@ public class OracleAppConnectorModuleCompare extends com.seldelor.comparison.top
                 //the same type
                 //check whether any attr of compareLeft is set
                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                // In this method's sibling case, the type entry is added when the checked side has
-                // no attribute set.
-                if(!diff) {
+                // Sibling types: the class type difference is recorded when either side has
+                // a set attribute of its own type; when neither has, only a warning is logged.
+                if(diff) {
                   r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                   results.addNestedResults("application", r);
                   break;
@@ -1121,7 +1121,7 @@ public class OracleAppConnectorModuleCompare extends com.seldelor.comparison.top
 
                 //check for all subclass attr of compareRight if any                 
                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                if(!diff) {
+                if(diff) {
                   r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                   results.addNestedResults("application", r);
                   break;
@@ -1438,7 +1438,7 @@ public class OracleAppConnectorModuleCompare extends com.seldelor.comparison.top
                 //the same type
                 //check whether any attr of compareLeft is set
                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                if(!diff) {
+                if(diff) {
                   r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                   results.addNestedResults("proprietaryDeploymentDescriptor", r);
                   break;
@@ -1450,7 +1450,7 @@ public class OracleAppConnectorModuleCompare extends com.seldelor.comparison.top
 
                 //check for all subclass attr of compareRight if any                 
                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                if(!diff) {
+                if(diff) {
                   r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                   results.addNestedResults("proprietaryDeploymentDescriptor", r);
                   break;

@@ -1244,7 +1244,7 @@ public class OracleAppEJBModuleCompare extends EJBModuleCompare {
 									compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (diff == false) {
+									if (diff == true) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 										results.addNestedResults("application", r);
 										break;
@@ -1254,7 +1254,7 @@ public class OracleAppEJBModuleCompare extends EJBModuleCompare {
 									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (diff == false) {
+									if (diff == true) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 										results.addNestedResults("application", r);
 										break;
@@ -1472,7 +1472,7 @@ public class OracleAppEJBModuleCompare extends EJBModuleCompare {
 									compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (diff == false) {
+									if (diff == true) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 										results.addNestedResults("proprietaryDeploymentDescriptor", r);
 										break;
@@ -1482,7 +1482,7 @@ public class OracleAppEJBModuleCompare extends EJBModuleCompare {
 									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (diff == false) {
+									if (diff == true) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 										results.addNestedResults("proprietaryDeploymentDescriptor", r);
 										break;
@@ -1739,7 +1739,7 @@ public class OracleAppEJBModuleCompare extends EJBModuleCompare {
 									compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (diff == false) {
+									if (diff == true) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 										results.addNestedResults("wsDeploymentDescriptor", r);
 										break;
@@ -1749,7 +1749,7 @@ public class OracleAppEJBModuleCompare extends EJBModuleCompare {
 									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (diff == false) {
+									if (diff == true) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 										results.addNestedResults("wsDeploymentDescriptor", r);
 										break;

@@ -3621,9 +3621,8 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare
                                                 logger
                                                         .debug(
                                                                 "COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                                // Sibling types share no subtype relation, so each
-                                                // side is checked through the compare class of its
-                                                // own type, left first.
+                                                // Sibling types: the class type difference is recorded when either side has
+                                                // a set attribute of its own type; when neither has, only a warning is logged.
                                                 leftCompareClassName = CompareUtil
                                                         .getCompareClassNameGivenClass(leftActualClass
                                                                 .getName());
@@ -3632,10 +3631,7 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic,
                                                         includeDeep);
-                                                // The class-type difference is recorded only when
-                                                // the left side carries no extra values; otherwise
-                                                // the right side is checked the same way.
-                                                if (!diff) {
+                                                if (diff) {
                                                     r.addNestedResults("Object Class Type",
                                                             new PrimitiveCompareResults(
                                                                     leftActualClass.getName(),
@@ -3652,7 +3648,7 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare
                                                             .setOriginalObject((ModelObject) right);
                                                     diff = compareRight.hasNotNullAttr(
                                                             includeDynamic, includeDeep);
-                                                    if (!diff) {
+                                                    if (diff) {
                                                         r.addNestedResults("Object Class Type",
                                                                 new PrimitiveCompareResults(
                                                                         leftActualClass.getName(),
@@ -3660,9 +3656,6 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare
                                                         arrayCmp.addNestedResultsMatch(r);
                                                     }
                                                     else {
-                                                        // When both sibling sides carry non-null extra
-                                                        // attributes, only a warning is logged and no
-                                                        // class-type entry is added for the pair.
                                                         logger
                                                                 .warning(
                                                                         "UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
@@ -4005,30 +3998,27 @@ void generateSimilarAttribute_dataSourcesDescriptor(OracleAppJ2EEApplicationComp
                   //check left, then right, for attributes set on its own class type
                   logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                       
-                  // For siblings, neither type contains the other. If left has no attributes set
-                  // at its own level, the values match and the type difference alone is reported.
                   leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                   compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();      
                   compareLeft.setOriginalObject((ModelObject)left);
                           
                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);           
                           
-                  if(!diff)
+                  if(diff)
                   {
                      r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                      results.addNestedResults("dataSourcesDescriptor", r);
                   }
                   else
                   {
-                     // Right is checked only when left has its own attributes set. A type
-                     // difference is reported when right has none. When both have their own
-                     // attributes set, only a warning is logged and nothing is added.
+                     // Sibling types: the class type difference is recorded when either side has
+                     // a set attribute of its own type; when neither has, only a warning is logged.
                      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());         
                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                      compareRight.setOriginalObject((ModelObject)right);
        
                      diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);           
-                     if(!diff)              
+                     if(diff)              
                      {     
                            r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                            results.addNestedResults("dataSourcesDescriptor", r);
@@ -4262,15 +4252,15 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
                   //check left, then right, for attributes set on its own class type
                   logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                       
-                  // For siblings, the type difference is reported as soon as one side, checked
-                  // left first, has no attributes set at its own level.
+                  // Sibling types: the class type difference is recorded when either side has
+                  // a set attribute of its own type; when neither has, only a warning is logged.
                   leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                   compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();      
                   compareLeft.setOriginalObject((ModelObject)left);
                           
                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);           
                           
-                  if(!diff)
+                  if(diff)
                   {
                      r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                      results.addNestedResults("deploymentDescriptor", r);
@@ -4282,7 +4272,7 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
                      compareRight.setOriginalObject((ModelObject)right);
        
                      diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);           
-                     if(!diff)              
+                     if(diff)              
                      {     
                            r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                            results.addNestedResults("deploymentDescriptor", r);
@@ -4640,11 +4630,9 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
                                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            // Sibling types: a class-type difference is recorded
-                                            // as soon as either side shows no non-null subtype
-                                            // attribute. When both sides show such attributes,
-                                            // only a warning is logged.
-                                            if (!diff)
+                                            // Sibling types: the class type difference is recorded when either side has
+                                            // a set attribute of its own type; when neither has, only a warning is logged.
+                                            if (diff)
                                             {
                                                 r.addNestedResults("Object Class Type",
                                                         new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -4656,7 +4644,7 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareRight.setOriginalObject((ModelObject)right);
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (!diff)
+                                                if (diff)
                                                 {
                                                     r.addNestedResults( "Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(
                                                             leftActualClass.getName(), rightActualClass.getName()));
@@ -4994,10 +4982,9 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
 								Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							// Unlike cases 2 and 3, the sibling case records the type difference
-							// when a side has no non-null attributes. The right side is only
-							// checked when the left has some.
-							if(!diff) {
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if(diff) {
 								r.addNestedResults("Object Class Type",
                 						new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								arrayCmp.addNestedResultsMatch(r);
@@ -5009,7 +4996,7 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
 	                                                        	Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if(!diff) {
+								if(diff) {
 									r.addNestedResults("Object Class Type",
                 									new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r);
@@ -5306,10 +5293,6 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
     	            		}
     	            		break;
     	            	case 4:
-    	            		// For sibling types, the class-type entry is recorded when either side
-    	            		// lacks non-null attributes under its own compare class. The right
-    	            		// side is checked only after the left side is found to have
-    	            		// attributes.
     	            		logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
     	            		leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
     	            		compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
@@ -5317,7 +5300,7 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
 
     	            		diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
     	            		
-    	            		if (!diff) {
+    	            		if (diff) {
     	            			nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));	
     	            			results.addNestedResults("metricRulesDescriptor",nestedResults);
     	            		} else {
@@ -5326,13 +5309,12 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
         	            		compareRight.setOriginalObject((ModelObject)right);
 
         	            		diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-    	            			if (!diff) {
+    	            			if (diff) {
     	            				nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));	
     	            	            results.addNestedResults("metricRulesDescriptor",nestedResults);
     	            			} else {
-        	            			// Both siblings have their own attributes, yet the nested
-        	            			// compare found nothing shared. This is logged, and nothing is
-        	            			// recorded.
+        	            			// Sibling types: the class type difference is recorded when either side has
+        	            			// a set attribute of its own type; when neither has, only a warning is logged.
         	            			logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
     	            			}	            			
     	            		}
@@ -5642,7 +5624,7 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
 						compareLeft.setOriginalObject((ModelObject)left);
 						
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if(diff==false) {
+						if(diff==true) {
 							// report the class type difference
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("parentApplication", r);
@@ -5652,12 +5634,13 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
 							compareRight.setOriginalObject((ModelObject)right);
 							
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if(diff==false) {
+							if(diff==true) {
 								// report the class type difference
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("parentApplication", r);
 							} else {
-								// something has gone wrong here, both left and right are sibling
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							}
 						}
@@ -5879,7 +5862,7 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
 						compareLeft.setOriginalObject((ModelObject)left);
 						
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if(diff==false) {
+						if(diff==true) {
 							// report the class type difference
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("proprietaryDeploymentDescriptor", r);
@@ -5889,12 +5872,13 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
 							compareRight.setOriginalObject((ModelObject)right);
 							
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if(diff==false) {
+							if(diff==true) {
 								// report the class type difference
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("proprietaryDeploymentDescriptor", r);
 							} else {
-								// something has gone wrong here, both left and right are sibling
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							}
 						}

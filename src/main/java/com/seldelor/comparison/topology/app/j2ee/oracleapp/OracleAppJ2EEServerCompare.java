@@ -1297,7 +1297,7 @@ public class OracleAppJ2EEServerCompare extends J2EEServerCompare {
                              compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                              compareLeft.setOriginalObject((ModelObject) left);
                              diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                             if (!diff) {
+                             if (diff) {
                                  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                  results.addNestedResults("defaultApplication", r);
                          } else {
@@ -1305,7 +1305,7 @@ public class OracleAppJ2EEServerCompare extends J2EEServerCompare {
                                  compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                  compareRight.setOriginalObject((ModelObject) right);
                                  diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                 if (!diff) {
+                                 if (diff) {
                                      r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                      results.addNestedResults("defaultApplication", r);
                          } else {

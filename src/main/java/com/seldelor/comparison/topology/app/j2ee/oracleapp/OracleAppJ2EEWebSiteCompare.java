@@ -1023,10 +1023,9 @@ void generateSimilarAttribute_descriptor( OracleAppJ2EEWebSiteCompare obj, Objec
 							compareLeft.setOriginalObject((ModelObject)left);
 							// Drill Down to check non-null values.
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							// Unlike the compare path, the type entry is added here when the left
-							// subtype has no extra attributes set. The right subtype is then
-							// checked only when the left one has some.
-							if(!diff) {
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if(diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 					          	results.addNestedResults("descriptor", r);
 							}//endif
@@ -1036,7 +1035,7 @@ void generateSimilarAttribute_descriptor( OracleAppJ2EEWebSiteCompare obj, Objec
 								compareRight.setOriginalObject((ModelObject)right);
 								// Drill Down to check non-null values.
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if(!diff) {
+								if(diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						          	results.addNestedResults("descriptor", r);
 								}//endif
@@ -1290,7 +1289,7 @@ void generateSimilarAttribute_primarySAP(OracleAppJ2EEWebSiteCompare obj, Object
 							compareLeft.setOriginalObject((ModelObject)left);
 							// Drill Down to check non-null values.
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if(!diff) {
+							if(diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 					          	results.addNestedResults("primarySAP", r);
 							}//endif
@@ -1300,7 +1299,7 @@ void generateSimilarAttribute_primarySAP(OracleAppJ2EEWebSiteCompare obj, Object
 								compareRight.setOriginalObject((ModelObject)right);
 								// Drill Down to check non-null values.
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if(!diff) {
+								if(diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						          	results.addNestedResults("primarySAP", r);
 								}//endif

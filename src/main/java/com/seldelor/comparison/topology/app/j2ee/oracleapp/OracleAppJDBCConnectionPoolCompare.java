@@ -1760,7 +1760,7 @@ public     class OracleAppJDBCConnectionPoolCompare extends J2EEResourceCompare
                           compareLeft = ( ICompare ) Class.forName( leftCompareClassName ).newInstance();
                           compareLeft.setOriginalObject( ( ModelObject ) left );
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                          if (!diff) {
+                          if (diff) {
                               r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                               results.addNestedResults("application", r);
                           } else {
@@ -1768,7 +1768,7 @@ public     class OracleAppJDBCConnectionPoolCompare extends J2EEResourceCompare
                               compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                               compareRight.setOriginalObject((ModelObject)right);
                               diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                              if (!diff) {
+                              if (diff) {
                                   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                   results.addNestedResults("application", r);
                               } else {
@@ -2168,7 +2168,7 @@ public     class OracleAppJDBCConnectionPoolCompare extends J2EEResourceCompare
                                                  compareLeft = ( ICompare ) Class.forName( leftCompareClassName ).newInstance();
                                                  compareLeft.setOriginalObject( ( ModelObject ) left );
                                                  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                                 if (!diff) {
+                                                 if (diff) {
                                                      r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                      arrayCmp.addNestedResultsMatch(r);
                                                  } else {
@@ -2176,7 +2176,7 @@ public     class OracleAppJDBCConnectionPoolCompare extends J2EEResourceCompare
                                                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                      compareRight.setOriginalObject((ModelObject)right);
                                                      diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                     if (!diff) {
+                                                     if (diff) {
                                                          r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                          arrayCmp.addNestedResultsMatch(r);
                                                      } else {
@@ -2413,7 +2413,7 @@ public     class OracleAppJDBCConnectionPoolCompare extends J2EEResourceCompare
                           compareLeft = ( ICompare ) Class.forName( leftCompareClassName ).newInstance();
                           compareLeft.setOriginalObject( ( ModelObject ) left );
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                          if (!diff) {
+                          if (diff) {
                               r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                               results.addNestedResults("jdbcDriver", r);
                           } else {
@@ -2421,7 +2421,7 @@ public     class OracleAppJDBCConnectionPoolCompare extends J2EEResourceCompare
                               compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                               compareRight.setOriginalObject((ModelObject)right);
                               diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                              if (!diff) {
+                              if (diff) {
                                   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                   results.addNestedResults("jdbcDriver", r);
                               } else {

@@ -1111,11 +1111,9 @@ public class OracleAppJDBCDataSourceCompare extends JDBCDataSourceCompare {
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 		        			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-			        		// The "similar" rule for siblings: a side with nothing set beyond the
-			        		// shared type still counts as similar, so the pair is recorded with
-			        		// both interface names.
-			        		if (!diff) {
-			        			// no sub class attr set, record the class types
+			        		// Sibling types: the class type difference is recorded when either side has
+			        		// a set attribute of its own type; when neither has, only a warning is logged.
+			        		if (diff) {
 			        			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 			        			results.addNestedResults("jdbcConnectionPool", r);
 			        			break;
@@ -1124,14 +1122,11 @@ public class OracleAppJDBCDataSourceCompare extends JDBCDataSourceCompare {
 							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 		        			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-			        		if (!diff) {
-			        			// no sub class attr set, record the class types
+			        		if (diff) {
 			        			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 			        			results.addNestedResults("jdbcConnectionPool", r);
 			        			break;
 			        		}
-			        		// Reached only when both siblings have subclass attributes set.
-			        		// Nothing is recorded for that case.
 			        		logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							break;
 						case 5:
@@ -1327,10 +1322,9 @@ public class OracleAppJDBCDataSourceCompare extends JDBCDataSourceCompare {
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 		        			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-			        		// As for the pool, a sibling with no subclass attributes set causes
-			        		// the class types to be recorded.
-			        		if (!diff) {
-			        			// no sub class attr set, record the class types
+			        		// Sibling types: the class type difference is recorded when either side has
+			        		// a set attribute of its own type; when neither has, only a warning is logged.
+			        		if (diff) {
 			        			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 			        			results.addNestedResults("jdbcDriver", r);
 			        			break;
@@ -1339,8 +1333,7 @@ public class OracleAppJDBCDataSourceCompare extends JDBCDataSourceCompare {
 							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 		        			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-			        		if (!diff) {
-			        			// no sub class attr set, record the class types
+			        		if (diff) {
 			        			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 			        			results.addNestedResults("jdbcDriver", r);
 			        			break;

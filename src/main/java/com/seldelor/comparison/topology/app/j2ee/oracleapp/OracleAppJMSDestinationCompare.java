@@ -954,9 +954,9 @@ logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								// In this pass the class type entry is added when a side has no
-								// non-null attribute, the reverse of the compare path.
-								if (!diff) 
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
+								if (diff) 
 								{
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("jmsServer", r);
@@ -966,7 +966,7 @@ logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);							
-								if (!diff) 
+								if (diff) 
 								{
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("jmsServer", r);

@@ -1301,7 +1301,7 @@ private OracleAppJMSServer originalObject = null;
 											 compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();		
 											 compareLeft.setOriginalObject((ModelObject)left);
 											 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											 if(!diff){
+											 if(diff){
 											    r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 											    arrayCmp.addNestedResultsMatch(r);
  														break;
@@ -1310,7 +1310,7 @@ private OracleAppJMSServer originalObject = null;
 											 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();		
 											 compareRight.setOriginalObject((ModelObject)right);
 											 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								 		     if(!diff){
+								 		     if(diff){
 											    r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 											    arrayCmp.addNestedResultsMatch(r);
  														break;
@@ -1712,7 +1712,7 @@ private OracleAppJMSServer originalObject = null;
 								 compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();		
 								 compareLeft.setOriginalObject((ModelObject)left);
 								 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								 if(!diff){
+								 if(diff){
 										r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 										results.addNestedResults("primarySAP", r);
 	                          			break;
@@ -1721,7 +1721,7 @@ private OracleAppJMSServer originalObject = null;
 								 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();		
 								 compareRight.setOriginalObject((ModelObject)right);
 								 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								 if(!diff){
+								 if(diff){
 										r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 										results.addNestedResults("primarySAP", r);
 	                          			break;

@@ -2720,25 +2720,25 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
             compareLeft.setOriginalObject((ModelObject)left);
             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-            if (!diff) {
+            if (diff) {
               r.addNestedResults("Object Class Type", 
                   new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
               results.addNestedResults("application", r);
                break;
             }
-            // The right side is checked only if the left side has non-null attributes.
             rightCompareClassName = 
               CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
             compareRight.setOriginalObject((ModelObject)right);
             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-            if (!diff) {
+            if (diff) {
               r.addNestedResults("Object Class Type", 
                   new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
               results.addNestedResults("application", r);
               break;
             }
-            // Both siblings have non-null attributes, so the attribute is skipped.
+            // Sibling types: the class type difference is recorded when either side has
+            // a set attribute of its own type; when neither has, only a warning is logged.
             logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type "+
                 "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
             // otherwise, skip the attr...
@@ -3411,9 +3411,9 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
                      compareAttr1 = (ICompare)Class.forName(compareClassNameAll).newInstance();
                      compareAttr1.setOriginalObject((ModelObject)attr1);
                      foundNonNullAttr = compareAttr1.hasNotNullAttr(includeDynamic, includeDeep);
-                     // In the sibling case the shared result is recorded if either side has no set
-                     // attributes of its own type; if both have them, only a warning is logged.
-                     if (!foundNonNullAttr)
+                     // Sibling types: the class type difference is recorded when either side has
+                     // a set attribute of its own type; when neither has, only a warning is logged.
+                     if (foundNonNullAttr)
                      {
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(attr1ActualClass.getName(), attr2ActualClass.getName()));
                         results.addNestedResults("proprietaryDeploymentDescriptor", r);
@@ -3424,7 +3424,7 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
                         compareAttr2 = (ICompare)Class.forName(compareClassNameAll).newInstance();
                         compareAttr2.setOriginalObject((ModelObject)attr2);
                         foundNonNullAttr = compareAttr2.hasNotNullAttr(includeDynamic, includeDeep);
-                        if (!foundNonNullAttr)
+                        if (foundNonNullAttr)
                         {
                            r.addNestedResults("Object Class Type", new PrimitiveCompareResults(attr1ActualClass.getName(), attr2ActualClass.getName()));
                            results.addNestedResults("proprietaryDeploymentDescriptor", r);
@@ -3640,7 +3640,7 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
 								compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									results.addNestedResults("proprietaryWsDeploymentDescriptor",r);
 									break;
@@ -3649,7 +3649,7 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
 								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff){
+								if (diff){
 									r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									results.addNestedResults("proprietaryWsDeploymentDescriptor",r);
 									break;
@@ -4075,7 +4075,7 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                    if (!diff) {
+                    if (diff) {
                       r.addNestedResults("Object Class Type",
                                          new PrimitiveCompareResults(leftActualClass.getName(),
                                                                      rightActualClass.getName()));
@@ -4085,7 +4085,7 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
                       compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareRight.setOriginalObject((ModelObject)right);
                       diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                      if (!diff) {
+                      if (diff) {
                         r.addNestedResults("Object Class Type",
                                            new PrimitiveCompareResults(leftActualClass.getName(),
                                                                        rightActualClass.getName()));

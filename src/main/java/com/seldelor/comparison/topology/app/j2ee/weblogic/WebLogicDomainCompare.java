@@ -1878,10 +1878,9 @@ public class WebLogicDomainCompare
 		                    		 	compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 		                    			compareLeft.setOriginalObject((ModelObject)left);
 				           				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-				    					// In this pass the sibling case records the type entry
-				    					// when a side has no set attribute, which reverses the
-				    					// test used in compareAttribute_JTA.
-				    					if (!diff) {
+				    					// Sibling types: the class type difference is recorded when either side has
+				    					// a set attribute of its own type; when neither has, only a warning is logged.
+				    					if (diff) {
 				                    	   	r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
 				                           	results.addNestedResults("JTA", r);
 				    					} else {
@@ -1889,7 +1888,7 @@ public class WebLogicDomainCompare
 				                        	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				                        	compareRight.setOriginalObject((ModelObject)right);
 				                        	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-				    					 	if (!diff) {
+				    					 	if (diff) {
 				                    	   		r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
 				                           		results.addNestedResults("JTA", r);
 				    					 	} else {
@@ -2139,7 +2138,7 @@ public class WebLogicDomainCompare
 				                    		 	compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 				                    			compareLeft.setOriginalObject((ModelObject)left);
 						           				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						    					if (!diff) {
+						    					if (diff) {
 						                    	   	r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
 						                           	arrayCmp.addNestedResultsMatch(r);
 						    					} else {
@@ -2147,7 +2146,7 @@ public class WebLogicDomainCompare
 						                        	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						                        	compareRight.setOriginalObject((ModelObject)right);
 						                        	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-						    					 	if (!diff) {
+						    					 	if (diff) {
 						                    	   		r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
 						                           		arrayCmp.addNestedResultsMatch(r);
 						    					 	} else {
@@ -2383,7 +2382,7 @@ public class WebLogicDomainCompare
 		                    		 	compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 		                    			compareLeft.setOriginalObject((ModelObject)left);
 				           				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-				    					if (!diff) {
+				    					if (diff) {
 				                    	   	r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
 				                           	results.addNestedResults("configFile", r);
 				    					} else {
@@ -2391,7 +2390,7 @@ public class WebLogicDomainCompare
 				                        	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				                        	compareRight.setOriginalObject((ModelObject)right);
 				                        	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-				    					 	if (!diff) {
+				    					 	if (diff) {
 				                    	   		r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
 				                           		results.addNestedResults("configFile", r);
 				    					 	} else {
@@ -2740,7 +2739,7 @@ public class WebLogicDomainCompare
 				                    		 	compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 				                    			compareLeft.setOriginalObject((ModelObject)left);
 						           				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						    					if (!diff) {
+						    					if (diff) {
 						                    	   	r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
 						                           	arrayCmp.addNestedResultsMatch(r);
 						    					} else {
@@ -2748,7 +2747,7 @@ public class WebLogicDomainCompare
 						                        	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						                        	compareRight.setOriginalObject((ModelObject)right);
 						                        	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-						    					 	if (!diff) {
+						    					 	if (diff) {
 						                    	   		r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
 						                           		arrayCmp.addNestedResultsMatch(r);
 						    					 	} else {

@@ -1462,7 +1462,7 @@ public class WebLogicEJBModuleCompare
                     compareLeft.setOriginalObject( (ModelObject) left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic,
                         includeDeep);
-                    if (!diff) {
+                    if (diff) {
                       r.addNestedResults("Object Class Type",
                           new PrimitiveCompareResults(leftActualClass.getName(),
                                                       rightActualClass.getName()));
@@ -1478,7 +1478,7 @@ public class WebLogicEJBModuleCompare
                     compareRight.setOriginalObject( (ModelObject) right);
                     diff = compareRight.hasNotNullAttr(includeDynamic,
                         includeDeep);
-                    if (!diff) {
+                    if (diff) {
                       r.addNestedResults("Object Class Type",
                           new PrimitiveCompareResults(leftActualClass.getName(),
                                                       rightActualClass.getName()));

@@ -1166,10 +1166,9 @@ public class WebLogicJDBCConnectionPoolCompare
 	    	                        compareLeft.setOriginalObject((ModelObject)left);
 	    	       
 	    	                        diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-	                    	        // In this method the sibling branch records the class-type
-	                    	        // entry when a side has no set attribute. This is the reverse
-	                    	        // of the test in compareAttribute_driver.
-	                    	        if (!diff) {
+	                    	        // Sibling types: the class type difference is recorded when either side has
+	                    	        // a set attribute of its own type; when neither has, only a warning is logged.
+	                    	        if (diff) {
     								    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                  					    results.addNestedResults("driver", r);
                                  	    break;	
@@ -1180,7 +1179,7 @@ public class WebLogicJDBCConnectionPoolCompare
 	                    	        compareRight.setOriginalObject((ModelObject)right);
 	                    	        
 	                    	        diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-	                    	        if (!diff) {
+	                    	        if (diff) {
 							    	        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
      			 					results.addNestedResults("driver", r);
 	                    	        	break;             	  	                       

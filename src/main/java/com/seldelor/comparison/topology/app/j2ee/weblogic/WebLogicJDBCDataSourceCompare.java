@@ -802,9 +802,9 @@ public class WebLogicJDBCDataSourceCompare extends JDBCDataSourceCompare {
     		  compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 		  		compareLeft.setOriginalObject((ModelObject)left);
   				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-  				// In this method, the sibling case records the class type pair when a side's own
-  				// comparator reports no set attribute.
-  				if (!diff) {
+  				// Sibling types: the class type difference is recorded when either side has
+  				// a set attribute of its own type; when neither has, only a warning is logged.
+  				if (diff) {
             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
             results.addNestedResults("pool", r);
   				} else {
@@ -813,7 +813,7 @@ public class WebLogicJDBCDataSourceCompare extends JDBCDataSourceCompare {
 			     	compareRight.setOriginalObject((ModelObject)right);
 			    	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
   				
-  				  if (!diff) {
+  				  if (diff) {
                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                 results.addNestedResults("pool", r);
               } else {  

@@ -837,7 +837,7 @@ public class WebLogicJDBCMultiPoolCompare extends J2EEResourceCompare {
 									compareLeft.setOriginalObject((ModelObject) left);
 
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 
@@ -847,7 +847,7 @@ public class WebLogicJDBCMultiPoolCompare extends J2EEResourceCompare {
 										compareRight.setOriginalObject((ModelObject) right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										} else {

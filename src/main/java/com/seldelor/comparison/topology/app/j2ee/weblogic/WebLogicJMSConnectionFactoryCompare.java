@@ -2819,21 +2819,18 @@ public class WebLogicJMSConnectionFactoryCompare extends ICompare {
 							break;
 						case 4: // sibling class type
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-							// Case 4 (sibling types): the left side is checked first, and the
-							// right side is checked only when the left sets attributes.
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)lvalue);				
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (diff) {
+							if (!diff) {
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)rvalue);				
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								// When both siblings set attributes, only a warning is logged and
-								// no result is added; in every other sibling combination the class
-								// types are recorded.
-								if (diff) {
+								if (!diff) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type "+"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								}
 								else {
@@ -3137,15 +3134,14 @@ public class WebLogicJMSConnectionFactoryCompare extends ICompare {
             					}  
         		        	break;
         		      	case 4:
-        		        	// In case 4 (sibling types) the pair is recorded when either side's
-        		        	// own compare class finds no non-null attribute. If both sides find
-        		        	// some, only a warning is logged.
+        		        	// Sibling types: the class type difference is recorded when either side has
+        		        	// a set attribute of its own type; when neither has, only a warning is logged.
         		        	logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
         		        	leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
           		      compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
           					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-        				  	if (!diff) {
+        				  	if (diff) {
       	          		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
       	          		arrayCmp.addNestedResultsMatch(r);
         	        	} else {
@@ -3154,7 +3150,7 @@ public class WebLogicJMSConnectionFactoryCompare extends ICompare {
         	        		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareRight.setOriginalObject((ModelObject)right);
           						diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-            					if (!diff) {
+            					if (diff) {
         	          		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
         	          		arrayCmp.addNestedResultsMatch(r);
             					} else {

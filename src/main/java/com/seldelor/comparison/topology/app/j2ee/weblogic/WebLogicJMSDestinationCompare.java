@@ -1722,9 +1722,9 @@ public class WebLogicJMSDestinationCompare extends ICompare
               compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
               compareLeft.setOriginalObject((ModelObject)left);
               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-              // In this method case 4 records the type entry when the left side has no set
-              // attribute, and otherwise looks at the right side.
-              if(!diff){
+              // Sibling types: the class type difference is recorded when either side has
+              // a set attribute of its own type; when neither has, only a warning is logged.
+              if(diff){
                   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                   results.addNestedResults("orgEntity", r);
                   break;
@@ -1733,7 +1733,7 @@ public class WebLogicJMSDestinationCompare extends ICompare
                   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                   compareRight.setOriginalObject((ModelObject)right);
                   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                  if(!diff){
+                  if(diff){
                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                     results.addNestedResults("orgEntity", r);
                     break;
@@ -2004,7 +2004,7 @@ public class WebLogicJMSDestinationCompare extends ICompare
                       compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject)left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                      if(!diff){
+                      if(diff){
                           r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                           arrayCmp.addNestedResultsMatch(r);
                           break;
@@ -2013,7 +2013,7 @@ public class WebLogicJMSDestinationCompare extends ICompare
                           compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareRight.setOriginalObject((ModelObject)right);
                           diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                          if(!diff){
+                          if(diff){
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                             arrayCmp.addNestedResultsMatch(r);
                             break;

@@ -725,7 +725,7 @@ public class WebLogicJMSJDBCStoreCompare
                                 compareLeft = (ICompare) Class.forName (leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject ((ModelObject) left);
                                 diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults ("connectionPool", r);
                                     break;
@@ -735,7 +735,7 @@ public class WebLogicJMSJDBCStoreCompare
                                     compareRight = (ICompare) Class.forName (rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject ((ModelObject) right);
                                     diff = compareRight.hasNotNullAttr (includeDynamic, includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
                                         r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
                                         results.addNestedResults ("connectionPool", r);
                                         break;

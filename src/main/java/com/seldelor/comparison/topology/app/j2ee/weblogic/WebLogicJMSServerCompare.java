@@ -2818,14 +2818,13 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                                     break;
                                 case 4:
                                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                    // For sibling types each side is checked with its own compare
-                                    // class. Either check can report the class-type difference and
-                                    // stop the case.
+                                    // Sibling types: the class type difference is recorded when either side has
+                                    // a set attribute of its own type; when neither has, only a warning is logged.
                                     cName = CompareUtil.getCompareClassNameGivenClass(compareObjLeftActualClass.getName());
                                     compareLeft = (ICompare)Class.forName(cName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)compareObjLeft);
                                     aretheyNull = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!aretheyNull) {
+                                    if (aretheyNull) {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(compareObjLeftActualClass.getName(), compareObjRightActualClass.getName()));
                                         arrayCmp.addNestedResultsMatch(r);
                                         break;
@@ -2834,7 +2833,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                                     compareRight = (ICompare)Class.forName(cName).newInstance();
                                     compareRight.setOriginalObject((ModelObject)compareObjRight);
                                     aretheyNull = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!aretheyNull) {
+                                    if (aretheyNull) {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(compareObjLeftActualClass.getName(), compareObjRightActualClass.getName()));
                                         arrayCmp.addNestedResultsMatch(r);
                                         break;
@@ -3132,15 +3131,13 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
 									break;
 								case 4: // sibling class types
 									logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                    // Sibling types: a class type difference is recorded as soon
-                                    // as either side has no non-null attributes for its own type.
-                                    // If both sides have such attributes, only a warning is
-                                    // logged.
+                                    // Sibling types: the class type difference is recorded when either side has
+                                    // a set attribute of its own type; when neither has, only a warning is logged.
                                     leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(lobjActualClass.getName());
                                     lcompare = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                     lcompare.setOriginalObject((ModelObject)lobj);
         					        diff = lcompare.hasNotNullAttr(includeDynamic, includeDeep);
-				        			if (!diff) {
+				        			if (diff) {
 				        				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(lobjActualClass.getName(), robjActualClass.getName()));
 				        				arrayCmp.addNestedResultsMatch(r);
 				        				break;
@@ -3149,7 +3146,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
 	                                    rcompare = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                                    rcompare.setOriginalObject((ModelObject)robj);
 				        				diff = rcompare.hasNotNullAttr(includeDynamic, includeDeep);
-							        	if (!diff) {
+							        	if (diff) {
 							        		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(lobjActualClass.getName(), robjActualClass.getName()));
 				        					arrayCmp.addNestedResultsMatch(r);
 						        			break;
@@ -3562,14 +3559,13 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                                 case 4:
                                    //check each sub class attr
                                    logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                   // For sibling types, the entry is recorded as soon as either
-                                   // side's own compare class reports no non-null attributes. When
-                                   // both report some, only a warning is logged.
+                                   // Sibling types: the class type difference is recorded when either side has
+                                   // a set attribute of its own type; when neither has, only a warning is logged.
                                    leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                    compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                    compareLeft.setOriginalObject((ModelObject) left);
                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                   if (! diff) {
+                                   if (diff) {
                                        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), 
                                                                                                             rightActualClass.getName()));
                                        results.addNestedResults("pagingStore", r);
@@ -3580,7 +3576,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                    compareRight.setOriginalObject((ModelObject) right);   
                                    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                   if (! diff) {
+                                   if (diff) {
                                        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), 
                                                                                                             rightActualClass.getName()));
                                        results.addNestedResults("pagingStore", r);
@@ -3976,9 +3972,8 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                                     case 4:
                                         logger.debug("COMPARE_SIBLING_CLASS_TYPE." +
                                                      " check each subclass attr.");
-                                        // Case 4 has no common chain to walk, so each side is
-                                        // checked with the compare class of its own actual
-                                        // interface.
+                                        // Sibling types: the class type difference is recorded when either side has
+                                        // a set attribute of its own type; when neither has, only a warning is logged.
                                         leftCompareClassName = 
                                                 CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                         compareLeft = 
@@ -3987,7 +3982,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                                         diff = 
                                                 compareLeft.hasNotNullAttr(includeDynamic, 
                                                                            includeDeep);
-                                        if (!diff) {
+                                        if (diff) {
                                             // add class types relationship info to the results.  
                                             r.addNestedResults("Object Class Type", 
                                                                new PrimitiveCompareResults(leftActualClass.getName(), 
@@ -4004,7 +3999,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                                         diff = 
                                                 compareRight.hasNotNullAttr(includeDynamic, 
                                                                             includeDeep);
-                                        if (!diff) {
+                                        if (diff) {
                                             // add class types relationship info to the results.  
                                             r.addNestedResults("Object Class Type", 
                                                                new PrimitiveCompareResults(leftActualClass.getName(), 
@@ -4303,14 +4298,12 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
 						case 4:
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 							
-							// The right side's comparator is built only if the left side's check
-							// reports attributes.
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 							compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject) left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							
-							if(!diff){
+							if(diff){
 								storeResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 								results.addNestedResults("store", storeResults);
 							}else{
@@ -4318,12 +4311,12 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
 								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject) right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if(!diff){
+								if(diff){
 									storeResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									results.addNestedResults("store", storeResults);
 								}else{
-									// Reached only when both sides' own comparators report
-									// non-null attributes. Nothing is added to results.
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								}
 							}
@@ -4658,11 +4651,9 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
 											compareLeft = (ICompare) Class.forName( leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject( (ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											// A class type difference is recorded as soon as
-											// either side reports no non-null subclass attributes.
-											// When both sides report some, only a warning is
-											// logged.
-											if ( !diff )
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
+											if ( diff )
 											{
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
@@ -4673,7 +4664,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
 											compareRight.setOriginalObject( (ModelObject) right);
 
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if ( !diff )
+											if ( diff )
 											{
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);

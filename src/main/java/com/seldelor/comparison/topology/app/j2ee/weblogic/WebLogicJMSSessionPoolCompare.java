@@ -2229,7 +2229,7 @@ public class WebLogicJMSSessionPoolCompare extends ICompare
 							compareLeft = (ICompare)(Class.forName(leftCompareClassName)).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 	            				r.addNestedResults("Object Class Type",
 								new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 	            				results.addNestedResults("orgEntity",r);
@@ -2239,7 +2239,7 @@ public class WebLogicJMSSessionPoolCompare extends ICompare
 								compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 			   					diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 	            					r.addNestedResults("Object Class Type",
 								   	new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 	            					results.addNestedResults("orgEntity",r);
@@ -2578,7 +2578,7 @@ public class WebLogicJMSSessionPoolCompare extends ICompare
 										compareLeft = (ICompare) (Class.forName(leftCompareClassName)).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										}
@@ -2588,7 +2588,7 @@ public class WebLogicJMSSessionPoolCompare extends ICompare
 											compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 											compareRight.setOriginalObject((ModelObject) right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											}

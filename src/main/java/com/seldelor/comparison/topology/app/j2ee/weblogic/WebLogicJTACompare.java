@@ -2069,7 +2069,7 @@ public class WebLogicJTACompare extends ICompare
             
             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
             
-            if (!diff)
+            if (diff)
             {
               r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
               results.addNestedResults("orgEntity", r);
@@ -2082,7 +2082,7 @@ public class WebLogicJTACompare extends ICompare
               
               diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
               
-              if (!diff)
+              if (diff)
               {
                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                 results.addNestedResults("orgEntity", r);
@@ -2412,7 +2412,7 @@ public class WebLogicJTACompare extends ICompare
                     
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     
-                    if (!diff)
+                    if (diff)
                     {
                       r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                       arrayCmp.addNestedResultsMatch(r);
@@ -2425,7 +2425,7 @@ public class WebLogicJTACompare extends ICompare
                       
                       diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                       
-                      if (!diff)
+                      if (diff)
                       {
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         arrayCmp.addNestedResultsMatch(r);

@@ -979,9 +979,8 @@ public class WebLogicMachineCompare extends SLogicalGroupCompare {
                         case 4:
                             logger
                                     .debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                            // In this path a class-type entry is recorded when a sibling has no
-                            // non-null attributes of its own. That is the reverse of the test in
-                            // compareAttribute_nodeManager.
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             leftCompareClassName = CompareUtil
                                     .getCompareClassNameGivenClass(leftActualClass
                                             .getName());
@@ -990,7 +989,7 @@ public class WebLogicMachineCompare extends SLogicalGroupCompare {
                             compareLeft.setOriginalObject((ModelObject) left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic,
                                     includeDeep);
-                            if (diff == false) {
+                            if (diff == true) {
                                 r
                                         .addNestedResults(
                                                 "Object Class Type",
@@ -1011,7 +1010,7 @@ public class WebLogicMachineCompare extends SLogicalGroupCompare {
                                         .setOriginalObject((ModelObject) right);
                                 diff = compareRight.hasNotNullAttr(
                                         includeDynamic, includeDeep);
-                                if (diff == false) {
+                                if (diff == true) {
                                     r
                                             .addNestedResults(
                                                     "Object Class Type",
@@ -1023,8 +1022,6 @@ public class WebLogicMachineCompare extends SLogicalGroupCompare {
                                     results.addNestedResults(attrName, r);
                                     break;
                                 } else {
-                                    // Both siblings have their own non-null attributes, so only a
-                                    // warning is logged.
                                     logger
                                             .warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
                                                     + leftActualClass

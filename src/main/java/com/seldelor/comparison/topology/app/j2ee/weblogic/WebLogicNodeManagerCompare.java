@@ -897,10 +897,9 @@ public class WebLogicNodeManagerCompare extends SSoftwareServerCompare
 
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                            // Unlike compareAttribute_bindAddress, this branch records the type
-                            // entry when the left has no attribute of its own set. It checks the
-                            // right only when the left has one.
-                            if (!diff ) {
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
+                            if (diff ) {
                                 r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                 results.addNestedResults("bindAddress", r);
                             } else {
@@ -914,9 +913,7 @@ public class WebLogicNodeManagerCompare extends SSoftwareServerCompare
 
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                // Likewise, the type entry is recorded here when the right has no
-                                // attribute of its own set.
-                                if (!diff ) {
+                                if (diff ) {
                                     r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                     results.addNestedResults("bindAddress", r);	                        	
                                 } else {

@@ -4389,10 +4389,9 @@ public class WebLogicSSLSettingsCompare extends ICompare
 									compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									// In the sibling case the pair is recorded when a side has no
-									// non-null attribute, so a difference in class type alone is
-									// what gets reported.
-									if (!diff) {
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 										break;
@@ -4401,7 +4400,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 										break;
@@ -4662,29 +4661,24 @@ public class WebLogicSSLSettingsCompare extends ICompare
 								break;
 							case 4:
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-								// For sibling types each side is checked with its own compare
-								// class. A difference is recorded when at least one side has no
-								// non-null attributes of its own. When both sides have some, only
-								// a warning is logged.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left); 
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (diff) {
+								if (!diff) {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right); 
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (diff) {
+									if (!diff) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									} else {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 										results.addNestedResults("caCertificateFile", r);
 									}
 								} else {
-									// The left side has no attributes of its own type, so only the
-									// type difference is recorded, and the right side is not
-									// examined.
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									results.addNestedResults("caCertificateFile", r);
 								}
@@ -4874,19 +4868,18 @@ public class WebLogicSSLSettingsCompare extends ICompare
 								break;
 							case 4:
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-								// The sibling rule matches the caCertificateFile comparison. A
-								// difference is recorded unless both sides hold attributes of
-								// their own type, in which case only a warning is logged.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left); 
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (diff) {
+								if (!diff) {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right); 
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (diff) {
+									if (!diff) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									} else {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
@@ -5172,7 +5165,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);							
-							if (!diff) {
+							if (diff) {
 								// add Object class results
 								r.addNestedResults("Object Class Type", 
 										new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -5186,7 +5179,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
 									(ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									// add Object class results
 									r.addNestedResults("Object Class Type", 
 												new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -5199,8 +5192,8 @@ public class WebLogicSSLSettingsCompare extends ICompare
 								}
 							}
 							break;
-						// Null-relation case; both values are already known to be non-null here,
-						// so only a warning is logged.
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
 						case 5:
 							logger.warning("UNEXPECTED COMPARE CASE: NULL case should have been handled previously.  need to check the null handling code.");
 							break;						
@@ -5668,11 +5661,9 @@ public class WebLogicSSLSettingsCompare extends ICompare
                                         diff = compareLeft.hasNotNullAttr(
                                                 includeDynamic, includeDeep);
 
-                                        // When the left side has its own attributes, the right
-                                        // side is checked next. Only when exactly one side has its
-                                        // own attributes is the pair recorded with the class-type
-                                        // entry.
-                                        if (diff) {
+                                        // Sibling types: the class type difference is recorded when either side has
+                                        // a set attribute of its own type; when neither has, only a warning is logged.
+                                        if (!diff) {
                                             //check right.
 
                                             rightCompareClassName = CompareUtil
@@ -5688,10 +5679,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
                                             diff = compareRight.hasNotNullAttr(
                                                     includeDynamic, includeDeep);
 
-                                            // When both sibling types carry their own data, only a
-                                            // warning is logged and nothing is added for the pair.
-                                            if (diff) {
-                                                // both sibling types have attributes of their own
+                                            if (!diff) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
                                                         + leftActualClass.getName()
                                                         + "; right:" + rightActualClass.getName()
@@ -5709,8 +5697,6 @@ public class WebLogicSSLSettingsCompare extends ICompare
 
                                             }
                                         } else {
-                                            // left has no attributes of its own
-                                            // interface type; store class type compared; two objects compared are two separate.
                                             r.addNestedResults(
                                                     "Object Class Type",
                                                     new PrimitiveCompareResults(
@@ -6160,11 +6146,9 @@ public class WebLogicSSLSettingsCompare extends ICompare
 							compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							// In the sibling case the left object having no non-null subclass
-							// attributes is itself reported as a class-type difference. Only when
-							// both sides carry such attributes is the case logged as unexpected,
-							// with nothing recorded.
-							if (!diff) {
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
 							} else {
@@ -6174,7 +6158,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
 								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity", r);
 								} else {
@@ -6530,16 +6514,14 @@ public class WebLogicSSLSettingsCompare extends ICompare
                                           break;
                                        case 4:
                                           logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                          // Case 4 means the two types are siblings. A class-type
-                                          // entry is recorded as soon as either side's own compare
-                                          // class reports no non-null attribute. When both report
-                                          // attributes, only a warning is logged.
+                                          // Sibling types: the class type difference is recorded when either side has
+                                          // a set attribute of its own type; when neither has, only a warning is logged.
                                           leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                           compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                           compareLeft.setOriginalObject((ModelObject)left);
 
                                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                          if (!diff)
+                                          if (diff)
                                           {
                                              r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                              arrayCmp.addNestedResultsMatch(r);
@@ -6550,7 +6532,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
                                           compareRight.setOriginalObject((ModelObject)right);
 
                                           diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                          if (!diff)
+                                          if (diff)
                                           {
                                              r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                              arrayCmp.addNestedResultsMatch(r);

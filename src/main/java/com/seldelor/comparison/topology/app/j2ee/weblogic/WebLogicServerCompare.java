@@ -4603,15 +4603,14 @@ public class WebLogicServerCompare extends J2EEServerCompare
 								break;
 							case 4: // sibling class types
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-								// For siblings, a type change is reported when either side has no
-								// non-null extra attributes; only when both have some is the case
-								// logged as unexpected.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								
-								if(!diff){
+								if(diff){
 									r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("SSL", r);
 								}else{
@@ -4619,7 +4618,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);	
-									if(!diff){
+									if(diff){
 										r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("SSL", r);
 									}else{
@@ -4939,27 +4938,28 @@ public class WebLogicServerCompare extends J2EEServerCompare
                             case 4:
                                 logger.debug ("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
-                                // a side without attribute values is recorded as a class type result
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
                                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass (leftActualClass.getName());
                                 compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject) left);
 
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) { // the left has no attribute values
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("adminBindAddress", r);
                                 }
-                                else { // the left has attribute values. need to check right
+                                else {
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (rightActualClass.getName());
                                     compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject) right);
 
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) { // the right has no attribute values
+                                    if (diff) {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         results.addNestedResults("adminBindAddress", r);
                                     }
-                                    else { // both sides have attribute values
+                                    else {
                                         logger.warning ("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
                                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     }
@@ -5214,27 +5214,28 @@ public class WebLogicServerCompare extends J2EEServerCompare
                             case 4:
                                 logger.debug ("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
-                                // a side without attribute values is recorded as a class type result
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
                                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass (leftActualClass.getName());
                                 compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject) left);
 
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) { // the left has no attribute values
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("cluster", r);
                                 }
-                                else { // the left has attribute values. need to check right
+                                else {
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (rightActualClass.getName());
                                     compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject) right);
 
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) { // the right has no attribute values
+                                    if (diff) {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         results.addNestedResults("cluster", r);
                                     }
-                                    else { // both sides have attribute values
+                                    else {
                                         logger.warning ("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
                                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     }
@@ -6383,11 +6384,10 @@ public class WebLogicServerCompare extends J2EEServerCompare
 							CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
     					compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject )l_Object);
-						// For sibling types a side without any non-null attribute of its own is
-						// taken as a class type difference; only when both sides hold such
-						// attributes is the case logged as unexpected and nothing recorded.
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); 
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type",
 								new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("machine", r);
@@ -6398,7 +6398,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
     						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject )r_Object);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep); 
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type",
 									new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("machine", r);
@@ -7291,7 +7291,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 											compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 											
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
-											if (!diff)
+											if (diff)
 											{
 												//nothing to compare
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));								
@@ -7304,7 +7304,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 												compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);		
 												
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);	
-												if (!diff)
+												if (diff)
 												{
 													//nothing to compare
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));								
@@ -7316,8 +7316,8 @@ public class WebLogicServerCompare extends J2EEServerCompare
 												}
 											}
 											break;
-										// This case only logs. The pair is still removed from both
-										// lists below and counts as matched.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										case 5: 
 											//null left or right
 											logger.warning("UNEXPECTED COMPARE CASE: NULL case should have been handled previously.  need to check the null handling code.");

@@ -2143,7 +2143,7 @@ public class WebLogicWebModuleCompare extends WebModuleCompare
 												compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												if(!diff)
+												if(diff)
 												{
 												// record the object class types
 													r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
@@ -2154,7 +2154,7 @@ public class WebLogicWebModuleCompare extends WebModuleCompare
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if(!diff)
+												if(diff)
 												{
 												// record the object class types
 													r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));

@@ -4590,10 +4590,9 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                     compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject) left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                    // Case 4, sibling types: a class-type difference is recorded as soon as either
-                    // side has no non-null attributes under its own compare class. A warning is
-                    // logged only when both sides have some.
-                    if (!diff) {
+                    // Sibling types: the class type difference is recorded when either side has
+                    // a set attribute of its own type; when neither has, only a warning is logged.
+                    if (diff) {
                       r.addNestedResults("Object Class Type",
                           new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                       arrayCmp.addNestedResultsMatch(r);
@@ -4605,7 +4604,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                     compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                     compareRight.setOriginalObject((ModelObject) right);
                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                    if (!diff) {
+                    if (diff) {
                       r.addNestedResults("Object Class Type",
                           new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                       arrayCmp.addNestedResultsMatch(r);
@@ -4947,10 +4946,9 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(
 													includeDynamic, includeDeep);
-											// In the sibling case, the type difference is recorded
-											// when the left's subtype has no non-null attribute.
-											// Otherwise the right's subtype is tried the same way.
-											if (!diff) {
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
+											if (diff) {
 												r.addNestedResults("Object Class Type", 
 														new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
@@ -4962,15 +4960,12 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(
 														includeDynamic, includeDeep);
-												if (!diff) {
+												if (diff) {
 													r.addNestedResults("Object Class Type", 
 														new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 													break;
 												} else {
-													// Both sibling subtypes carry non-null attributes,
-													// so nothing is recorded and the pair is dropped
-													// below.
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " +
 															leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												}
@@ -5253,11 +5248,9 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 							compareLeft  = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								/* add difference to the results object - with the attribute name "Object Class Type" */
 								r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
-								// Recorded as a type difference when the left side reports no
-								// non-null attribute for its own type.
 								results.addNestedResults("configFile", r);
 							}
 							else {
@@ -5267,15 +5260,14 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 								compareRight  = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff=compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									/* add difference to the results object - with the attribute name "Object Class Type" */
 									r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("configFile", r);
 								}
 								else {
-									// Both sides carry attributes of their own sibling types and
-									// the shared attributes match. This is only logged, not
-									// recorded.
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								}
 							}
@@ -5514,7 +5506,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 							compareLeft  = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								/* add difference to the results object - with the attribute name "Object Class Type" */
 								r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("deploymentManager", r);
@@ -5526,14 +5518,14 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 								compareRight  = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff=compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									/* add difference to the results object - with the attribute name "Object Class Type" */
 									r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("deploymentManager", r);
 								}
 								else {
-									// Both sibling sides carry their own attributes and the shared
-									// ones match. This is only logged.
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								}
 							}
@@ -5916,13 +5908,11 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                             compareLeft = 
                             (ICompare)Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
-                            // For sibling types, the results are stored with the class type pair
-                            // when the left subtype has no non-null attributes of its own.
-                            // Otherwise the right subtype is checked the same way. When both have
-                            // such attributes, only a warning is logged and nothing is added.
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             diff = compareLeft.hasNotNullAttr(includeDynamic,
                             							           includeDeep);
-                            if (!diff)
+                            if (diff)
                             {
                                 r.addNestedResults(
                         	    "Object Class Type",new PrimitiveCompareResults(
@@ -5943,7 +5933,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                             compareRight.setOriginalObject((ModelObject)right);
                             diff = compareRight.hasNotNullAttr(includeDynamic,
                             							           includeDeep);
-                            if (!diff)
+                            if (diff)
                             {
                                 r.addNestedResults(
                         	    "Object Class Type",new PrimitiveCompareResults(
@@ -6221,12 +6211,9 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											// With sibling types, the first side that shows no
-											// extra non-null attributes is enough to record a
-											// class-type difference. If both sides show extra
-											// attributes, only a warning is logged.
-											if(!diff) {
-												//no diff from left
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
+											if(diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 												break;
@@ -6236,8 +6223,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if(!diff) {
-													//no diff from right
+												if(diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 													break;
@@ -6535,15 +6521,13 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 
 			       case 4:
 			        		  logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-			      		  // Sibling types: each side is checked through its own compare class. The
-			      		  // class-type difference is reported as soon as one side's check returns
-			      		  // false. When both return true, only a warning is logged.
+			      		  // Sibling types: the class type difference is recorded when either side has
+			      		  // a set attribute of its own type; when neither has, only a warning is logged.
 			      		  leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 			      		  compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 			      		  compareLeft.setOriginalObject((ModelObject)left);
-			      		  // diff = true if attr in subclz has content, else diff = false
 			      		  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-			      		  if (!diff) {
+			      		  if (diff) {
 					    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 					    arrayCmp.addNestedResultsMatch(r);
 			      		  } else {
@@ -6551,7 +6535,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 		              			 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);     
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 					    			arrayCmp.addNestedResultsMatch(r);
 							} else {
@@ -6895,18 +6879,15 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                         compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
-                                        // For sibling types the class difference is reported when
-                                        // exactly one side has non-null attributes through its own
-                                        // compare class. Both sides having attributes is only
-                                        // logged. When the left side has none, the right side is
-                                        // not checked.
+                                        // Sibling types: the class type difference is recorded when either side has
+                                        // a set attribute of its own type; when neither has, only a warning is logged.
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (diff) {
+                                        if (!diff) {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareRight.setOriginalObject((ModelObject)right);
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (diff) {
+                                            if (!diff) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             } else {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -7337,9 +7318,8 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                         // for class type
                         logger
                             .debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                        // For sibling types, a class type difference is recorded when either side
-                        // has no subclass attribute values. The left side is checked first, and
-                        // the right side only if the left has values.
+                        // Sibling types: the class type difference is recorded when either side has
+                        // a set attribute of its own type; when neither has, only a warning is logged.
                         leftCompareClassName = CompareUtil
                             .getCompareClassNameGivenClass(leftActualClass
                                 .getName());
@@ -7348,8 +7328,8 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                         compareLeft.setOriginalObject((ModelObject) left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic,
                             includeDeep);
-                        if (!diff)
-                        { // left object does not have attr value
+                        if (diff)
+                        {
                           r.addNestedResults("Object Class Type",
                               new PrimitiveCompareResults(leftActualClass
                                   .getName(), rightActualClass.getName()));
@@ -7365,17 +7345,15 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                           compareRight.setOriginalObject((ModelObject) right);
                           diff = compareRight.hasNotNullAttr(includeDynamic,
                               includeDeep);
-                          if (!diff)
-                          { // right object does not have attr value
+                          if (diff)
+                          {
                             r.addNestedResults("Object Class Type",
                                 new PrimitiveCompareResults(leftActualClass
                                     .getName(), rightActualClass.getName()));
                             arrayCmp.addNestedResultsMatch(r);
                           }
                           else
-                          { // both has attr value, then always difference
-                            // When both siblings carry subclass values, only a warning is logged
-                            // and no result is added.
+                          {
                             logger
                                 .warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
                                     + leftActualClass.getName()

@@ -919,7 +919,7 @@ public class WebSphereClusterCompare extends AppServerClusterCompare {
 												compareLeft.setOriginalObject ((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr (includeDynamic, 
 													includeDeep);
-												if (!diff)
+												if (diff)
 												{
 														r.addNestedResults
 															("Object Class Type", 
@@ -933,7 +933,7 @@ public class WebSphereClusterCompare extends AppServerClusterCompare {
 													compareRight.setOriginalObject ((ModelObject)right);
 													diff = compareRight.hasNotNullAttr (includeDynamic, 
 														includeDeep);
-													if (!diff)
+													if (diff)
 													{
 														r.addNestedResults
 															("Object Class Type", 

@@ -2325,7 +2325,7 @@ public class WebSphereClusterMemberCompare extends ICompare
                         compareLeft.setOriginalObject((ModelObject) left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                        if (!diff)
+                        if (diff)
                         {
                            r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                            results.addNestedResults("cluster", r);
@@ -2337,7 +2337,7 @@ public class WebSphereClusterMemberCompare extends ICompare
                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                            compareRight.setOriginalObject((ModelObject) right);
                            diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                           if (!diff)
+                           if (diff)
                            {
                               r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                               results.addNestedResults("cluster", r);
@@ -2702,7 +2702,7 @@ public class WebSphereClusterMemberCompare extends ICompare
                         compareLeft.setOriginalObject((ModelObject) left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                        if (!diff)
+                        if (diff)
                         {
                            r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                            results.addNestedResults("orgEntity", r);
@@ -2714,7 +2714,7 @@ public class WebSphereClusterMemberCompare extends ICompare
                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                            compareRight.setOriginalObject((ModelObject) right);
                            diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                           if (!diff)
+                           if (diff)
                            {
                               r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                               results.addNestedResults("orgEntity", r);
@@ -3058,7 +3058,7 @@ public class WebSphereClusterMemberCompare extends ICompare
                               compareLeft.setOriginalObject((ModelObject) left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                              if (!diff)
+                              if (diff)
                               {
                                  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                  arrayCmp.addNestedResultsMatch(r);
@@ -3070,7 +3070,7 @@ public class WebSphereClusterMemberCompare extends ICompare
                                  compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                  compareRight.setOriginalObject((ModelObject) right);
                                  diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                 if (!diff)
+                                 if (diff)
                                  {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     arrayCmp.addNestedResultsMatch(r);

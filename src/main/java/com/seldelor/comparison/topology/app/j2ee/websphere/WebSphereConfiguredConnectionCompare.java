@@ -2397,7 +2397,7 @@ public class WebSphereConfiguredConnectionCompare extends ICompare {
 
 						diff = compareLeft.hasNotNullAttr(includeDynamic,
 								includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults(
 									"Object Class Type",
 									new PrimitiveCompareResults(
@@ -2416,7 +2416,7 @@ public class WebSphereConfiguredConnectionCompare extends ICompare {
 
 						diff = compareRight.hasNotNullAttr(includeDynamic,
 								includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults(
 									"Object Class Type",
 									new PrimitiveCompareResults(
@@ -2719,7 +2719,7 @@ public class WebSphereConfiguredConnectionCompare extends ICompare {
 
 						diff = compareLeft.hasNotNullAttr(includeDynamic,
 								includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults(
 									"Object Class Type",
 									new PrimitiveCompareResults(
@@ -2738,7 +2738,7 @@ public class WebSphereConfiguredConnectionCompare extends ICompare {
 
 						diff = compareRight.hasNotNullAttr(includeDynamic,
 								includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults(
 									"Object Class Type",
 									new PrimitiveCompareResults(
@@ -3165,7 +3165,7 @@ public class WebSphereConfiguredConnectionCompare extends ICompare {
 
 										diff = compareLeft.hasNotNullAttr(
 												includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults(
 													"Object Class Type",
 													new PrimitiveCompareResults(
@@ -3188,7 +3188,7 @@ public class WebSphereConfiguredConnectionCompare extends ICompare {
 
 										diff = compareRight.hasNotNullAttr(
 												includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults(
 													"Object Class Type",
 													new PrimitiveCompareResults(

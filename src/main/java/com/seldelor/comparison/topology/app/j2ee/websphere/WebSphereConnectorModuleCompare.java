@@ -733,7 +733,7 @@ public class WebSphereConnectorModuleCompare extends ConnectorModuleCompare {
 								compareLeft = (ICompare)(Class.forName(leftCompareClassName)).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("node", r);
 								} else {
@@ -741,7 +741,7 @@ public class WebSphereConnectorModuleCompare extends ConnectorModuleCompare {
 									compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("node", r);
 									} else {

@@ -3345,7 +3345,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
 					compareLeft = (ICompare)(Class.forName(leftCompareClassName)).newInstance();
 					compareLeft.setOriginalObject((ModelObject)left);
 					diff = compareLeft.hasNotNullAttr(includeDynamicAttributes, includeDeepComparison);
-					if (!diff) {	
+					if (diff) {	
 						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						results.addNestedResults("webSphereDynamicCluster", r);
 						break;	
@@ -3354,13 +3354,13 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
 					compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 					compareRight.setOriginalObject((ModelObject)right);
 					diff = compareRight.hasNotNullAttr(includeDynamicAttributes, includeDeepComparison);
-					if (!diff) {	
+					if (diff) {	
 						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						results.addNestedResults("webSphereDynamicCluster", r);
 						break;	
 					}
-					// Reached only when both sides report non-null attributes. Only a warning is
-					// logged, and nothing is recorded.
+					// Sibling types: the class type difference is recorded when either side has
+					// a set attribute of its own type; when neither has, only a warning is logged.
 					logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");					
 					break;
 				// Case 5 should not arise, because one-sided and missing references return
@@ -3547,7 +3547,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
 					compareLeft = (ICompare)(Class.forName(leftCompareClassName)).newInstance();
 					compareLeft.setOriginalObject((ModelObject)left);
 					diff = compareLeft.hasNotNullAttr(includeDynamicAttributes, includeDeepComparison);
-					if (!diff) {	
+					if (diff) {	
 						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						results.addNestedResults("webSphereServer", r);
 						break;	
@@ -3556,13 +3556,13 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
 					compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 					compareRight.setOriginalObject((ModelObject)right);
 					diff = compareRight.hasNotNullAttr(includeDynamicAttributes, includeDeepComparison);
-					if (!diff) {	
+					if (diff) {	
 						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						results.addNestedResults("webSphereServer", r);
 						break;	
 					}
-					// Reached only when both sides report non-null attributes. Nothing is
-					// recorded.
+					// Sibling types: the class type difference is recorded when either side has
+					// a set attribute of its own type; when neither has, only a warning is logged.
 					logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");					
 					break;
 				case 5:

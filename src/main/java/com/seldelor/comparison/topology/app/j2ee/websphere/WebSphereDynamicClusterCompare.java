@@ -693,9 +693,9 @@ public class WebSphereDynamicClusterCompare extends WebSphereClusterCompare {
                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject) left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            // The type difference is recorded when a side has no non-null
-                            // attributes. This is the reverse of the test in the compare path.
-                            if (!diff) {
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
+                            if (diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("webSphereDynamicCache", r);
                                 break;
@@ -705,7 +705,7 @@ public class WebSphereDynamicClusterCompare extends WebSphereClusterCompare {
                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject) right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("webSphereDynamicCache", r);
                                 } else {

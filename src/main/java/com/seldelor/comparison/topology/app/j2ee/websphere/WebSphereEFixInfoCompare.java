@@ -1982,7 +1982,7 @@ public class WebSphereEFixInfoCompare extends ICompare {
 						    compareLeft.setOriginalObject((ModelObject)left);
 						    
 						    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						    if(!diff) {
+						    if(diff) {
 							    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 								results.addNestedResults("orgEntity", r);
 						    } else {
@@ -1990,7 +1990,7 @@ public class WebSphereEFixInfoCompare extends ICompare {
 							    compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 							    compareRight.setOriginalObject((ModelObject)right);
 							    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							    if(!diff) {
+							    if(diff) {
 								    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 									results.addNestedResults("orgEntity", r);
 							    } else {
@@ -2263,7 +2263,7 @@ public class WebSphereEFixInfoCompare extends ICompare {
 		        				    compareLeft.setOriginalObject((ModelObject)left);
 		        				    
 		        				    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		        				    if(!diff) {
+		        				    if(diff) {
 		        					    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 		        						arrayCmp.addNestedResultsMatch(r);
 		        					} else {
@@ -2271,7 +2271,7 @@ public class WebSphereEFixInfoCompare extends ICompare {
 		        					    compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 		        					    compareRight.setOriginalObject((ModelObject)right);
 		        					    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		        					    if(!diff) {
+		        					    if(diff) {
 		        						    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 		        							arrayCmp.addNestedResultsMatch(r);
 		        					    } else {

@@ -1239,7 +1239,7 @@ public class WebSphereEJBModuleCompare extends EJBModuleCompare {
 											compareLeft.setOriginalObject((ModelObject)left);
 											
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 												break;
@@ -1250,7 +1250,7 @@ public class WebSphereEJBModuleCompare extends EJBModuleCompare {
 											compareRight.setOriginalObject((ModelObject)right);
 											
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 												break;
@@ -1610,7 +1610,7 @@ public class WebSphereEJBModuleCompare extends EJBModuleCompare {
 									compareLeft.setOriginalObject((ModelObject)left);
 			
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("node", r);
 										break;
@@ -1621,7 +1621,7 @@ public class WebSphereEJBModuleCompare extends EJBModuleCompare {
 									compareRight.setOriginalObject((ModelObject)right);
 			
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("node", r);
 										break;

@@ -3377,7 +3377,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 
             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-            if (!diff) {
+            if (diff) {
               r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
               results.addNestedResults("activeUserRegistry", r);
               break;
@@ -3390,7 +3390,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 
             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-            if (!diff) {
+            if (diff) {
               r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
               results.addNestedResults("activeUserRegistry", r);
               break;
@@ -3647,7 +3647,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         // The left side is tested first, so the right side is only checked when
                         // the left has settings of its own.
-                        if (!diff) {
+                        if (diff) {
                             // nothing unique about leftActualClass
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                             results.addNestedResults("defaultSslSetting", r);
@@ -3657,11 +3657,12 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareRight.setOriginalObject((ModelObject)right);
                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (!diff) {
+                            if (diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("defaultSslSetting", r);
                             } else {
-                                // unique settings wrt both classes
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                             }
                         }
@@ -4168,13 +4169,12 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 											.newInstance();
 									compareLeft
 											.setOriginalObject((ModelObject) left);
-									// For sibling types, the left side is checked first, then the
-									// right side. The first side without non-null attributes
-									// records the class type difference and ends the case.
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									diff = compareLeft
 											.hasNotNullAttr(includeDynamic, includeDeep);
 	
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults(
 														"Object Class Type",
 														new PrimitiveCompareResults(
@@ -4196,7 +4196,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 									diff = compareRight
 											.hasNotNullAttr(includeDynamic, includeDeep);
 	
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults(
 														"Object Class Type",
 														new PrimitiveCompareResults(
@@ -4531,11 +4531,10 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 										compareLeft = (ICompare) Class.forName(leftCompareClassName)
 												.newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
-										// For sibling types, a left subclass holding no non-null
-										// attributes means the objects differ only in class type,
-										// which is then recorded as a difference.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 											break;
@@ -4546,7 +4545,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 												rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject) right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 											break;
@@ -5096,10 +5095,9 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 								/* check if the subclass attribute hasNotNullAttr */
 								diff = compareLeft.hasNotNullAttr(includeDynamic,
 										includeDeep);
-								// Sibling types are recorded as a class-type difference unless
-								// both subclass sides have non-null attributes. In that case only
-								// a warning is logged.
-								if(diff) {
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
+								if(!diff) {
 									rightCompareClassName = CompareUtil
 											.getCompareClassNameGivenClass(rightActualClass
 													.getName());
@@ -5109,7 +5107,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 									/* check if the subclass attribute hasNotNullAttr */
 									diff = compareRight.hasNotNullAttr(includeDynamic,
 											includeDeep);
-									if (diff) {
+									if (!diff) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
 												+ leftActualClass.getName()
 												+ "; right:"
@@ -5125,9 +5123,6 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 												"orgEntity", r);
 									}
 								} else {
-									// When the left subclass has no non-null attributes, the
-									// class-type difference is recorded without checking the right
-									// side.
 									r.addNestedResults(
 											"Object Class Type",
 											new PrimitiveCompareResults(
@@ -5513,15 +5508,14 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 								case 4:
 									// left and right have sibling relationship
 									logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-									// In case 4 the type difference is recorded as soon as one
-									// side has no non-null attribute. When both have some, only a
-									// warning is logged.
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									leftCompareClassName=CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 									compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-									if(!diff){
+									if(diff){
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 										break;
@@ -5531,7 +5525,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-									if(!diff){
+									if(diff){
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 										break;

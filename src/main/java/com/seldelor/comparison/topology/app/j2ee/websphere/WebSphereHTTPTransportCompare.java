@@ -1081,7 +1081,7 @@ results.addNestedResults("sslEnabled",new PrimitiveCompareResults(((WebSphereHTT
                     compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                    if (!diff)
+                    if (diff)
                     {
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         results.addNestedResults("sslSettings",r);
@@ -1093,7 +1093,7 @@ results.addNestedResults("sslEnabled",new PrimitiveCompareResults(((WebSphereHTT
                     compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 
                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                    if (!diff)
+                    if (diff)
                     {
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         results.addNestedResults("sslSettings",r);

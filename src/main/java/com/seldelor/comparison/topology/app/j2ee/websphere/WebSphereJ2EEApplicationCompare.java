@@ -1806,7 +1806,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                                 compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type",
                                            new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("deploymentDescriptor", r);
@@ -1816,7 +1816,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type",
                                            new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("deploymentDescriptor", r);
@@ -2099,7 +2099,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                                     compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
                                         r.addNestedResults("Object Class Type",
                                                new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         arrayCmp.addNestedResultsMatch(r);
@@ -2109,7 +2109,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                                     compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject)right);
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
                                         r.addNestedResults("Object Class Type",
                                                new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         arrayCmp.addNestedResultsMatch(r);
@@ -2412,7 +2412,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                                     compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
                                         r.addNestedResults("Object Class Type",
                                                new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         arrayCmp.addNestedResultsMatch(r);
@@ -2422,7 +2422,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                                     compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject)right);
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
                                         r.addNestedResults("Object Class Type",
                                                new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         arrayCmp.addNestedResultsMatch(r);
@@ -2641,7 +2641,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                                 compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type",
                                            new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("sessionTuningParams", r);
@@ -2651,7 +2651,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type",
                                            new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("sessionTuningParams", r);

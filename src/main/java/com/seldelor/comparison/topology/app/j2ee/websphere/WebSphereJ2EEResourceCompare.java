@@ -862,9 +862,9 @@ public class WebSphereJ2EEResourceCompare
                         compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject)left);
         		        diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);     
-                        // Unlike compareAttribute_cluster, this branch reports when the left side
-                        // has no non-null attributes.
-                        if (!diff) {
+                        // Sibling types: the class type difference is recorded when either side has
+                        // a set attribute of its own type; when neither has, only a warning is logged.
+                        if (diff) {
                           r.addNestedResults("Object Class Type", new PrimitiveCompareResults(((Class)leftActualClass).getName(), ((Class)rightActualClass).getName()));
         	              results.addNestedResults("cluster",r);
                           break;
@@ -873,9 +873,7 @@ public class WebSphereJ2EEResourceCompare
                         compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareRight.setOriginalObject((ModelObject)right);
         		        diff=compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                        // The right side is checked only when the left side has non-null
-                        // attributes. It is reported when it has none.
-                        if (!diff) {
+                        if (diff) {
                           r.addNestedResults("Object Class Type", new PrimitiveCompareResults(((Class)leftActualClass).getName(), ((Class)rightActualClass).getName()));
         	              results.addNestedResults("cluster",r);
                           break;
@@ -1073,7 +1071,7 @@ public class WebSphereJ2EEResourceCompare
                         compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject)left);
         		        diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);     
-                        if (!diff) {
+                        if (diff) {
                           r.addNestedResults("Object Class Type", new PrimitiveCompareResults(((Class)leftActualClass).getName(), ((Class)rightActualClass).getName()));
         	              results.addNestedResults("node",r);
                           break;
@@ -1082,7 +1080,7 @@ public class WebSphereJ2EEResourceCompare
                         compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareRight.setOriginalObject((ModelObject)right);
         		        diff=compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                        if (!diff) {
+                        if (diff) {
                           r.addNestedResults("Object Class Type", new PrimitiveCompareResults(((Class)leftActualClass).getName(), ((Class)rightActualClass).getName()));
         	              results.addNestedResults("node",r);
                           break;

@@ -1956,7 +1956,7 @@ public class WebSphereJ2EEResourcePropertyCompare extends ICompare
 		                            compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 		                            compareLeft.setOriginalObject((ModelObject)left);
 		                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		                            if  (!diff)
+		                            if  (diff)
 		                            {
 		                                r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		                                results.addNestedResults("orgEntity", r);
@@ -1967,7 +1967,7 @@ public class WebSphereJ2EEResourcePropertyCompare extends ICompare
 		                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                                compareRight.setOriginalObject((ModelObject)right);
 		                                diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		                                if  (!diff)
+		                                if  (diff)
 		                                {
 		                                    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		                                    results.addNestedResults("orgEntity", r);
@@ -2261,7 +2261,7 @@ public class WebSphereJ2EEResourcePropertyCompare extends ICompare
 	                                    compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 	                                    compareLeft.setOriginalObject((ModelObject)left);
 	                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-	                                    if  (!diff)
+	                                    if  (diff)
 	                                    {
 	                                        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	                                        arrayCmp.addNestedResultsMatch(r);
@@ -2272,7 +2272,7 @@ public class WebSphereJ2EEResourcePropertyCompare extends ICompare
 	                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                                        compareRight.setOriginalObject((ModelObject)right);
 	                                        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-	                                        if  (!diff)
+	                                        if  (diff)
 	                                        {
 	                                            r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	                                            arrayCmp.addNestedResultsMatch(r);

@@ -1877,7 +1877,7 @@ compareAttribute_statementCacheSize(obj, results, includeDynamic, includeDeep, r
 							compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff)
+							if (diff)
 							{
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("pool",r);
@@ -1888,7 +1888,7 @@ compareAttribute_statementCacheSize(obj, results, includeDynamic, includeDeep, r
 								compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff)
+								if (diff)
 								{
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("pool",r);
@@ -2115,7 +2115,7 @@ compareAttribute_statementCacheSize(obj, results, includeDynamic, includeDeep, r
 							compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff)
+							if (diff)
 							{
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("provider",r);
@@ -2126,7 +2126,7 @@ compareAttribute_statementCacheSize(obj, results, includeDynamic, includeDeep, r
 								compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff)
+								if (diff)
 								{
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("provider",r);
@@ -2408,7 +2408,7 @@ compareAttribute_statementCacheSize(obj, results, includeDynamic, includeDeep, r
 								compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff)
+								if (diff)
 								{
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r);
@@ -2419,7 +2419,7 @@ compareAttribute_statementCacheSize(obj, results, includeDynamic, includeDeep, r
 									compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff)
+									if (diff)
 									{
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);

@@ -1381,7 +1381,7 @@ public class WebSphereJMSDestinationCompare
 							compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject) left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("provider", r);
 							} else {
@@ -1389,7 +1389,7 @@ public class WebSphereJMSDestinationCompare
 								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject) right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("provider", r);
 								} else {
@@ -1625,7 +1625,7 @@ public class WebSphereJMSDestinationCompare
 										compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										} else {
@@ -1633,7 +1633,7 @@ public class WebSphereJMSDestinationCompare
 											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject) right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											} else {

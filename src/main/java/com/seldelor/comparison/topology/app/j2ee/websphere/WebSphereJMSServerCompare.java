@@ -1227,7 +1227,7 @@ logger.debug("destinations(com.seldelor.comparison.topology.app.j2ee.websphere.W
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff){
+							if (diff){
 								String attrName = "Object Class Type";
     								r.addNestedResults(attrName, new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));   
                                 arrayCmp.addNestedResultsMatch(r);
@@ -1238,7 +1238,7 @@ logger.debug("destinations(com.seldelor.comparison.topology.app.j2ee.websphere.W
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff){
+								if (diff){
 									String attrName = "Object Class Type";
 		    							r.addNestedResults(attrName, new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));   
                                     arrayCmp.addNestedResultsMatch(r);
@@ -1559,7 +1559,7 @@ logger.debug("array comparison for destinations(com.seldelor.comparison.topology
 						compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff){
+						if (diff){
 							String attrName = "Object Class Type";
 								r.addNestedResults(attrName, new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));   
 								results.addNestedResults("primarySAP", r);
@@ -1570,7 +1570,7 @@ logger.debug("array comparison for destinations(com.seldelor.comparison.topology
 							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff){
+							if (diff){
 								String attrName = "Object Class Type";
 	    							r.addNestedResults(attrName, new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));   
 	    							results.addNestedResults("primarySAP", r);

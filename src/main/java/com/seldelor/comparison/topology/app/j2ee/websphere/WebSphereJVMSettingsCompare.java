@@ -2982,20 +2982,15 @@ public class WebSphereJVMSettingsCompare extends ICompare
                 break;
               }
               case 4: {
-                //In this case, each relation is to sibling classes.
-                //if neither side has a not-null attr, just say class type is diff.
                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                 compareLeft.setOriginalObject((ModelObject)lPresent);
-                // Sibling types: the class-type entry is added when the left side has no not-null
-                // attribute. Otherwise the right side is checked the same way. If both have one,
-                // only a warning is logged.
+                // Sibling types: the class type difference is recorded when either side has
+                // a set attribute of its own type; when neither has, only a warning is logged.
                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                if (!diff){
-                  // r is empty at this point, so the orgEntity entry carries only the class-type
-                  // pair.
+                if (diff){
                   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                   results.addNestedResults("orgEntity", r);
                 }
@@ -3004,7 +2999,7 @@ public class WebSphereJVMSettingsCompare extends ICompare
                   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                   compareRight.setOriginalObject((ModelObject)rPresent);
                   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                  if (!diff){
+                  if (diff){
                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                     results.addNestedResults("orgEntity", r);
                   }
@@ -3575,9 +3570,8 @@ public class WebSphereJVMSettingsCompare extends ICompare
 								}
 								break;
 							case 4:
-								// In the sibling case the class-type difference is recorded when
-								// either side has no non-null attributes of its own. If both have
-								// some, only a warning is logged.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 								leftCompareClassName = CompareUtil
 										.getCompareClassNameGivenClass(leftActualClass
@@ -3588,7 +3582,7 @@ public class WebSphereJVMSettingsCompare extends ICompare
 										.setOriginalObject((ModelObject) left);
 								diff = compareLeft.hasNotNullAttr(
 										includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									matchResults
 											.addNestedResults(
 													"Object Class Type",
@@ -3609,7 +3603,7 @@ public class WebSphereJVMSettingsCompare extends ICompare
 											.setOriginalObject((ModelObject) right);
 									diff = compareRight.hasNotNullAttr(
 											includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										matchResults
 												.addNestedResults(
 														"Object Class Type",

@@ -2007,7 +2007,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
             compareLeft.setOriginalObject((ModelObject)left);
             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
             
-            if (!diff) {
+            if (diff) {
               r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
               results.addNestedResults("sharedLibrary", r);
             }
@@ -2019,7 +2019,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
               compareRight.setOriginalObject((ModelObject)right);
               diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
               
-              if (!diff) {
+              if (diff) {
                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                 results.addNestedResults("sharedLibrary", r);
               }
@@ -2235,7 +2235,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
             compareLeft.setOriginalObject((ModelObject)left);
             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
             
-            if (!diff) {
+            if (diff) {
               r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
               results.addNestedResults("orgEntity", r);
             }
@@ -2247,7 +2247,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
               compareRight.setOriginalObject((ModelObject)right);
               diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
               
-              if (!diff) {
+              if (diff) {
                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                 results.addNestedResults("orgEntity", r);
               }
@@ -2569,7 +2569,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         
-                        if (!diff) {
+                        if (diff) {
                           r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                           arrayCmp.addNestedResultsMatch(r);
                         }
@@ -2581,7 +2581,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
                           compareRight.setOriginalObject((ModelObject)right);
                           diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                           
-                          if (!diff) {
+                          if (diff) {
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                             arrayCmp.addNestedResultsMatch(r);
                           }

@@ -2149,7 +2149,7 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 				compareLeft.setOriginalObject((ModelObject)left);
 				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				
-				if(!diff){
+				if(diff){
 					r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 					results.addNestedResults("bindAddress",r);
 					return;
@@ -2160,7 +2160,7 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 				compareRight.setOriginalObject((ModelObject)right);
 				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 				
-				if(!diff){
+				if(diff){
 					r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 					results.addNestedResults("bindAddress",r);
 					return;
@@ -2459,7 +2459,7 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 				compareLeft.setOriginalObject((ModelObject)left);
 				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				
-				if(!diff){
+				if(diff){
 					r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 					results.addNestedResults("orgEntity",r);
 					return;
@@ -2470,7 +2470,7 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 				compareRight.setOriginalObject((ModelObject)right);
 				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 				
-				if(!diff){
+				if(diff){
 					r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 					results.addNestedResults("orgEntity",r);
 					return;
@@ -2792,7 +2792,7 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								
-								if(!diff){
+								if(diff){
 									r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r);
 									break;
@@ -2803,7 +2803,7 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 								
-								if(!diff){
+								if(diff){
 									r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r);
 									break;

@@ -3887,19 +3887,18 @@ try {
 							compareLeft.setOriginalObject((ModelObject)left);
 
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
-						if (!diff){// a side without not null attrs of its own class type makes the class type the difference
+						if (diff){
 
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("cell", r);		
 
 						} else {
-						 // Right is checked only once left has set attributes of its own type.
 						 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-							if (!diff){
+							if (diff){
 
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("cell", r);		
@@ -3907,8 +3906,8 @@ try {
 							}
 							else
 							{
-							// Both sides set attributes of their own type, yet the comparison
-							// found nothing. This is logged, and nothing is added.
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							
 							}
@@ -4198,12 +4197,12 @@ catch (Exception e) {
 							    		compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 							    		compareLeft.setOriginalObject((ModelObject)left);
 							    		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							    		if(diff) {
+							    		if(!diff) {
 							    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 									    	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									    	compareRight.setOriginalObject((ModelObject)right);
 									    	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								    		if(!diff) {
+								    		if(diff) {
 									    		//Class type difference is not clear; and nested attribute diff is returned back.
 								    			r.addNestedResults("Object Class Type", 
 				    								new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -4213,8 +4212,8 @@ catch (Exception e) {
 							    					+ leftActualClass.getName() + "; right:" +rightActualClass.getName() +")");
 								    		}
 							    		} else {
-							        		// The left side has no non-null attributes of its own
-							        		// type, so the type difference alone is reported.
+							        		// Sibling types: the class type difference is recorded when either side has
+							        		// a set attribute of its own type; when neither has, only a warning is logged.
 							        		r.addNestedResults("Object Class Type", 
 					        					new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
@@ -4486,7 +4485,7 @@ logger.debug("****** calling generateSimilarObject for attribute configFile");
 							compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject) left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("configFile", r);
 								break;
@@ -4496,7 +4495,7 @@ logger.debug("****** calling generateSimilarObject for attribute configFile");
 							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject) right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("configFile", r);
 								break;
@@ -4873,12 +4872,12 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                                             compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (diff) {
+                                            if (!diff) {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareRight.setOriginalObject((ModelObject)right);
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (!diff) {
+                                                if (diff) {
                                                     //add Object Class Type diff and exit
                                                     r.addNestedResults("Object Class Type",
                                                         new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -5214,17 +5213,15 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                     			break;
                     		case 4: // sibling class type
                     			logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                    			// The two interfaces have no subtype relation in either direction.
-                    			// The left value is checked first through its own compare class,
-                    			// and the right one only if the left check reports a non-null
-                    			// attribute.
+                    			// Sibling types: the class type difference is recorded when either side has
+                    			// a set attribute of its own type; when neither has, only a warning is logged.
                     			leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                     			compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                             	compareLeft.setOriginalObject((ModelObject)left);
                             	// check if the left object has an attribute
                                 // that is not null by any chance.
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                 	r.addNestedResults("Object Class Type",
                                             new PrimitiveCompareResults(
                                                     leftActualClass.getName(), rightActualClass.getName()));
@@ -5237,7 +5234,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                 					// check if the right object has an attribute
                 					// that is not null by any chance.
                 					diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                					if (!diff) {
+                					if (diff) {
                 						r.addNestedResults("Object Class Type",
                 								new PrimitiveCompareResults(
                 										leftActualClass.getName(), rightActualClass.getName()));
@@ -5485,7 +5482,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                             	// check if the left object has an attribute
                                 // that is not null by any chance.
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                 	r.addNestedResults("Object Class Type",
                                             new PrimitiveCompareResults(
                                                     leftActualClass.getName(), rightActualClass.getName()));
@@ -5498,7 +5495,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                 					// check if the right object has an attribute
                 					// that is not null by any chance.
                 					diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                					if (!diff) {
+                					if (diff) {
                 						r.addNestedResults("Object Class Type",
                 								new PrimitiveCompareResults(
                 										leftActualClass.getName(), rightActualClass.getName()));
@@ -5754,7 +5751,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
 								compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
           							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
     								arrayCmp.addNestedResultsMatch(r);
     								break;
@@ -5763,7 +5760,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
 								compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
           							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
     								arrayCmp.addNestedResultsMatch(r);
     								break;
@@ -6110,7 +6107,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                                                     compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject) left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                                    if (!diff) {
+                                                    if (diff) {
                                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                         arrayCmp.addNestedResultsMatch(r);
                                                         break;
@@ -6120,7 +6117,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                                                     compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareRight.setOriginalObject((ModelObject) right);
                                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                    if (!diff) {
+                                                    if (diff) {
                                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                         arrayCmp.addNestedResultsMatch(r);
                                                         break;
@@ -6593,7 +6590,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                                         compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if( !diff )
+                                        if( diff )
                                         {
                                             r.addNestedResults("Object Class Type",
                                                         new PrimitiveCompareResults
@@ -6608,7 +6605,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareRight.setOriginalObject((ModelObject)right);
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if( !diff )
+                                            if( diff )
                                             {
                                                 //same object but different object class type
                                                 r.addNestedResults("Object Class Type",

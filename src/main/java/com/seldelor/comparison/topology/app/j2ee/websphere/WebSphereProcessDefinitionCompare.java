@@ -3050,7 +3050,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 											  compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 											  compareLeft.setOriginalObject((ModelObject) left);
 											  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											  if (!diff)
+											  if (diff)
 											  {
 												  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												  arrayCmp.addNestedResultsMatch(r);
@@ -3060,7 +3060,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 											  compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											  compareRight.setOriginalObject((ModelObject) right);
 											  diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											  if (!diff) {
+											  if (diff) {
 												  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												  arrayCmp.addNestedResultsMatch(r);
 												  break;
@@ -3351,14 +3351,11 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 						compareLeft = (ICompare) (Class.forName(
 								leftCompareClassName).newInstance());
 						compareLeft.setOriginalObject((ModelObject) left);
-						// Each side is checked in turn with a compare class built for its own
-						// actual class. If a side has no non-null attributes of its own, the match
-						// is recorded together with both class names.
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
 						diff = compareLeft.hasNotNullAttr(includeDynamic,
 								includeDeep);
-						// If the left side holds no attributes beyond the shared ones, the match
-						// is recorded under the Object Class Type key with both class names.
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type",
 									new PrimitiveCompareResults(
 											leftActualClass.getName(),
@@ -3373,10 +3370,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 							compareRight.setOriginalObject((ModelObject) right);
 							diff = compareRight.hasNotNullAttr(includeDynamic,
 									includeDeep);
-							// The match is recorded only when the right side also holds no
-							// attributes of its own. If both sides hold some, nothing is recorded
-							// and only a warning is logged.
-							if (!diff) {
+							if (diff) {
 								r
 										.addNestedResults(
 												"Object Class Type",
@@ -4168,21 +4162,18 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
  	 						compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
  	 						compareLeft.setOriginalObject((ModelObject)left);	
  	 						
- 	 						// In the sibling case, right is checked only when left already has
- 	 						// non-null attributes, so diff ends true only when both sides do. That
- 	 						// combination is logged as unexpected and nothing is recorded.
- 	 						// Otherwise only the class-type difference is recorded under
- 	 						// orgEntity.
+ 	 						// Sibling types: the class type difference is recorded when either side has
+ 	 						// a set attribute of its own type; when neither has, only a warning is logged.
  	 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
- 	 						if (diff) {
+ 	 						if (!diff) {
  	 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
  	 							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
  	 							compareRight.setOriginalObject((ModelObject)right);
  	 							
  	 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
  	 						}	
- 	 						if (diff) {
+ 	 						if (!diff) {
  	 							logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")"); 
  	 						}
  	 						else {
@@ -4556,18 +4547,16 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 												leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 												compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
-												// With sibling types, the class type difference is
-												// recorded unless both sides have their own non-null
-												// attributes. That case is only logged as
-												// unexpected.
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												if(diff)				
+												if(!diff)				
 												{
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject((ModelObject)right);
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if(diff) //both  have values, and are not same: no similar attr.
+													if(!diff)
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														break;

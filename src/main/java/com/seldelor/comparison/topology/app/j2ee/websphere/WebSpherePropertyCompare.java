@@ -1831,7 +1831,7 @@ public class WebSpherePropertyCompare extends ICompare {
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamicAttr, includeDeep);
 
-							if(!diff) {
+							if(diff) {
 								nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", nestedResults);
 								break;
@@ -1842,7 +1842,7 @@ public class WebSpherePropertyCompare extends ICompare {
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamicAttr, includeDeep);
 
-							if(!diff) {
+							if(diff) {
 								nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", nestedResults);
 								break;
@@ -2120,7 +2120,7 @@ public class WebSpherePropertyCompare extends ICompare {
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamicAttr, includeDeep);
 
-									if(!diff) {
+									if(diff) {
 										nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(nestedResults);
 										break;
@@ -2131,7 +2131,7 @@ public class WebSpherePropertyCompare extends ICompare {
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamicAttr, includeDeep);
 
-									if(!diff) {
+									if(diff) {
 										nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(nestedResults);
 										break;

@@ -4931,16 +4931,14 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
                                         case 4:
                                             // left and right class type are siblings  && not same objects or no literal difference. check attr from each subclass
                                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                            // Case 4 covers sibling interfaces. A class-type
-                                            // difference is recorded when either side has no
-                                            // non-null attributes of its own. Only when both have
-                                            // some is the pair logged as unexpected.
+                                            // Sibling types: the class type difference is recorded when either side has
+                                            // a set attribute of its own type; when neither has, only a warning is logged.
                                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(generatorUseLazyExpand, generateDeepCompare);
     
-                                            if (!diff) {
+                                            if (diff) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                             } else {
@@ -4949,7 +4947,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
                                                 compareRight.setOriginalObject((ModelObject)right);
                                                 
                                                 diff = compareRight.hasNotNullAttr(generatorUseLazyExpand, generateDeepCompare);
-                                                if (!diff) {
+                                                if (diff) {
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
                                                 } else {
@@ -5237,27 +5235,25 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 			    case 4:  // Compare_Sibling_Class_Type
 				logger.debug ("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
-			   	// In case 4 (siblings), a class type difference is recorded unless both sides set
-			   	// attributes of their own types. If both do, only a warning is logged.
+			   	// Sibling types: the class type difference is recorded when either side has
+			   	// a set attribute of its own type; when neither has, only a warning is logged.
 			   	leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 			   	compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();	
 			   	compareLeft.setOriginalObject(((ModelObject) left));
 			   	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-			   	if (diff) {
+			   	if (!diff) {
 					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 			   		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();	
 			   		compareRight.setOriginalObject(((ModelObject) right));
 					diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-					if (!diff) {
+					if (diff) {
 				   		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		           		results.addNestedResults("caCertificateFile", r);
 					} else {
 						logger.warning ("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					}
 			   	} else {
-				   	// Here the left sibling sets nothing of its own type, so only the class names
-				   	// differ.
 				   	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		           	results.addNestedResults("caCertificateFile", r);
 			   	}
@@ -5482,19 +5478,19 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 			    case 4:  // Compare_Sibling_Class_Type
 				logger.debug ("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
-			   	// In case 4 (siblings), a class type difference is recorded unless both sides set
-			   	// attributes of their own types. If both do, only a warning is logged.
+			   	// Sibling types: the class type difference is recorded when either side has
+			   	// a set attribute of its own type; when neither has, only a warning is logged.
 			   	leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 			   	compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();	
 			   	compareLeft.setOriginalObject(((ModelObject) left));
 			   	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-			   	if (diff) {
+			   	if (!diff) {
 					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 			   		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();	
 			   		compareRight.setOriginalObject(((ModelObject) right));
 					diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-					if (!diff) {
+					if (diff) {
 				   		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		           		results.addNestedResults("certificateFile", r);
 					} else {
@@ -5774,14 +5770,14 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
                         case 4:
                             // same super class type
                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                            // check left for not null attributes - OK to be flagged as not-a-diff
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                             compareLeft = (ICompare) (Class.forName(leftCompareClassName)).newInstance();
                             compareLeft.setOriginalObject((ModelObject) left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                            // Here, unlike cases 2 and 3, a false diff is what leads to recording.
-                            if (!diff) {
+                            if (diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
                                         leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("privateKeyFile", r);
@@ -5793,9 +5789,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
                                 compareRight.setOriginalObject((ModelObject) right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                // If both sides have non-null subtype attributes, only a warning
-                                // is logged and nothing is recorded.
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
                                             leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("privateKeyFile", r);
@@ -6150,12 +6144,12 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 								compareLeft.setOriginalObject((ModelObject) left);
 			
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff)
+								if (diff)
 								{
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r);
-									// This break leaves only the switch, so both elements are
-									// still removed from their lists below.
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									break;
 								}
 								//left:= diff
@@ -6168,7 +6162,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 								compareRight.setOriginalObject((ModelObject) right);
 			
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff)
+								if (diff)
 								{
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r);
@@ -6548,15 +6542,13 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 								break;
 							case 4:
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-								// report the class type when either sibling class has no attribute values set
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass (leftActualClass.getName());
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								// In the sibling case the class type is reported as soon as one
-								// side has no non-null attributes. The left side is checked first,
-								// and the right side is checked only if left has some.
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity", r);		
 								}
@@ -6565,7 +6557,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("orgEntity", r);		
 									}
@@ -6905,13 +6897,10 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 												leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 												compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
-												// For siblings, each side is checked in turn through
-												// its own compare class. A class-type entry is
-												// recorded as soon as one side has no non-null
-												// attributes in its specific class. If both sides
-												// have such attributes, only a warning is logged.
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												if(!diff)
+												if(diff)
 												{
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
@@ -6921,7 +6910,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject((ModelObject) right);
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if(!diff)
+													if(diff)
 													{
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);

@@ -3664,9 +3664,9 @@ public class WebSphereServerCompare extends J2EEServerCompare
                 compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                 compareLeft.setOriginalObject((ModelObject)left);
                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                // For sibling types, a side with no non-null attributes of its own means the
-                // values agree, so only the class type is recorded as differing.
-                if (!diff)
+                // Sibling types: the class type difference is recorded when either side has
+                // a set attribute of its own type; when neither has, only a warning is logged.
+                if (diff)
                 {
                   r.addNestedResults("Object Class Type",
                          new PrimitiveCompareResults(leftActualClass.getName(),
@@ -3679,7 +3679,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
                   compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                   compareRight.setOriginalObject((ModelObject)right);
                   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                  if (!diff)
+                  if (diff)
                   {
                     r.addNestedResults("Object Class Type",
                            new PrimitiveCompareResults(leftActualClass.getName(),
@@ -4149,15 +4149,14 @@ comparison
 				case 4:
 					logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 					
-					// For sibling types, the cluster entry is recorded when either side's own
-					// comparer reports no non-null attribute. When both report attributes, only a
-					// warning is logged and nothing is added.
+					// Sibling types: the class type difference is recorded when either side has
+					// a set attribute of its own type; when neither has, only a warning is logged.
 					leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 							leftActualClass.getName());
 					compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 					compareLeft.setOriginalObject((ModelObject)val1);
 					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-					if (!diff)
+					if (diff)
 					{
 						r.addNestedResults("Object Class Type", 
 							new PrimitiveCompareResults(leftActualClass.getName(), 
@@ -4171,7 +4170,7 @@ comparison
 						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						compareRight.setOriginalObject((ModelObject)val2);
 						diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff)
+						if (diff)
 						{
 							r.addNestedResults("Object Class Type", 
 								new PrimitiveCompareResults(leftActualClass.getName(), 
@@ -4508,11 +4507,10 @@ comparison
 												leftCompareClassName = CompareUtil.getCompareClassNameGivenClass( leftActualClass.getName() );
 												compareLeft = (com.seldelor.comparison.ICompare)(Class.forName(leftCompareClassName).newInstance());
 												compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
-												// Sibling types. The class difference is recorded
-												// when either side has no extra non-null attributes.
-												// When both do, it is only logged.
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												if(!diff) {
+												if(diff) {
 													r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												}
@@ -4521,7 +4519,7 @@ comparison
 													compareRight = (com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName).newInstance());
 													compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if(!diff) {
+													if(diff) {
 														r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
 													}
@@ -4926,12 +4924,9 @@ comparison
 		
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				
-										// For sibling types a class type difference is reported
-										// when either side holds only null attributes; when both
-										// hold data the pair is logged as unexpected and nothing
-										// is added.
-										if (!diff) {
-											// left has only null attributes
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
+										if (diff) {
 											r.addNestedResults("Object Class Type", 
 												new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						
@@ -4945,14 +4940,12 @@ comparison
 		
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 				
-											if (!diff) {
-												// only the left has non-null attributes; right has null attributes
+											if (diff) {
 												r.addNestedResults("Object Class Type", 
 													new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 					
 												arrayCmp.addNestedResultsMatch(r);
 											} else {
-												// both left and right have non-null attributes
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type " +
 													"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											}
@@ -5302,11 +5295,9 @@ comparison
                                                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);                                 
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);                                                
-                                                    // For sibling types, a side with no non-null
-                                                    // attributes of its own is enough to record a type
-                                                    // difference. If both sides have such attributes,
-                                                    // only a warning is logged and nothing is recorded.
-                                                    if(!diff)
+                                                    // Sibling types: the class type difference is recorded when either side has
+                                                    // a set attribute of its own type; when neither has, only a warning is logged.
+                                                    if(diff)
                                                     {
                                                          r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));   
                                                          arrayCmp.addNestedResultsMatch(r);
@@ -5316,7 +5307,7 @@ comparison
                                                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareRight.setOriginalObject((ModelObject)right);                                 
                                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                    if(!diff)
+                                                    if(diff)
                                                     {
                                                          r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));   
                                                          arrayCmp.addNestedResultsMatch(r);
@@ -5573,16 +5564,15 @@ comparison
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject) left);
-							// For sibling types the class difference is reported unless both sides
-							// carry subclass-specific attributes; that combination is only logged
-							// as unexpected.
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (diff) {
+							if (!diff) {
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject) right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (diff) {
+								if (!diff) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								} else {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -5892,10 +5882,10 @@ comparison
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 										compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
-										// For siblings, a side with no non-null attributes of its
-										// own is enough to report the class type difference.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 												leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
@@ -5906,7 +5896,7 @@ comparison
 										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject) right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 												leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);

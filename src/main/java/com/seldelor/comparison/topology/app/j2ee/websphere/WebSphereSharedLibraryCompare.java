@@ -2735,15 +2735,14 @@ if (diff) {
 }
              break;
              case 4: logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                // Case 4: each sibling is checked with its own class comparer. The class-type
-                // entry is added if either side has no non-null attributes. If both have some,
-                // nothing is recorded and a warning is logged.
+                // Sibling types: the class type difference is recorded when either side has
+                // a set attribute of its own type; when neither has, only a warning is logged.
                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 
                compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                compareLeft.setOriginalObject((ModelObject)left);
                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                if (!diff) 
+                if (diff) 
                 {
                    r.addNestedResults("Object Class Type", 
                      new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
@@ -2755,7 +2754,7 @@ if (diff) {
                   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                   compareRight.setOriginalObject((ModelObject)right);
                   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                  if (!diff) 
+                  if (diff) 
                   {
                      r.addNestedResults("Object Class Type", 
                        new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
@@ -3086,7 +3085,7 @@ if (diff) {
                compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                compareLeft.setOriginalObject((ModelObject)left);
                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                if (!diff) 
+                if (diff) 
                 {
                    r.addNestedResults("Object Class Type", 
                      new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
@@ -3098,7 +3097,7 @@ if (diff) {
                   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                   compareRight.setOriginalObject((ModelObject)right);
                   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                  if (!diff) 
+                  if (diff) 
                   {
                      r.addNestedResults("Object Class Type", 
                        new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
@@ -3305,16 +3304,15 @@ if (diff) {
 						}
 					case 4: // sibling class types
 						logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-						// For sibling types, each side is checked with its own compare class. A
-						// type difference is recorded as soon as either side has no non-null
-						// attributes of its own.
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
 						leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName()); 
 						compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject) left);
  
  
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if(!diff) {
+						if(diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("server", r);
 						} else {
@@ -3322,10 +3320,7 @@ if (diff) {
 							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject) right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							// Here the left side had its own attributes. The right side decides,
-							// and if both carry values, only a warning is logged and nothing is
-							// recorded.
-							if(!diff) {
+							if(diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("server", r);
 							} else {
@@ -3519,16 +3514,15 @@ if (diff) {
 						}
 					case 4: // sibling class types
 						logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-						// Sibling types: a type difference is recorded when either side lacks
-						// non-null attributes of its own type. When both have them, only a warning
-						// is logged.
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
 						leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName()); 
 						compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject) left);
  
  
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if(!diff) {
+						if(diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("orgEntity", r);
 						} else {
@@ -3536,7 +3530,7 @@ if (diff) {
 							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject) right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if(!diff) {
+							if(diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
 							} else {
@@ -3884,12 +3878,10 @@ if (diff) {
 											compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 
-											// For sibling types, a side whose own comparator finds
-											// no non-null attributes is reported as a class-type
-											// difference. If both sides have attributes, only a
-											// warning is logged.
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 
@@ -3900,7 +3892,7 @@ if (diff) {
 												compareRight.setOriginalObject((ModelObject) right);
 
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
+												if (diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 

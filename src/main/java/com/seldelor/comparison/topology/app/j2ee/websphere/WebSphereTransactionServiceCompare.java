@@ -1577,7 +1577,7 @@ public class WebSphereTransactionServiceCompare extends ICompare {
 	    						compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 	    						compareLeft.setOriginalObject((ModelObject)left);
 	    						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-	    						if (!diff) {
+	    						if (diff) {
 	    							(r).addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	    							(results).addNestedResults("orgEntity", r);
 	    						} else {
@@ -1586,7 +1586,7 @@ public class WebSphereTransactionServiceCompare extends ICompare {
 	    							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	    							compareRight.setOriginalObject((ModelObject)right);
 	    							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-	    							if (!diff) {
+	    							if (diff) {
 	    								(r).addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	    								(results).addNestedResults("orgEntity", r);
 	    							} else {
@@ -1821,7 +1821,7 @@ public class WebSphereTransactionServiceCompare extends ICompare {
 	    								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 	    								compareLeft.setOriginalObject((ModelObject)left);
 	    								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-	    								if (!diff) {
+	    								if (diff) {
 	    									(r).addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	    									(arrayCmp).addNestedResultsMatch(r);
 	    								} else {
@@ -1830,7 +1830,7 @@ public class WebSphereTransactionServiceCompare extends ICompare {
 	    									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	    									compareRight.setOriginalObject((ModelObject)right);
 	    									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-	    									if (!diff) {
+	    									if (diff) {
 	    										(r).addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	    										(arrayCmp).addNestedResultsMatch(r);
 	    									} else {

@@ -2680,26 +2680,26 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
                                         compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                         ((ICompare)compareLeft).setOriginalObject((ModelObject)left);
                                         diff = ((ICompare)compareLeft).hasNotNullAttr(includeDynamic, includeDeep); 
-                                        if ( ! diff) { // left has no significant data
+                                        if ( diff) {
                                             r.addNestedResults("Object Class Type", 
                                                     new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r);
 
                                             break;
                                         }
-                                        // left has some data but need to check if right has any data
+                                        // Sibling types: the class type difference is recorded when either side has
+                                        // a set attribute of its own type; when neither has, only a warning is logged.
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                         ((ICompare)compareRight).setOriginalObject((ModelObject)right);
                                         diff = ((ICompare)compareRight).hasNotNullAttr(includeDynamic, includeDeep); 
-                                        if ( ! diff) { // left has some data, but right has no significant data
+                                        if ( diff) {
                                             r.addNestedResults("Object Class Type", 
                                                     new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r);
 
                                             break;
                                         }
-                                        // both left and right have sub class data
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         break;
                                     }
@@ -3073,16 +3073,14 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
 													}
 													break;
 												case 4:
-													// Case 4, siblings: the class-type entry is recorded
-													// when left has no non-null attributes. Otherwise
-													// the same test is applied to right. If both report
-													// attributes, only a warning is logged.
+													// Sibling types: the class type difference is recorded when either side has
+													// a set attribute of its own type; when neither has, only a warning is logged.
 													logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 													leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 													compareLeft = (ICompare)((Class.forName(leftCompareClassName)).newInstance());
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-													if(!diff) {
+													if(diff) {
 														r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
 													}
@@ -3091,7 +3089,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
 														compareRight = (ICompare)((Class.forName(rightCompareClassName)).newInstance());
 														compareRight.setOriginalObject((ModelObject)right);
 														diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-														if(!diff) {
+														if(diff) {
 															r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 															arrayCmp.addNestedResultsMatch(r);
 														}
@@ -3382,9 +3380,9 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = (compareLeft).hasNotNullAttr(includeDynamic, includeDeep);
-							// The right side is examined only when the left side has non-null
-							// attributes.
-							if (!diff) {
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
 							}
@@ -3393,7 +3391,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = (compareRight).hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity", r);
 								}
@@ -3788,10 +3786,9 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
                                      // attribute that's not handled by the compareRight
                                      //
                                      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                     // When the left subclass has no non-null attributes, the
-                                     // class difference is recorded and the right side is not
-                                     // examined.
-                                     if (!diff) {
+                                     // Sibling types: the class type difference is recorded when either side has
+                                     // a set attribute of its own type; when neither has, only a warning is logged.
+                                     if (diff) {
                                          r.addNestedResults( "Object Class Type",
                                                              new PrimitiveCompareResults(leftActualClass.getName(),
                                                                                          rightActualClass.getName()));
@@ -3808,10 +3805,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
                                      // attribute that's not handled by the compareLeft.
                                      //
                                      diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                     // The class difference is recorded only when the right
-                                     // subclass has no non-null attributes. When both sides have
-                                     // them, only a warning is logged.
-                                     if (!diff) {
+                                     if (diff) {
                                          r.addNestedResults( "Object Class Type",
                                                              new PrimitiveCompareResults(leftActualClass.getName(),
                                                                                          rightActualClass.getName()));

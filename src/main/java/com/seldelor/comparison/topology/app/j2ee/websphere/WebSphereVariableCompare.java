@@ -2642,7 +2642,7 @@ public class WebSphereVariableCompare extends ICompare {
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-					       	if (!diff)
+					       	if (diff)
 					       	{
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("cell", r);
@@ -2652,7 +2652,7 @@ public class WebSphereVariableCompare extends ICompare {
 							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff)
+							if (diff)
 							{
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("cell", r);
@@ -2851,7 +2851,7 @@ public class WebSphereVariableCompare extends ICompare {
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-					       	if (!diff)
+					       	if (diff)
 					       	{
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("node", r);
@@ -2861,7 +2861,7 @@ public class WebSphereVariableCompare extends ICompare {
 							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff)
+							if (diff)
 							{
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("node", r);
@@ -3069,11 +3069,9 @@ public class WebSphereVariableCompare extends ICompare {
 						compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						// For sibling types the test is the reverse of cases 2 and 3. A side with
-						// no non-null attributes is what gets reported as a type difference, and
-						// the right side is checked only if the left side has attributes.
-						if (!diff) {
-							/* lacking subclass object, specific compare case */
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 							results.addNestedResults("server", r);		
 						} else {		
@@ -3081,13 +3079,10 @@ public class WebSphereVariableCompare extends ICompare {
 							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
-								/* lacking subclass object, specific compare case */
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 								results.addNestedResults("server", r);	
 							} else {
-								// Both siblings carrying attributes while matching as the same
-								// object is logged but adds no result.
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							}						
 						}
@@ -3324,10 +3319,9 @@ public class WebSphereVariableCompare extends ICompare {
 						compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						// As for server, a sibling side with no non-null attributes is reported as
-						// a type difference.
-						if (!diff) {
-							/* lacking subclass object, specific compare case */
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 							results.addNestedResults("orgEntity", r);		
 						} else {		
@@ -3335,8 +3329,7 @@ public class WebSphereVariableCompare extends ICompare {
 							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
-								/* lacking subclass object, specific compare case */
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 								results.addNestedResults("orgEntity", r);	
 							} else {
@@ -3743,21 +3736,17 @@ public class WebSphereVariableCompare extends ICompare {
 										break;
 									case 4:
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-										// the class types are siblings: a side without not-null attr values is reported,
-										// if both sides have them it should not happen
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										
 										String cn2 = leftActualClass.getName();
-										// In case 4 the left side is reported when it has no
-										// not-null attributes. Otherwise the right side is
-										// checked, and the right side is reported when it has
-										// none.
 										leftCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(cn2);
 										compareLeft = (com.seldelor.comparison.ICompare)Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 
 										hasNotNullAttr = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										
-										if(!hasNotNullAttr)
+										if(hasNotNullAttr)
 										{
 											String leftClassName = leftActualClass.getName();
 											String rightClassName = rightActualClass.getName();
@@ -3774,7 +3763,7 @@ public class WebSphereVariableCompare extends ICompare {
 
 											hasNotNullAttr = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 											
-											if(!hasNotNullAttr)
+											if(hasNotNullAttr)
 											{
 												String leftClassName = leftActualClass.getName();
 												String rightClassName = rightActualClass.getName();

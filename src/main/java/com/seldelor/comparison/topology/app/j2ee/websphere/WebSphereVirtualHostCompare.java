@@ -3111,7 +3111,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
 												// In this case a type difference is recorded when
 												// hasNotNullAttr returns false, for the left class
 												// first and then for the right.
-												if (!diff) {
+												if (diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 													break;
@@ -3120,7 +3120,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
+												if (diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 													break;
@@ -3518,9 +3518,8 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
                                         // sides have some, only a warning is logged and nothing is
                                         // recorded for the types.
                                         case 4:
-                                            //call hasNotNullAttr() on class type, left, and if true, 
-                                            //call hasNotNullAttr() on class type, right; the class type
-                                            //difference is recorded when either side has no subclass attr.
+                                            // Sibling types: the class type difference is recorded when either side has
+                                            // a set attribute of its own type; when neither has, only a warning is logged.
                                             logger.debug
                                             ("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                             leftCompareClassName = CompareUtil
@@ -3530,7 +3529,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
                                             compareLeft.setOriginalObject((ModelObject) left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic,
                                                     includeDeep);
-                                            if (diff) {
+                                            if (!diff) {
                                                 rightCompareClassName = CompareUtil
                                                 .getCompareClassNameGivenClass(rightActualClass.getName());
                                                 compareRight = (ICompare) Class
@@ -3538,7 +3537,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
                                                 compareRight.setOriginalObject((ModelObject) right);
                                                 diff = compareRight.hasNotNullAttr(includeDynamic,
                                                         includeDeep);
-                                                if (!diff) {
+                                                if (diff) {
                                                     r
                                                     .addNestedResults(
                                                             "Object Class Type",
@@ -3860,31 +3859,26 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
                                             break;
                                         case 4:
                                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                            // For siblings, the left subtype is checked first. If
-                                            // it has no non-null attribute, the class-type
-                                            // difference is recorded right away.
+                                            // Sibling types: the class type difference is recorded when either side has
+                                            // a set attribute of its own type; when neither has, only a warning is logged.
                                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (!diff) {
+                                            if (diff) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                                 break;
                                             } else {
-                                                // Reached only when the left side has a non-null
-                                                // attribute. The right side then decides whether the
-                                                // class-type difference is recorded.
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareRight.setOriginalObject((ModelObject)right);
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (!diff) {
+                                                if (diff) {
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
                                                     break;
                                                 }
-                                                //if we get to here, we have two sibling classes with attr set and with the same object values.
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             }
                                             break;
@@ -4272,18 +4266,17 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
                                         (ICompare) Class.forName(compareClassNameLeft).newInstance();
                                 compareLeft.setOriginalObject((ModelObject) left);
 
-                                // For siblings, the class pair is recorded as soon as left has no
-                                // non-null subtype attribute. Right is examined only when left has
-                                // one.
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
                                 // record the difference in results object.
-                                if (!diff) {
+                                if (diff) {
                                     // add to object compare results.
                                     r.addNestedResults("Object Class Type",
                                             new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("orgEntity", r);
-                                } else {   // left has subclass attr set. check right as well.
+                                } else {
 
 
                                     // build the object to compare subclass attr.
@@ -4294,13 +4287,10 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
                                     compareRight.setOriginalObject((ModelObject) right);
 
 
-                                    // Reaching here means left has a non-null subtype attribute.
-                                    // The pair is recorded only if right has none; if both have
-                                    // one, only a warning is logged.
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
                                     // record the difference in results object.
-                                    if (!diff) {
+                                    if (diff) {
                                         // add to object compare results.
                                         r.addNestedResults("Object Class Type",
                                                 new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -4646,15 +4636,14 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
 										}
 										break;
 									case 4:
-										// For sibling types, a class-type difference is recorded
-										// as soon as either side has no non-null attributes. When
-										// both sides have some, only a warning is logged.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 										compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (diff) {
+										if (!diff) {
 											// null value diff found.
 										} else {
 											// null value diff not found.
@@ -4670,7 +4659,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
 										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject)right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (diff) {
+										if (!diff) {
 											// null value diff found.
 										} else {
 											// null value diff not found.

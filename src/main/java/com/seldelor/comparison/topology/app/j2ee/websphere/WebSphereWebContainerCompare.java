@@ -1481,7 +1481,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereWebCo
                        compareLeft = ( ICompare ) Class.forName( leftCompareClassName ).newInstance();
                        compareLeft.setOriginalObject( ( ModelObject ) left );
                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); // if left subclass has any attribute, report as diff value.
-                                              if (!diff) {
+                                              if (diff) {
                                                   r.addNestedResults(
                                                       "Object Class Type", new PrimitiveCompareResults(
                                                       leftActualClass.getName(), rightActualClass.getName()
@@ -1492,7 +1492,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereWebCo
                                            compareRight = ( ICompare ) Class.forName( rightCompareClassName ).newInstance();
                                            compareRight.setOriginalObject( ( ModelObject ) right );
                                diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep); // if right subclass has any attribute, report as diff value.
-                                                  if (!diff) {
+                                                  if (diff) {
                                                       r.addNestedResults(
                                                           "Object Class Type", new PrimitiveCompareResults(
                                                           leftActualClass.getName(), rightActualClass.getName()));
@@ -1881,7 +1881,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereWebCo
              compareLeft = ( ICompare ) Class.forName( leftCompareClassName ).newInstance();
              compareLeft.setOriginalObject( ( ModelObject ) left );
          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); // if left subclass has any attribute, report as diff value.
-                                                if (!diff) {
+                                                if (diff) {
                                                     r.addNestedResults(
                                                         "Object Class Type", new PrimitiveCompareResults(
                                                         leftActualClass.getName(), rightActualClass.getName()
@@ -1892,7 +1892,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereWebCo
                                              compareRight = ( ICompare ) Class.forName( rightCompareClassName ).newInstance();
                                              compareRight.setOriginalObject( ( ModelObject ) right );
                                  diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep); // if right subclass has any attribute, report as diff value.
-                                                    if (!diff) {
+                                                    if (diff) {
                                                         r.addNestedResults(
                                                             "Object Class Type", new PrimitiveCompareResults(
                                                             leftActualClass.getName(), rightActualClass.getName()));

@@ -2426,9 +2426,9 @@ void generateSimilarAttribute_orgEntity(AcceptedDomainCompare obj, ObjectCompare
                                           diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 
 
-                                        // In the sibling case, the class-name pair is recorded
-                                        // when the left subtype has no set attributes.
-                                        if (!diff) {
+                                        // Sibling types: the class type difference is recorded when either side has
+                                        // a set attribute of its own type; when neither has, only a warning is logged.
+                                        if (diff) {
                                              r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                              results.addNestedResults("orgEntity", r);
 
@@ -2442,7 +2442,7 @@ void generateSimilarAttribute_orgEntity(AcceptedDomainCompare obj, ObjectCompare
                                             diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
 
 
-                                        if (!diff) {
+                                        if (diff) {
                                              r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                              results.addNestedResults("orgEntity", r);
                                         } else {
@@ -2803,7 +2803,7 @@ long starttime = System.currentTimeMillis();
                                                  diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 
 
-                                                 if (!diff) {
+                                                 if (diff) {
                                                       r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                       arrayCmp.addNestedResultsMatch(r);
 
@@ -2817,7 +2817,7 @@ long starttime = System.currentTimeMillis();
                                                  diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
 
 
-                                                 if (!diff) {
+                                                 if (diff) {
                                                       r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                       arrayCmp.addNestedResultsMatch(r);
                                                  } else {

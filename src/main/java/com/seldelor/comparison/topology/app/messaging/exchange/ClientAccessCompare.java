@@ -1810,7 +1810,7 @@ logger.debug( "com.seldelor.comparison.topology.app.messaging.exchange.ClientAcc
 											objectCompareLeft 	= (ICompare)Class.forName( leftCompareClassName ).newInstance();
 											objectCompareLeft.setOriginalObject( (ModelObject)left );
 											diff = objectCompareLeft.hasNotNullAttr( includeDynamic, includeDeep );
-											if ( !diff )
+											if ( diff )
 											{
 												r.addNestedResults( "Object Class Type",
 													new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
@@ -1822,7 +1822,7 @@ logger.debug( "com.seldelor.comparison.topology.app.messaging.exchange.ClientAcc
 											objectCompareRight 	= (ICompare)Class.forName( rightCompareClassName ).newInstance();
 											objectCompareRight.setOriginalObject( (ModelObject)right );
 											diff = objectCompareRight.hasNotNullAttr( includeDynamic, includeDeep );
-											if ( !diff )
+											if ( diff )
 											{
 												r.addNestedResults( "Object Class Type",
 													new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
@@ -2214,7 +2214,7 @@ logger.debug( "com.seldelor.comparison.topology.app.messaging.exchange.ClientAcc
 											objectCompareLeft 	= (ICompare)Class.forName( leftCompareClassName ).newInstance();
 											objectCompareLeft.setOriginalObject( (ModelObject)left );
 											diff = objectCompareLeft.hasNotNullAttr( includeDynamic, includeDeep );
-											if ( !diff )
+											if ( diff )
 											{
 												r.addNestedResults( "Object Class Type",
 													new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
@@ -2226,7 +2226,7 @@ logger.debug( "com.seldelor.comparison.topology.app.messaging.exchange.ClientAcc
 											objectCompareRight 	= (ICompare)Class.forName( rightCompareClassName ).newInstance();
 											objectCompareRight.setOriginalObject( (ModelObject)right );
 											diff = objectCompareRight.hasNotNullAttr( includeDynamic, includeDeep );
-											if ( !diff )
+											if ( diff )
 											{
 												r.addNestedResults( "Object Class Type",
 													new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );

@@ -1206,10 +1206,9 @@ logger.debug("acceptedDomains(com.seldelor.comparison.topology.app.messaging.exc
 
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                            // In this case a diff is recorded when the subtype has
-                                            // no set attribute, and the right side is examined
-                                            // only when the left had one.
-                                            if (!diff) {
+                                            // Sibling types: the class type difference is recorded when either side has
+                                            // a set attribute of its own type; when neither has, only a warning is logged.
+                                            if (diff) {
                                                 r.addNestedResults(
                                                     "Object Class Type",
                                                     new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())
@@ -1225,7 +1224,7 @@ logger.debug("acceptedDomains(com.seldelor.comparison.topology.app.messaging.exc
 
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                            if (!diff) {
+                                            if (diff) {
                                                 r.addNestedResults(
                                                     "Object Class Type",
                                                     new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())

@@ -1528,7 +1528,7 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 											  compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											  compareLeft.setOriginalObject((ModelObject)left);
 											  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											  if (!diff) {
+											  if (diff) {
 												  r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
 												  arrayCmp.addNestedResultsMatch(r);
 											  } else {
@@ -1536,7 +1536,7 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 												  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												  compareRight.setOriginalObject((ModelObject)right);
 												  diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												  if (!diff) {
+												  if (diff) {
 													  r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
 													  arrayCmp.addNestedResultsMatch(r);
 												  } else {
@@ -1800,7 +1800,7 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 											  compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											  compareLeft.setOriginalObject((ModelObject)left);
 											  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											  if (!diff) {
+											  if (diff) {
 												  r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
 												  arrayCmp.addNestedResultsMatch(r);
 											  } else {
@@ -1808,7 +1808,7 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 												  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												  compareRight.setOriginalObject((ModelObject)right);
 												  diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												  if (!diff) {
+												  if (diff) {
 													  r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
 													  arrayCmp.addNestedResultsMatch(r);
 												  } else {
@@ -2071,7 +2071,7 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 											  compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											  compareLeft.setOriginalObject((ModelObject)left);
 											  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											  if (!diff) {
+											  if (diff) {
 												  r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
 												  arrayCmp.addNestedResultsMatch(r);
 											  } else {
@@ -2079,7 +2079,7 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 												  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												  compareRight.setOriginalObject((ModelObject)right);
 												  diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												  if (!diff) {
+												  if (diff) {
 													  r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
 													  arrayCmp.addNestedResultsMatch(r);
 												  } else {

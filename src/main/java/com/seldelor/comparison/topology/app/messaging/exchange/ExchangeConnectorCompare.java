@@ -2372,10 +2372,9 @@ public class ExchangeConnectorCompare extends ICompare {
                         compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject) left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                        // For siblings, the type pair is recorded when the left object has no
-                        // non-null attributes under its own compare class. Otherwise the right
-                        // object is checked the same way.
-                        if (!diff) {
+                        // Sibling types: the class type difference is recorded when either side has
+                        // a set attribute of its own type; when neither has, only a warning is logged.
+                        if (diff) {
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),
                                                                                                 rightActualClass.getName()));
                             results.addNestedResults("fqdn", r);
@@ -2385,9 +2384,7 @@ public class ExchangeConnectorCompare extends ICompare {
                             compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                             compareRight.setOriginalObject((ModelObject) right);
                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                            // When both sibling objects hold non-null attributes of their own,
-                            // only a warning is logged and no fqdn entry is added.
-                            if (!diff) {
+                            if (diff) {
                                 r.addNestedResults("Object Class Type",
                                                    new PrimitiveCompareResults(leftActualClass.getName(),
                                                                                rightActualClass.getName()));
@@ -2703,15 +2700,14 @@ public class ExchangeConnectorCompare extends ICompare {
 							
 		        				// get class name for left class
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(objectInterfaceL.getName());
-		        				// For sibling types both sides are checked under their own compare
-		        				// classes. Unlike cases 2 and 3, the type difference is recorded
-		        				// when a side has no non-null attribute.
+		        				// Sibling types: the class type difference is recorded when either side has
+		        				// a set attribute of its own type; when neither has, only a warning is logged.
 		        				compareOrgEntityLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();	
 		        				compareOrgEntityLeft.setOriginalObject((ModelObject)vLeft);
 		        				
 								// check left attr
 		        				diff = compareOrgEntityLeft.hasNotNullAttr(includeDynamic, includeDeep);	
-		        				if( ! diff ) {
+		        				if( diff ) {
 									r.addNestedResults( "Object Class Type", 
 											new PrimitiveCompareResults(objectInterfaceL.getName(), objectInterfaceR.getName() ) );
 									results.addNestedResults("orgEntity", r );
@@ -2729,14 +2725,12 @@ public class ExchangeConnectorCompare extends ICompare {
 			        				
 			        				// check right attr
 			        				diff = compareObjRight.hasNotNullAttr(includeDynamic, includeDeep);	
-			        				if( ! diff ) {
+			        				if( diff ) {
 										r.addNestedResults( "Object Class Type", 
 												new PrimitiveCompareResults(objectInterfaceL.getName(), objectInterfaceR.getName() ) );
 										results.addNestedResults("orgEntity", r );
 										break;
 									}
-			        				// Reached only when both sides have non-null attributes of
-			        				// their own; nothing is added to results in that case.
 			        				logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " +  objectInterfaceL.getName() + "; right:" + objectInterfaceR.getName() + ")");
 								break;
 							case 5: 
@@ -3027,10 +3021,9 @@ public class ExchangeConnectorCompare extends ICompare {
 										compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 					                    compareLeft.setOriginalObject((ModelObject) left);
 					                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-					                    // For siblings, a type-difference entry is added as soon
-					                    // as either side's hasNotNullAttr returns false. If both
-					                    // return true, only a warning is logged.
-					                    if (!diff) {
+					                    // Sibling types: the class type difference is recorded when either side has
+					                    // a set attribute of its own type; when neither has, only a warning is logged.
+					                    if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	
 											arrayCmp.addNestedResultsMatch(r);
 											break;				                    	
@@ -3039,7 +3032,7 @@ public class ExchangeConnectorCompare extends ICompare {
 										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					                    compareRight.setOriginalObject((ModelObject) right);
 					                    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-					                    if (!diff) {
+					                    if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	
 											arrayCmp.addNestedResultsMatch(r);
 											break;				                    	

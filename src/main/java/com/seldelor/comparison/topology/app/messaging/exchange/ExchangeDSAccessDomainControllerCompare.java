@@ -1799,7 +1799,7 @@ public class ExchangeDSAccessDomainControllerCompare extends com.seldelor.compar
 							compareLeft = (com.seldelor.comparison.ICompare) Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject) left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								// left class type specific attr values does not exist.
 								caseResults.addNestedResults("Object Class Type", 
 									new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -1809,7 +1809,7 @@ public class ExchangeDSAccessDomainControllerCompare extends com.seldelor.compar
 								compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject) right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									caseResults.addNestedResults("Object Class Type", 
 										new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity", caseResults);
@@ -2095,7 +2095,7 @@ public class ExchangeDSAccessDomainControllerCompare extends com.seldelor.compar
 										compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											// left class type specific attr values does not exist.
 											caseResults.addNestedResults("Object Class Type", 
 												new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2105,7 +2105,7 @@ public class ExchangeDSAccessDomainControllerCompare extends com.seldelor.compar
 											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject) right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												caseResults.addNestedResults("Object Class Type", 
 													new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(caseResults);

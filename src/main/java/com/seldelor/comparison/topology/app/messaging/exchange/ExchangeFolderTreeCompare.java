@@ -1549,7 +1549,7 @@ public class ExchangeFolderTreeCompare extends SLogicalGroupCompare {
 										leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject(((ModelObject)left));
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (diff == false) {
+								if (diff == true) {
 									pairResults.addNestedResults("Object Class Type",
 										new PrimitiveCompareResults(
 											leftActualClass.getName(),
@@ -1564,7 +1564,7 @@ public class ExchangeFolderTreeCompare extends SLogicalGroupCompare {
 											rightCompareClassName).newInstance();
 									compareRight.setOriginalObject(((ModelObject)right));
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (diff == false) {
+									if (diff == true) {
 										pairResults.addNestedResults("Object Class Type",
 											new PrimitiveCompareResults(
 												leftActualClass.getName(),

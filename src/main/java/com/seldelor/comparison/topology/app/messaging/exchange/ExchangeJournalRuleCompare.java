@@ -1574,7 +1574,7 @@ public class ExchangeJournalRuleCompare extends ICompare {
 									compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 										results.addNestedResults("orgEntity", r);
 									} else {
@@ -1582,7 +1582,7 @@ public class ExchangeJournalRuleCompare extends ICompare {
 										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject)right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 											results.addNestedResults("orgEntity", r);
 										} else {
@@ -1824,7 +1824,7 @@ public class ExchangeJournalRuleCompare extends ICompare {
 												compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
+												if (diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												} else {
@@ -1832,7 +1832,7 @@ public class ExchangeJournalRuleCompare extends ICompare {
 													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject((ModelObject)right);
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if (!diff) {
+													if (diff) {
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
 													} else {

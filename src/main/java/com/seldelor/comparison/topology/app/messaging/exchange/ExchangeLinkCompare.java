@@ -1270,11 +1270,9 @@ public class ExchangeLinkCompare extends SDeployableComponentCompare
 												compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												// Here the branches are swapped relative to
-												// compareObject: the class-type entry is added when
-												// the left side has no non-null attributes, and the
-												// right side is checked only when the left has some.
-												if(!diff){
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
+												if(diff){
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												}else{
@@ -1282,7 +1280,7 @@ public class ExchangeLinkCompare extends SDeployableComponentCompare
 													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject((ModelObject)right);
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if(!diff){
+													if(diff){
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
 													}else{

@@ -2689,10 +2689,9 @@ logger.debug("****** calling generateSimilarObject for attribute orgEntity");
                            compareLeft = (ICompare)(Class.forName(leftCompareClassName)).newInstance();
                            compareLeft.setOriginalObject((ModelObject)left);
                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                           // In the sibling case this path tests !diff, the reverse of the compare
-                           // path, so a type difference is recorded when a side has no non-null
-                           // attribute.
-                           if (!diff)
+                           // Sibling types: the class type difference is recorded when either side has
+                           // a set attribute of its own type; when neither has, only a warning is logged.
+                           if (diff)
                            {
                              r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                               results.addNestedResults("orgEntity", r);
@@ -2703,7 +2702,7 @@ logger.debug("****** calling generateSimilarObject for attribute orgEntity");
                               compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
                               compareRight.setOriginalObject((ModelObject)right);
                               diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                              if (!diff)
+                              if (diff)
                               {
                                  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                  results.addNestedResults("orgEntity", r);
@@ -3006,7 +3005,7 @@ logger.debug("****** calling generateSimilarObject for attribute serviceInstance
                                  compareLeft = (ICompare)(Class.forName(leftCompareClassName)).newInstance();
                                  compareLeft.setOriginalObject((ModelObject)left);
                                  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                 if (!diff)
+                                 if (diff)
                                  {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     arrayCmp.addNestedResultsMatch(r);
@@ -3017,7 +3016,7 @@ logger.debug("****** calling generateSimilarObject for attribute serviceInstance
                                     compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
                                     compareRight.setOriginalObject((ModelObject)right);
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff)
+                                    if (diff)
                                     {
                                        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                        arrayCmp.addNestedResultsMatch(r);

@@ -2829,10 +2829,9 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
 									compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject) left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									// For sibling types the class-type difference is recorded as
-									// soon as one side has no non-null attributes under its own
-									// compare class.
-									if (!diff) {
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
+									if (diff) {
 										r.addNestedResults("Object Class Type",
 												new PrimitiveCompareResults(leftActualClass.getName(),
 												rightActualClass.getName()));
@@ -2843,15 +2842,13 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
 									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject) right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type",
 												new PrimitiveCompareResults(leftActualClass.getName(),
 												rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 										break;
 									}
-									// Only reached when both siblings carry non-null attributes.
-									// Nothing is added to arrayCmp in that case.
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
 											+ leftActualClass.getName() + "; right:"
 											+ rightActualClass.getName() + ")");
@@ -3159,7 +3156,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
                                    compareLeft.setOriginalObject((ModelObject)left);
                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                   if (!diff) {
+                                   if (diff) {
                                       r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                       arrayCmp.addNestedResultsMatch(r);
                                       break;
@@ -3170,7 +3167,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
                                    compareRight.setOriginalObject((ModelObject)right);
                                    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                   if (!diff) {
+                                   if (diff) {
                                       r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                       arrayCmp.addNestedResultsMatch(r);
                                       break;
@@ -3619,11 +3616,9 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
 											compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											// In the sibling case, a class-type entry is recorded
-											// as soon as either side has no non-null attributes of
-											// its own. The warning is logged only when both sides
-											// have some.
-											if (! diff) {
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
+											if (diff) {
 												// both are null
 												// add or update class ref attr for current object
 												r.addNestedResults("Object Class Type", 
@@ -3636,7 +3631,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
 											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject) right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (! diff) {
+											if (diff) {
 												// both are null
 												// add or update class ref attr for current object
 												r.addNestedResults("Object Class Type", 

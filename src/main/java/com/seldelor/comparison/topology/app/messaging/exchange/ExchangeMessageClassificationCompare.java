@@ -2263,10 +2263,9 @@ public class ExchangeMessageClassificationCompare extends ICompare {
                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            // In this method the sibling case records the class type when
-                            // hasNotNullAttr is false. This is inverted compared with
-                            // compareAttribute_orgEntity.
-                            if (!diff) {
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
+                            if (diff) {
                                 r.addNestedResults(
                                     "Object Class Type",
                                     new PrimitiveCompareResults(
@@ -2279,7 +2278,7 @@ public class ExchangeMessageClassificationCompare extends ICompare {
                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults(
                                         "Object Class Type",
                                         new PrimitiveCompareResults(
@@ -2564,7 +2563,7 @@ public class ExchangeMessageClassificationCompare extends ICompare {
                                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
                                         r.addNestedResults(
                                             "Object Class Type",
                                             new PrimitiveCompareResults(
@@ -2577,7 +2576,7 @@ public class ExchangeMessageClassificationCompare extends ICompare {
                                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                         compareRight.setOriginalObject((ModelObject)right);
                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (!diff) {
+                                        if (diff) {
                                             r.addNestedResults(
                                                 "Object Class Type",
                                                 new PrimitiveCompareResults(

@@ -3143,7 +3143,7 @@ logger.debug("this " + this + " and o " + o + " have been compared already");
 									compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 												leftActualClass.getName(),rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
@@ -3153,7 +3153,7 @@ logger.debug("this " + this + " and o " + o + " have been compared already");
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 												leftActualClass.getName(),rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
@@ -3711,7 +3711,7 @@ logger.debug("this " + this + " and o " + o + " have been compared already");
     		    									compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
     		    									compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
     		    									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-    		    									if (!diff) {
+    		    									if (diff) {
     		    										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		    				    						arrayCmp.addNestedResultsMatch(r);
     		    										break;
@@ -3720,7 +3720,7 @@ logger.debug("this " + this + " and o " + o + " have been compared already");
     		    	    								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
     		    	    								compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
     		    	    								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-    		    	    								if (!diff) {
+    		    	    								if (diff) {
     		    	    									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		    				    								arrayCmp.addNestedResultsMatch(r);
     		    	    									break;
@@ -4016,15 +4016,15 @@ logger.debug("this " + this + " and o " + o + " have been compared already");
 								compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff=((ICompare)compareLeft).hasNotNullAttr(includeDynamic, includeDeep);
-								// If both sides carry subclass attributes, only a warning is
-								// logged. If just one side does, the type difference is recorded.
-								if (diff) {
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
+								if (!diff) {
 									//need to check right as well
 									rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 									compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff=((ICompare)compareRight).hasNotNullAttr(includeDynamic, includeDeep);
-									if (diff) {
+									if (!diff) {
 										//log warning...same object value with sibling object class type
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									} else {
@@ -4410,11 +4410,10 @@ logger.debug("this " + this + " and o " + o + " have been compared already");
 									CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
-								// In case 4, each side is checked in turn. A side with no non-null
-								// attributes of its own causes the class-type difference to be
-								// recorded.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", 
 											new PrimitiveCompareResults(leftActualClass.getName(), 
 													rightActualClass.getName()));
@@ -4427,7 +4426,7 @@ logger.debug("this " + this + " and o " + o + " have been compared already");
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", 
 												new PrimitiveCompareResults(leftActualClass.getName(), 
 														rightActualClass.getName()));

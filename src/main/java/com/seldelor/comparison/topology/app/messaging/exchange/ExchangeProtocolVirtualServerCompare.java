@@ -1698,7 +1698,7 @@ public class ExchangeProtocolVirtualServerCompare extends
 									diff = compareLeft.hasNotNullAttr(
 											includeDynamic, includeDeep);
 
-									if (!diff) {
+									if (diff) {
 										linkResults.addNestedResults(
 												"Object Class Type",
 												new PrimitiveCompareResults(
@@ -1722,7 +1722,7 @@ public class ExchangeProtocolVirtualServerCompare extends
 										diff = compareRight.hasNotNullAttr(
 												includeDynamic, includeDeep);
 
-										if (!diff) {
+										if (diff) {
 											linkResults.addNestedResults(
 													"Object Class Type",
 													new PrimitiveCompareResults(

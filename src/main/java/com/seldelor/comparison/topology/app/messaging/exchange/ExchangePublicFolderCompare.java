@@ -4519,16 +4519,14 @@ public class ExchangePublicFolderCompare extends ICompare {
 			                                    	  }
 			                                    	  case 4:
 		                                    		  logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-		                                    		  // For sibling types both sides are checked for
-		                                    		  // subclass attributes. The first side found without
-		                                    		  // any non-null attribute records the class-type
-		                                    		  // difference and ends the case.
+		                                    		  // Sibling types: the class type difference is recorded when either side has
+		                                    		  // a set attribute of its own type; when neither has, only a warning is logged.
 		                                    		  String leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 				                                      compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 				                                      compareLeft.setOriginalObject((ModelObject) left);
 				                                      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				                                      
-				                                      if (!diff)
+				                                      if (diff)
 				                                      {
 				                                    	  r.addNestedResults("Object Class Type", new
 		                                                  PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -4536,14 +4534,11 @@ public class ExchangePublicFolderCompare extends ICompare {
 				                                    	  break;
 				                                      }
 		                                    		  
-		                                    		  // Reached only when the left side does have non-null
-		                                    		  // subclass attributes. The right side is now checked
-		                                    		  // the same way.
 		                                    		  String rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 		                                    		  compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		                                              compareRight.setOriginalObject((ModelObject) right);
 		                                              diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-			                                    	  if (!diff)
+			                                    	  if (diff)
 			                                    	  {
 	                                                      r.addNestedResults("Object Class Type", new
 	                                                             PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -5452,11 +5447,10 @@ public class ExchangePublicFolderCompare extends ICompare {
                       leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                       compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
                       compareLeft.setOriginalObject((ModelObject)left);
-                      // For sibling classes, each side is checked in turn. The class-type
-                      // difference is recorded as soon as one side turns out to have no non-null
-                      // attribute.
+                      // Sibling types: the class type difference is recorded when either side has
+                      // a set attribute of its own type; when neither has, only a warning is logged.
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                      if (!diff) {
+                      if (diff) {
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         arrayCmp.addNestedResultsMatch(r);
                         break;
@@ -5465,13 +5459,11 @@ public class ExchangePublicFolderCompare extends ICompare {
                       compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                       compareRight.setOriginalObject((ModelObject)right);
                       diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                      if (!diff) {
+                      if (diff) {
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         arrayCmp.addNestedResultsMatch(r);
                         break;
                       }
-                      // Both siblings carry non-null attributes. Only a warning is logged and no
-                      // result is added.
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       break;
                     case 5:
@@ -6119,7 +6111,7 @@ public class ExchangePublicFolderCompare extends ICompare {
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)lObj);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							    if (!diff)
+							    if (diff)
 							    {	
 							        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							        left.addNestedResults("orgEntity", r);
@@ -6130,7 +6122,7 @@ public class ExchangePublicFolderCompare extends ICompare {
 								    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								    compareRight.setOriginalObject((ModelObject)rObj);
 					                diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							        if (!diff)
+							        if (diff)
 							        {	
 							            r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							            left.addNestedResults("orgEntity", r);
@@ -6517,15 +6509,14 @@ public class ExchangePublicFolderCompare extends ICompare {
                                                 break;                                                
                                             case 4:
                                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");                                                
-                                                // Siblings are checked one side after the other. The
-                                                // class type difference is recorded as soon as one
-                                                // side has no non-null subclass attribute.
+                                                // Sibling types: the class type difference is recorded when either side has
+                                                // a set attribute of its own type; when neither has, only a warning is logged.
                                                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());     
                                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);  
-                                                if (!diff)
+                                                if (diff)
                                                 {
                                                     compareResult.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(compareResult);
@@ -6536,12 +6527,8 @@ public class ExchangePublicFolderCompare extends ICompare {
                                                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareRight.setOriginalObject((ModelObject)right);
                                                     
-                                                    // Reached only when the left side has non-null
-                                                    // subclass attributes. If the right side has them as
-                                                    // well, only a warning is logged and nothing is
-                                                    // recorded.
                                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);  
-                                                    if (!diff)
+                                                    if (diff)
                                                     {
                                                         compareResult.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                         arrayCmp.addNestedResultsMatch(compareResult);

@@ -5056,7 +5056,7 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 										    	 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 					                             compareLeft.setOriginalObject((ModelObject)left);
 					                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-					                             if (diff == false)
+					                             if (diff == true)
 					              	            {
 									        	        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
@@ -5067,15 +5067,15 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 											    	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					                             compareRight.setOriginalObject((ModelObject)right);
 					                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-					                             if (diff == false)
+					                             if (diff == true)
 					              	             {
 									        	     	 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														 arrayCmp.addNestedResultsMatch(r);
 					              	              }
 													 else 
 													 {
-														 // Both siblings set attributes. Only a warning is
-														 // logged and nothing is added for this pair.
+														 // Sibling types: the class type difference is recorded when either side has
+														 // a set attribute of its own type; when neither has, only a warning is logged.
 														 logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														 
 													 }
@@ -5578,10 +5578,9 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 											compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-											// In the sibling case the type difference is reported
-											// when the left has no non-null subclass attributes;
-											// otherwise the right is checked the same way.
-											if (!diff) // avoid having to process the next comparison when there are no diffs
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
+											if (diff)
 											{
 												r.addNestedResults("Object Class Type",new com.seldelor.comparison.PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
 
@@ -5594,7 +5593,7 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 											compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject) right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-											if (!diff) // avoid having to process the next comparison when there are no diffs
+											if (diff)
 											{
 												r.addNestedResults("Object Class Type",new com.seldelor.comparison.PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
 
@@ -6060,16 +6059,15 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 												leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 												compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject(left);
-												// For siblings, the type difference is recorded
-												// unless both sides carry non-null subclass
-												// attributes, which is only logged.
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
 												diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												if(diff){
+												if(!diff){
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject(right);
 													diff=compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if(diff){
+													if(!diff){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													}
 													else{
@@ -6406,7 +6404,7 @@ long starttime = System.currentTimeMillis();
 									   (ICompare)Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep);
-									if (!diff){
+									if (diff){
 										r.addNestedResults("Object Class Type",
 											  new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
@@ -6416,7 +6414,7 @@ long starttime = System.currentTimeMillis();
 										   (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject)right);
 										diff = compareRight.hasNotNullAttr( includeDynamic, includeDeep);
-										if (!diff){
+										if (diff){
 											r.addNestedResults("Object Class Type",
 												  new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
@@ -6891,15 +6889,13 @@ logger.debug("array comparison for quotaNotificationSchedules(com.seldelor.compa
                                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                                 // Diff for object class type exist. Now, Check diff for subclass attrs
                                                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
-                                                        // For sibling classes, the class-type difference is
-                                                        // recorded as soon as either side has no non-null
-                                                        // subclass attribute. The left side is checked
-                                                        // first.
+                                                        // Sibling types: the class type difference is recorded when either side has
+                                                        // a set attribute of its own type; when neither has, only a warning is logged.
                                                         compareLeft =  (ICompare)Class.forName(leftCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject( (ModelObject)left );
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         // check non null attr in left's subclass
-                                                        if(!diff)
+                                                        if(diff)
                                                         {
                                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ));
                                                             arrayCmp.addNestedResultsMatch( r );
@@ -6908,18 +6904,14 @@ logger.debug("array comparison for quotaNotificationSchedules(com.seldelor.compa
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                                         compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         compareRight.setOriginalObject( (ModelObject)right );
-                                                        // This is reached only when the left subclass has a
-                                                        // non-null attribute. The right side is then checked
-                                                        // the same way.
                                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                                         // check non null attr in right's subclass
-                                                        if(!diff)
+                                                        if(diff)
                                                         {
                                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ));
                                                             arrayCmp.addNestedResultsMatch( r );
                                                             break;
                                                         }
-                                                        // none of them has a different value, that means sibling relation doesn't make sense, so resulted as unexpected
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName() +")");
                                                     break;
                                             case 5:
@@ -7327,19 +7319,18 @@ logger.debug("array comparison for quotaNotificationSchedules(com.seldelor.compa
 								break;
 							case 4:
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-								// For siblings, the class type is recorded when either side has no
-								// subclass-specific attribute set. When both sides have some set,
-								// only a warning is logged and no result is added.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compare = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compare.setOriginalObject((ModelObject)left);
 								diff = compare.hasNotNullAttr(includeDynamic, includeDeep);
-								if (diff) {
+								if (!diff) {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 									compare2 = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compare2.setOriginalObject((ModelObject)right);
 									diff = compare2.hasNotNullAttr(includeDynamic, includeDeep);
-									if (diff) {
+									if (!diff) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
 												+ leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									} else {
@@ -7686,7 +7677,7 @@ logger.debug("array comparison for quotaNotificationSchedules(com.seldelor.compa
                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);  
-                    if (!diff) {
+                    if (diff) {
                       r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())) ;
                       arrayCmp.addNestedResultsMatch(r);
                     } else {
@@ -7695,7 +7686,7 @@ logger.debug("array comparison for quotaNotificationSchedules(com.seldelor.compa
                       compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareRight.setOriginalObject((ModelObject)right);
                       diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);  
-                      if (!diff) {
+                      if (diff) {
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())) ;
                         arrayCmp.addNestedResultsMatch(r);
                       } else {

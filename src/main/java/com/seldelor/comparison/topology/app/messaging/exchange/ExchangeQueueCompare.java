@@ -2291,15 +2291,13 @@ public class ExchangeQueueCompare extends ICompare {
 							case 4: //same super - sibling
 								{
 									logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-									// check each class for not null attributes
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 									compareLeft =  (ICompare) Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject ((com.seldelor.platform.model.ModelObject )left );
 									diff  = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									// For siblings a mismatch is recorded when either side has no
-									// populated attributes; it is only logged as unexpected when
-									// both sides carry their own attributes.
-									if (!diff) { // no not null attr
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("server", r);
 									} else {
@@ -2308,7 +2306,7 @@ public class ExchangeQueueCompare extends ICompare {
 										compareRight =  (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject ((com.seldelor.platform.model.ModelObject )right );
 										diff  = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) { // no not null attr
+										if (diff) {
 											// update results
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											results.addNestedResults("server", r);
@@ -2544,12 +2542,13 @@ public class ExchangeQueueCompare extends ICompare {
 							case 4: //same super - sibling
 								{
 									logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-									// check each class for not null attributes
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 									compareLeft =  (ICompare) Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject ((com.seldelor.platform.model.ModelObject )left );
 									diff  = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) { // no not null attr
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("orgEntity", r);
 									} else {
@@ -2558,7 +2557,7 @@ public class ExchangeQueueCompare extends ICompare {
 										compareRight =  (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject ((com.seldelor.platform.model.ModelObject )right );
 										diff  = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) { // no not null attr
+										if (diff) {
 											// update results
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											results.addNestedResults("orgEntity", r);
@@ -2870,13 +2869,13 @@ public class ExchangeQueueCompare extends ICompare {
 					    		break;
 				        	case 4:
 					    		logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-								// Case 4, sibling types: the type difference is recorded as soon
-								// as either side's own comparer reports no non-null attributes.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 					    		compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 					    		compareLeft.setOriginalObject((ModelObject)left);
 								diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-								if(!diff){
+								if(diff){
 									r.addNestedResults("Object Class Type",
 											new PrimitiveCompareResults(
 													leftActualClass.getName(),
@@ -2891,7 +2890,7 @@ public class ExchangeQueueCompare extends ICompare {
 								compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right); 
 								diff=compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-								if(!diff){
+								if(diff){
 									r.addNestedResults("Object Class Type",
 											new PrimitiveCompareResults(
 													leftActualClass.getName(),

@@ -2866,9 +2866,9 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
 									compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									// Unlike cases 2 and 3, a class-type entry is added here when
-									// hasNotNullAttr returns false, on either side.
-									if(!diff) {
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
+									if(diff) {
 										r.addNestedResults("Object Class Type", new  PrimitiveCompareResults( leftActualClass.getName(),
 											rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
@@ -2878,7 +2878,7 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
 									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if(!diff) {
+									if(diff) {
 										r.addNestedResults("Object Class Type", new  PrimitiveCompareResults( leftActualClass.getName(),
 											rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
@@ -3358,10 +3358,9 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
                               compareLeft.setOriginalObject((ModelObject)left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic,
                                     includeDeep);
-                              // For siblings, the class names are recorded when the left comparer
-                              // finds no non-null attribute. Only otherwise is the right side
-                              // checked, and if both find attributes, just a warning is logged.
-                              if (!diff)
+                              // Sibling types: the class type difference is recorded when either side has
+                              // a set attribute of its own type; when neither has, only a warning is logged.
+                              if (diff)
                               {
                                  r
                                        .addNestedResults(
@@ -3383,7 +3382,7 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
                                  compareRight.setOriginalObject((ModelObject)right);
                                  diff = compareRight.hasNotNullAttr(includeDynamic,
                                        includeDeep);
-                                 if (!diff)
+                                 if (diff)
                                  {
                                     r
                                           .addNestedResults(
@@ -3672,13 +3671,13 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
 	        		}		
 	        		case 4: {
 	          			logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-	          			// Sibling types share no subtype relation, so each side is checked with
-	          			// the comparator for its own concrete class.
+	          			// Sibling types: the class type difference is recorded when either side has
+	          			// a set attribute of its own type; when neither has, only a warning is logged.
 	          			leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 	          			compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
         				compareLeft.setOriginalObject((ModelObject)left);
 		        		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		        		if (!diff) {
+		        		if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("orgEntity", r);		        		
 		        		} else {		
@@ -3686,7 +3685,7 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
 		        			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			        		compareRight.setOriginalObject((ModelObject)right);		        				
 			        		diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-			        		if (!diff) {
+			        		if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);		        		
 			        		} else {
@@ -4016,7 +4015,7 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
 											compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
            									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-           									if (!diff)
+           									if (diff)
            									{
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
@@ -4027,7 +4026,7 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
 												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
            										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-           										if (!diff)
+           										if (diff)
            										{
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);

@@ -3303,9 +3303,10 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 						   compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance(); 
 						   compareLeft.setOriginalObject((ModelObject)left);
 						   diff = compareLeft.hasNotNullAttr(fragmentOnly, includeDeep);
-						   if (!diff)
+						   if (diff)
 						   {
-						   	  // there is no difference
+						   	  // Sibling types: the class type difference is recorded when either side has
+						   	  // a set attribute of its own type; when neither has, only a warning is logged.
 							  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							  results.addNestedResults("publicFolder", r);	
 						   }
@@ -3315,9 +3316,8 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 							   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance(); 
 							   compareRight.setOriginalObject((ModelObject)right);
 							   diff = compareRight.hasNotNullAttr(fragmentOnly, includeDeep);
-							   if (!diff)
+							   if (diff)
 							   {
-							   		// there is no difference
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("publicFolder", r);	
 							   }
@@ -3660,9 +3660,9 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 								compareLeft =  (ICompare) Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject) left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								// A left side with no set attributes reports the type pair and
-								// leaves the switch without checking the right side.
-								if(!diff) {
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
+								if(diff) {
 									// report the potential mismatch
 									attrResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("storageGroup", attrResults);
@@ -3673,20 +3673,14 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 								compareRight =  (ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject) right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								// This is reached only when the left side has set attributes. It
-								// mirrors the left-side check for the right object.
-								if(!diff) {
+								if(diff) {
 									// report the potential mismatch
 									attrResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("storageGroup", attrResults);
 									break;
 								}
-								// Both siblings carry set attributes yet compared as equal. Only a
-								// warning is logged and no entry is added.
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								break;
-							// Both-null is excluded by the branches above, so this case is
-							// expected never to be reached.
 							case 5: //COMPARE_BOTH_NULL_CASE:
 								logger.warning("UNEXPECTED COMPARE CASE: NULL case should have been handled previously.  need to check the null handling code.");
 								break;
@@ -3873,13 +3867,11 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 								break;
 							case 4: //COMPARE_SIBLING_CLASS_TYPE:
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-								// For sibling types the left side is checked first. The right side
-								// is checked only if the left has set attributes.
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft =  (ICompare) Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject) left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if(!diff) {
+								if(diff) {
 									// report the potential mismatch
 									attrResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity", attrResults);
@@ -3890,16 +3882,14 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 								compareRight =  (ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject) right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								// A right side with no set attributes reports the type pair under
-								// "orgEntity".
-								if(!diff) {
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
+								if(diff) {
 									// report the potential mismatch
 									attrResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity", attrResults);
 									break;
 								}
-								// Both siblings have set attributes and still compared as equal,
-								// so only a warning is logged.
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								break;
 							// Null pairs never reach the switch, because of the null checks above.
@@ -4195,11 +4185,10 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 		                            	   leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 		                                   compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 		                          	       compareLeft.setOriginalObject((ModelObject) left);		                                   
-		                                   // In case 4 the class pair is recorded when the left
-		                                   // entry has no non-null attribute. Otherwise the right
-		                                   // entry is checked in the same way.
+		                                   // Sibling types: the class type difference is recorded when either side has
+		                                   // a set attribute of its own type; when neither has, only a warning is logged.
 		                                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		                                   if (!diff)  {
+		                                   if (diff)  {
 			                            	   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 			             	        		   arrayCmp.addNestedResultsMatch(r);
 		                                   } else {
@@ -4208,13 +4197,10 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 			                          		   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			                          		   compareRight.setOriginalObject((ModelObject) right);
 			                          		   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-			                          		   if (!diff)  {
+			                          		   if (diff)  {
 				                            	   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				                				   arrayCmp.addNestedResultsMatch(r);
 			                          		   } else {
-					                                // A warning is logged only when both siblings have
-					                                // non-null attributes. In that case nothing is
-					                                // recorded for the pair.
 					                                logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 			                          		   }			                          		   
 		                                   }

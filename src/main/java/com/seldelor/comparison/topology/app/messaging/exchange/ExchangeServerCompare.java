@@ -5908,7 +5908,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 													compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)leftArr);
 													diff = compareLeft.hasNotNullAttr(iD, iDep);
-													if(!diff) {
+													if(diff) {
 														nestedCmp.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(nestedCmp);
 														// This break leaves the switch, not the loop, so the
@@ -5920,7 +5920,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject((ModelObject)rightArr);
 													diff = compareRight.hasNotNullAttr(iD, iDep);
-													if(!diff) {
+													if(diff) {
 														nestedCmp.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(nestedCmp);
 													}
@@ -6219,15 +6219,14 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                       }
                       break;
                     case 4:
-                      // For siblings, a class type difference is recorded as soon as either side
-                      // reports no non-null attributes. When both report some, only a warning is
-                      // logged and nothing is added.
+                      // Sibling types: the class type difference is recorded when either side has
+                      // a set attribute of its own type; when neither has, only a warning is logged.
                       logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                       leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                       compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject)left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                      if(!diff) {
+                      if(diff) {
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         arrayCmp.addNestedResultsMatch(r);
                       }else {
@@ -6235,7 +6234,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareRight.setOriginalObject((ModelObject)right);
                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                        if(!diff) {
+                        if(diff) {
                           r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                           arrayCmp.addNestedResultsMatch(r);
                         }else {
@@ -6559,14 +6558,10 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 											compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											// A sibling pair counts as a class type difference
-											// when either side lacks values beyond the shared
-											// type. When both sides have such values, only a
-											// warning is logged and nothing is recorded for the
-											// pair.
-											if (!diff)
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
+											if (diff)
 											{
-												// left side has no subclass attr: record the class type difference
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											} else
@@ -6576,7 +6571,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff)
+												if (diff)
 												{
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
@@ -7143,28 +7138,24 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                         logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                         // if leftActualClass has additional attribute or not
                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
-                        // Sibling types are recorded unless both sides set attributes of their
-                        // own. If both do, only a warning is logged and nothing is added.
+                        // Sibling types: the class type difference is recorded when either side has
+                        // a set attribute of its own type; when neither has, only a warning is logged.
                         compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject) left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                        // Left has attributes of its own, so right's specific compare class is
-                        // checked as well before deciding.
-                        if (diff) { 
+                        if (!diff) { 
                             // if right Actual Class also has diff attribute from left 
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareRight.setOriginalObject((ModelObject) right);
                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (diff) {
+                            if (!diff) {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                             } else {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
                                 results.addNestedResults("exchangeGroup", r);
                             }   
                         } else {
-                            // Left sets nothing beyond the shared attributes, so the type
-                            // difference is recorded without checking right.
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
                             results.addNestedResults("exchangeGroup", r);
                         }
@@ -7467,7 +7458,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                         compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject) left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                        if (!diff) {
+                        if (diff) {
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
                             leftActualClass.getName(), rightActualClass.getName()));
                             arrayCmp.addNestedResultsMatch(r);
@@ -7476,7 +7467,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                             compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                             compareRight.setOriginalObject((ModelObject) right);
                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (!diff) {
+                            if (diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
                                 leftActualClass.getName(), rightActualClass.getName()));
                                 arrayCmp.addNestedResultsMatch(r);
@@ -7799,12 +7790,12 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 									    	compareLeft = (ICompare) (Class.forName(leftCompareClassName).newInstance());
 									    	compareLeft.setOriginalObject( (ModelObject) left);
 									    	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									    	if (diff) {
+									    	if (!diff) {
 										    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 										    	compareRight = (ICompare) (Class.forName(rightCompareClassName).newInstance());
 										    	compareRight.setOriginalObject( (ModelObject) right);
 										    	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										    	if (diff) {
+										    	if (!diff) {
 										    		logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										    	} else {
 										    		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -8267,11 +8258,9 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 												compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												// If the left object has no non-null subclass
-												// attributes, the type difference alone is recorded
-												// and the case ends. The right object is checked the
-												// same way next.
-												if (!diff) {
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
+												if (diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 													break;
@@ -8280,14 +8269,11 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
+												if (diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 													break;
 												}
-												// When both siblings carry subclass attributes, only
-												// a warning is logged and no entry is added for this
-												// pair.
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type " +
 													"(left: " + leftActualClass.getName() +  "; right:" + rightActualClass.getName() + ")");
 												break;
@@ -8569,15 +8555,13 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                                             break;
                                         case 4:
                                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                            // Sibling types are checked one side at a time. The
-                                            // class type difference is recorded as soon as either
-                                            // side's own comparator reports no non-null
-                                            // attributes.
+                                            // Sibling types: the class type difference is recorded when either side has
+                                            // a set attribute of its own type; when neither has, only a warning is logged.
                                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                             compareLeft  = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (!diff) {
+                                            if (diff) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                                 break;
@@ -8586,13 +8570,11 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                                             compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareRight.setOriginalObject((ModelObject)right);
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (!diff) {
+                                            if (diff) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                                 break;
                                             }
-                                            // Both sides reported non-null attributes, so only a
-                                            // warning is logged and nothing is added.
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             break;
                                         case 5:
@@ -8886,7 +8868,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                                             compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if(!diff) {
+                                            if(diff) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                                 break;
@@ -8895,7 +8877,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                                             compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareRight.setOriginalObject((ModelObject)right);
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if(!diff) {
+                                            if(diff) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                                 break;
@@ -9191,12 +9173,13 @@ logger.debug ("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeS
 							break;
 							case 4:
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-							// check the subclass interface objects to determine if not null attributes exist
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 						 	compareLeft = (ICompare) Class.forName (leftCompareClassName).newInstance ();
 							compareLeft.setOriginalObject ((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
-							if (!diff)
+							if (diff)
 							{
 							r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
 							arrayCmp.addNestedResultsMatch(r);
@@ -9207,7 +9190,7 @@ logger.debug ("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeS
 							compareRight = (ICompare) Class.forName (rightCompareClassName).newInstance ();
 							compareRight.setOriginalObject ((ModelObject)right);
 							diff = compareRight.hasNotNullAttr (includeDynamic, includeDeep);
-							if (!diff)
+							if (diff)
 							{
 							r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
 							arrayCmp.addNestedResultsMatch(r);
@@ -9406,16 +9389,14 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
                                     case 4:
                                         // sibling case, need to check each subclass attribute
                                         logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                        // For siblings, a "Object Class Type" entry is recorded as
-                                        // soon as one side's own compare class finds no non-null
-                                        // attribute. If both sides find one, only a warning is
-                                        // logged.
+                                        // Sibling types: the class type difference is recorded when either side has
+                                        // a set attribute of its own type; when neither has, only a warning is logged.
                                         subclassName = CompareUtil.getCompareClassNameGivenClass(leftClass.getName());
                                         left = (ICompare)Class.forName(subclassName).newInstance();
                                         left.setOriginalObject((ModelObject)leftObj);
                                         foundDiff = left.hasNotNullAttr(cate1, cate2);
 
-                                        if (!foundDiff) {
+                                        if (foundDiff) {
                                             similarResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftClass.getName(), rightClass.getName()));
                                             arrayCmp.addNestedResultsMatch(similarResults); break;
                                         }
@@ -9425,7 +9406,7 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
                                         right.setOriginalObject((ModelObject)rightObj);
                                         foundDiff = right.hasNotNullAttr(cate1, cate2);
 
-                                        if (!foundDiff) {
+                                        if (foundDiff) {
                                             similarResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftClass.getName(), rightClass.getName()));
                                             arrayCmp.addNestedResultsMatch(similarResults); break;
                                         }
@@ -9938,13 +9919,13 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
                                  compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                  compareLeft.setOriginalObject((ModelObject)left);
                                  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                 if (diff) 
+                                 if (!diff) 
                                 {
                                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                    compareRight.setOriginalObject((ModelObject)right);
                                    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                   if (diff) 
+                                   if (!diff) 
                                    {
                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type "
                                          + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")"); 
@@ -9963,8 +9944,8 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
                                    break;
                                 }
                               break;
-                              // Unsupported type relations are only logged. The pair is still
-                              // consumed below, so neither side appears as a one-sided result.
+                              // Sibling types: the class type difference is recorded when either side has
+                              // a set attribute of its own type; when neither has, only a warning is logged.
                               case 6:
                                  logger.warning("UNEXPECTED COMPARE CASE: not supported class type relns "
                                             + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")"); 
@@ -10333,7 +10314,7 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
 													compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-													if (!diff) {
+													if (diff) {
 														r.addNestedResults("Object Class Type",
 																new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
@@ -10342,7 +10323,7 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
 														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareRight.setOriginalObject((ModelObject)right);
 														diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-														if (!diff) {
+														if (diff) {
 															r.addNestedResults("Object Class Type",
 																	new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 															arrayCmp.addNestedResultsMatch(r);

@@ -1123,7 +1123,7 @@ public class ExchangeStorageGroupCompare extends SDeployableComponentCompare {
 		            	            	compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 		            	            	compareLeft.setOriginalObject((ModelObject)left);
 		        	    				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		        	    				if (!diff) {
+		        	    				if (diff) {
 		        	            			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		        	            			arrayCmp.addNestedResultsMatch(r);
 		        	            			break;
@@ -1132,7 +1132,7 @@ public class ExchangeStorageGroupCompare extends SDeployableComponentCompare {
 		                		        	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		                		        	compareRight.setOriginalObject((ModelObject)right);
 		                    				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		                    				if (!diff) {
+		                    				if (diff) {
 		                    			    	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		                    					arrayCmp.addNestedResultsMatch(r);
 		                						break;
@@ -1363,7 +1363,7 @@ public class ExchangeStorageGroupCompare extends SDeployableComponentCompare {
 		            	            	compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 		            	            	compareLeft.setOriginalObject((ModelObject)left);
 		        	    				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		        	    				if (!diff) {
+		        	    				if (diff) {
 		        	            			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		        	            			arrayCmp.addNestedResultsMatch(r);
 		        	            			break;
@@ -1372,7 +1372,7 @@ public class ExchangeStorageGroupCompare extends SDeployableComponentCompare {
 		                		        	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		                		        	compareRight.setOriginalObject((ModelObject)right);
 		                    				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		                    				if (!diff) {
+		                    				if (diff) {
 		                    			    	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		                    					arrayCmp.addNestedResultsMatch(r);
 		                						break;

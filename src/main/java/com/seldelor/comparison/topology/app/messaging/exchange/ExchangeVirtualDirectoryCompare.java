@@ -2817,16 +2817,13 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 							 * Checking Left Hand Side attributes are Null or not
 							 */
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
-							// Case 4 (sibling types): the left value's own attributes are checked
-							// first, and the right value is checked only if the left has a
-							// non-null attribute.
 							compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject) left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							
-							// Here the class-type entry is recorded when no attribute is set, the
-							// opposite of cases 2 and 3.
-							if(!diff)
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if(diff)
 							{
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("clientAccessServer", r);
@@ -2840,7 +2837,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 							compareRight.setOriginalObject((ModelObject) right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 							
-							if(!diff)
+							if(diff)
 							{
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("clientAccessServer", r);
@@ -3173,9 +3170,9 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
                            compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                            compareLeft.setOriginalObject((ModelObject)left);
                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                           // This test is inverted compared with cases 2 and 3: here a missing
-                           // subclass attribute, not a present one, leads to recording.
-                           if (!diff) {
+                           // Sibling types: the class type difference is recorded when either side has
+                           // a set attribute of its own type; when neither has, only a warning is logged.
+                           if (diff) {
                                r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));     
                                results.addNestedResults("mailboxServer", r);
                                break;
@@ -3184,12 +3181,11 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                            compareRight.setOriginalObject((ModelObject)right);
                            diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                           if (!diff) {
+                           if (diff) {
                                r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                results.addNestedResults("mailboxServer", r);
                                break;
                            }
-                           // both sides have non-null subclass attributes: unexpected for sibling class types
                            logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                            break;
                        // A null class type should not be able to reach this switch, because
@@ -3418,7 +3414,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
                            compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                            compareLeft.setOriginalObject((ModelObject)left);
                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                           if (!diff) {
+                           if (diff) {
                                r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));     
                                results.addNestedResults("orgEntity", r);
                                break;
@@ -3427,12 +3423,13 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                            compareRight.setOriginalObject((ModelObject)right);
                            diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                           if (!diff) {
+                           if (diff) {
                                r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                results.addNestedResults("orgEntity", r);
                                break;
                            }
-                           // both sides have non-null subclass attributes: unexpected for sibling class types
+                           // Sibling types: the class type difference is recorded when either side has
+                           // a set attribute of its own type; when neither has, only a warning is logged.
                            logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                            break;
                        case 5:
@@ -3718,15 +3715,13 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 	    	            				break;
 	    	            			case 4: // COMPARE_SIBLING_CLASS_TYPE
 	    	            				logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-	    	                        	// For sibling types, the pair is recorded as a class-type
-	    	                        	// difference as soon as either side has no non-null
-	    	                        	// attributes of its own class. When both have some, only a
-	    	                        	// warning is logged.
+	    	                        	// Sibling types: the class type difference is recorded when either side has
+	    	                        	// a set attribute of its own type; when neither has, only a warning is logged.
 	    	                        	leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 	       	                			compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 	       	                			compareLeft.setOriginalObject((ModelObject)left);
 	       	                			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); 
-	       	                			if (!diff) {
+	       	                			if (diff) {
 	       	                				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	   	    	        					arrayCmp.addNestedResultsMatch(r);
 	       	                				break;
@@ -3735,7 +3730,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 	       	                			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	       	                			compareRight.setOriginalObject((ModelObject)right);
 	       	                			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep); 
-	       	                			if (!diff) {
+	       	                			if (diff) {
 	       	                				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	   	    	        					arrayCmp.addNestedResultsMatch(r);
 	       	                				break;

@@ -1398,7 +1398,7 @@ public class HubTransportCompare extends TransportServerCompare {
 										compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff){
+										if (diff){
 											 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											 arrayCmp.addNestedResultsMatch(r);
 										}
@@ -1407,7 +1407,7 @@ public class HubTransportCompare extends TransportServerCompare {
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff){
+												if (diff){
 													 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													 arrayCmp.addNestedResultsMatch(r);
 												 }
@@ -1695,7 +1695,7 @@ public class HubTransportCompare extends TransportServerCompare {
 										compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff){
+										if (diff){
 											 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											 arrayCmp.addNestedResultsMatch(r);
 										}
@@ -1704,7 +1704,7 @@ public class HubTransportCompare extends TransportServerCompare {
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff){
+												if (diff){
 													 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													 arrayCmp.addNestedResultsMatch(r);
 												 }

@@ -1596,10 +1596,9 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 		      	  		compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 		      	  		compareLeft.setOriginalObject((ModelObject)left);
 		        			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		    		      // The tests here are inverted from compareObject's case 4. The
-		    		      // class-type result is recorded when a side has no attributes of its
-		    		      // own.
-		    		      if (!diff) {
+		    		      // Sibling types: the class type difference is recorded when either side has
+		    		      // a set attribute of its own type; when neither has, only a warning is logged.
+		    		      if (diff) {
 				        		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				        		arrayCmp.addNestedResultsMatch(r);
 		      	  			break;
@@ -1608,7 +1607,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 		      	  		compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		      	  		compareRight.setOriginalObject((ModelObject)right);
 		        			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		    		      if (!diff) {
+		    		      if (diff) {
 				        		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				        		arrayCmp.addNestedResultsMatch(r);
 		      	  			break;
@@ -1854,7 +1853,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 		      	  		compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 		      	  		compareLeft.setOriginalObject((ModelObject)left);
 		        			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		    		      if (!diff) {
+		    		      if (diff) {
 				        		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				        		arrayCmp.addNestedResultsMatch(r);
 		      	  			break;
@@ -1863,7 +1862,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 		      	  		compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		      	  		compareRight.setOriginalObject((ModelObject)right);
 		        			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		    		      if (!diff) {
+		    		      if (diff) {
 				        		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				        		arrayCmp.addNestedResultsMatch(r);
 		      	  			break;

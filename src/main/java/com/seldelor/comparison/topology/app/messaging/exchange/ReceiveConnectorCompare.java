@@ -1661,7 +1661,7 @@ void generateSimilarAttribute_bindAddresses(ReceiveConnectorCompare obj,
                             .newInstance();
                         compareLeft.setOriginalObject((ModelObject) left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                        if (!diff) {
+                        if (diff) {
                             r.addNestedResults("Object Class Type"
                                     ,new PrimitiveCompareResults(leftActualClass
                                             .getName(), rightActualClass
@@ -1676,7 +1676,7 @@ void generateSimilarAttribute_bindAddresses(ReceiveConnectorCompare obj,
                             .newInstance();
                         compareRight.setOriginalObject((ModelObject) right);
                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                        if (!diff) {
+                        if (diff) {
                             r.addNestedResults("Object Class Type"
                                     ,new PrimitiveCompareResults(leftActualClass
                                             .getName(), rightActualClass

@@ -3399,16 +3399,14 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 											}
 											break;
 										case 4: //CompareUtil.COMPARE_SIBLING_CLASS_TYPE:
-											// Sibling types are recorded as a match with a
-											// class-type entry when either side has no non-null
-											// attributes of its own type. When both do, only a
-											// warning is logged.
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
 											logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 											leftCompareClassName = CompareUtil.getCompareClassNameGivenClass( leftActualClass.getName() );
 											compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);				
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
-											if(!diff){
+											if(diff){
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											}
@@ -3417,7 +3415,7 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject( (ModelObject) right );
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if(!diff){
+												if(diff){
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												}
@@ -3847,15 +3845,13 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 	                                        		break;
                                         case 4: 
                                         	logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                    		//sibling class types: left has some fields not in right, right has some fields not in left.
+                                    		// Sibling types: the class type difference is recorded when either side has
+                                    		// a set attribute of its own type; when neither has, only a warning is logged.
                                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
-                                            // Sibling types each have fields the other lacks, so
-                                            // each side is checked through the compare class of
-                                            // its own actual type.
                                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                         	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); 
-                                			if(!diff)
+                                			if(diff)
                                 			{
                                         		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
@@ -3866,7 +3862,7 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 	                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                                            compareRight.setOriginalObject((ModelObject)right);
 	                                        	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep); 
-                                    			if(!diff)
+                                    			if(diff)
                                     			{
                                             		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
@@ -4246,7 +4242,7 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 									(ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults(
 										"Object Class Type", 
 										new PrimitiveCompareResults(
@@ -4260,7 +4256,7 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 										(ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults(
 											"Object Class Type", 
 											new PrimitiveCompareResults(
@@ -4728,21 +4724,14 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 												break;
 											case 4:
 												logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-												// rightType class type and leftType class type are not the same.
-												// rightType class type and leftType class type are not super-sub class type either.
-												// need to check subclass attr to make sure both have attr(s)
-												//
-												//obtain left-hand subclass object
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
 												leftCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 												compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												//check left-hand non-null attr
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												// For siblings, an entry is recorded as soon as one
-												// side has no non-null attributes of its own. When
-												// both sides do, only a warning is logged and
-												// nothing is recorded.
-												if(!diff){
+												if(diff){
 													similarResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(similarResults);
 												}
@@ -4753,7 +4742,7 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 													compareRight.setOriginalObject((ModelObject)right);
 													//check right-hand non-null attr
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if(!diff){
+													if(diff){
 														similarResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(similarResults);
 													}

@@ -1093,7 +1093,7 @@ public class MBBarFileCompare extends DataFileCompare {
 
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									
-									if(!diff) {
+									if(diff) {
 
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r);
@@ -1107,7 +1107,7 @@ public class MBBarFileCompare extends DataFileCompare {
 
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 									
-									if(!diff) {
+									if(diff) {
 
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);

@@ -3295,7 +3295,7 @@ public class MBBrokerCompare extends AppServerCompare {
 				compareLeft.setOriginalObject((ModelObject) thisAttr);
 				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);				
 
-				if (!diff) 
+				if (diff) 
                                     {
                                         r.addNestedResults("Object Class Type",  new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         results.addNestedResults("HTTPListener", r);
@@ -3307,7 +3307,7 @@ public class MBBrokerCompare extends AppServerCompare {
 					compareRight.setOriginalObject((ModelObject) thatAttr);
 					
 					diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);	
-					if (!diff)
+					if (diff)
                                             {
                                                 r.addNestedResults("Object Class Type",  new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 results.addNestedResults("HTTPListener", r);
@@ -3584,13 +3584,10 @@ public class MBBrokerCompare extends AppServerCompare {
 									leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 									compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject) left);
-									// For siblings, each side is checked in turn with its own
-									// comparator. A side with no non-null attributes records the
-									// class type difference straight away and skips the other
-									// side.
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									// if no diff, then can return
-									if (!diff ) {
+									if (diff ) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 										arrayCmp.addNestedResultsMatch(r);
 										break;
@@ -3600,8 +3597,7 @@ public class MBBrokerCompare extends AppServerCompare {
 									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject) right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									// if no diff then can return
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 										arrayCmp.addNestedResultsMatch(r);
 									} else {
@@ -3995,7 +3991,7 @@ public class MBBrokerCompare extends AppServerCompare {
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-								if (!diff) {		
+								if (diff) {		
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName())); 
 
 									arrayCmp.addNestedResultsMatch(r);
@@ -4009,13 +4005,14 @@ public class MBBrokerCompare extends AppServerCompare {
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-								if (!diff) {										
+								if (diff) {										
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName())); 
 									arrayCmp.addNestedResultsMatch(r);									
 									break;
 								}
 
-								// both objects are notNull.  Unexpected for siliding relationship
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
 								break;					  
@@ -4387,16 +4384,13 @@ public class MBBrokerCompare extends AppServerCompare {
 		                break;
 	                      case 4:
 				logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-				    // Case 4 is for sibling types. If either side has no not-null attribute in its
-				    // own compare class, that is taken as a class-type difference and recorded.
-				    // Only when both sides have data is the case logged as unexpected.
+				    // Sibling types: the class type difference is recorded when either side has
+				    // a set attribute of its own type; when neither has, only a warning is logged.
 				    leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 				    compareLeft = (ICompare) ((Class.forName(leftCompareClassName)).newInstance());
 				    compareLeft.setOriginalObject((ModelObject)left);
 				    diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-				    // Note the inverted test. Unlike cases 2 and 3, the difference is recorded
-				    // when the subtype has no not-null attributes.
-				    if (!diff)
+				    if (diff)
 				    {
 					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), 
 								    rightActualClass.getName()));
@@ -4407,7 +4401,7 @@ public class MBBrokerCompare extends AppServerCompare {
 				    compareRight = (ICompare) ((Class.forName(rightCompareClassName)).newInstance());
 				    compareRight.setOriginalObject((ModelObject)right);
 				    diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-				    if (!diff)
+				    if (diff)
 				    {
 					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), 
 								    rightActualClass.getName()));
@@ -4628,13 +4622,13 @@ public class MBBrokerCompare extends AppServerCompare {
 		                break;
 	                      case 4:
 				logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-				    // For siblings, a side whose own compare class shows no not-null attribute
-				    // causes a class-type difference to be recorded.
+				    // Sibling types: the class type difference is recorded when either side has
+				    // a set attribute of its own type; when neither has, only a warning is logged.
 				    leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 				    compareLeft = (ICompare) ((Class.forName(leftCompareClassName)).newInstance());
 				    compareLeft.setOriginalObject((ModelObject)left);
 				    diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-				    if (!diff)
+				    if (diff)
 				    {
 					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), 
 								    rightActualClass.getName()));
@@ -4645,7 +4639,7 @@ public class MBBrokerCompare extends AppServerCompare {
 				    compareRight = (ICompare) ((Class.forName(rightCompareClassName)).newInstance());
 				    compareRight.setOriginalObject((ModelObject)right);
 				    diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-				    if (!diff)
+				    if (diff)
 				    {
 					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), 
 								    rightActualClass.getName()));
@@ -4859,10 +4853,9 @@ public class MBBrokerCompare extends AppServerCompare {
 						compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject) left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						// For sibling types, the class-type difference is recorded as soon as
-						// either side has no non-null attribute. Only when both sides have some is
-						// a warning logged without a result.
-						if (!diff) {
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("runsOnIpAddress", r);
 							break;
@@ -4872,7 +4865,7 @@ public class MBBrokerCompare extends AppServerCompare {
 						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						compareRight.setOriginalObject((ModelObject) right);
 						diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("runsOnIpAddress", r);
 							break;
@@ -5070,9 +5063,9 @@ public class MBBrokerCompare extends AppServerCompare {
 						compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject) left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						// A sibling-type difference is recorded when a side has no non-null
-						// attribute. When both sides have some, only a warning is logged.
-						if (!diff) {
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("security", r);
 							break;
@@ -5082,7 +5075,7 @@ public class MBBrokerCompare extends AppServerCompare {
 						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						compareRight.setOriginalObject((ModelObject) right);
 						diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("security", r);
 							break;

@@ -3436,20 +3436,20 @@ void compareAttribute_bidiFlag(MBBrokerProfileCompare obj, ObjectCompareResults 
 								compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject(  (ModelObject) left  );
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (diff) {
+								if (!diff) {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject(  (ModelObject) right  );
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (diff) {
+									if (!diff) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									} else {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("broker", r);
 									}
 								} else {
-									// The left subclass adds no non-null attribute. The class type
-									// is recorded without checking the right side.
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("broker", r);
 								}
@@ -4246,9 +4246,9 @@ void compareAttribute_bidiFlag(MBBrokerProfileCompare obj, ObjectCompareResults 
 
 							    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-							    // The right side is checked only when the left side has non-null
-							    // attributes; the first empty side decides.
-							    if (!diff) {
+							    // Sibling types: the class type difference is recorded when either side has
+							    // a set attribute of its own type; when neither has, only a warning is logged.
+							    if (diff) {
     								r.addNestedResults("Object Class Type", 
 										new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity", r);						 					    								
@@ -4261,17 +4261,12 @@ void compareAttribute_bidiFlag(MBBrokerProfileCompare obj, ObjectCompareResults 
 
 							    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-							    // When both sides carry non-null attributes, only a warning is
-							    // logged and nothing is added.
-							    if (!diff) {
+							    if (diff) {
     								r.addNestedResults("Object Class Type", 
 										new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity", r);						 					    								
 									break;
 							    } else {
-									/*
-									 * BAD CASE - both have same object node values but with different node type (neither represents the parent class node value).
-									 */
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + 
 										leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								}							
@@ -4603,11 +4598,9 @@ void compareAttribute_bidiFlag(MBBrokerProfileCompare obj, ObjectCompareResults 
                                         compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                        // For sibling types, a side whose own compare class shows
-                                        // no non-null attributes is reported as a class-type
-                                        // difference. The right side is checked only when the left
-                                        // one has such attributes.
-                                        if (!diff) {
+                                        // Sibling types: the class type difference is recorded when either side has
+                                        // a set attribute of its own type; when neither has, only a warning is logged.
+                                        if (diff) {
                                              r.addNestedResults("Object Class Type",
                                                                 new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                              arrayCmp.addNestedResultsMatch(r);
@@ -4618,15 +4611,13 @@ void compareAttribute_bidiFlag(MBBrokerProfileCompare obj, ObjectCompareResults 
                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                            compareRight.setOriginalObject((ModelObject)right);
                                            diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                           if (!diff) {
+                                           if (diff) {
                                                r.addNestedResults("Object Class Type",
                                                                   new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                                arrayCmp.addNestedResultsMatch(r);
                                                break;
                                            }
                                         }
-                                       // This is reached only when both sibling sides carry
-                                       // non-null attributes of their own types.
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                        break;
                                     case 5: // one side is a null object.

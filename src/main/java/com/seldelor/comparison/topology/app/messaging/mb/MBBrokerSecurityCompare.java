@@ -2387,10 +2387,9 @@ public class MBBrokerSecurityCompare extends ICompare {
 						compareLeft.setOriginalObject((ModelObject) left);
 						
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						// In case 4, sibling classes with no set left-only attributes are recorded
-						// as a class-type difference. Otherwise the right side is checked too, and
-						// set attributes on both sides are only logged.
-						if (!diff) {
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
+						if (diff) {
 							brokerResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("broker", brokerResults);
 						} else {
@@ -2400,7 +2399,7 @@ public class MBBrokerSecurityCompare extends ICompare {
 							compareRight.setOriginalObject((ModelObject) right);
 							
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (diff) {
+							if (!diff) {
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " +
 										leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							} else {
@@ -2833,15 +2832,13 @@ public class MBBrokerSecurityCompare extends ICompare {
                                         // if left's actually class has difference to NULL, and right's actually class has difference to NULL
                                         // report that left and right object has different object class type
                                         logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                        // For sibling types, each side is checked against its own
-                                        // actual compare class. If a side has no non-null
-                                        // attribute, the class-type entry is added and the switch
-                                        // is left.
+                                        // Sibling types: the class type difference is recorded when either side has
+                                        // a set attribute of its own type; when neither has, only a warning is logged.
                                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                         compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (!diff) { // left object actual class can compare to NULL and don't have difference
+                                        if (diff) { // left object actual class can compare to NULL and don't have difference
                                             nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                             results.addNestedResults("orgEntity", nestedResults);
                                             break;
@@ -2851,10 +2848,7 @@ public class MBBrokerSecurityCompare extends ICompare {
                                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                         compareRight.setOriginalObject((ModelObject)right);
                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                        // The right side is checked only after the left side had
-                                        // non-null attributes. When both sides have them, only a
-                                        // warning is logged and nothing is recorded.
-                                        if (!diff) { // right object actual class can compare to NULL and don't have difference
+                                        if (diff) { // right object actual class can compare to NULL and don't have difference
                                             nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                             results.addNestedResults("orgEntity", nestedResults);
                                             break;
@@ -3192,16 +3186,14 @@ public class MBBrokerSecurityCompare extends ICompare {
 										case 	4: // sibling class types
 												logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 										
-												// For sibling types, each side is checked in turn.
-												// An "Object Class Type" entry is recorded as soon
-												// as one side's compare object reports no non-null
-												// attribute.
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
 												leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 												compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									
-												if (!diff) {
+												if (diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												} else {
@@ -3210,7 +3202,7 @@ public class MBBrokerSecurityCompare extends ICompare {
 													compareRight.setOriginalObject((ModelObject)right);
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-													if (!diff) {
+													if (diff) {
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
 													} else {

@@ -2781,9 +2781,8 @@ public class MBConfigurableServiceCompare extends ICompare
               case 4:
                 // COMPARE_SIBLING_CLASS_TYPE
                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                // if either side has no not-null attributes of
-                // its own class type, the class type difference
-                // is recorded; if both have, log a warning.
+                // Sibling types: the class type difference is recorded when either side has
+                // a set attribute of its own type; when neither has, only a warning is logged.
                 leftCompareClassName = CompareUtil
                     .getCompareClassNameGivenClass(leftActualClass
                     .getName());
@@ -2794,9 +2793,7 @@ public class MBConfigurableServiceCompare extends ICompare
                 diff = compareLeft.hasNotNullAttr(includeDynamic,
                     includeDeep);
 
-                // The test is inverted here compared with cases 2 and 3: the type difference is
-                // recorded when a side has no not-null attributes of its own class type.
-                if (!diff) {
+                if (diff) {
                   r.addNestedResults(
                       "Object Class Type",
                       new PrimitiveCompareResults(
@@ -2814,7 +2811,7 @@ public class MBConfigurableServiceCompare extends ICompare
                   diff = compareRight.hasNotNullAttr(
                       includeDynamic, includeDeep);
 
-                  if (!diff) {
+                  if (diff) {
                     r.addNestedResults(
                         "Object Class Type",
                         new PrimitiveCompareResults(
@@ -3391,11 +3388,9 @@ public class MBConfigurableServiceCompare extends ICompare
 											includeDynamic,
 											includeDeep);
 
-									// For sibling types, the class type difference is recorded as
-									// soon as either side has no non-null attribute of its own.
-									// Only when both sides have one is the pair logged as
-									// unexpected, and then nothing is added for it.
-									if (!diff) {
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
+									if (diff) {
 										r
 												.addNestedResults(
 														"Object Class Type",
@@ -3422,7 +3417,7 @@ public class MBConfigurableServiceCompare extends ICompare
 											includeDynamic,
 											includeDeep);
 
-									if (!diff) {
+									if (diff) {
 										r
 												.addNestedResults(
 														"Object Class Type",
@@ -3436,8 +3431,6 @@ public class MBConfigurableServiceCompare extends ICompare
 										break;
 									}
 
-									// Both sibling subclasses have
-									// non-null attributes
 
 									logger
 											.warning("UNEXPECTED COMPARE CASE: same object value "
@@ -3793,14 +3786,13 @@ public class MBConfigurableServiceCompare extends ICompare
                         case 4:// both have same super class type
                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
-                            // A class-type entry is recorded as soon as either side's own compare
-                            // class reports no non-null attribute. The warning is logged only when
-                            // both sides report some.
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                             compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject) left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            if(!diff)
+                            if(diff)
                             {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("orgEntity", r);
@@ -3811,7 +3803,7 @@ public class MBConfigurableServiceCompare extends ICompare
                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject) right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if(!diff)
+                                if(diff)
                                 {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("orgEntity", r);
@@ -4136,7 +4128,7 @@ void generateSimilarAttribute_serviceInstances(MBConfigurableServiceCompare obj,
 											compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 											compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-											if (!diff) {
+											if (diff) {
 					    			    		r.addNestedResults ("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 					    			    		arrayCmp.addNestedResultsMatch(r);
 												break;
@@ -4145,7 +4137,7 @@ void generateSimilarAttribute_serviceInstances(MBConfigurableServiceCompare obj,
 											compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 											compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-											if (!diff) {
+											if (diff) {
 					    			    		r.addNestedResults ("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 					    								arrayCmp.addNestedResultsMatch(r);
 					    								break;

@@ -3338,36 +3338,31 @@ long starttime = System.currentTimeMillis();
 										    	logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
 										    	leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
-										    	//call hasNonNullAttr of the actual compare class on left object to see if it has values
+										    	// Sibling types: the class type difference is recorded when either side has
+										    	// a set attribute of its own type; when neither has, only a warning is logged.
 												compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic,  includeDeep);
 												
-												if (diff) {
+												if (!diff) {
 													// Reset so that only the right object's check
 													// decides the outcome below.
 													diff = false;
 													//get the actual compare class for right object
 											    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
-											    	//call hasNonNullAttr of the actual compare class on right object to see if it has values
 													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject((ModelObject) right);
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													// Both sibling objects carry subclass values. Only a
-													// warning is logged, no result is added, and the
-													// pair is still removed from both lists.
-													if (diff) {
+													if (!diff) {
 														//indicate that there are diff in the object class type
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													} else {
-														//there are no values in right subclass attr, but because it is the same values on the attr defined at this level, its matched
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
 														matchFound = true;
 														break;
 													}
 												} else {
-													//there are no values in left subclass attr, but because it is the same values on the attr defined at this level, its matched
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 													matchFound = true;
@@ -3687,7 +3682,7 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
                               compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
                               compareLeft.setOriginalObject((ModelObject)left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                              if (!diff) {
+                              if (diff) {
                                   r.addNestedResults("Object Class Type", 
                                           new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );
                                   results.addNestedResults("broker", r);
@@ -3698,13 +3693,13 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
                               compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                               compareRight.setOriginalObject((ModelObject)right);
                               diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                              if (!diff) {
+                              if (diff) {
                                   r.addNestedResults("Object Class Type", 
                                           new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );
                                   results.addNestedResults("broker", r);
                               } else {
-                                  // Both sides carry subclass attributes, yet the objects matched
-                                  // as the same object. This is logged, and no result is added.
+                                  // Sibling types: the class type difference is recorded when either side has
+                                  // a set attribute of its own type; when neither has, only a warning is logged.
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                               }
                               break;
@@ -4049,28 +4044,27 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
                                     compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) {
-                                        // Left has no content, record the class type difference
-                                        r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
-
-                                        arrayCmp.addNestedResultsMatch(r);
-                                        break;
-                                    } // else left has some content so need to check right.
-
-                                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
-                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
-                                    compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
-
-                                    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) {
-                                        // Right has no content, record the class type difference
+                                    if (diff) {
+                                        // Sibling types: the class type difference is recorded when either side has
+                                        // a set attribute of its own type; when neither has, only a warning is logged.
                                         r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
                                         arrayCmp.addNestedResultsMatch(r);
                                         break;
                                     }
 
-                                    // Both siblings have content: warn about the unexpected compare result.
+                                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
+                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                    compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
+
+                                    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
+                                    if (diff) {
+                                        r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
+
+                                        arrayCmp.addNestedResultsMatch(r);
+                                        break;
+                                    }
+
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
                                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     break;
@@ -4390,26 +4384,23 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
 													leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 													compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
-													// A type difference is recorded unless both sibling
-													// objects carry populated attributes. That case is
-													// only logged.
+													// Sibling types: the class type difference is recorded when either side has
+													// a set attribute of its own type; when neither has, only a warning is logged.
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-													if (diff) {
+													if (!diff) {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareRight.setOriginalObject((ModelObject) right);
 														diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-														if (diff) {
+														if (!diff) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " +
 																leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														} else {
-															// right subclass obj has no attr values
 															r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 															arrayCmp.addNestedResultsMatch(r);
 														}
 													} else {
-														// left subclass obj has no attr values
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
 													}
@@ -4816,7 +4807,7 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 									        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									        if (!diff) {
+									        if (diff) {
 									        	subResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(subResults);
 												break;
@@ -4826,14 +4817,14 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
 											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
 									        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									        if (!diff) {
+									        if (diff) {
 												subResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(subResults);
 												break;
 									        }
 									        
-									        // Both sides carry attributes of their own types, so
-									        // no difference is recorded, only a warning.
+									        // Sibling types: the class type difference is recorded when either side has
+									        // a set attribute of its own type; when neither has, only a warning is logged.
 									        logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									        break;
 										case 6: // class type relation not supported
@@ -5181,13 +5172,12 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
 										   logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 										   //check left class
 										   leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
-										   // For sibling types, a side whose compare class finds
-										   // no non-null attributes records the class type
-										   // difference.
+										   // Sibling types: the class type difference is recorded when either side has
+										   // a set attribute of its own type; when neither has, only a warning is logged.
 										   compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 										   compareLeft.setOriginalObject((ModelObject)left);
 										   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										   if (!diff)
+										   if (diff)
 										   {
 											   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName() , rightActualClass.getName()) );
 											   arrayCmp.addNestedResultsMatch(r);
@@ -5198,13 +5188,12 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
 										   compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 										   compareRight.setOriginalObject((ModelObject)right);
 										   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										   if (!diff)
+										   if (diff)
 										   {
 											   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName() , rightActualClass.getName()) );
 											   arrayCmp.addNestedResultsMatch(r);
 											   break;
 										   }
-										   //both classes contain attributes to be compared
 										   logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
 										   break;
@@ -5530,12 +5519,12 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
 								// of its own before the class-type difference is recorded.
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-								if(diff) {
+								if(!diff) {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 									compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if(!diff) {//left has attributes
+									if(diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 									} else {

@@ -3096,14 +3096,13 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
                         }
                         case 4:
                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                            // Case 4 checks each sibling type against its own compare class and
-                            // records the class-type entry, as coded, when a side has no non-null
-                            // attributes.
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                             compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject) left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (!diff) {
+                            if (diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("MBHTTPListenerProperties", r);
                                 break;
@@ -3112,7 +3111,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
                             compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                             compareRight.setOriginalObject((ModelObject) right);
                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (!diff) {
+                            if (diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("MBHTTPListenerProperties", r);
                                 break;
@@ -4177,9 +4176,9 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(
 										generateDynamicAttrResults, generateDelta);
-								// Note that the test is inverted compared with cases 2 and 3. The
-								// class type entry is added when hasNotNullAttr returns false.
-								if (!diff) {
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
+								if (diff) {
 									r.addNestedResults("Object Class Type", 
 											new PrimitiveCompareResults(leftActualClass.getName(),
 											rightActualClass.getName()));
@@ -4193,10 +4192,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(
 											generateDynamicAttrResults, generateDelta);
-									// The class type entry is added only if the right side reports
-									// no not-null attributes. If both sides report them, only a
-									// warning is logged.
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", 
 												new PrimitiveCompareResults(leftActualClass.getName(),
 												rightActualClass.getName()));
@@ -4524,13 +4520,13 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
                                   compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                   compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                  if (diff)
+                                  if (!diff)
                                   {
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (diff)
+                                    if (!diff)
                                     {
                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     }

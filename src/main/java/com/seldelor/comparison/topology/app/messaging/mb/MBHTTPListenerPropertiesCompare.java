@@ -2914,13 +2914,13 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 			          break;
 				      case 4: // sibling class type
 			          logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-					  // check the attribute for both left and right objects
-					  // get CompareClass name of leftActualClass and check left object for its attribute value
+					  // Sibling types: the class type difference is recorded when either side has
+					  // a set attribute of its own type; when neither has, only a warning is logged.
 					  leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 					  compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 					  compareLeft.setOriginalObject((ModelObject)left);
 					  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-					  if( diff == false ) {
+					  if( diff == true ) {
 		    			r.addNestedResults("Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName()));
 		    			results.addNestedResults("HTTPConnector", r);
 					  } else {
@@ -2929,7 +2929,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 						  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						  compareRight.setOriginalObject((ModelObject)right);
 						  diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-						  if( diff == false ) {
+						  if( diff == true ) {
 							  r.addNestedResults("Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName()));
 							  results.addNestedResults("HTTPConnector", r);
 						  } else {
@@ -3159,34 +3159,30 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 							break;
 							
 						case 4:
-							// For sibling types the type difference is recorded whenever at most
-							// one side has non-null subtype attributes. When both sides have them,
-							// only a warning is logged and nothing is added.
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 							// check left attributes
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 							compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 						    compareLeft.setOriginalObject((ModelObject)left);
 						    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						    if (diff) {
+						    if (!diff) {
 						    	// check right subclass attributes
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							    compareRight.setOriginalObject((ModelObject)right);
 							    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							    if (diff) {
+							    if (!diff) {
 							    	logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							    }
 							    else {
-							    	// right does not have diff, so just indicate class type diff
+							    	// Sibling types: the class type difference is recorded when either side has
+							    	// a set attribute of its own type; when neither has, only a warning is logged.
 							    	r.addNestedResults("Object Class Type", 
 							    			new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							    	results.addNestedResults("HTTPListener", r);
 							    }
 						    }
 						    else {
-						    	// left does not have any diff so just indicate class type diff
-						    	// no need to check right
 						    	r.addNestedResults("Object Class Type", 
 						    			new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						    	results.addNestedResults("HTTPListener", r);
@@ -3399,34 +3395,30 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 							break;
 							
 						case 4:
-							// For sibling types the type difference is recorded unless both
-							// subtypes have non-null attributes. In that case only a warning is
-							// logged.
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 							// check left attributes
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 							compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 						    compareLeft.setOriginalObject((ModelObject)left);
 						    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						    if (diff) {
+						    if (!diff) {
 						    	// check right subclass attributes
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							    compareRight.setOriginalObject((ModelObject)right);
 							    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							    if (diff) {
+							    if (!diff) {
 							    	logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							    }
 							    else {
-							    	// right does not have diff, so just indicate class type diff
+							    	// Sibling types: the class type difference is recorded when either side has
+							    	// a set attribute of its own type; when neither has, only a warning is logged.
 							    	r.addNestedResults("Object Class Type", 
 							    			new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							    	results.addNestedResults("HTTPSConnector", r);
 							    }
 						    }
 						    else {
-						    	// left does not have any diff so just indicate class type diff
-						    	// no need to check right
 						    	r.addNestedResults("Object Class Type", 
 						    			new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						    	results.addNestedResults("HTTPSConnector", r);
@@ -3692,7 +3684,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 							compareLeft.setOriginalObject((ModelObject) left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic,
 									includeDeep);
-							if (diff) {
+							if (!diff) {
 								rightCompareClassName = CompareUtil
 										.getCompareClassNameGivenClass(rightActualClass
 												.getName());
@@ -3702,9 +3694,9 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 								compareRight.setOriginalObject((ModelObject) right);
 								diff = compareRight.hasNotNullAttr(
 										includeDynamic, includeDeep);
-								// When both siblings carry non-null attributes of their own, only
-								// a warning is logged and no result is added.
-								if (diff) { // sibling obj has diff attr values.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
+								if (!diff) { // sibling obj has diff attr values.
 									logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								} else{
 									r.addNestedResults("Object Class Type",
@@ -3713,8 +3705,6 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 									results.addNestedResults("broker", r);
 								}
 							} else{
-								// When the left sibling has no extra attributes, the type
-								// difference alone is recorded.
 								r.addNestedResults("Object Class Type",
 										new PrimitiveCompareResults(leftActualClass.getName(),
 												rightActualClass.getName()));
@@ -3987,7 +3977,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 							compareLeft.setOriginalObject((ModelObject) left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic,
 									includeDeep);
-							if (diff) {
+							if (!diff) {
 								rightCompareClassName = CompareUtil
 										.getCompareClassNameGivenClass(rightActualClass
 												.getName());
@@ -3997,9 +3987,9 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 								compareRight.setOriginalObject((ModelObject) right);
 								diff = compareRight.hasNotNullAttr(
 										includeDynamic, includeDeep);
-								// When both siblings have non-null attributes of their own, only a
-								// warning is logged.
-								if (diff) { // sibling obj has diff attr values.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
+								if (!diff) { // sibling obj has diff attr values.
 									logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								} else{
 									r.addNestedResults("Object Class Type",
@@ -4301,15 +4291,14 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 												}	
 												break;
 											case 4:
-												// For sibling types, a type entry is recorded if
-												// either side has no non-null subclass attributes.
-												// If both have some, only a warning is logged.
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
 												logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 												leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 												compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												if(!diff){
+												if(diff){
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												}
@@ -4318,7 +4307,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject((ModelObject)right);
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if(!diff) {
+													if(diff) {
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
 													}

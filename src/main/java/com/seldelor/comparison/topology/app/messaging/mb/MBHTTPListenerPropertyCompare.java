@@ -2454,11 +2454,10 @@ public class MBHTTPListenerPropertyCompare extends ICompare
                                 leftCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
-                                // For siblings, a side whose own compare class finds no non-null
-                                // attributes makes the class type difference the only thing
-                                // recorded.
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff)
+                                if (diff)
                                 {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults( "MBHTTPListenerProperties", r );
@@ -2467,10 +2466,8 @@ public class MBHTTPListenerPropertyCompare extends ICompare
                                 rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);
-                                // The right side is checked only when the left has subclass data.
-                                // If both sides have data, only a warning is logged.
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff)
+                                if (diff)
                                 {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults( "MBHTTPListenerProperties", r );
@@ -3026,9 +3023,9 @@ public class MBHTTPListenerPropertyCompare extends ICompare
 							compareLeft.setOriginalObject((ModelObject)left);
 
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							// The class type pair is recorded when either side has no set
-							// attributes. If both have some, only a warning is logged.
-							if (!diff) {
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 
 								results.addNestedResults("orgEntity", r);
@@ -3040,7 +3037,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
 							compareRight.setOriginalObject((ModelObject)right);
 
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								// add class relns
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 
@@ -3415,14 +3412,13 @@ public class MBHTTPListenerPropertyCompare extends ICompare
 											// check if both sibling class type has
 											// more not null attr..
 											logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-											// For siblings, the class-type entry is added when the
-											// left subtype has no not-null attributes. Otherwise
-											// the right subtype is checked the same way.
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
 											leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 											compareLeft = 	(ICompare) Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff){
+											if (diff){
 												r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);	
 											}else{
@@ -3430,12 +3426,10 @@ public class MBHTTPListenerPropertyCompare extends ICompare
 											  compareRight = 	(ICompare) Class.forName(rightCompareClassName).newInstance();
 											  compareRight.setOriginalObject((ModelObject)right);
 											  diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);											
-											  if (!diff){
+											  if (diff){
 												r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);	
 											}else{
-												// Both siblings carry not-null attributes. Only a
-												// warning is logged and no match entry is added.
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName() +"; right:"+ rightActualClass.getName()+")");
 											}
 											}											

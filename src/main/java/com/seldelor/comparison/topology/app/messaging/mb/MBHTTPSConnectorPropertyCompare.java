@@ -983,7 +983,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	        					compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 	        					compareLeft.setOriginalObject((ModelObject) left);
 	        					diff = compareLeft.hasNotNullAttr(compareBuildTimeOptionalProperties, compareRuntimeProperties);
-	        					if (!diff) {
+	        					if (diff) {
 	        						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	        						compareResults.addNestedResults("MBHTTPSListenerProperties", r);
 	        						break;
@@ -993,7 +993,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	        					compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	        					compareRight.setOriginalObject((ModelObject) right);
 	        					diff = compareRight.hasNotNullAttr(compareBuildTimeOptionalProperties, compareRuntimeProperties);
-	        					if (!diff) {
+	        					if (diff) {
 	        						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	        						compareResults.addNestedResults("MBHTTPSListenerProperties", r);
 	        						break;

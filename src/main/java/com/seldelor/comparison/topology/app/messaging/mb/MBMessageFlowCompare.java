@@ -4882,10 +4882,9 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 							hasDiff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							// Sibling types are recorded as similar as soon as either side has no
-							// non-null attribute of its own. If both have such attributes, only a
-							// warning is logged.
-							if (!hasDiff) {
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if (hasDiff) {
 								similarResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));		
 								results.addNestedResults("barFile", similarResults);
 							} else {
@@ -4893,7 +4892,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 								hasDiff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!hasDiff) {
+								if (hasDiff) {
 									similarResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));		
 									results.addNestedResults("barFile", similarResults);
 								} else {
@@ -5335,14 +5334,12 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 										//check subclass obj attr(left)
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 										compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
-										//should 'operate' on the left object(assume its a lower sub-class type), instead of the root class of the both left and right
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										compareLeft.setOriginalObject((ModelObject)left);
 
 										diff  = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); 
-										// For sibling types, a left object without any non-null
-										// subclass attribute is enough to record a class-type
-										// difference. The right side is then not examined.
-										if (diff==false) {
+										if (diff==true) {
 											//compare "left class type" with "right actual class object" object 
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); //add to diffs collection
 											arrayCmp.addNestedResultsMatch(r);
@@ -5352,19 +5349,14 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 										//check subclass obj attr(right)
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 										compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
-										//should operate on the right object, instead of the root class of the both left and right
 										compareRight.setOriginalObject((ModelObject)right);
 
 										diff  = compareRight.hasNotNullAttr(includeDynamic, includeDeep); 
-										// Reached only when the left side does have subclass
-										// attributes; the right side is checked the same way.
-										if (diff==false) {
+										if (diff==true) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 											arrayCmp.addNestedResultsMatch(r);
 											break; 
 										}
-										// Both sides carry subclass attributes, so no class-type
-										// entry is added for this pair.
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										break;
 									case 5: //should not happen at all.
@@ -5542,11 +5534,10 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
                       leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                       compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject)left);
-                      // hasNotNullAttr returning false means the left subclass has no attribute of
-                      // its own set. In that case only the class type difference is recorded, as a
-                      // match entry.
+                      // Sibling types: the class type difference is recorded when either side has
+                      // a set attribute of its own type; when neither has, only a warning is logged.
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                      if(!diff)
+                      if(diff)
                       {
                         r.addNestedResults("Object Class Type",
                               new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
@@ -5557,7 +5548,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
                       compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                       compareRight.setOriginalObject((ModelObject)right);
                       diff  = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                      if(!diff)
+                      if(diff)
                       {
                         r.addNestedResults("Object Class Type",
                               new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
@@ -6087,10 +6078,9 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
                                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            // In the sibling case the type difference is recorded
-                                            // as soon as one side reports no non-null attributes.
-                                            // The warning is logged only when both sides do.
-                                            if (!diff) {
+                                            // Sibling types: the class type difference is recorded when either side has
+                                            // a set attribute of its own type; when neither has, only a warning is logged.
+                                            if (diff) {
                                                 r.addNestedResults("Object Class Type",
                                                                    new PrimitiveCompareResults(leftActualClass.getName(),
                                                                                                rightActualClass.getName()));
@@ -6102,7 +6092,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareRight.setOriginalObject((ModelObject)right);
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (!diff) {
+                                                if (diff) {
                                                     r.addNestedResults("Object Class Type",
                                                                        new PrimitiveCompareResults(leftActualClass.getName(),
                                                                                                    rightActualClass.getName()));
@@ -6423,28 +6413,25 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 								{
 									logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 									
-									// For sibling types, the class difference is reported as soon
-									// as either side has no non-null attributes at its own level.
-									// When both sides set attributes, only a warning is logged and
-									// nothing is added.
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
 									leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 									compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff)
+									if (diff)
 									{
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("messageFlowExecutionGroup", r);
 									}
 									else
 									{
-										// left has attributes set; check the right object
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 										compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 										compareRight.setOriginalObject((ModelObject)right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 										
-										if (!diff)
+										if (diff)
 										{
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											results.addNestedResults("messageFlowExecutionGroup", r);
@@ -6754,11 +6741,10 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 												leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 												compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
-												// For siblings, a side whose compare class reports
-												// no non-null attribute makes r a match tagged with
-												// both class names.
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												if(!diff)
+												if(diff)
 												{
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
@@ -6770,7 +6756,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject((ModelObject)right);
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if(!diff)
+													if(diff)
 													{
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
@@ -6778,8 +6764,6 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 													}
 													else
 													{
-														// Both siblings carry non-null attributes. This is
-														// only logged, and r is not recorded.
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													}
 												}
@@ -7137,10 +7121,9 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 										compareLeft.setOriginalObject((ModelObject)left);
 							        	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						        		
-							        	if (!diff) {
-						            		// The left side has no non-null attributes of its own,
-						            		// so only the class names are reported as the
-						            		// difference.
+							        	if (diff) {
+						            		// Sibling types: the class type difference is recorded when either side has
+						            		// a set attribute of its own type; when neither has, only a warning is logged.
 						            		r.addNestedResults(
 						                			"Object Class Type", 
 						                			new PrimitiveCompareResults(
@@ -7152,11 +7135,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 							        		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                                        compareRight.setOriginalObject((ModelObject)right);
 							        		diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-	                    	            	// The class difference is recorded only when the right
-	                    	            	// side also has no non-null attributes. If both sides
-	                    	            	// carry attributes, only a warning is logged and no
-	                    	            	// result is added.
-	                    	            	if (!diff) {
+	                    	            	if (diff) {
 							            		r.addNestedResults(
 							                			"Object Class Type", 
 							                			new PrimitiveCompareResults(
@@ -7553,16 +7532,14 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 									{
 										// case #4: left object class is a sibling of right object class.
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-										// Case 4, sibling types: the type difference is recorded
-										// as soon as either side reports no extra non-null
-										// attribute. A warning is logged only when both sides
-										// report extra attributes.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 										compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										
-										if (diff  == false)
+										if (diff  == true)
 											{
 												matchResults.addNestedResults ( "Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(matchResults);
@@ -7574,7 +7551,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 											
-											if (diff  == false)
+											if (diff  == true)
 											{
 												matchResults.addNestedResults ( "Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(matchResults);
@@ -7654,16 +7631,10 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 	
 	}
 
-	/**
-	 * Compares the statisticsArchiveAccountingOrigin int attribute of the two flows. A result is
-	 * added under that attribute name with both values boxed as Integer.
-	 */
 	void generateSimilarAttribute_statisticsArchiveAccountingOrigin (MBMessageFlowCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{
 		try
 		{
-			// has checks are read first so that absence on either side is seen before the values
-			// are read.
 			boolean left = ((MBMessageFlow) getOriginalObject()).hasStatisticsArchiveAccountingOrigin();
 			boolean right = ((MBMessageFlow) obj.getOriginalObject()).hasStatisticsArchiveAccountingOrigin();
 			

@@ -1522,7 +1522,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
                 compareLeft = (ICompare) (Class.forName( leftCompareClassName)).newInstance();
                 compareLeft.setOriginalObject(  (ModelObject) left );
                 diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
-                if ( !diff )
+                if ( diff )
                 {
                   r.addNestedResults( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
                   results.addNestedResults( "messageFlow", r );
@@ -1532,7 +1532,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
                 compareRight = (ICompare) (Class.forName( rightCompareClassName)).newInstance();
                 compareRight.setOriginalObject(  (ModelObject) right );
                 diff = compareRight.hasNotNullAttr( includeDynamic, includeDeep );
-                if ( !diff )
+                if ( diff )
                 {
                   r.addNestedResults( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
                   results.addNestedResults( "messageFlow", r );
@@ -1836,7 +1836,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
                         compareLeft = (ICompare) (Class.forName( leftCompareClassName)).newInstance();
                         compareLeft.setOriginalObject(  (ModelObject) left );
                         diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
-                        if ( !diff )
+                        if ( diff )
                         {
                           r.addNestedResults( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
                           arrayCmp.addNestedResultsMatch( r );
@@ -1846,7 +1846,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
                         compareRight = (ICompare) (Class.forName( rightCompareClassName)).newInstance();
                         compareRight.setOriginalObject(  (ModelObject) right );
                         diff = compareRight.hasNotNullAttr( includeDynamic, includeDeep );
-                        if ( !diff )
+                        if ( diff )
                         {
                           r.addNestedResults( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
                           arrayCmp.addNestedResultsMatch( r );
@@ -2139,7 +2139,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
                         compareLeft = (ICompare) (Class.forName( leftCompareClassName)).newInstance();
                         compareLeft.setOriginalObject(  (ModelObject) left );
                         diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
-                        if ( !diff )
+                        if ( diff )
                         {
                           r.addNestedResults( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
                           arrayCmp.addNestedResultsMatch( r );
@@ -2149,7 +2149,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
                         compareRight = (ICompare) (Class.forName( rightCompareClassName)).newInstance();
                         compareRight.setOriginalObject(  (ModelObject) right );
                         diff = compareRight.hasNotNullAttr( includeDynamic, includeDeep );
-                        if ( !diff )
+                        if ( diff )
                         {
                           r.addNestedResults( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
                           arrayCmp.addNestedResultsMatch( r );

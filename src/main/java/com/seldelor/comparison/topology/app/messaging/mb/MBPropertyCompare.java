@@ -3755,7 +3755,7 @@ public class MBPropertyCompare extends ICompare {
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("configurableService", r);
 							}
@@ -3764,7 +3764,7 @@ public class MBPropertyCompare extends ICompare {
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("configurableService", r);
 								} else {
@@ -3991,7 +3991,7 @@ public class MBPropertyCompare extends ICompare {
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("executionGroup", r);
 							}
@@ -4000,7 +4000,7 @@ public class MBPropertyCompare extends ICompare {
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("executionGroup", r);
 								} else {
@@ -4153,9 +4153,9 @@ public class MBPropertyCompare extends ICompare {
                         compareLeft.setOriginalObject((ModelObject) left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic,
                             includeDeep);
-                        if (!diff) {
-                            // The class-type entry is added to r before r is nested, so the
-                            // recorded result holds both interface names.
+                        if (diff) {
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
                             r
                                 .addNestedResults("Object Class Type",
                                     new PrimitiveCompareResults(
@@ -4173,7 +4173,7 @@ public class MBPropertyCompare extends ICompare {
                         compareRight.setOriginalObject((ModelObject) right);
                         diff = compareRight.hasNotNullAttr(includeDynamic,
                             includeDeep);
-                        if (!diff) {
+                        if (diff) {
                             r
                                 .addNestedResults("Object Class Type",
                                     new PrimitiveCompareResults(
@@ -4518,7 +4518,7 @@ public class MBPropertyCompare extends ICompare {
                         compareLeft.setOriginalObject((ModelObject) left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic,
                             includeDeep);
-                        if (!diff) {
+                        if (diff) {
                             r
                                 .addNestedResults("Object Class Type",
                                     new PrimitiveCompareResults(
@@ -4536,7 +4536,7 @@ public class MBPropertyCompare extends ICompare {
                         compareRight.setOriginalObject((ModelObject) right);
                         diff = compareRight.hasNotNullAttr(includeDynamic,
                             includeDeep);
-                        if (!diff) {
+                        if (diff) {
                             r
                                 .addNestedResults("Object Class Type",
                                     new PrimitiveCompareResults(
@@ -4973,11 +4973,9 @@ public class MBPropertyCompare extends ICompare {
 						    compareLeft.setOriginalObject((ModelObject) left);
 						    
 						    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						    // Sibling types: the left side is checked first. A class-type entry is
-						    // added when it reports no non-null attributes. Otherwise the right
-						    // side is checked the same way, and a warning is logged when both
-						    // sides report attributes.
-						    if (!diff) {
+						    // Sibling types: the class type difference is recorded when either side has
+						    // a set attribute of its own type; when neither has, only a warning is logged.
+						    if (diff) {
 				    		    	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							    results.addNestedResults("propertyEntity", r);
 				    		} else {
@@ -4987,7 +4985,7 @@ public class MBPropertyCompare extends ICompare {
 							    compareRight.setOriginalObject((ModelObject) right);
 						    	
 							    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							    if (!diff) {
+							    if (diff) {
 				    				    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							    	    results.addNestedResults("propertyEntity", r);
 				    				}
@@ -5273,11 +5271,10 @@ public class MBPropertyCompare extends ICompare {
 						    compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 						    compareLeft.setOriginalObject((ModelObject) left);
 						    
-						    // Sibling types: the left side is checked first and the right side
-						    // only if the left reports attributes. A warning is logged when both
-						    // report attributes.
+						    // Sibling types: the class type difference is recorded when either side has
+						    // a set attribute of its own type; when neither has, only a warning is logged.
 						    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						    if (!diff) {
+						    if (diff) {
 				    		    	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							    results.addNestedResults("orgEntity", r);
 				    		} else {
@@ -5287,7 +5284,7 @@ public class MBPropertyCompare extends ICompare {
 							    compareRight.setOriginalObject((ModelObject) right);
 						    	
 							    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							    if (!diff) {
+							    if (diff) {
 				    				    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							    	    results.addNestedResults("orgEntity", r);
 				    				}
@@ -5588,10 +5585,9 @@ public class MBPropertyCompare extends ICompare {
 										compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										// For sibling types the class-type difference is recorded
-										// when the left subclass has no non-null attributes;
-										// otherwise the right subclass is checked the same way.
-										if (diff == false){
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
+										if (diff == true){
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										} else {
@@ -5599,7 +5595,7 @@ public class MBPropertyCompare extends ICompare {
 											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (diff == false){
+											if (diff == true){
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											} else {

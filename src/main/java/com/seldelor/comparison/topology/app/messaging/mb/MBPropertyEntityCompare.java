@@ -2427,12 +2427,12 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
 				    		    					compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 				    		    					compareLeft.setOriginalObject((ModelObject)left);
 				    		    					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-				    		    					if (diff) {
+				    		    					if (!diff) {
 				    		    						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 				    		    						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 				    		    						compareRight.setOriginalObject((ModelObject)right);
 				    		    						diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-				    		    						if (diff) {
+				    		    						if (!diff) {
 						    		    					logger.warning(
 					    		    							"UNEXPECTED COMPARE CASE: same object value " +
 					    		    							"with sibling object class type (" +
@@ -2746,10 +2746,9 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
 											compareLeft.setOriginalObject((ModelObject)left);
 											
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											// A class-type difference is recorded when the left
-											// subtype has no non-null attribute. If it has one,
-											// the right side is checked the same way.
-											if(!diff){
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
+											if(diff){
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												results.addNestedResults("propertiesParent", r);
 												break;
@@ -2759,10 +2758,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
 												compareRight.setOriginalObject((ModelObject)right);
 												
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												// When both siblings carry non-null attributes, only
-												// a warning is logged and nothing is added to
-												// results.
-												if(!diff){
+												if(diff){
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));												
 													results.addNestedResults("propertiesParent", r);
 													break;
@@ -2971,7 +2967,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
 											compareLeft.setOriginalObject((ModelObject)left);
 											
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if(!diff){
+											if(diff){
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												results.addNestedResults("orgEntity", r);
 												break;
@@ -2981,7 +2977,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
 												compareRight.setOriginalObject((ModelObject)right);
 												
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if(!diff){
+												if(diff){
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));												
 													results.addNestedResults("orgEntity", r);
 													break;
@@ -3378,15 +3374,13 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
 					        	        		 break;
 							        	    case 4: //sibling class type
 							        	    	logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-							        	    //both left and right has its own attributes
+							        	    // Sibling types: the class type difference is recorded when either side has
+							        	    // a set attribute of its own type; when neither has, only a warning is logged.
 							        	    	 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
-							        	             // With sibling types, a difference is recorded when
-							        	             // left has no non-null subclass attribute; otherwise
-							        	             // right is checked the same way.
 							        	             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 						        	        		 compareLeft.setOriginalObject((ModelObject)left);
 						        	        		 diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-						        	        		 if(!diff)
+						        	        		 if(diff)
 						        	        		 {
 						        	        				 r.addNestedResults("Object Class Type", 
 											                          new PrimitiveCompareResults(leftActualClass.getName(), 
@@ -3399,7 +3393,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
 					        	        	             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					    	        	        		 compareRight.setOriginalObject((ModelObject)right);
 					        	        		 diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-					        	        		 if(!diff)
+					        	        		 if(diff)
 					        	        		 {
 					        	        			 r.addNestedResults("Object Class Type", 
 										                          new PrimitiveCompareResults(leftActualClass.getName(), 
@@ -3408,9 +3402,6 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
 					        	        		 }
 					        	        		 else
 					        	        		 {
-					        	        			// Both siblings carry their own non-null attributes,
-					        	        			// so no single class type difference can describe
-					        	        			// them; this is only logged.
 					        	        			logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + 
 												    		leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					        	        		 }

@@ -2849,10 +2849,9 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-								// In the sibling case the type difference is recorded when a side
-								// has no non-null attributes, the reverse of the super-type cases,
-								// which record it when a side has some.
-								if (!diff) {
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
+								if (diff) {
 									// add
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("installation", r);
@@ -2862,7 +2861,7 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-								if (!diff) {
+								if (diff) {
 									// add
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("installation", r);
@@ -3145,19 +3144,18 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
                                     break;
                                 case 4: // COMPARE_SIBLING_CLASS_TYPE
                                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                    // For sibling classes the type difference is recorded unless
-                                    // both sides carry non-null attributes of their own. That
-                                    // combination is only logged as unexpected.
+                                    // Sibling types: the class type difference is recorded when either side has
+                                    // a set attribute of its own type; when neither has, only a warning is logged.
                                     String leftCompareClassName2 =  CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                     compareLeft = (ICompare)Class.forName(leftCompareClassName2).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (diff) {
+                                    if (!diff) {
                                         String rightCompareClassName2 =  CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                         compareRight = (ICompare)Class.forName(rightCompareClassName2).newInstance();
                                         compareRight.setOriginalObject((ModelObject)right);
                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (diff) {
+                                        if (!diff) {
                                             logger.warning( "UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         } else {
                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -3437,9 +3435,9 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
           compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
           compareLeft.setOriginalObject((ModelObject)left);
           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-          // For sibling classes, the class-type pair is recorded when the left object has no
-          // non-null subclass attribute; otherwise the right object is checked the same way.
-          if (!diff) {
+          // Sibling types: the class type difference is recorded when either side has
+          // a set attribute of its own type; when neither has, only a warning is logged.
+          if (diff) {
             nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
             results.addNestedResults("orgEntity", nestedResults);
           }
@@ -3448,7 +3446,7 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
             compareRight.setOriginalObject((ModelObject)right);
             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-            if (!diff) {
+            if (diff) {
               nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
               results.addNestedResults("orgEntity", nestedResults);
             }
@@ -3764,10 +3762,9 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
 		                                    compareLeft.setOriginalObject((ModelObject)left);
 		                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		                                    
-		                                    // For sibling types a left side with no set subclass
-		                                    // attribute is reported as a class-type difference
-		                                    // right away; otherwise the right side decides.
-		                                    if(!diff){
+		                                    // Sibling types: the class type difference is recorded when either side has
+		                                    // a set attribute of its own type; when neither has, only a warning is logged.
+		                                    if(diff){
 		                                        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		                                        arrayCmp.addNestedResultsMatch(r);
 		                                        diff = false;
@@ -3777,10 +3774,7 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
 		                                        compareRight.setOriginalObject((ModelObject)right);
 		                                        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);                        
 		        
-		                                        // Both sides carrying subclass attributes while
-		                                        // still matching as the same object is logged and
-		                                        // not recorded.
-		                                        if(diff){
+		                                        if(!diff){
 		                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		                                        }else{
 		                                            r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));

@@ -2529,10 +2529,9 @@ public class MQAuthInfoCompare extends ICompare {
                          compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
                          compareLeft.setOriginalObject((ModelObject) left);
                          diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-                         // In cases 2 and 3 the class type pair is recorded when the subtype has
-                         // non-null attributes. In this case it is recorded when a sibling has
-                         // none.
-                         if (!diff)
+                         // Sibling types: the class type difference is recorded when either side has
+                         // a set attribute of its own type; when neither has, only a warning is logged.
+                         if (diff)
                          {
                             similar.addNestedResults("Object Class Type",
                                   new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2548,9 +2547,7 @@ public class MQAuthInfoCompare extends ICompare {
                             compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareRight.setOriginalObject((ModelObject) right);
                             diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-                            // Reached only when the left side has non-null attributes; the right
-                            // side gets the same check.
-                            if (!diff)
+                            if (diff)
                             {
                                similar.addNestedResults("Object Class Type",
                                      new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2558,8 +2555,6 @@ public class MQAuthInfoCompare extends ICompare {
                                results.addNestedResults("queueManager",similar);
                                break;
                             }
-                            // Both siblings have non-null attributes, so nothing is recorded and
-                            // only a warning is logged.
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type" + " " +
                                   "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                          }
@@ -2903,11 +2898,9 @@ public class MQAuthInfoCompare extends ICompare {
                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                // Siblings differ from cases 2 and 3. An entry is recorded when a
-                                // side's own compare class reports no non-null attributes, with
-                                // left checked first and then right. If both sides report some,
-                                // only a warning is logged.
-                                if (diff == false)
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
+                                if (diff == true)
                                 {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("orgEntity", r);
@@ -2922,7 +2915,7 @@ public class MQAuthInfoCompare extends ICompare {
                                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject)right);
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (diff == false)
+                                    if (diff == true)
                                     {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         results.addNestedResults("orgEntity", r);
@@ -3255,11 +3248,10 @@ public class MQAuthInfoCompare extends ICompare {
                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
 
-                    // Siblings: a class-type entry is recorded as soon as either side's own
-                    // comparator finds no non-null attribute. Only when both sides have such
-                    // attributes is a warning logged and nothing recorded.
+                    // Sibling types: the class type difference is recorded when either side has
+                    // a set attribute of its own type; when neither has, only a warning is logged.
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                    if (!diff) {
+                    if (diff) {
                       r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
                       arrayCmp.addNestedResultsMatch(r);
@@ -3271,7 +3263,7 @@ public class MQAuthInfoCompare extends ICompare {
                     compareRight.setOriginalObject((ModelObject)right);
 
                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                    if (!diff) {
+                    if (diff) {
                       r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
                       arrayCmp.addNestedResultsMatch(r);

@@ -2494,9 +2494,9 @@ public class MQBufferPoolCompare extends ICompare {
             compareLeft.setOriginalObject(left);
             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-            // Unlike the compare path, the sibling case here records a result when the comparator
-            // finds no set attribute.
-            if (!(diff)) {
+            // Sibling types: the class type difference is recorded when either side has
+            // a set attribute of its own type; when neither has, only a warning is logged.
+            if ((diff)) {
               r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
               results.addNestedResults("queueManager", r);
             }
@@ -2507,7 +2507,7 @@ public class MQBufferPoolCompare extends ICompare {
               compareRight.setOriginalObject(right);
               diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-              if (!(diff)) {
+              if ((diff)) {
                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                 results.addNestedResults("queueManager", r);
               }
@@ -2756,7 +2756,7 @@ public class MQBufferPoolCompare extends ICompare {
             compareLeft.setOriginalObject(left);
             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-            if (!(diff)) {
+            if ((diff)) {
               r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
               results.addNestedResults("orgEntity", r);
             }
@@ -2767,7 +2767,7 @@ public class MQBufferPoolCompare extends ICompare {
               compareRight.setOriginalObject(right);
               diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-              if (!(diff)) {
+              if ((diff)) {
                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                 results.addNestedResults("orgEntity", r);
               }
@@ -3133,7 +3133,7 @@ public class MQBufferPoolCompare extends ICompare {
                 compareLeft.setOriginalObject((ModelObject)left);
                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                if (!(diff)) {
+                if ((diff)) {
                   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
                   arrayCmp.addNestedResultsMatch(r);
@@ -3144,7 +3144,7 @@ public class MQBufferPoolCompare extends ICompare {
                   compareRight.setOriginalObject((ModelObject)right);
                   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                  if (!(diff)) {
+                  if ((diff)) {
                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
                     arrayCmp.addNestedResultsMatch(r);

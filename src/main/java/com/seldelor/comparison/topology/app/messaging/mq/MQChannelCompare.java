@@ -3923,7 +3923,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (diff == false) {
+								if (diff == true) {
 									r.addNestedResults("Object Class Type",
 										new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									// Add the comparison to the collation results object.
@@ -3935,7 +3935,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (diff == false) {
+									if (diff == true) {
 										r.addNestedResults("Object Class Type",
 											new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										// Add the comparison to the collation results object.
@@ -4195,7 +4195,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (diff == false) {
+								if (diff == true) {
 									r.addNestedResults("Object Class Type",
 										new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									// Add the comparison to the collation results object.
@@ -4207,7 +4207,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (diff == false) {
+									if (diff == true) {
 										r.addNestedResults("Object Class Type",
 											new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										// Add the comparison to the collation results object.
@@ -5266,12 +5266,13 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 							break;
 						case 4:
 							logger.debug( "COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-							//get each subclass compare, if either of them has no not-null attribute, add results into r
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 				            compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 				            compareLeft.setOriginalObject((ModelObject)leftObj);
 				            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-				            if (!diff) {
+				            if (diff) {
 				              	r.addNestedResults(
 								"Object Class Type"
 								, new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
@@ -5281,7 +5282,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 					            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					            compareRight.setOriginalObject((ModelObject)rightObj);
 					            diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-					            if (!diff) {
+					            if (diff) {
 					              	r.addNestedResults(
 									"Object Class Type"
 									, new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));

@@ -1216,7 +1216,7 @@ public class MQClusterReceiverChannelCompare extends MQReceiverChannelCompare
                       compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject)left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                      if (!diff)
+                      if (diff)
                       {
                         r.addNestedResults("Object Class Type", 
                           new PrimitiveCompareResults(leftActualClass
@@ -1229,7 +1229,7 @@ public class MQClusterReceiverChannelCompare extends MQReceiverChannelCompare
                       compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareRight.setOriginalObject((ModelObject)right);
                       diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                      if (!diff)
+                      if (diff)
                       {
                         r.addNestedResults("Object Class Type", 
                           new PrimitiveCompareResults(leftActualClass

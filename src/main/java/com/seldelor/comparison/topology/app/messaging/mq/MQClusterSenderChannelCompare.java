@@ -1063,7 +1063,7 @@ public class MQClusterSenderChannelCompare extends MQSenderChannelCompare
                   compareLeft.setOriginalObject((ModelObject)left);
 
                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                  if (!diff) {
+                  if (diff) {
                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
                     arrayCmp.addNestedResultsMatch(r);
@@ -1075,7 +1075,7 @@ public class MQClusterSenderChannelCompare extends MQSenderChannelCompare
                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                     compareRight.setOriginalObject((ModelObject)right);
                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                    if (!diff) {
+                    if (diff) {
                       r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
                       arrayCmp.addNestedResultsMatch(r);

@@ -1385,7 +1385,7 @@ return new ObjectCompareResults(this.getOriginalObject(),((MQInstallableServiceC
 					
 					diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 					
-					if (!diff) {
+					if (diff) {
 						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
   						results.addNestedResults("queueManager", r);
 					}
@@ -1395,7 +1395,7 @@ return new ObjectCompareResults(this.getOriginalObject(),((MQInstallableServiceC
 						compareRight.setOriginalObject((ModelObject)right);
 						
 						diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
   							results.addNestedResults("queueManager", r);
 						}
@@ -1711,9 +1711,9 @@ return new ObjectCompareResults(this.getOriginalObject(),((MQInstallableServiceC
 	      				
 	      				diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 	      				
-	      				// As in the queueManager version, the sibling case records the type pair
-	      				// when a side has no attributes set.
-	      				if (!diff) {
+	      				// Sibling types: the class type difference is recorded when either side has
+	      				// a set attribute of its own type; when neither has, only a warning is logged.
+	      				if (diff) {
 	      					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		      				arrayCmp.addNestedResultsMatch(r);
 	      				}
@@ -1723,7 +1723,7 @@ return new ObjectCompareResults(this.getOriginalObject(),((MQInstallableServiceC
 	      					compareRight.setOriginalObject((ModelObject)right);
 	      					
 	      					diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-	      					if (!diff) {
+	      					if (diff) {
 	      						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		      					arrayCmp.addNestedResultsMatch(r);
 	      					}

@@ -2343,15 +2343,14 @@ public class MQListenerCompare extends ICompare {
 							}
 							break;
 						case 4:
-							// For sibling types the test is inverted: the pair is recorded when
-							// the left object, or failing that the right one, has no non-null
-							// attribute. A warning is logged only when both have one.
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 							leftCompareClassName=CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 							compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject) left);
 							diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if(!diff) {
+							if(diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("queueManager", r);
 							} else {
@@ -2359,7 +2358,7 @@ public class MQListenerCompare extends ICompare {
 								compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject) right);
 								diff=compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if(!diff) {
+								if(diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("queueManager", r);
 								} else {
@@ -2577,7 +2576,7 @@ public class MQListenerCompare extends ICompare {
 							compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject) left);
 							diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if(!diff) {
+							if(diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
 							} else {
@@ -2585,7 +2584,7 @@ public class MQListenerCompare extends ICompare {
 								compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject) right);
 								diff=compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if(!diff) {
+								if(diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity", r);
 								} else {
@@ -2906,13 +2905,11 @@ public class MQListenerCompare extends ICompare {
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 										compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
-										// For sibling types the class difference is recorded as
-										// soon as either side has no non-null subclass attributes.
-										// Only when both sides have such attributes is the pair
-										// left unrecorded, apart from the warning.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 											break;
@@ -2923,7 +2920,7 @@ public class MQListenerCompare extends ICompare {
 										compareRight.setOriginalObject((ModelObject) right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 											break;

@@ -1023,7 +1023,7 @@ public class MQLocalQueueCompare
                   compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();      
                   compareLeft.setOriginalObject((ModelObject)left);
                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                  if ( !diff ) { // left has no attributes set at non-base class level
+                  if ( diff ) {
                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                     results.addNestedResults("channels", r);
                   } else {
@@ -1031,7 +1031,7 @@ public class MQLocalQueueCompare
                   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();       
                   compareRight.setOriginalObject((ModelObject)right);
                   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                  if ( !diff ) { // right has no attributes set at non-base class level
+                  if ( diff ) {
                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                     results.addNestedResults("channels", r);
                   } else {

@@ -2092,9 +2092,9 @@ public class MQNameListCompare extends ICompare {
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
     						compareLeft.setOriginalObject((ModelObject)left);
 		    				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		    				// In the similar pass the sibling case records the class type when an
-		    				// object has no attribute set, the opposite of the compare pass.
-		    				if (!diff) {
+		    				// Sibling types: the class type difference is recorded when either side has
+		    				// a set attribute of its own type; when neither has, only a warning is logged.
+		    				if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("queueManager", r);
 								break;
@@ -2107,7 +2107,7 @@ public class MQNameListCompare extends ICompare {
 							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 		    				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		    				if (!diff) {
+		    				if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("queueManager", r);
 								break;
@@ -2312,7 +2312,7 @@ public class MQNameListCompare extends ICompare {
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
     						compareLeft.setOriginalObject((ModelObject)left);
 		    				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		    				if (!diff) {
+		    				if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
 								break;
@@ -2325,7 +2325,7 @@ public class MQNameListCompare extends ICompare {
 							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 		    				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		    				if (!diff) {
+		    				if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
 								break;
@@ -2577,7 +2577,7 @@ public class MQNameListCompare extends ICompare {
 									compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 						    		compareLeft.setOriginalObject((ModelObject)left);
 				    				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-				    				if (!diff) {
+				    				if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 										break;
@@ -2590,7 +2590,7 @@ public class MQNameListCompare extends ICompare {
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 				    				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-				    				if (!diff) {
+				    				if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 										break;

@@ -841,10 +841,9 @@ public class MQNetBIOSListenerCompare extends MQListenerCompare {
 				        compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 					    compareLeft.setOriginalObject((ModelObject) left);
 				        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-					// The tests here are the inverse of case 4 in
-					// compareAttribute_netbiosProtocolEndpoint: the class type entry is added when
-					// the left subtype has no set attribute, and then when the right one has none.
-					if (!diff) {
+					// Sibling types: the class type difference is recorded when either side has
+					// a set attribute of its own type; when neither has, only a warning is logged.
+					if (diff) {
 					    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	
 						results.addNestedResults("netbiosProtocolEndpoint", r);
 					} else {
@@ -852,7 +851,7 @@ public class MQNetBIOSListenerCompare extends MQListenerCompare {
 				        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					    compareRight.setOriginalObject((ModelObject) right);
 				        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-					if (!diff) {
+					if (diff) {
 					    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	
 						results.addNestedResults("netbiosProtocolEndpoint", r);
 					} else {

@@ -2658,7 +2658,7 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff)
+								if (diff)
 								{
 									 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									 results.addNestedResults("queueManager", r);
@@ -2669,7 +2669,7 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff)
+									if (diff)
 									{
 										 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 										 results.addNestedResults("queueManager", r);
@@ -2913,7 +2913,7 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if(!diff)
+								if(diff)
 								{
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("storageClass", r);
@@ -2923,14 +2923,14 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if(!diff)
+								if(diff)
 								{
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("storageClass", r);
 									break;
 								}
-								// This is reached only when both sibling checks report non-null
-								// attributes. It is logged and not recorded.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								break;
 							case 5: // both sides null
@@ -3142,7 +3142,7 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if(!diff)
+								if(diff)
 								{
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity", r);
@@ -3152,7 +3152,7 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if(!diff)
+								if(diff)
 								{
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity", r);
@@ -3541,13 +3541,11 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
                                           compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                           compareLeft.setOriginalObject((ModelObject)left);
                                       
-                                          // For sibling types, the pair counts as a match as soon
-                                          // as either side's own type has no populated attributes.
-                                          // If both have some, only a warning is logged and
-                                          // nothing is recorded.
+                                          // Sibling types: the class type difference is recorded when either side has
+                                          // a set attribute of its own type; when neither has, only a warning is logged.
                                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                       
-                                          if (!diff){
+                                          if (diff){
                                               //match found.
                                               r.addNestedResults("Object Class Type", 
                                                                  new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -3559,14 +3557,13 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
                                               compareRight.setOriginalObject((ModelObject)right);
                                           
                                               diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                              if (!diff) {
+                                              if (diff) {
                                                   //match found.
                                                   r.addNestedResults("Object Class Type", 
                                                                      new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                   arrayCmp.addNestedResultsMatch(r);
                                                   break;
                                               } else { 
-                                                  //unexpected situation, both have set value for different attribute
                                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type"+
                                                                  " (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                               }

@@ -2504,7 +2504,7 @@ public class MQProcessCompare extends ICompare {
 								compareLeft.setOriginalObject((ModelObject)left);					
 
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff)
+								if (diff)
 								{
 									r.addNestedResults("Object Class Type", 
 											new PrimitiveCompareResults(leftActualClass.getName(), 	rightActualClass.getName()));
@@ -2516,15 +2516,14 @@ public class MQProcessCompare extends ICompare {
 
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-									if (!diff)
+									if (diff)
 									{
 										r.addNestedResults("Object Class Type", 
 												new PrimitiveCompareResults(leftActualClass.getName(), 	rightActualClass.getName()));
 										results.addNestedResults("queueManager", r);									
 									}else{
-										// Both siblings hold attribute values of their own while
-										// the nested comparison was empty; the pair is only logged
-										// and adds nothing to the results.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " 
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 									}
@@ -2814,10 +2813,9 @@ public class MQProcessCompare extends ICompare {
 		    		        	  compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 		    		        	  compareLeft.setOriginalObject((ModelObject)left);
 		    		        	  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		    		        	  // For siblings, the class-type entry is recorded as soon as one
-		    		        	  // side reports no non-null attribute. The right side is checked
-		    		        	  // only if the left side has some.
-		    		        	  if(!diff) {
+		    		        	  // Sibling types: the class type difference is recorded when either side has
+		    		        	  // a set attribute of its own type; when neither has, only a warning is logged.
+		    		        	  if(diff) {
 		    		        		  //Diff 22
 		    		        		  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		    		        		  results.addNestedResults("orgEntity", r);
@@ -2827,14 +2825,12 @@ public class MQProcessCompare extends ICompare {
 		    		        	  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		    		        	  compareRight.setOriginalObject((ModelObject)right);
 		    		        	  diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		    		        	  if(!diff) {
+		    		        	  if(diff) {
 		    		        		  //Diff 22
 		    		        		  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		    		        		  results.addNestedResults("orgEntity", r);
 		    		        	      break;
 		    		        	  }
-		    		        	  // This is reached only when both sibling objects report non-null
-		    		        	  // attributes; nothing is added to results.
 		    		        	  logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		                    	  break;  //do nothing.
 		                    	  
@@ -3143,7 +3139,7 @@ public class MQProcessCompare extends ICompare {
                                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (!diff) {
+                                            if (diff) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                                 break;
@@ -3153,7 +3149,7 @@ public class MQProcessCompare extends ICompare {
                                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareRight.setOriginalObject((ModelObject)right);
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (!diff) {
+                                            if (diff) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                                 break;

@@ -1687,10 +1687,9 @@ public class MQQueueCompare extends SDeployableComponentCompare {
                                 	leftObj = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                     leftObj.setOriginalObject((ModelObject)left);
                           			diff = leftObj.hasNotNullAttr(includeDynamic, includeDeep);
-				                    // In this similarity pass, case 4 attaches the class-type
-				                    // entry when a side has no non-null subclass attributes, which
-				                    // is the reverse of the difference pass.
-				                    if (!diff) {
+				                    // Sibling types: the class type difference is recorded when either side has
+				                    // a set attribute of its own type; when neither has, only a warning is logged.
+				                    if (diff) {
 								                          r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 			                                    results.addNestedResults("queueManager",r);
 				                    }
@@ -1699,7 +1698,7 @@ public class MQQueueCompare extends SDeployableComponentCompare {
 	                                     rightObj = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	                                     rightObj.setOriginalObject((ModelObject)right);
                           			     diff = rightObj.hasNotNullAttr(includeDynamic, includeDeep);
-	                  		            if (!diff)  {
+	                  		            if (diff)  {
 								               r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 			                                    results.addNestedResults("queueManager",r);
 	                		                }
@@ -2282,7 +2281,7 @@ public class MQQueueCompare extends SDeployableComponentCompare {
                                 	leftObj = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                     leftObj.setOriginalObject((ModelObject)left);
                           			diff = leftObj.hasNotNullAttr(includeDynamic, includeDeep);
-				                    if (!diff) {
+				                    if (diff) {
 								                          r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 			                                    results.addNestedResults("primaryOwner",r);
 				                    }
@@ -2291,7 +2290,7 @@ public class MQQueueCompare extends SDeployableComponentCompare {
 	                                     rightObj = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	                                     rightObj.setOriginalObject((ModelObject)right);
                           			     diff = rightObj.hasNotNullAttr(includeDynamic, includeDeep);
-	                  		            if (!diff)  {
+	                  		            if (diff)  {
 								               r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 			                                    results.addNestedResults("primaryOwner",r);
 	                		                }

@@ -7410,12 +7410,10 @@ void generateSimilarAttribute_authInfo(MQQueueManagerCompare obj, ObjectCompareR
                                                                     compareLeft = (ICompare)(Class.forName(leftCompareClassName)).newInstance();
                                                                     compareLeft.setOriginalObject((ModelObject)left);
 
-                                                                    // Case 4: a class-type entry is recorded when the
-                                                                    // left object has no non-null subtype attributes.
-                                                                    // Otherwise it is recorded when the right object has
-                                                                    // none. If both have some, only a warning is logged.
+                                                                    // Sibling types: the class type difference is recorded when either side has
+                                                                    // a set attribute of its own type; when neither has, only a warning is logged.
                                                                     diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-                                                                    if(!diff){
+                                                                    if(diff){
                                                                        r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                                                        arrayCmp.addNestedResultsMatch(r);
                                                                      } else {
@@ -7425,7 +7423,7 @@ void generateSimilarAttribute_authInfo(MQQueueManagerCompare obj, ObjectCompareR
                                                                          compareRight.setOriginalObject((ModelObject)right);
                                                                          diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
 
-                                                                         if(!diff){
+                                                                         if(diff){
                                                                           r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                                                           arrayCmp.addNestedResultsMatch(r);
                                                                         } else {
@@ -7443,10 +7441,6 @@ void generateSimilarAttribute_authInfo(MQQueueManagerCompare obj, ObjectCompareR
                                                             }
                                                     }
 
-                                                    // Once the similarity check has run, the current
-                                                    // pair is removed from both lists whatever its
-                                                    // outcome, and matchFound is set before the inner
-                                                    // loop ends.
                                                     logger.debug("(authInfosimilar object not found.  shrinking list.");
                                                     logger.debug("removing left: "+left);
                                                     leftList.remove(left);
@@ -7494,8 +7488,6 @@ void generateSimilarAttribute_authInfo(MQQueueManagerCompare obj, ObjectCompareR
                                logger.error(e.toString(), e);
                          }
 
-                // The authInfo entry is added only when at least one element result was produced,
-                // so two equal or empty arrays leave no trace in results.
                 if (!arrayCmp.isEmpty()) { results.addNestedResults("authInfo" , arrayCmp);}
 
         // The logged time covers reading, matching and attaching the authInfo arrays, in
@@ -7527,8 +7519,6 @@ void generateSimilarAttribute_authInfo(MQQueueManagerCompare obj, ObjectCompareR
 		// and the comparison then treats that side as having no brokers.
 		try {
 
-			// getBroker is read only when hasBroker is true, so an absent broker list stays null
-			// rather than being fetched.
 			if(((com.seldelor.platform.model.topology.app.messaging.mq.MQQueueManager)getOriginalObject()).hasBroker()) leftArray = ((com.seldelor.platform.model.topology.app.messaging.mq.MQQueueManager)getOriginalObject()).getBroker();
 			if(((com.seldelor.platform.model.topology.app.messaging.mq.MQQueueManager)obj.getOriginalObject()).hasBroker()) rightArray = ((com.seldelor.platform.model.topology.app.messaging.mq.MQQueueManager)obj.getOriginalObject()).getBroker();
 
@@ -7749,7 +7739,7 @@ void generateSimilarAttribute_authInfo(MQQueueManagerCompare obj, ObjectCompareR
 		            					compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 		            					compareLeft.setOriginalObject((ModelObject) left);
 		            					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		            					if(!diff) {
+		            					if(diff) {
 		    								r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		    								arrayCmp.addNestedResultsMatch(r);
 		    								break;
@@ -7759,7 +7749,7 @@ void generateSimilarAttribute_authInfo(MQQueueManagerCompare obj, ObjectCompareR
 		            					compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		            					compareRight.setOriginalObject((ModelObject) right);
 		            					diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		            					if(!diff) {
+		            					if(diff) {
 		    								r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		    								arrayCmp.addNestedResultsMatch(r);
 		    								break;
@@ -8054,25 +8044,21 @@ logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 											leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
-											// Siblings: a difference is reported when exactly one
-											// side has non-null subtype attributes. When both have
-											// them, only a warning is logged.
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if (diff) { // left subclass value has the attribute, check the right one too.
+											if (!diff) { // left subclass value has the attribute, check the right one too.
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) { // no attribute found, only one print out is needed
+												if (diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												} else {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												}
 											} else {
-												// Left has no subtype attributes, so a class
-												// difference is recorded regardless of the right
-												// side.
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											}
@@ -8422,7 +8408,7 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCo
 											compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											} else {
@@ -8432,12 +8418,12 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCo
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 												
-												if (!diff) {
+												if (diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												} else {
-													// both sibling classes have non null attributes. this case should not happen.
-													// find all cases that reach this point and fix it
+													// Sibling types: the class type difference is recorded when either side has
+													// a set attribute of its own type; when neither has, only a warning is logged.
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
 												}
 											}
@@ -8911,10 +8897,9 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCo
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-											// For siblings, the class-type difference is recorded
-											// as soon as either side has no non-null attribute.
-											// When both sides have some, only a warning is logged.
-											if (!diff)
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
+											if (diff)
 											{
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
@@ -8925,7 +8910,7 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCo
 											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject) right);
 											diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-											if (!diff)
+											if (diff)
 											{
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
@@ -9239,14 +9224,13 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 					case 4:
 						// sibling types; check the attributes of each sibling
 						logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-						// Sibling types: the class-type difference is recorded according to the
-						// result of hasNotNullAttr on left, and then on right if needed. A warning
-						// is logged when both sides report set attributes.
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
 						leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 						compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject) left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if (diff == false) {
+						if (diff == true) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("installation", r);
 						}
@@ -9255,7 +9239,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject) right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (diff == false) {
+							if (diff == true) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("installation", r);
 							}
@@ -9528,11 +9512,9 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 													compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-													// In the sibling case the class-type difference is
-													// recorded as soon as either side reports no
-													// not-null attribute. When both report values, only
-													// a warning is logged.
-													if (!diff){												
+													// Sibling types: the class type difference is recorded when either side has
+													// a set attribute of its own type; when neither has, only a warning is logged.
+													if (diff){												
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));						
 														arrayCmp.addNestedResultsMatch(r);
 														break;				
@@ -9541,7 +9523,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject((ModelObject)right);
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if (!diff){												
+													if (diff){												
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));						
 														arrayCmp.addNestedResultsMatch(r);
 														break;				
@@ -9944,7 +9926,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
                                            compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                            compareLeft.setOriginalObject((ModelObject)left);
                                            diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-                                           if(!diff){
+                                           if(diff){
                                                 r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                                 break;      
@@ -9954,14 +9936,13 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
                                           compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                           compareRight.setOriginalObject((ModelObject)right);
                                           diff=compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-                                          if(!diff){
+                                          if(diff){
                                               r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                               arrayCmp.addNestedResultsMatch(r);
                                               break;      
                                           }
-                                           // Both sides hold attributes under their own classes,
-                                           // so no result is added for this pair beyond the
-                                           // warning.
+                                           // Sibling types: the class type difference is recorded when either side has
+                                           // a set attribute of its own type; when neither has, only a warning is logged.
                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                            break;                          
                                      // Case 5 is the null case and is expected to have been
@@ -10303,7 +10284,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 									compareLeft.setOriginalObject((ModelObject)left);	
 								 
 									diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", 
 															new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
@@ -10315,7 +10296,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 									compareRight.setOriginalObject((ModelObject)right);	
 									
 									diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", 
 															new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
@@ -10621,10 +10602,8 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 										}
 										break;
 									case 4:
-										// Sibling types: the class difference is recorded as soon
-										// as either side's own compare class finds no non-null
-										// attribute. If both sides have attributes, only a warning
-										// is logged.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 										leftCompareClassName = CompareUtil
 												.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -10632,7 +10611,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 												.newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type",
 													new PrimitiveCompareResults(leftActualClass.getName(),
 															rightActualClass.getName()));
@@ -10645,7 +10624,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 												.newInstance();
 										compareRight.setOriginalObject((ModelObject) right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type",
 													new PrimitiveCompareResults(leftActualClass.getName(),
 															rightActualClass.getName()));
@@ -10991,9 +10970,9 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 					compareLeft.setOriginalObject((ModelObject) left);
 					diff = compareLeft.hasNotNullAttr(includeDynamic,
 							includeDeep);
-					// A type difference is recorded when either sibling side has no set
-					// attributes. When both have set attributes, only a warning is logged.
-					if (!diff) {
+					// Sibling types: the class type difference is recorded when either side has
+					// a set attribute of its own type; when neither has, only a warning is logged.
+					if (diff) {
 						r.addNestedResults("Object Class Type",
 								new PrimitiveCompareResults(leftActualClass
 										.getName(), rightActualClass.getName()));
@@ -11008,7 +10987,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 					compareRight.setOriginalObject((ModelObject) right);
 					diff = compareRight.hasNotNullAttr(includeDynamic,
 							includeDeep);
-					if (!diff) {
+					if (diff) {
 						r.addNestedResults("Object Class Type",
 								new PrimitiveCompareResults(leftActualClass
 										.getName(), rightActualClass.getName()));
@@ -11374,14 +11353,13 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 									}
 									case 4: {
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-										// Case 4 (sibling classes) reports the class type when
-										// either side has no set attributes. The warning is logged
-										// only when both sides have some.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										leftClassName = CompareUtil.getCompareClassNameGivenClass(leftClass.getName());
 										left = (ICompare)Class.forName(leftClassName).newInstance();
 										left.setOriginalObject((ModelObject)leftObj);
 										differ = left.hasNotNullAttr(options, includeDeep);
-										if(!differ) {
+										if(differ) {
 											nestedDiff.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftClass.getName(), rightClass.getName()));
 											arrayCmp.addNestedResultsMatch(nestedDiff);
 										}
@@ -11391,7 +11369,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 											right = (ICompare)Class.forName(rightClassName).newInstance();
 											right.setOriginalObject((ModelObject)rightObj);
 											differ = right.hasNotNullAttr(options, includeDeep);
-											if(!differ) {
+											if(differ) {
 												nestedDiff.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftClass.getName(), rightClass.getName()));
 												arrayCmp.addNestedResultsMatch(nestedDiff);
 											}
@@ -11728,14 +11706,13 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 						break;
 					case 4: //sibling class type: same object value with different sibling object class type; check class attrs of both sides
 						logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-						// For sibling types, each side is checked for non-null attributes with the
-						// comparator for its own class. The right side is checked only when the
-						// left side reports attributes.
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
 						leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 						compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );
 							results.addNestedResults("runsOnIPAddress", r);
 						} else {
@@ -11745,7 +11722,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );
 								results.addNestedResults("runsOnIPAddress", r);
 							} else
@@ -12026,7 +12003,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if(!diff){
+											if(diff){
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											}
@@ -12035,7 +12012,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if(!diff){
+												if(diff){
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												}
@@ -12368,7 +12345,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											} else {
@@ -12377,13 +12354,12 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
+												if (diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												} else {
-													// This is reached only when both siblings have
-													// non-null attributes. Nothing is added to the
-													// results in that case.
+													// Sibling types: the class type difference is recorded when either side has
+													// a set attribute of its own type; when neither has, only a warning is logged.
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (" +
 														"left: " + leftActualClass.getName() + "; " +
 														"right:" + rightActualClass.getName() + ")");

@@ -2205,7 +2205,7 @@ void compareAttribute_adminState(MQQueueSharingGroupCompare obj, ObjectCompareRe
                                         compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject) left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (!diff) {
+                                        if (diff) {
                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                             arrayCmp.addNestedResultsMatch(r);
                                         }
@@ -2214,7 +2214,7 @@ void compareAttribute_adminState(MQQueueSharingGroupCompare obj, ObjectCompareRe
                                             compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareRight.setOriginalObject((ModelObject) right);
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (!diff) {
+                                            if (diff) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                             }
@@ -2609,9 +2609,9 @@ void compareAttribute_adminState(MQQueueSharingGroupCompare obj, ObjectCompareRe
 
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-						// For siblings, a difference is recorded as soon as one side has no
-						// non-null attribute. Right is inspected only when left has attributes.
-						if( diff == false ) {
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
+						if( diff == true ) {
 							// save this diff into the current root.  
 
 							r.addNestedResults("Object Class Type", 
@@ -2630,9 +2630,7 @@ void compareAttribute_adminState(MQQueueSharingGroupCompare obj, ObjectCompareRe
 
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-							// Both sides having attributes set is not recorded in results; it only
-							// produces a warning.
-							if( diff == false ) {
+							if( diff == true ) {
 
 								// save this diff into the current root.
 								r.addNestedResults("Object Class Type", 
@@ -2957,13 +2955,13 @@ void compareAttribute_adminState(MQQueueSharingGroupCompare obj, ObjectCompareRe
                            break;
                          case 4:
                            logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                           // Case 4: sibling types. A type difference is recorded as soon as
-                           // either side has no non-null attributes under its own compare class.
+                           // Sibling types: the class type difference is recorded when either side has
+                           // a set attribute of its own type; when neither has, only a warning is logged.
                            leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                            compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                            compareLeft.setOriginalObject((ModelObject)left);
                                      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                           if (!diff) {
+                           if (diff) {
                              r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                              arrayCmp.addNestedResultsMatch(r);
                              break;
@@ -2973,14 +2971,12 @@ void compareAttribute_adminState(MQQueueSharingGroupCompare obj, ObjectCompareRe
                              compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                              compareRight.setOriginalObject((ModelObject)right);
                              diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                             if (!diff) {
+                             if (diff) {
                                r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                arrayCmp.addNestedResultsMatch(r);
                                break;
                              }
                            }
-                           // Reached only when both sides carry non-null attributes under their
-                           // own compare classes.
                            logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                            break;
                          case 5:

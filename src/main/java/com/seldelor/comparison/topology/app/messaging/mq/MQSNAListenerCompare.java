@@ -721,7 +721,7 @@ public class MQSNAListenerCompare extends MQListenerCompare {
 			    
 			    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-			    if( !diff ) {
+			    if( diff ) {
 				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				results.addNestedResults("snaProtocolEndpoint", r);
 				break;
@@ -732,7 +732,7 @@ public class MQSNAListenerCompare extends MQListenerCompare {
 
 			    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-			    if( !diff ) {
+			    if( diff ) {
 				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				results.addNestedResults("snaProtocolEndpoint", r);
 				break;

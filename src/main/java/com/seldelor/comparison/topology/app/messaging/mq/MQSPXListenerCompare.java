@@ -930,10 +930,9 @@ public class MQSPXListenerCompare extends MQListenerCompare
 							  		compareLeft.setOriginalObject( (com.seldelor.platform.model.ModelObject) left );
 							  		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-							  		// In this method the sibling case records the type pair when
-							  		// the left side has no set attributes of its own. If it has
-							  		// some, the right side is checked the same way.
-							  		if (!diff)
+							  		// Sibling types: the class type difference is recorded when either side has
+							  		// a set attribute of its own type; when neither has, only a warning is logged.
+							  		if (diff)
 									{
 										r.addNestedResults( "Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );
 										results.addNestedResults( "spxProtocolEndpoint", r );
@@ -945,7 +944,7 @@ public class MQSPXListenerCompare extends MQListenerCompare
 							  			compareRight.setOriginalObject( (com.seldelor.platform.model.ModelObject) right );
 							  			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-										if (!diff)
+										if (diff)
 										{
 											r.addNestedResults( "Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );
 											results.addNestedResults( "spxProtocolEndpoint", r );

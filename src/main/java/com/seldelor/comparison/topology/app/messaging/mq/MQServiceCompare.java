@@ -2585,10 +2585,9 @@ public class MQServiceCompare extends ICompare
                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-                            // For sibling types the type difference is recorded when either side
-                            // has no set attribute under its own class; when both have set
-                            // attributes nothing is recorded and only a warning is logged.
-                            if (!diff) {
+                            // Sibling types: the class type difference is recorded when either side has
+                            // a set attribute of its own type; when neither has, only a warning is logged.
+                            if (diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("queueManager", r);
                             } else {
@@ -2596,7 +2595,7 @@ public class MQServiceCompare extends ICompare
                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("queueManager", r);
                                 } else {
@@ -3072,11 +3071,9 @@ public class MQServiceCompare extends ICompare
 							compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							// Sibling types: if the left subclass has no non-null attributes of
-							// its own, the pair is recorded as similar under orgEntity; the right
-							// side is checked only when the left has some.
-							if (!diff){
-								// no attr in class. same class type
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if (diff){
 								r.addNestedResults("Object Class Type",
 										new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 
@@ -3087,8 +3084,7 @@ public class MQServiceCompare extends ICompare
 								compareRight.setOriginalObject((ModelObject)right);
 
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff){
-									// no attr in class. same class type
+								if (diff){
 									r.addNestedResults("Object Class Type",
 											new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 
@@ -3098,8 +3094,6 @@ public class MQServiceCompare extends ICompare
 								}
 							}		   					
 							break;
-						// With left and right both non-null here, a null-handling case from
-						// getCompareClassInfo should never be returned.
 						case 5:  
 							// impossible since both left, right are not null
 							logger.warning("UNEXPECTED COMPARE CASE: NULL case should have been handled previously.  need to check the null handling code.");
@@ -3427,9 +3421,9 @@ public class MQServiceCompare extends ICompare
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								// When the left subtype holds no non-null attributes, the pair
-								// still counts as a match, and the class-type difference is noted.
-								if (!diff) {
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
+								if (diff) {
 									// populate && go to next array object
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r);
@@ -3439,13 +3433,11 @@ public class MQServiceCompare extends ICompare
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										// populate && go to next array object
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 									} else {
-										// When both sibling subtypes carry attributes, nothing is
-										// added to the results for this pair.
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									}
 								}

@@ -742,10 +742,9 @@ public class MQServiceComponentCompare extends SoftwareComponentCompare {
 		                    compareLeft.setOriginalObject((ModelObject)left);
 		                                    
 		                    diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-		                    // Unlike compareAttribute_installableService, this records the
-		                    // class-type entry when the left side has no non-null attribute, and
-		                    // checks the right side only otherwise.
-		                    if( !diff ) {
+		                    // Sibling types: the class type difference is recorded when either side has
+		                    // a set attribute of its own type; when neither has, only a warning is logged.
+		                    if( diff ) {
 		                        r.addNestedResults( "Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()) );
 		                        results.addNestedResults( "installableService", r );	
 		                     } else {
@@ -757,7 +756,7 @@ public class MQServiceComponentCompare extends SoftwareComponentCompare {
 		                    compareRight.setOriginalObject((ModelObject)right);
 		                                    
 		                        diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-		                       if( !diff ) {
+		                       if( diff ) {
 		                            r.addNestedResults( "Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()) );
 		                            results.addNestedResults( "installableService", r );	
 		                         } else {

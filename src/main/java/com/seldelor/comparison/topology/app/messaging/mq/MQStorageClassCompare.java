@@ -2730,9 +2730,8 @@ public class MQStorageClassCompare extends ICompare {
                         break;
                     case 4:
                         logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                        // Sibling types. If either side has no non-null attributes under its own
-                        // compare class, the type difference is recorded. Right is checked only
-                        // when left has some.
+                        // Sibling types: the class type difference is recorded when either side has
+                        // a set attribute of its own type; when neither has, only a warning is logged.
                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 						
                         compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
@@ -2741,9 +2740,7 @@ public class MQStorageClassCompare extends ICompare {
 						
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                        // Note the inverted test compared with cases 2 and 3: a false diff here is
-                        // what triggers recording.
-                        if (!diff) {
+                        if (diff) {
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                             results.addNestedResults("pageSet", r);
                         } else {
@@ -2752,12 +2749,10 @@ public class MQStorageClassCompare extends ICompare {
                            compareRight.setOriginalObject((ModelObject)right);
 
                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (!diff) {
+                            if (diff) {
                                r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                results.addNestedResults("pageSet", r);
                             } else {
-                               // Both siblings carry non-null attributes, so the case is only
-                               // logged and nothing is added for pageSet.
                                logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             }
 
@@ -2981,7 +2976,7 @@ public class MQStorageClassCompare extends ICompare {
 		    	    			compareLeft.setOriginalObject((ModelObject) left);
 		    	    			// check leftActualClass for objectAttr != null
 		    	    			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		    	    			if(!diff) {
+		    	    			if(diff) {
 			    		    		nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 			    		    		results.addNestedResults("queueManager", nestedResults);
 		    	    			} else {
@@ -2989,7 +2984,7 @@ public class MQStorageClassCompare extends ICompare {
 						    		compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					    			compareRight.setOriginalObject((ModelObject) right);
 					    			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-					    			if(!diff) {
+					    			if(diff) {
 				    		    		nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				    		    		results.addNestedResults("queueManager", nestedResults);
 					    			} else {
@@ -3201,7 +3196,7 @@ public class MQStorageClassCompare extends ICompare {
 		    	    			compareLeft.setOriginalObject((ModelObject) left);
 		    	    			// check leftActualClass for objectAttr != null
 		    	    			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		    	    			if(!diff) {
+		    	    			if(diff) {
 			    		    		nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 			    		    		results.addNestedResults("orgEntity", nestedResults);
 		    	    			} else {
@@ -3209,7 +3204,7 @@ public class MQStorageClassCompare extends ICompare {
 						    		compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					    			compareRight.setOriginalObject((ModelObject) right);
 					    			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-					    			if(!diff) {
+					    			if(diff) {
 				    		    		nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				    		    		results.addNestedResults("orgEntity", nestedResults);
 					    			} else {
@@ -3518,9 +3513,9 @@ public class MQStorageClassCompare extends ICompare {
 				  compareLeft = ((com.seldelor.comparison.ICompare)Class.forName(leftCompareClassName).newInstance());
 				  ((com.seldelor.comparison.ICompare)compareLeft).setOriginalObject((ModelObject)left);
 				  diff = ((com.seldelor.comparison.ICompare)compareLeft).hasNotNullAttr(includeDynamic,includeDeep);
-				  // In the sibling case a type difference is recorded when a side has no non-null
-				  // attributes, the opposite test from cases 2 and 3.
-				  if (!diff) {
+				  // Sibling types: the class type difference is recorded when either side has
+				  // a set attribute of its own type; when neither has, only a warning is logged.
+				  if (diff) {
 					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 					arrayCmp.addNestedResultsMatch(r);
 					break;
@@ -3529,7 +3524,7 @@ public class MQStorageClassCompare extends ICompare {
 				  compareRight = ((com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance());
 				  ((com.seldelor.comparison.ICompare)compareRight).setOriginalObject((ModelObject)right);
 				  diff = ((com.seldelor.comparison.ICompare)compareRight).hasNotNullAttr(includeDynamic,includeDeep);
-				  if (!diff) {
+				  if (diff) {
 					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 					arrayCmp.addNestedResultsMatch(r);
 				  }

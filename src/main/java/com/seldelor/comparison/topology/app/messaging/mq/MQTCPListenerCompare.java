@@ -833,9 +833,9 @@ public class MQTCPListenerCompare extends MQListenerCompare {
                      // check at least 1 attribute in the subclass "left" is not null
                      diff = compareLeft.hasNotNullAttr(includeDynamic,
                                                        includeDeep);
-                     // In the sibling case of this method, the class-type entry is added when the
-                     // left side has no set attribute, the reverse of the compare method.
-                     if (!diff) {
+                     // Sibling types: the class type difference is recorded when either side has
+                     // a set attribute of its own type; when neither has, only a warning is logged.
+                     if (diff) {
                         r.addNestedResults("Object Class Type",
                                            new PrimitiveCompareResults(leftActualClass.
                                                                        getName(),
@@ -853,7 +853,7 @@ public class MQTCPListenerCompare extends MQListenerCompare {
                         // check at least 1 attribute in the subclass "right" is not null
                         diff = compareRight.hasNotNullAttr(includeDynamic,
                                                            includeDeep);
-                        if (!diff) {
+                        if (diff) {
                            r.addNestedResults("Object Class Type",
                                               new PrimitiveCompareResults(leftActualClass.
                                                                           getName(),

@@ -1875,7 +1875,7 @@ public class SAPComponentCompare extends ICompare {
 						compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 						compareLeft.setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff) {
+						if (diff) {
 							r.addNestedResults("Object Class Type", 
 								new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("orgEntity", r);
@@ -1885,7 +1885,7 @@ public class SAPComponentCompare extends ICompare {
 							compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", 
 									new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
@@ -2163,7 +2163,7 @@ public class SAPComponentCompare extends ICompare {
                                                                		compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
                                                                		compareLeft.setOriginalObject((ModelObject)left);
                                                                		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                                               		if (!diff) {
+                                                               		if (diff) {
                                                                         	r.addNestedResults("Object Class Type", 
                                                                                		 new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r);
@@ -2173,7 +2173,7 @@ public class SAPComponentCompare extends ICompare {
                                                                         compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                                                         compareRight.setOriginalObject((ModelObject)right);
                                                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                                        if (!diff) {
+                                                                        if (diff) {
                                                                                 r.addNestedResults("Object Class Type", 
                                                                                         new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);

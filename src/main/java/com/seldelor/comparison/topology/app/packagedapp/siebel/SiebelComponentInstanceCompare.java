@@ -1684,7 +1684,7 @@ public class SiebelComponentInstanceCompare
                 	        // Do attribute name value checking if applicable. 
                 	        // SiebelComponentInstanceCompare should be already null checked at this point
                 	        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                	        if (!diff)
+                	        if (diff)
 			            	{
 	                            // add object class type as a difference
 		                		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -1702,7 +1702,7 @@ public class SiebelComponentInstanceCompare
                     	        // Do attribute name value checking if applicable. 
                     	        // SiebelComponentInstanceCompare should be already null checked at this point
                     	        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                    	        if (!diff)
+                    	        if (diff)
 			            		{
 		                            // add object class type as a difference
 			        	        	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -1994,7 +1994,7 @@ public class SiebelComponentInstanceCompare
                 	        // Do attribute name value checking if applicable. 
                 	        // SiebelComponentInstanceCompare should be already null checked at this point
                 	        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                	        if (!diff)
+                	        if (diff)
 			            	{
 	                            // add object class type as a difference
 		                		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2012,7 +2012,7 @@ public class SiebelComponentInstanceCompare
                     	        // Do attribute name value checking if applicable. 
                     	        // SiebelComponentInstanceCompare should be already null checked at this point
                     	        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                    	        if (!diff)
+                    	        if (diff)
 			            		{
 		                            // add object class type as a difference
 			        	        	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2327,7 +2327,7 @@ public class SiebelComponentInstanceCompare
 			                	    	// Do attribute name value checking if applicable. 
 			                	    	// SiebelComponentInstanceCompare should be already null checked at this point
 			                	    	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-			                	    	if (!diff)
+			                	    	if (diff)
 			                    	    {
 				                            // add object class type as a difference
 	        				                r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2346,7 +2346,7 @@ public class SiebelComponentInstanceCompare
 			                	        	// Do attribute name value checking if applicable. 
 			                	        	// SiebelComponentInstanceCompare should be already null checked at this point
 			                	        	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-			                	        	if (!diff)
+			                	        	if (diff)
 	           				                {
 	             				                // add object class type as a difference
 	             			        	        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));

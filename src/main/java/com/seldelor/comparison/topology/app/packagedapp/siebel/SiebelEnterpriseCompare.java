@@ -1879,7 +1879,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 								compareLeft  = (ICompare) Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject) left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff){
+								if (diff){
 												r
 														.addNestedResults(
 																"Object Class Type",
@@ -1893,7 +1893,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 									compareRight  = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject) right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff){
+									if (diff){
 													r
 														.addNestedResults(
 																"Object Class Type",
@@ -2156,7 +2156,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 															compareLeft  = (ICompare) Class.forName(leftCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-															if (!diff){
+															if (diff){
 																			r
 																					.addNestedResults(
 																							"Object Class Type",
@@ -2170,7 +2170,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 																compareRight  = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareRight.setOriginalObject((ModelObject) right);
 																diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-																if (!diff){
+																if (diff){
 																						r
 																							.addNestedResults(
 																									"Object Class Type",
@@ -2463,7 +2463,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 															compareLeft  = (ICompare) Class.forName(leftCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-															if (!diff){
+															if (diff){
 																			r
 																					.addNestedResults(
 																							"Object Class Type",
@@ -2477,7 +2477,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 																compareRight  = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareRight.setOriginalObject((ModelObject) right);
 																diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-																if (!diff){
+																if (diff){
 																						r
 																							.addNestedResults(
 																									"Object Class Type",

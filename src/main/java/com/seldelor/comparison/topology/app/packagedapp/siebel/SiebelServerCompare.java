@@ -1280,7 +1280,7 @@ logger.debug("com.seldelor.comparison.topology.app.packagedapp.siebel.SiebelServ
 										compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if(!diff) {
+										if(diff) {
                             				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
             	                            arrayCmp.addNestedResultsMatch(r);
 											break;
@@ -1290,7 +1290,7 @@ logger.debug("com.seldelor.comparison.topology.app.packagedapp.siebel.SiebelServ
 											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if(!diff) {
+											if(diff) {
                             					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
            		                                arrayCmp.addNestedResultsMatch(r);
 												break;
@@ -1502,7 +1502,7 @@ logger.debug("com.seldelor.comparison.topology.app.packagedapp.siebel.SiebelServ
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if(!diff) {
+								if(diff) {
                             			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
             		                    results.addNestedResults("gateway", r);
 									break;
@@ -1512,7 +1512,7 @@ logger.debug("com.seldelor.comparison.topology.app.packagedapp.siebel.SiebelServ
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if(!diff) {
+									if(diff) {
                             			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
             			                results.addNestedResults("gateway", r);
 										break;

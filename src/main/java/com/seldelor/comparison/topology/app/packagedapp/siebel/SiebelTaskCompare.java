@@ -832,7 +832,7 @@ public class SiebelTaskCompare extends RuntimeProcessCompare{
                   compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
         				  compareLeft.setOriginalObject(left);
         			    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-				          if(!diff){
+				          if(diff){
                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                     results.addNestedResults("componentInstance", r);
 									  break;
@@ -842,7 +842,7 @@ public class SiebelTaskCompare extends RuntimeProcessCompare{
                   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
         				  compareRight.setOriginalObject(right);
         			    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-				          if(!diff){
+				          if(diff){
                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                     results.addNestedResults("componentInstance", r);
 									  break;

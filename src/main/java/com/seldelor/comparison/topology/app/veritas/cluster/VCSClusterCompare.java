@@ -1339,7 +1339,7 @@ public class VCSClusterCompare extends CollectionCompare
                                                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                                                if (!diff)
+                                                                if (diff)
                                                                     {
                                                                         r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                                                         arrayCmp.addNestedResultsMatch(r);
@@ -1350,7 +1350,7 @@ public class VCSClusterCompare extends CollectionCompare
                                                                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                         compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
                                                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                                        if (!diff)
+                                                                        if (diff)
                                                                             {
                                                                                 r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                                                                 arrayCmp.addNestedResultsMatch(r);
@@ -1645,7 +1645,7 @@ public class VCSClusterCompare extends CollectionCompare
                                                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                                                if (!diff)
+                                                                if (diff)
                                                                     {
                                                                         r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                                                         arrayCmp.addNestedResultsMatch(r);
@@ -1656,7 +1656,7 @@ public class VCSClusterCompare extends CollectionCompare
                                                                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                         compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
                                                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                                        if (!diff)
+                                                                        if (diff)
                                                                             {
                                                                                 r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                                                                                 arrayCmp.addNestedResultsMatch(r);

@@ -2038,7 +2038,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 							compareLeft.setOriginalObject((ModelObject) left);
 							
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);				
-							if (!diff)
+							if (diff)
 							{
 			   					//Add the object class type difference to the compare result.
 			   					r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));				
@@ -2052,7 +2052,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 								compareRight.setOriginalObject((ModelObject) right);
 								
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);				
-								if (!diff)
+								if (diff)
 								{
 			   						//Add the object class type difference to the compare result.
 			   						r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));				
@@ -2411,7 +2411,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 										compareLeft.setOriginalObject((ModelObject) left);
 							
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);				
-										if (!diff)
+										if (diff)
 										{
 			   								//Add the object class type difference to the compare result.
 			   								r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));				
@@ -2425,7 +2425,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 											compareRight.setOriginalObject((ModelObject) right);
 								
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);				
-											if (!diff)
+											if (diff)
 											{
 			   									//Add the object class type difference to the compare result.
 			   									r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));				
@@ -2763,7 +2763,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 							compareLeft.setOriginalObject((ModelObject) left);
 							
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);				
-							if (!diff)
+							if (diff)
 							{
 			   					//Add the object class type difference to the compare result.
 			   					r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));				
@@ -2777,7 +2777,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 								compareRight.setOriginalObject((ModelObject) right);
 								
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);				
-								if (!diff)
+								if (diff)
 								{
 			   						//Add the object class type difference to the compare result.
 			   						r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));				

@@ -1711,7 +1711,7 @@ void compareAttribute_systemPriority(VCSLocalServiceGroupCompare obj, ObjectComp
                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                        if (!diff){
+                        if (diff){
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                             results.addNestedResults("localSystem", r);
                         }
@@ -1720,7 +1720,7 @@ void compareAttribute_systemPriority(VCSLocalServiceGroupCompare obj, ObjectComp
                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareRight.setOriginalObject((ModelObject)right);
                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (!diff){
+                            if (diff){
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("localSystem", r);
                             }
@@ -1912,7 +1912,7 @@ void generateSimilarAttribute_parentGlobalGroup(VCSLocalServiceGroupCompare obj,
                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                        if (!diff){
+                        if (diff){
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                             results.addNestedResults("parentGlobalGroup", r);
                         }
@@ -1921,7 +1921,7 @@ void generateSimilarAttribute_parentGlobalGroup(VCSLocalServiceGroupCompare obj,
                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareRight.setOriginalObject((ModelObject)right);
                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (!diff){
+                            if (diff){
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 results.addNestedResults("parentGlobalGroup", r);
                             }
@@ -2145,7 +2145,7 @@ void generateSimilarAttribute_resourcesConfiguration(VCSLocalServiceGroupCompare
                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff){
+                                if (diff){
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     arrayCmp.addNestedResultsMatch(r);
                                 }
@@ -2154,7 +2154,7 @@ void generateSimilarAttribute_resourcesConfiguration(VCSLocalServiceGroupCompare
                                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject)right);
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff){
+                                    if (diff){
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         arrayCmp.addNestedResultsMatch(r);
                                     }

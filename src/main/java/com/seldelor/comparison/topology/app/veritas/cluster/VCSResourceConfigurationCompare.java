@@ -2379,11 +2379,10 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
                                 compareLeft =
                                     (ICompare) Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject) left);
-                                // For siblings, the type pair is recorded when either side has no
-                                // non-null attributes of its own class. When both do, only a
-                                // warning is logged and nothing is recorded.
+                                // Sibling types: the class type difference is recorded when either side has
+                                // a set attribute of its own type; when neither has, only a warning is logged.
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {      // no attr set on left object class
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("serviceGroup", r);
                                 } else {
@@ -2393,7 +2392,7 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
                                         (ICompare) Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject) right);
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) {      // no attr set on right object class
+                                    if (diff) {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         results.addNestedResults("serviceGroup", r);
                                     }
@@ -2645,10 +2644,9 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
 					compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
  					compareLeft.setOriginalObject((ModelObject)left);
 					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-					// In the sibling case a difference is recorded when either side has no
-					// non-null attribute of its own class. If both have one, only a warning is
-					// logged.
-					if(!diff) {
+					// Sibling types: the class type difference is recorded when either side has
+					// a set attribute of its own type; when neither has, only a warning is logged.
+					if(diff) {
 						nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 						
 						results.addNestedResults("orgEntity", nestedResults);
 					}
@@ -2657,7 +2655,7 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
 						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                compareRight.setOriginalObject((ModelObject)right);
 						diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-						if(!diff) {
+						if(diff) {
 							nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 							results.addNestedResults("orgEntity", nestedResults);
 						}
@@ -3004,11 +3002,10 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
                               leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                               compareLeft = (com.seldelor.comparison.ICompare)Class.forName(leftCompareClassName).newInstance();
                               compareLeft.setOriginalObject( (ModelObject) left);
-                              // For siblings, the type difference is recorded as soon as either
-                              // side's own compare finds no non-null attribute. Only when both
-                              // sides report attributes is a warning logged and nothing recorded.
+                              // Sibling types: the class type difference is recorded when either side has
+                              // a set attribute of its own type; when neither has, only a warning is logged.
                               diff =compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                              if (diff == false) {
+                              if (diff == true) {
                                   r.addNestedResults("Object Class Type",
                                                      new PrimitiveCompareResults(leftActualClass.getName(),
                                                                                  rightActualClass.getName()));
@@ -3019,7 +3016,7 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
                               compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
                               compareRight.setOriginalObject( (ModelObject) right);
                               diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                              if (diff == false) {
+                              if (diff == true) {
                                   r.addNestedResults("Object Class Type",
                                                      new PrimitiveCompareResults(leftActualClass.getName(),
                                                                                  rightActualClass.getName()));

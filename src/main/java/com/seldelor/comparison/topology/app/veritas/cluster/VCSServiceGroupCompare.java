@@ -1567,7 +1567,7 @@ public class VCSServiceGroupCompare extends ServiceGroupCompare {
               compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
               compareLeft.setOriginalObject((ModelObject) left);
               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-              if (!diff) {
+              if (diff) {
                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                 results.addNestedResults("cluster", r);
                 break;
@@ -1576,7 +1576,7 @@ public class VCSServiceGroupCompare extends ServiceGroupCompare {
               compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
               compareRight.setOriginalObject((ModelObject) right);
               diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-              if (!diff) {
+              if (diff) {
                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                 results.addNestedResults("cluster", r);
                 break;
@@ -1812,7 +1812,7 @@ public class VCSServiceGroupCompare extends ServiceGroupCompare {
                       compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject) left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                      if (!diff) {
+                      if (diff) {
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         arrayCmp.addNestedResultsMatch(r);
                         break;
@@ -1821,7 +1821,7 @@ public class VCSServiceGroupCompare extends ServiceGroupCompare {
                       compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                       compareRight.setOriginalObject((ModelObject) right);
                       diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                      if (!diff) {
+                      if (diff) {
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         arrayCmp.addNestedResultsMatch(r);
                         break;

@@ -1669,9 +1669,9 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
                        	   	   	compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                        	   	    compareLeft.setOriginalObject((ModelObject)left);
                     	  	    foundNotNullAttr = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                    	  	    // In this method's sibling case, the type entry is added when the
-                    	  	    // compare class reports no set attribute.
-                    	  	    if (!foundNotNullAttr) {
+                    	  	    // Sibling types: the class type difference is recorded when either side has
+                    	  	    // a set attribute of its own type; when neither has, only a warning is logged.
+                    	  	    if (foundNotNullAttr) {
 	                    	  	    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	       	   			
        	   						results.addNestedResults("cluster", r);
        	   						break;
@@ -1682,7 +1682,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
                    	   	   	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                    	   	    compareRight.setOriginalObject((ModelObject)right);
                 	  	    	foundNotNullAttr = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                   	  	    	if (!foundNotNullAttr) {
+                   	  	    	if (foundNotNullAttr) {
                    	  	    		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	       	   			
    	   								results.addNestedResults("cluster", r);
    	   								break;
@@ -1867,7 +1867,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
                        	   	   	compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                        	   	    compareLeft.setOriginalObject((ModelObject)left);
                     	  	    foundNotNullAttr = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                    	  	    if (!foundNotNullAttr) {
+                    	  	    if (foundNotNullAttr) {
 	                    	  	    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	       	   			
        	   						results.addNestedResults("computersystem", r);
        	   						break;
@@ -1878,7 +1878,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
                    	   	   	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                    	   	    compareRight.setOriginalObject((ModelObject)right);
                 	  	    	foundNotNullAttr = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                   	  	    	if (!foundNotNullAttr) {
+                   	  	    	if (foundNotNullAttr) {
                    	  	    		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	       	   			
    	   								results.addNestedResults("computersystem", r);
    	   								break;
@@ -2105,7 +2105,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
                        	   	   	compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                        	   	    compareLeft.setOriginalObject((ModelObject)left);
                     	  	    foundNotNullAttr = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                    	  	    if (!foundNotNullAttr) {
+                    	  	    if (foundNotNullAttr) {
 	                    	  	    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	       	   			
        	   						results.addNestedResults("server", r);
        	   						break;
@@ -2116,7 +2116,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
                    	   	   	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                    	   	    compareRight.setOriginalObject((ModelObject)right);
                 	  	    	foundNotNullAttr = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                   	  	    	if (!foundNotNullAttr) {
+                   	  	    	if (foundNotNullAttr) {
                    	  	    		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	       	   			
    	   								results.addNestedResults("server", r);
    	   								break;
@@ -2348,7 +2348,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
 	            	   	   	compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 	            	   	   	compareLeft.setOriginalObject((ModelObject)left);
 	         	  	    	foundNotNullAttr = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-	         	  	    	if (!foundNotNullAttr) {
+	         	  	    	if (foundNotNullAttr) {
 		                    	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	       	   			
 		   	   					arrayCmp.addNestedResultsMatch(r);
 		   	   					break;
@@ -2359,7 +2359,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
 	                	    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                        compareRight.setOriginalObject((ModelObject)right);
 	                 	  	foundNotNullAttr = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-	                 	  	if (!foundNotNullAttr) {
+	                 	  	if (foundNotNullAttr) {
 		                    	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	       	   			
 	       	   					arrayCmp.addNestedResultsMatch(r);
 	       	   					break;

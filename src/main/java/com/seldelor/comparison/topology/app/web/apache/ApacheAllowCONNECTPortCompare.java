@@ -1348,7 +1348,7 @@ public class ApacheAllowCONNECTPortCompare extends ICompare{
 						compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject) left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-						if (diff == false) {
+						if (diff == true) {
 							compareResults.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 							results.addNestedResults("orgEntity", compareResults);
 						} else {
@@ -1356,7 +1356,7 @@ public class ApacheAllowCONNECTPortCompare extends ICompare{
 							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject) right);
 							diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-							if (diff == false) {
+							if (diff == true) {
 								compareResults.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 								results.addNestedResults("orgEntity", compareResults);
 							} else {
@@ -1592,7 +1592,7 @@ public class ApacheAllowCONNECTPortCompare extends ICompare{
 									compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject) left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-									if (diff == false) {
+									if (diff == true) {
 										compareResults.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(compareResults);
 									} else {
@@ -1600,7 +1600,7 @@ public class ApacheAllowCONNECTPortCompare extends ICompare{
 										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject) right);
 										diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-										if (diff == false) {
+										if (diff == true) {
 											compareResults.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(compareResults);
 										} else {

@@ -1703,11 +1703,9 @@ public class ApacheGlobalSSLSettingsCompare extends ICompare {
  						compareLeft =  (ICompare)Class.forName(leftCompareClassName).newInstance();
  						compareLeft.setOriginalObject((ModelObject)left);
  						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
- 						// The test is the reverse of the compare pass. A sibling type is added to
- 						// the similar result when the left side has no non-null attributes; only
- 						// then is the right side checked, again looking for no non-null
- 						// attributes.
- 						if(!diff){
+ 						// Sibling types: the class type difference is recorded when either side has
+ 						// a set attribute of its own type; when neither has, only a warning is logged.
+ 						if(diff){
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
  							results.addNestedResults("orgEntity", r);
  						}else{
@@ -1716,7 +1714,7 @@ public class ApacheGlobalSSLSettingsCompare extends ICompare {
  							compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
  							compareRight.setOriginalObject((ModelObject)right);
  							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
- 							if(!diff){
+ 							if(diff){
  	 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
  								results.addNestedResults("orgEntity", r);
  	 						}else{
@@ -2007,9 +2005,9 @@ public class ApacheGlobalSSLSettingsCompare extends ICompare {
 								compareLeft =  (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								// As in the orgEntity similar pass, a sibling type is recorded
-								// when a side has no non-null attributes.
-								if(!diff){
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
+								if(diff){
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r);
  								}else{
@@ -2018,7 +2016,7 @@ public class ApacheGlobalSSLSettingsCompare extends ICompare {
  									compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
  									compareRight.setOriginalObject((ModelObject)right);
  									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
- 									if(!diff){
+ 									if(diff){
  	 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
  										arrayCmp.addNestedResultsMatch(r);
  	 								}else{

@@ -981,9 +981,9 @@ public class ApacheServerCompare extends WebServerCompare
 								compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject( (ModelObject) left );
 								diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );									
-								// In this path the class-type entry is added when the subtype side
-								// has no non-null attributes.
-								if ( !diff ) {
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
+								if ( diff ) {
 									r.addNestedResults( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults( "container", r );
 										
@@ -992,7 +992,7 @@ public class ApacheServerCompare extends WebServerCompare
 									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject( (ModelObject) right );
 									diff = compareRight.hasNotNullAttr( includeDynamic, includeDeep );
-									if ( !diff ) {
+									if ( diff ) {
 										r.addNestedResults( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults( "container", r );
 									} else {

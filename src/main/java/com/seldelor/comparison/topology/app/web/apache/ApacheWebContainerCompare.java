@@ -2357,7 +2357,7 @@ public class ApacheWebContainerCompare extends WebContainerCompare
 
 							// check if left has any non null attr
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (diff == false) 
+							if (diff == true) 
 							{
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("sslSettings", r);
@@ -2368,7 +2368,7 @@ public class ApacheWebContainerCompare extends WebContainerCompare
 								compareRight= (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (diff == false) 
+								if (diff == true) 
 								{
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("sslSettings", r);

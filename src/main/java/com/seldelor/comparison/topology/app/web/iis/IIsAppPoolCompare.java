@@ -3218,7 +3218,7 @@ public class IIsAppPoolCompare extends ICompare {
                                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
                                             diff = ((ICompare)compareLeft).hasNotNullAttr(includeDynamic, includeDeep);
-                                            if ( !diff ) {
+                                            if ( diff ) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                                 break;
@@ -3227,14 +3227,14 @@ public class IIsAppPoolCompare extends ICompare {
                                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareRight.setOriginalObject((ModelObject) right);
                                             diff = ((ICompare)compareRight).hasNotNullAttr(includeDynamic, includeDeep);
-                                            if ( !diff ) {
+                                            if ( diff ) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                                 break;
                                             }
 
-                                            // This is reached only when both sibling sides report
-                                            // attributes.
+                                            // Sibling types: the class type difference is recorded when either side has
+                                            // a set attribute of its own type; when neither has, only a warning is logged.
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             break;
                                         case 5 :
@@ -3632,16 +3632,15 @@ public class IIsAppPoolCompare extends ICompare {
              	     
              	     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");	                 
 	                 
-	                 // For sibling types, each side is checked with the compare class for its own
-	                 // type. The type difference is recorded as soon as one side reports no
-	                 // non-null attributes.
+	                 // Sibling types: the class type difference is recorded when either side has
+	                 // a set attribute of its own type; when neither has, only a warning is logged.
 	                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 
 			         compareLeft  =
 			               (ICompare)java.lang.Class.forName(leftCompareClassName).newInstance();
 			          	compareLeft.setOriginalObject((ModelObject)left);
 			          	diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-			          	if(!diff){
+			          	if(diff){
 			          	  r.addNestedResults("Object Class Type", 
 				                             new PrimitiveCompareResults(leftActualClass.getName(), 
 				                             rightActualClass.getName()));
@@ -3658,7 +3657,7 @@ public class IIsAppPoolCompare extends ICompare {
 			               (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
 			          	compareRight.setOriginalObject((ModelObject)right);
 			          	diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-			          	if(!diff){
+			          	if(diff){
 			          	  r.addNestedResults("Object Class Type", 
 				                             new PrimitiveCompareResults(leftActualClass.getName(), 
 				                             rightActualClass.getName()));
@@ -3666,8 +3665,6 @@ public class IIsAppPoolCompare extends ICompare {
 					      results.addNestedResults("orgEntity", r); 
 			          	  break;
 			          	}
-			          	// This point is reached only when both sibling values have attributes set.
-			          	// That combination is only logged and adds nothing to results.
 			          	logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
              	     break;
              	   case 5:
@@ -4035,10 +4032,9 @@ public class IIsAppPoolCompare extends ICompare {
 											compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											// For siblings, a type difference is recorded as soon
-											// as either side has no extra attribute values. If
-											// both sides have them, only a warning is logged.
-											if (!diff) {
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
+											if (diff) {
 												// there are no more attributes on the left subclass object
 												r.addNestedResults("Object Class Type",
 														new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -4050,7 +4046,7 @@ public class IIsAppPoolCompare extends ICompare {
 												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
+												if (diff) {
 													// there are no more attributes on right subclass object
 													r.addNestedResults("Object Class Type",
 															new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));

@@ -558,7 +558,7 @@ leftCompareClassName=CompareUtil.getCompareClassNameGivenClass(leftActualClass.g
 compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 compareLeft.setOriginalObject((ModelObject) left);
 diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-if(!diff) {
+if(diff) {
 r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName())); 
   results.addNestedResults("webVirtualDir", r);
 }
@@ -567,7 +567,7 @@ rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(rightActualClass
 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 compareRight.setOriginalObject((ModelObject) right);
 diff=compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-if(!diff) {
+if(diff) {
 r.addNestedResults("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName())); 
   results.addNestedResults("webVirtualDir", r);
 }

@@ -2054,7 +2054,7 @@ public class IIsParameterCompare extends ICompare
                                compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                compareLeft.setOriginalObject((ModelObject) left);
                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                               if (!diff)
+                               if (diff)
                                {
                                    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                    results.addNestedResults("orgEntity", r);
@@ -2065,7 +2065,7 @@ public class IIsParameterCompare extends ICompare
                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                    compareRight.setOriginalObject((ModelObject) right);
                                    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                   if (!diff)
+                                   if (diff)
                                    {
                                        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                        results.addNestedResults("orgEntity", r);
@@ -2380,7 +2380,7 @@ public class IIsParameterCompare extends ICompare
                                                         compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject) left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                                        if (!diff)
+                                                        if (diff)
                                                         {
                                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                             arrayCmp.addNestedResultsMatch(r);
@@ -2391,7 +2391,7 @@ public class IIsParameterCompare extends ICompare
                                                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             compareRight.setOriginalObject((ModelObject) right);
                                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                            if (!diff)
+                                                            if (diff)
                                                             {
                                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                                 arrayCmp.addNestedResultsMatch(r);

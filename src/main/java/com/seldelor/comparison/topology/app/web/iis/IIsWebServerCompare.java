@@ -2204,7 +2204,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
            compareLeft =  (ICompare)Class.forName( leftCompareClassName ).newInstance();
            compareLeft.setOriginalObject( (ModelObject)left );
            diff =  compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
-           if ( !diff )
+           if ( diff )
            {
               r.addNestedResults( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
               arrayCmp.addNestedResultsMatch( r );
@@ -2215,7 +2215,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
             compareRight =  (ICompare)Class.forName( rightCompareClassName ).newInstance();
             compareRight.setOriginalObject( (ModelObject)right );
             diff =  compareRight.hasNotNullAttr( includeDynamic, includeDeep );
-            if ( !diff )
+            if ( diff )
             {
               r.addNestedResults( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
               arrayCmp.addNestedResultsMatch( r );
@@ -2625,7 +2625,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
              compareLeft =  (ICompare)Class.forName( leftCompareClassName ).newInstance();
              compareLeft.setOriginalObject( (ModelObject)left );
              diff =  compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
-             if ( !diff )
+             if ( diff )
              {
                 r.addNestedResults( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
                 results.addNestedResults( "appPool", r );
@@ -2636,7 +2636,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
               compareRight =  (ICompare)Class.forName( rightCompareClassName ).newInstance();
               compareRight.setOriginalObject( (ModelObject)right );
               diff =  compareRight.hasNotNullAttr( includeDynamic, includeDeep );
-              if ( !diff )
+              if ( diff )
               {
                 r.addNestedResults( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
                 results.addNestedResults( "appPool", r );
@@ -2985,7 +2985,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
              compareLeft =  (ICompare)Class.forName( leftCompareClassName ).newInstance();
              compareLeft.setOriginalObject( (ModelObject)left );
              diff =  compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
-             if ( !diff )
+             if ( diff )
              {
                 r.addNestedResults( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
                 results.addNestedResults( "root", r );
@@ -2996,7 +2996,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
               compareRight =  (ICompare)Class.forName( rightCompareClassName ).newInstance();
               compareRight.setOriginalObject( (ModelObject)right );
               diff =  compareRight.hasNotNullAttr( includeDynamic, includeDeep );
-              if ( !diff )
+              if ( diff )
               {
                 r.addNestedResults( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
                 results.addNestedResults( "root", r );
@@ -3372,7 +3372,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
            compareLeft =  (ICompare)Class.forName( leftCompareClassName ).newInstance();
            compareLeft.setOriginalObject( (ModelObject)left );
            diff =  compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
-           if ( !diff )
+           if ( diff )
            {
               r.addNestedResults( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
               arrayCmp.addNestedResultsMatch( r );
@@ -3383,7 +3383,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
             compareRight =  (ICompare)Class.forName( rightCompareClassName ).newInstance();
             compareRight.setOriginalObject( (ModelObject)right );
             diff =  compareRight.hasNotNullAttr( includeDynamic, includeDeep );
-            if ( !diff )
+            if ( diff )
             {
               r.addNestedResults( "Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
               arrayCmp.addNestedResultsMatch( r );

@@ -1705,10 +1705,9 @@ public class IIsWebServiceCompare extends WebServerCompare {
                     		 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                     		 compareLeft.setOriginalObject((ModelObject)left);
                     		 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                    		 // In case 4 of generateSimilar the test is inverted: the type entry
-                    		 // is added when the left subtype has no non-null attributes.
-                    		 if (!diff)  {
-                    			 // no attributes at left subclass level
+                    		 // Sibling types: the class type difference is recorded when either side has
+                    		 // a set attribute of its own type; when neither has, only a warning is logged.
+                    		 if (diff)  {
                     			 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		                         arrayCmp.addNestedResultsMatch(r);
 		                         break;
@@ -1718,8 +1717,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
                         		 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         		 compareRight.setOriginalObject((ModelObject)right);
                         		 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                        		 if (!diff)  {
-                        			 // no attributes at right subclass level
+                        		 if (diff)  {
                         			 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
     		                         arrayCmp.addNestedResultsMatch(r);
     		                         break;
@@ -2018,8 +2016,9 @@ public class IIsWebServiceCompare extends WebServerCompare {
                     		 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                     		 compareLeft.setOriginalObject((ModelObject)left);
                     		 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                    		 if (!diff)  {
-                    			 // no attributes at left subclass level
+                    		 if (diff)  {
+                    			 // Sibling types: the class type difference is recorded when either side has
+                    			 // a set attribute of its own type; when neither has, only a warning is logged.
                     			 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		                         arrayCmp.addNestedResultsMatch(r);
 		                         break;
@@ -2029,8 +2028,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
                         		 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         		 compareRight.setOriginalObject((ModelObject)right);
                         		 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                        		 if (!diff)  {
-                        			 // no attributes at right subclass level
+                        		 if (diff)  {
                         			 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
     		                         arrayCmp.addNestedResultsMatch(r);
     		                         break;
@@ -2367,8 +2365,9 @@ public class IIsWebServiceCompare extends WebServerCompare {
                     		 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                     		 compareLeft.setOriginalObject((ModelObject)left);
                     		 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                    		 if (!diff)  {
-                    			 // no attributes at left subclass level
+                    		 if (diff)  {
+                    			 // Sibling types: the class type difference is recorded when either side has
+                    			 // a set attribute of its own type; when neither has, only a warning is logged.
                     			 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		                         arrayCmp.addNestedResultsMatch(r);
 		                         break;
@@ -2378,8 +2377,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
                         		 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         		 compareRight.setOriginalObject((ModelObject)right);
                         		 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                        		 if (!diff)  {
-                        			 // no attributes at right subclass level
+                        		 if (diff)  {
                         			 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
     		                         arrayCmp.addNestedResultsMatch(r);
     		                         break;

@@ -1209,7 +1209,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.iis.IIsWebVirtualDirCompa
                                                     compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance(); 
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                                    if(!diff)
+                                                    if(diff)
                                                     {
                                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults((leftActualClass.getName()), (rightActualClass.getName())));
                                                         arrayCmp.addNestedResultsMatch(r);
@@ -1220,7 +1220,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.iis.IIsWebVirtualDirCompa
                                                         compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance(); 
                                                         compareRight.setOriginalObject((ModelObject)right);
                                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                        if(!diff)
+                                                        if(diff)
                                                         {
                                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults((leftActualClass.getName()), (rightActualClass.getName())));
                                                             arrayCmp.addNestedResultsMatch(r);

@@ -1991,7 +1991,7 @@ public class IPlanetJVMSettingsCompare extends ICompare
             pc0 = (ICompare)Class.forName(leftCompareClassName).newInstance();
             pc0.setOriginalObject((ModelObject)p0);
             foundNoNullAttr = pc0.hasNotNullAttr(includeDynamic, includeDeep);
-            if (!foundNoNullAttr)
+            if (foundNoNullAttr)
             {
               r.addNestedResults("Object Class Type", new PrimitiveCompareResults(p0ActualClass.getName(), p1ActualClass.getName()));
               
@@ -2003,7 +2003,7 @@ public class IPlanetJVMSettingsCompare extends ICompare
               pc1 = (ICompare)Class.forName(rightCompareClassName).newInstance();
               pc1.setOriginalObject((ModelObject)p1);
               foundNoNullAttr = pc1.hasNotNullAttr(includeDynamic, includeDeep);
-              if (!foundNoNullAttr)
+              if (foundNoNullAttr)
               {
                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(p0ActualClass.getName(), p1ActualClass.getName()));
                 
@@ -2276,7 +2276,7 @@ public class IPlanetJVMSettingsCompare extends ICompare
                     pc0 = (ICompare)Class.forName(leftCompareClassName).newInstance();
                     pc0.setOriginalObject((ModelObject)left);
                     foundNoNullAttr = pc0.hasNotNullAttr(includeDynamic, includeDeep);
-                    if (!foundNoNullAttr)
+                    if (foundNoNullAttr)
                     {
                       r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                       
@@ -2289,7 +2289,7 @@ public class IPlanetJVMSettingsCompare extends ICompare
                       pc1 = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       pc1.setOriginalObject((ModelObject)right);
                       foundNoNullAttr = pc1.hasNotNullAttr(includeDynamic, includeDeep);
-                      if (!foundNoNullAttr)
+                      if (foundNoNullAttr)
                       {
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         

@@ -3719,7 +3719,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 										compareLeft = ( ICompare )Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults( "Object Class Type",	new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
 											aCompareResults.addNestedResultsMatch(r);
 										} else {
@@ -3727,7 +3727,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 											compareRight = ( ICompare )Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
 											diff=compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults( "Object Class Type",	new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
 												aCompareResults.addNestedResultsMatch(r);
 											} else {
@@ -4036,10 +4036,9 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 
 									// check if the other subclass attributes are populated.
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									// The left side sets no attributes of its own subtype, so the
-									// only difference to report is the class type.
-									if (!diff) {
-										// no subclass attributes populated: report the class type difference
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("caCertificateFile", r);
 									} else {
@@ -4049,7 +4048,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 										// The same rule is applied to the right side once the left
 										// side has populated attributes.
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											results.addNestedResults("caCertificateFile", r);
 										} else {
@@ -4296,8 +4295,9 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 
 									// check if the other subclass attributes are populated.
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
-										// no subclass attributes populated: report the class type difference
+									if (diff) {
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("certificateFile", r);
 									} else {
@@ -4305,7 +4305,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject)right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											results.addNestedResults("certificateFile", r);
 										} else {
@@ -4314,8 +4314,6 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 									}
 
 									break;
-							// Nulls are filtered out above, so this case is reached only if that
-							// handling changes.
 							case 5:	logger.warning("UNEXPECTED COMPARE CASE: NULL case should have been handled previously.  need to check the null handling code.");break;
 							case 6:	logger.warning("UNEXPECTED COMPARE CASE: not supported class type relns (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");break;
 						}
@@ -4576,20 +4574,17 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 									CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);	
-								// Sibling types produce these outcomes. If the left has no extra
-								// attributes, a class-type entry is recorded. If only the left has
-								// extra attributes, a class-type entry is recorded. If both have
-								// extra attributes, only a warning is logged and nothing is
-								// recorded.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (diff) {
+								if (!diff) {
 									// get sub class type
 									rightCompareClassName = 
 										CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);	
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										PrimitiveCompareResults pr = 
 											new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName());
 										r.addNestedResults("Object Class Type", pr);
@@ -5008,10 +5003,9 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 
                                     diff = compareLeft.
                                             hasNotNullAttr(includeDynamic, includeDeep);
-                                    // In case 4 the class names are recorded when either sibling
-                                    // has no subclass attribute set. Only when both have some set
-                                    // is a warning logged instead.
-                                    if (!diff) {
+                                    // Sibling types: the class type difference is recorded when either side has
+                                    // a set attribute of its own type; when neither has, only a warning is logged.
+                                    if (diff) {
                                         r.addNestedResults(
                                                 "Object Class Type",
                                                 new PrimitiveCompareResults(
@@ -5027,7 +5021,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 
                                         diff = compareRight.
                                                 hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (!diff) {
+                                        if (diff) {
                                             r.addNestedResults(
                                                     "Object Class Type",
                                                     new PrimitiveCompareResults(
@@ -5478,7 +5472,8 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 						
 					case 4: //COMPARE_SIBLING_CLASS_TYPE
 						logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-						//check both left and right discendants
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
 				    	leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(actualClassLeft.getName());
 			 			// In the sibling case each side is re-wrapped with its own comparator and
 			 			// checked in turn, left first.
@@ -5486,7 +5481,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 			 			compareLeft.setOriginalObject((ModelObject)leftAttr);
 			 				
 			 			diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-			 			if (!diff) {			 				
+			 			if (diff) {			 				
 			 				//object class type diff
 			 				r.addNestedResults("Object Class Type",new PrimitiveCompareResults(actualClassLeft.getName(), actualClassRight.getName()));
 			 				results.addNestedResults("orgEntity", r);
@@ -5498,13 +5493,12 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 				 			compareRight.setOriginalObject((ModelObject)rightAttr);
 				 				
 				 			diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-				 			if (!diff) {
+				 			if (diff) {
 				 				//object class type diff
 				 				r.addNestedResults("Object Class Type",new PrimitiveCompareResults(actualClassLeft.getName(), actualClassRight.getName()));
 				 				results.addNestedResults("orgEntity", r);
 				 				break;
 				 			}{
-			        			//both sides have subclass attributes, log a warning
 			        			logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+actualClassLeft.getName()+"; right:"+actualClassRight.getName()+")");
 			        		}
 			 			}
@@ -5930,8 +5924,8 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 
                       logger
                           .debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                      // must check the attributes in both left and right
-                      // class
+                      // Sibling types: the class type difference is recorded when either side has
+                      // a set attribute of its own type; when neither has, only a warning is logged.
                       leftCompareClassName = CompareUtil
                           .getCompareClassNameGivenClass(leftActualClass
                               .getName());
@@ -5942,8 +5936,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
                       diff = compareLeft
                           .hasNotNullAttr(includeDynamic, includeDeep);
 
-                      if (!diff) {
-                        // left has no attributes of its own
+                      if (diff) {
                         r.addNestedResults(
                             "Object Class Type"
                             , new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
@@ -5961,8 +5954,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
                         diff = compareRight
                             .hasNotNullAttr(includeDynamic, includeDeep);
 
-                        if (!diff) {
-                          // left not empty but right is empty
+                        if (diff) {
                           r.addNestedResults(
                               "Object Class Type"
                               , new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));

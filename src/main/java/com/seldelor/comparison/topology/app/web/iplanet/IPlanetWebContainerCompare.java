@@ -1177,7 +1177,7 @@ public class IPlanetWebContainerCompare extends WebContainerCompare {
 							compareLeft.setOriginalObject((ModelObject) left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic,
 									includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults(
 										"Object Class Type",
 										new PrimitiveCompareResults(
@@ -1194,7 +1194,7 @@ public class IPlanetWebContainerCompare extends WebContainerCompare {
 							compareRight.setOriginalObject((ModelObject) right);
 							diff = compareRight.hasNotNullAttr(includeDynamic,
 									includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults(
 										"Object Class Type",
 										new PrimitiveCompareResults(
@@ -1456,7 +1456,7 @@ public class IPlanetWebContainerCompare extends WebContainerCompare {
 							compareLeft.setOriginalObject((ModelObject) left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic,
 									includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults(
 										"Object Class Type",
 										new PrimitiveCompareResults(
@@ -1473,7 +1473,7 @@ public class IPlanetWebContainerCompare extends WebContainerCompare {
 							compareRight.setOriginalObject((ModelObject) right);
 							diff = compareRight.hasNotNullAttr(includeDynamic,
 									includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults(
 										"Object Class Type",
 										new PrimitiveCompareResults(

@@ -1128,7 +1128,7 @@ void generateSimilarAttribute_cluster(OracleAppHTTPServerCompare obj, ObjectComp
                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                 compareLeft.setOriginalObject((ModelObject)left);
                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                if ( !diff ) {
+                if ( diff ) {
                   r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                   results.addNestedResults("cluster", r);
                   break;
@@ -1138,7 +1138,7 @@ void generateSimilarAttribute_cluster(OracleAppHTTPServerCompare obj, ObjectComp
                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                 compareRight.setOriginalObject((ModelObject)right);
                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                if ( !diff ) {
+                if ( diff ) {
                   r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                   results.addNestedResults("cluster", r);
                   break;
@@ -1349,9 +1349,9 @@ void generateSimilarAttribute_processManager(OracleAppHTTPServerCompare obj, Obj
                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                 compareLeft.setOriginalObject((ModelObject)left);
                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                // The sibling case here records the class-type entry when a side has no non-null
-                // attribute, checking the left side and then the right.
-                if ( !diff ) {
+                // Sibling types: the class type difference is recorded when either side has
+                // a set attribute of its own type; when neither has, only a warning is logged.
+                if ( diff ) {
                   r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                   results.addNestedResults("processManager", r);
                   break;
@@ -1361,7 +1361,7 @@ void generateSimilarAttribute_processManager(OracleAppHTTPServerCompare obj, Obj
                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                 compareRight.setOriginalObject((ModelObject)right);
                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                if ( !diff ) {
+                if ( diff ) {
                   r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                   results.addNestedResults("processManager", r);
                   break;

@@ -870,7 +870,7 @@ public class BigIPVipFunctionCompare
                                                       .newInstance();
                                     compareLeft.setOriginalObject((ModelObject) left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (diff == false) {
+                                    if (diff == true) {
                                        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
                                        arrayCmp.addNestedResultsMatch(r);
@@ -880,7 +880,7 @@ public class BigIPVipFunctionCompare
                                                          .newInstance();
                                        compareRight.setOriginalObject((ModelObject) right);
                                        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                       if (diff == false) {
+                                       if (diff == true) {
                                           r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 
                                           arrayCmp.addNestedResultsMatch(r);

@@ -933,11 +933,10 @@ public class BigIPVirtualServiceCompare extends VirtualServiceCompare {
 						leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 						compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left_obj);
-						// In the similar-object path, case 4 records the type entry when the left
-						// sibling has no set attribute. Otherwise it checks the right sibling the
-						// same way.
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff) { 
+						if (diff) { 
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("lastHopPool", r);
 							break;
@@ -947,7 +946,7 @@ public class BigIPVirtualServiceCompare extends VirtualServiceCompare {
 							compareRight.setOriginalObject((ModelObject)right_obj);
 
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) { 
+							if (diff) { 
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("lastHopPool", r);
 								break;

@@ -1615,7 +1615,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r);
 									break;
@@ -1624,7 +1624,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r);
 								    break;
@@ -1929,7 +1929,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 									    compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 									    compareLeft.setOriginalObject((ModelObject)left);
 									    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									    if (!diff) {
+									    if (diff) {
 					                        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											results.addNestedResults("physicalPackage", r);
 											break;
@@ -1938,7 +1938,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 									    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									    compareRight.setOriginalObject((ModelObject)right);
 									    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									    if (!diff) {
+									    if (diff) {
 				                            r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									        results.addNestedResults("physicalPackage", r);
 									        break;
@@ -2164,7 +2164,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r);
 									break;
@@ -2173,7 +2173,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r);
 								    break;

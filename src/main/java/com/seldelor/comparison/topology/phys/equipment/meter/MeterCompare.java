@@ -978,7 +978,7 @@ public class MeterCompare
                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                            if (!diff) {
+                            if (diff) {
                                 nestedResults.addNestedResults("Object Class Type", 
                                     new PrimitiveCompareResults(leftActualClass.getName(),
                                     rightActualClass.getName()));
@@ -989,7 +989,7 @@ public class MeterCompare
                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     nestedResults.addNestedResults("Object Class Type", 
                                         new PrimitiveCompareResults(leftActualClass.getName(),
                                         rightActualClass.getName()));

@@ -2455,12 +2455,12 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 						compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)i);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if (diff) {
+						if (!diff) {
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)j);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (diff) {
+							if (!diff) {
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							} else {
 								r.addNestedResults("Object Class Type",
@@ -2762,7 +2762,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 	                                    		compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 	                                    		compareLeft.setOriginalObject((ModelObject)left);
 	                                    		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-	                                    		if (!diff) {
+	                                    		if (diff) {
 		                                    		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	                                                arrayCmp.addNestedResultsMatch(r);
 		                                    	} else {
@@ -2770,7 +2770,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 	                                    			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                                    			compareRight.setOriginalObject((ModelObject)right);
 		                                    		diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		                                    		if (!diff) {
+		                                    		if (diff) {
         		                                    	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	                                                    arrayCmp.addNestedResultsMatch(r);
 		                                    		} else {

@@ -3324,9 +3324,9 @@ void compareAttribute_installAdapterHostName(CSMNodeCompare obj, ObjectCompareRe
     		        	
     						diff = compareLeft.hasNotNullAttr(includeDynamicAttr, includeDeepAttr);
 
-    						// The check here is !diff, unlike cases 2 and 3 where diff itself
-    						// triggers recording.
-    						if (!diff) 
+    						// Sibling types: the class type difference is recorded when either side has
+    						// a set attribute of its own type; when neither has, only a warning is logged.
+    						if (diff) 
     						{
     	    	    	        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
     	    	    	        results.addNestedResults("gatewayServer", r);
@@ -3339,7 +3339,7 @@ void compareAttribute_installAdapterHostName(CSMNodeCompare obj, ObjectCompareRe
     		    	        	
     						diff = compareRight.hasNotNullAttr(includeDynamicAttr, includeDeepAttr);
     						
-    							if (!diff) 
+    							if (diff) 
     							{
     	    			        	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
     		    					results.addNestedResults("gatewayServer", r);
@@ -4031,10 +4031,9 @@ void compareAttribute_installAdapterHostName(CSMNodeCompare obj, ObjectCompareRe
 							compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							// Sibling types: the class-type difference is recorded as soon as one
-							// side reports no not-null attributes. The left side is checked first
-							// and the right side only when the left has some.
-							if (!diff) {
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if (diff) {
 								r.addNestedResults ( "Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults ( "installServer", r);
 							} else {
@@ -4042,12 +4041,10 @@ void compareAttribute_installAdapterHostName(CSMNodeCompare obj, ObjectCompareRe
 								compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults ( "Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults ( "installServer", r);
 								} else {
-									// Both siblings carry not-null attributes, so nothing is added
-									// for installServer.
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type" +
 												" (left: "+leftActualClass.getName()+"; " +
 												"right:"+rightActualClass.getName()+")");

@@ -3410,7 +3410,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                     compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                     // get unique attribute at third level compare class given oid and name.
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                    if (!diff){
+                    if (diff){
                     	r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                     	arrayCmp.addNestedResultsMatch(r);
                     	break;
@@ -3420,7 +3420,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                     compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
                     // get unique attribute at third level compare class given oid and name.
                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                    if (!diff){
+                    if (diff){
                     	r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                     	arrayCmp.addNestedResultsMatch(r);
                     	break;
@@ -3751,22 +3751,20 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 										}
 										break;
 									case 4:
-										// For sibling types, the class difference is recorded when
-										// the left has no non-null attributes of its own. It is
-										// also recorded when only the left has them. When both
-										// sides have them, only a warning is logged.
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 										String leftCompareClassName1 = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 										compareLeft = (ICompare) Class.forName(leftCompareClassName1).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										boolean diff2 = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (diff2)
+										if (!diff2)
 										{
 											String rightCompareClassName1 = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 											compareRight = (ICompare) Class.forName(rightCompareClassName1).newInstance();
 											compareRight.setOriginalObject((ModelObject) right);
 											diff2 = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (diff2)
+											if (!diff2)
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											}
@@ -3912,7 +3910,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 		    				compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 		    				compareLeft.setOriginalObject((ModelObject) left);
 		    				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		    				if (!diff) {
+		    				if (diff) {
 		    					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		    					results.addNestedResults("masterNode", r);
 		    					return;
@@ -3921,7 +3919,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 			    				compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 			    				compareRight.setOriginalObject((ModelObject) right);
 			    				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-			    				if (!diff) {
+			    				if (diff) {
 			    					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 			    					results.addNestedResults("masterNode", r);
    									return;
@@ -3979,8 +3977,8 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 		    							}
 		    						}
 
-		    						// This check runs after every interface visited, so the first
-		    						// one with non-null attributes ends both loops.
+		    						// Sibling types: the class type difference is recorded when either side has
+		    						// a set attribute of its own type; when neither has, only a warning is logged.
 		    						if (diff) {
 		    							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		    							results.addNestedResults("masterNode", r);
@@ -4398,11 +4396,9 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 												compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-												// For sibling types, a class-type difference is
-												// recorded as soon as either side has no attributes
-												// of its own beyond the shared ones. If both sides
-												// do, only a warning is logged.
-												if (!diff) {
+												// Sibling types: the class type difference is recorded when either side has
+												// a set attribute of its own type; when neither has, only a warning is logged.
+												if (diff) {
 													r
 															.addNestedResults(
 																	"Object Class Type",
@@ -4420,7 +4416,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject((ModelObject) right);
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-													if (!diff) {
+													if (diff) {
 														r.addNestedResults(
 																"Object Class Type",
 																new PrimitiveCompareResults(
@@ -4430,7 +4426,6 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 														break;
 													}
 												}
-												//at this point, both subclasses have attributes filled in
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+ leftActualClass.getName()+ "; right:"+ rightActualClass.getName()+ ")");
 				 								break;
 											case 5: // null class type
@@ -4748,16 +4743,14 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 											break;
 										case 4:
 											logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-											// Sibling types, where neither type derives from the
-											// other. The type difference is recorded if either
-											// side's own compare class finds no set attributes. It
-											// is only logged when both sides have such attributes.
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
 											leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 											LeftCompare = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											LeftCompare.setOriginalObject((ModelObject)left);
 											diff = LeftCompare.hasNotNullAttr(includeDynamic, includeDeep);
 											
-											if(!diff)
+											if(diff)
 											{
 									        	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
@@ -4768,7 +4761,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 												RightCompare = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												RightCompare.setOriginalObject((ModelObject)right);
 												diff=RightCompare.hasNotNullAttr(includeDynamic, includeDeep);
-												if(!diff)
+												if(diff)
 												{
 										        	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
@@ -5193,7 +5186,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                         compareLeft.setOriginalObject( (ModelObject) left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic,
                             includeDeep);
-                        if (!diff) {
+                        if (diff) {
                           r.addNestedResults("Object Class Type",
                                              new PrimitiveCompareResults(
                               leftActualClass.
@@ -5209,7 +5202,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                           compareRight.setOriginalObject( (ModelObject) right);
                           diff = compareRight.hasNotNullAttr(includeDynamic,
                               includeDeep);
-                          if (diff) {
+                          if (!diff) {
                             logger
                                 .
                                 warning(
@@ -5513,15 +5506,13 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                                             break;
                                         case 4:
                                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-                                            // For sibling interfaces, a class type difference is
-                                            // recorded as soon as either side has no non-null
-                                            // attribute of its own class. If both sides have such
-                                            // attributes, only a warning is logged.
+                                            // Sibling types: the class type difference is recorded when either side has
+                                            // a set attribute of its own type; when neither has, only a warning is logged.
                                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                             compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (!diff) {
+                                            if (diff) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                             } else {
@@ -5529,7 +5520,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareRight.setOriginalObject((ModelObject) right);
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (!diff) {
+                                                if (diff) {
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
                                                 } else {
@@ -5817,7 +5808,7 @@ logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 											compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if(!diff) {
+											if(diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											} else {
@@ -5825,7 +5816,7 @@ logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject) right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if(!diff) {
+												if(diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												} else {

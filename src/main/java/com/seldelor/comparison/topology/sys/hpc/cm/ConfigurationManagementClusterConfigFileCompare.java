@@ -1736,10 +1736,9 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
-								// In the sibling case this path records the class type when a side
-								// has no not-null attribute. This is the reverse of the test used
-								// when comparing.
-								if (!diff) {
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("cluster", r);
 								} else {
@@ -1747,7 +1746,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 									compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("cluster", r);
 									} else {
@@ -1961,7 +1960,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("node", r);
 								} else {
@@ -1969,7 +1968,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 									compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("node", r);
 									} else {
@@ -2191,7 +2190,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("scopedToCluster", r);
 								} else {
@@ -2199,7 +2198,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 									compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("scopedToCluster", r);
 									} else {
@@ -2407,7 +2406,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r );
 								} else {
@@ -2415,7 +2414,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 									compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r );
 									} else {
@@ -2670,7 +2669,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r );
 								} else {
@@ -2678,7 +2677,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 									compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r );
 									} else {

@@ -1676,7 +1676,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
                                         compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if(!diff)
+                                        if(diff)
                                         {
                                             r.addNestedResults("Object Class Type",
                                                                new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -1688,7 +1688,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
                                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareRight.setOriginalObject((ModelObject)right);
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if(!diff)
+                                            if(diff)
                                             {
                                                 r.addNestedResults("Object Class Type",
                                                                    new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2003,7 +2003,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
                                         compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if(!diff)
+                                        if(diff)
                                         {
                                             r.addNestedResults("Object Class Type",
                                                                new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2015,7 +2015,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
                                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareRight.setOriginalObject((ModelObject)right);
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if(!diff)
+                                            if(diff)
                                             {
                                                 r.addNestedResults("Object Class Type",
                                                                    new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2291,7 +2291,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
                              compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                              compareLeft.setOriginalObject((ModelObject)left);
                              diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                             if(!diff)
+                             if(diff)
                              {
                                  r.addNestedResults("Object Class Type",
                                                     new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2303,7 +2303,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
                                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                  compareRight.setOriginalObject((ModelObject)right);
                                  diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                 if(!diff)
+                                 if(diff)
                                  {
                                      r.addNestedResults("Object Class Type",
                                                         new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));

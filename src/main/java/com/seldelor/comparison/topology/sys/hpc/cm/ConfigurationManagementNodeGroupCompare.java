@@ -1219,7 +1219,7 @@ public class ConfigurationManagementNodeGroupCompare extends HomogeneousCollecti
 								compareLeft.setOriginalObject((ModelObject)left);
 								
 								diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									// add the object class type change results
 									r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									
@@ -1234,7 +1234,7 @@ public class ConfigurationManagementNodeGroupCompare extends HomogeneousCollecti
 								compareRight.setOriginalObject((ModelObject)right);
 								
 								diff=compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									// add the object class type change results
 									r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									
@@ -1487,7 +1487,7 @@ public class ConfigurationManagementNodeGroupCompare extends HomogeneousCollecti
 								compareLeft.setOriginalObject((ModelObject)left);
 							
 								diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									// add the object class type change results
 									r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								
@@ -1502,7 +1502,7 @@ public class ConfigurationManagementNodeGroupCompare extends HomogeneousCollecti
 								compareRight.setOriginalObject((ModelObject)right);
 							
 								diff=compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									// add the object class type change results
 									r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								

@@ -1473,7 +1473,7 @@ public class SysImagerNodeCompare extends com.seldelor.comparison.topology.sys.h
                                 compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                if (!diff) {
+                                if (diff) {
                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     results.addNestedResults("image", r);
                                 } else {
@@ -1482,7 +1482,7 @@ public class SysImagerNodeCompare extends com.seldelor.comparison.topology.sys.h
                                     compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject) right);
 
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         results.addNestedResults("image", r);
                                     } else {
@@ -1728,7 +1728,7 @@ public class SysImagerNodeCompare extends com.seldelor.comparison.topology.sys.h
                                             compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (!diff) {
+                                            if (diff) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                             } else {
@@ -1737,7 +1737,7 @@ public class SysImagerNodeCompare extends com.seldelor.comparison.topology.sys.h
                                                 compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject) right);
 
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (!diff) {
+                                                if (diff) {
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
                                                 } else {
@@ -2017,7 +2017,7 @@ public class SysImagerNodeCompare extends com.seldelor.comparison.topology.sys.h
                                             compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (!diff) {
+                                            if (diff) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                             } else {
@@ -2026,7 +2026,7 @@ public class SysImagerNodeCompare extends com.seldelor.comparison.topology.sys.h
                                                 compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject) right);
 
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                                if (!diff) {
+                                                if (diff) {
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
                                                 } else {

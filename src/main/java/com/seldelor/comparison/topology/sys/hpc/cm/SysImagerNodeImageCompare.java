@@ -1616,7 +1616,7 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 							compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-							if(!diff) {
+							if(diff) {
 								r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 								results.addNestedResults("goldenClientNode",r);
 							}
@@ -1626,7 +1626,7 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 								compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff=compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-								if(!diff) {
+								if(diff) {
 									r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									results.addNestedResults("goldenClientNode",r);
 								}
@@ -1832,7 +1832,7 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 							compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-							if(!diff) {
+							if(diff) {
 								r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 								results.addNestedResults("imageServer",r);
 							}
@@ -1842,7 +1842,7 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 								compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff=compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-								if(!diff) {
+								if(diff) {
 									r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									results.addNestedResults("imageServer",r);
 								}
@@ -2138,7 +2138,7 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 												compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-												if(!diff) {
+												if(diff) {
 													r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												}
@@ -2148,7 +2148,7 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 													compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject((ModelObject)right);
 													diff=compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-													if(!diff) {
+													if(diff) {
 														r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
 													}

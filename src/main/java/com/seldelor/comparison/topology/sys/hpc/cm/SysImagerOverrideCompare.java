@@ -1817,7 +1817,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 		    						compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 		    						compareLeft.setOriginalObject((ModelObject)left);
 		    						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		    						if(!diff)
+		    						if(diff)
 		    						{
 		    							r.addNestedResults("Object Class Type",  new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 		    							results.addNestedResults("cluster", r);
@@ -1827,7 +1827,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 		    						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		    						compareRight.setOriginalObject((ModelObject)right);
 		    						diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		    						if(!diff)
+		    						if(diff)
 		    						{
 		    							r.addNestedResults("Object Class Type",  new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 		    							results.addNestedResults("cluster", r);
@@ -2063,7 +2063,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 					    						compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 					    						compareLeft.setOriginalObject((ModelObject)left);
 					    						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-					    						if(!diff)
+					    						if(diff)
 					    						{
 					    							r.addNestedResults("Object Class Type",  new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 					    							arrayCmp.addNestedResultsMatch(r);
@@ -2073,7 +2073,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 					    						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					    						compareRight.setOriginalObject((ModelObject)right);
 					    						diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-					    						if(!diff)
+					    						if(diff)
 					    						{
 					    							r.addNestedResults("Object Class Type",  new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 					    							arrayCmp.addNestedResultsMatch(r);
@@ -2346,7 +2346,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 		    						compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 		    						compareLeft.setOriginalObject((ModelObject)left);
 		    						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		    						if(!diff)
+		    						if(diff)
 		    						{
 		    							r.addNestedResults("Object Class Type",  new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 		    							results.addNestedResults("scopedToCluster", r);
@@ -2356,7 +2356,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 		    						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		    						compareRight.setOriginalObject((ModelObject)right);
 		    						diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		    						if(!diff)
+		    						if(diff)
 		    						{
 		    							r.addNestedResults("Object Class Type",  new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 		    							results.addNestedResults("scopedToCluster", r);
@@ -2591,7 +2591,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 					    						compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 					    						compareLeft.setOriginalObject((ModelObject)left);
 					    						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-					    						if(!diff)
+					    						if(diff)
 					    						{
 					    							r.addNestedResults("Object Class Type",  new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 					    							arrayCmp.addNestedResultsMatch(r);
@@ -2601,7 +2601,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 					    						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					    						compareRight.setOriginalObject((ModelObject)right);
 					    						diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-					    						if(!diff)
+					    						if(diff)
 					    						{
 					    							r.addNestedResults("Object Class Type",  new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 					    							arrayCmp.addNestedResultsMatch(r);
@@ -2880,7 +2880,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 					    						compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 					    						compareLeft.setOriginalObject((ModelObject)left);
 					    						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-					    						if(!diff)
+					    						if(diff)
 					    						{
 					    							r.addNestedResults("Object Class Type",  new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 					    							arrayCmp.addNestedResultsMatch(r);
@@ -2890,7 +2890,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 					    						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					    						compareRight.setOriginalObject((ModelObject)right);
 					    						diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-					    						if(!diff)
+					    						if(diff)
 					    						{
 					    							r.addNestedResults("Object Class Type",  new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 					    							arrayCmp.addNestedResultsMatch(r);

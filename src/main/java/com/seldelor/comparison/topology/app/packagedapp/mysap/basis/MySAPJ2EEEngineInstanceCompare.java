@@ -1483,7 +1483,7 @@ public class MySAPJ2EEEngineInstanceCompare
 	                                        compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 	                        	            compareLeft.setOriginalObject((ModelObject)left);
 	                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                        	if (!diff) {
+                                        	if (diff) {
                                 				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                             	arrayCmp.addNestedResultsMatch(r);
 	                                		}
@@ -1493,7 +1493,7 @@ public class MySAPJ2EEEngineInstanceCompare
 		                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		                        	            compareRight.setOriginalObject((ModelObject)right);
 		                                		diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-	                                        	if (!diff) {
+	                                        	if (diff) {
 	                                				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	                                            	arrayCmp.addNestedResultsMatch(r);
 		                                		}	                        			

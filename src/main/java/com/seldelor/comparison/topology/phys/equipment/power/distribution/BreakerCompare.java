@@ -1171,7 +1171,7 @@ public class BreakerCompare extends PhysicalEquipmentCompare {
                                     // class names when the left side's own compare class finds no
                                     // set attribute. Otherwise it checks the right side the same
                                     // way.
-                                    if(!diff) {
+                                    if(diff) {
                                         r.addNestedResults("Object Class Type",
                                             new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         results.addNestedResults("containingEquipment", r);
@@ -1180,10 +1180,9 @@ public class BreakerCompare extends PhysicalEquipmentCompare {
                                         compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
                                         compareRight.setOriginalObject((ModelObject)right);
                                         diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-                                        // The class names are recorded when the right side's own
-                                        // compare class finds no set attribute. When both sides
-                                        // have type-specific data set, only a warning is logged.
-                                        if(!diff) {
+                                        // Sibling types: the class type difference is recorded when either side has
+                                        // a set attribute of its own type; when neither has, only a warning is logged.
+                                        if(diff) {
                                             r.addNestedResults("Object Class Type",
                                                 new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 results.addNestedResults("containingEquipment", r);

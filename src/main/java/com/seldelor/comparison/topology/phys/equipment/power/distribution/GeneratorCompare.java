@@ -1132,7 +1132,7 @@ public class GeneratorCompare extends PowerSourceCompare
 			        	    		compareLeft.setOriginalObject((ModelObject)left);
 			        	    				
 			    	    			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-			    	    			if (!diff) {
+			    	    			if (diff) {
 			    	        			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 					    	        	arrayCmp.addNestedResultsMatch(r);
 			    	    			} else {
@@ -1142,7 +1142,7 @@ public class GeneratorCompare extends PowerSourceCompare
 					        	    	compareRight.setOriginalObject((ModelObject)right);
 					        	    				
 			    	    				diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-			    	    				if (!diff) {
+			    	    				if (diff) {
 			    	        				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 						    	        	arrayCmp.addNestedResultsMatch(r);
 			                			} else {

@@ -1063,7 +1063,7 @@ public class GeneratorSetCompare extends PowerSourceCompare {
                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-                    if (!diff) { 
+                    if (diff) { 
                       r.addNestedResults("Object Class Type",  new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                       arrayCmp.addNestedResultsMatch(r);
                     } else {
@@ -1071,7 +1071,7 @@ public class GeneratorSetCompare extends PowerSourceCompare {
                       compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareRight.setOriginalObject((ModelObject)right);
                       diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-                      if (!diff) { 
+                      if (diff) { 
                         r.addNestedResults("Object Class Type",  new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                         arrayCmp.addNestedResultsMatch(r);
                       } else {
@@ -1340,7 +1340,7 @@ public class GeneratorSetCompare extends PowerSourceCompare {
                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-                    if (!diff) { 
+                    if (diff) { 
                       r.addNestedResults("Object Class Type",  new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                       arrayCmp.addNestedResultsMatch(r);
                     } else {
@@ -1348,7 +1348,7 @@ public class GeneratorSetCompare extends PowerSourceCompare {
                       compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareRight.setOriginalObject((ModelObject)right);
                       diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-                      if (!diff) { 
+                      if (diff) { 
                         r.addNestedResults("Object Class Type",  new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
                         arrayCmp.addNestedResultsMatch(r);
                       } else {

@@ -2917,10 +2917,9 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 
 											diff = compareLeft.hasNotNullAttr(
 													includeDynamic, includeDeep);
-											// In the sibling case, a side with no non-null
-											// attributes is reported as a class-type difference
-											// right away. The other side is then not checked.
-											if (!diff) {
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
+											if (diff) {
 												r
 														.addNestedResults(
 																"Object Class Type",
@@ -2947,7 +2946,7 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 											diff = compareRight.hasNotNullAttr(
 													includeDynamic, includeDeep);
 
-											if (!diff) {
+											if (diff) {
 												r
 														.addNestedResults(
 																"Object Class Type",
@@ -2961,8 +2960,6 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 												break;
 											}
 
-											// left and right are both not null,
-											// but not similar.
 											logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
 															+ leftActualClass
@@ -3285,16 +3282,13 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 										case 4:
 											// need to check all attr in subclass and all its sibling ascending to its parents's
 											logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-											// Case 4 means the two types are siblings. A
-											// class-type difference is recorded as soon as either
-											// side has no non-null attributes under its own
-											// comparator. When both sides have such attributes,
-											// only a warning is logged.
+											// Sibling types: the class type difference is recorded when either side has
+											// a set attribute of its own type; when neither has, only a warning is logged.
 											leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 												break;
@@ -3304,7 +3298,7 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if (!diff) {
+												if (diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 													break;
@@ -3609,12 +3603,9 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 	        	    			    compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 	        	    			    compareLeft.setOriginalObject((ModelObject) left);
 	        	    			    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-	        	    			    // Case 4 covers sibling types. A class-type difference is
-	        	    			    // recorded when the left value's subtype attributes are all
-	        	    			    // null. Otherwise it is recorded when the right value's are
-	        	    			    // all null. When both sides carry subtype attributes, only a
-	        	    			    // warning is logged.
-	        	    			    if(!diff) { // left's subclass attributes are null
+	        	    			    // Sibling types: the class type difference is recorded when either side has
+	        	    			    // a set attribute of its own type; when neither has, only a warning is logged.
+	        	    			    if(diff) { // left's subclass attributes are null
 	        	    			        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		    			            	results.addNestedResults("orgEntity", r);
 	        	    			    } else { // left's subclass attributes are not null
@@ -3622,7 +3613,7 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 	        	    			        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	        	    			        compareRight.setOriginalObject((ModelObject) right);
 	        	    			        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-				    			        if (!diff) {
+				    			        if (diff) {
 				    			            r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 				    			            results.addNestedResults("orgEntity", r);
 				    			        } else {
@@ -4113,11 +4104,9 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 										diff = compareLeft.hasNotNullAttr(
 												includeDynamic,
 												includeDeep);
-										// In the sibling case a class-type difference is recorded
-										// as soon as either side lacks non-null attributes of its
-										// own compare class. Only when both sides have them is a
-										// warning logged instead.
-										if (!diff) {
+										// Sibling types: the class type difference is recorded when either side has
+										// a set attribute of its own type; when neither has, only a warning is logged.
+										if (diff) {
 											r.addNestedResults(
 													"Object Class Type",
 													new com.seldelor.comparison.PrimitiveCompareResults(
@@ -4139,7 +4128,7 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 										diff = compareRight.hasNotNullAttr(
 												includeDynamic,
 												includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults(
 													"Object Class Type",
 													new com.seldelor.comparison.PrimitiveCompareResults(

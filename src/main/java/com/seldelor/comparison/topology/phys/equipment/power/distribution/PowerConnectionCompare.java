@@ -4873,15 +4873,14 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
                                     // siblings share attribute names, so check the compare class attr of each side
                                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
-                                    // Sibling types are checked one side at a time. The left
-                                    // compare class is examined first, and the right one only when
-                                    // the left finds a non-null attribute.
+                                    // Sibling types: the class type difference is recorded when either side has
+                                    // a set attribute of its own type; when neither has, only a warning is logged.
                                     leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject) left);
 
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
                                         r.addNestedResults("Object Class Type", 
                                             new PrimitiveCompareResults(leftActualClass.getName(), 
                                                 rightActualClass.getName()));
@@ -4894,7 +4893,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 
                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                        if (!diff) {
+                                        if (diff) {
                                             r.addNestedResults("Object Class Type", 
                                                 new PrimitiveCompareResults(leftActualClass.getName(), 
                                                     rightActualClass.getName()));
@@ -5118,10 +5117,9 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 			    	    	compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 					    	compareLeft.setOriginalObject((ModelObject)left);
 					    	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-					    	// Here the class-type entry is recorded when the checked side has no
-					    	// attributes set. If both sides have attributes set, nothing is
-					    	// recorded and only a warning is logged.
-					    	if (diff==false) {
+					    	// Sibling types: the class type difference is recorded when either side has
+					    	// a set attribute of its own type; when neither has, only a warning is logged.
+					    	if (diff==true) {
 					    		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	
 			    	    		results.addNestedResults("battery", r);
 					    	} else {
@@ -5129,7 +5127,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 		    	    	    	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		    	    	    	compareRight.setOriginalObject((ModelObject)right);
 		    	    	    	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		    	    	    	if (diff==false) {
+		    	    	    	if (diff==true) {
 		    	    	    		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	    				    		results.addNestedResults("battery", r);
 		    	    	    	} else {
@@ -5765,10 +5763,9 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 									compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamicAttr, includeDeep);
-									// For siblings, the left side is checked first; if it has no
-									// non-null attributes of its own, the type difference is
-									// recorded right away and the right side is never checked.
-									if (diff) {
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
+									if (!diff) {
 										//diff exist among left attributes
 										;}
 									else {
@@ -5780,14 +5777,11 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamicAttr, includeDeep);
-									// The type difference is recorded when only the left side has
-									// attributes of its own; if both do, only a warning is logged.
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));	
 										arrayCmp.addNestedResultsMatch(r);
 										break;
 									}
-									// both objects having decent attr.
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									break;
 								case 5://NULL_CLASS_TYPE
@@ -6032,19 +6026,15 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
-							// For sibling types, the class difference is reported when exactly one
-							// side shows non-null attributes of its own. If left shows none, the
-							// difference is reported without checking right.
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (diff) {
+							if (!diff) {
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (diff) {
-									// Both siblings carry their own non-null attributes even
-									// though the shared attributes matched. This is logged as
-									// unexpected and not added to results.
+								if (!diff) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								}
 								else {
@@ -6239,15 +6229,15 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
-							// A class-type difference is reported unless both sibling types carry
-							// their own non-null attributes. That case is only logged.
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (diff) {
+							if (!diff) {
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (diff) {
+								if (!diff) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								}
 								else {
@@ -6598,9 +6588,9 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 									compareLeft.setOriginalObject ((ModelObject)left);
 							
 									diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
-									// If the left subclass holds no non-null attributes, the class
-									// type difference is recorded and no further checks are made.
-									if(!diff)
+									// Sibling types: the class type difference is recorded when either side has
+									// a set attribute of its own type; when neither has, only a warning is logged.
+									if(diff)
 									{
 										r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch (r);
@@ -6613,15 +6603,13 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 							
 									diff = compareRight.hasNotNullAttr (includeDynamic, includeDeep);
 									// The same rule applies to the right subclass.
-									if(!diff)
+									if(diff)
 									{
 										r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch (r);
 										break;
 									}
 							
-									// This is reached only when both sibling subclasses hold
-									// non-null attributes.
 									logger.warning ("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									break;
 										
@@ -7015,7 +7003,8 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 						case 4:
 							logger
 									.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-							// both are sibling, so neither will be super reln
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
 							leftCompareClassName = CompareUtil
 									.getCompareClassNameGivenClass(leftActualClass
 											.getName());
@@ -7026,7 +7015,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 
 							diff = compareLeft.hasNotNullAttr(includeDynamic,
 									includeDeep);
-							if (!diff) {
+							if (diff) {
 								nestedResults
 										.addNestedResults(
 												"Object Class Type",
@@ -7049,7 +7038,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 
 							diff = compareRight.hasNotNullAttr(includeDynamic,
 									includeDeep);
-							if (!diff) {
+							if (diff) {
 								nestedResults
 										.addNestedResults(
 												"Object Class Type",
@@ -7063,9 +7052,6 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 								break;
 							}
 
-							// if we get here, it seems that both are
-							// non-null, so we should have expected
-							// them to be the same
 							logger
 									.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
 											+ leftActualClass.getName()
@@ -7385,7 +7371,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 									   compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 									   compareLeft.setOriginalObject((ModelObject)left);               
 									   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                              if (!diff) {
+                              if (diff) {
                               	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                  arrayCmp.addNestedResultsMatch(r);
 							      		   	break;
@@ -7394,7 +7380,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 									   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									   compareRight.setOriginalObject((ModelObject)right);               
 									   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                              if (!diff) {
+                              if (diff) {
                               	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                  arrayCmp.addNestedResultsMatch(r);
 							      		   	break;
@@ -7789,14 +7775,12 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 										leftCompareClassName).newInstance();
 								compareLeft
 										.setOriginalObject((ModelObject) left);
-								// Sibling types: a difference is recorded when the left object has
-								// no non-null subclass attributes, or when the left has some and
-								// the right has none. When both have some, only a warning is
-								// logged and no result is added.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								diff = compareLeft.hasNotNullAttr(
 										includeDynamic, includeDeep);
 
-								if (diff == true) {
+								if (diff == false) {
 									rightCompareClassName = CompareUtil
 											.getCompareClassNameGivenClass(rightActualClass
 													.getName());
@@ -7808,7 +7792,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 											.setOriginalObject((ModelObject) right);
 									diff = compareRight.hasNotNullAttr(
 											includeDynamic, includeDeep);
-									if (diff == true) {
+									if (diff == false) {
 										logger
 												.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
 														+ leftActualClass
@@ -8194,13 +8178,12 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 										leftCompareClassName).newInstance();
 								compareLeft
 										.setOriginalObject((ModelObject) left);
-								// Sibling types: a difference is recorded unless both sides have
-								// non-null subclass attributes. In that case only a warning is
-								// logged.
+								// Sibling types: the class type difference is recorded when either side has
+								// a set attribute of its own type; when neither has, only a warning is logged.
 								diff = compareLeft.hasNotNullAttr(
 										includeDynamic, includeDeep);
 
-								if (diff == true) {
+								if (diff == false) {
 									rightCompareClassName = CompareUtil
 											.getCompareClassNameGivenClass(rightActualClass
 													.getName());
@@ -8212,7 +8195,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 											.setOriginalObject((ModelObject) right);
 									diff = compareRight.hasNotNullAttr(
 											includeDynamic, includeDeep);
-									if (diff == true) {
+									if (diff == false) {
 										logger
 												.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "
 														+ leftActualClass
@@ -8244,7 +8227,6 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 									results.addNestedResults("transferswitch", r);
 								}
 								break;
-							// Both values are non-null here, so this case is only logged.
 							case 5:
 								// null compare is handled previously because
 								// of the nested object comparison.
@@ -8524,7 +8506,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 							compareLeft = (ICompare)Class.forName (leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject ((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff)
+							if (diff)
 							{
 								//Object Class Type is diff
 								r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
@@ -8535,15 +8517,15 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 							compareRight = (ICompare)Class.forName (rightCompareClassName).newInstance();
 							compareRight.setOriginalObject ((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff)
+							if (diff)
 							{
 								//Object Class Type is diff
 								r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults ("transformer", r);
 								break;
 							}
-							// Reached only when both sides reported non-null attributes. Nothing
-							// is added to results, and a warning is logged.
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							break;
 						// Case 5 is not expected here, because null sides are handled by the
@@ -8787,7 +8769,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 							compareLeft = (ICompare)Class.forName (leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject ((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff)
+							if (diff)
 							{
 								//Object Class Type is diff
 								r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));
@@ -8798,7 +8780,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 							compareRight = (ICompare)Class.forName (rightCompareClassName).newInstance();
 							compareRight.setOriginalObject ((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff)
+							if (diff)
 							{
 								//Object Class Type is diff
 								r.addNestedResults ("Object Class Type", new PrimitiveCompareResults (leftActualClass.getName(), rightActualClass.getName()));

@@ -1408,7 +1408,7 @@ public class PowerDistributionUnitCompare
 								   compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 								   compareLeft.setOriginalObject((ModelObject) left);
 								   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								   if (!diff) {
+								   if (diff) {
 									   r.addNestedResults("Object Class Type",
 											   new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									   results.addNestedResults("auxiliarypowerconnection", r);
@@ -1419,7 +1419,7 @@ public class PowerDistributionUnitCompare
 									   compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									   compareRight.setOriginalObject((ModelObject) right);
 									   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									   if (!diff) {
+									   if (diff) {
 										   r.addNestedResults("Object Class Type",
 												   new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										   results.addNestedResults("auxiliarypowerconnection", r);
@@ -1687,7 +1687,7 @@ public class PowerDistributionUnitCompare
 								   compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 								   compareLeft.setOriginalObject((ModelObject) left);
 								   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								   if (!diff) {
+								   if (diff) {
 									   r.addNestedResults("Object Class Type",
 											   new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									   results.addNestedResults("primarypowerconnection", r);
@@ -1698,7 +1698,7 @@ public class PowerDistributionUnitCompare
 									   compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									   compareRight.setOriginalObject((ModelObject) right);
 									   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									   if (!diff) {
+									   if (diff) {
 										   r.addNestedResults("Object Class Type",
 												   new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										   results.addNestedResults("primarypowerconnection", r);

@@ -1642,7 +1642,7 @@ public class PowerSourceCompare extends PhysicalEquipmentCompare {
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); 
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", 
 									new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("generatorSet", r);
@@ -1652,7 +1652,7 @@ public class PowerSourceCompare extends PhysicalEquipmentCompare {
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep); 
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", 
 										new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("generatorSet", r);
@@ -1997,7 +1997,7 @@ public class PowerSourceCompare extends PhysicalEquipmentCompare {
 									compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); 
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", 
 											new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
@@ -2007,7 +2007,7 @@ public class PowerSourceCompare extends PhysicalEquipmentCompare {
 										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject)right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep); 
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", 
 												new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
@@ -2346,7 +2346,7 @@ public class PowerSourceCompare extends PhysicalEquipmentCompare {
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); 
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", 
 									new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("transferSwitch", r);
@@ -2356,7 +2356,7 @@ public class PowerSourceCompare extends PhysicalEquipmentCompare {
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep); 
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", 
 										new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("transferSwitch", r);

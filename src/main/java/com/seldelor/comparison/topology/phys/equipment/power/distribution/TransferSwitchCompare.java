@@ -1190,7 +1190,7 @@ extends PhysicalEquipmentCompare
 								compareLeft = ((ICompare) Class.forName(leftCompareClassName).newInstance());
 								compareLeft.setOriginalObject((ModelObject) left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if(!diff)
+								if(diff)
 								{
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("powerconnection", r);
@@ -1201,7 +1201,7 @@ extends PhysicalEquipmentCompare
 									compareRight = ((ICompare) Class.forName(rightCompareClassName).newInstance());
 									compareRight.setOriginalObject((ModelObject) right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if(!diff)
+									if(diff)
 									{
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("powerconnection", r);

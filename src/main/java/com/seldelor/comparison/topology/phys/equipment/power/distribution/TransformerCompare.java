@@ -1053,7 +1053,7 @@ public class TransformerCompare extends PhysicalEquipmentCompare {
 
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                            if (!diff) {
+                                            if (diff) {
                                                  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                  results.addNestedResults("powerconnection", r);
                                              }
@@ -1065,12 +1065,13 @@ public class TransformerCompare extends PhysicalEquipmentCompare {
                                                 //check attribute
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-                                                if (!diff) {
+                                                if (diff) {
                                                      r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                      results.addNestedResults("powerconnection", r);
                                                 }
                                                 else {
-                                                     // both sides have a not null subclass attribute
+                                                     // Sibling types: the class type difference is recorded when either side has
+                                                     // a set attribute of its own type; when neither has, only a warning is logged.
                                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                }
                                             }
