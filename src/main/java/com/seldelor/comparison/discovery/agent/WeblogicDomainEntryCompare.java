@@ -405,9 +405,6 @@ public class WeblogicDomainEntryCompare extends com.seldelor.comparison.ICompare
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                             compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject(left); 
-                            // At each level this calls hasNotNullAttr on the left comparer set up
-                            // before the loop. The comparer built from supers[i] on the line above
-                            // is not the one checked.
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);                              
                             if (diff == true) {
                               r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));

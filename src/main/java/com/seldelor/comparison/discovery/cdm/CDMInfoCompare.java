@@ -3253,10 +3253,6 @@ public class CDMInfoCompare extends ICompare {
 
 				    			    			  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 				    				    		    compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
-				   							    	  	// The compare class built for this interface is
-				   							    	  	// assigned to compareRight, but it is compareLeft
-				   							    	  	// that gets the left object and is asked for
-				   							    	  	// non-null attributes.
 				   							    	  	compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 				    				    		    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				    				    		    if (diff) {

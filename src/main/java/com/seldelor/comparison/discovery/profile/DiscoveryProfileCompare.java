@@ -1681,9 +1681,6 @@ public class DiscoveryProfileCompare extends ICompare {
 													for ( int i=0; i<supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														// The comparison is against the literal text, not
-														// the left class name, so this branch never matches
-														// a real interface name.
 														if ( supers[i].getName().equals(rootCls.getName()) ) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
 															ctd=false;

@@ -1214,8 +1214,6 @@ public class ApplicationDefinitionCompare extends ICompare
 													{
 														logger.trace("supers["+i+"] name: " +supers[i].getName());
 
-														// This compares against a fixed literal rather than
-														// a class name.
 														if(supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
@@ -1325,9 +1323,6 @@ public class ApplicationDefinitionCompare extends ICompare
 
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 																compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
-																// The compare class loaded for each interface is
-																// assigned to compareRight, but the attribute check
-																// runs on compareLeft.
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}

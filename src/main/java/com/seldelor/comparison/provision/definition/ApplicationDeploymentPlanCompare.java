@@ -347,7 +347,7 @@ public class ApplicationDeploymentPlanCompare extends com.seldelor.comparison.IC
 										supers = sClass.getInterfaces();
 										for (i=0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass" + ".getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" + "left: " + leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -402,7 +402,7 @@ public class ApplicationDeploymentPlanCompare extends com.seldelor.comparison.IC
 										supers = sClass.getInterfaces();
 										for (i=0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass" + ".getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" + "left: " + leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -416,7 +416,7 @@ public class ApplicationDeploymentPlanCompare extends com.seldelor.comparison.IC
 												continue;
 											}
 											rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											if (diff) {
@@ -687,7 +687,7 @@ public class ApplicationDeploymentPlanCompare extends com.seldelor.comparison.IC
 									supers = sClass.getInterfaces();
 									for (i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass" + ".getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" + "left: " + leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -736,7 +736,7 @@ public class ApplicationDeploymentPlanCompare extends com.seldelor.comparison.IC
 									supers = sClass.getInterfaces();
 									for (i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass" + ".getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" + "left: " + leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -750,7 +750,7 @@ public class ApplicationDeploymentPlanCompare extends com.seldelor.comparison.IC
 											continue;
 										}
 										rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										if (diff) {
@@ -889,7 +889,7 @@ public class ApplicationDeploymentPlanCompare extends com.seldelor.comparison.IC
 									supers = sClass.getInterfaces();
 									for (i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass" + ".getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" + "left: " + leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -938,7 +938,7 @@ public class ApplicationDeploymentPlanCompare extends com.seldelor.comparison.IC
 									supers = sClass.getInterfaces();
 									for (i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass" + ".getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" + "left: " + leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -952,7 +952,7 @@ public class ApplicationDeploymentPlanCompare extends com.seldelor.comparison.IC
 											continue;
 										}
 										rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										if (diff) {
@@ -1780,7 +1780,7 @@ public class ApplicationDeploymentPlanCompare extends com.seldelor.comparison.IC
 										supers = sClass.getInterfaces();
 										for (i=0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass" + ".getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" + "left: " + leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -1829,7 +1829,7 @@ public class ApplicationDeploymentPlanCompare extends com.seldelor.comparison.IC
 										supers = sClass.getInterfaces();
 										for (i=0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass" + ".getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" + "left: " + leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -1843,7 +1843,7 @@ public class ApplicationDeploymentPlanCompare extends com.seldelor.comparison.IC
 												continue;
 											}
 											rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											if (diff) {
@@ -2075,7 +2075,7 @@ public class ApplicationDeploymentPlanCompare extends com.seldelor.comparison.IC
 									supers = sClass.getInterfaces();
 									for (i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass" + ".getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" + "left: " + leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -2124,7 +2124,7 @@ public class ApplicationDeploymentPlanCompare extends com.seldelor.comparison.IC
 									supers = sClass.getInterfaces();
 									for (i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass" + ".getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" + "left: " + leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -2138,7 +2138,7 @@ public class ApplicationDeploymentPlanCompare extends com.seldelor.comparison.IC
 											continue;
 										}
 										rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										if (diff) {
@@ -2267,7 +2267,7 @@ public class ApplicationDeploymentPlanCompare extends com.seldelor.comparison.IC
 									supers = sClass.getInterfaces();
 									for (i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass" + ".getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" + "left: " + leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -2316,7 +2316,7 @@ public class ApplicationDeploymentPlanCompare extends com.seldelor.comparison.IC
 									supers = sClass.getInterfaces();
 									for (i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass" + ".getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" + "left: " + leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -2330,7 +2330,7 @@ public class ApplicationDeploymentPlanCompare extends com.seldelor.comparison.IC
 											continue;
 										}
 										rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										if (diff) {

@@ -3411,8 +3411,6 @@ public class ModuleDefinitionCompare extends ICompare {
                                             Class[] supers = sClass.getInterfaces();                                                                         
                                             for (int i=0; i<supers.length; i++){
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                // This matches only an interface literally named
-                                                // with this text. It is not compared with rootCls.
                                                 if (supers[i].getName().equals(rootCls.getName())){
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                             + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");                                                     

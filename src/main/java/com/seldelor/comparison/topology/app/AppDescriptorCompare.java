@@ -380,7 +380,7 @@ public class AppDescriptorCompare extends ICompare {
 										}
 										else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);					
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											if (diff){
@@ -1407,7 +1407,7 @@ void compareAttribute_serviceInstances(AppDescriptorCompare obj, ObjectCompareRe
 														else
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}

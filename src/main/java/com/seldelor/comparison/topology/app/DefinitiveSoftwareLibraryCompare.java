@@ -531,8 +531,6 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
                           Class[] supers = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            // The literal string is compared here, not the root class name. This
-                            // branch only fires for an interface with exactly that name.
                             if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                               ctd = false;

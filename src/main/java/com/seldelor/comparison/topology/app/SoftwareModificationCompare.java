@@ -4424,9 +4424,6 @@ public class SoftwareModificationCompare extends ICompare{
                            for (int i = 0; i < supers.length; i++) {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                              // Same literal-string comparison as the mirrored branch above: it
-                              // never matches the name held by rootCls, so each interface goes to
-                              // the else branch.
                               if (supers[i].getName().equals(rootCls.getName())) {
                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                  ctd = false;

@@ -4922,7 +4922,7 @@ void compareAttribute_addressScope(
                                       sClass = supers[i];
                                       if (rootCls.isAssignableFrom(sClass)) {
                                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                          compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                          compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                           compareLeft.setOriginalObject(leftMO);
                                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                       } else {

@@ -1210,7 +1210,7 @@ public class StorageVolumeCompare extends StorageExtentCompare {
                                                 }
                                             } else {
                                                  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                  compareLeft.setOriginalObject((ModelObject) left);
                                                  diff = ((ICompare)compareLeft).hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -4521,7 +4521,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
 															}
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight =(ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft =(ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}

@@ -3314,9 +3314,6 @@ public class ObjectClassCompare extends ICompare {
 													if (rootCls.isAssignableFrom(sClass)) {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
-														// The comparator built from the interface name is
-														// assigned to compareRight, while hasNotNullAttr is
-														// called on compareLeft.
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 													} else {
@@ -3831,8 +3828,6 @@ public class ObjectClassCompare extends ICompare {
 																											 Class []supers = sClass.getInterfaces();
 																											 for (int i = 0; i < supers.length; i++) {
 																														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																														// The comparison is against the literal text shown,
-																														// not against any class name held in a variable.
 																														if(supers[i].getName().equals(rootCls.getName())) {
 																																 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "	+ leftActualClass.getName() + "; right:"	+ rightActualClass.getName() + ")");
 																														     ctd = false;

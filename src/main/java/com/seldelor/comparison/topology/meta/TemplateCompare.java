@@ -1410,7 +1410,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
                                    sClass = supers[i];
                                    if(rootCls.isAssignableFrom(sClass)){
                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                       compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                       compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                        compareLeft.setOriginalObject((ModelObject) left);
                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                    }else if(i == supers.length - 1){

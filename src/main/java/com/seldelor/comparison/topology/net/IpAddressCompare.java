@@ -994,9 +994,6 @@ public class IpAddressCompare extends ICompare
 									Class supers[] = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++){
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										// Same literal-string comparison as in the left-is-super
-										// walk, so this matches only an interface named exactly
-										// that.
 										if (supers[i].getName().equals(rootCls.getName())){
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -4054,10 +4051,6 @@ void generateSimilarAttribute_parentNetwork(IpAddressCompare obj, ObjectCompareR
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i < supers.length; i++) {
 										  IpAddressCompare.logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										  // This compares against the literal text rather than a
-										  // computed class name, so it matches only an interface
-										  // whose name is exactly that text; in practice the
-										  // assignability test below decides the walk.
 										  if (supers[i].getName().equals(rootCls.getName())) {
 											IpAddressCompare.logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 												leftActualClass.getName() + "; right:" +
@@ -4141,10 +4134,6 @@ void generateSimilarAttribute_parentNetwork(IpAddressCompare obj, ObjectCompareR
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i < supers.length; i++) {
 										  IpAddressCompare.logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										  // This compares against the literal text rather than a
-										  // computed class name, so it matches only an interface
-										  // whose name is exactly that text; the assignability
-										  // test below decides the walk.
 										  if (supers[i].getName().equals(rootCls.getName())) {
 											IpAddressCompare.logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 												leftActualClass.getName() + "; right:" +

@@ -750,9 +750,6 @@ public class IpRouteCompare extends ICompare
                                  for (int i = 0; i < supers.length; i++)
                                     {
                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                         // Same literal-string test as in the left-is-super case,
-                                         // so the walk up the left side's interfaces depends on
-                                         // isAssignableFrom and on the exhausted-interfaces check.
                                          if (supers[i].getName().equals(rootCls.getName()))
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");

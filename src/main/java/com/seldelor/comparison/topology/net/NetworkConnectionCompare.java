@@ -2189,7 +2189,6 @@ logger.debug("COMPARE_RIGHT_IS_SUPER_CLASS_TYPE. check subclass attr.");
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										// This is the same literal-text comparison as in case 2.
 										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with "+
 												"different object class type (left: "+leftActualClass.getName()+
@@ -3164,10 +3163,6 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													// The comparison is against the literal text, not
-													// against the root class name, so this branch is
-													// reached only for an interface that is really named
-													// that way.
 													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -3233,9 +3228,6 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 																ctd = false;
 															}
 														}else {
-															// The compare class built here is put in
-															// compareRight, while the attribute check below is
-															// still run on compareLeft.
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
@@ -6148,8 +6140,6 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 								for (int i=0; i<supers.length; i++)
 								{
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									// Compares with the literal string, as in the toComputerSystem
-									// loop, so a real root-type name never matches here.
 									if (supers[i].getName().equals(rootCls.getName()))
 									{
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");

@@ -569,10 +569,10 @@ public class NetworkTopologyCompare extends ICompare {
                                                     boolean ctd = true;
 
                                                     // The loop stops on a recorded diff, on the
-                                                    // string-literal check below, or when the last
-                                                    // interface of a level is not assignable. Otherwise
-                                                    // sClass moves to the last interface tried and the
-                                                    // walk climbs another level.
+                                                    // root-type check below, or when the last interface of a
+                                                    // level is not assignable. Otherwise sClass moves
+                                                    // to the last interface tried and the walk climbs
+                                                    // another level.
                                                     while (ctd) {
                                                         Class[] supers = sClass.getInterfaces();
                                                         for (int i=0; i < supers.length; i++) {
@@ -835,10 +835,10 @@ public class NetworkTopologyCompare extends ICompare {
                                    Class rootCls = Class.forName(leftActualClass.getName());
                                    ctd = true;
                                    // The while loop stops only when ctd is cleared: on a diff, on
-                                   // the literal-name match, or when the last interface at a level
-                                   // is not assignable to rootCls. If an interface has no
-                                   // super-interfaces, supers is empty, ctd stays true and the
-                                   // loop repeats on the same class without end.
+                                   // the root-type match, or when the last interface at a level is
+                                   // not assignable to rootCls. If an interface has no
+                                   // super-interfaces, supers is empty, ctd stays true and the loop
+                                   // repeats on the same class without end.
                                    while (ctd) {
                                         Class [] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
@@ -899,9 +899,9 @@ public class NetworkTopologyCompare extends ICompare {
                                    Class rootCls = Class.forName(rightActualClass.getName());
                                    ctd = true;
                                    // Same exit rules as the left-is-super walk: ctd is cleared
-                                   // only on a diff, the literal-name match, or an unassignable
-                                   // last interface; an interface with no super-interfaces leaves
-                                   // ctd set and repeats forever.
+                                   // only on a diff, the root-type match, or an unassignable last
+                                   // interface; an interface with no super-interfaces leaves ctd
+                                   // set and repeats forever.
                                    while (ctd) {
                                         Class [] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
@@ -1055,8 +1055,8 @@ public class NetworkTopologyCompare extends ICompare {
                                    Class rootCls = Class.forName(leftActualClass.getName());
                                    ctd = true;
                                    // The while loop stops only when ctd is cleared: on a diff, on
-                                   // the literal-name match, or when the last interface at a level
-                                   // is not assignable to rootCls. An empty getInterfaces() result
+                                   // the root-type match, or when the last interface at a level is
+                                   // not assignable to rootCls. An empty getInterfaces() result
                                    // leaves ctd true and the loop repeats on the same class.
                                    while (ctd) {
                                         Class [] supers = sClass.getInterfaces();
@@ -2919,8 +2919,6 @@ public class NetworkTopologyCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-													// This compares against the literal text shown, not
-													// a class name variable.
 													if (supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														keepSearching = false;

@@ -1570,7 +1570,7 @@ public class TcpConnectionCompare extends ICompare
 												// if we uses the above class, then we have different class type (from left)
 												// for example, instead of com.seldelor.comparison.topology.physical.MemoryCompare, 
 												// we use com.seldelor.comparison.topology.physical.ComputingResourceCompare
-												compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+												compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												if (diff) {

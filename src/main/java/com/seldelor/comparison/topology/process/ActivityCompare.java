@@ -526,9 +526,6 @@ public class ActivityCompare extends ICompare {
                                              java.lang.Class[] supers = sClass.getInterfaces();
                                              for (int i=0;i<supers.length;i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                // This compares against a fixed string literal, so
-                                                // it matches only an interface with exactly that
-                                                // name.
                                                 if (supers[i].getName().equals(rootCls.getName())) {
                                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                    ctd = false;

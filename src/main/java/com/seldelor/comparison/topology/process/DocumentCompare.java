@@ -388,8 +388,6 @@ originalObject = o;
                          }
                 rightCompareClassName= com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(sClass.getName());
                 compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
-                // In this branch the check runs on compareLeft as it was set up before the loop,
-                // not on the comparer for sClass that was just created.
                 compareLeft.setOriginalObject((ModelObject)left);
                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                 if (diff) {

@@ -5978,8 +5978,6 @@ Attribute Compare Methods.
 	    					        	for (int i = 0; i < supers.length; i++)
 	    					        	{
 	    					        		logger.trace("supers["+i+"] name: " + supers[i].getName());
-	    					        		// The comparison is against a fixed literal string,
-	    					        		// not against rootCls.
 	    					        		if (supers[i].getName().equals(rootCls.getName())) {
 	    					        			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 	    					        					leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");

@@ -3582,8 +3582,6 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
                             /* find match for rootClass.getName() */
                             for(int j=0; j<supers.length; j++) {
                               logger.trace("supers[" + j + "] name: " + supers[j].getName());
-                              // The comparison is against the fixed text shown, not against
-                              // rootCls's name.
                               if(supers[j].getName().equals(rootCls.getName())) {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +  "; right:" + rightActualClass.getName() + ")");
                                 ctd = false;

@@ -714,9 +714,6 @@ public class PartnerCompare extends ICompare {
 												for(int i=0; i<supers.length; i++)
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													// The comparison is against a fixed text, not
-													// against the root type's name, so this branch fires
-													// only for an interface with that literal name.
 													if(supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");

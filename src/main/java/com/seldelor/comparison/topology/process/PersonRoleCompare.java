@@ -274,8 +274,6 @@ public class PersonRoleCompare extends ICompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" +i +"] name: " + supers[i].getName());
-                                            // This compares against the literal text in quotes,
-                                            // not the root class's name.
                                             if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +rightActualClass.getName() +")");
                                                 keepSearching = false;

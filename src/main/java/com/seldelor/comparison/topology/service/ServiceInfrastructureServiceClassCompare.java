@@ -525,8 +525,6 @@ logger.debug("****** calling compareObject for attribute orgEntity");
 											for(int i = 0; i < supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+ supers[i].getName());
 												
-												// The name is compared with a string literal, not
-												// with rootCls.getName().
 												if(supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");

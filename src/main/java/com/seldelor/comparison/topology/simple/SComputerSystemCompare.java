@@ -611,8 +611,6 @@ public class SComputerSystemCompare extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                        // This test compares against the literal text shown,
-                                                        // not against a class name.
                                                         if (supers[i].getName().equals(rootCls.getName())) {
                                                             // rightActualClass and rootCls failed to find any difference.
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");

@@ -724,8 +724,6 @@ public class SSoftwareServerCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) { //go through all the supper types.
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									// The string literal is compared as written, not the result of
-									// a method call.
 									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 												leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");

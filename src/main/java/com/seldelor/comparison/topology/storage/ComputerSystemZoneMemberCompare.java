@@ -415,7 +415,7 @@ public class ComputerSystemZoneMemberCompare extends ZoneMemberCompare {
 									rightCompareClassName = CompareUtil
 											.getCompareClassNameGivenClass(supers[i]
 													.getName());
-									compareRight = (ICompare) Class.forName(
+									compareLeft = (ICompare) Class.forName(
 											rightCompareClassName)
 											.newInstance();
 									compareLeft
@@ -835,7 +835,7 @@ public class ComputerSystemZoneMemberCompare extends ZoneMemberCompare {
 									rightCompareClassName = CompareUtil
 											.getCompareClassNameGivenClass(supers[i]
 													.getName());
-									compareRight = (ICompare) Class.forName(
+									compareLeft = (ICompare) Class.forName(
 											rightCompareClassName)
 											.newInstance();
 									compareLeft

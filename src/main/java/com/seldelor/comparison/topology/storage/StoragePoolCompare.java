@@ -2629,9 +2629,6 @@ boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 															{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName());	
 																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
-																// This branch creates compareRight but then re-tests
-																// compareLeft on the left object, so diff here
-																// reflects the left side.
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}

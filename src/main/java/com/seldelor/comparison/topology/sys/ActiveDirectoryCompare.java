@@ -2297,9 +2297,6 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
 
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													// The comparison is against the literal text in
-													// quotes, so it only matches an interface whose name
-													// is exactly that text.
 													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass.getName() +"; right:"+ rightActualClass.getName() + ")");

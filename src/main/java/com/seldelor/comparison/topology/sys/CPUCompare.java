@@ -1390,11 +1390,7 @@ public class CPUCompare extends ICompare{
                                           {
                                              //validate with subclass attrs
                                              rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                             compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
-                                             // Here the comparator instance is created for the
-                                             // right side while the left comparator is what gets
-                                             // checked, so the left object's attributes are tested
-                                             // again with the class from the earlier step.
+                                             compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
                                              compareLeft.setOriginalObject((ModelObject)left);
                                              diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                           }
@@ -5231,8 +5227,6 @@ public class CPUCompare extends ICompare{
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0;i<supers.length;i++) {
                                                 logger.trace("supers["+ i + "] name: " + supers[i].getName());
-                                                // This compares against a literal string, not
-                                                // against the root class name.
                                                 if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" +
                                                         "left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -6675,9 +6669,6 @@ public class CPUCompare extends ICompare{
 													} else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers1[i1].getName());
 														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
-														// In this branch, compareRight is created but not
-														// given an object. The non-null check runs on
-														// compareLeft.
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 													}

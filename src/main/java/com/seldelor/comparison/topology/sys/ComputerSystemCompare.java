@@ -16359,7 +16359,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
    										sClass = supers[i];
    										if (rootCls.isAssignableFrom(sClass)) {
    											rightCompareClassName =  CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-       		    		    				compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+       		    		    				compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
        		    		    				compareLeft.setOriginalObject((ModelObject)left);
        		    		    				//invoke hasNotNullAttr methods
        		    		    				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

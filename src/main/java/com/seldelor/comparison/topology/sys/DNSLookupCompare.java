@@ -2903,7 +2903,7 @@ public class DNSLookupCompare extends ICompare
 										
 										if(rootCls.isAssignableFrom(sClass)) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);							
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}

@@ -3062,7 +3062,7 @@ public class OperatingSystemCompare extends ICompare {
 											continue;
 										}
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										

@@ -1262,9 +1262,6 @@ public class RuntimeProcessCompare extends ICompare {
                         Class[] supers = sClass.getInterfaces();
                         for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers["+i+ "] name: " + supers[i].getName());
-                            // The comparison is made against a string literal, not a class name,
-                            // so this branch is reached only if an interface bears that exact
-                            // name.
                             if ((supers[i].getName()).equals (rootCls.getName())) {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 ctd = false;
@@ -1338,8 +1335,6 @@ public class RuntimeProcessCompare extends ICompare {
                              */
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                             compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
-                            // On this path hasNotNullAttr is checked on compareLeft, so the
-                            // freshly created compareRight does not feed into diff.
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             if (diff) {

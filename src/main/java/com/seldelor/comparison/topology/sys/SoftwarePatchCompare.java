@@ -4156,9 +4156,6 @@ logger.debug("(obsoletes) leftList lengh=" + leftList.size() + "; rightList leng
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									// The match is against the literal text, not a class name, so
-									// this branch is taken only if an interface carries that exact
-									// name.
 									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;

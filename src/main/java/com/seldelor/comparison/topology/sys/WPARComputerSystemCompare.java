@@ -842,9 +842,6 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 					   	   	   Class[] supers = sClass.getInterfaces();
 					   	   	   for (int i=0; i<supers.length; i++) {
 					   	   	   	   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					   	   	   	   // This compares the name with a fixed literal, not with the
-					   	   	   	   // left type's name, so it is true only for an interface with
-					   	   	   	   // exactly that name.
 					   	   	   	   if (supers[i].getName().equals(rootCls.getName())) {
 						   				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
 						   				"; right:" + rightActualClass.getName() + ")");

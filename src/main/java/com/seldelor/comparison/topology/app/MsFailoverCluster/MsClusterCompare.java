@@ -3630,9 +3630,6 @@ logger.debug("com.seldelor.comparison.topology.app.MsFailoverCluster.MsClusterCo
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i +"] name: " + supers[i].getName());
-													// The comparison is against a literal string, not a
-													// class name, so this branch matches only an
-													// interface named exactly that.
 													if (supers[i].getName().equals(rootCls.getName())) {
 														// should not happen; class not supported
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "

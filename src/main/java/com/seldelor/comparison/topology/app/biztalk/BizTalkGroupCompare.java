@@ -5380,8 +5380,6 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 													Class[] supers = sClass.getInterfaces();
 													for(int i=0; i<supers.length; i++){
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														// This tests the interface name against a fixed
-														// string literal, not against the name of rootCls.
 														if(supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;

@@ -2659,10 +2659,6 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                                                                 }
                                                          } else {
                                                                 compareClassName2 = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                // A comparator for this level is built into
-                                                                // compareRight, but the check just below runs on
-                                                                // compareLeft. That is the concrete-class comparator
-                                                                // already checked above.
                                                                 compareLeft = (ICompare) Class.forName(compareClassName2).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3922,8 +3918,6 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                                     for (int i=0; i<supers.length; i++)
                                     {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        // The comparison is against the literal text in quotes,
-                                        // not against any class name.
                                         if (supers[i].getName().equals(rootCls.getName())) 
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");

@@ -3510,9 +3510,6 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 		   	   						  	  	         ctd = false;
 		   	   						  	  	     }
 		   	   							 } else {
-		   	   								 // The assignable interface's compare class is created
-		   	   								 // into compareRight, while the non-null check that
-		   	   								 // follows is made through compareLeft.
 		   	   								 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 			   	  		   	    				 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			   			   	   					 compareLeft.setOriginalObject((ModelObject) left);
@@ -3765,9 +3762,6 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 		   	   						  	  	     }
 		   	   						  	  	     continue;
 		   	   							 } else {
-		   	   								 // The assignable interface's compare class goes into
-		   	   								 // compareRight, and the non-null check uses
-		   	   								 // compareLeft.
 		   	   								 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 			   	  		   	    				 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			   			   	   					 compareLeft.setOriginalObject((ModelObject) left);

@@ -2515,8 +2515,6 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                         Class [] supers = sClass.getInterfaces();
                         for (int i=0; i<supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          // The comparison is against a string literal, not against rootCls, so
-                          // this branch matches only an interface with that literal name.
                           if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 

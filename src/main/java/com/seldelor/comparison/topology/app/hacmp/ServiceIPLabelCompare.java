@@ -250,9 +250,6 @@ public class ServiceIPLabelCompare extends ICompare
 								int i=0;
 								for(;i<supers.length;i++){
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									// The comparison is made against a literal string, not against
-									// a class name, so this branch only runs for an interface with
-									// that exact name.
 									if(supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd=false;

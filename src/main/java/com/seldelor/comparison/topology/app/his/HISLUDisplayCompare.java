@@ -312,8 +312,6 @@ public class HISLUDisplayCompare extends LUCompare {
                     Class[] supers = sClass.getInterfaces();
                     for (int i=0; i<supers.length; i++) {
                        logger.trace("supers["+i+"] name: "+supers[i].getName());
-                       // This compares against a fixed literal, not a class name, so in practice
-                       // the branch is never taken.
                        if (supers[i].getName().equals(rootCls.getName())) {
                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different "+
                                  "object class type (left: "+leftActualClass.getName()+"; right:"+

@@ -1610,11 +1610,6 @@ public class IPDLCServiceCompare extends LinkServiceCompare
 															Class[] supers = sClass.getInterfaces();
 															for (int i=0; i < supers.length; i++) {
 																 logger.trace("supers["+i+"] name: "+supers[i].getName());
-																 // This compares against a fixed literal and not a
-																 // class name, so this branch is not taken for
-																 // ordinary interface names; the walk ends through
-																 // the unassignable-interface exit or once a
-																 // difference is found.
 																 if (supers[i].getName().equals(rootCls.getName())){
 																	 //same as left side
 																	 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")") ;
@@ -3797,8 +3792,6 @@ logger.debug("array comparison for networkNameServers(com.seldelor.comparison.to
 									logger.trace("supers[" + i + "] name: "
 											+ supers[i].getName());
 
-									// This is a literal string test, not a call, so it matches
-									// only an interface whose name is that exact text.
 									if (supers[i].getName().equals(
 											rootCls.getName())) {
 										logger

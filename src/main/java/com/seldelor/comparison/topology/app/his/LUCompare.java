@@ -385,10 +385,9 @@ public class LUCompare extends ICompare {
 																}
 																else {
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
-																	// The diff re-examines compareLeft, whose class is
-																	// not changed by this step. compareRight is created
-																	// but not used afterward.
+																	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																	// The diff is read from this level's compare class,
+																	// which now wraps the left value.
 																	compareLeft.setOriginalObject((ModelObject) left);
 																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);												
 																}

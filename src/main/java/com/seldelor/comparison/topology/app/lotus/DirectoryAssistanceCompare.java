@@ -2401,10 +2401,6 @@ public class DirectoryAssistanceCompare extends ICompare {
 			    					for (int i = 0; i < supers.length; i++)
 			    					{
 				    					logger.trace("supers["+i+"] name: "+supers[i].getName());
-			    						// This tests the name against the literal text in quotes,
-			    						// not against rootCls, so this branch is reached only if
-			    						// an interface has that exact name; otherwise the walk
-			    						// continues through the else branch.
 			    						if (supers[i].getName().equals(rootCls.getName()))
 			    						{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +   	
@@ -2501,9 +2497,6 @@ public class DirectoryAssistanceCompare extends ICompare {
 			    							sClass = supers[i];
 			    							if (rootCls.isAssignableFrom(sClass))
 			    							{
-										    	 	// This builds compareRight but then re-targets and
-										    	 	// tests compareLeft, so the result depends on the
-										    	 	// left compare class built before the loop.
 										    	 	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 										    	 	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										    	 	compareLeft.setOriginalObject((ModelObject)left);

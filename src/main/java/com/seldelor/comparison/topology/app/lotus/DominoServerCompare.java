@@ -9144,8 +9144,6 @@ public class DominoServerCompare extends AppServerCompare
 									    	Class[] supers = sClass.getInterfaces();
 									    	for (int i=0; i<supers.length; i++) {
 									    	    logger.trace("supers["+i+"] name: "+supers[i].getName());
-									    	    // This test compares against a fixed string literal,
-									    	    // not the name of rootCls.
 									    	    if (supers[i].getName().equals(rootCls.getName())) {
 									    	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									    	    	ctd = false;
@@ -9216,8 +9214,6 @@ public class DominoServerCompare extends AppServerCompare
 									    	Class[] supers = sClass.getInterfaces();
 									    	for (int i=0; i<supers.length; i++) {
 									    	    logger.trace("supers["+i+"] name: "+supers[i].getName());
-									    	    // As in case 2, the comparison is against a fixed
-									    	    // string literal.
 									    	    if (supers[i].getName().equals(rootCls.getName())) {
 									    	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									    	    	ctd = false;
@@ -15725,7 +15721,7 @@ public class DominoServerCompare extends AppServerCompare
 												if (rootCls.isAssignableFrom(sClass)){
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 													
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left); 
 													diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 												}
@@ -15991,7 +15987,7 @@ public class DominoServerCompare extends AppServerCompare
 												if (rootCls.isAssignableFrom(sClass)){
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 													
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left); 
 													diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 												}

@@ -5781,10 +5781,6 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
                                                         } else {   
 				                                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[y].getName());
 					                        		        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
-					                        		        // Inside this walk the attribute check is made on
-					                        		        // compareLeft, the left object. compareRight is
-					                        		        // created from the super-interface but is not
-					                        		        // queried.
 					                        		        compareLeft.setOriginalObject((ModelObject)left);	
 		                        		                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         		                        }

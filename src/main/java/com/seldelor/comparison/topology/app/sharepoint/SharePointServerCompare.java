@@ -813,7 +813,6 @@ public class SharePointServerCompare extends AppServerCompare
 	      		                      for (int i = 0; i < supers.length; i++)
 	      		                      {
 						                  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	      		                        // The comparison here is against a fixed string literal.
 	      		                        if (supers[i].getName().equals(rootCls.getName()))
 	      		                        {
 	      		                          //reach 'too' high now

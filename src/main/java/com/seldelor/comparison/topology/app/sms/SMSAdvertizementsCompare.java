@@ -4485,7 +4485,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 											sClass = supers[i];
 											if(rootCls.isAssignableFrom(sClass)){
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);		
 											}else{
@@ -4707,7 +4707,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 											sClass = supers[i];
 											if(rootCls.isAssignableFrom(sClass)){
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);		
 											}else{

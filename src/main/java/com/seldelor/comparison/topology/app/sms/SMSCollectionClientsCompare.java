@@ -1916,7 +1916,7 @@ while (ctd) {
 supers = sClass.getInterfaces();
 for (int i = 0; i < supers.length; i++) {
 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-if (supers[i].getName().equals("rootClass" + ".getName()")) {
+if (supers[i].getName().equals(rootCls.getName())) {
 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftInterface.getName() + "; right:" + rightInterface.getName() + ")");
 ctd = false;
 break;
@@ -1972,7 +1972,7 @@ while (ctd) {
 supers = sClass.getInterfaces();
 for (int i = 0; i < supers.length; i++) {
 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-if (supers[i].getName().equals("rootClass" + ".getName()")) {
+if (supers[i].getName().equals(rootCls.getName())) {
 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftInterface.getName() + "; right:" + rightInterface.getName() + ")");
 ctd = false;
 break;
@@ -1986,7 +1986,7 @@ ctd = false;
 } else {
 // if diff in the interface, go into the actual attributes.
 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-right = (ICompare) Class.forName(rightCompareClassName).newInstance();
+left = (ICompare) Class.forName(rightCompareClassName).newInstance();
 left.setOriginalObject((ModelObject)l);
 diff = left.hasNotNullAttr(includeDynamic, includeDeep);
 }

@@ -2351,8 +2351,6 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 													logger.trace("supers[" + i
 															+ "] name: "
 															+ supers[i].getName());
-													// This is a test against a literal string, not
-													// against the root class name.
 													if (supers[i]
 																		.getName()
 																		.equals(
@@ -2535,10 +2533,6 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 																ctd = false;
 															}
 														} else {
-															// In the parent-interface walk for this case, the
-															// comparator is built into compareRight but the
-															// attribute check runs on compareLeft, which still
-															// holds the left object.
 															rightCompareClassName = CompareUtil
 															.getCompareClassNameGivenClass(supers[i]
 															.getName());
@@ -5047,9 +5041,6 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
                                                                         ctd = false;
                                                                     }
                                                                 } else {
-                                                                    // In this branch compareRight is created but its
-                                                                    // original object is never set. The attribute check
-                                                                    // that follows uses compareLeft.
                                                                     rightCompareClassName = CompareUtil
                                                                             .getCompareClassNameGivenClass(
                                                                                     supers[i]

@@ -1626,11 +1626,10 @@ public class SMSPackageCompare extends ICompare
 										else // assuming only one super class type that is assignable from rootCls
 										{
 											// Inside this loop the assignable super interface is
-											// resolved to a comparator name, but the attribute
-											// test that follows runs on compareLeft, which still
-											// holds the left object's own comparator from above.
+											// resolved to a comparator, which wraps the left value
+											// for the attribute test that follows.
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();				
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();				
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}

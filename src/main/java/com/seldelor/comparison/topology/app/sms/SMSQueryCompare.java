@@ -400,9 +400,6 @@ public class SMSQueryCompare extends ICompare
 							    	    	}
 							    	    }
 							    	    else {
-								    		// The comparator built for the interface here is never
-								    		// used. The test reruns hasNotNullAttr on the
-								    		// compareLeft already in hand.
 								    		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 										    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										    compareLeft.setOriginalObject((ModelObject)left);

@@ -332,9 +332,6 @@ public class SMSSiteComponentsCompare extends ICompare
 										{
 											logger.trace("supers["+i+"] name: " + supers[i].getName());
 											
-											// Compares against a fixed string literal, not the
-											// root class name, so this branch fires only if an
-											// interface is literally named that.
 											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1233,11 +1230,10 @@ void compareAttribute_orgEntity
                                             else
                                             {
                                                 // This level's compare class is stored in
-                                                // compareRight, while hasNotNullAttr below is called
-                                                // on compareLeft, the compare for the left object's
-                                                // actual class that was set up before the loop.
+                                                // compareLeft, on which hasNotNullAttr below is called
+                                                // for the left object.
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 (compareLeft).setOriginalObject((ModelObject)left);
 
                                                 // check if left is not null for any attributes

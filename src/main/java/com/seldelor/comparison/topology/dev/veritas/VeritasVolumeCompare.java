@@ -413,9 +413,6 @@ public class VeritasVolumeCompare extends StorageVolumeCompare {
 	    								Class[] supers = sClass.getInterfaces();
 	    								for (int i2 = 0; i2 < supers.length; i2++) {
 	    									logger.trace("supers[" + i2 + "] name: " + supers[i2].getName());
-	    									// The comparison here is against the literal text
-	    									// shown, not against rootCls. It is only true for an
-	    									// interface with exactly that name.
 	    									if (supers[i2].getName().equals(rootCls.getName())) {
 	    										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	    										ctd = false;

@@ -828,7 +828,7 @@ public class RuleCompare extends ICompare
 									    							rightActualClass.getName() + ")");				   
 															// The loop ends only when ctd is cleared: on a diff,
 															// when the last interface of a level is not
-															// assignable, or through the literal match above.
+															// assignable, or through the root-type match above.
 															ctd = false;
 														    break;
 									    				} else {

@@ -1275,7 +1275,7 @@ public class BoardCompare extends CardCompare {
                                                 if( rootCls.isAssignableFrom( sClass ) )
                                                 {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName( ));
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance( );                                            
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance( );                                            
                                                     compareLeft.setOriginalObject( (ModelObject)left );
                                                     diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
                                                 }

@@ -1951,8 +1951,6 @@ public class FanCompare extends ICompare
                                                 Class sClasses[] = sClass.getInterfaces();
                                                 for (int k=0; k < sClasses.length; k++) {
                                                     logger.trace("supers[" + k + "] name: " + sClasses[k].getName());
-                                                    // This compares against a fixed literal, not a class
-                                                    // name held in a variable.
                                                     if (sClasses[k].getName().equals(root.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;

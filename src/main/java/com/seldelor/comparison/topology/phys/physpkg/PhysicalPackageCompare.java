@@ -2332,8 +2332,6 @@ public class PhysicalPackageCompare extends ICompare {
 												Class [] supers = sClass.getInterfaces();
 												for ( int i=0; i<supers.length; i++ ) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													// This compares against a string literal, not
-													// against a class name.
 													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with "
 															+"different object class type (left: "+leftActualClass.getName()
@@ -8609,9 +8607,6 @@ public class PhysicalPackageCompare extends ICompare {
                                                     for (int i = 0; i < supers.length; i++)
                                                     {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        // This compares against the literal text inside the
-                                                        // quotes, not against a class name held in a
-                                                        // variable.
                                                         if (supers[i].getName().equals(rootCls.getName()))
                                                         {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -10279,7 +10274,7 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
 	                                                            }
 	                                                        } else {
 	                                                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+	                                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	                                                            compareLeft.setOriginalObject((ModelObject) left);
 	                                                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	                                                        }

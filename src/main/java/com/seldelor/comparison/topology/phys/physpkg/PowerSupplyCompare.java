@@ -3957,7 +3957,7 @@ public class PowerSupplyCompare extends ICompare {
                             {
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].
                                 getName());
-                              compareRight = (ICompare
+                              compareLeft = (ICompare
                                 )Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject)left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep) ;

@@ -6086,12 +6086,11 @@ public class MonitorCompare extends ICompare
 										break;
 									} // end of if the super class type is the root class type.
 									sClass = supers[i];
-									// In this branch the left side's compare object is the one
-									// rechecked with hasNotNullAttr, while compareRight is only
-									// created.
+									// In this branch the compare object of this level wraps the
+									// left side and is checked with hasNotNullAttr.
 									if (rootCls.isAssignableFrom(sClass)) {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}

@@ -4066,9 +4066,6 @@ public class RFCProxyCompare extends ICompare {
 													.newInstance();
 											compareLeft
 													.setOriginalObject((ModelObject) left);
-											// The result reuses compareLeft, which was set up
-											// before the loop. The compareRight built just above
-											// does not affect diff.
 											diff = compareLeft.hasNotNullAttr(
 													includeDynamic,
 													includeDeep);

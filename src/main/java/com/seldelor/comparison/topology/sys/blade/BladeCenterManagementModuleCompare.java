@@ -438,7 +438,7 @@ public class BladeCenterManagementModuleCompare extends ManagementCompare {
                                   continue;
                                }
                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                               compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                               compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                compareLeft.setOriginalObject((ModelObject)left);
                                diff = compareLeft.hasNotNullAttr(dynamic, deep);
                                if (diff)
@@ -737,7 +737,7 @@ public class BladeCenterManagementModuleCompare extends ManagementCompare {
                                               continue;
                                            }
                                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                           compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                           compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                            compareLeft.setOriginalObject((ModelObject)left);
                                            diff = compareLeft.hasNotNullAttr(dynamic, deep);
                                            if (diff)
@@ -1081,7 +1081,7 @@ public class BladeCenterManagementModuleCompare extends ManagementCompare {
                                               continue;
                                            }
                                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                           compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                           compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                            compareLeft.setOriginalObject((ModelObject)left);
                                            diff = compareLeft.hasNotNullAttr(dynamic, deep);
                                            if (diff)
@@ -1390,7 +1390,7 @@ public class BladeCenterManagementModuleCompare extends ManagementCompare {
                                               continue;
                                            }
                                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                           compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                           compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                            compareLeft.setOriginalObject((ModelObject)left);
                                            diff = compareLeft.hasNotNullAttr(dynamic, deep);
                                            if (diff)
@@ -1696,7 +1696,7 @@ public class BladeCenterManagementModuleCompare extends ManagementCompare {
                                               continue;
                                            }
                                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                           compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                           compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                            compareLeft.setOriginalObject((ModelObject)left);
                                            diff = compareLeft.hasNotNullAttr(dynamic, deep);
                                            if (diff)
@@ -2264,7 +2264,7 @@ public class BladeCenterManagementModuleCompare extends ManagementCompare {
                                               continue;
                                            }
                                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                           compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                           compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                            compareLeft.setOriginalObject((ModelObject)left);
                                            diff = compareLeft.hasNotNullAttr(dynamic, deep);
                                            if (diff)
@@ -2777,7 +2777,7 @@ public class BladeCenterManagementModuleCompare extends ManagementCompare {
                                               continue;
                                            }
                                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                           compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                           compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                            compareLeft.setOriginalObject((ModelObject)left);
                                            diff = compareLeft.hasNotNullAttr(dynamic, deep);
                                            if (diff)
@@ -3254,7 +3254,7 @@ public class BladeCenterManagementModuleCompare extends ManagementCompare {
                                   continue;
                                }
                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                               compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                               compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                compareLeft.setOriginalObject((ModelObject)left);
                                diff = compareLeft.hasNotNullAttr(dynamic, deep);
                                if (diff)

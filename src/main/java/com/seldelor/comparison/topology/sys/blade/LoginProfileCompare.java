@@ -1543,10 +1543,6 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
                                                     for(int i=0;i<supers.length;i++) {
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-                                                        // The comparison is against the literal text in
-                                                        // quotes, not against the name of rootCls, so this
-                                                        // branch is entered only for an interface with
-                                                        // exactly that name.
                                                         if(supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                             ctd=false;										

@@ -469,9 +469,6 @@ public class HpUxCompare extends UnixCompare {
 											 	if (rootCls.isAssignableFrom(sClass)) {
 												rightCompareClassName =
 													CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												// The object set and checked at this level is left,
-												// on compareLeft. The freshly built compareRight
-												// receives no original object here.
 												compareLeft = (ICompare)Class.forName(
 														rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);

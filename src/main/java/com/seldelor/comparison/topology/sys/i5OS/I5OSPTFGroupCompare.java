@@ -489,9 +489,6 @@ public class I5OSPTFGroupCompare extends I5OSPTFCompare {
 										rightCompareClassName = CompareUtil
 												.getCompareClassNameGivenClass(supers[i]
 														.getName());
-										// Although a new compareRight is built here, the non-null
-										// check that follows is run on compareLeft for the left
-										// object.
 										compareLeft = (ICompare) (Class
 												.forName(rightCompareClassName))
 												.newInstance();

@@ -782,11 +782,7 @@ logger.debug("****** calling compareObject for attribute containingRegion");
 													// check left object attr - fail if any left object attr is not null value
 													
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-													// In this branch the comparator built from supers[i]
-													// goes to compareRight, but the check below calls
-													// compareLeft, which keeps the left object's own
-													// comparator.
-													compareRight = (ICompare) Class.forName( rightCompareClassName ).newInstance();
+													compareLeft = (ICompare) Class.forName( rightCompareClassName ).newInstance();
 													
 													compareLeft.setOriginalObject((ModelObject)left);
 													

@@ -542,8 +542,6 @@ public class CICSPipelineCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0;i<supers.length;i++){
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									// This compares against the literal text inside the quotes,
-									// not against a class name.
 									if(supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");	
 										ctd = false;

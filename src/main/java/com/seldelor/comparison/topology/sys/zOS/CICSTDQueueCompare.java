@@ -3696,8 +3696,6 @@ public class CICSTDQueueCompare extends ICompare {
 
 											for (int i = 0;i < supers.length; i++){
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
-												// The string literal is compared as written, not the
-												// result of a method call.
 												if (supers[i].getName().equals( rootCls.getName())) {
 													// UNEXPECTED COMPARE CASE 
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");

@@ -1621,8 +1621,6 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
                                                      Class[] supers = sClass.getInterfaces();
                                                      for(int i = 0; i < supers.length; i++) {
                                                          logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                         // The name is compared against the literal text
-                                                         // shown, not against rootCls's name.
                                                          if(supers[i].getName().equals(rootCls.getName())) {
                                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                              ctd = false;
@@ -3780,9 +3778,6 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                // The comparison is with a fixed string literal and
-                                                // not with rootCls's name, so this branch is taken
-                                                // only if an interface has exactly that name.
                                                 if (supers[i].getName().equals((rootCls.getName()))) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
@@ -3847,9 +3842,6 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
                                                 }
                                                 sClass = supers[i];
                                                 if (rootCls.isAssignableFrom(sClass)) { 
-                                                    // Inside this climb, the comparator built from the
-                                                    // ancestor name is stored in compareRight, while
-                                                    // diff is still taken from compareLeft.
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                                     compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);

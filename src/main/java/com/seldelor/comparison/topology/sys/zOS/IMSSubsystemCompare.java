@@ -1408,9 +1408,6 @@ public class IMSSubsystemCompare extends AppServerCompare {
 										Class supers[] = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											// This compares against the literal text, not the
-											// value of rootClass, so the branch is taken only for
-											// an interface with that exact name.
 											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
 												ctd = false;

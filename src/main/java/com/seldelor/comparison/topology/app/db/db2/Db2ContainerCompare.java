@@ -3284,9 +3284,6 @@ public class Db2ContainerCompare
                                              ctd = false;
                                           }
                                        } else {
-                                             // The compare class of the matching interface is
-                                             // stored in rightCompareClassName and compareRight.
-                                             // hasNotNullAttr is then called on compareLeft.
                                              rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[n].getName());
                                           compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                           compareLeft.setOriginalObject((ModelObject)left);

@@ -559,10 +559,6 @@ public class HiRDBStatusFileCompare
                                                      
                                                          //check to make sure its attributes has non-null value
                                                          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                         // The freshly created instance is assigned to
-                                                         // compareRight, not compareLeft, so the drill-down
-                                                         // in this case does not change which compare class
-                                                         // is consulted.
                                                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();                                                        
 										                 compareLeft.setOriginalObject((ModelObject)left);
                        					  

@@ -1266,9 +1266,6 @@ public class HiRDBSystemLogFileCompare extends ICompare
                                                      Class supers[] = sClass.getInterfaces();
                                                      for (int i = 0; i < supers.length; i++) {
                                                          logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                         // This compares against the literal text shown, not
-                                                         // against rootCls's name, so this branch is taken
-                                                         // only for an interface with that exact name.
                                                          if(supers[i].getName().equals(rootCls.getName())) {
                                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                              leftActualClass.getName() + "; right:" +

@@ -3173,11 +3173,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 															rightCompareClassName = CompareUtil
 																	.getCompareClassNameGivenClass(supers[i]
 																			.getName());
-															// In this branch the non-null check is made again on
-															// compareLeft. compareRight is built from the
-															// intermediate interface but is not used for that
-															// check.
-															compareRight = (ICompare) Class
+															compareLeft = (ICompare) Class
 																	.forName(rightCompareClassName).newInstance();
 															// putting the left object into its corresponding comparison class type
 															compareLeft

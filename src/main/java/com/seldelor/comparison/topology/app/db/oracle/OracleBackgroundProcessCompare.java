@@ -480,13 +480,9 @@ public class OracleBackgroundProcessCompare extends com.seldelor.comparison.ICom
 										rightCompareClassName = CompareUtil
 												.getCompareClassNameGivenClass(
 														supers1[i].getName());
-										compareRight = (ICompare) Class
+										compareLeft = (ICompare) Class
 												.forName(rightCompareClassName)
 												.newInstance();
-										// In this branch compareRight is rebuilt for the parent
-										// interface, but compareLeft, which still holds the
-										// comparator built from left's concrete class, is the one
-										// reset and checked.
 										compareLeft.setOriginalObject((ModelObject) left);
 
 										// check left with no filter
@@ -972,7 +968,7 @@ public class OracleBackgroundProcessCompare extends com.seldelor.comparison.ICom
 													rightCompareClassName = CompareUtil
 															.getCompareClassNameGivenClass(
 																	supers1[i].getName());
-													compareRight = (ICompare) Class
+													compareLeft = (ICompare) Class
 															.forName(rightCompareClassName)
 															.newInstance();
 													compareLeft.setOriginalObject(
@@ -2112,7 +2108,7 @@ public class OracleBackgroundProcessCompare extends com.seldelor.comparison.ICom
 										rightCompareClassName = CompareUtil
 												.getCompareClassNameGivenClass(
 														supers1[i].getName());
-										compareRight = (ICompare) Class
+										compareLeft = (ICompare) Class
 												.forName(rightCompareClassName)
 												.newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
@@ -2576,7 +2572,7 @@ public class OracleBackgroundProcessCompare extends com.seldelor.comparison.ICom
 													rightCompareClassName = CompareUtil
 															.getCompareClassNameGivenClass(
 																	supers1[i].getName());
-													compareRight = (ICompare) Class
+													compareLeft = (ICompare) Class
 															.forName(rightCompareClassName)
 															.newInstance();
 													compareLeft.setOriginalObject(

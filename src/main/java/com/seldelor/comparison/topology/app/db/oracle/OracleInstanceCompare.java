@@ -1142,8 +1142,6 @@ public class OracleInstanceCompare extends DatabaseServerCompare {
 												for (int i=0; i<supers.length; i++)
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													// This compares against a literal string, not
-													// against the name of rootCls.
 													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +

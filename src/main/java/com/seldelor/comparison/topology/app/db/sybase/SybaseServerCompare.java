@@ -545,9 +545,6 @@ public class SybaseServerCompare extends DatabaseServerCompare{
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i < supers.length; i++){
 											logger.trace("supers[" + i  +"] name: "+supers[i].getName());
-											// The string literal is compared as written, not the
-											// value of rootCls, so this stop condition only fires
-											// for an interface with that exact name.
 											if (supers[i].getName().equals(rootCls.getName())){//root class - stop the cycle	
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 	+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");	
 												ctd = false;
@@ -2256,10 +2253,10 @@ ICompare compareRight = null;
 
                                                 boolean ctd = true;
                                                 // The loop ends only when ctd is set to false. That
-                                                // happens when an interface name matches the literal
-                                                // in the check below, when the last interface at a
-                                                // level is not assignable to rootCls, or when diff
-                                                // becomes true.
+                                                // happens when an interface name matches the root
+                                                // type in the check below, when the last interface
+                                                // at a level is not assignable to rootCls, or when
+                                                // diff becomes true.
                                                 while (ctd == true) {
                                                     Class[] supers = sClass.
                                                         getInterfaces();

@@ -386,8 +386,6 @@ public boolean similarObject(ICompare obj) {
                          Class [] supers = sClass.getInterfaces(); 
                          for (int i=0; i < supers.length; i++) {
                                logger.trace("supers["+i+"] name: "+supers[i].getName());
-                               // This compares against the literal text shown, not against the
-                               // root class name.
                                if (supers[i].getName().equals(rootCls.getName())) {
                                  logger.warning(
                                    "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "

@@ -3185,7 +3185,7 @@ public class JBossDestinationManagerCompare extends ICompare
                                         }
 
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     }
@@ -3467,7 +3467,7 @@ public class JBossDestinationManagerCompare extends ICompare
                                         }
 
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     }

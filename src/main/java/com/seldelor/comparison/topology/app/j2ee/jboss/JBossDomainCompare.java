@@ -3030,10 +3030,6 @@ public class JBossDomainCompare extends J2EEDomainCompare {
 		    										sClass = sClasses[ri2];
 		    										if (rootCls.isAssignableFrom(sClass)) {
 		    											compClassName = CompareUtil.getCompareClassNameGivenClass(sClasses[ri2].getName());
-		    											// The compare class created here is stored in
-		    											// rightGuid. leftGuid keeps the instance built
-		    											// before the loop, so hasNotNullAttr is evaluated on
-		    											// that earlier instance.
 		    											leftGuid = (ICompare)Class.forName(compClassName).newInstance();
 														leftGuid.setOriginalObject((ModelObject)leftobj);
 				    									isChildClass = leftGuid.hasNotNullAttr(getDynamicTypes, deepCompare);

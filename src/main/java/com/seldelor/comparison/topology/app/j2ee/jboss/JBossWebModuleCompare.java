@@ -418,8 +418,6 @@ public class JBossWebModuleCompare extends WebModuleCompare {
 		                            		   
 			                            	   for (int k=0; k<supers.length; k++) {
 			                            		   logger.trace("supers["+k+"] name: "+supers[k].getName());
-			                            		   // Compares against a fixed string literal rather
-			                            		   // than rootCls's name.
 			                            		   if (supers[k].getName().equals(rootCls.getName())) {
 			                            			   //if we are to this point, the comparison case is in error.  in fact,
 			                            			   //we just should have treated it as same class object value comparison

@@ -2190,9 +2190,9 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare
 									}
 									// currentClass moves to each interface in turn, so the next
 									// while pass continues from the last interface in this array.
-									// Only a diff, the literal-name match, or a last interface
-									// that is not assignable to the root ends the loop. A walk
-									// where none of these happens does not stop.
+									// Only a diff, the root-type match, or a last interface that
+									// is not assignable to the root ends the loop. A walk where
+									// none of these happens does not stop.
 									currentClass = supers[i];
 									// make sure current class is assignable
 									// from the root layer interface

@@ -399,8 +399,6 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
 					      {
 						   logger.trace ("supers[" + i + "] name: " + supers[i].getName());
 		
-						   // This compares against a string literal, not a variable, so the test
-						   // holds only for an interface whose name is exactly that text.
 						   if (supers[i].getName().equals(rootCls.getName()))
 						   {
 				   			logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");

@@ -869,7 +869,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                                           }
                                        }else {
                                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                          compareRight = (ICompare) Class
+                                          compareLeft = (ICompare) Class
                                           .forName(rightCompareClassName)
                                           .newInstance();
                                           compareLeft.setOriginalObject((ModelObject) left);

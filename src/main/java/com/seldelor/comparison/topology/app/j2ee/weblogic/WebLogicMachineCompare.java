@@ -382,8 +382,6 @@ public class WebLogicMachineCompare extends SLogicalGroupCompare {
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: "
                                                 + supers[i].getName());
-                                        // The compare is against the literal text shown, not
-                                        // against rootCls's name.
                                         if (supers[i].getName().equals(
                                                 rootCls.getName())) {
                                             logger

@@ -3145,10 +3145,6 @@ public class WebLogicSSLSettingsCompare extends ICompare
 												Class[] cls= sClass.getInterfaces();
 												for(int i=0; i < cls.length; i++){
 													logger.trace("supers[" + i + "] name: " + cls[i].getName());
-													// This compares against the literal text
-													// rootClass.getName(), not the root's name, so the
-													// branch is reached only if an interface has exactly
-													// that name.
 													if(cls[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													    ctd = false;
@@ -4327,7 +4323,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
 												break;
 											}
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											if (!diff) continue;
@@ -5135,8 +5131,6 @@ public class WebLogicSSLSettingsCompare extends ICompare
 											}
 										}
 										else {
-											// Only the left comparator's result decides diff here;
-											// the new right comparator gets no original object.
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 											compareLeft =
 												(ICompare)Class.forName(rightCompareClassName).newInstance();

@@ -1311,7 +1311,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i]
 														.getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName)
+												compareLeft = (ICompare) Class.forName(rightCompareClassName)
 														.newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1598,7 +1598,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i]
 														.getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName)
+												compareLeft = (ICompare) Class.forName(rightCompareClassName)
 														.newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

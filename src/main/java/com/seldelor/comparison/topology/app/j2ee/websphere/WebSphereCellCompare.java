@@ -1458,7 +1458,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare
                         				continue;
                         			} else {
                         				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers2[i].getName());
-                            			compareRight = (ICompare) Class.forName(
+                            			compareLeft = (ICompare) Class.forName(
                             				rightCompareClassName).newInstance();
                             			compareLeft.setOriginalObject((ModelObject)_left);
                             			diff = compareLeft.hasNotNullAttr(
@@ -1701,7 +1701,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare
                         				continue;
                         			} else {
                         				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers2[i].getName());
-                            			compareRight = (ICompare) Class.forName(
+                            			compareLeft = (ICompare) Class.forName(
                             				rightCompareClassName).newInstance();
                             			compareLeft.setOriginalObject((ModelObject)_left);
                             			diff = compareLeft.hasNotNullAttr(
@@ -3735,7 +3735,7 @@ logger.debug("****** calling compareObject for attribute variables");
                     								// only check same class types at same level
                             						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
                             							supers[i].getName());
-                            						compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+                            						compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
                             						// This branch builds compareRight, but the check
                             						// runs on compareLeft, which was set to left again.
                             						compareLeft.setOriginalObject(left);
@@ -7153,8 +7153,6 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                             {
                               logger.trace("supers[" + i + "] name: "
                                   + supers[i].getName());
-                              // This compares against the literal text shown, not against a class
-                              // name variable.
                               if (supers[i].getName().equals(
                                   rootCls.getName()))
                               {

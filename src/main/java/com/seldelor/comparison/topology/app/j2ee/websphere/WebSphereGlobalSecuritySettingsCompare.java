@@ -1586,9 +1586,6 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 
 		                                                for(int i=0; i<supers.length; i++){
 		                                                    logger.trace("supers[" + i +"] name: " + supers[i].getName());
-		                                                    // Same literal-string test as in case 2; in practice
-		                                                    // control falls through to the assignability check
-		                                                    // against rootCls.
 		                                                    if(supers[i].getName().equals(rootCls.getName())){
 		                                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 		                                                                "(left: " + leftActualClass.getName() + "; right:" +
@@ -1815,8 +1812,6 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 										Class[] supers = sClass.getInterfaces();							
 										for (int i=0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											// This compares against a literal string, not a class
-											// name, so in practice this exit is never taken.
 											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;

@@ -2639,8 +2639,6 @@ if (diff) {
                  Class[] supers = sClass.getInterfaces();
                  for (int i=0; i<supers.length; i++) {
                    logger.trace("supers["+i+"] name: "+supers[i].getName());
-                   // This test compares against a fixed string, not against rootCls, so the walk
-                   // is ended by the assignability test below or by the last-interface check.
                    if (supers[i].getName().equals(rootCls.getName())) {
                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                      ctd = false;

@@ -698,9 +698,6 @@ public class ExchangeConnectorCompare extends ICompare {
                                     for (int i=0;i<supers.length;i++) {
                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
 
-                                        // The comparison is with the literal text shown, not with
-                                        // rootCls's name, so this branch is taken only for an
-                                        // interface with exactly that name.
                                         if (supers[i].getName().equals(rootCls.getName())) {
                                             // We should have reached leftCompareClassName level
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + obj1ActualClass.getName() + "; right:" + obj2ActualClass.getName() + ")");

@@ -2805,7 +2805,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
 												} else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i]
 															.getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName)
+													compareLeft = (ICompare) Class.forName(rightCompareClassName)
 															.newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic,

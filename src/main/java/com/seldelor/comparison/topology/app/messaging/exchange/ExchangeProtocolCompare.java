@@ -296,9 +296,6 @@ public class ExchangeProtocolCompare extends ICompare {
 					                					Class[] supers = sClass.getInterfaces();
 					                					for(int i=0;i<supers.length;i++){
 					                						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					                						// The literal string is compared, not the value of
-					                						// rootClass, so this branch matches only an
-					                						// interface named that exact text.
 					                						if(supers[i].getName().equals(rootCls.getName())) {
 					    				                		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					                							ctd = false;
@@ -3038,8 +3035,6 @@ logger.debug("this " + this + " and o " + o + " have been compared already");
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; ++i) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										// The comparison is against the fixed text shown, not
-										// against the value of a variable.
 										if (supers[i].getName().equals(rootCls.getName())) {
 											// UNEXPECTED COMPARE CASE, same value with different class types
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+

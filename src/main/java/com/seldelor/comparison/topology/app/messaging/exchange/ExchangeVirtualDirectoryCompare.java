@@ -3694,10 +3694,6 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 		       	       	               					}
 		       	       	               				}
 		       	       	               				else {
-					                                    // compareRight is built from the interface's compare
-					                                    // class, but the test re-runs compareLeft on the
-					                                    // left object, so the interface view does not change
-					                                    // the outcome here.
 					                                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 					                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		       	       	               					compareLeft.setOriginalObject((ModelObject)left);

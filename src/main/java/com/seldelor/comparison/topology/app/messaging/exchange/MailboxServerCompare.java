@@ -745,9 +745,6 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 			  						Class[] supers = sClass.getInterfaces();
 			  						for (int i=0; i < supers.length; i++) {
 			  							logger.trace("supers[" + i +"] name: " + supers[i].getName());
-			  							// This compares against a string literal and not against
-			  							// the root class name, so this exit is never taken. The
-			  							// loop ends through the other ctd=false paths.
 			  							if (supers[i].getName().equals(rootCls.getName())) {
 			  								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 			  								ctd = false;

@@ -4532,8 +4532,6 @@ public class MBBrokerCompare extends AppServerCompare {
 				    Class[] supers = sClass.getInterfaces();
 				    for(int i=0; i<supers.length; i++) {
 					logger.trace("supers["+i+"] name: "+supers[i].getName());
-		                        // This is a comparison against a fixed string literal, not a class
-		                        // name.
 		                        if (supers[i].getName().equals(rootCls.getName())){
 					    //should never hit this.
 					    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");

@@ -1416,8 +1416,6 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
 										for (int i=0; i<supers.length; i++)
 										{
 											logger.trace("supers["+i+"] name: "+ supers[i].getName());
-											// This compares against the literal text rather than
-											// the root class name.
 											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												// the object class type is not different between each side. 
@@ -1801,10 +1799,6 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for(int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        // The string literal is compared as written, so this
-                                                        // branch fires only when an interface is literally
-                                                        // named that text; in practice the loop proceeds to
-                                                        // the else branch for every interface.
                                                         if(supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                 leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1874,9 +1868,6 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for(int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        // Same literal comparison as in the left-is-super
-                                                        // case, so in practice this branch is skipped and
-                                                        // every interface goes to the else branch.
                                                         if(supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                 leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");

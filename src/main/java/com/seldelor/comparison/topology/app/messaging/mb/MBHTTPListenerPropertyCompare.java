@@ -863,9 +863,6 @@ public class MBHTTPListenerPropertyCompare extends ICompare
 								Class[] supers = sClass.getInterfaces();
 								for(int i = 0; i < supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									// This compares against the literal text rootClass.getName(),
-									// not against rootCls, so in practice the check matches only
-									// an interface with that exact name.
 									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;

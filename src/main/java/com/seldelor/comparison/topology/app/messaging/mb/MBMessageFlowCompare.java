@@ -2065,7 +2065,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
                                                 sClass = supers[i];
                                                 if(rootCls.isAssignableFrom(sClass)){
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }else{
@@ -2839,9 +2839,6 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
                               sClass = supers[i];
                               if (rootCls.isAssignableFrom(sClass))
                               {
-                                // The comparator created from the intermediate type is assigned to
-                                // compareRight, while the check below runs on compareLeft as built
-                                // before the walk.
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);

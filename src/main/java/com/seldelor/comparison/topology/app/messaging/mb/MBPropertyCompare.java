@@ -1442,14 +1442,10 @@ public class MBPropertyCompare extends ICompare {
 										}
 										sClass = supers[i];
 										if (rootCls.isAssignableFrom(sClass)) {
-											// At each level the value checked is compareLeft,
-											// which still wraps the left object with its earlier
-											// compare class. The compareRight built here is not
-											// used by the check.
 											rightCompareClassName = CompareUtil
 													.getCompareClassNameGivenClass(supers[i]
 															.getName());
-											compareRight = (ICompare) Class
+											compareLeft = (ICompare) Class
 													.forName(
 															rightCompareClassName)
 													.newInstance();
@@ -1792,13 +1788,10 @@ public class MBPropertyCompare extends ICompare {
 										}
 										sClass = supers[i];
 										if (rootCls.isAssignableFrom(sClass)) {
-											// As in the messageFlowNode version, the check inside
-											// this loop runs hasNotNullAttr on compareLeft. The
-											// newly built compareRight does not take part in it.
 											rightCompareClassName = CompareUtil
 													.getCompareClassNameGivenClass(supers[i]
 															.getName());
-											compareRight = (ICompare) Class
+											compareLeft = (ICompare) Class
 													.forName(
 															rightCompareClassName)
 													.newInstance();
@@ -4229,8 +4222,6 @@ public class MBPropertyCompare extends ICompare {
                             for (int i = 0; i < supers.length; i++) {
                                 logger.trace("supers[" + i + "] name: "
                                     + supers[i].getName());
-                                // This compares the name against the literal text shown, not
-                                // against the value of any variable.
                                 if (supers[i].getName().equals(rootCls.getName())) {
                                     logger
                                     .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "

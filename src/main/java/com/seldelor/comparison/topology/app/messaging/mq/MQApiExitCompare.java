@@ -973,9 +973,6 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
 							Class[] supers = sClass.getInterfaces(); // find super interface
 							for (int i=0; i<supers.length; i++) {
 								logger.trace("supers["+i+"] name: "+supers[i].getName());
-								// This compares against a literal string, not the root class name,
-								// so this branch is taken only for an interface with exactly that
-								// name.
 								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd = false;

@@ -408,8 +408,6 @@ public class MQBufferPoolCompare extends ICompare {
                   {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                    // Compares against the literal text shown, not a class name, so this branch
-                    // matches no real interface.
                     if (supers[i].getName().equals(rootCls.getName()))
                     {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");

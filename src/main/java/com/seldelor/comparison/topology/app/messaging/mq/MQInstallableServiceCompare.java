@@ -419,7 +419,6 @@ public class MQInstallableServiceCompare extends SLogicalGroupCompare
 							for (int i=0; i<supers.length; i++) {
 					        	logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	       
-								// The name is compared with a string literal, not with a variable.
 								if (supers[i].getName().equals(rootCls.getName())) {
 				       				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		    			        	ctd = false;

@@ -330,9 +330,6 @@ public class MQNameListCompare extends ICompare {
 								 	 Class[] supers = sClass.getInterfaces();
 								 	 for (int i=0; i < supers.length; i++) {
 								 	 	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								 	 	// The right side of this test is a string literal, not a
-								 	 	// call, so it matches only an interface of exactly that
-								 	 	// name.
 								 	 	if (supers[i].getName().equals(rootCls.getName())) {
 								 	 		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"  + rightActualClass.getName() + ")");
 								 	 		ctd = false;

@@ -372,9 +372,6 @@ public class MQNetBIOSListenerCompare extends MQListenerCompare {
 						       Class[] supers = sClass.getInterfaces();
 						       for (int i = 0; i < supers.length; i++) {
 							   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							   // Matches only an interface whose name is the literal text inside
-							   // the quotes, not the root class name, so in practice the loop ends
-							   // through the assignability or diff checks below.
 							   if (supers[i].getName().equals(rootCls.getName())) {
 							   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							   ctd = false;

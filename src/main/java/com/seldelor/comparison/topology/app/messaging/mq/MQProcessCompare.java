@@ -785,7 +785,7 @@ public class MQProcessCompare extends ICompare {
 		        	                	
 	        	                		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 	        	                		
-	        	                		compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+	        	                		compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	        	                		compareLeft.setOriginalObject((ModelObject)left);
 	        	                		
 	        	                		diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);

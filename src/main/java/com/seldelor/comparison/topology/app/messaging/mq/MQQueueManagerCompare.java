@@ -2673,9 +2673,6 @@ public class MQQueueManagerCompare extends AppServerCompare {
 													{
 														logger.trace("supers["+i+"] name: "+ supers[i].getName());
 														
-														// The comparison is against a literal string, so
-														// this branch matches only an interface whose name
-														// is exactly that text.
 														if(supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -7951,10 +7948,6 @@ logger.debug("COMPARE_LEFT_IS_SUPER_CLASS_TYPE. check subclass attr.");
 													Class [] supers = sClass.getInterfaces();
 													for (int i=0;i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														// The literal string compared here is not a class
-														// name, so in practice this branch does not match.
-														// The loop ends through the assignability or diff
-														// exits instead.
 														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -10929,8 +10922,6 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 									compareLeft = (ICompare) Class.forName(
 											rightCompareClassName)
 											.newInstance();
-									// This branch builds compareRight from the interface name but
-									// then rechecks compareLeft on the left object.
 									compareLeft
 											.setOriginalObject((ModelObject) left);
 									diff = compareLeft.hasNotNullAttr(

@@ -2561,8 +2561,6 @@ void compareAttribute_adminState(MQQueueSharingGroupCompare obj, ObjectCompareRe
 										if( rootCls.isAssignableFrom(sClass) ) {
 											// we should have a Compare class 
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											// At this level a comparer is built into compareRight,
-											// but the attribute check runs on compareLeft.
 											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 

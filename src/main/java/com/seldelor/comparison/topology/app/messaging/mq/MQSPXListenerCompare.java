@@ -430,7 +430,7 @@ public class MQSPXListenerCompare extends MQListenerCompare
 												// The loop ends only when ctd becomes false. That
 												// happens when a difference is recorded, when the
 												// last interface at a level is not assignable, or
-												// when the literal-name check matches.
+												// when the root-type check matches.
 												while (ctd)
      											{
      												Class supers[] = sClass.getInterfaces();

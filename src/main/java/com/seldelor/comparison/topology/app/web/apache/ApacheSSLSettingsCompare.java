@@ -1817,7 +1817,7 @@ public class ApacheSSLSettingsCompare extends ICompare
                                         // the comparer resolved for the interface.
                                         if (rootCls.isAssignableFrom(sClass)) { // try super class in assignable direction
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+                                            compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         } else {
@@ -5831,7 +5831,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
                                                     leftActualClass.getName());
                                             // This loop stops only when ctd becomes false. That
                                             // happens when a diff is recorded, when an interface
-                                            // name equals the literal string, or when the last
+                                            // name equals the root type, or when the last
                                             // interface examined is not assignable to rootCls.
                                             while (ctd == true)
                                                 {

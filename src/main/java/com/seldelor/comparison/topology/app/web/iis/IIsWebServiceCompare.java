@@ -903,9 +903,6 @@ public class IIsWebServiceCompare extends WebServerCompare {
 		                    		 Class[] supers = sClass.getInterfaces();
 		                    		 for (int i=0; i< supers.length; i++) {
 		                    			 this.logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                    			 // This is the same literal-string comparison as in the
-		                    			 // IIsParameters walk, so this branch does not fire for
-		                    			 // ordinary interface names.
 		                    			 if (supers[i].getName().equals(rootCls.getName())) {
 		                    				 this.logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type" + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		                                     ctd = false;

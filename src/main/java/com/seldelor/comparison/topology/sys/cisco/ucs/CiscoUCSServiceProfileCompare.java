@@ -472,9 +472,9 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
                             // subtypes the walk looks for.
                             rootCls = Class.forName(rightActualClass.getName());
                             ctd =true;  // continue to the top level
-                            // The loop ends only when ctd is cleared: on the literal-name match,
-                            // when no interface on the last index is assignable to rootCls, or
-                            // when diff is found. If an assignable interface gives no diff, sClass
+                            // The loop ends only when ctd is cleared: on the root-type match, when
+                            // no interface on the last index is assignable to rootCls, or when
+                            // diff is found. If an assignable interface gives no diff, sClass
                             // moves to it and the walk continues from there.
                             while (ctd) {
                                 supers = sClass.getInterfaces();

@@ -701,8 +701,6 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                                             Class supers[] = sClass.getInterfaces();
                                             for(int i=0;i<supers.length;i++) {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                // The string literal is compared as it stands, not
-                                                // the value of any variable.
                                                 if ( supers[i].getName().equals(rootCls.getName()) ) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd = false;
@@ -777,9 +775,6 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                                                         ctd = false;
                                                     }
                                                 } else {
-                                                    // In this branch the compare class is built from the
-                                                    // super-interface and assigned to compareRight,
-                                                    // while the non-null check runs on compareLeft.
                                                     rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                                     compareLeft = (com.seldelor.comparison.ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);

@@ -604,13 +604,9 @@ public class PowerDistributionUnitCompare
 												   ctd = false;
 											   }
 										   } else {
-											   // Inside this walk, the comparator built for each
-											   // level is assigned to compareRight, but the check
-											   // reads compareLeft, which is still the left
-											   // object's own comparator.
 											   rightCompareClassName = CompareUtil.
 													   getCompareClassNameGivenClass(supers[i].getName());
-											   compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											   compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											   //compareLeft implies sub class type since the super class instance is null
 											   compareLeft.setOriginalObject((ModelObject) left);
 											   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -906,7 +902,7 @@ public class PowerDistributionUnitCompare
 										   } else {
 											   rightCompareClassName = CompareUtil.
 													   getCompareClassNameGivenClass(supers[i].getName());
-											   compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											   compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											   //compareLeft implies sub class type since the super class instance is null
 											   compareLeft.setOriginalObject((ModelObject) left);
 											   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1380,7 +1376,7 @@ public class PowerDistributionUnitCompare
 												   } else {
 													   rightCompareClassName = CompareUtil.
 															   getCompareClassNameGivenClass(supers[i].getName());
-													   compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													   compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													   //compareLeft implies sub class type since the super class instance is null
 													   compareLeft.setOriginalObject((ModelObject) left);
 													   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1661,7 +1657,7 @@ public class PowerDistributionUnitCompare
 												   } else {
 													   rightCompareClassName = CompareUtil.
 															   getCompareClassNameGivenClass(supers[i].getName());
-													   compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													   compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													   //compareLeft implies sub class type since the super class instance is null
 													   compareLeft.setOriginalObject((ModelObject) left);
 													   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
