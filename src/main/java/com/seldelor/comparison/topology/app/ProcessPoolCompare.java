@@ -1894,7 +1894,7 @@ public class ProcessPoolCompare extends ICompare {
 								diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 								// In this method, the sibling case records the type names when the
 								// left object has no non-null attribute of its own.
-								if (!diff)
+								if (diff)
 								{
 									nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("executable",nestedResults);
@@ -1907,7 +1907,7 @@ public class ProcessPoolCompare extends ICompare {
 									compareRight = ((ICompare) Class.forName(rightCompareClassName).newInstance());
 									compareRight.setOriginalObject((ModelObject) right);
 									diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-									if (!diff)
+									if (diff)
 									{
 										nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("executable",nestedResults);
@@ -2109,7 +2109,7 @@ public class ProcessPoolCompare extends ICompare {
 								compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-								if (!diff)
+								if (diff)
 								{
 									nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity",nestedResults);
@@ -2122,7 +2122,7 @@ public class ProcessPoolCompare extends ICompare {
 									compareRight = ((ICompare) Class.forName(rightCompareClassName).newInstance());
 									compareRight.setOriginalObject((ModelObject) right);
 									diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-									if (!diff)
+									if (diff)
 									{
 										nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("orgEntity",nestedResults);
@@ -2440,7 +2440,7 @@ public class ProcessPoolCompare extends ICompare {
 												compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-												if (!diff)
+												if (diff)
 												{
 													nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(nestedResults);
@@ -2453,7 +2453,7 @@ public class ProcessPoolCompare extends ICompare {
 													compareRight = ((ICompare) Class.forName(rightCompareClassName).newInstance());
 													compareRight.setOriginalObject((ModelObject) right);
 													diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-													if (!diff)
+													if (diff)
 													{
 														nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(nestedResults);

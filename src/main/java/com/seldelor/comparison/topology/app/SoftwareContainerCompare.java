@@ -1803,7 +1803,7 @@ public ObjectCompareResults compareObject(ICompare other, boolean includeDynamic
 							  compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 							  compareLeft.setOriginalObject((ModelObject)left);
 							  diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-							  if( !diff ) {
+							  if( diff ) {
 								  subResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								  results.addNestedResults("orgEntity", subResults);
 							  } else {
@@ -1812,7 +1812,7 @@ public ObjectCompareResults compareObject(ICompare other, boolean includeDynamic
 								  compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								  compareRight.setOriginalObject((ModelObject)right);
 								  diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-								  if( !diff ) {
+								  if( diff ) {
 									  subResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									  results.addNestedResults("orgEntity", subResults);
 								  } else {
@@ -2089,7 +2089,7 @@ public ObjectCompareResults compareObject(ICompare other, boolean includeDynamic
 											  compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 											  compareLeft.setOriginalObject((ModelObject)left);
 											  diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-											  if( !diff ) {
+											  if( diff ) {
 												  subResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												  arrayCmp.addNestedResultsMatch(subResults);
 											  } else {
@@ -2098,7 +2098,7 @@ public ObjectCompareResults compareObject(ICompare other, boolean includeDynamic
 												  compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												  compareRight.setOriginalObject((ModelObject)right);
 												  diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-												  if( !diff ) {
+												  if( diff ) {
 													  subResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													  arrayCmp.addNestedResultsMatch(subResults);
 												  } else {

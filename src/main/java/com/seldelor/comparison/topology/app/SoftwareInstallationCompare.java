@@ -3069,7 +3069,7 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 							(ICompare)(Class.forName(leftCompareClassName)).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff)
+						if (diff)
 						{
 							r.addNestedResults("Object Class Type"
 							 ,new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()) );
@@ -3083,7 +3083,7 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 							(ICompare)(Class.forName(rightCompareClassName)).newInstance();
 						compareRight.setOriginalObject((ModelObject)right);
 						diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff)
+						if (diff)
 						{
 							r.addNestedResults("Object Class Type"
 							 ,new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()) );
@@ -4228,7 +4228,7 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 							(ICompare)(Class.forName(leftCompareClassName)).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff)
+						if (diff)
 						{
 							r.addNestedResults("Object Class Type"
 							 ,new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()) );
@@ -4242,7 +4242,7 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 							(ICompare)(Class.forName(rightCompareClassName)).newInstance();
 						compareRight.setOriginalObject((ModelObject)right);
 						diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-						if (!diff)
+						if (diff)
 						{
 							r.addNestedResults("Object Class Type"
 							 ,new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()) );

@@ -527,7 +527,7 @@ public class StaticContentModuleCompare extends SoftwareModuleCompare {
 								// compareAttribute_content: a difference is recorded when the left
 								// side has no set attribute, and again when the right side has
 								// none.
-								if (!diff) {
+								if (diff) {
 									contentResults.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("content", contentResults);
 									break;
@@ -536,7 +536,7 @@ public class StaticContentModuleCompare extends SoftwareModuleCompare {
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									contentResults.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("content", contentResults);
 									break;

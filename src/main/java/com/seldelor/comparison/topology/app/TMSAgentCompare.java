@@ -836,7 +836,7 @@ public class TMSAgentCompare extends SoftwareComponentCompare {
 								               	   	// Unlike compareAttribute_managementServer, the
 								               	   	// sibling case here records the class-type entry
 								               	   	// when a side has no non-null attributes.
-								               	   	if(!diff) {
+								               	   	if(diff) {
 				                                        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));                    
 				                                        results.addNestedResults("managementServer", r);
 									                    break;
@@ -846,7 +846,7 @@ public class TMSAgentCompare extends SoftwareComponentCompare {
 					        			    	    	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								               	    	compareRight.setOriginalObject((ModelObject)right);
 								               		diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								               		if(!diff) {
+								               		if(diff) {
 				                                        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));                    
 				                                        results.addNestedResults("managementServer", r);
 								                    	break;

@@ -928,7 +928,7 @@ public class MsClusterNodeCompare extends SFunctionCompare {
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject( (ModelObject)left );
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if( !diff ) {
+							if( diff ) {
 								subResults.addNestedResults( "Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );
 								results.addNestedResults( "system", subResults );
 							} else {
@@ -936,7 +936,7 @@ public class MsClusterNodeCompare extends SFunctionCompare {
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject( (ModelObject)right );
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if( !diff ) {
+								if( diff ) {
 									subResults.addNestedResults( "Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );
 									results.addNestedResults( "system", subResults );
 								} else {

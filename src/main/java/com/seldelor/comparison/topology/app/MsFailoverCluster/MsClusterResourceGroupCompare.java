@@ -2222,7 +2222,7 @@ extends SLogicalGroupCompare
 			                            diff = compareLeft.hasNotNullAttr(
 			                                includeDynamic, includeDeep);
 		                            
-			                            if(!diff)
+			                            if(diff)
 			                            {
 			                                r.addNestedResults(
 			                                    "Object Class Type",
@@ -2245,7 +2245,7 @@ extends SLogicalGroupCompare
 		                                    (ModelObject) right);
 			                                diff = compareRight.hasNotNullAttr(
 			                                    includeDynamic, includeDeep);
-			                                if(!diff)
+			                                if(diff)
 			                                {
 			                                    r.addNestedResults(
 			                                    	"Object Class Type",

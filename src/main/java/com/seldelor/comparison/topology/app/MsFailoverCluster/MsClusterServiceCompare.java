@@ -702,7 +702,7 @@ return false;
                 compareLeft = (ICompare) Class.forName(leftCompareClassName ).newInstance();
                 compareLeft.setOriginalObject((ModelObject) left);
                 diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-                if (!diff){
+                if (diff){
                   r.addNestedResults("Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
                   results.addNestedResults("node", r);
                 } else {
@@ -710,7 +710,7 @@ return false;
                   compareRight = (ICompare) Class.forName(rightCompareClassName ).newInstance();
                   compareRight.setOriginalObject((ModelObject) right);
                   diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-                  if (!diff){
+                  if (diff){
                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
                     results.addNestedResults("node", r);
                   } else {

@@ -1632,7 +1632,7 @@ public class BizTalkHostInstanceCompare  extends WindowsServiceCompare
 
                      // In sibling case the test is the opposite of compareAttribute_host: the type
                      // entry is added when a side has no set attribute.
-                     if ( !diff ) {
+                     if ( diff ) {
                         r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         results.addNestedResults("host", r);
                         break;
@@ -1644,7 +1644,7 @@ public class BizTalkHostInstanceCompare  extends WindowsServiceCompare
                      compareRight.setOriginalObject((ModelObject)right);
                      diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-               if ( !diff ) {
+               if ( diff ) {
                     r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                     results.addNestedResults("host", r);
                         break;
@@ -1893,7 +1893,7 @@ public class BizTalkHostInstanceCompare  extends WindowsServiceCompare
 
                      // The test here is inverted, as in the sibling case for host: the entry is
                      // added when the left side has no set attribute.
-                     if ( !diff ) {
+                     if ( diff ) {
                         r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         results.addNestedResults("server", r);
                         break;
@@ -1905,7 +1905,7 @@ public class BizTalkHostInstanceCompare  extends WindowsServiceCompare
                      compareRight.setOriginalObject((ModelObject)right);
                      diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-               if ( !diff ) {
+               if ( diff ) {
                     r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                     results.addNestedResults("server", r);
                         break;

@@ -1870,9 +1870,9 @@ public class BizTalkReceiveAdapterCompare extends ICompare
 						compareLeft.setOriginalObject((ModelObject)left);
 						//  check subclass attr exists
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-						// In this method the sibling branch records the type pair when a side's
-						// comparator finds no set attribute.
-						if (!diff) {
+						// Sibling types: the class type difference is recorded when either side has
+						// a set attribute of its own type; when neither has, only a warning is logged.
+						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 							results.addNestedResults("orgEntity", r);
 						} else {
@@ -1882,7 +1882,7 @@ public class BizTalkReceiveAdapterCompare extends ICompare
 							compareRight.setOriginalObject((ModelObject)right);
 							//  check subclass attr exists
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
 							} else {
@@ -2199,7 +2199,7 @@ public class BizTalkReceiveAdapterCompare extends ICompare
 									compareLeft.setOriginalObject((ModelObject)left);
 									//  check subclass attr exists
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 									} else {
@@ -2209,7 +2209,7 @@ public class BizTalkReceiveAdapterCompare extends ICompare
 										compareRight.setOriginalObject((ModelObject)right);
 										//  check subclass attr exists
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										} else {

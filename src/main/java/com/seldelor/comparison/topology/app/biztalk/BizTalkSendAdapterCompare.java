@@ -1881,7 +1881,7 @@ public class BizTalkSendAdapterCompare extends ICompare {
 								compareLeft.setOriginalObject((ModelObject)leftObj);
 
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity", r);
 							
@@ -1892,7 +1892,7 @@ public class BizTalkSendAdapterCompare extends ICompare {
 									compareRight.setOriginalObject((ModelObject)rightObj);
 
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("orgEntity", r);
 									} else {
@@ -2235,7 +2235,7 @@ public class BizTalkSendAdapterCompare extends ICompare {
 		 									compareLeft.setOriginalObject((ModelObject)left);
 		
 		 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-		 									if (!diff) {
+		 									if (diff) {
 		 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 		 									} else {
@@ -2245,7 +2245,7 @@ public class BizTalkSendAdapterCompare extends ICompare {
 		 										compareRight.setOriginalObject((ModelObject)right);
 		
 		 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-		 										if (!diff) {
+		 										if (diff) {
 		 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 		 										} else {

@@ -1423,7 +1423,7 @@ public class CitrixFolderCompare extends HomogeneousCollectionCompare {
 
 									// In this method the sibling case records the type entry when
 									// the side checked has no non-null attribute.
-									if (!diff) {
+									if (diff) {
 										r
 												.addNestedResults(
 														"Object Class Type",
@@ -1448,7 +1448,7 @@ public class CitrixFolderCompare extends HomogeneousCollectionCompare {
 									diff = compareRight.hasNotNullAttr(
 											includeDynamic, includeDeep);
 
-									if (!diff) {
+									if (diff) {
 										r
 												.addNestedResults(
 														"Object Class Type",

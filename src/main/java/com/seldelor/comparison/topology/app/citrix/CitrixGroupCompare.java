@@ -1363,8 +1363,9 @@ public class CitrixGroupCompare extends CollectionCompare {
         compareLeft.setOriginalObject((ModelObject)left);
         
         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-        // In this method a sibling side with no set attributes is what adds the class-type entry.
-        if(!diff)
+        // Sibling types: the class type difference is recorded when either side has
+        // a set attribute of its own type; when neither has, only a warning is logged.
+        if(diff)
         {
          r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );
          results.addNestedResults("accountAuthority", r);
@@ -1376,7 +1377,7 @@ public class CitrixGroupCompare extends CollectionCompare {
          compareRight.setOriginalObject((ModelObject)right);
          
          diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-         if(!diff)
+         if(diff)
          {
           r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );
           results.addNestedResults("accountAuthority", r);
@@ -1708,7 +1709,7 @@ public class CitrixGroupCompare extends CollectionCompare {
                  
                  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                  // For siblings here, a side with no set attributes adds the class-type entry.
-                 if(!diff)
+                 if(diff)
                  {
                   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );
                   arrayCmp.addNestedResultsMatch(r);
@@ -1720,7 +1721,7 @@ public class CitrixGroupCompare extends CollectionCompare {
                   compareRight.setOriginalObject((ModelObject)right);
                   
                   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                  if(!diff)
+                  if(diff)
                   {
                    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );
                    arrayCmp.addNestedResultsMatch(r);

@@ -1873,7 +1873,7 @@ public class CitrixServerCompare extends AppServerCompare {
 										compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance(); 
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-										if(!diff){
+										if(diff){
 											r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										}else{
@@ -1881,7 +1881,7 @@ public class CitrixServerCompare extends AppServerCompare {
 											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-											if(!diff){
+											if(diff){
 												r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											}else{
@@ -2112,7 +2112,7 @@ public class CitrixServerCompare extends AppServerCompare {
 								compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance(); 
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-								if(!diff){
+								if(diff){
 									r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									results.addNestedResults("folder",r);
 								}else{
@@ -2120,7 +2120,7 @@ public class CitrixServerCompare extends AppServerCompare {
 									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-									if(!diff){
+									if(diff){
 										r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 										results.addNestedResults("folder",r);
 									}else{
@@ -2338,7 +2338,7 @@ public class CitrixServerCompare extends AppServerCompare {
 								compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance(); 
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-								if(!diff){
+								if(diff){
 									r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 									results.addNestedResults("localPrimarySAP",r);
 								}else{
@@ -2346,7 +2346,7 @@ public class CitrixServerCompare extends AppServerCompare {
 									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-									if(!diff){
+									if(diff){
 										r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 										results.addNestedResults("localPrimarySAP",r);
 									}else{
@@ -2579,7 +2579,7 @@ public class CitrixServerCompare extends AppServerCompare {
 										compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance(); 
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-										if(!diff){
+										if(diff){
 											r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										}else{
@@ -2587,7 +2587,7 @@ public class CitrixServerCompare extends AppServerCompare {
 											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
 											compareRight.setOriginalObject((ModelObject)right);
 											diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-											if(!diff){
+											if(diff){
 												r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											}else{

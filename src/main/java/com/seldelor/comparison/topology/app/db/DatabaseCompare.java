@@ -1569,10 +1569,9 @@ return results;
 							
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-							// In this method, case 4 attaches the type entry when the left side
-							// has no attribute set in its own comparer. The right side is checked
-							// only when the left side has some attribute set.
-							if (!diff) {
+							// Sibling types: the class type difference is recorded when either side has
+							// a set attribute of its own type; when neither has, only a warning is logged.
+							if (diff) {
 								r.addNestedResults(
 										"Object Class Type",
 										new PrimitiveCompareResults(
@@ -1588,7 +1587,7 @@ return results;
 										.setOriginalObject((ModelObject) right);
 								
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults(
 											"Object Class Type",
 											new PrimitiveCompareResults(

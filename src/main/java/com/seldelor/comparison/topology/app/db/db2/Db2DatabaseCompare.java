@@ -2650,7 +2650,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                            compareLeft.setOriginalObject((ModelObject) left);
                            diff = compareLeft.hasNotNullAttr(includeDynamic,
                                  includeDeep);
-                           if (!diff) {
+                           if (diff) {
                               r.addNestedResults("Object Class Type",
                                     new PrimitiveCompareResults(
                                           leftActualClass.getName(),
@@ -2666,7 +2666,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                               compareRight.setOriginalObject((ModelObject) right);
                               diff = compareRight.hasNotNullAttr(
                                     includeDynamic, includeDeep);
-                              if (!diff) {
+                              if (diff) {
                                  r.addNestedResults("Object Class Type",
                                        new PrimitiveCompareResults(
                                              leftActualClass.getName(),
@@ -3002,7 +3002,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                            compareLeft.setOriginalObject((ModelObject) left);
                            diff = compareLeft.hasNotNullAttr(includeDynamic,
                                  includeDeep);
-                           if (!diff) {
+                           if (diff) {
                               r.addNestedResults("Object Class Type",
                                     new PrimitiveCompareResults(
                                           leftActualClass.getName(),
@@ -3018,7 +3018,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                               compareRight.setOriginalObject((ModelObject) right);
                               diff = compareRight.hasNotNullAttr(
                                     includeDynamic, includeDeep);
-                              if (!diff) {
+                              if (diff) {
                                  r.addNestedResults("Object Class Type",
                                        new PrimitiveCompareResults(
                                              leftActualClass.getName(),
@@ -3387,7 +3387,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                            compareLeft.setOriginalObject((ModelObject) left);
                            diff = compareLeft.hasNotNullAttr(includeDynamic,
                                  includeDeep);
-                           if (!diff) {
+                           if (diff) {
                               r.addNestedResults("Object Class Type",
                                     new PrimitiveCompareResults(
                                           leftActualClass.getName(),
@@ -3403,7 +3403,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                               compareRight.setOriginalObject((ModelObject) right);
                               diff = compareRight.hasNotNullAttr(
                                     includeDynamic, includeDeep);
-                              if (!diff) {
+                              if (diff) {
                                  r.addNestedResults("Object Class Type",
                                        new PrimitiveCompareResults(
                                              leftActualClass.getName(),
@@ -3704,7 +3704,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                      compareLeft.setOriginalObject((ModelObject) left);
                      diff = compareLeft.hasNotNullAttr(includeDynamic,
                            includeDeep);
-                     if (!diff) {
+                     if (diff) {
                         r.addNestedResults("Object Class Type",
                               new PrimitiveCompareResults(
                                     leftActualClass.getName(),
@@ -3720,7 +3720,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                         compareRight.setOriginalObject((ModelObject) right);
                         diff = compareRight.hasNotNullAttr(includeDynamic,
                               includeDeep);
-                        if (!diff) {
+                        if (diff) {
                            r.addNestedResults("Object Class Type",
                                  new PrimitiveCompareResults(
                                        leftActualClass.getName(),
@@ -4021,7 +4021,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                            compareLeft.setOriginalObject((ModelObject) left);
                            diff = compareLeft.hasNotNullAttr(includeDynamic,
                                  includeDeep);
-                           if (!diff) {
+                           if (diff) {
                               r.addNestedResults("Object Class Type",
                                     new PrimitiveCompareResults(
                                           leftActualClass.getName(),
@@ -4037,7 +4037,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                               compareRight.setOriginalObject((ModelObject) right);
                               diff = compareRight.hasNotNullAttr(
                                     includeDynamic, includeDeep);
-                              if (!diff) {
+                              if (diff) {
                                  r.addNestedResults("Object Class Type",
                                        new PrimitiveCompareResults(
                                              leftActualClass.getName(),

@@ -1774,7 +1774,7 @@ public class Db2DatabaseConfigValueCompare extends ICompare {
                       compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                       compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                      if (!diff) { 
+                      if (diff) { 
                           r.addNestedResults("Object Class Type"
                                             , new PrimitiveCompareResults(leftActualClass.getName()
                                                  , rightActualClass.getName() ) );
@@ -1786,7 +1786,7 @@ public class Db2DatabaseConfigValueCompare extends ICompare {
                           compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
                           diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);              
-                          if (!diff) {
+                          if (diff) {
                               r.addNestedResults("Object Class Type"
                                                 , new PrimitiveCompareResults(leftActualClass.getName()
                                                      , rightActualClass.getName() ) );
@@ -2086,7 +2086,7 @@ public class Db2DatabaseConfigValueCompare extends ICompare {
                                         compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                        if (!diff) { 
+                                        if (diff) { 
                                              r.addNestedResults("Object Class Type"
                                                                , new PrimitiveCompareResults(leftActualClass.getName()
                                                                      , rightActualClass.getName() ) );
@@ -2097,7 +2097,7 @@ public class Db2DatabaseConfigValueCompare extends ICompare {
                                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);              
-                                            if (!diff) {
+                                            if (diff) {
                                                  r.addNestedResults("Object Class Type"
                                                                    , new PrimitiveCompareResults(leftActualClass.getName()
                                                                          , rightActualClass.getName() ) );

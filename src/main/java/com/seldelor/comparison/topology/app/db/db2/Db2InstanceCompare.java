@@ -2438,7 +2438,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 									compareLeft.setOriginalObject((ModelObject) left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", (new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())));
 										arrayCmp.addNestedResultsMatch(r);
 
@@ -2448,7 +2448,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 										compareRight.setOriginalObject((ModelObject) right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", (new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())));
 											arrayCmp.addNestedResultsMatch(r);
 										}
@@ -2785,7 +2785,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 									compareLeft.setOriginalObject((ModelObject) left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", (new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())));
 										arrayCmp.addNestedResultsMatch(r);
 
@@ -2795,7 +2795,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 										compareRight.setOriginalObject((ModelObject) right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", (new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())));
 											arrayCmp.addNestedResultsMatch(r);
 										}
@@ -3168,7 +3168,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 									compareLeft.setOriginalObject((ModelObject) left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", (new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())));
 										arrayCmp.addNestedResultsMatch(r);
 
@@ -3178,7 +3178,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 										compareRight.setOriginalObject((ModelObject) right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", (new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())));
 											arrayCmp.addNestedResultsMatch(r);
 										}
@@ -3515,7 +3515,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 									compareLeft.setOriginalObject((ModelObject) left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", (new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())));
 										arrayCmp.addNestedResultsMatch(r);
 
@@ -3525,7 +3525,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 										compareRight.setOriginalObject((ModelObject) right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", (new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())));
 											arrayCmp.addNestedResultsMatch(r);
 										}

@@ -1878,10 +1878,9 @@ public class Db2InstanceConfigValueCompare extends ICompare {
                              
                              diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);  
                                 
-                             // In this method the sibling case adds the class-type entry when the
-                             // checked side has no non-null attribute, the opposite test from the
-                             // compare path.
-                             if (!diff) {
+                             // Sibling types: the class type difference is recorded when either side has
+                             // a set attribute of its own type; when neither has, only a warning is logged.
+                             if (diff) {
                             	 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                             	 results.addNestedResults("orgEntity",r);
                              }
@@ -1893,7 +1892,7 @@ public class Db2InstanceConfigValueCompare extends ICompare {
                                  
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep); 
                                  
-                                if (!diff) {
+                                if (diff) {
                                 	 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                 	 results.addNestedResults("orgEntity",r);
                                 }
@@ -2182,7 +2181,7 @@ public class Db2InstanceConfigValueCompare extends ICompare {
                                  	
                          		 		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);  
                                  
-                         		 		if (!diff) {
+                         		 		if (diff) {
                          		 			r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                          		 			arrayCmp.addNestedResultsMatch(r);
                          		 		}
@@ -2194,7 +2193,7 @@ public class Db2InstanceConfigValueCompare extends ICompare {
                                  
                          		 			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep); 
                                  
-                         		 			if (!diff) {
+                         		 			if (diff) {
                          		 				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                          		 				arrayCmp.addNestedResultsMatch(r);
                          		 			}

@@ -1761,7 +1761,7 @@ public class Db2SchemaCompare extends ICompare {
 								// For sibling types in this method, the class-type entry is added
 								// when the side's specific attributes are not set. This is the
 								// reverse of the test used in compareAttribute_orgEntity.
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type",
 											new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity", r);
@@ -1771,7 +1771,7 @@ public class Db2SchemaCompare extends ICompare {
 									compareRight = (ICompare) classRight.newInstance();
 									compareRight.setOriginalObject((ModelObject) right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),
 												rightActualClass.getName()));
 										results.addNestedResults("orgEntity", r);
@@ -2100,7 +2100,7 @@ public class Db2SchemaCompare extends ICompare {
 										// This is the same reversed sibling test as for orgEntity
 										// in this method: no specific attributes set on a side
 										// adds the class-type entry.
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass
 													.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
@@ -2111,7 +2111,7 @@ public class Db2SchemaCompare extends ICompare {
 											compareRight = (ICompare) classRight.newInstance();
 											compareRight.setOriginalObject((ModelObject) right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) {
+											if (diff) {
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass
 														.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);

@@ -954,7 +954,7 @@ public class HiRDBSystemCompare extends SLogicalGroupCompare {
 									diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 									// In this variant the class-type entry is recorded when a side
 									// has no non-null attribute.
-									if(!diff) {
+									if(diff) {
 										 //deal with the case where the actual class type is not consistant
 										matchResults.addNestedResults("Object Class Type",new PrimitiveCompareResults( leftActualClass.getName(),rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(matchResults);
@@ -964,7 +964,7 @@ public class HiRDBSystemCompare extends SLogicalGroupCompare {
 										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject)right);
 										diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
-										if(!diff) {
+										if(diff) {
 											 //deal with the case where the actual class type is not consistant
 											 matchResults.addNestedResults("Object Class Type",new PrimitiveCompareResults( leftActualClass.getName(),rightActualClass.getName()));
 											 arrayCmp.addNestedResultsMatch(matchResults);

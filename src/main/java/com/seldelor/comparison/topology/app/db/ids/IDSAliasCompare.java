@@ -2957,7 +2957,7 @@ public class IDSAliasCompare extends ICompare {
                             // In this path the "Object Class Type" entry is added when the subtype
                             // check finds no non-null attribute. This is the reverse of the
                             // condition used in compareAttribute_orgEntity.
-                            if (!diff) {
+                            if (diff) {
                                 r
                                         .addNestedResults("Object Class Type",
                                                 new PrimitiveCompareResults(leftActualClass
@@ -2985,7 +2985,7 @@ public class IDSAliasCompare extends ICompare {
                                 compareRight
                                         .hasNotNullAttr(includeDynamic,
                                                 includeDeep);
-                            if (!diff) {
+                            if (diff) {
                                 r
                                         .addNestedResults("Object Class Type",
                                                 new PrimitiveCompareResults(leftActualClass
@@ -3496,7 +3496,7 @@ public class IDSAliasCompare extends ICompare {
                                         compareLeft
                                                 .hasNotNullAttr(includeDynamic,
                                                         includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
                                         foundObjComp
                                                 .addNestedResults("Object Class Type",
                                                         new PrimitiveCompareResults(leftActualClass
@@ -3525,7 +3525,7 @@ public class IDSAliasCompare extends ICompare {
                                         compareRight
                                                 .hasNotNullAttr(includeDynamic,
                                                         includeDeep);
-                                    if (!diff) {
+                                    if (diff) {
                                         foundObjComp
                                                 .addNestedResults("Object Class Type",
                                                         new PrimitiveCompareResults(leftActualClass

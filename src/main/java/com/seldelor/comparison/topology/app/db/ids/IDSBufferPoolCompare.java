@@ -2277,7 +2277,7 @@ public class IDSBufferPoolCompare extends ICompare {
 							compareLeft.setOriginalObject((ModelObject)left);
 						
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if(!diff){
+							if(diff){
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );
 								results.addNestedResults("orgEntity", r );
 								break;
@@ -2288,7 +2288,7 @@ public class IDSBufferPoolCompare extends ICompare {
 							compareRight.setOriginalObject((ModelObject)right);
 
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if(!diff){
+							if(diff){
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );
 								results.addNestedResults("orgEntity", r );
 								break;
@@ -2590,7 +2590,7 @@ public class IDSBufferPoolCompare extends ICompare {
 										compareLeft.setOriginalObject((ModelObject)left);
 									
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if(!diff){
+										if(diff){
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );
 											arrayCmp.addNestedResultsMatch(r);
 											break;
@@ -2601,7 +2601,7 @@ public class IDSBufferPoolCompare extends ICompare {
 										compareRight.setOriginalObject((ModelObject)right);
 		
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if(!diff){
+										if(diff){
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );
 											arrayCmp.addNestedResultsMatch(r);
 											break;

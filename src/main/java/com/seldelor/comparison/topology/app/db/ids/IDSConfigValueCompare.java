@@ -1883,7 +1883,7 @@ public class IDSConfigValueCompare extends ICompare {
 								compareLeft.setOriginalObject((ModelObject) left);
 								// check if the class has any none-null attributes.
 								diff = ((ICompare) compareLeft).hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults(IDSConfigValue_orgEntity_node, r);
 								} else {
@@ -1892,7 +1892,7 @@ public class IDSConfigValueCompare extends ICompare {
 									compareRight.setOriginalObject((ModelObject) right);
 									// check if the class has any none-null attributes.
 									diff = ((ICompare) compareRight).hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults(IDSConfigValue_orgEntity_node, r);
 									} else {
@@ -2183,7 +2183,7 @@ public class IDSConfigValueCompare extends ICompare {
 									compareLeft.setOriginalObject((ModelObject) left);
 									// check if the class has any none-null attributes.
 									diff = ((ICompare) compareLeft).hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) {
+									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 									} else {
@@ -2192,7 +2192,7 @@ public class IDSConfigValueCompare extends ICompare {
 										compareRight.setOriginalObject((ModelObject) right);
 										// check if the class has any none-null attributes.
 										diff = ((ICompare) compareRight).hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										} else {

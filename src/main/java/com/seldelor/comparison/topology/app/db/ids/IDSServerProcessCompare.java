@@ -826,7 +826,7 @@ public class IDSServerProcessCompare extends RuntimeProcessCompare {
 								// This sibling branch tests !diff, the reverse of the sibling
 								// branch in compareAttribute_instance, so the entry is added when
 								// the side has no non-null attribute.
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("instance", r);
 									break;
@@ -835,7 +835,7 @@ public class IDSServerProcessCompare extends RuntimeProcessCompare {
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("instance", r);
 									break;

@@ -1877,7 +1877,7 @@ public  class IDSSpaceCompare extends ICompare
 											compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left); diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											// In this pass a sibling side that has no set
 											// attribute records the class-type entry.
-											if (!diff) 
+											if (diff) 
 											{ 
 												r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName())); 
 												arrayCmp. addNestedResultsMatch(r); 
@@ -1887,7 +1887,7 @@ public  class IDSSpaceCompare extends ICompare
 											rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 											compareRight=null; compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right); diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) 
+											if (diff) 
 											{ 
 												r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName())); 
 												arrayCmp. addNestedResultsMatch(r); 
@@ -2186,7 +2186,7 @@ public  class IDSSpaceCompare extends ICompare
 									leftCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 									compareLeft =null; compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left); diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) 
+									if (diff) 
 									{ 
 										r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName())); 
 										results.addNestedResults("orgEntity",r); 
@@ -2196,7 +2196,7 @@ public  class IDSSpaceCompare extends ICompare
 									rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 									compareRight=null; compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right); diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (!diff) 
+									if (diff) 
 									{ 
 										r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName())); 
 										results.addNestedResults("orgEntity",r); 
@@ -2467,7 +2467,7 @@ public  class IDSSpaceCompare extends ICompare
 											leftCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 											compareLeft =null; compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left); diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) 
+											if (diff) 
 											{ 
 												r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName())); 
 												arrayCmp. addNestedResultsMatch(r); 
@@ -2477,7 +2477,7 @@ public  class IDSSpaceCompare extends ICompare
 											rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 											compareRight=null; compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right); diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-											if (!diff) 
+											if (diff) 
 											{ 
 												r.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName())); 
 												arrayCmp. addNestedResultsMatch(r); 

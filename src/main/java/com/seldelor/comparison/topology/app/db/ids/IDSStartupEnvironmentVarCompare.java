@@ -1924,7 +1924,7 @@ public class IDSStartupEnvironmentVarCompare extends ICompare {
                              diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                              // In this method the sibling checks are inverted. A side with no set
                              // attribute is the one that adds the "Object Class Type" entry.
-                             if(!diff) {
+                             if(diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),
                                  rightActualClass.getName()));
                                 results.addNestedResults(myName, r);
@@ -1933,7 +1933,7 @@ public class IDSStartupEnvironmentVarCompare extends ICompare {
                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                if(!diff) {
+                                if(diff) {
                                    r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),
                                     rightActualClass.getName()));
                                    results.addNestedResults(myName, r);
@@ -2225,7 +2225,7 @@ public class IDSStartupEnvironmentVarCompare extends ICompare {
                                            compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                            compareLeft.setOriginalObject((ModelObject)left);
                                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                           if(!diff) {
+                                           if(diff) {
                                               r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),
                                                rightActualClass.getName()));
                                               arrayCmp.addNestedResultsMatch(r);
@@ -2234,7 +2234,7 @@ public class IDSStartupEnvironmentVarCompare extends ICompare {
                                               compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                               compareRight.setOriginalObject((ModelObject)right);
                                               diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                                              if(!diff) {
+                                              if(diff) {
                                                  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),
                                                   rightActualClass.getName()));
                                                  arrayCmp.addNestedResultsMatch(r);

@@ -1807,7 +1807,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerCompare - D
 										compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff)  {
+										if (diff)  {
 											r.addNestedResults("Object Class Type",	new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 											break;
@@ -1816,7 +1816,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerCompare - D
 										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject) right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff)  {
+										if (diff)  {
 											r.addNestedResults("Object Class Type",	new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 											break;
@@ -2063,7 +2063,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerCompare - D
 										compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff)  {
+										if (diff)  {
 											r.addNestedResults("Object Class Type",	new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 											break;
@@ -2072,7 +2072,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerCompare - D
 										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject) right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff)  {
+										if (diff)  {
 											r.addNestedResults("Object Class Type",	new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 											break;
@@ -2390,7 +2390,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerCompare - D
 										compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff)  {
+										if (diff)  {
 											r.addNestedResults("Object Class Type",	new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 											break;
@@ -2399,7 +2399,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerCompare - D
 										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject) right);
 										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-										if (!diff)  {
+										if (diff)  {
 											r.addNestedResults("Object Class Type",	new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 											break;

@@ -1618,7 +1618,7 @@ public class SqlServerConfigCompare extends ICompare {
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();									
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								if(!diff){
+								if(diff){
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity", r);
 								}else{
@@ -1626,7 +1626,7 @@ public class SqlServerConfigCompare extends ICompare {
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();									
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if(!diff){
+									if(diff){
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("orgEntity", r);
 									}else{
@@ -1877,7 +1877,7 @@ public class SqlServerConfigCompare extends ICompare {
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();									
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											if(!diff){
+											if(diff){
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
 											}else{
@@ -1885,7 +1885,7 @@ public class SqlServerConfigCompare extends ICompare {
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();									
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-												if(!diff){
+												if(diff){
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												}else{

@@ -2155,7 +2155,7 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 										// In this pass, sibling types record the type entry when
 										// the subtype has no non-null attribute. The compareObject
 										// pass uses the opposite condition.
-										if (!diff) {
+										if (diff) {
 											r
 													.addNestedResults(
 															"Object Class Type",
@@ -2179,7 +2179,7 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 											diff = compareRight.hasNotNullAttr(
 													includeDynamic,
 													includeDeep);
-											if (!diff) {
+											if (diff) {
 												r
 														.addNestedResults(
 																"Object Class Type",
@@ -2636,7 +2636,7 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 							includeDeep);
 					// As in the array pass, the sibling case records the type entry when the
 					// subtype has no non-null attribute.
-					if (!diff) {
+					if (diff) {
 						r.addNestedResults("Object Class Type",
 								new PrimitiveCompareResults(leftActualClass
 										.getName(), rightActualClass.getName()));
@@ -2651,7 +2651,7 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 					compareRight.setOriginalObject((ModelObject) right);
 					diff = compareRight.hasNotNullAttr(includeDynamic,
 							includeDeep);
-					if (!diff) {
+					if (diff) {
 						r.addNestedResults("Object Class Type",
 								new PrimitiveCompareResults(leftActualClass
 										.getName(), rightActualClass.getName()));
@@ -3015,7 +3015,7 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 												.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(
 												includeDynamic, includeDeep);
-										if (!diff) {
+										if (diff) {
 											r
 													.addNestedResults(
 															"Object Class Type",
@@ -3039,7 +3039,7 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 											diff = compareRight.hasNotNullAttr(
 													includeDynamic,
 													includeDeep);
-											if (!diff) {
+											if (diff) {
 												r
 														.addNestedResults(
 																"Object Class Type",

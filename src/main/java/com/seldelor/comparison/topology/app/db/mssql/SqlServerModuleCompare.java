@@ -886,7 +886,7 @@ public class SqlServerModuleCompare extends DatabaseModuleCompare {
 							diff = compareLeft.hasNotNullAttr(includeDynamic,
 									includeDeep);
 
-							if (!diff) {
+							if (diff) {
 								r
 										.addNestedResults(
 												"Object Class Type",
@@ -906,7 +906,7 @@ public class SqlServerModuleCompare extends DatabaseModuleCompare {
 								diff = compareRight.hasNotNullAttr(
 										includeDynamic, includeDeep);
 
-								if (!diff) {
+								if (diff) {
 									r
 											.addNestedResults(
 													"Object Class Type",

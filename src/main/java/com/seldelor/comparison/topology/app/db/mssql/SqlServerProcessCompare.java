@@ -2416,7 +2416,7 @@ public class SqlServerProcessCompare extends ICompare {
 
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-							if (!diff) {
+							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
 							} else {
@@ -2426,7 +2426,7 @@ public class SqlServerProcessCompare extends ICompare {
 
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-								if (!diff) {
+								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("orgEntity", r);
 								} else {
@@ -2746,7 +2746,7 @@ public class SqlServerProcessCompare extends ICompare {
 
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-												if (!diff) {
+												if (diff) {
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												} else {
@@ -2756,7 +2756,7 @@ public class SqlServerProcessCompare extends ICompare {
 
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-													if (!diff) {
+													if (diff) {
 														r.addNestedResults("Object Class Type",
 																new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
