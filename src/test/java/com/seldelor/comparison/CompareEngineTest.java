@@ -233,10 +233,14 @@ public class CompareEngineTest {
         ComputerSystem left = system("POWER8"), right = system("POWER8");
         left.setFunctions(new Function[] { function(CPU_0, "dns") });
         right.setFunctions(new Function[] { function(CPU_1, "ntp") });
-        ArrayCompareResults functions = (ArrayCompareResults) compare(left, right).get("functions");
-        assertEquals(0, functions.getNestedResultsMatch().length);
-        assertEquals(new Guid(CPU_0), functions.getNestedResultsLeft()[0].getLeftObj().getObjectGuid());
-        assertEquals(new Guid(CPU_1), functions.getNestedResultsRight()[0].getRightObj().getObjectGuid());
+        assertEachOnItsOwnSide((ArrayCompareResults) compare(left, right).get("functions"));
+    }
+
+    /** The element of guid CPU_0 stands on the left only, the one of guid CPU_1 on the right only. */
+    private static void assertEachOnItsOwnSide(ArrayCompareResults array) throws Exception {
+        assertEquals(0, array.getNestedResultsMatch().length);
+        assertEquals(new Guid(CPU_0), array.getNestedResultsLeft()[0].getLeftObj().getObjectGuid());
+        assertEquals(new Guid(CPU_1), array.getNestedResultsRight()[0].getRightObj().getObjectGuid());
     }
 
     /** Extended attributes equal in content, read as two strings, are no difference; other ones are. */
@@ -253,11 +257,8 @@ public class CompareEngineTest {
     /** CPUs of another index order are not taken for one another: each stands on its own side only. */
     @Test
     public void cpusOfAnotherIndexOrderAreNotPaired() throws Exception {
-        ArrayCompareResults cpus = (ArrayCompareResults) compare(system("POWER8", cpu(CPU_0, "0", 2000)),
-                system("POWER8", cpu(CPU_1, "1", 2000))).get("CPU");
-        assertEquals(0, cpus.getNestedResultsMatch().length);
-        assertEquals(new Guid(CPU_0), cpus.getNestedResultsLeft()[0].getLeftObj().getObjectGuid());
-        assertEquals(new Guid(CPU_1), cpus.getNestedResultsRight()[0].getRightObj().getObjectGuid());
+        assertEachOnItsOwnSide((ArrayCompareResults) compare(system("POWER8", cpu(CPU_0, "0", 2000)),
+                system("POWER8", cpu(CPU_1, "1", 2000))).get("CPU"));
     }
 
     /** Collections of one name and one active state are similar; another active state makes them not. */
