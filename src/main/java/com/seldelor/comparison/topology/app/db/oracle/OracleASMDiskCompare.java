@@ -360,8 +360,9 @@ public class OracleASMDiskCompare extends StorageExtentCompare {
 					    logger.trace("sClass name: " + sClass.getName());
 					    Class rootCls = Class.forName(leftActualClass.getName());
 					    boolean ctd = true;
-					    // The loop only ends by setting ctd to false inside the for loop, so some
-					    // branch of each pass has to clear it.
+					    // Each pass moves sClass one level up toward the left type. The loop ends at the
+					    // left type itself, at a level whose last super is not assignable to it, or when a
+					    // level's comparator finds a set attribute.
 					    while (ctd ) {
 						    Class[] supers = sClass.getInterfaces();
 						    for (int i=0; i<supers.length; i++) {
