@@ -89,9 +89,9 @@ public class OracleDBLinkCompare extends ICompare
 
 	/**
 	 * Decides whether two links stand for the same thing while array attributes are being matched.
-	 * serviceName is checked first: when both sides have a serviceName, the method returns true at
-	 * once. managedSystemName is looked at only when either side lacks serviceName. A null
-	 * argument gives false.
+	 * serviceName is checked first: when both sides have the same serviceName, the method returns
+	 * true at once. managedSystemName is looked at only when either side lacks serviceName or the
+	 * two differ. A null argument gives false.
 	 */
 	public boolean similarObject(ICompare obj)
 	{
@@ -1728,9 +1728,10 @@ public class OracleDBLinkCompare extends ICompare
 	}
 	/**
 	 * Walks the serviceInstances arrays with the same matching loop as
-	 * compareAttribute_serviceInstances. Here a pair isSameObject does not accept is removed at
-	 * once. Pairs it accepts and that similarObject also accepts go through generateSimilarObject.
-	 * Unlike the compare path, single-sided elements are only logged; nothing is added for them.
+	 * compareAttribute_serviceInstances. Here a pair isSameObject does not accept is only logged
+	 * and both stay in their lists. Pairs it accepts and that similarObject also accepts go through
+	 * generateSimilarObject. A left element without such a partner is recorded as left-only; a
+	 * one-sided array and the right elements left over are only logged.
 	 */
 	void generateSimilarAttribute_serviceInstances(OracleDBLinkCompare obj, com.seldelor.comparison.ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap refMap)
 	{
