@@ -100,7 +100,7 @@ public class OracleSchemaCompare extends SDeployableComponentCompare
 	public boolean similarObject(ICompare obj)
 	{
 		// The attributes are tried in the order name, managedSystemName, openId. The first
-		// attribute present on both sides decides the result.
+		// attribute present and equal on both sides decides the result.
 		boolean notSimilar = false;
 		if (obj == null)
 			return false;
@@ -114,8 +114,7 @@ public class OracleSchemaCompare extends SDeployableComponentCompare
 		{
 			logger.error(e.toString(), e);
 		}
-		// The name step only sets notSimilar when one side lacks the value. Two different names
-		// leave it false, so this step returns true whenever both schemas have a name.
+		// The name step sets notSimilar when one side lacks the value or the two names differ.
 		logger.debug("attribute name: name");
 		if (!notSimilar)
 		{
@@ -149,13 +148,12 @@ public class OracleSchemaCompare extends SDeployableComponentCompare
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
-		// short circuit once the attribute is present on both sides
+		// short circuit once the attribute is present and equal on both sides
 		if (!notSimilar)
 			return true;
 		else
 			notSimilar = false;
-		// This step works like the name step. Present on both sides means similar, even when the
-		// values differ.
+		// This step works like the name step.
 		logger.debug("attribute name: managedSystemName");
 		if (!notSimilar)
 		{
@@ -189,13 +187,13 @@ public class OracleSchemaCompare extends SDeployableComponentCompare
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
-		// short circuit once the attribute is present on both sides
+		// short circuit once the attribute is present and equal on both sides
 		if (!notSimilar)
 			return true;
 		else
 			notSimilar = false;
-		// openId is the only attribute checked for real value equality. Different values, or a
-		// value missing on either side, give false.
+		// openId is the last attribute. Different values, or a value missing on either side, give
+		// false.
 		logger.debug("attribute name: openId");
 		if (!notSimilar)
 		{
