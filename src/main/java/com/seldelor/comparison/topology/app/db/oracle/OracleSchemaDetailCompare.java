@@ -109,8 +109,8 @@ public class OracleSchemaDetailCompare extends LogicalContentCompare
 		{
 			logger.error(e.toString(), e);
 		}
-		// fixedPath is the only similarity test. Both sides having a value is enough, because
-		// different values never set notSimilar.
+		// fixedPath is the only similarity test. Both sides need a value, and the values must be
+		// equal.
 		logger.debug("attribute name: fixedPath");
 		if (!notSimilar)
 		{
@@ -144,7 +144,7 @@ public class OracleSchemaDetailCompare extends LogicalContentCompare
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
-		// similar once the attribute is present on both sides
+		// similar once the attribute is present and equal on both sides
 		if (!notSimilar)
 			return true;
 		return false;
