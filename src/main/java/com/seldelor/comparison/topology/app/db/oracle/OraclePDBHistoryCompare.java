@@ -93,7 +93,8 @@ public class OraclePDBHistoryCompare extends ICompare {
   /**
    * Decides whether two objects count as the same entry when list members are matched. It checks
    * operationTime and then managedSystemName. It returns true at the first of these that is
-   * present on both sides, and false only when each of them is missing on at least one side.
+   * present and equal on both sides, and false when each of them is missing on at least one side
+   * or differs.
    */
   public boolean similarObject(ICompare obj) {
     if (obj == null) return false;
@@ -125,8 +126,8 @@ public class OraclePDBHistoryCompare extends ICompare {
         logger.debug("right=" + right);
       }
 
-      // When either side lacks the value, the attribute counts as not similar and the next
-      // attribute is tried. When both sides have it, notSimilar is left false.
+      // When either side lacks the value, or the two values differ, the attribute counts as not
+      // similar and the next attribute is tried.
       if ((left != null) && (right != null)) {
         if (!left.equals(right)) {
           notSimilar = true;
@@ -140,8 +141,8 @@ public class OraclePDBHistoryCompare extends ICompare {
     logger.debug("notSimilar=" + notSimilar);
 
 
-    // A false notSimilar at this point means the attribute was present on both sides, and that
-    // alone ends the search with true.
+    // A false notSimilar at this point means the attribute was present and equal on both sides,
+    // and that alone ends the search with true.
     if (notSimilar) {
       notSimilar = false;
     } else {
@@ -184,7 +185,7 @@ public class OraclePDBHistoryCompare extends ICompare {
       return true;
     }
 
-    // Reached only when no checked attribute was present on both sides.
+    // Reached only when no checked attribute was present and equal on both sides.
     return false;
   }
 
