@@ -134,8 +134,8 @@ public class SybaseSegmentCompare extends ICompare {
 					logger.debug("right=" + right);
 				}
 
-				// When either side lacks a name, notSimilar becomes true. When both sides have a
-				// name, notSimilar keeps the value false it already had.
+				// When either side lacks a name, or the two names differ, notSimilar becomes true.
+				// When both names are equal, notSimilar stays false.
 				if (left != null && right != null) {
 					if (!left.equals(right)) {
 						notSimilar = true;
@@ -182,8 +182,8 @@ public class SybaseSegmentCompare extends ICompare {
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
-		// The method reaches false only when at least one side lacks managedSystemName, after the
-		// name check also failed.
+		// The method reaches false only when managedSystemName is missing on a side or differs,
+		// after the name check also failed.
 		if (!notSimilar)
 			return true;
 
