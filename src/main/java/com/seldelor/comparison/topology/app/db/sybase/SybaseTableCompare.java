@@ -87,7 +87,7 @@ public class SybaseTableCompare extends ICompare {
     }
 
     /**
-     * Similarity only looks at name. A pair is dissimilar only when either side has no name. A
+     * Similarity only looks at name. A pair is dissimilar when either side has no name or the names differ. A
      * null argument returns false before any attribute is read.
      */
     public boolean similarObject(ICompare obj) {
