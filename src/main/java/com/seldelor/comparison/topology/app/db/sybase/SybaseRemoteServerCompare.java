@@ -1977,9 +1977,9 @@ public class SybaseRemoteServerCompare extends RuntimeProcessCompare {
                               compareLeft.setOriginalObject( (ModelObject) mObj1);
                               diff = compareLeft.hasNotNullAttr(includeDynamic,
                                  includeDeep);
-                              // Unlike compareObject's case 4, a class difference is reported only
-                              // when the left side has its own attributes set and the right side
-                              // does not.
+                              // As in compareObject's case 4, a class difference is reported when
+                              // either side has attributes of its own type set; when neither has,
+                              // only a warning is logged.
                               if (!diff) {
                                  rightCompareClassName = CompareUtil.
                                     getCompareClassNameGivenClass(
