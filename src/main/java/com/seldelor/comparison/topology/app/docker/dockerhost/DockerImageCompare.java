@@ -140,9 +140,9 @@ public class DockerImageCompare extends VirtualimageCompare {
         Object right = null;
         
         logger.debug("attribute name: checksum");
-        // If either side lacks a checksum, notSimilar becomes true and the method moves on to the
-        // name checks. When both sides have one, the flag is not set here, so the step at 130
-        // returns true.
+        // If either side lacks a checksum, or the checksums differ, notSimilar becomes true and the
+        // method moves on to the name checks. When both sides have the same one, the flag is not
+        // set here, so the step at 130 returns true.
         if(!notSimilar) {
             try {
             left = null;
