@@ -1232,13 +1232,16 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
               for(int ri = rightList.size()-1; ri >= 0; ri--)
               {
                 Object right = rightList.get(ri);
-                if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
+                if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                 {
-                  logger.trace("(dockerContainersame object NOT found.");
+                  leftList.remove(left);
+                  rightList.remove(right);
+                  matchFound = true;
+                  break;
                 }
-                else// same object
+                else// not the same object
                 {
-                  logger.trace("("+ "dockerContainer" + "same object found.");
+                  logger.trace("("+ "dockerContainer" + "same object NOT found.");
                   Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                   Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.docker.dockerhost.DockerContainer");
                   Set keys = compareClassInfo.keySet();
