@@ -209,8 +209,7 @@ public class IpDependencyCompare extends TransactionalDependencyCompare
 				}
 
 				// If either side has no source, the pair is not similar. When both sources are
-				// present, the flag is set to false and their guids are not consulted on this
-				// path.
+				// present, the pair is not similar unless their guids match.
 				if((left==null || right==null))
 					notSimilar=true;
 				else if(left != null && right != null)
@@ -255,7 +254,7 @@ public class IpDependencyCompare extends TransactionalDependencyCompare
 				}
 
 				// The rule is the same as for source: a missing target on either side marks the
-				// pair not similar, and two present targets keep it similar.
+				// pair not similar, and two present targets keep it similar only when their guids match.
 				if((left==null || right==null))
 					notSimilar=true;
 				else if(left != null && right != null)
