@@ -164,7 +164,7 @@ public class ServiceDependencyCompare extends DependencyCompare
 				}
 
 				// If either side has no target, the pair is not similar. When both targets are
-				// present, the flag is set to false without comparing their guids.
+				// present, their guids are compared.
 				if((left==null || right==null))
 					notSimilar=true;
 				else if(left != null && right != null)
@@ -244,7 +244,7 @@ public class ServiceDependencyCompare extends DependencyCompare
 				}
 
 				// A missing source on either side marks the pair not similar. Two present sources
-				// keep it similar.
+				// keep it similar only when their guids match.
 				if((left==null || right==null))
 					notSimilar=true;
 				else if(left != null && right != null)
