@@ -166,7 +166,7 @@ public class SoftwareModuleDependencyCompare extends DependencyCompare {
 					notSimilar = true;
 				} else {
 					// we know neither is null, so compare them now
-					if (((left == null) && (right == null)) == false) {
+					if (((left == null) && (right == null)) == true) {
 						notSimilar = false;
 					} else {
 						// if "left" is non-null and "right" is null or "left"
@@ -250,7 +250,7 @@ public class SoftwareModuleDependencyCompare extends DependencyCompare {
 					notSimilar = true;
 				} else {
 					// we know neither is null, so compare them now
-					if (((left == null) && (right == null)) == false) {
+					if (((left == null) && (right == null)) == true) {
 						notSimilar = false;
 					} else {
 						// if "left" is non-null and "right" is null or "left"
