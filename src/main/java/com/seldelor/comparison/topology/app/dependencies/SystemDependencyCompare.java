@@ -196,7 +196,7 @@ public class SystemDependencyCompare extends DependencyCompare {
 					notSimilar = true;
 				} else {
 					// we know neither is null, so compare them now
-					if (((left == null) && (right == null)) == false) {
+					if (((left == null) && (right == null)) == true) {
 						notSimilar = false;
 					} else {
 						// if "left" is non-null and "right" is null or "left"
@@ -243,7 +243,7 @@ public class SystemDependencyCompare extends DependencyCompare {
 					notSimilar = true;
 				} else {
 					// we know neither is null, so compare them now
-					if (((left == null) && (right == null)) == false) {
+					if (((left == null) && (right == null)) == true) {
 						notSimilar = false;
 					} else {
 						// if "left" is non-null and "right" is null or "left"
