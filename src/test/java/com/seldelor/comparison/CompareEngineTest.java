@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.seldelor.comparison.topology.app.dependencies.SoftwareModuleDependencyCompare;
 import com.seldelor.comparison.topology.core.CollectionCompare;
 import com.seldelor.comparison.topology.core.DependencyCompare;
 import com.seldelor.platform.model.Guid;
@@ -13,6 +14,7 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.discovery.agent.SensorConfiguration;
 import com.seldelor.platform.model.discovery.auth.AccessEntry;
 import com.seldelor.platform.model.topology.app.JVM;
+import com.seldelor.platform.model.topology.app.dependencies.SoftwareModuleDependency;
 import com.seldelor.platform.model.topology.core.Collection;
 import com.seldelor.platform.model.topology.core.Dependency;
 import com.seldelor.platform.model.topology.net.IpAddress;
@@ -192,6 +194,22 @@ public class CompareEngineTest {
         d1.setTarget(system("POWER8"));
         d2.setTarget(d1.getTarget());
         assertFalse(new DependencyCompare(d1).similarObject(new DependencyCompare(d2)));
+    }
+
+    /** Software module dependencies of one type and source whose targets are different objects are not similar. */
+    @Test
+    public void softwareModuleDependenciesOfDifferentTargetsAreNotSimilar() throws Exception {
+        SoftwareModuleDependency d1 = (SoftwareModuleDependency) ModelFactory.newInstance(SoftwareModuleDependency.class),
+                d2 = (SoftwareModuleDependency) ModelFactory.newInstance(SoftwareModuleDependency.class);
+        d1.setType("uses");
+        d2.setType("uses");
+        d1.setSource(system("POWER8"));
+        d2.setSource(d1.getSource());
+        d1.setTarget(cpu(CPU_0, "0", 2000));
+        d2.setTarget(cpu(CPU_1, "0", 2000));
+        assertFalse(new SoftwareModuleDependencyCompare(d1).similarObject(new SoftwareModuleDependencyCompare(d2)));
+        d2.setTarget(d1.getTarget());
+        assertTrue(new SoftwareModuleDependencyCompare(d1).similarObject(new SoftwareModuleDependencyCompare(d2)));
     }
 
     private static void assertDiffers(ModelObject left, ModelObject right, String attribute, Object l, Object r) throws Exception {
