@@ -2537,6 +2537,7 @@ public class DiscoveryRunCompare extends ICompare {
                                 logger.trace("(serviceInstancessame object NOT found.");
                             } else {
                                 logger.trace("(serviceInstancessame object found.");
+                            }
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                 //**** get the common interface between left and right
                                 Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -2740,7 +2741,6 @@ public class DiscoveryRunCompare extends ICompare {
                                 rightList.remove(right);
                                 matchFound = true;
                                 break;
-                            }
                         }
                         // matchFound is true only after the similar-pair branch; otherwise
                         // the left element is added to the left-only list.

@@ -3826,6 +3826,7 @@ void generateSimilarAttribute_synchSchedules(CMDBDomainCompare obj, ObjectCompar
               }
               else{
                 logger.trace("(synchSchedulessame object found.");
+              }
 // determine the type:
 								rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -4036,7 +4037,6 @@ void generateSimilarAttribute_synchSchedules(CMDBDomainCompare obj, ObjectCompar
             rightList.remove(right);
 						matchFound = true;
             break;                                
-	        		}
             }
 
   					// Runs only when no pair was handled above. The left object is then

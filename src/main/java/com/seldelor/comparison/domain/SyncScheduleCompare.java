@@ -2010,6 +2010,7 @@ void generateSimilarAttribute_serviceInstances(SyncScheduleCompare obj, ObjectCo
 					}
 					else {
 						logger.trace("(" + attr + "same object found.");
+					}
 		                Class<?> rightActualClass= InterfaceIntrospector.getModelObjectInterface(right);
 		                Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
 						Set<Integer> keys = compareClassInfo.keySet();
@@ -2168,7 +2169,6 @@ void generateSimilarAttribute_serviceInstances(SyncScheduleCompare obj, ObjectCo
 					    rightList.remove(right);
 					    matchFound = true;
 					    break;
-				    }
 			    }
 				if ( !matchFound ) {
 				    compareLeft = new ServiceInstanceCompare( (ServiceInstance)left);

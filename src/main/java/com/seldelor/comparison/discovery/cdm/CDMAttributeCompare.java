@@ -2021,6 +2021,7 @@ public class CDMAttributeCompare extends ICompare {
 						 } else {
 
 							 logger.trace("("+attribute+ "same object found.");
+						 }
 
 			  				 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -2230,7 +2231,6 @@ public class CDMAttributeCompare extends ICompare {
 								   break;
 								   
 				               }  // end check compareLeft is similar to rightLeft
-						 }
 					}
 
 					

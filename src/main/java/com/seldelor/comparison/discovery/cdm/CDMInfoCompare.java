@@ -3019,7 +3019,7 @@ public class CDMInfoCompare extends ICompare {
 	     }
 
 	     /**
-	      * Pairs service instances from both sides by identity and records the pairs whose
+	      * Pairs service instances from both sides by similarObject and records the pairs whose
 	      * comparison yields nested results in an ArrayCompareResults. That result is attached
 	      * under "serviceInstances" only when it is non-empty. The pairing assumes each object
 	      * appears at most once per array.
@@ -3082,9 +3082,9 @@ public class CDMInfoCompare extends ICompare {
 					int ri,li;
 					// walk the left list backwards
 				    for(li = leftList.size()-1; li >= 0; li--){
-					  // Stays false unless a same-identity pair is consumed at the bottom of the
-					  // inner loop. When it turns true, the code below records the left item as
-					  // present only on the left, even though a right counterpart was found.
+					  // Stays false unless a similar pair is consumed at the bottom of the
+					  // inner loop. While it stays false, the code below records the left item as
+					  // present only on the left.
 					  boolean matchFound = false;
 					  Object left = leftList.get(li);
 	     				Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
@@ -3096,6 +3096,7 @@ public class CDMInfoCompare extends ICompare {
 								  logger.trace("(serviceInstancessame object NOT found.");
 							}else{
 	 			    			logger.trace("(" + "serviceInstances" + "same object found.");
+							}
 
 			     				Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 			     				// The returned map is expected to hold one entry. Its key selects
@@ -3306,7 +3307,7 @@ public class CDMInfoCompare extends ICompare {
 
 				 				   }// if
 
-	 			    	  // Reached only for a pair that shares the same identity. Both items are
+	 			    	  // Reached only for a similar pair. Both items are
 	 			    	  // removed so that neither is visited again, and the pair is marked as
 	 			    	  // consumed.
 	 			    	  logger.debug("(" + "serviceInstances" + "similar object not found.  shrinking list.");
@@ -3316,7 +3317,6 @@ public class CDMInfoCompare extends ICompare {
 					      rightList.remove(right);
 	 			    	  matchFound = true;
 						break;
-							}
 					  }// for
 
 			      	   if (!matchFound) {

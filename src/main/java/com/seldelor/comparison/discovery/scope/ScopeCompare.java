@@ -1705,6 +1705,7 @@ public class ScopeCompare extends ICompare {
 	      logger.trace("(elementssame object NOT found.");
 	    } else {
               logger.trace("(elements"+"same object found.");
+	    }
 		Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 		Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.discovery.scope.ScopeElement");
 		Set keys = compareClassInfo.keySet();
@@ -1863,7 +1864,6 @@ public class ScopeCompare extends ICompare {
 		  matchFound = true;
 	          break;
 		 }
-	      }
             }
 	    if (!matchFound) {
                 compareLeft = new ScopeElementCompare((ScopeElement) left);
@@ -2236,6 +2236,7 @@ public class ScopeCompare extends ICompare {
 	      logger.trace("(serviceInstancessame object NOT found.");
 	    } else {
               logger.trace("(serviceInstances"+"same object found.");
+	    }
 		Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 		Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
 		Set keys = compareClassInfo.keySet();
@@ -2393,7 +2394,6 @@ public class ScopeCompare extends ICompare {
 		  matchFound = true;
 	          break;
 		 }
-	      }
             }
 	    if (!matchFound) {
                 compareLeft = new ServiceInstanceCompare((ServiceInstance) left);

@@ -1524,6 +1524,7 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 							else
 							{
 								logger.trace("(appDescriptors" + "same object found.");
+							}
 								// so, we get compare case and call it case by case
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.AppDescriptor");
@@ -1728,7 +1729,6 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 									matchFound = true;
 									break;
 								}
-							}
 						}
 						// In this mode, a left element that was not paired through the similarity
 						// path is added as a left-only entry.
@@ -1870,6 +1870,7 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 						else
 						{
 							logger.trace("(groups" + "same object found.");
+						}
 							// so, we get compare case and call it case by case
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.FunctionalGroup");
@@ -2066,7 +2067,6 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 								matchFound = true;
 								break;
 							}
-						}
 					}
 					if (!matchFound)
 					{

@@ -3361,7 +3361,8 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
 							else 
 							{
                                 logger.trace("(serviceManagementContract" + "same object found.");
-								// check class definition of the same object
+							}
+								// check class definition of both objects
 	                			rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
 	                            // Only the first key of the returned map is read. It is taken as
@@ -3612,7 +3613,6 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
 	                                break;  // break out of right list loop
 								}
 
-						   } // else
 						} // for
                         if(!matchFound){
                             // assume no match  

@@ -1955,6 +1955,7 @@ public ObjectCompareResults compareObject(ICompare other, boolean includeDynamic
 				    		logger.trace("(serviceInstancessame object NOT found.");
 				    	}else
 				    	{	logger.trace("(serviceInstancessame object found.");
+				    	}
 				    		Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							
 							/* a second layer ICompare instance is needed since the reference to ICompare does not have
@@ -2126,7 +2127,6 @@ public ObjectCompareResults compareObject(ICompare other, boolean includeDynamic
 								matchFound = true;
 								break; 
 							} // end similar object exits
-				    	   }	
 				    	} //end for right objs
 				     if(!matchFound) {
 				     	compareLeft = (ICompare) new ServiceInstanceCompare((ServiceInstance)left);

@@ -2075,6 +2075,7 @@ public class PatternScheduleCompare extends ICompare
 			            else
 			            {
 			            	logger.trace("("+attrLabel+"same object found.");
+			            }
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 					        Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
 					        Set keys = compareClassInfo.keySet();
@@ -2243,7 +2244,6 @@ public class PatternScheduleCompare extends ICompare
 				            matchFound = true;
 				            break;		
 							}	            	
-			            }
 		            }//rightList for loop	          
 
 		            if(!matchFound)

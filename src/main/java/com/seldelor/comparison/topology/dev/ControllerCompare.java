@@ -2512,6 +2512,7 @@ public class ControllerCompare extends ICompare
 								logger.trace("(serviceInstancessame object NOT found.");
 							} else {
 								logger.trace("(serviceInstances"+"same object found.");
+							}
 								
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 		
@@ -2720,7 +2721,6 @@ public class ControllerCompare extends ICompare
 									matchFound = true;
 									break;
 								}
-							}
 						}
 						if (!matchFound) {
 							compareLeft = new ServiceInstanceCompare((ServiceInstance)left);

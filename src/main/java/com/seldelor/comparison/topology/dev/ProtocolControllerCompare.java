@@ -2629,6 +2629,7 @@ logger.debug("com.seldelor.comparison.topology.dev.ProtocolControllerCompare - D
                 else
                 {
                   logger.trace("(paths" + "same object found.");
+                }
                   Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                  // The MpioPath name is passed as the class to fall back on when the two actual
                  // interfaces need no more specific compare class.
@@ -2886,7 +2887,6 @@ logger.debug("com.seldelor.comparison.topology.dev.ProtocolControllerCompare - D
                      rightList.remove(right);
                      matchFound = true;
                      break; 
-                  }
                 }
                 if (!matchFound)
                 {

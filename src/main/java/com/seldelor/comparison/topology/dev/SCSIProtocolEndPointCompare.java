@@ -2297,7 +2297,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 
 	/**
 	 * Pairs the hostPaths arrays of both end points. Items are paired through
-	 * CompareUtil.isSameObject, and nested results are recorded for paired items. Unpaired items
+	 * similarObject, and nested results are recorded for paired items. Unpaired items
 	 * are recorded as left-only or right-only under the key "hostPaths". The elapsed time in
 	 * milliseconds is logged at the end.
 	 */
@@ -2358,6 +2358,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 							logger.trace("(hostPathssame object NOT found.");
 						}else{
 							logger.trace("(hostPathssame object found.");
+						}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// The map holds one entry: the key is the case number used by the
 							// switch below, and the value is the compare class name. Only the
@@ -2569,7 +2570,6 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 								matchFound = true;					
 								break; //match found, no need to go through next right
 							}
-						}
 					}//rightList
 					if(!matchFound){						
 						compareLeft = new com.seldelor.comparison.topology.dev.SCSIPathCompare((SCSIPath)left);

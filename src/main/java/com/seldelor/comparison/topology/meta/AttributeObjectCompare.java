@@ -2144,6 +2144,7 @@ public class AttributeObjectCompare extends ICompare {
 							logger.trace("(serviceInstancessame object NOT found.");
 						}else{
 							logger.trace("(serviceInstances" +"same object found.");
+						}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
 							//here: compareClassInfo.size should be 1!!!!!!!!!
@@ -2321,7 +2322,6 @@ public class AttributeObjectCompare extends ICompare {
 								matchFound = true;
 								break;
 							} //similarObject()
-						} //same object guid
 					} //inner for loop
 					if (!matchFound){
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);

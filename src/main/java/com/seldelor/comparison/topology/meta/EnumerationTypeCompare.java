@@ -1634,6 +1634,7 @@ public class EnumerationTypeCompare extends ICompare {
 							logger.trace("(valuessame object NOT found.");
 						}else{
 							logger.trace("(valuessame object found.");
+						}
 												
 							Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
 	
@@ -1823,7 +1824,6 @@ public class EnumerationTypeCompare extends ICompare {
 								break;
 	
 							}
-						}
 					}
 							
 					if(!matchFound){

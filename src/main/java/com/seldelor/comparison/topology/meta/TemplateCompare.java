@@ -4093,6 +4093,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 								logger.trace("(activitysame object NOT found.");
 							} else {
 								logger.trace("(activitysame object found.");
+							}
 
 							    Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								
@@ -4322,7 +4323,6 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 									matchFound = true;
 									break;
 								}
-							}
 						}
 						if (!matchFound) {
 							compareLeft = new ActivityCompare(((com.seldelor.platform.model.topology.process.Activity)left));
@@ -6254,6 +6254,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 					    else
 					    {	
 							logger.trace("(serviceInstancessame object found.");
+					    }
 
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -6530,7 +6531,6 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 				    		rightList.remove(right);
 				    		matchFound=true;
 				    		break;
-					    }
 					}
 					if(!matchFound)
 					{

@@ -1521,6 +1521,7 @@ public class UserDataMetaCompare extends ICompare
 							else
 							{
 								logger.trace("(attrMetasame object found.");
+							}
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								
 								Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.meta.UserDataAttributeMeta");
@@ -1733,7 +1734,6 @@ public class UserDataMetaCompare extends ICompare
 									matchFound=true;
 									break;
 								}
-							}
 						}
 						if(!matchFound)
 						{

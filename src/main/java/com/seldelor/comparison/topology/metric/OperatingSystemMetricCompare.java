@@ -2589,6 +2589,7 @@ public class OperatingSystemMetricCompare extends ICompare {
                 		  else
                 		  {
                 			  logger.trace("(serviceInstances" + "same object found.");
+                		  }
                               Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                               Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
                               Set keys = compareClassInfo.keySet();
@@ -2791,7 +2792,6 @@ public class OperatingSystemMetricCompare extends ICompare {
                               
                               matchFound = true;
                               break;
-                		  }
                 	  }
             		  if (!matchFound)
             		  {

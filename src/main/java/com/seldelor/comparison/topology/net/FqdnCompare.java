@@ -2416,6 +2416,7 @@ public class FqdnCompare extends ICompare
 				  	 			else
 				  	 			{
 				  	 				logger.trace("(serviceInstances" + "same object found.");
+				  	 			}
 				  	 				//check if they are in similar class hierachy
 									
 									Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -2641,7 +2642,6 @@ public class FqdnCompare extends ICompare
 				  	 					matchFound = true;
 				  	 					break;
 				  	 				}
-								}
 				  	 		}
 				  	 		// Entries go to the left-only section when matchFound is false.
 				  	 		if (!matchFound)

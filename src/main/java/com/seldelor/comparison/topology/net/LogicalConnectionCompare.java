@@ -2449,6 +2449,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 							else
 							{
 								logger.trace("(serviceInstancessame object found.");									
+							}
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 																											
 								compareClassInfo = CompareUtil.getCompareClassInfo(
@@ -2678,7 +2679,6 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 									matchFound = true;
 									break;
 								}
-							}									
 						}
 						
 						if(!matchFound)

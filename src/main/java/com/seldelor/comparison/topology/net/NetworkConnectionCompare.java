@@ -6376,6 +6376,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
                                     logger.trace("(serviceInstancessame object NOT found.");
                                 } else {
                                     logger.trace("(serviceInstancessame object found.");
+                                }
                                     Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                     // if we get here, we found matching object.  make sure we have similar attribute value
                                     Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -6394,7 +6395,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
                                     compareRight = (ICompare)Class.forName(compareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject)right);
                                     logger.debug("(serviceInstances leftGuid="+compareLeft.toString()+"; rightGuid="+compareRight.toString());
-                                    // Objects that are the same but not similar leave matchFound
+                                    // Objects that are not similar leave matchFound
                                     // false. The pair stays in both lists and the inner loop
                                     // continues.
                                     if (!(compareLeft.similarObject(compareRight))) {
@@ -6596,7 +6597,6 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
                                         rightList.remove(right);
                                         break;
                                     }
-                                }
                             }
                             // A left entry whose scan ended with matchFound not set is recorded as
                             // a left-only result.

@@ -808,6 +808,7 @@ retCmp.addNestedResults("MTU", new PrimitiveCompareResults(Integer.valueOf(((Seg
 							logger.trace("(l2Interfacessame object NOT found.");
 						} else {
 							logger.trace("("+"l2Interfaces"+"same object found.");
+						}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.net.L2Interface");
 
@@ -1007,7 +1008,6 @@ retCmp.addNestedResults("MTU", new PrimitiveCompareResults(Integer.valueOf(((Seg
 								matchFound = true;
 								break;
 							} //end if similar object
-						} //end if same object
 					} //end for
 
 					if (!matchFound) {

@@ -1249,12 +1249,13 @@ originalObject = o;
                   ri = j;
                  
                  Object right = rightList.get(ri);
-                 // Here the reflective comparison only runs for elements that isSameObject
-                 // does match.
+                 // Here the reflective comparison runs for every pair, whether isSameObject
+                 // matches or not.
                  if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
                    logger.trace("(importssame object NOT found.");
                  } else {
                  logger.trace("(importssame object found.");
+                 }
                  Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                   
                  Map comparePair = com.seldelor.comparison.CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.process.Document");
@@ -1430,7 +1431,6 @@ originalObject = o;
                  rightList.remove(right);
                  matchFound = true;
                  break;
-                 }
                  }               
                  // Here a left element is reported as right missing when matchFound is false.
                  if (!matchFound) {

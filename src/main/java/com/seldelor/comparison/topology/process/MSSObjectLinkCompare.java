@@ -1663,6 +1663,7 @@ public class MSSObjectLinkCompare extends ICompare {
                             logger.trace("(serviceInstancessame object NOT found.");
                         } else {
                           logger.trace("(serviceInstances"+"same object found."); 
+                        }
                           // determine if the two are potentially the same object, i.e. 
                           // they have same correlation id and compare class level 
                           Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -1829,7 +1830,6 @@ public class MSSObjectLinkCompare extends ICompare {
                         } else {
                             ri--; //try if next guy in the right list is similar
                         } // end of if compareLeft.similarObject(compareRight)
-                    } // end of found the same object?
                       
                   } //end of while ri - matching for left element
 

@@ -1769,6 +1769,7 @@ public class MSSObjectLinkRelViewCompare extends ICompare {
 							logger.trace("(serviceInstancessame object NOT found.");
 						} else {
 							logger.trace("(serviceInstancessame object found.");
+						}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
 							Set keys = compareClassInfo.keySet();
@@ -1928,7 +1929,6 @@ public class MSSObjectLinkRelViewCompare extends ICompare {
 								break; 
 							} 
 
-						} 
 
 					} 
 

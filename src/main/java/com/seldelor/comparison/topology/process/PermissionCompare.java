@@ -1799,6 +1799,7 @@ public class PermissionCompare extends ICompare
 							logger.trace("(serviceInstancessame object NOT found.");
 						} else {
 							logger.trace("(serviceInstancessame object found.");
+						}
 
 							Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
 				
@@ -1988,7 +1989,6 @@ public class PermissionCompare extends ICompare
 								matchFound = true;
 								break;
 							}
-						}
 					}
 					// A left element is reported on the left side when matchFound is false.
 					if (!matchFound) {

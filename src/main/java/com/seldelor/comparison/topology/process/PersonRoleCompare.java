@@ -2317,7 +2317,7 @@ public class PersonRoleCompare extends ICompare {
 
     /**
      * Collects shared serviceInstances. One-sided arrays are only logged, and only pairs that pass
-     * both the same-object and similarObject tests reach the generateSimilarObject call.
+     * the similarObject test reach the generateSimilarObject call.
      */
     void generateSimilarAttribute_serviceInstances(PersonRoleCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         long starttime = System.currentTimeMillis();
@@ -2368,6 +2368,7 @@ public class PersonRoleCompare extends ICompare {
                                 logger.trace("(serviceInstancessame object NOT found.");
                             } else {
                                 logger.trace("(" +"serviceInstances" +"same object found.");
+                            }
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
                                 // compare the two objects
@@ -2386,7 +2387,7 @@ public class PersonRoleCompare extends ICompare {
                                 compareRight.setOriginalObject((ModelObject)right);
 
                                 logger.debug("(" +"serviceInstances" +" leftGuid="  +compareLeft.toString() + "; rightGuid="  +compareRight.toString());
-                                // A same-object pair that is not similar is skipped while both
+                                // A pair that is not similar is skipped while both
                                 // elements stay in the lists.
                                 if (!compareLeft.similarObject(compareRight))
                                     continue;
@@ -2542,7 +2543,6 @@ public class PersonRoleCompare extends ICompare {
 
                                 matchFound = true;
                                 break;
-                            }
                         }
                         
                         // Runs when no pair was processed above, so the left element is reported as

@@ -2340,6 +2340,7 @@ public class RepositoryCompare extends ICompare {
                         else
                         {
                             logger.trace("(documentssame object found.");
+                        }
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             String compareClassName = null;
                             Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.process.Document");
@@ -2567,7 +2568,6 @@ public class RepositoryCompare extends ICompare {
                                     break;
                                 }
                             }
-                        }
                     }
                     if(!matchFound)
                     {
@@ -3027,6 +3027,7 @@ public class RepositoryCompare extends ICompare {
                         else
                         {
                             logger.trace("(serviceInstancessame object found.");
+                        }
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             String compareClassName = null;
                             Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -3252,7 +3253,6 @@ public class RepositoryCompare extends ICompare {
                                     break;
                                 }
                             }
-                        }
                     }
                     if(!matchFound)
                     {

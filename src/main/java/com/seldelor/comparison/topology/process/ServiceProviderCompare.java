@@ -1695,6 +1695,7 @@ public class ServiceProviderCompare extends ICompare {
 				logger.trace("(serviceInstancessame object NOT found.");
 			    } else {
 				logger.trace("(serviceInstancessame object found.");
+			    }
 				//get the actual class type for the right object
 				Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right0); 
 
@@ -1870,7 +1871,6 @@ public class ServiceProviderCompare extends ICompare {
 				    matchFound = true;
 				break;
 				} // end similarObject
-			    }
 			}
 			if (!matchFound)	{
 			    compareLeft = new ServiceInstanceCompare((ServiceInstance) left0);

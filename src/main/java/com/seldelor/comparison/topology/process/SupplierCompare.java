@@ -1588,6 +1588,7 @@ public class SupplierCompare extends ICompare {
 				        	logger.trace("(serviceInstancessame object NOT found.");
 				        } else  {
 					        logger.trace("(serviceInstancessame object found.");
+				        }
 		                
 			        		Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 			        		Map<Integer, String> compareClassInfo = 
@@ -1604,7 +1605,7 @@ public class SupplierCompare extends ICompare {
 							compareRight.setOriginalObject((ModelObject)right);
 					        logger.debug("(serviceInstances leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
 					        
-				        	// A pair that is the same object but not similar skips to the next
+				        	// A pair that is not similar skips to the next
 				        	// right item.
 				        	if (!compareLeft.similarObject(compareRight)) {
 					        	continue;
@@ -1777,7 +1778,6 @@ public class SupplierCompare extends ICompare {
 			        		rightList.remove(right);
 			        		matchFound=true;
 			        		break;
-			        	}
 					} //end of for loop rightList 
 					
 					if (!matchFound) {

@@ -3972,6 +3972,7 @@ if (!notSimilar) return true;
 							else
 							{
 								logger.trace("(serviceInfrastructuresContainedsame object found.");
+							}
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								
 								// The returned map is read for its first key only. That key is the
@@ -4201,7 +4202,6 @@ if (!notSimilar) return true;
 									matchFound = true;
 									break;
 								}
-							}
 						}
 					}
 					if (!matchFound) {

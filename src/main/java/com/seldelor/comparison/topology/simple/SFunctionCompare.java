@@ -2468,6 +2468,7 @@ public class SFunctionCompare extends ICompare
 	    					else
 							{
 		    					logger.trace("(bizAppDescriptorssame object found.");
+							}
 		                    	Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.customCollection.BizAppDescriptor");
 								// the key is the compare case, the value the name of the compare class to use
@@ -2679,7 +2680,6 @@ public class SFunctionCompare extends ICompare
     							rightList.remove(right);
     							matchFound = true;
     							break;
-							}
     					}
 						if(!matchFound)
 						{
@@ -3199,6 +3199,7 @@ public class SFunctionCompare extends ICompare
 	    					else
 							{
 		    					logger.trace("(serviceInstancessame object found.");
+							}
 		                    	Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
 								// the key is the compare case, the value the name of the compare class to use
@@ -3408,7 +3409,6 @@ public class SFunctionCompare extends ICompare
     							rightList.remove(right);
     							matchFound = true;
     							break;
-							}
     					}
 						if(!matchFound)
 						{

@@ -843,6 +843,7 @@ public class SLogicalGroupCompare extends SGroupCompare {
 						} else {
 							logger.trace("(deployedComponents"
 									+ "same object found.");
+						}
 							Class rightActualClass = InterfaceIntrospector
 									.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil
@@ -1132,7 +1133,6 @@ public class SLogicalGroupCompare extends SGroupCompare {
 								matchFound = true;
 								break;
 							
-						}
 					}
 					if (!matchFound)
 					{

@@ -1148,9 +1148,9 @@ public ObjectCompareResults compareObject(ICompare o, boolean isBase, boolean is
 
 
 /**
- * Mirror of compareAttribute_definingDocs that calls generateSimilarObject on matched pairs. Its
- * branch conditions are inverted relative to the compare version: a pair that is not identical is
- * dropped, and a consumed pair is reported under Diff 15.
+ * Mirror of compareAttribute_definingDocs that calls generateSimilarObject on matched pairs. Every
+ * pair goes on to the similarity test, identical or not, and an element without a similar partner
+ * is reported under Diff 15.
  */
 void generateSimilarAttribute_definingDocs (WebServiceCompare obj, ObjectCompareResults results, boolean isBase, boolean isRef,
                                             TwoDimensionalMap refMap) {
@@ -1196,6 +1196,7 @@ void generateSimilarAttribute_definingDocs (WebServiceCompare obj, ObjectCompare
                         logger.trace("(definingDocssame object NOT found.");
                     } else {
                         logger.trace("(" + "definingDocs" + "same object found.");
+                    }
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                         Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass,
                                 rightActualClass, "com.seldelor.platform.model.topology.process.Document");
@@ -1417,7 +1418,6 @@ void generateSimilarAttribute_definingDocs (WebServiceCompare obj, ObjectCompare
                             matchFound = true;
                             break; // go to the next left item
                         }
-                    }
                 }   // end of inner for loop
                 if (!matchFound) {
                     compareLeft = new DocumentCompare((Document)left);
@@ -1516,6 +1516,7 @@ void generateSimilarAttribute_ports (WebServiceCompare obj, ObjectCompareResults
                         logger.trace("(portssame object NOT found.");
                     } else {
                         logger.trace("(" + "ports" + "same object found.");
+                    }
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                         Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass,
                                 rightActualClass, "com.seldelor.platform.model.topology.soa.WSPort");
@@ -1736,7 +1737,6 @@ void generateSimilarAttribute_ports (WebServiceCompare obj, ObjectCompareResults
                             matchFound = true;
                             break; // go to the next left item
                         }
-                    }
                 }   // end of inner for loop
                 if (!matchFound) {
                     compareLeft = new WSPortCompare((WSPort)left);

@@ -1191,6 +1191,7 @@ public class HostBusAdaptorCompare extends ControllerCompare {
             }
             else {
               logger.trace("(SCSIProtocolControllerssame object found.");
+            }
               Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
               // get compare obj class and compare objects
               Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.dev.SCSIProtocolController");
@@ -1379,7 +1380,6 @@ public class HostBusAdaptorCompare extends ControllerCompare {
               rightList.remove(right);
               matchFound = true;
               break;
-            }
           }
           if (!matchFound) {
             compareLeft = new SCSIProtocolControllerCompare((SCSIProtocolController) left);

@@ -1584,6 +1584,7 @@ logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topo
                             logger.trace("(serviceInstancessame object NOT found.");
                         } else {
                             logger.trace("(serviceInstancessame object found.");
+                        }
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                              
                             Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -1755,7 +1756,6 @@ logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topo
                             rightList.remove(right);
                             matchFound = true;
                             break;
-                        }
                     }
                     if(!matchFound) {
                         compareLeft = new ServiceInstanceCompare((ServiceInstance) left);

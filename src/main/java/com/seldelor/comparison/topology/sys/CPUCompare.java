@@ -6526,7 +6526,8 @@ public class CPUCompare extends ICompare{
 					}	else {
 						logger.trace("(serviceInstances"
 							+"same object found.");
-						//same object, now compare class type...
+					}
+						//now compare class type...
 						Class rightActualClass =  InterfaceIntrospector.getModelObjectInterface(right);						
 						// The returned map is expected to hold one entry. Its key selects the case
 						// in the switch below, and its value names the ICompare class to
@@ -6727,7 +6728,6 @@ public class CPUCompare extends ICompare{
 						matchFound=true;
 						break;
 						
-					}
 				}
 				if (!matchFound) {
 					compareLeft = new ServiceInstanceCompare((ServiceInstance)left);

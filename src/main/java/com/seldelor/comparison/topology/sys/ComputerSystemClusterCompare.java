@@ -1129,8 +1129,9 @@ public class ComputerSystemClusterCompare
 	          if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 	            logger.trace("(computerSystemssame object NOT found.");
 	          } else {
-	            // same object found.  check whether it is similar.
+	            // same object found.
 	            logger.trace("(computerSystemssame object found.");
+	          }
                     Class rightActualClass = (Class)InterfaceIntrospector.getModelObjectInterface(right);
 	            Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.sys.ComputerSystem");
 
@@ -1300,7 +1301,6 @@ public class ComputerSystemClusterCompare
                     matchFound = true;
 	            break;
 	            }
-	          } //else
 	        } //for ri
                 if (!matchFound) {
 	          // add the left object and nested sub elements to arrayCmp.

@@ -16592,6 +16592,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 								}
 								 else {
 									logger.trace("(protocolControllerssame object found.");
+								 }
 									Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
 
 									// Only the first key of the returned map is read. It is taken
@@ -16839,7 +16840,6 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 										matchFound = true;
 										break;
 									}
-								}
 							}
 							if (!matchFound) {
 								compareLeft = new ProtocolControllerCompare((com.seldelor.platform.model.topology.dev.ProtocolController) left);

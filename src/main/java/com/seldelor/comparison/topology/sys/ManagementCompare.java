@@ -763,6 +763,7 @@ void generateSimilarAttribute_systems( ManagementCompare obj,
                 logger.trace("(systemssame object NOT found.");
           	} else {
           	logger.trace("(systemssame object found.");  
+          	}
 
                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right); 
                 
@@ -993,7 +994,6 @@ void generateSimilarAttribute_systems( ManagementCompare obj,
             	} else {
             	continue;
                 }
-            	}
             	}
             	
             	if (!matchFound) {        	

@@ -1779,6 +1779,7 @@ public class NamingContextCompare extends ICompare {
 				                    //compare each attr here.
 				                    //create compare class from ICompare
 					    			logger.trace("(serviceInstancessame object found.");
+				                }
 									Class rightActualClass =  InterfaceIntrospector.getModelObjectInterface(right);
 									Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
 									Set keys = compareClassInfo.keySet();
@@ -1962,7 +1963,6 @@ public class NamingContextCompare extends ICompare {
 									rightList.remove(right);
 			                        matchFound = true;
 			                        break;
-			                	}
 			                }
 				                if (!matchFound){
 			                        compareLeft = new ServiceInstanceCompare((ServiceInstance)left);

@@ -3318,6 +3318,7 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
                                     logger.trace("(serviceInstancessame object NOT found.");
                                 } else {
                                     logger.trace("(serviceInstancessame object found.");
+                                }
 
                                     Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -3568,10 +3569,9 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
 
                                     }
 
-                                }
 
                                 // This point is reached only after a similar pair, since the
-                                // not-same branch breaks and the not-similar branch continues. The
+                                // not-similar branch continues. The
                                 // pair is then removed, so neither entry is visited again.
                                 logger.debug("(serviceInstancessimilar object not found.  shrinking list.");
 

@@ -2405,6 +2405,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                             }
                             else {
                                 logger.trace("(serviceAccessPointssame object found.");
+                            }
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                 Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.sys.ServiceAccessPoint");
                                 Set keys = compareClassInfo.keySet();
@@ -2417,14 +2418,14 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                 compareRight = ((ICompare)Class.forName(compareClassName).newInstance());
                                 compareRight.setOriginalObject((ModelObject)right);
                                 logger.debug("(serviceAccessPoints leftGuid="+compareLeft.toString()+"; rightGuid="+compareRight.toString());
-                                // Pairs that are identical but not similar are passed over, and
+                                // Pairs that are not similar are passed over, and
                                 // the inner loop moves on.
                                 if (!compareLeft.similarObject(compareRight)) {
                                     continue;
                                 }
                                 else {
                                     logger.debug("****** calling generateSimilarObject for attribute serviceAccessPoints");
-                                    // Only pairs that are both identical and similar reach the
+                                    // Only pairs that are similar reach the
                                     // nested match pass.
                                     ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, includeDynamic, includeDeep, refMap);
                                     if (!r.isEmpty()) {
@@ -2574,7 +2575,6 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                     matchFound = true;
                                     break;
                                 }
-                            }
                         }
                         if (!matchFound) {
                             compareLeft = new ServiceAccessPointCompare((ServiceAccessPoint)left);

@@ -3212,6 +3212,7 @@ logger.debug("obsoletes(com.seldelor.comparison.topology.sys.SoftwarePatchCompar
 							logger.trace("(obsoletessame object NOT found.");
 						}else{
 							logger.trace("(obsoletessame object found.");						
+						}
                    			rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.sys.SoftwarePatch");
 							keys = compareClassInfo.keySet();
@@ -3394,7 +3395,6 @@ logger.debug("obsoletes(com.seldelor.comparison.topology.sys.SoftwarePatchCompar
 									matchFound = true;
 									break;
 								}
-							}
 						}
 						if (!matchFound){
 							compareLeft = new SoftwarePatchCompare((SoftwarePatch) left);

@@ -3543,6 +3543,7 @@ public class URIAccessPointCompare extends ICompare {
 							logger.trace("(serviceInstancessame object NOT found.");
 						} else {
 							logger.trace("(serviceInstancessame object found.");
+						}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil
 									.getCompareClassInfo(leftActualClass,
@@ -3926,7 +3927,6 @@ public class URIAccessPointCompare extends ICompare {
 								matchFound = true;
 								break;
 							}
-						}// else
 					}// for j
 					// matchFound is set only after a pair was processed above; otherwise the left
 					// element is reported with a null right side.

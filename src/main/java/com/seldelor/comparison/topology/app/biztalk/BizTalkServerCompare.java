@@ -1049,6 +1049,7 @@ public class BizTalkServerCompare extends AppServerCompare {
 							logger.trace("(hostInstancessame object NOT found.");
 						} else {
 							logger.trace("(hostInstancessame object found.");
+						}
 							Class rightActualClass = (Class) InterfaceIntrospector
 									.getModelObjectInterface(right);
 
@@ -1293,7 +1294,6 @@ public class BizTalkServerCompare extends AppServerCompare {
 								break;
 							} //end if logic for similar object
 
-						} //end if logic for same object
 
 					} //end inner for
 

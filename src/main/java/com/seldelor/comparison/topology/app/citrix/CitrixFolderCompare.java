@@ -1130,6 +1130,7 @@ public class CitrixFolderCompare extends HomogeneousCollectionCompare {
 							logger.trace("(folderssame object NOT found.");
 						} else {
 							logger.trace("(folderssame object found.");
+						}
 							rightActualClass = InterfaceIntrospector
 									.getModelObjectInterface(right);
 
@@ -1496,7 +1497,6 @@ public class CitrixFolderCompare extends HomogeneousCollectionCompare {
 							matchFound = true;
 							break;
 
-						}
 					} // end for right list
 					if (!matchFound) {
 						compareLeft = new CitrixFolderCompare(

@@ -1524,6 +1524,7 @@ public class CitrixGroupCompare extends CollectionCompare {
             }
         else {
              logger.trace("(citrixApplicationssame object found.");
+        }
              Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                 
           Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass,
@@ -1752,7 +1753,6 @@ public class CitrixGroupCompare extends CollectionCompare {
                  matchFound = true;
                  break;
               }
-            }
             
         }
         // A left element not flagged as matched is added as a left-only result.

@@ -3939,6 +3939,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 							logger.trace("(serviceInstancessame object NOT found.");
 						} else {
 							logger.trace("(serviceInstances" + "same object found.");
+						}
 							//determine object compare case type
 							Class rightActualClass =  InterfaceIntrospector.getModelObjectInterface(right);
 							
@@ -4120,7 +4121,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 									    	break;	   
 						    		}
 							    }
-								//same object have been compared, all diffs have been noted.  remove them for the subsequent diff
+								//similar objects have been compared, all diffs have been noted.  remove them for the subsequent diff
 								logger.debug("(serviceInstances" + "similar object not found.  shrinking list.");
 								logger.debug("removing left: " + left);						
 								// The matched pair is taken out of both lists, so neither object
@@ -4132,7 +4133,6 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 								matchFound = true;
 								break;
 							}
-						}
 					}
 					// This is reached when no match was found. The left object is then recorded
 					// as a left-only entry.

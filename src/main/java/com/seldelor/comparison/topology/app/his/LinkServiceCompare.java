@@ -2690,6 +2690,7 @@ public class LinkServiceCompare extends ICompare {
 						else
 						{
 							logger.trace("(serviceInstancessame object found.");
+						}
 
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -2953,7 +2954,6 @@ public class LinkServiceCompare extends ICompare {
 							rightList.remove(right); 
 							matchFound = true;
 							break;
-						}
 					}
 				
 					if(!matchFound)

@@ -1704,7 +1704,8 @@ public class J2EEComponentCompare extends ICompare
                         else
                         {
                             logger.trace("(serviceInstancessame object found.");
-                            //same object; check whether the two are similar by their key attributes
+                        }
+                            //check whether the two are similar by their key attributes
                             Class rightActualClass = (Class) InterfaceIntrospector.getModelObjectInterface(right);
 
                             //### get expected 4 cases, same , left is superclass, right is superclass, and sibling
@@ -1899,7 +1900,6 @@ public class J2EEComponentCompare extends ICompare
                                 //not a match, need to find the other item in the rightList
                                 continue;
                             }
-                        } // same object
                     } // for loop for right                    
 
                     if (!matchFound)

@@ -873,6 +873,7 @@ public class J2EEModuleCompare extends J2EEDeployedObjectCompare {
                 }
                 else {
                     logger.trace("(componentssame object found.");
+                }
                     rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                     // Same single-entry map of case code and compare class name, with
                     // J2EEComponent as the shared base type.
@@ -1051,7 +1052,6 @@ public class J2EEModuleCompare extends J2EEDeployedObjectCompare {
                     else {
                         //do nothing. keep look for the same object in the rightList
                     }
-                }
             }
             // The left-only entry is added when matchFound is not set, that is when no pair is
             // handled through the similarity path.

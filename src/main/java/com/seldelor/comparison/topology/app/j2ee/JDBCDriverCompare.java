@@ -914,6 +914,7 @@ void generateSimilarAttribute_webSphereJDBCProviders(JDBCDriverCompare obj, Obje
                          logger.trace("(webSphereJDBCProviderssame object NOT found.");
                      } else  {
                         logger.trace("(" + attrName + "same object found.");
+                     }
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                         Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass,rightActualClass,"com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJDBCProvider"); // returns compare class name and compare case
                         java.util.Set keys = compareClassInfo.keySet();
@@ -1082,7 +1083,6 @@ void generateSimilarAttribute_webSphereJDBCProviders(JDBCDriverCompare obj, Obje
                         } else {
                             continue;
                         }
-                   }
               }
                  // Runs when the inner walk ended without a similar pair, and then records the
                  // left element as left-only.

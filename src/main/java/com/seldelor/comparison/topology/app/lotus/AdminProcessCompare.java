@@ -2910,6 +2910,7 @@ public class AdminProcessCompare extends ICompare {
                      } else {
                         logger.trace("(serviceInstances"
                               + "same object found.");
+                     }
 
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -3221,7 +3222,6 @@ public class AdminProcessCompare extends ICompare {
                         rightList.remove(right);
                         matchFound = true;
                         break;
-                     }
                   }
                   if (!matchFound) {
                      compareLeft =

@@ -2948,7 +2948,7 @@ public class AgentManagerCompare extends ICompare {
 	}
 
 	/**
-	 * Pairs service instances from both sides by identity. It records nested results for paired
+	 * Pairs service instances from both sides by similarObject. It records nested results for paired
 	 * objects and reports unpaired right-side objects as left missing. The arrays are read first,
 	 * in their own try block, so a failure there leaves the array null and falls through to the
 	 * empty-array branches.
@@ -3013,6 +3013,7 @@ public class AgentManagerCompare extends ICompare {
 						}
 						else {
 							logger.trace("(serviceInstances" + "same object found.");
+						}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// The key of the returned map is the compare case, and the value is
 							// the compare class name. Only the first key from the iterator is
@@ -3038,7 +3039,7 @@ public class AgentManagerCompare extends ICompare {
 							//check similarity
 							if (compareLeft.similarObject(compareRight)) {
 
-								//we found an object with the same object id. run object comparison to figure out the delta.
+								//we found a similar object. run object comparison to figure out the delta.
 								logger.debug("****** calling generateSimilarObject for attribute serviceInstances");
 								r = compareLeft.generateSimilarObject(compareRight, includeDynamic, includeDeep, refMap);
 
@@ -3218,7 +3219,6 @@ public class AgentManagerCompare extends ICompare {
 								matchFound = true;
 								break; 
 							}
-						} 
 					} 
 
 					if (matchFound) continue;

@@ -1358,6 +1358,7 @@ public class DominoDomainCompare extends SLogicalGroupCompare {
 								} else {
 
 									logger.trace("(dominoConnectionssame object found.");
+								}
 
 									// similar object - further compare for this
 									// object is needed!
@@ -1661,7 +1662,6 @@ public class DominoDomainCompare extends SLogicalGroupCompare {
 
 										break;
 									}
-								}
 							}
 							if (!matchFound) {
 								compareLeft = new DominoConnectionCompare((DominoConnection) left);
@@ -1758,6 +1758,7 @@ public class DominoDomainCompare extends SLogicalGroupCompare {
 							} else {
 
 								logger.trace("(serverssame object found.");
+							}
 
 								// similar object - further compare for this
 								// object is needed!
@@ -2025,7 +2026,6 @@ public class DominoDomainCompare extends SLogicalGroupCompare {
 								matchFound = true;
 
 								break;
-							}
 						}
 						if (!matchFound) {
 							compareLeft = new DominoServerCompare((DominoServer) left);

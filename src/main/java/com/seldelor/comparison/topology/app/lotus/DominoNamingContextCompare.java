@@ -2467,6 +2467,7 @@ public class DominoNamingContextCompare extends ICompare {
                                 logger.trace("(serviceInstancessame object NOT found.");
                             } else {
                                 logger.trace("(serviceInstancessame object found.");
+                            }
 
                                 //determine the real class and run generateSimilarObject if the objects are similar.
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -2682,7 +2683,6 @@ public class DominoNamingContextCompare extends ICompare {
                                     matchFound = true;
                                     break;
                                 }
-                            }//end of same-object-else
                         }
                         if (!matchFound) {
                             //left

@@ -2753,8 +2753,8 @@ public class InternetClusterManagerCompare extends ICompare {
 
 	/**
 	 * Array generator: the left and right lists are built as in compareAttribute_serviceInstances.
-	 * In the both-sides-present path, a pair that does not pass the same-object check is removed
-	 * and the inner loop stops. A left element that went through the similar-object path is then
+	 * In the both-sides-present path, every pair goes on to the similar-object check, identical or
+	 * not. A left element that found no similar partner is
 	 * added to the left-only section. The branches where only one side has elements only log and
 	 * add nothing.
 	 */
@@ -2818,6 +2818,7 @@ public class InternetClusterManagerCompare extends ICompare {
 							else
 							{
 								logger.trace("(serviceInstancessame object found.");
+							}
 
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								Map<Integer, String> compareClassInfo = CompareUtil
@@ -3064,7 +3065,6 @@ public class InternetClusterManagerCompare extends ICompare {
 
 								//we can break the inner for loop
 								break;
-							}
 
 						} //for .. right
 						if ( !matchFound )

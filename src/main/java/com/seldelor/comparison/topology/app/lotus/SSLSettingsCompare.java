@@ -2441,6 +2441,7 @@ public class SSLSettingsCompare
                     }
                     else {
                       logger.trace("(serviceInstancessame object found.");
+                    }
                       Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                       Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(
                                                                leftActualClass
@@ -2633,7 +2634,6 @@ public class SSLSettingsCompare
                           }
                         }
                       }
-                    }
                     logger.debug("(serviceInstancessimilar object not found.  shrinking list.");
                     matchFound = true;
                     logger.debug("removing left: " + left);

@@ -4159,6 +4159,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 						} else {
 							logger.trace(
 									"(pacemakerClusterPropertiessame object found.");
+						}
 							// perform comparison
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// The class pair decides both the compare class to use and which
@@ -4454,7 +4455,6 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 								matchFound = true;
 								break;
 							}
-						}
 
 					}
 					if (!matchFound) {

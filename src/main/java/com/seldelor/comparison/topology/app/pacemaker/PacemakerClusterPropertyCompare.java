@@ -1820,6 +1820,7 @@ public class PacemakerClusterPropertyCompare extends com.seldelor.comparison.ICo
 						}
 						else {
 							logger. trace("(serviceInstances" + "same object found.");
+						}
 							Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
 							Set keys = compareClassInfo.keySet();
@@ -1982,7 +1983,6 @@ public class PacemakerClusterPropertyCompare extends com.seldelor.comparison.ICo
 							rightList.remove(right);
 							matchFound = true;
 							break;
-						}
 
 					}
 					if (!matchFound) {

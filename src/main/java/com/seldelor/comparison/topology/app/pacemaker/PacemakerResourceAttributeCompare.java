@@ -1733,6 +1733,7 @@ public class PacemakerResourceAttributeCompare extends ICompare {
 					} else {
 						// same object found
 						logger.trace("(serviceInstances" + "same object found.");
+					}
 						
 						// find the appropriate compare class name
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -1936,7 +1937,6 @@ public class PacemakerResourceAttributeCompare extends ICompare {
 						rightList.remove(right);
 						matchFound = true;
 						break;
-					}
 				}
 				
 				if (!matchFound) {

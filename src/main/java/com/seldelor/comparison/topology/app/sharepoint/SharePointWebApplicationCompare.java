@@ -787,6 +787,7 @@ public class SharePointWebApplicationCompare
             
             else {
               logger.trace("(siteCollectionssame object found.");
+            }
               
               Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
               
@@ -1008,7 +1009,6 @@ public class SharePointWebApplicationCompare
 				matchFound = true;
                 break;
               }
-            }
           }
 
           if (!matchFound) {

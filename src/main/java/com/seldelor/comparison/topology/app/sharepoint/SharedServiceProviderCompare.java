@@ -2258,6 +2258,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 						logger.trace("(serviceInstancessame object NOT found.");
 					} else {
 						logger.trace("(serviceInstancessame object found.");
+					}
 						
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						
@@ -2456,7 +2457,6 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 						rightList.remove(right);
 						matchFound = true;
 						break;
-					}
 				}
 				if (!matchFound) {
 					compareLeft = new ServiceInstanceCompare((ServiceInstance)left);

@@ -2383,6 +2383,7 @@ public class SiteCollectionCompare extends ICompare
 							else
 							{
 								logger.trace("(serviceInstances" + "same object found.");
+							}
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
 								Set keys = compareClassInfo.keySet();
@@ -2584,7 +2585,6 @@ public class SiteCollectionCompare extends ICompare
 									rightList.remove(right);
 									matchFound = true;
 									break;
-								}
 								}
 						}
 						if (!matchFound)

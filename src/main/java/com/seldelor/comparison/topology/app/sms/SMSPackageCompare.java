@@ -5920,6 +5920,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
                             logger.trace("(SMSProgramssame object NOT found.");
                         } else {
                             this.logger.trace("(SMSProgramssame object found.");
+                        }
                             Class rightActualClass = InterfaceIntrospector
                                     .getModelObjectInterface(right);
                             // The last argument is the declared element type of the array; the
@@ -6251,8 +6252,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
                             }// match
                             this.logger
                                     .debug("(SMSProgramssimilar object not found.  shrinking list.");
-                        }// same object
-                        // This point is reached for a pair that is the same object and similar.
+                        // This point is reached for a pair that is similar.
                         // Both entries are removed, so neither is later reported as unmatched.
                         this.logger.debug("removing left: " + left);
                         leftList.remove(left);
@@ -7919,6 +7919,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
                         else
                         {
                         	logger.trace("(serviceInstancessame object found.");
+                        }
                         	Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             // The map is read as holding a single compare case (1 to 6) mapped to
                             // the name of the compare class to instantiate.
@@ -8150,7 +8151,6 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
                                 foundL=true;
                                 break;
                             }
-                        }
                     }
                     // The left entry that was not paired is added as a left-only result.
                     if(!foundL)

@@ -2119,6 +2119,7 @@ public class SMSResourceCompare extends ICompare {
                             logger.trace("(serviceInstancessame object NOT found.");
                         } else {
                             logger.trace("(serviceInstancessame object found.");
+                        }
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
                             Set keys = compareClassInfo.keySet();
@@ -2275,7 +2276,6 @@ public class SMSResourceCompare extends ICompare {
                             rightList.remove(right);
                             matchFound = true;
                             break;
-                        }
                     }
                     if (!matchFound) {
                         compareLeft = new ServiceInstanceCompare((ServiceInstance) left);

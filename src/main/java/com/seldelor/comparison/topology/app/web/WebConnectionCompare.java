@@ -1628,6 +1628,7 @@ public class WebConnectionCompare extends ICompare {
                                 logger.trace("(targetssame object NOT found.");
                             } else {
                                 logger.trace("(targets" + "same object found.");
+                            }
 
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                 Map<Integer, String> compareClassInfo = com.seldelor.comparison.CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.net.BindAddress");
@@ -1828,10 +1829,9 @@ public class WebConnectionCompare extends ICompare {
                                 matchFound = true;
                                 break;
 
-                            }//end inner if-else
                         }//end inner for
 
-                        // Left elements that did not end in a same-object pairing are reported
+                        // Left elements that did not end in a similar pairing are reported
                         // through addNestedResultsLeft.
                         if (matchFound == false) {
                             compareLeft = new com.seldelor.comparison.topology.net.BindAddressCompare((com.seldelor.platform.model.topology.net.BindAddress) left);
@@ -2175,6 +2175,7 @@ public class WebConnectionCompare extends ICompare {
                                 logger.trace("(serviceInstancessame object NOT found.");
                             } else {
                                 logger.trace("(serviceInstances" + "same object found.");
+                            }
 
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                 Map<Integer, String> compareClassInfo = com.seldelor.comparison.CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -2371,7 +2372,6 @@ public class WebConnectionCompare extends ICompare {
                                 matchFound = true;
                                 break;
 
-                            }//end inner if-else
                         }//end inner for
                         if (matchFound == false) {
                             compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance) left);

@@ -2132,6 +2132,7 @@ public class VeritasPlexCompare extends StorageExtentCompare
     				 else //same object; same Guid.
     				 {
     				    	 logger.trace("(subdiskssame object found.");
+    				 }
 
     		    	    	//check if actual object class type same or not.
     		            	//if same, then follow the default object compare logic; otherwise, call object compare based on actual class type.
@@ -2160,7 +2161,7 @@ public class VeritasPlexCompare extends StorageExtentCompare
     		    			
     				    	logger.debug("****** calling generateSimilarObject for attribute subdisks");
     				    	ObjectCompareResults r;
-    		            	// Deep generateSimilarObject for a pair with the same guid. Any
+    		            	// Deep generateSimilarObject for a similar pair. Any
     		            	// non-empty result is stored as a match.
     		            	r = compareLeft.generateSimilarObject(compareRight,  includeDynamic,  includeDeep, refMap);
 
@@ -2383,7 +2384,6 @@ public class VeritasPlexCompare extends StorageExtentCompare
     		    			matchFound = true;
     		    			break; //stop looking through rightList since left has been removed.
     		    			 
-    		    		}//end of else-same guid
     				 
     			 }//end of for loope of rightList
     				// This branch adds a left-only entry for the current left element.

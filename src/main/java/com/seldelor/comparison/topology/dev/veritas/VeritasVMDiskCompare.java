@@ -1506,6 +1506,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 				     			logger.trace("(subdiskssame object NOT found.");
 				   		} else { // not enough to set as mismatch, need to check cmp class type
 						 		logger.trace("(subdiskssame object found.");
+				   		}
 			  				    Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 				   		   	Map <Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.dev.veritas.VeritasSubdisk");
 						
@@ -1692,7 +1693,6 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 				 			rightList.remove(right);                	
 				 			matchFound=true;
 				 			break; // break out inner loop.	    	  
-				   		}  	  
 					}//end for right				     
 			
 					if (!matchFound) {

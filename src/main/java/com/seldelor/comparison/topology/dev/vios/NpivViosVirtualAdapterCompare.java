@@ -882,6 +882,7 @@ public class NpivViosVirtualAdapterCompare extends com.seldelor.comparison.topol
 							{
 
 								logger.trace("(fcPorts" + "same object found.");
+							}
 
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -1142,7 +1143,6 @@ public class NpivViosVirtualAdapterCompare extends com.seldelor.comparison.topol
 								matchFound = true;
 								break; 
 
-							}// else isSameObject()
 
 					} // for
 

@@ -794,6 +794,7 @@ logger.debug("com.seldelor.comparison.topology.net.vip.RealServerGroupCompare - 
                             }
                             else {
                                 logger.trace("(realServerssame object found.");
+                            }
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(oListElement2);
                                 Map<Integer, String> compareClassInfo =
                                     CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.net.vip.RealServer");
@@ -961,7 +962,6 @@ logger.debug("com.seldelor.comparison.topology.net.vip.RealServerGroupCompare - 
                               bMatch = true;
                               break;
                             }
-                        }
                       }
                     }
                     if (!bMatch) {

@@ -4706,9 +4706,9 @@ public class VipCompare extends ICompare {
 						{
 							logger.trace("(virtualServicessame object NOT found.");
 						}else{
-							//same object found.  copmare the object value to update the accurate attr esp.
-							//the subtype attr changes.
+							//same object found.
 							logger.trace("(virtualServicessame object found.");
+						}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							
 							//compare object attribute.
@@ -4739,9 +4739,9 @@ public class VipCompare extends ICompare {
 									+ "; rightGuid="  + compareRight.toString());
 							if(compareLeft.similarObject((ICompare)compareRight))
 							{
-								//same object.
+								//similar object.
 								logger.debug("****** calling generateSimilarObject for attribute virtualServices");
-								// A non-empty result means the two entries are the same object
+								// A non-empty result means the two entries are similar objects
 								// with differing attributes, so it is recorded as a nested match.
 								ObjectCompareResults r = compareLeft.generateSimilarObject((ICompare)compareRight, includeDynamic, includeDeep, refMap);
 								if (!r.isEmpty())
@@ -4749,7 +4749,7 @@ public class VipCompare extends ICompare {
 									arrayCmp.addNestedResultsMatch(r);
 								}
 								else
-								{	//already same guid: check class type for further investigation
+								{	//check class type for further investigation
 									boolean diff = false;
 									String leftCompareClassName=null;
 									String rightCompareClassName=null;
@@ -4937,7 +4937,6 @@ public class VipCompare extends ICompare {
 								matchFound=true;
 								break;//break inner for loop
 							}
-						}
 					} // end inner for loop
 					if (!matchFound){
 						compareLeft =  new VirtualServiceCompare((VirtualService)left);

@@ -2351,6 +2351,7 @@ public class PhysicalComponentCompare extends ICompare {
               logger.trace("(serviceInstancessame object NOT found.");
             } else {
               logger.trace("(serviceInstancessame object found.");
+            }
 
               Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -2593,7 +2594,6 @@ public class PhysicalComponentCompare extends ICompare {
               rightList.remove(right);
               matchFound = true;
               break;
-            }
           }
 
           if (!matchFound) {

@@ -4456,6 +4456,7 @@ public class FanCompare extends ICompare
               logger.trace("(serviceInstancessame object NOT found.");
             } else {
               logger.trace("(serviceInstances" + "same object found.");
+            }
               Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
               // The returned map is read for its first key only. That key is the compare case (1
               // to 6 in the switch below), and its value is the name of the compare class used for
@@ -4634,7 +4635,6 @@ public class FanCompare extends ICompare
                 matchFound = true;
                 break;
               } 
-            }
           }
           if (!matchFound) {
             compareLeft = new ServiceInstanceCompare((ServiceInstance)left);

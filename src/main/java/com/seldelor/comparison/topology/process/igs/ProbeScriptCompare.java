@@ -4163,6 +4163,7 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
 								logger.trace("(transactionssame object NOT found.");
 							} else { // same object found
 								logger.trace("(transactionssame object found.");
+							}
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								// The returned map is read through its first key only: the key is
 								// the relation case (1 to 6) and the value is the compare class
@@ -4348,7 +4349,6 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
 								}
 								matchFound = true;
 								break;
-							}
 						}
 						if ( !matchFound) {
 							// record the left entry as missing on the right

@@ -4308,6 +4308,7 @@ public class RFCProxyCompare extends ICompare {
 							logger.trace("(serviceInstancessame object NOT found.");
 						} else {	
 							logger.trace("(serviceInstancessame object found.");
+						}
 							
 							// determine right object's actual implementing class type
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -4576,7 +4577,6 @@ public class RFCProxyCompare extends ICompare {
 								matchFound = true;
 								break;
 							} // end if compareleft.similarObject(compareRight)
-						}
 					} // inner for loop over right list
 					
 					// record the left entry as missing on the right

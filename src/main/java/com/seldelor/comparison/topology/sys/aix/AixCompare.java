@@ -687,7 +687,8 @@ public class AixCompare extends UnixCompare {
 						} else {
 							logger.trace("(drivers"
                     +"same object found.");
-							// same object, check if they are similar
+						}
+							// check if they are similar
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.sys.aix.AixKernelDriver");
 							Set keys = compareClassInfo.keySet();
@@ -899,7 +900,6 @@ public class AixCompare extends UnixCompare {
 							} else {
 								continue;
 							} // end of if similar object found
-						}
 					} // end ri
 					// When no match was found this only builds a compare helper and logs; unlike
 					// compareAttribute_drivers, no left-only entry is added to the results.

@@ -2654,6 +2654,7 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
 								logger.trace("(scopedToSystemssame object NOT found.");
 							} else {
 								logger.trace("(scopedToSystemssame object found.");
+							}
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								
 								Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.sys.ComputerSystem");
@@ -2865,7 +2866,6 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
 								matchFound = true;					
 								break;				
 
-							}
 						}
 						if (!matchFound) {
 							compareLeft = new ComputerSystemCompare((ComputerSystem)left);

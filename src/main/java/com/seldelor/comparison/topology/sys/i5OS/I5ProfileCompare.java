@@ -2644,6 +2644,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
           }
           else{
             logger.trace("(serviceInstancessame object found.");
+          }
               
             Class rightActualClass = (InterfaceIntrospector.getModelObjectInterface(right));
                 
@@ -2833,7 +2834,6 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
               break;
             }  
             
-          }  // else if (same)
         
           
           --ri;

@@ -729,6 +729,7 @@ public class I5UserProfileCompare extends com.seldelor.comparison.topology.sys.i
                                 logger.trace("(i5Groupssame object NOT found.");
                             } else { //found in the right list
                                 logger.trace("(" + "i5Groups" + "same object found.");
+                            }
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
                                 compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.sys.i5OS.I5GroupProfile");
@@ -933,7 +934,6 @@ public class I5UserProfileCompare extends com.seldelor.comparison.topology.sys.i
                                     continue;
                                 }
 
-                            }
                         } // for right
 
                         // When matchFound is not set, the left group is recorded in the left

@@ -750,6 +750,7 @@ public class MacOSCompare extends OperatingSystemCompare {
                                  logger.trace("(driverssame object NOT found.");
                              } else {
                                  logger.trace("(driverssame object found.");
+                             }
                                  Class rightActualClass =
                                      InterfaceIntrospector.getModelObjectInterface(right);
                                  Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.sys.mac.MacOSKernelDriver");
@@ -960,7 +961,6 @@ public class MacOSCompare extends OperatingSystemCompare {
                                      matchFound = true;
                                      break;
                                  }
-                             }
                          }
                          if (!matchFound) {
                              compareLeft =

@@ -1476,6 +1476,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 							logger.trace("(boardsame object NOT found.");
 						} else {
 							logger.trace("(boardsame object found.");
+						}
 							// find the type of compare objects given the actual
 							// classes of each
 							rightActualClass = InterfaceIntrospector
@@ -1821,7 +1822,6 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 								matchFound = true;
 								break;// terminate inner for
 							}
-						}
 					}
 					if (!matchFound) {
 						compareLeft = new BoardCompare(

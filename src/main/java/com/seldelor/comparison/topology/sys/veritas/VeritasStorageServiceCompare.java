@@ -3218,6 +3218,7 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
             } else { //same object is found... once an attribute value is found, remove it.  So we address the duplicate value issue.
               
               logger.trace("(excludedDevicessame object found.");
+            }
               rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
               
               Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.dev.MediaAccessDevice");
@@ -3243,11 +3244,11 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
               
               logger.debug("(excludedDevices leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
               
-              // Objects that are the same but not similar do not end the inner loop. The search
+              // Objects that are not similar do not end the inner loop. The search
               // moves on to the next right element.
               if (!compareLeft.similarObject(compareRight)) {
                 continue;  // keep looking for the right
-              } else { //same object is found... 
+              } else { //similar object is found... 
                 
                 boolean diff = false;
                 
@@ -3502,7 +3503,6 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
                 matchFound = true;
                 break;
               }  
-            }
           }  // for j=rightList index          
           
           if(!matchFound){

@@ -1928,6 +1928,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
                         } else
                         {
                             logger.trace("(portGroupssame object found.");
+                        }
 
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -2136,7 +2137,6 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
                                 matchFound = true;
                                 break;
                             }
-                        }
                     } // for(ri)
                     if (matchFound) continue;
                     compareLeft = new VMWarePortGroupCompare((VMWarePortGroup) left);
@@ -2231,6 +2231,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
                         } else
                         {
                             logger.trace("(uplinkPortGroupssame object found.");
+                        }
 
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -2437,7 +2438,6 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
                                 matchFound = true;
                                 break;
                             }
-                        }
                     } // for(ri)
                     if (matchFound) continue;
                     compareLeft = new VMWarePortGroupCompare((VMWarePortGroup) left);

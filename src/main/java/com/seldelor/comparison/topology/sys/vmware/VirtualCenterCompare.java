@@ -1413,6 +1413,7 @@ public class VirtualCenterCompare extends AppServerCompare {
 						else
 						{
 							logger.trace("(dataCenterssame object found.");
+						}
 							
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -1653,7 +1654,6 @@ public class VirtualCenterCompare extends AppServerCompare {
 								matchFound = true;
 								break;
 							}
-		                }
 					    if( !matchFound )
 					    {
 						    compareLeft = new DataCenterCompare((DataCenter) left);

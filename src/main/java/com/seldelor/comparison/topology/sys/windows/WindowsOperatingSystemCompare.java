@@ -616,6 +616,7 @@ public class WindowsOperatingSystemCompare extends OperatingSystemCompare {
 								logger.trace("(installedServicessame object NOT found.");
 							} else {							
 								logger.trace("(" + "installedServices" +"same object found.");
+							}
 
 								Class rightActualClass = (Class) InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -795,7 +796,6 @@ public class WindowsOperatingSystemCompare extends OperatingSystemCompare {
 								} else {
 									continue;
 								}
-							}						
 							matchFound = true;
 							logger.debug("(" + "installedServices" +"similar object not found.  shrinking list.");
 							// remove leftObj from leftList and rightObj from rightList

@@ -2113,6 +2113,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
               logger.trace("(storagevolumesame object NOT found.");
             } else {
               logger.trace("(storagevolume" + "same object found.");
+            }
               Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
               Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, 
                 "com.seldelor.platform.model.topology.dev.StorageVolume");
@@ -2292,7 +2293,6 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
               rightList.remove(right);
               matchFound = true;
               break;
-            }
           }
           if (!matchFound) {
             compareLeft = new StorageVolumeCompare((StorageVolume)left);

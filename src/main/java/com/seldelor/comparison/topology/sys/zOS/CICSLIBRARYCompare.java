@@ -3714,6 +3714,7 @@ public class CICSLIBRARYCompare extends ICompare
 							else // same object found.
 							{
 								logger.trace("(serviceInstancessame object found.");
+							}
 
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -4015,7 +4016,6 @@ public class CICSLIBRARYCompare extends ICompare
 									matchFound = true;
 									break;
 								}
-							} //else (same object)
 						} // for rightlist
 						if (!matchFound)
 						{

@@ -1578,6 +1578,7 @@ public class CICSPlexCompare extends CICSRegionCompare {
 									logger.trace("(CICSRegionssame object NOT found.");
 								}	else {
 									logger.trace("(CICSRegionssame object found.");
+								}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.sys.zOS.CICSRegion");
 								Set keys = compareClassInfo.keySet();
@@ -1750,7 +1751,6 @@ public class CICSPlexCompare extends CICSRegionCompare {
 									break;
 								}
 							}
-							}
 							if (!matchFound) {
 							compareLeft = new CICSRegionCompare((CICSRegion)left);
 								logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSPlexCompare - Diff 15:= CICSRegions, right missing");
@@ -1834,6 +1834,7 @@ public class CICSPlexCompare extends CICSRegionCompare {
 									logger.trace("(applicationsame object NOT found.");
 								}	else {
 									logger.trace("(applicationsame object found.");
+								}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.Application");
 								Set keys = compareClassInfo.keySet();
@@ -2006,7 +2007,6 @@ public class CICSPlexCompare extends CICSRegionCompare {
 									break;
 								}
 							}
-							}
 							if (!matchFound) {
 							compareLeft = new ApplicationCompare((Application)left);
 								logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSPlexCompare - Diff 15:= application, right missing");
@@ -2089,6 +2089,7 @@ public class CICSPlexCompare extends CICSRegionCompare {
 									logger.trace("(cicsregiongroupssame object NOT found.");
 								}	else {
 									logger.trace("(cicsregiongroupssame object found.");
+								}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.sys.zOS.CICSRegionGroup");
 								Set keys = compareClassInfo.keySet();
@@ -2260,7 +2261,6 @@ public class CICSPlexCompare extends CICSRegionCompare {
 									matchFound = true;
 									break;
 								}
-							}
 							}
 							if (!matchFound) {
 							compareLeft = new CICSRegionGroupCompare((CICSRegionGroup)left);

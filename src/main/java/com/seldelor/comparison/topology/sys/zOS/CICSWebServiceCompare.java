@@ -3135,7 +3135,7 @@ public class CICSWebServiceCompare extends ICompare {
 	}
 
 	/**
-	 * Pairs service instances from the two sides. Pairs that are the same object and similar go
+	 * Pairs service instances from the two sides. Pairs that are similar go
 	 * into arrayCmp as matches. Right elements still unpaired at the end are recorded as
 	 * right-only. Results are added under "serviceInstances" only if arrayCmp is non-empty.
 	 */
@@ -3213,6 +3213,7 @@ public class CICSWebServiceCompare extends ICompare {
 						} else {
 							//guids are equal, check if objects are similar.
 							logger.trace("(serviceInstancessame object found.");
+						}
 							rightActualClass=InterfaceIntrospector.getModelObjectInterface(right);	
 														
 							//determined how to compare using comparison class name
@@ -3448,7 +3449,6 @@ public class CICSWebServiceCompare extends ICompare {
 							//break out of right list loop
 							break;							
 						 
-						}
 					} //end of for loop (for right list)
 					if(!matchFound){
 						//record the matched left object

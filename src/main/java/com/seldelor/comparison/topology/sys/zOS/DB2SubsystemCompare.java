@@ -3372,6 +3372,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 							}
 							else{
 								logger.trace("(addressspacesame object found.");
+							}
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
 								// The class info is keyed by a compare case. Only its first key is
@@ -3582,7 +3583,6 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 									matchFound = true;
 									break;
 								}
-							}
 						}
 						// Only a left element that went through the matched path reaches the
 						// right-missing record below.

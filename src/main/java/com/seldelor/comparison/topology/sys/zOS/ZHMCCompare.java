@@ -1195,6 +1195,7 @@ extends ManagementCompare
 		    				else
 		    				{
 		    					logger.trace("(hardwareElementssame object found.");
+		    				}
 		    					Class rightActualClass= InterfaceIntrospector.getModelObjectInterface(right);
     		    				Map<Integer,String> compareClassInfo= CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage");
     		    				Set keys= compareClassInfo.keySet();
@@ -1438,7 +1439,6 @@ extends ManagementCompare
 		    						matchFound= true;	
 		    						break;										
 		    					}
-		    				}
 		    			}
 		    			
 		    			if(!matchFound)
@@ -1556,6 +1556,7 @@ extends ManagementCompare
 		    				else
 		    				{
 		    					logger.trace("(managedEnsemblessame object found.");
+		    				}
 		    					Class rightActualClass= InterfaceIntrospector.getModelObjectInterface(right);
     		    				// The base type passed here is Ensemble, so the compare class is
     		    				// chosen relative to it.
@@ -1802,7 +1803,6 @@ extends ManagementCompare
 		    						matchFound= true;	
 		    						break;										
 		    					}
-		    				}
 		    			}
 		    			
 		    			if(!matchFound)

@@ -1827,6 +1827,7 @@ public class Db2BufferPoolCompare extends ICompare {
 				    logger.trace("(serviceInstancessame object NOT found.");
 			        } else {
 				    logger.trace("(" +"serviceInstances" + "same object found.");
+			        }
 				    Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 				    Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
 				    Set keys = compareClassInfo.keySet();
@@ -2000,7 +2001,6 @@ public class Db2BufferPoolCompare extends ICompare {
 				    rightList.remove(right);
 				    matchFound = true;
 				    break;
-			        }
 			    }	// end for right
 			    if (!matchFound) {
 				compareLeft  = new ServiceInstanceCompare((ServiceInstance)left);

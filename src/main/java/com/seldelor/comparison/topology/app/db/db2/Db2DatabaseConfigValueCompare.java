@@ -1933,6 +1933,7 @@ public class Db2DatabaseConfigValueCompare extends ICompare {
                             logger.trace("(serviceInstancessame object NOT found.");
                         } else {
                             logger.trace("(serviceInstances" + "same object found.");
+                        }
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             
                             Map<Integer,String> compareClassInfo
@@ -2119,7 +2120,6 @@ public class Db2DatabaseConfigValueCompare extends ICompare {
                             rightList.remove(right);
                             matchFound = true;
                             break;
-                        }
                     }
                     if (!matchFound) {
                             compareLeft = new ServiceInstanceCompare(

@@ -2024,6 +2024,7 @@ public class Db2InstanceConfigValueCompare extends ICompare {
                         	logger.trace("(serviceInstancessame object NOT found.");
                         } else {
                         	logger.trace("(serviceInstancessame object found.");
+                        }
     						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
     						
     						Map <Integer, String>compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -2228,7 +2229,6 @@ public class Db2InstanceConfigValueCompare extends ICompare {
     						rightList.remove(right);
     						matchFound = true;
     						break;
-                        }
     				}//end right
     				if (!matchFound) {
     					compareLeft = new ServiceInstanceCompare((ServiceInstance) left);

@@ -1837,6 +1837,7 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare  {
                                 }
                                 else {
                                     logger.trace("(rdAreas" + "same object found.");
+                                }
                                     Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                     Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.db.hirdb.HiRDBRdArea");
                                     
@@ -2008,7 +2009,6 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare  {
                                     break;
 
                                 } // if similar object
-                                }
                             } // for rightList
                             if (!matchFound) {
                                 compareLeft = new HiRDBRdAreaCompare((HiRDBRdArea)left);
@@ -2107,6 +2107,7 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare  {
                                 }
                                 else {
                                     logger.trace("(statusFiles" + "same object found.");
+                                }
                                     Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                     Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.db.hirdb.HiRDBStatusFile");
                                     
@@ -2278,7 +2279,6 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare  {
                                     break;
 
                                 } // if similar object
-                                }
                             } // for rightList
                             if (!matchFound) {
                                 compareLeft = new HiRDBStatusFileCompare((HiRDBStatusFile)left);
@@ -2376,6 +2376,7 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare  {
                                 }
                                 else {
                                     logger.trace("(syncPointDumpFiles" + "same object found.");
+                                }
                                     Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                     Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.db.hirdb.HiRDBSyncPointDumpFile");
                                     
@@ -2547,7 +2548,6 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare  {
                                     break;
 
                                 } // if similar object
-                                }
                             } // for rightList
                             if (!matchFound) {
                                 compareLeft = new HiRDBSyncPointDumpFileCompare((HiRDBSyncPointDumpFile)left);
@@ -2644,6 +2644,7 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare  {
                                 }
                                 else {
                                     logger.trace("(systemLogFiles" + "same object found.");
+                                }
                                     Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                     Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.db.hirdb.HiRDBSystemLogFile");
                                     
@@ -2815,7 +2816,6 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare  {
                                     break;
 
                                 } // if similar object
-                                }
                             } // for rightList
                             if (!matchFound) {
                                 compareLeft = new HiRDBSystemLogFileCompare((HiRDBSystemLogFile)left);

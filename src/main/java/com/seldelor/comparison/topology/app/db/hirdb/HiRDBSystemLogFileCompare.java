@@ -3009,6 +3009,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCo
 								//============================================================
 
 								logger.trace("(serviceInstancessame object found.");
+							}
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
 								// Only the first key of the returned map is used. It is the
@@ -3235,7 +3236,6 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCo
 									// break stops the inner scan after the first hit.
 									break;
 								}
-							}
 						}  // for ri ends
 						if (!matchFound) {
 							compareLeft = new ServiceInstanceCompare((ServiceInstance)left);

@@ -3647,6 +3647,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBUnitCompare - D
 							// object match is found,
 							// remove both from the lists
 							logger.trace("(backEndServerssame object found.");
+						}
 							rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// get proper compare class for the given model
 							// class types
@@ -3884,7 +3885,6 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBUnitCompare - D
 								matchFound = true;
 								break;
 							}
-						}
 					}
 					// report the left object as missing on the right
 					if (!matchFound) {
@@ -4723,6 +4723,7 @@ logger.debug("array comparison for frontEndServers(com.seldelor.comparison.topol
                             }
                             else { //(collection)this is same object
                                 logger.trace("(globalBufferssame object found.");
+                            }
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                 
                                 Integer key = null;
@@ -4946,11 +4947,10 @@ logger.debug("array comparison for frontEndServers(com.seldelor.comparison.topol
                                     isCompleted = true;
                                     break;
                                 } //if
-                            }
                         } //for j
 
-                        // Only a left element whose inner loop set isCompleted reaches the
-                        // left-only entry below. Every pass through the same-object branch sets
+                        // A left element whose inner loop set isCompleted skips the
+                        // left-only entry below. Every similar pair sets
                         // it, at the end of that branch or in a case that records a class-type
                         // difference.
                         if (isCompleted) continue;

@@ -2956,6 +2956,7 @@ void compareAttribute_oslcRegistrationTime(IDSSegmentCompare obj, ObjectCompareR
                                     logger.trace("(serviceInstancessame object NOT found.");
                                 } else {
                                     logger.trace("(serviceInstancessame object found.");
+                                }
                                     Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                     Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(
                                             leftActualClass, rightActualClass,
@@ -3190,7 +3191,6 @@ void compareAttribute_oslcRegistrationTime(IDSSegmentCompare obj, ObjectCompareR
                                         break;
                                     }
 
-                                }
 
                             }
                             if (!ok) {

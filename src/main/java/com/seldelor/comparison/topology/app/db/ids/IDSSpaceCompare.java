@@ -1743,6 +1743,7 @@ public  class IDSSpaceCompare extends ICompare
 						} else
 						{
 							logger.trace("(chunks"+"same object found.");
+						}
 							Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = com.seldelor.comparison.CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass,"com.seldelor.platform.model.topology.app.db.ids.IDSChunk");
 							java.util.Set keys = compareClassInfo.keySet();
@@ -1753,7 +1754,7 @@ public  class IDSSpaceCompare extends ICompare
 							compareLeft = null; compareLeft =(ICompare)Class.forName(compareClassName).newInstance(); compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 							compareRight =null; compareRight = (ICompare)Class.forName(compareClassName).newInstance(); compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 							logger.debug("(chunks leftGuid="+compareLeft.toString()+"; rightGuid="+compareRight.toString());
-							// A same-object pair that also passes similarObject is walked with
+							// A pair that passes similarObject is walked with
 							// generateSimilarObject. A non-empty result is recorded as a match.
 							if (compareLeft.similarObject(compareRight))
 							{
@@ -1914,7 +1915,6 @@ public  class IDSSpaceCompare extends ICompare
 								matchFound=true; 
 								break;
 							}
-						}
 					}
 					if (!matchFound)
 					{
@@ -2337,6 +2337,7 @@ public  class IDSSpaceCompare extends ICompare
 						} else
 						{
 							logger.trace("(serviceInstances"+"same object found.");
+						}
 							Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = com.seldelor.comparison.CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass,"com.seldelor.platform.model.topology.service.ServiceInstance");
 							java.util.Set keys = compareClassInfo.keySet();
@@ -2504,7 +2505,6 @@ public  class IDSSpaceCompare extends ICompare
 								matchFound=true; 
 								break;
 							}
-						}
 					}
 					// Unpaired left elements are added as left entries in this pass.
 					if (!matchFound)

@@ -1746,6 +1746,7 @@ public class SqlServerConfigCompare extends ICompare {
 								//the elements are the same object
 								//both left and right elements are compared at the appropriate class level
 								logger.trace("(serviceInstancessame object found.");	
+							}
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								// compute the comparison class using this and that actual class info(based on java inheritance relns) 
 								Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -1912,7 +1913,6 @@ public class SqlServerConfigCompare extends ICompare {
 								rightList.remove(right);
 								matchFound = true;
 								break;
-							}
 						}
 						if(!matchFound){
 							compareLeft = new ServiceInstanceCompare((ServiceInstance)left);

@@ -2579,6 +2579,7 @@ public class SqlServerProcessCompare extends ICompare {
 								} else {
 
 									logger.trace("(serviceInstancessame object found.");
+								}
 
 									Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -2788,7 +2789,6 @@ public class SqlServerProcessCompare extends ICompare {
 										matchFound = true;
 										break;
 									}
-								}
 							}
 
 							if (!matchFound) {

@@ -2360,6 +2360,7 @@ public class OracleBackgroundProcessCompare extends com.seldelor.comparison.ICom
 						} else {
 							logger.trace(
 									"(serviceInstances" + "same object found.");
+						}
 
 							// get the class name of left and right objects, if the classes are different then create a cmp with
 							// rootClassName
@@ -2670,9 +2671,8 @@ public class OracleBackgroundProcessCompare extends com.seldelor.comparison.ICom
 							matchFound = true;
 							break;
 
-						}
 					}
-					// Here matchFound true means the left element was paired with an identical,
+					// Here matchFound true means the left element was paired with a
 					// similar right element; otherwise the element is recorded in the
 					// left-only results.
 					if (!matchFound) {

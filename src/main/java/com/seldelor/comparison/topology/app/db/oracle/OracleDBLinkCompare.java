@@ -1728,10 +1728,10 @@ public class OracleDBLinkCompare extends ICompare
 	}
 	/**
 	 * Walks the serviceInstances arrays with the same matching loop as
-	 * compareAttribute_serviceInstances. Here a pair isSameObject does not accept is only logged
-	 * and both stay in their lists. Pairs it accepts and that similarObject also accepts go through
-	 * generateSimilarObject. A left element without such a partner is recorded as left-only; a
-	 * one-sided array and the right elements left over are only logged.
+	 * compareAttribute_serviceInstances. Here every pair goes on to similarObject, identical or
+	 * not. Pairs that similarObject also accepts go through generateSimilarObject. A left element
+	 * without such a partner is recorded as left-only; a one-sided array and the right elements
+	 * left over are only logged.
 	 */
 	void generateSimilarAttribute_serviceInstances(OracleDBLinkCompare obj, com.seldelor.comparison.ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap refMap)
 	{
@@ -1798,6 +1798,7 @@ public class OracleDBLinkCompare extends ICompare
 						else
 						{
 							logger.trace("(serviceInstancessame object found.");
+						}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							java.util.Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
 							java.util.Set             keys      = compareClassInfo.keySet();
@@ -1970,7 +1971,6 @@ public class OracleDBLinkCompare extends ICompare
 							rightList.remove(right);
 							matchFound = true;
 							break;
-						}
 					}
 					if (matchFound == false) {
 						compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance)left);

@@ -2483,6 +2483,7 @@ public class OracleDataFileCompare extends ICompare {
 						}
 						else {
 							logger.trace("(serviceInstancessame object found.");
+						}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
 							Set keys  = compareClassInfo.keySet();
@@ -2679,7 +2680,6 @@ public class OracleDataFileCompare extends ICompare {
 								matchFound = true;
 								break;
 							}
-						}
 					}
 					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance)left);

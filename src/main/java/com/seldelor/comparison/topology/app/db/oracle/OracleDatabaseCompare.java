@@ -6863,8 +6863,9 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
           if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
                 logger.trace("(initValuessame object NOT found.");
            }else{
-            // same object found. check the diff
+            // same object found.
         	 	logger.trace("("+"initValues"+"same object found.");
+           }
         	 	Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
         	 	Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass,rightActualClass,
 	                 	"com.seldelor.platform.model.topology.app.db.oracle.OracleInitValue");
@@ -7081,7 +7082,6 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
                 rightList.remove(right);
                 rFound=true;
                 break;
-           }// :~else same object
             }// for rightArray
             // rFound is set only after a similar pair has been handled.
             if(!rFound){

@@ -1198,6 +1198,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean  includeDynamic,  
 					 		logger.trace("(racDatabasessame object NOT found.");
 						} else { // same object.  compare each object value
 							logger.trace("(racDatabasessame object found.");
+						}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.db.oracle.OracleDatabase");
 							Set keys = compareClassInfo.keySet();
@@ -1354,7 +1355,6 @@ public ObjectCompareResults compareObject(ICompare o, boolean  includeDynamic,  
 							rightList.remove(right);
 							matchFound = true;
 							break;
-						} //end compare object value
 					} // end all right 
 					if (!matchFound) {
 						compareLeft = new com.seldelor.comparison.topology.app.db.oracle.OracleDatabaseCompare((com.seldelor.platform.model.topology.app.db.oracle.OracleDatabase)left);

@@ -2350,6 +2350,7 @@ void generateSimilarAttribute_segments(SybaseDatabaseCompare obj,   ObjectCompar
 				    		else
 				    		{
 								logger.trace("(segments"+"same object found.");
+				    		}
 								
 				    			/* Different class type                	
 	                    		 * if child class type is relevant & the leat/right passed in object classes both belong to the child class, 
@@ -2613,7 +2614,6 @@ void generateSimilarAttribute_segments(SybaseDatabaseCompare obj,   ObjectCompar
 					    		
 					    		matchFound = true;
 					    		break;
-				    		}
 				    	}
 				    	if(!matchFound)
 				    	{
@@ -2760,6 +2760,7 @@ void generateSimilarAttribute_tables(SybaseDatabaseCompare obj,   ObjectCompareR
 				    		else
 				    		{
 								logger.trace("(tables"+"same object found.");
+				    		}
 								
 				    			/* Different class type                	
 	                    		 * if child class type is relevant & the leat/right passed in object classes both belong to the child class, 
@@ -3020,7 +3021,6 @@ void generateSimilarAttribute_tables(SybaseDatabaseCompare obj,   ObjectCompareR
 					    		
 					    		matchFound = true;
 					    		break;
-				    		}
 				    	}
 				    	if(!matchFound)
 				    	{
@@ -3134,6 +3134,7 @@ void generateSimilarAttribute_thresholds(SybaseDatabaseCompare obj,   ObjectComp
 				    		else
 				    		{
 								logger.trace("(thresholds"+"same object found.");
+				    		}
 								
 				    			/* Different class type                	
 	                    		 * if child class type is relevant & the leat/right passed in object classes both belong to the child class, 
@@ -3394,7 +3395,6 @@ void generateSimilarAttribute_thresholds(SybaseDatabaseCompare obj,   ObjectComp
 					    		
 					    		matchFound = true;
 					    		break;
-				    		}
 				    	}
 				    	if(!matchFound)
 				    	{
@@ -3507,6 +3507,7 @@ void generateSimilarAttribute_users(SybaseDatabaseCompare obj,   ObjectCompareRe
 				    		else
 				    		{
 								logger.trace("(users"+"same object found.");
+				    		}
 								
 				    			/* Different class type                	
 	                    		 * if child class type is relevant & the leat/right passed in object classes both belong to the child class, 
@@ -3767,7 +3768,6 @@ void generateSimilarAttribute_users(SybaseDatabaseCompare obj,   ObjectCompareRe
 					    		
 					    		matchFound = true;
 					    		break;
-				    		}
 				    	}
 				    	if(!matchFound)
 				    	{

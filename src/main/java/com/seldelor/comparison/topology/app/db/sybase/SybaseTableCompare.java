@@ -1668,6 +1668,7 @@ public class SybaseTableCompare extends ICompare {
                             logger.trace("(partitionssame object NOT found.");
                         } else {
                             logger.trace("(partitionssame object found.");
+                        }
                             Class anotherClass = InterfaceIntrospector.getModelObjectInterface(thatObj);
                             Map classList = CompareUtil.getCompareClassInfo(currentClass, anotherClass, "com.seldelor.platform.model.topology.app.db.sybase.SybaseTablePartition");
 
@@ -1854,7 +1855,6 @@ public class SybaseTableCompare extends ICompare {
 
                                                 foundSimilar = true;
                                                 break;
-                            }
                     } // for j
                     // Here, left entries that were not paired are added as left-only results.
                     if (!foundSimilar) {
@@ -2182,6 +2182,7 @@ public class SybaseTableCompare extends ICompare {
                             logger.trace("(serviceInstancessame object NOT found.");
                         } else {
                             logger.trace("(serviceInstancessame object found.");
+                        }
                             Class anotherClass = InterfaceIntrospector.getModelObjectInterface(thatObj);
                             Map classList = CompareUtil.getCompareClassInfo(currentClass, anotherClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
 
@@ -2364,7 +2365,6 @@ public class SybaseTableCompare extends ICompare {
 
                                                 foundSimilar = true;
                                                 break;
-                            }
                     } // for j
                     // Unpaired left entries are added as left-only results, as in the partitions
                     // similar pass.

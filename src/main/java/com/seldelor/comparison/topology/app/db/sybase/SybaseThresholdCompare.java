@@ -3416,6 +3416,7 @@ public boolean similarObject(ICompare obj) {
 			                } else {
 				                // objects are "same"
 	                            logger.trace("(serviceInstances" + "same object found.");
+			                }
 			                    Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 			                    Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
 			                    Set keys = compareClassInfo.keySet();
@@ -3638,7 +3639,6 @@ public boolean similarObject(ICompare obj) {
 	                            rightList.remove(right);
 	                            matchFound = true;
 		                        break;
-			                }
 			            }
 			            if (!matchFound) {
                             compareLeft = new ServiceInstanceCompare((ServiceInstance)left);

@@ -1413,6 +1413,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 							logger.trace("(dockerVolumessame object NOT found.");
 						} else {
 							logger.trace("(dockerVolumes" + "same object found.");
+						}
 							Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.docker.dockerhost.DockerVolume");
 							Set keys = compareClassInfo.keySet();
@@ -1577,7 +1578,6 @@ public  class  DockerHostCompare extends  AppServerCompare {
 								matchFound = true;
 								break; // next li for left
 							} // not similar: try the next right element
-						}//else 
 					}// for ri=rightList
 					if (!matchFound) {
 						compareLeft = new DockerVolumeCompare((DockerVolume)left);
@@ -1662,6 +1662,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 							logger.trace("(imagessame object NOT found.");
 						} else {
 							logger.trace("(images" + "same object found.");
+						}
 							Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.docker.dockerhost.DockerImage");
 							Set keys = compareClassInfo.keySet();
@@ -1826,7 +1827,6 @@ public  class  DockerHostCompare extends  AppServerCompare {
 								matchFound = true;
 								break; // next li for left
 							} // not similar: try the next right element
-						}//else 
 					}// for ri=rightList
 					if (!matchFound) {
 						compareLeft = new DockerImageCompare((DockerImage)left);
@@ -1911,6 +1911,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 							logger.trace("(networkssame object NOT found.");
 						} else {
 							logger.trace("(networks" + "same object found.");
+						}
 							Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.docker.dockerhost.DockerNetwork");
 							Set keys = compareClassInfo.keySet();
@@ -2075,7 +2076,6 @@ public  class  DockerHostCompare extends  AppServerCompare {
 								matchFound = true;
 								break; // next li for left
 							} // not similar: try the next right element
-						}//else 
 					}// for ri=rightList
 					if (!matchFound) {
 						compareLeft = new DockerNetworkCompare((DockerNetwork)left);

@@ -1055,6 +1055,7 @@ public class DockerImageCompare extends VirtualimageCompare {
         }
         else {
             logger.trace("(dockerContainersame object found.");
+        }
 
             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -1078,7 +1079,7 @@ public class DockerImageCompare extends VirtualimageCompare {
 
             logger.debug("(dockerContainer leftGuid=" + compareLeft.toString()  + "; rightGuid=" + compareRight.toString());
             
-            // A same-object pair that fails similarObject leaves this right element in place, and
+            // A pair that fails similarObject leaves this right element in place, and
             // the next one is tried.
             if(!compareLeft.similarObject(compareRight)) {
                 continue;
@@ -1269,7 +1270,6 @@ public class DockerImageCompare extends VirtualimageCompare {
                 }                
                 
             }
-        }
         //shrink list
         
         logger.debug("(dockerContainersimilar object not found.  shrinking list.");                        

@@ -1093,6 +1093,7 @@ public class DockerSwarmCompare extends AppServerClusterCompare{
 					else {
 
 		     			logger.trace("(networkssame object found.");
+					}
 
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -1295,7 +1296,6 @@ public class DockerSwarmCompare extends AppServerClusterCompare{
                         matchFound=true;
 
 						break;
-					}
 				}
 
                 if (!matchFound) {
@@ -1404,6 +1404,7 @@ public class DockerSwarmCompare extends AppServerClusterCompare{
 					else {
 
 		     			logger.trace("(swarmServicessame object found.");
+					}
 
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -1604,7 +1605,6 @@ public class DockerSwarmCompare extends AppServerClusterCompare{
                         matchFound=true;
 
 						break;
-					}
 				}
 
                 if (!matchFound) {

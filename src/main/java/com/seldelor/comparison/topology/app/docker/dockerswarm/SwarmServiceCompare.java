@@ -1032,6 +1032,7 @@ public class SwarmServiceCompare extends SLogicalGroupCompare   {
 			    	    	logger.trace("(taskssame object NOT found.");
 			    	    } else {
 							logger.trace("(taskssame object found.");	
+			    	    }
 							rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 			    		    compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.docker.dockerhost.DockerContainer");
 				    		Set keys = compareClassInfo.keySet();
@@ -1045,7 +1046,7 @@ public class SwarmServiceCompare extends SLogicalGroupCompare   {
 			    		    compareRight.setOriginalObject((ModelObject)right);
 					        logger.debug("(tasks leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
 			    		
-			    			// A pair that is the same object and also similar is passed to
+			    			// A pair that is similar is passed to
 			    			// generateSimilarObject, then removed from both lists.
 			    			if (compareLeft.similarObject(compareRight)) {
 								logger.debug("****** calling generateSimilarObject for attribute tasks");
@@ -1212,7 +1213,6 @@ public class SwarmServiceCompare extends SLogicalGroupCompare   {
 				    	   		matchFound=true;
 				    	   		break;
 			    			}
-			    	    }
 			    	}
 			    	
 			    	//check if left element is matched or not

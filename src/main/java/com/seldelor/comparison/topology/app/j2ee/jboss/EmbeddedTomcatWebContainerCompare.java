@@ -907,6 +907,7 @@ compareAttribute_useJBossWebLoader(obj, results, includeDynamic, includeDeep, re
                                     logger.trace("(HTTPConnectorsame object NOT found.");
                                 } else {
                                     logger.trace("(HTTPConnectorsame object found.");
+                                }
 
                                     //compare again to see if subfields have values.
                                     Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -1078,7 +1079,6 @@ compareAttribute_useJBossWebLoader(obj, results, includeDynamic, includeDeep, re
                                     rightList.remove(right);
                                     matchFound = true;
                                     break;
-                                }
 
                             }
                             if (!matchFound) {

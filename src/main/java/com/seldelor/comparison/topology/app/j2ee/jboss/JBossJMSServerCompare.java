@@ -3133,6 +3133,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
 					}
 					else{
 						logger.trace("(serviceInstances"+"same object found.");
+					}
 
 						//need to get class types of left and right
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -3361,7 +3362,6 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
 			  					matchFound=true;
 			  					break;
 		    	  			}//similar
-			  		}//same object
 				}//for right
 					if (!matchFound){
 	  					compareLeft = new ServiceInstanceCompare((ServiceInstance)left);

@@ -2344,6 +2344,7 @@ public class JettyWebContainerCompare extends
 						} else {
 							logger.trace("(listener"
 									+ "same object found.");
+						}
 
 							Class rightActualClass = InterfaceIntrospector
 									.getModelObjectInterface(right);
@@ -2748,7 +2749,6 @@ public class JettyWebContainerCompare extends
 							rightList.remove(right);
 							matchFound = true;
 							break;
-						}
 					}
 
 					if (!matchFound) {
@@ -3084,6 +3084,7 @@ public class JettyWebContainerCompare extends
 						} else {
 							logger.trace("(webModule"
 									+ "same object found.");
+						}
 
 							Class rightActualClass = InterfaceIntrospector
 									.getModelObjectInterface(right);
@@ -3486,7 +3487,6 @@ public class JettyWebContainerCompare extends
 							rightList.remove(right);
 							matchFound = true;
 							break;
-						}
 					}
 
 					if (!matchFound) {

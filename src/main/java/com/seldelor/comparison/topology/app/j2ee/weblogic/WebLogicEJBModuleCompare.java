@@ -1273,6 +1273,7 @@ public class WebLogicEJBModuleCompare
             }
             else {
               logger.trace("(EJBContainers" + "same object found.");
+            }
               Class rightActualClass = InterfaceIntrospector.
                   getModelObjectInterface(right);
               Map<Integer, String> compareClassInfo = CompareUtil.
@@ -1519,7 +1520,6 @@ public class WebLogicEJBModuleCompare
               else {
                 //not found.  continue to search the list
               }
-            }
           }
           if (!matchFound) {
             compareLeft = new WebLogicEJBContainerCompare( (WebLogicEJBContainer)

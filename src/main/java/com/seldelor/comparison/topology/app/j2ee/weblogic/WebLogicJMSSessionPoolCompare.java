@@ -2392,6 +2392,7 @@ public class WebLogicJMSSessionPoolCompare extends ICompare
 						}
 						else {
 							logger.trace("(serviceInstancessame object found.");
+						}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo
 							(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -2615,7 +2616,6 @@ public class WebLogicJMSSessionPoolCompare extends ICompare
 							rightList.remove(right);
 							matchFound = true;
 							break;
-						}
 					} 
 						
 					if (matchFound==false) {

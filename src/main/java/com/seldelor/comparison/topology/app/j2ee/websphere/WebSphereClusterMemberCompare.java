@@ -2881,6 +2881,7 @@ public class WebSphereClusterMemberCompare extends ICompare
                   else
                   {
                      logger.trace("(serviceInstances" + "same object found.");
+                  }
 
                      Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                      Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -3106,7 +3107,6 @@ public class WebSphereClusterMemberCompare extends ICompare
                      matchFound = true;
                      break;
 
-                  }
                }
                if (!matchFound)
                {

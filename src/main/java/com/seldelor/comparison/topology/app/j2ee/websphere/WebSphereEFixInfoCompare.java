@@ -2118,6 +2118,7 @@ public class WebSphereEFixInfoCompare extends ICompare {
 	        				logger.trace("(serviceInstancessame object NOT found.");
 		        		} else {
 		                    logger.trace("(serviceInstancessame object found.");
+		        		}
 		
 		                    Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 		
@@ -2308,7 +2309,6 @@ public class WebSphereEFixInfoCompare extends ICompare {
 	        				break;
 		                } // end if (similarObject)
 		                	
-		        		} // end else
 		
 		        	}// end for (rightArray)
 		        	

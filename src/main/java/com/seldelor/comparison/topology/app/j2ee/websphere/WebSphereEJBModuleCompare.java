@@ -1049,6 +1049,7 @@ public class WebSphereEJBModuleCompare extends EJBModuleCompare {
 							logger.trace("(EJBContainerssame object NOT found.");
 						} else {
 							logger.trace("(EJBContainerssame object found.");
+						}
 							
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);	
 
@@ -1290,7 +1291,6 @@ public class WebSphereEJBModuleCompare extends EJBModuleCompare {
 				
 							}
 							//compare region ends
-						}
 
 					}
 

@@ -1954,6 +1954,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                              logger.trace("(libraryRefssame object NOT found.");
                           } else {
                         logger.trace("(libraryRefs" + "same object found.");
+                          }
                           Class rightActualClass = null;
                           rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -2133,7 +2134,6 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                               rightList.remove(right);
                               matchFound = true;
                               break;
-                          } // end if
                       } // end for
 
                      if (!matchFound) {
@@ -2267,6 +2267,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                              logger.trace("(serverssame object NOT found.");
                           } else {
                         logger.trace("(servers" + "same object found.");
+                          }
                           Class rightActualClass = null;
                           rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -2446,7 +2447,6 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                               rightList.remove(right);
                               matchFound = true;
                               break;
-                          } // end if
                       } // end for
 
                      if (!matchFound) {

@@ -988,6 +988,7 @@ extends WebSphereJ2EEResourceCompare  {
 						else
 						{
 							logger.trace("(JDBCDrivers"+"same object found.");
+						}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.j2ee.JDBCDriver");
 							Set keys = compareClassInfo.keySet();
@@ -1150,7 +1151,6 @@ extends WebSphereJ2EEResourceCompare  {
 								matchFound = true;
 								break;
 							}
-						}
 					}
 					if (!matchFound) {
 						compareLeft = new JDBCDriverCompare((JDBCDriver)left);
@@ -1286,6 +1286,7 @@ extends WebSphereJ2EEResourceCompare  {
 						else
 						{
 							logger.trace("(dataSources"+"same object found.");
+						}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJDBCDataSource");
 							Set keys = compareClassInfo.keySet();
@@ -1446,7 +1447,6 @@ extends WebSphereJ2EEResourceCompare  {
 								matchFound = true;
 								break;
 							}
-						}
 					}
 					if (!matchFound) {
 						compareLeft = new WebSphereJDBCDataSourceCompare((WebSphereJDBCDataSource)left);

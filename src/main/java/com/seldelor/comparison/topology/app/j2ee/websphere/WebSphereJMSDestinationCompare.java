@@ -1480,6 +1480,7 @@ public class WebSphereJMSDestinationCompare
 								logger.trace("(resourcePropertiessame object NOT found.");
 							} else {
 								logger.trace("(resourcePropertiessame object found.");
+							}
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								String rootClass = "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJ2EEResourceProperty";
 								Map compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, rootClass);
@@ -1660,7 +1661,6 @@ public class WebSphereJMSDestinationCompare
 								rightList.remove(right);
 								matchFound = true;
 								break;
-							}
 						}
 
 						if (!matchFound) {

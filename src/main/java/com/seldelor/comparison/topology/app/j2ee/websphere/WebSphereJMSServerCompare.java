@@ -1086,8 +1086,9 @@ logger.debug("destinations(com.seldelor.comparison.topology.app.j2ee.websphere.W
                     if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
                         logger.trace("(destinationssame object NOT found.");
                     }else{
-                        // found same object GUID, now match the content
+                        // found same object GUID
                         logger.trace("(destinationssame object found.");
+                    }
                         Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
 
                         Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJMSDestination");
@@ -1265,7 +1266,6 @@ logger.debug("destinations(com.seldelor.comparison.topology.app.j2ee.websphere.W
                                 matchFound = true;
                             break;
                         }
-                    }
                 }
                 if (false==matchFound){
                     compareLeft = new WebSphereJMSDestinationCompare((WebSphereJMSDestination)left);

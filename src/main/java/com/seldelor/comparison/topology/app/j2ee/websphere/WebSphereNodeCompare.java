@@ -5928,6 +5928,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                                 logger.trace("(serverssame object NOT found.");
                             } else {
                                 logger.trace("(servers" + "same object found.");
+                            }
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                 // The compare class is chosen from the actual model interfaces of
                                 // both servers. Only the first key of the returned map is read, so
@@ -6156,7 +6157,6 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                                     matchFound = true;
                                     break;
                                 }
-                            }
                         }
 
                         if (matchFound == false) {

@@ -2868,6 +2868,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 								else {
 									
 									logger.trace("(JVMSettingssame object found.");
+								}
 									
 									rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 									Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJVMSettings");
@@ -2892,7 +2893,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 									
 									logger.debug("(JVMSettings leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
 									
-									// A same object that is not similar is skipped with continue,
+									// A pair that is not similar is skipped with continue,
 									// and the next lower right element is tried. This is the only
 									// path where the inner loop goes on past its first element.
 									if (!compareLeft.similarObject(compareRight)) {
@@ -3078,7 +3079,6 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 										}// end of switch
 									}
 
-								}// end else compare
 
 								logger.debug("(JVMSettingssimilar object not found.  shrinking list.");
 								

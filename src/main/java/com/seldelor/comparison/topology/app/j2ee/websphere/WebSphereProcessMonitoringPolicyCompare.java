@@ -1848,6 +1848,7 @@ public class WebSphereProcessMonitoringPolicyCompare extends ICompare {
                             logger.trace("(serviceInstancessame object NOT found.");
                         } else {
                             logger.trace("(serviceInstancessame object found.");
+                        }
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
                             Set keys = compareClassInfo.keySet();
@@ -2034,7 +2035,6 @@ public class WebSphereProcessMonitoringPolicyCompare extends ICompare {
                             break;
 
 
-                        }
                     }
                     if (!matchFound) {
                         // a match was handled; the left object is added to the left comp's.

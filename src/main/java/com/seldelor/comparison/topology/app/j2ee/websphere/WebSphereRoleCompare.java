@@ -2233,6 +2233,7 @@ public class WebSphereRoleCompare extends ICompare {
                                     logger.trace("(serviceInstancessame object NOT found.");
                                 } else {
                                     logger.trace("(serviceInstancessame object found.");
+                                }
                                     // check for similar objects
 
                                     // check if they are same class type or related, by using class hierarchy
@@ -2416,7 +2417,6 @@ public class WebSphereRoleCompare extends ICompare {
                                          matchFound = true;
                                        break; 
                                     } // else
-                                } // else same objects 
 
                             } // for r
 

@@ -1326,6 +1326,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereWebCo
                                       logger.trace("(HTTPTransportssame object NOT found.");
                                   } else {
                                       logger.trace("(HTTPTransportssame object found.");
+                                  }
 
                                       rightActualClass = InterfaceIntrospector.getModelObjectInterface( right );
 
@@ -1522,7 +1523,6 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereWebCo
                                              deleteLeftElem = true;
 
                                              break;
-                                  }
                               }
 
                               if ( false == deleteLeftElem )

@@ -1039,6 +1039,7 @@ logger.debug("acceptedDomains(com.seldelor.comparison.topology.app.messaging.exc
                             logger.trace("(acceptedDomainssame object NOT found.");
                         } else {
                             logger.trace("(acceptedDomainssame object found.");
+                        }
 
                             // re-determine the compare class for each element pair
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -1260,7 +1261,6 @@ logger.debug("removing right: " + right);
                             } else {
                                 // left and right NOT similar. keep comparing
                             }
-                        }
                     }
                     if (!matchFound) {
                         compareLeft = new AcceptedDomainCompare((AcceptedDomain)left);

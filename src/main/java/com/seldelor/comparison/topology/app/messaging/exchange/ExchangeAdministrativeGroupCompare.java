@@ -1394,6 +1394,7 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 						{
 							//same object
 							logger.trace("(folderTreessame object found.");
+						}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass,
@@ -1564,7 +1565,6 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 								matchFound = true;
 								break;
 							}
-						}
 					}
 					if(!matchFound)
 					{
@@ -1666,6 +1666,7 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 						{
 							//same object
 							logger.trace("(routingGroupssame object found.");
+						}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass,
@@ -1836,7 +1837,6 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 								matchFound = true;
 								break;
 							}
-						}
 					}
 					if(!matchFound)
 					{
@@ -1937,6 +1937,7 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 						{
 							//same object
 							logger.trace("(serverssame object found.");
+						}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass,
@@ -2107,7 +2108,6 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 								matchFound = true;
 								break;
 							}
-						}
 					}
 					if(!matchFound)
 					{

@@ -1949,6 +1949,7 @@ public class ExchangeDSAccessDomainControllerCompare extends com.seldelor.compar
 							logger.trace("(serviceInstancessame object NOT found.");
 						} else {
 							logger.trace("(serviceInstances" + "same object found.");
+						}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// First check for same class type. decide which compare class will be used.
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, 
@@ -2137,7 +2138,6 @@ public class ExchangeDSAccessDomainControllerCompare extends com.seldelor.compar
 								// break out for the inner for loop
 								break;
 							}
-						}
 					}
 					if (!matchFound) {
 						compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance) left);

@@ -2969,6 +2969,7 @@ logger.debug("serviceInstances(com.seldelor.comparison.topology.app.messaging.ex
                      else
                      {
 logger.trace("(serviceInstancessame object found.");
+                     }
                         Class rightActualClass = (Class)InterfaceIntrospector.getModelObjectInterface(right);
                         Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
                         Set keys = compareClassInfo.keySet();
@@ -3157,7 +3158,6 @@ logger.debug("removing right: "+right);
                         matchFound = true;
                         break;
                         }
-                     }
                   }
                   if (!matchFound)
                   {

@@ -3338,7 +3338,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
 
 	/**
 	 * Compares the quotaNotificationSchedules arrays of this store and obj. Items are paired by
-	 * CompareUtil.isSameObject and then similarObject. Differences are collected in one
+	 * similarObject. Differences are collected in one
 	 * ArrayCompareResults stored under the attribute name. The elapsed time is logged at debug
 	 * level.
 	 */
@@ -3411,7 +3411,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
 								logger.trace("(quotaNotificationSchedulessame object NOT found.");
 							} else {
 								logger.trace("(quotaNotificationSchedules"+"same object found.");
-								// they're same object and same object version.
+							}
 								// determine corresponding compare cases for each pair of classes
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -3663,7 +3663,6 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
 								rightList.remove(right);
 								matchFound = true;
 								break; // to next item to leftList
-							}
 						}
 						
 						if (!matchFound) {

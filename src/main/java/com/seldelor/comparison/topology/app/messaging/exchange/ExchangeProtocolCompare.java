@@ -3555,6 +3555,7 @@ logger.debug("this " + this + " and o " + o + " have been compared already");
 	    							logger.trace("(unencryptedOrTLSBindingssame object NOT found.");
     							} else {
     								logger.trace("(unencryptedOrTLSBindingssame object found.");
+    							}
     		    					Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
     		    					// BindAddress is the declared element type. The returned map's
     		    					// key gives the class relation case (1 to 6) and its value
@@ -3743,7 +3744,6 @@ logger.debug("this " + this + " and o " + o + " have been compared already");
     		    					rightList.remove(right);
     		    					matchFound = true;
     		    					break loop4;
-    							}
     					}
     					if (!matchFound) {
 	    					compareLeft = new BindAddressCompare((BindAddress)left);

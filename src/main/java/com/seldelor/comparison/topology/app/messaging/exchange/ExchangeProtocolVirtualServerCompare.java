@@ -1447,6 +1447,7 @@ public class ExchangeProtocolVirtualServerCompare extends
 							logger.trace("(linkssame object NOT found.");
 						} else {
 							logger.trace("(linkssame object found.");
+						}
 
 							Class rightActualClass = InterfaceIntrospector
 									.getModelObjectInterface(right);
@@ -1767,7 +1768,6 @@ public class ExchangeProtocolVirtualServerCompare extends
 							rightList.remove(right);
 							matchFound = true;
 							break;
-						}
 					}
 
 					if (!matchFound) {

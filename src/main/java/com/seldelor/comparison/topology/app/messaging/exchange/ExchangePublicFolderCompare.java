@@ -4313,6 +4313,7 @@ public class ExchangePublicFolderCompare extends ICompare {
                                         {
                                               //same obj.  valid compare.
                                               logger.trace("(children" + "same object found.");
+                                        }
                                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                                 
                                                 Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, 
@@ -4574,7 +4575,6 @@ public class ExchangePublicFolderCompare extends ICompare {
 	                                        
 	                                    	break;
                                     }
-                                  }                               
                                 }
                                 if (!matchFound) 
                                 {

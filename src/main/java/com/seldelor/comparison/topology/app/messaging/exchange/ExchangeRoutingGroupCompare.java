@@ -3088,6 +3088,7 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
                   // isSameObject
                   {
                      logger.trace("(serverssame object found.");
+                  }
                      Class rightActualClass = InterfaceIntrospector
                            .getModelObjectInterface(right);
                      Map<Integer, String> compareClassInfo = CompareUtil
@@ -3424,16 +3425,15 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
                         logger
                               .debug("(serverssimilar object not found.  shrinking list.");
                         logger.debug("removing left: " + left);
-                        // A same-object pair is consumed from both lists whatever the case
-                        // outcome. matchFound then makes the block below record the left element
-                        // as a left-only entry.
+                        // A similar pair is consumed from both lists whatever the case
+                        // outcome. matchFound then keeps the block below from recording the left
+                        // element as a left-only entry.
                         leftList.remove(left);
                         logger.debug("removing right: " + right);
                         rightList.remove(right);
                         matchFound = true;
                         break; // since match found.
                      }
-                  }
                }
                // This runs only when no pair was found. The cast to ExchangeServer throws for
                // any other element type, ending the comparison in the catch.

@@ -3957,6 +3957,7 @@ void generateSimilarAttribute_serviceInstances(MBConfigurableServiceCompare obj,
 			    		} else {
 			    			// have a match
 			    			logger.trace("(serviceInstances"+"same object found.");
+			    		}
 			    			Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 			    			// The returned map is read as holding one entry. Its key is the
 			    			// compare case (1 to 6) and its value is the comparator class name. If
@@ -4169,7 +4170,6 @@ void generateSimilarAttribute_serviceInstances(MBConfigurableServiceCompare obj,
 	    						matchFound = true;
 	    						break;
 							}
-			    		}
 		    		}
 		    		if (!matchFound) {
 			    		compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance) left);

@@ -5138,6 +5138,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 							logger.trace("(deployedPolicySetBindingssame object NOT found.");
 						} else {
 							logger.trace("(deployedPolicySetBindingssame object found.");
+						}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
 							/**
@@ -5378,7 +5379,6 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 								matchFound = true;
 								break;
 							}
-						}
 					}
 					// matchFound is true only after a similar pair was handled above; otherwise
 					// this left element is added as a left-only entry.

@@ -2537,6 +2537,7 @@ public class MQNameListCompare extends ICompare {
 				    		logger.trace("(serviceInstancessame object NOT found.");
 				    	} else {
 				    		logger.trace("(serviceInstances" + "same object found.");
+				    	}
 							rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
 						    Set keys = compareClassInfo.keySet();
@@ -2549,7 +2550,7 @@ public class MQNameListCompare extends ICompare {
 							compareRight = (ICompare)Class.forName(compareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 							logger.debug("(serviceInstances" + " leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
-							// An identical but dissimilar pair is skipped, leaving both entries
+							// A dissimilar pair is skipped, leaving both entries
 							// for later left objects.
 							if (!compareLeft.similarObject(compareRight)) {
 								continue;
@@ -2715,7 +2716,6 @@ public class MQNameListCompare extends ICompare {
 							rightList.remove(right);
 							matchFound = true;
 							break;
-					    }
 					} // end for loop for rightList
 					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance) left);

@@ -2018,6 +2018,7 @@ public class SAPComponentCompare extends ICompare {
                                                 logger.trace("(serviceInstancessame object NOT found.");
 					} else	{
 					logger.trace("(serviceInstancessame object found.");
+					}
 					rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 					compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass,
 										 "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -2202,7 +2203,6 @@ public class SAPComponentCompare extends ICompare {
 						rightList.remove(right);
 						matchFound = true;
 						break;
-					}
 					}
 				}
                                         if(!matchFound)	{

@@ -1061,6 +1061,7 @@ void generateSimilarAttribute_deployedComponents(SAPSystemCompare obj, ObjectCom
 						logger.trace("(deployedComponentssame object NOT found.");
 					} else {
 						logger.trace("(deployedComponents"+"same object found.");
+					}
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.packagedapp.mysap.SAPComponent");
 						Set keys = compareClassInfo.keySet();
@@ -1233,7 +1234,6 @@ void generateSimilarAttribute_deployedComponents(SAPSystemCompare obj, ObjectCom
 							matchFound = true;
 							break;
 						}
-					}
 				}
 				if (!matchFound) {
 						compareLeft = new SAPComponentCompare((SAPComponent)left);

@@ -1146,6 +1146,7 @@ logger.debug("com.seldelor.comparison.topology.app.packagedapp.siebel.SiebelServ
 						else 
 						{
         	                logger.trace("(componentInstancessame object found.");
+						}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.packagedapp.siebel.SiebelComponentInstance");
 							Set keys = compareClassInfo.keySet();
@@ -1315,7 +1316,6 @@ logger.debug("com.seldelor.comparison.topology.app.packagedapp.siebel.SiebelServ
 							rightList.remove(right);
 							matchFound = true;
 							break;
-						}
 					}
 					if(matchFound == false)
 					{

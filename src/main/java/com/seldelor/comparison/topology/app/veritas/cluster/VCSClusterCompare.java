@@ -1169,6 +1169,7 @@ public class VCSClusterCompare extends CollectionCompare
                                         else
                                             {
                                                 logger.trace("(serviceGroups" + "same object found.");
+                                            }
                                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
                                                 String compareClassName = null;
@@ -1369,7 +1370,6 @@ public class VCSClusterCompare extends CollectionCompare
                                                                 break;
                                                             }
                                                     }
-                                            }
                                         logger.debug("(serviceGroups" + "similar object not found.  shrinking list.");
                                         logger.debug("removing left: " + left);
                                         leftList.remove(left);
@@ -1475,6 +1475,7 @@ public class VCSClusterCompare extends CollectionCompare
                                         else
                                             {
                                                 logger.trace("(systems" + "same object found.");
+                                            }
                                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
                                                 String compareClassName = null;
@@ -1675,7 +1676,6 @@ public class VCSClusterCompare extends CollectionCompare
                                                                 break;
                                                             }
                                                     }
-                                            }
                                         logger.debug("(systems" + "similar object not found.  shrinking list.");
                                         logger.debug("removing left: " + left);
                                         leftList.remove(left);

@@ -2005,6 +2005,7 @@ void generateSimilarAttribute_resourcesConfiguration(VCSLocalServiceGroupCompare
                     }else{
 
                             logger.trace("(resourcesConfigurationsame object found.");
+                    }
                             Class rightActualClass = (Class)InterfaceIntrospector.getModelObjectInterface(right);
                             Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.veritas.cluster.VCSResourceConfiguration");
 
@@ -2179,7 +2180,6 @@ void generateSimilarAttribute_resourcesConfiguration(VCSLocalServiceGroupCompare
                         rightList.remove(right);
                         matchFound = true;
                         break;
-        }
         }
 
         // This runs only for a left element that did not find a counterpart.

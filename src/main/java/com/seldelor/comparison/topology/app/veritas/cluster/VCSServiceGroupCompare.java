@@ -1768,6 +1768,7 @@ public class VCSServiceGroupCompare extends ServiceGroupCompare {
             }
             else {
               logger.trace("(localGroups" + "same object found.");
+            }
 
               Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -1947,7 +1948,6 @@ public class VCSServiceGroupCompare extends ServiceGroupCompare {
                 matchFound = true;
                 break;
               } // end of if
-            }
           } // end of for loop on ri
           if (!matchFound) {
             compareLeft = new VCSLocalServiceGroupCompare((VCSLocalServiceGroup) left);

@@ -2223,6 +2223,7 @@ public class IIsParameterCompare extends ICompare
                                     else
                                     {
                                         logger.trace("(serviceInstancessame object found.");
+                                    }
 
                                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                         Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
@@ -2425,7 +2426,6 @@ public class IIsParameterCompare extends ICompare
                                         matchFound = true;
                                         break;
 
-                                    }
                                }
 
                                if (!matchFound)

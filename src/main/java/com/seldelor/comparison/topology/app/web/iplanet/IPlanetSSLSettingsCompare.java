@@ -4723,6 +4723,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
                         }
                         else {
                             logger.trace("(revokeCaCertificateFilessame object found.");
+                        }
                             Class rightActualClass = InterfaceIntrospector.
                                     getModelObjectInterface(right);
 
@@ -4763,7 +4764,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
                                     "; rightGuid=" +
                                     compareRight.toString());
 
-                            // If the same object is not similar by its compare class, the next
+                            // If the pair is not similar by its compare class, the next
                             // right element is tried and this pair stays in both lists.
                             if ( ! compareLeft.similarObject(compareRight)) {
                                 continue;
@@ -5070,7 +5071,6 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
                             matchFound = true;
 
                             break;
-                        }
                     } // right
                     // delineate the missing object in the left object and continue
                     if (!matchFound) {

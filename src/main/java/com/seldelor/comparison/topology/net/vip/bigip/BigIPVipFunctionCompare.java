@@ -721,6 +721,7 @@ public class BigIPVipFunctionCompare
                         }
                         else {
                            logger.trace("(realServerGroupssame object found.");
+                        }
                            Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                            Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass,
                                     "com.seldelor.platform.model.topology.net.vip.RealServerGroup");
@@ -907,7 +908,6 @@ public class BigIPVipFunctionCompare
                               matchFound = true;
                               break;
                            }
-                        }
                      }
                      if (!matchFound) {
                         compareLeft = new RealServerGroupCompare((RealServerGroup) left);

@@ -1480,6 +1480,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 					}
 					else {
 						logger.trace("(feedingHVACEquipment"+"same object found.");
+					}
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass
 							, rightActualClass,
@@ -1651,7 +1652,6 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 						rightList.remove(right);
 				        matchFound = true;
 						break;
-					}
 				}
 				if (!matchFound) {
 		 		 compareLeft = new HVACEquipmentCompare((HVACEquipment)left);
@@ -2029,6 +2029,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 					}
 					else {
 						logger.trace("(providingHVACEquipment"+"same object found.");
+					}
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass
 							, rightActualClass,
@@ -2200,7 +2201,6 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 						rightList.remove(right);
 				        matchFound = true;
 						break;
-					}
 				}
 				if (!matchFound) {
 		 		 compareLeft = new HVACEquipmentCompare((HVACEquipment)left);

@@ -1583,6 +1583,7 @@ public class SysImagerNodeCompare extends com.seldelor.comparison.topology.sys.h
                             logger.trace("(imagessame object NOT found.");
                         } else {
                             logger.trace("(imagessame object found.");
+                        }
                             // get right class
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -1603,8 +1604,8 @@ public class SysImagerNodeCompare extends com.seldelor.comparison.topology.sys.h
                             compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject) right);
 
                             logger.debug("(images leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
-                            // A same-object pair is passed to generateSimilarObject only if
-                            // similarObject also accepts it.
+                            // A pair is passed to generateSimilarObject only if
+                            // similarObject accepts it.
                             if (compareLeft.similarObject(compareRight)) {
                                 logger.debug("****** calling generateSimilarObject for attribute " + "images");
 
@@ -1773,7 +1774,6 @@ public class SysImagerNodeCompare extends com.seldelor.comparison.topology.sys.h
                                 matchFound = true;
                                 break;
                             }
-                        }
                     }
 
                     // In this variant the left-only entry is written for elements that found no
@@ -1874,6 +1874,7 @@ public class SysImagerNodeCompare extends com.seldelor.comparison.topology.sys.h
                             logger.trace("(scopedOverridessame object NOT found.");
                         } else {
                             logger.trace("(scopedOverridessame object found.");
+                        }
                             // get right class
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -2062,7 +2063,6 @@ public class SysImagerNodeCompare extends com.seldelor.comparison.topology.sys.h
                                 matchFound = true;
                                 break;
                             }
-                        }
                     }
 
                     // An element that found no partner is written as left-only here, as in the
