@@ -146,8 +146,8 @@ logger.debug("attribute name: source");
                 }
     
                 if (left != null && right != null) {
-                    if (left != null && right == null) {
-                        if (left == null && right != null) {
+                    if (left != null && right != null) {
+                        if (left != null && right != null) {
                             if (!(((ModelObject)left).getGuid()).equals(((ModelObject)right).getGuid())) {
                                 notSimilar = true;
                             }
@@ -205,8 +205,8 @@ logger.debug("attribute name: target");
                 }
     
                 if (left != null && right != null) {
-                    if (left != null && right == null) {
-                        if (left == null && right != null) {
+                    if (left != null && right != null) {
+                        if (left != null && right != null) {
                             if (!(((ModelObject)left).getGuid()).equals(((ModelObject)right).getGuid())) {
                                 notSimilar = true;
                             }
