@@ -3552,11 +3552,12 @@ public class TaskRuntimeCompare extends ICompare
 							Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 							for (int ri = rightList.size()-1; ri >= 0; ri--) {
 								Object right = rightList.get(ri);
-								// Pairing is decided by CompareUtil.isSameObject. The inner loop
+								// Pairing is decided by similarObject below. The inner loop
 								// stops at the first right element it accepts, so each left
 								// element pairs with at most one right element.
 								if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 									logger.trace("(" + "waitForTasks" + "same object found.");
+								}
 									/*
 									 * find compareClassName based on left and right
 									 * obj actual class types
@@ -3847,7 +3848,6 @@ public class TaskRuntimeCompare extends ICompare
 										// element has been paired.
 										break;
 									}
-								}
 							}
 							// A left element with no similar right element is recorded as present
 							// only on the left, with null for the right side.

@@ -3810,8 +3810,9 @@ public class DiscoveryProfileCompare extends ICompare {
                                 logger.trace("(sensorConfigurationssame object NOT found.");
                             }
                             else {
-                                // same object found.  generate sub results
+                                // same object found.
                                 logger.trace( "("+ "sensorConfigurations" + "same object found." ); 
+                            }
                                 
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                 
@@ -3840,8 +3841,8 @@ public class DiscoveryProfileCompare extends ICompare {
                                 
                                 logger.debug( "("+ "sensorConfigurations" + " leftGuid="+compareLeft.toString() + "; rightGuid=" + compareRight.toString() );                
                                 
-                                // The nested result is produced only when similarObject() accepts
-                                // the pair. The entries are removed either way below.
+                                // The nested result is produced, and the entries are removed below,
+                                // only when similarObject() accepts the pair.
                                 if(compareLeft.similarObject(compareRight)) {
                                     logger.debug( "****** calling generateSimilarObject for attribute " + "sensorConfigurations" );
 
@@ -4091,7 +4092,7 @@ public class DiscoveryProfileCompare extends ICompare {
                                     // remove the matched entries (both left and right) from lists
                                     logger.debug("removing left: " + left);
                                     // The pair is removed from both lists once the right entry
-                                    // counts as the same object, whether or not any result was
+                                    // is similar, whether or not any result was
                                     // recorded. This keeps it out of the right leftovers below.
                                     leftList.remove(left);
                                     logger.debug("removing right: " + right);
@@ -4101,7 +4102,6 @@ public class DiscoveryProfileCompare extends ICompare {
                                 }
                                 // not similar, try the next right entry
                                 ri--;
-                            }
                             // out of the while loop here
                         }
                         if (!matchFound) {

@@ -2770,7 +2770,7 @@ void compareAttribute_sourceToken(SelectorCompare obj, ObjectCompareResults ocr,
 	}
 
 	/**
-	 * Pairs service instances from both selectors with CompareUtil.isSameObject, compares each
+	 * Pairs service instances from both selectors with similarObject, compares each
 	 * pair in depth, and reports unpaired elements as present on one side only; the running time
 	 * is logged at debug level.
 	 */
@@ -2842,6 +2842,7 @@ void compareAttribute_sourceToken(SelectorCompare obj, ObjectCompareResults ocr,
 							Object right = rightList.get(ri);
 							if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 								logger.trace("(serviceInstancessame object found.");
+							}
 
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								Map <Integer, String> compareClassInfo = 
@@ -3062,9 +3063,8 @@ void compareAttribute_sourceToken(SelectorCompare obj, ObjectCompareResults ocr,
 									// left element consumes only the last matching right element.
 									break;
 								}
-							}			
 						}
-							// A left element with no same-object partner is reported as present
+							// A left element with no similar partner is reported as present
 							// only on the left, with null standing for the missing right side.
 							if (matchFound == false) {
 								compareLeft = new ServiceInstanceCompare((ServiceInstance) left);

@@ -5546,6 +5546,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 							Object right=rightList.get(ri);
 							if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 								logger.trace("(template"+"same object found.");
+							}
 								
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.meta.Template");
@@ -5759,10 +5760,9 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 								rightList.remove(right);
 								matchFound=true;
 								break;
-							}//end if same guid found
 						}//end for loop on right		
 						if (!matchFound) {//no match in the right list
-							// No right element with the same identity remained, so this left
+							// No similar right element remained, so this left
 							// element is reported with a null right side.
 							compareLeft=new TemplateCompare((Template)left);
 							logger.debug("com.seldelor.comparison.topology.meta.TemplateCompare - Diff 15:= template, right missing");

@@ -3009,6 +3009,7 @@ public class NetworkPipeCompare extends ICompare {
 							right = rightList.get(ri);
 							if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 								logger.trace("(networkPipesame object found.");
+							}
 		
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.net.NetworkPipe");
@@ -3230,7 +3231,7 @@ public class NetworkPipeCompare extends ICompare {
 									// match the next rightList. Not match the next leftList
 								}								
 							} 	// out of for ri=rightList
-							// A left element with no same-object partner on the right is recorded
+							// A left element with no similar partner on the right is recorded
 							// as present only on the left.
 							if (matchFound) {
 								// go forward to next leftList
@@ -3240,7 +3241,6 @@ public class NetworkPipeCompare extends ICompare {
 									logger.debug("com.seldelor.comparison.topology.net.NetworkPipeCompare - Diff 15:= networkPipe, right missing");
 									arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
 							}
-						}
 						logger.debug("(networkPipe) leftList lengh="+leftList.size()+"; rightList length="+rightList.size());
 						
 						// Whatever is still in rightList matched no left element, so it is

@@ -2818,6 +2818,7 @@ void compareAttribute_mountType(PhysicalEquipmentCompare obj, ObjectCompareResul
 						if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 							
 							logger.trace("(connectingPhysicalPackagessame object found.");
+						}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage");
 							
@@ -2840,7 +2841,7 @@ void compareAttribute_mountType(PhysicalEquipmentCompare obj, ObjectCompareResul
 							compareRight.setOriginalObject((ModelObject) right);
 							logger.debug("(connectingPhysicalPackages leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
 							
-							// A pair that is the same object but not similar is not matched here,
+							// A pair that is not similar is not matched here,
 							// so left may end up reported as right-missing below.
 							if (!compareLeft.similarObject(compareRight)) {
 								continue;
@@ -3066,12 +3067,11 @@ void compareAttribute_mountType(PhysicalEquipmentCompare obj, ObjectCompareResul
 							leftList.remove(left);
 							logger.debug("removing right: " + right);
 							rightList.remove(right);
-							// Matching stops at the first right element that passes both
-							// isSameObject and similarObject. An element equal to left that fails
+							// Matching stops at the first right element that passes
+							// similarObject. An element that fails
 							// similarObject is skipped and can still match a later left element.
 							matchFound = true;
 							break;
-						}
 					}
 					// A left element with no matching right element is reported with a null right
 					// side.

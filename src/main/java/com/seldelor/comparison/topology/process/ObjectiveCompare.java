@@ -2715,11 +2715,12 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
                   {
                       Object right = rightList.get(ri);
 
-                      // The object-identity check decides pairing. Attribute similarity is only
-                      // examined after two items are known to be the same object.
+                      // The object-identity check only logs. Every pair goes on to the similarity
+                      // test below, which decides pairing.
                       if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                       {
                           logger.trace("(activity" + "same object found.");
+                      }
                           Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                           // The integer key encodes the class relation: 1 same type, 2 left is the
                           // supertype, 3 right is the supertype, 4 siblings, 5 null, 6
@@ -2749,8 +2750,8 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
                           logger.debug("(activity" + " leftGuid=" + compareLeft.toString()
                                                 + "; rightGuid=" + compareRight.toString());
 
-                          // If the pair is not similar, nothing is recorded for it, but both items
-                          // are still removed below and counted as matched.
+                          // If the pair is not similar, nothing is recorded for it and both items
+                          // stay in their lists.
                           if (compareLeft.similarObject(compareRight))
                           {
                               logger.debug("****** calling generateSimilarObject for attribute activity");
@@ -3016,15 +3017,14 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
 
                               matchFound = true;
                               // Each left activity pairs with at most one right activity. The
-                              // first same-object match found, scanning right from the end, claims
+                              // first similar match found, scanning right from the end, claims
                               // it. Later duplicates on the right stay in rightList and are
                               // reported as left-missing.
                               break;
                           }
-                      }
                   }
 
-                  // No right activity was the same object, so this left activity is reported as
+                  // No right activity was similar, so this left activity is reported as
                   // present only on the left.
                   if(matchFound == false)
                   {

@@ -3772,7 +3772,7 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
      * Matches the serviceInstances arrays of the two policies element by element and adds one
      * array result under "serviceInstances". It holds matched pairs with their nested differences,
      * elements found only on the left, and elements found only on the right. For example, left {A,
-     * B} and right {B2, C}, where B and B2 pass isSameObject, give B/B2 as a match, A as left only
+     * B} and right {B2, C}, where B and B2 pass similarObject, give B/B2 as a match, A as left only
      * and C as right only.
      */
     void generateSimilarAttribute_serviceInstances(
@@ -3841,7 +3841,7 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
                     Object left = leftList.get(li);
                     Class leftActualClass = InterfaceIntrospector
                             .getModelObjectInterface(left);
-                    // Takes the first right element that isSameObject accepts. The break below
+                    // Takes the first right element that similarObject accepts. The break below
                     // ends this loop, so each left element uses up at most one right element.
                     for (int ri = rightList.size() - 1; ri >= 0; ri--) {
                         Object right = rightList.get(ri);
@@ -3849,6 +3849,7 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
                                 .isSameObject((ModelObject) left, (ModelObject) right)) {
                             logger
                                     .trace("(serviceInstancessame object found.");
+                        }
 
                             Class rightActualClass = InterfaceIntrospector
                                     .getModelObjectInterface(right);
@@ -3886,9 +3887,8 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
                             logger.debug("(serviceInstances"
 									+ " leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
 
-                            // If similarObject is false, the pair still counts as matched. It is
-                            // removed from both lists below and is reported neither as a match nor
-                            // as missing.
+                            // If similarObject is false, the pair is not matched. It stays in
+                            // both lists and the search goes on with the next right element.
                             if (compareLeft.similarObject(compareRight)) {
                                 logger.debug("****** calling generateSimilarObject for attribute serviceInstances");
                                 ObjectCompareResults r = compareLeft
@@ -4247,7 +4247,6 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
                                 matchFound = true;
                                 break;
                             }
-                        }
                     }
                     // A left element with no matching object on the right is recorded as present
                     // only on the left, with null for the right side.

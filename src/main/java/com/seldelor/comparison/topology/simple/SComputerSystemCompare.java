@@ -3945,8 +3945,8 @@ public class SComputerSystemCompare extends ICompare {
     }
 
 	/**
-	 * Pairs up the business application descriptors of both systems. Entries that are the same
-	 * object and similar become match entries, and unpaired entries are reported on the side that
+	 * Pairs up the business application descriptors of both systems. Entries that are
+	 * similar become match entries, and unpaired entries are reported on the side that
 	 * holds them. The whole array result is added under "bizAppDescriptors" only when it is not
 	 * empty.
 	 */
@@ -4004,16 +4004,18 @@ public class SComputerSystemCompare extends ICompare {
 				// Walks from the end of the list so that removing the current left entry does not
 				// shift the indexes still to be visited.
 				for (int li = leftList.size() - 1; li >= 0; li--) {
+					boolean matchFound = false;
 					Object left = leftList.get(li);
 					Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 
-					// Also scans from the end; each pass of this loop ends at the break below, so
-					// a left entry is paired with at most one right entry.
+					// Also scans from the end; the loop ends at the break below once a similar
+					// right entry is found, so a left entry is paired with at most one right entry.
 					for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 						Object right = rightList.get(ri);
 
 						if (CompareUtil.isSameObject((ModelObject) left,(ModelObject) right)) {
 							logger.trace("(bizAppDescriptorssame object found.");
+						}
 
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						    Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.customCollection.BizAppDescriptor");
@@ -4225,20 +4227,16 @@ public class SComputerSystemCompare extends ICompare {
 							leftList.remove(left);
 							logger.debug("removing right: "+right);
 							rightList.remove(right);
-	
+							matchFound = true;
+						break;
+					} // end for right			
+					if (!matchFound) {
 							// right missing diff
 							compareLeft = new BizAppDescriptorCompare((BizAppDescriptor) left);
 							logger.debug("com.seldelor.comparison.topology.simple.SComputerSystemCompare - Diff 15:= bizAppDescriptors, right missing");
 							// Recorded as present only on the left, with no right-side object.
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
-						}
-						else {
-							leftList.remove(left);
-							rightList.remove(right);
-						}
-	
-						break;
-					} // end for right			
+					}
 				} // end for left
 				// after removing all left from leftList, remaining rights missing
 				// diff

@@ -3541,7 +3541,7 @@ public class SGroupCompare extends ICompare {
     }
 
 	/**
-	 * Pairs left and right subgroups by identity and similarity. Matched pairs with differences,
+	 * Pairs left and right subgroups by similarity. Matched pairs with differences,
 	 * left-only entries and right-only entries are collected into one array result.
 	 */
 	void generateSimilarAttribute_subGroups(SGroupCompare obj,
@@ -3611,6 +3611,7 @@ public class SGroupCompare extends ICompare {
 						if (CompareUtil.isSameObject((ModelObject) left,
 								(ModelObject) right)) {
 							logger.trace("(subGroups" + "same object found.");
+						}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							
 							//get the compare class and the compare case for the "left" and "right" object
@@ -3642,7 +3643,7 @@ public class SGroupCompare extends ICompare {
 
 							boolean rightMatchLeft = compareLeft.similarObject(compareRight);
 
-							// Same identity but not similar: keep looking at the remaining right
+							// Not similar: keep looking at the remaining right
 							// entries. If none matches, this left entry is reported as
 							// right-missing below.
 							if (rightMatchLeft == false) {
@@ -3882,9 +3883,8 @@ public class SGroupCompare extends ICompare {
 							rightList.remove(right);
 							matchFound = true;
 							break;
-						}
 					} //right loop (ri)
-					// No right entry had the same identity and was similar, so this left subgroup
+					// No right entry was similar, so this left subgroup
 					// is reported as present only on the left.
 					if (matchFound == false) {
 						compareLeft = new SGroupCompare((SGroup) left);

@@ -5400,11 +5400,12 @@ public class SSoftwareServerCompare extends ICompare {
                         for(int ri=rightList.size()-1;ri>=0;ri--) {
                             Object right = rightList.get(ri);
 
-                            // Identity is decided by CompareUtil.isSameObject. Similarity is
-                            // checked separately below, and only a pair that passes both is
+                            // Identity (CompareUtil.isSameObject) is only logged. Similarity is
+                            // checked below for every pair, and only a pair that passes it is
                             // consumed.
                             if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
                                 logger.trace ("(physicalFiles"+"same object found.");
+                            }
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
                                 Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.simple.SPhysicalFile");
@@ -5428,7 +5429,7 @@ public class SSoftwareServerCompare extends ICompare {
 
                                 logger.debug ("(physicalFiles leftGuid="+compareLeft.toString()+"; rightGuid="+compareRight.toString());
 
-                                // When the pair is the same object but not similar, nothing is
+                                // When the pair is not similar, nothing is
                                 // recorded and neither element is removed. The search goes on with
                                 // the remaining right elements, so this left element can still end
                                 // up reported as right missing.
@@ -5624,7 +5625,6 @@ public class SSoftwareServerCompare extends ICompare {
                                     break;
 
                                 }
-                            }
                         }
 
                         // A left element that matched nothing on the right is reported as a

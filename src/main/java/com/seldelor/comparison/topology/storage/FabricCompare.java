@@ -934,6 +934,7 @@ public class FabricCompare extends SLogicalGroupCompare {
                                 logger.trace("(fcswitchsame object NOT found.");
                             } else {
                                 logger.trace("(fcswitchsame object found.") ;
+                            }
                                 /* compare the left object with the right object to check out the possibility of similar object */
                                 Class rightActualClass = (Class)InterfaceIntrospector.getModelObjectInterface(right) ;
                                 Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass,rightActualClass,"com.seldelor.platform.model.topology.storage.FCSwitch") ;
@@ -1110,7 +1111,6 @@ public class FabricCompare extends SLogicalGroupCompare {
                                 rightList.remove(right) ;
                                 matchFound = true ;
                                 break ;
-                            }
                         }
                     if (!matchFound) {
                       compareLeft = new FCSwitchCompare((FCSwitch)left) ;

@@ -12903,7 +12903,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
     }
 
 	/**
-	 * Pairs left and right controllers by isSameObject and compares each pair. Unpaired
+	 * Pairs left and right controllers by similarObject and compares each pair. Unpaired
 	 * controllers are recorded as left-only or right-only. Nothing is added to results when no
 	 * difference is found.
 	 */
@@ -12928,7 +12928,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 			ICompare compareLeft = null;
 			ICompare compareRight = null;
 			
-			//match left to right if they are the "same object"
+			//match left to right if they are "similar objects"
 			if ((leftArray != null && leftArray.length != 0) || (rightArray != null && rightArray.length != 0)) {
 				// Exactly one side is empty here.
 				if ((leftArray == null || leftArray.length == 0) && (rightArray != null && rightArray.length != 0)) {
@@ -12962,6 +12962,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 							boolean sameObj = CompareUtil.isSameObject((ModelObject) left, (ModelObject) right);
 							if (sameObj) {
 								logger.trace("(controllers" + "same object found.");
+							}
 
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 				
@@ -12988,9 +12989,8 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 				
 								logger.debug("(controllers " + "leftGuid="+compareLeft.toString() + "; rightGuid="+compareRight.toString());
 				
-								// A pair that is the same object but not similar still reaches the
-								// removal below. It counts as matched and produces neither a
-								// nested result nor a left-only or right-only entry.
+								// A pair that is not similar produces no nested result and stays in
+								// both lists; the search goes on with the next right entry.
 								if (compareLeft.similarObject(compareRight)) {
 									logger.debug("****** calling generateSimilarObject for attribute controllers");
 									ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, includeDynamic, includeDeep, refMap);
@@ -13172,9 +13172,8 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 									matchFound = true;
 									break;
 								} 
-							} 
 						} 
-						// A left controller with no same-object partner on the right is recorded
+						// A left controller with no similar partner on the right is recorded
 						// as left-only.
 						if (!matchFound) {
 							compareLeft = new ControllerCompare((Controller) left);
@@ -13979,7 +13978,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
      * @param obj object passed for comparison
      */
     void generateSimilarAttribute_devices(ComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
-        // Pairs the devices of both systems with isSameObject, compares each pair, and collects
+        // Pairs the devices of both systems with similarObject, compares each pair, and collects
         // unpaired devices as present on one side only. Elapsed time is logged at the end.
         long starttime = System.currentTimeMillis();
 
@@ -14023,6 +14022,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
                                 Object right = rightList.get(ri);
                                 if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
                                     logger.trace ("(devices" + "same object found.");
+                                }
                                     Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                     Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.dev.MediaAccessDevice");
                                     Set keys = compareClassInfo.keySet();
@@ -14202,17 +14202,15 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
                                         }
                                         logger.debug ("(devices" + "similar object not found.  shrinking list.");
                                         logger.debug ("removing left: " + left);
-                                        // Once isSameObject pairs the two, both leave the lists
-                                        // and neither is reported as missing, whether or not
-                                        // similarObject held. Anything left in rightList after the
-                                        // left loop was never paired.
+                                        // Once similarObject pairs the two, both leave the lists
+                                        // and neither is reported as missing. Anything left in
+                                        // rightList after the left loop was never paired.
                                         leftList.remove(left);
                                         logger.debug ("removing right: " + right);
                                         rightList.remove(right);
                                         matchFound = true;
                                         break;
                                     }
-                                }
                             }
                             if (!matchFound) {
                                 // An unpaired left device is reported with a null right side.
@@ -14359,12 +14357,13 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
                 // search for right entry of the same key
                 for ( int ri = rightList.size()-1; ri >= 0; ri-- ) {
                     Object right = (Object)rightList.get(ri);
-                    // Only the first right entry from the end with the same identity is paired.
+                    // Only the first right entry from the end that is similar is paired.
                     // Further candidates are never tried for this left entry.
                     if(CompareUtil.isSameObject((ModelObject)left,(ModelObject)right))   {
                         logger.trace("(functionssame object found.");
+                    }
 
-                        // if found, compare
+                        // compare
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                         
                 // The map's first key is taken as the relation case and its value as the
@@ -14387,7 +14386,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 
                         logger.debug("(functions " + "leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
 
-                        // Same identity but not similar leaves both entries in their lists and
+                        // A pair that is not similar leaves both entries in their lists and
                         // moves to the next right candidate. If none fits, left is reported as
                         // right-missing and right later as new.
                         if(!compareLeft.similarObject(compareRight)) {
@@ -14605,7 +14604,6 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
                         rightList.remove(right);  
                         matchFound = true;
                         break;          
-                    }
                 }
                 // if no match found add record to arrayComparison results
                 if(matchFound == false) {

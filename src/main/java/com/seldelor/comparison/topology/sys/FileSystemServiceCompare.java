@@ -1259,6 +1259,7 @@ public class FileSystemServiceCompare extends ServiceCompare
                    else
                    {
                       logger.trace( "(exportssame object found." );
+                   }
                       Class rightActualClass = InterfaceIntrospector.getModelObjectInterface( right );
                       java.util.Map<Integer, String> compareClassInfo
                        = CompareUtil.getCompareClassInfo( leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.sys.FileSystemExport" );
@@ -1553,7 +1554,6 @@ public class FileSystemServiceCompare extends ServiceCompare
                          matchFound = true;
                          break;
                       }
-                   }
                 }
                 if ( !matchFound )
                 {

@@ -8457,7 +8457,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 	  }
 
     /**
-     * Runs only when includeDeep is set. Elements are paired by isSameObject. Paired elements are
+     * Runs only when includeDeep is set. Elements are paired by similarObject. Paired elements are
      * compared, unpaired left elements are reported as left-only and unpaired right elements as
      * right-only. Exceptions are logged and swallowed, and whatever arrayCmp holds by then is
      * still added to results.
@@ -8528,12 +8528,13 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
                         for (int ri = rightList.size() - 1; ri >= 0; ri--)
                         {
                             Object right = rightList.get(ri);
-                            // isSameObject decides pairing. similarObject below only decides
-                            // whether the pair is compared in depth.
+                            // isSameObject only logs. similarObject below decides pairing
+                            // and whether the pair is compared in depth.
                             if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                             {
                                 logger.trace("(installedSoftwaresame object found.");
-                                // found same object in both left and right lists.  determine the comparison class to use by looking at subclass info
+                            }
+                                // determine the comparison class to use by looking at subclass info
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                 // Only the first key the iterator yields is used. The key is the
                                 // compare case handled by the switch (1 to 6) and its value is the
@@ -8557,8 +8558,8 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
                                 compareRight.setOriginalObject((ModelObject)right);
 
                                 logger.debug("(installedSoftware leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
-                                // A pair that is not similar is still removed from both lists and
-                                // counted as matched, and nothing is recorded for it.
+                                // A pair that is not similar stays in both lists, and nothing is
+                                // recorded for it.
                                 if (compareLeft.similarObject(compareRight))
                                 {
                                     // found and it is similar
@@ -8783,17 +8784,16 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
                                     logger.debug("(installedSoftwaresimilar object not found.  shrinking list.");
                                     logger.debug("removing left: "+left);
                                     // remove(Object) uses equals and drops the first equal
-                                    // element. The pair is removed whether or not it was similar
-                                    // and whether or not any results were produced.
+                                    // element. The similar pair is removed whether or not any
+                                    // results were produced.
                                     leftList.remove(left);
                                     logger.debug("removing right: "+right);
                                     rightList.remove(right);
                                     matchFound = true;
                                     break;
                                 }
-                            }
                         }
-                        // No right element was the same object, so the left element is reported
+                        // No right element was similar, so the left element is reported
                         // with a null right side.
                         if( !matchFound )
                         {

@@ -2787,7 +2787,7 @@ logger.debug("array comparison for softwareComponents(com.seldelor.comparison.to
 
 	/**
 	 * Compares the incompatibles arrays of this patch and obj. Elements are paired by
-	 * CompareUtil.isSameObject. Paired elements go into arrayCmp as matches, and unpaired elements
+	 * similarObject. Paired elements go into arrayCmp as matches, and unpaired elements
 	 * go in as left-only or right-only. The whole arrayCmp is attached to results under
 	 * "incompatibles" only when it is not empty. Exceptions are logged and never thrown.
 	 */
@@ -2850,11 +2850,12 @@ logger.debug("array comparison for softwareComponents(com.seldelor.comparison.to
 					Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 					for (int ri = rightList.size()-1; ri >= 0; ri--) {
 						Object right = rightList.get(ri);
-						// The first right element found from the end that isSameObject with left
+						// The first right element found from the end that is similar to left
 						// is taken as its partner. Later candidates are not considered for this
 						// left element.
 						if (CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject) left, (com.seldelor.platform.model.ModelObject) right)) {
 							logger.trace("(incompatiblessame object found.");
+						}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.sys.SoftwarePatch");
 							Set keys = compareClassInfo.keySet();
@@ -2873,9 +2874,9 @@ logger.debug("array comparison for softwareComponents(com.seldelor.comparison.to
 							compareRight = (ICompare) (Class.forName(compareClassName)).newInstance();
 							compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject) right);
 							logger.debug("(incompatibles leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
-							// When the pair is the same object but not similarObject, nothing is
-							// recorded for it. Both elements are still removed below and counted
-							// as matched.
+							// When the pair is not similarObject, nothing is
+							// recorded for it and both elements stay in their lists (continue
+							// below).
 							if (compareLeft.similarObject(compareRight)) {
 								logger.debug("****** calling generateSimilarObject for attribute incompatibles");
 								ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, includeDynamic, includeDeep, refMap);
@@ -3049,7 +3050,7 @@ logger.debug("array comparison for softwareComponents(com.seldelor.comparison.to
 								}
 
 								// Removal is by value, so remove drops the first element equal to
-								// left or right. This reaches this point for every isSameObject
+								// left or right. This point is reached for every similar
 								// pair, whether or not a difference was recorded.
 								logger.debug("(incompatiblessimilar object not found.  shrinking list.");
 								logger.debug("removing left: "+left);
@@ -3062,11 +3063,10 @@ logger.debug("array comparison for softwareComponents(com.seldelor.comparison.to
 								continue;
 
 							}
-						}
 
 					} //end of for ri loop
 
-					// A left element with no isSameObject partner on the right is recorded as
+					// A left element with no similar partner on the right is recorded as
 					// present on the left only.
 					if (!matchFound) {
 						compareLeft = new SoftwarePatchCompare((com.seldelor.platform.model.topology.sys.SoftwarePatch) left);

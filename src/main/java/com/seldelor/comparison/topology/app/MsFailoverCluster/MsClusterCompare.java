@@ -6907,11 +6907,12 @@ thatOriginalObject.getAllAttributes();
 							{
 								Object right = rightList.get(ri);
 								
-								// Pairing is decided by isSameObject first. similarObject is only
-								// asked once two entries already count as the same object.
+								// isSameObject only logs. Every pair goes on to similarObject,
+								// which decides pairing.
 								if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) 
 								{
 									logger.trace("(systemssame object found.");
+								}
 									Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 									
 									// the single entry maps the compare case to the compare class name
@@ -7164,10 +7165,9 @@ thatOriginalObject.getAllAttributes();
 										matchFound = true;
 										break;
 									}
-								}
 							}
 							
-							// A left entry with no same-object partner on the right is reported as
+							// A left entry with no similar partner on the right is reported as
 							// left-only.
 							if (!matchFound)
 							{

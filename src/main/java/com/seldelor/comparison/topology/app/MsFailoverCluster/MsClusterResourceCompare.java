@@ -3759,12 +3759,13 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
 						{
 							Object right = rightList.get(ri);
 
-							// Pairing is decided by CompareUtil.isSameObject. Only pairs it
+							// Pairing is decided by similarObject below. Only pairs it
 							// accepts get an attribute-level comparison; anything else stays in
 							// the lists as unmatched.
 							if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 							{
 								logger.trace("(ipAddressessame object found.");
+							}
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							
 								// The map is read through its first key only, so it is expected to
@@ -3790,7 +3791,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
 
 								logger.debug("(ipAddresses leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
 								
-								// A pair that passes isSameObject but fails similarObject is
+								// A pair that fails similarObject is
 								// neither nested nor removed. Both elements stay in their lists
 								// for later candidates.
 								if(compareLeft.similarObject(compareRight))
@@ -4056,7 +4057,6 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
 									// first accepted candidate, scanning from the end, wins.
 									break;   //go on with the next left element
 								}
-							}
 						}
 						// A left element with no accepted pair is reported as present on the left
 						// only, with null on the right.

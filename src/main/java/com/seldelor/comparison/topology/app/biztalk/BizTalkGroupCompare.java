@@ -3606,11 +3606,12 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 		
 						for (int j=rightList.size()-1; j >= 0; j--) {
 							right = (ModelObject)rightList.get(j);
-							// Entries are paired by identity via isSameObject first; the
-							// similarObject check below then decides whether attribute differences
+							// isSameObject only logs whether the entries are identical; the
+							// similarObject check below decides pairing and whether attribute differences
 							// are generated.
 							if (CompareUtil.isSameObject(left, right)) {
 								logger.trace("(bizTalkServerssame object found.");
+							}
 								rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 								String compareClassName;
 								int compareCase;
@@ -3832,10 +3833,9 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 									// entry; the inner loop stops here.
 									break;
 								}
-							}	
 						}
 
-						// A left entry with no same-object partner on the right is recorded as a
+						// A left entry with no similar partner on the right is recorded as a
 						// left-only result.
 						if (matchFound == false) {
 							compareLeft = new BizTalkServerCompare((BizTalkServer)left);
@@ -4947,7 +4947,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 
 	/**
 	 * Compares the receiveAdapters arrays of this group and obj, and adds any differences to
-	 * results under "receiveAdapters". Each adapter is paired with a same-identity adapter on the
+	 * results under "receiveAdapters". Each adapter is paired with a similar adapter on the
 	 * other side, or reported as present on one side only. Any exception is logged, and whatever
 	 * has been gathered so far is still added.
 	 */
@@ -5012,11 +5012,12 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 					for(int ri = rightList.size()-1; ri >= 0; ri--)
 					{
 						Object right = rightList.get(ri);
-						// Pairing is by object identity through CompareUtil.isSameObject, not by
+						// Pairing is by similarObject below, not by
 						// equal attribute values.
 						if( CompareUtil.isSameObject(((ModelObject)left), ((ModelObject)right)) )
 						{							
 							logger.trace("("+"receiveAdapters"+"same object found.");	
+						}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass,rightActualClass,"com.seldelor.platform.model.topology.app.biztalk.BizTalkReceiveAdapter");
 							Set keys = compareClassInfo.keySet();
@@ -5217,12 +5218,11 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 								logger.debug("removing right: "+right);
 								rightList.remove(right);
 								matchFound = true;
-								// The inner loop stops at the first identity match.
+								// The inner loop stops at the first similar match.
 								break;
 							}
-						}
 					}
-					// A left adapter with no identity match on the right is reported as present on
+					// A left adapter with no similar match on the right is reported as present on
 					// the left only.
 					if(!matchFound) {
 						compareLeft = new BizTalkReceiveAdapterCompare((BizTalkReceiveAdapter)left);

@@ -11307,6 +11307,7 @@ public class DominoServerCompare extends AppServerCompare
               Object right = rightList.get(ri);
               if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)){
                 logger.trace("(databasessame object found.");
+              }
                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                 Map<Integer, String> compareClassInfo =  CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, DominoDatabase.class.getName());
                 Set keys = compareClassInfo.keySet();
@@ -11328,7 +11329,7 @@ public class DominoServerCompare extends AppServerCompare
                 compareRight.setOriginalObject((ModelObject) right);
                 logger.debug("(databases leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
 
-                // A pair that passes isSameObject but fails similarObject is not removed here. The
+                // A pair that fails similarObject is not removed here. The
                 // inner loop then keeps scanning, and if nothing else matches, the left element is
                 // reported as left-only.
                 if (compareLeft.similarObject(compareRight)){
@@ -11514,10 +11515,9 @@ public class DominoServerCompare extends AppServerCompare
                   
                   matchFound = true;
                   // Each left database is paired with at most one right database: the first one,
-                  // scanning from the end, for which both isSameObject and similarObject hold.
+                  // scanning from the end, for which similarObject holds.
                   break; //break out of the inner loop, keep going until leftList is all gone or rightList is all gone.
                 } //end if similarObject
-              }
             } //end inner for loop
             if (matchFound){
               continue;

@@ -7638,14 +7638,15 @@ public class PhysicalPackageCompare extends ICompare {
           matchFound = false;
           Object left = leftList.get(li);
           Class leftActualClass=InterfaceIntrospector.getModelObjectInterface(left);
-          // The inner loop stops at the first right element that isSameObject accepts, so each
+          // The inner loop stops at the first right element that similarObject accepts, so each
           // left element pairs with at most one right element.
           for (int ri = rightList.size() - 1; ri >= 0; ri--) {
             Object right = rightList.get(ri);
             if (CompareUtil.isSameObject( (ModelObject) left, (ModelObject) right)) {
               logger.trace("(otherPhysicalPackages" +
                            "same object found.");
-              //compare using classes only if same object found.
+            }
+              //compare using classes for every pair.
               Class rightActualClass=InterfaceIntrospector.getModelObjectInterface(right);
               Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.phys.physpkg.OtherPhysicalPackage");
               Set keys = compareClassInfo.keySet();
@@ -7668,7 +7669,7 @@ public class PhysicalPackageCompare extends ICompare {
                            " leftGuid=" + compareLeft.toString() +
                            "; rightGuid=" + compareRight.toString());
               // Attribute differences are gathered only for similar pairs. A pair that
-              // isSameObject accepts but similarObject rejects is still removed from both lists,
+              // similarObject rejects stays in both lists,
               // with nothing recorded for it.
               if (compareLeft.similarObject(compareRight)) {
                 logger.debug("****** calling generateSimilarObject for attribute otherPhysicalPackages");
@@ -7898,7 +7899,6 @@ public class PhysicalPackageCompare extends ICompare {
                 rightList.remove(right);
                 break;
               }
-            }
           }
             // A left element without a partner is recorded with a null right side.
             if (!matchFound) {

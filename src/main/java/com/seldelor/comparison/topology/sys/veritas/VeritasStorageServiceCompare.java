@@ -2521,15 +2521,16 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
 									.getModelObjectInterface(left);
 							for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 								Object right = rightList.get(ri);
-								// isSameObject only selects a candidate pair. The pair counts as a
-								// match only if the compare objects below also report
-								// similarObject.
+								// isSameObject only logs. The pair counts as a
+								// match only if the compare objects below
+								// report similarObject.
 								if (CompareUtil.isSameObject((ModelObject) left,
 										(ModelObject) right)) {
 									logger
 											.trace("("
 													+ "diskGroups"
 													+ "same object found.");
+								}
 
 									Class rightActualClass = InterfaceIntrospector
 											.getModelObjectInterface(right);
@@ -3035,7 +3036,6 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
 										// hand elements
 										break;
 									}
-								}
 							}
 							// if you got here and no match found, the left side
 							// item is unique, add to difference collection.
@@ -3623,13 +3623,14 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
 							for(int ri=rightList.size()-1; ri>=0; ri--) 
 				        	{					                
 								Object right = rightList.get(ri);
-								// Pairing is decided by isSameObject. similarObject below then
-								// decides whether the paired entries get a detailed attribute
-								// diff. A pair that is the same object but not similar is skipped
+								// isSameObject only logs. similarObject below decides pairing
+								// and whether the paired entries get a detailed attribute
+								// diff. A pair that is not similar is skipped
 								// by the continue further down and stays in both lists.
 								if(CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) 
 								{
 									logger.trace("(filesystemsame object found.");
+								}
 									Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 									// The returned map carries a single case code with its compare
 									// class name. Only the first key from the iterator is read, so
@@ -3879,13 +3880,12 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
 									// Only the first matching right entry is used, so duplicates
 									// on the right stay behind as right-only entries.
 									break;
-								} //end if(CompareUtil.isSameObject
 	        				}
                         
 	        				//on left, but could not find any on the right
                             if(matchFound==false)
                             {
-								// A left entry with no same-object partner on the right is
+								// A left entry with no similar partner on the right is
 								// recorded as left-only, with null on the right side.
 								compareLeft = new LocalFileSystemCompare((LocalFileSystem)left); 
 								logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageServiceCompare - Diff 15:= filesystem, right missing");

@@ -3406,6 +3406,7 @@ public class CICSURIMapCompare extends ICompare  {
 								.isSameObject(left, right)) {
 							logger
 									.trace("(serviceInstances" + "same object found.");
+						}
 
 							Class rightActualClass = InterfaceIntrospector
 									.getModelObjectInterface(right);
@@ -3833,16 +3834,14 @@ public class CICSURIMapCompare extends ICompare  {
 								logger.debug("removing right: " + right);
 								rightList.remove(right);
 								matchFound = true;
-								// Only the first right item that isSameObject accepts is used;
+								// Only the first right item that similarObject accepts is used;
 								// later candidates for this left item are not looked at.
 								break;
 							}
-						}
 					}
 
-					// A left item with no same-object partner is recorded as present on the left
-					// only; a partner that was found but not similar enough is not recorded here,
-					// because matchFound was already set.
+					// A left item with no similar partner is recorded as present on the left
+					// only.
 					if (matchFound == false) {
 						compareLeft = new ServiceInstanceCompare(
 								(com.seldelor.platform.model.topology.service.ServiceInstance) left);

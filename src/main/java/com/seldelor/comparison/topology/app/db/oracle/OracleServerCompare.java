@@ -3122,6 +3122,7 @@ void compareAttribute_configFile(
 						Object right = rightList.get(ri);
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(instancessame object found.");
+						}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							
 							// The base model type name is passed so the class relation is judged
@@ -3318,7 +3319,7 @@ void compareAttribute_configFile(
 									}
 								}
 							} else {
-								// When the two objects are the same but not similar, keep
+								// When the two objects are not similar, keep
 								// searching the rest of rightList. The left entry stays in place
 								// and is reported as right-missing if nothing else matches it.
 								continue;
@@ -3334,7 +3335,6 @@ void compareAttribute_configFile(
 
 							matchFound = true;
 							break;
-						}
 					}
 					// A matched left entry is already handled and must not also be reported as
 					// missing on the right.

@@ -3595,10 +3595,11 @@ ICompare compareRight = null;
 					Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 					for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 						Object right = rightList.get(ri);
-						// isSameObject decides identity. similarObject and generateSimilarObject
-						// then compare the pair's contents.
+						// isSameObject only logs identity. similarObject and generateSimilarObject
+						// then compare every pair's contents.
 						if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
 							logger.trace("(configValuessame object found.");
+						}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// The map's first key is the compare case (1 to 6) and its value is
 							// the comparator class name. Only the first entry is read, so the map
@@ -3806,7 +3807,7 @@ ICompare compareRight = null;
 
 								logger.debug("(configValuessimilar object not found.  shrinking list.");
 								logger.debug("removing left: " + left);
-								// Both sides are removed whether or not the pair was similar, so
+								// Both sides of a similar pair are removed, so
 								// each right element pairs with at most one left element. Removal
 								// by object uses equals, not the index.
 								leftList.remove(left);
@@ -3814,19 +3815,18 @@ ICompare compareRight = null;
 								rightList.remove(right);
 
 								matchFound = true;
-								// Stops the inner search at the first same object. Later
-								// same-object duplicates on the right stay behind and are reported
+								// Stops the inner search at the first similar object. Later
+								// similar duplicates on the right stay behind and are reported
 								// as left-missing.
 								break;
 							}
-						}
 					}
 
 					if (matchFound) {
 						continue;
 					}
 
-					// No same object exists on the right, so the left value is recorded as
+					// No similar object exists on the right, so the left value is recorded as
 					// right-missing.
 					compareLeft = new SybaseConfigValueCompare((SybaseConfigValue) left);
 					logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseServerCompare - Diff 15:= configValues, right missing");
@@ -3920,15 +3920,16 @@ ICompare compareRight = null;
 
                 Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 
-                // The right list is also walked backwards. The first same object found from the
+                // The right list is also walked backwards. The first similar object found from the
                 // end wins, and the break at the bottom ends this loop right after the removal.
                 for (int ri=rightList.size()-1; ri>=0; ri--) {
                     Object right = rightList.get(ri);
 
-                    // Pairing is decided by CompareUtil.isSameObject, not by equals. Attribute
+                    // Pairing is decided by similarObject, not by equals. Attribute
                     // differences are only looked for after a pair is found.
                     if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
                         logger.trace("(databasessame object found.");
+                    }
                         Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
                         // The map's key is the compare case (1 to 6, per the log messages below),
@@ -4127,7 +4128,7 @@ ICompare compareRight = null;
 
                             }
 
-                            // This runs for every same-object pair, whether or not a difference
+                            // This runs for every similar pair, whether or not a difference
                             // was recorded, so a matched pair is never reported as missing later.
                             logger.debug("(databasessimilar object not found.  shrinking list.");
                             logger.debug("removing left: " + left);
@@ -4139,10 +4140,9 @@ ICompare compareRight = null;
                             matchFound = true;
                             break; //exit the inner for loop
                         } //end-of-if
-                    }
                 }
 
-                // A left database with no same-object partner on the right is reported as present
+                // A left database with no similar partner on the right is reported as present
                 // only on the left.
                 if (!matchFound) {
                     compareLeft =  new com.seldelor.comparison.topology.app.db.sybase.SybaseDatabaseCompare((SybaseDatabase)left);

@@ -2032,6 +2032,7 @@ public     class OracleAppJDBCConnectionPoolCompare extends J2EEResourceCompare
                             else
                               {
                                   logger.trace("(jdbcDataSourcessame object found." );
+                              }
                                   Class rightActualClass = InterfaceIntrospector.getModelObjectInterface( right );
                                   String compareInstance = "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJDBCDataSource";
                                   final Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo( leftActualClass, rightActualClass, compareInstance );
@@ -2203,7 +2204,6 @@ public     class OracleAppJDBCConnectionPoolCompare extends J2EEResourceCompare
                                       matchFound = true;
                                       break;  // break out of rightindex loop
                                     } // if similar object
-                              } // if same object
                         } // inner loop
 
                           if (!matchFound)

@@ -7085,6 +7085,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 						if ( CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right))
 						{
 							logger.trace("(validProtocolssame object found.");
+						}
 							Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
 							
 							// The returned map names the compare class for this pair and a case
@@ -7343,14 +7344,13 @@ public class WebLogicServerCompare extends J2EEServerCompare
 								matchFound = true;
 								break;
 							} //end of if
-						}// end of isSameObject()
 					}// end of for - right class object
 					
 					// A matched pair was already handled inside the loop. Only unmatched left
 					// entries need a left-only result.
 					if (matchFound)
 					{
-						// same object found.  no modification to route the left and right list to
+						// similar object found.  no modification to route the left and right list to
 						// nested result.
 					} 
 					else

@@ -7444,7 +7444,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 
     /**
      * Compares the virtualHosts arrays of this cell and obj. Elements are paired by
-     * CompareUtil.isSameObject. A matched pair with attribute or class-type differences is added
+     * similarObject. A matched pair with attribute or class-type differences is added
      * as a nested match. An unmatched element is added as left-only or right-only. Results are
      * attached to results only when some difference was found.
      */
@@ -7505,10 +7505,11 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                     Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
                     for (int ri = rightList.size() - 1; ri >= 0; ri--) {
                         Object right = rightList.get(ri);
-                        // The first right element that counts as the same object is taken as the
+                        // The first right element that is similar is taken as the
                         // partner. Later candidates are not considered for this left element.
                         if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
                             logger.trace("(virtualHosts" + "same object found.");
+                        }
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
                             // The map holds a single entry, and only its first key is read. The
@@ -7533,7 +7534,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                             compareRight.setOriginalObject((ModelObject) right);
                             logger.debug("(virtualHosts leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
                             // Only when similarObject holds are attribute differences generated.
-                            // Either way the pair is consumed below.
+                            // Only then is the pair consumed below.
                             if (compareLeft.similarObject(compareRight)) {
                                 logger.debug("****** calling generateSimilarObject for attribute virtualHosts");
                                 ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, includeDynamic, includeDeep, refMap);
@@ -7739,8 +7740,8 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                                             break;
                                     }
                                 }
-                                // The pair is removed even when similarObject was false. A
-                                // same-object pair is never reported as left-only or right-only.
+                                // Only a similar pair gets here and is removed. A
+                                // matched pair is never reported as left-only or right-only.
                                 logger.debug("(virtualHosts" + "similar object not found.  shrinking list.");
                                 logger.debug("removing left: " + left);
                                 // remove(Object) drops the first equal element. That is the one at
@@ -7752,10 +7753,9 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                                 matchFound = true;
                                 break;
                             }
-                        }
                     }
 
-                    // A left element with no same-object partner on the right is recorded with a
+                    // A left element with no similar partner on the right is recorded with a
                     // null right side.
                     if (!matchFound) {
                         compareLeft = new WebSphereVirtualHostCompare((WebSphereVirtualHost) left);

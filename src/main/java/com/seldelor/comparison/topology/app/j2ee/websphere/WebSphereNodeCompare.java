@@ -5586,6 +5586,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
             Object right = rightList.get(ri);
             if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {	
           		logger.trace("("+"resources"+"same object found.");
+            }
 
 				Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
@@ -5610,7 +5611,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
 				compareRight.setOriginalObject((ModelObject)right);
 				logger.debug("("+"resources"+" leftGuid="+compareLeft.toString()+"; rightGuid="+compareRight.toString());
 
-                // If the pair is the same object but not similar, the search moves on to the next
+                // If the pair is not similar, the search moves on to the next
                 // right candidate. If none qualifies, the left element ends up reported as
                 // left-only.
                 if (!compareLeft.similarObject(compareRight)) { // paired up resources must be similar
@@ -5784,10 +5785,9 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
 
                 matchFound = true;
 				break; //break out of the mofifed foreach loop
-			}
           }
 
-          // A left element with no same and similar partner is reported with a null right side.
+          // A left element with no similar partner is reported with a null right side.
           if (!matchFound) { // no similar pair found
             compareLeft = new J2EEResourceCompare((J2EEResource)left);
 			logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeCompare - Diff 15:= resources, right missing");

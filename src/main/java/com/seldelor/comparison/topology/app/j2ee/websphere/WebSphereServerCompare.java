@@ -4353,10 +4353,11 @@ comparison
 							for(int ri=rightList.size()-1; ri >= 0; --ri) {
 
 								Object right = rightList.get(ri);
-								// Pairing is decided by isSameObject. similarObject below only
-								// decides whether a detailed diff is produced.
+								// isSameObject only logs. similarObject below decides pairing
+								// and whether a detailed diff is produced.
 								if( CompareUtil.isSameObject( (com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right) ) {
 									logger.trace("(customProperties" + "same object found.");
+								}
 									Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 
 									// The map is read for its first key only. That key is the
@@ -4548,9 +4549,8 @@ comparison
 									rightList.remove(right);
 									matchFound = true;
 									break;
-								}
 							}
-							// Left entries with no same-object partner on the right are reported
+							// Left entries with no similar partner on the right are reported
 							// as present on the left only.
 							if(!matchFound) {
 								compareLeft = new WebSpherePropertyCompare( (WebSphereProperty)left );
@@ -4707,6 +4707,7 @@ comparison
 		
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							logger.trace("(libraries" + "same object found.");
+						}
 							
 							rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 	
@@ -4733,7 +4734,7 @@ comparison
 
 							logger.debug("(libraries leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
 
-							// A pair can be the same object yet not similar; continue then moves
+							// A pair that is not similar makes continue move
 							// on to the next right candidate without removing anything, so
 							// matchFound stays false unless a later right item matches.
 							if (!compareLeft.similarObject(compareRight)) {
@@ -4974,7 +4975,7 @@ comparison
 
 							logger.debug("removing left: " + left);
 							// Removal is by value rather than by index, so the item is taken out
-							// of both lists whether or not similarObject held; this keeps the
+							// of both lists once similarObject held; this keeps the
 							// outer backward loop valid because only the current left entry and
 							// entries already passed are affected.
 							leftList.remove(left);
@@ -4982,14 +4983,13 @@ comparison
 							rightList.remove(right);
 
 							// The break ends the search for this left item at its first
-							// same-object partner, so each left item pairs with at most one right
+							// similar partner, so each left item pairs with at most one right
 							// item.
 							matchFound = true;
 							break;
-						}
 					} // for right.
 
-					// A left item with no same-object partner on the right is reported as present
+					// A left item with no similar partner on the right is reported as present
 					// only on the left.
 					if (!matchFound) {
 						compareLeft = new WebSphereSharedLibraryCompare((WebSphereSharedLibrary)left);

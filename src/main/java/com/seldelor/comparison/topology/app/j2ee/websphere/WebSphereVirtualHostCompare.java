@@ -3619,7 +3619,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
     }
 
     /**
-     * Pairs configuredConnections elements whose CompareUtil.isSameObject test passes and whose
+     * Pairs configuredConnections elements whose
      * compare objects are similarObject, then compares each pair recursively. An unpaired left
      * element is reported with a null right side, and an unpaired right element with a null left
      * side.
@@ -3676,11 +3676,12 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
                         leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
                         for (int ri=rightList.size()-1; ri>=0; ri--) {
                             right = rightList.get(ri);
-                            // Elements are paired by CompareUtil.isSameObject, not equals.
+                            // Elements are paired by similarObject, not equals; isSameObject only logs.
                             // Scanning from the end of rightList, the first right element that
-                            // also passes similarObject is taken.
+                            // passes similarObject is taken.
                             if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
                                 logger.trace("(configuredConnections" + "same object found.");
+                            }
                                 rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                                 // Only the first key of the returned map is read. Each key is a
                                 // case code and its value is the compare class name. An empty map
@@ -3901,9 +3902,8 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
                                     matchFound = true;
                                     break;
                                 } //end of if
-                            } //end of if
                         } //end of inner loop
-                        // No right element was both the same object and similar, so this left
+                        // No right element was similar, so this left
                         // element is reported with no right counterpart.
                         if (!matchFound) {
                             compareLeft = new WebSphereConfiguredConnectionCompare((WebSphereConfiguredConnection)left);

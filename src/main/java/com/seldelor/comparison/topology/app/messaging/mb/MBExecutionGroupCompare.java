@@ -3157,10 +3157,11 @@ long starttime = System.currentTimeMillis();
 						// so its index never goes stale.
 						for (int ri=rightList.size()-1; ri>=0; ri--) {
 							right = rightList.get(ri);
-							// Identity (isSameObject) is checked first. Attribute similarity is
-							// checked only for objects that are the same.
+							// Identity (isSameObject) is only logged. Attribute similarity is
+							// checked for every pair.
 							if (CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right)){
 								logger.trace("("+"barFile"+"same object found.");
+							}
 								rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);											
 								//find out which similar compare class should be used given actual object classes
 								Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.app.messaging.mb.MBBarFile");
@@ -3379,10 +3380,10 @@ long starttime = System.currentTimeMillis();
 										}									
 									}
 								} else {
-									//same object but not similar: keep looking in the right list
+									//not similar: keep looking in the right list
 									continue;
 								}
-					    		//remove the same objects from both lists shrinks the size of the left and right list	
+					    		//remove the similar objects from both lists shrinks the size of the left and right list
 				    			logger.debug("("+"barFile"+"similar object not found.  shrinking list.");
 				    			logger.debug("removing left: "+left);
 				    			// Removed by object rather than by index, so the first equal
@@ -3392,11 +3393,9 @@ long starttime = System.currentTimeMillis();
 				    			rightList.remove(right);
 				    			matchFound = true;
 								break;
-							}	    					
 						}
-						// No right entry was the same object, so this left entry is reported as
-						// missing on the right. Entries that are the same object but not similar
-						// also end up here once the whole right list has been scanned.
+						// No right entry was similar, so this left entry is reported as
+						// missing on the right once the whole right list has been scanned.
 						if (!matchFound) {
 							//this object from the left list is missing on the right
 							compareLeft = new com.seldelor.comparison.topology.app.messaging.mb.MBBarFileCompare((com.seldelor.platform.model.topology.app.messaging.mb.MBBarFile) left);

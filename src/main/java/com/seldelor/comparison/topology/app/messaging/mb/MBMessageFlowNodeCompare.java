@@ -1602,7 +1602,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
 
   /**
    * Counterpart of compareAttribute_properties for generateSimilarObject. One-sided arrays are
-   * only logged, and pairs that are the same object and similar go through the element's
+   * only logged, and pairs that are similar go through the element's
    * generateSimilarObject.
    */
   void generateSimilarAttribute_properties( MBMessageFlowNodeCompare obj, ObjectCompareResults results,
@@ -1671,6 +1671,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
               } else
               {
                 logger.trace( "(propertiessame object found." );
+              }
                 //check if any one of the attribute matches.
                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface( right );
                 Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo( leftActualClass, rightActualClass , "com.seldelor.platform.model.topology.app.messaging.mb.MBProperty" );
@@ -1688,7 +1689,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
 
                 logger.debug( "(properties leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString() );
 
-                // A pair that is the same object but not similar moves the scan to the next right
+                // A pair that is not similar moves the scan to the next right
                 // element; the explicit decrement is needed because continue skips the rest of the
                 // loop body.
                 if ( !(compareLeft.similarObject( compareRight )) )
@@ -1873,7 +1874,6 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
                   matchFound  = true;
                   break;
                 }
-              }
             }
             if ( !matchFound )
             {
@@ -1977,6 +1977,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
               } else
               {
                 logger.trace( "(queuessame object found." );
+              }
                 //check if any one of the attribute matches.
                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface( right );
                 Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo( leftActualClass, rightActualClass , "com.seldelor.platform.model.topology.app.messaging.mq.MQQueue" );
@@ -2176,7 +2177,6 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
                   matchFound  = true;
                   break;
                 }
-              }
             }
 
             if ( !matchFound )

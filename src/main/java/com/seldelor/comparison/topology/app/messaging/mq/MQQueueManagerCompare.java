@@ -11189,10 +11189,11 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 					leftClass = InterfaceIntrospector.getModelObjectInterface(leftObj);
 					for(int ri = right_list.size()-1; ri >=0; ri--) {
 						rightObj = right_list.get(ri);
-						// Only pairs accepted by isSameObject are compared further; a left queue
+						// Only pairs accepted by similarObject are compared further; a left queue
 						// with no such partner is reported as left-only below.
 						if(CompareUtil.isSameObject((ModelObject)leftObj, (ModelObject)rightObj)) {
 							logger.trace("(queuessame object found.");
+						}
 							rightClass = InterfaceIntrospector.getModelObjectInterface(rightObj);
 							Map<Integer, String>  compareClassInfo = CompareUtil.getCompareClassInfo(leftClass, rightClass, "com.seldelor.platform.model.topology.app.messaging.mq.MQQueue");
 							Set keys = compareClassInfo.keySet();
@@ -11210,7 +11211,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 							right = (ICompare)Class.forName(compareClassName).newInstance();
 							right.setOriginalObject((ModelObject)rightObj);
 							logger.debug("(queues leftGuid=" + left.toString() + "; rightGuid=" + right.toString());
-							// A pair that isSameObject accepts but similarObject rejects is
+							// A pair that similarObject rejects is
 							// skipped without being removed, so the inner loop goes on searching
 							// for another partner.
 							if(!left.similarObject(right)) {
@@ -11387,7 +11388,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 								arrayCmp.addNestedResultsMatch(nestedDiff);
 							}
 							
-							// A pair found by isSameObject is removed from both lists whether or
+							// A pair found by similarObject is removed from both lists whether or
 							// not a difference was recorded, so it is not reported again as
 							// one-sided.
 							logger.debug("(queuessimilar object not found.  shrinking list.");
@@ -11397,9 +11398,8 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 							right_list.remove(rightObj);
 							match = true;
 							break;
-						}
 					}
-					// A left queue with no isSameObject partner is recorded as present only on the
+					// A left queue with no similar partner is recorded as present only on the
 					// left.
 					if(!match) {
 						left = new MQQueueCompare((MQQueue)leftObj);
