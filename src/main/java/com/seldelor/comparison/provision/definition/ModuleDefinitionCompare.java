@@ -2956,6 +2956,7 @@ public class ModuleDefinitionCompare extends ICompare {
 
                             }
                         }
+                    }
                         // The current left element is recorded as left-only only when matchFound
                         // is false on leaving the inner loop.
                         if(!matchFound){
@@ -2967,8 +2968,8 @@ public class ModuleDefinitionCompare extends ICompare {
                             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.
                                     getOriginalObject(), null));
                         }
-                    }
 
+                }
                     /*
                      * Items still left in rightList have no counterpart on the left.
                      */
@@ -2988,7 +2989,6 @@ public class ModuleDefinitionCompare extends ICompare {
                         arrayCmp.addNestedResultsRight(new ObjectCompareResults(null,
                                 compareRight.getOriginalObject()));
                     }
-                }
 
             }
         } catch (Exception e) {

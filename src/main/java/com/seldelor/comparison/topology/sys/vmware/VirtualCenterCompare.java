@@ -1654,13 +1654,14 @@ public class VirtualCenterCompare extends AppServerCompare {
 								matchFound = true;
 								break;
 							}
+			    	}
 					    if( !matchFound )
 					    {
 						    compareLeft = new DataCenterCompare((DataCenter) left);
 							logger.debug("com.seldelor.comparison.topology.sys.vmware.VirtualCenterCompare - Diff 15:= dataCenters, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
 					    }
-			    	}
+			    }
 			    	logger.debug("(dataCenters) leftList lengh=" + leftList.size() + "; rightList length=" + rightList.size() );
                     for( int ri=rightList.size()-1; ri>=0; ri--)
 				    {
@@ -1668,7 +1669,6 @@ public class VirtualCenterCompare extends AppServerCompare {
 						logger.debug("com.seldelor.comparison.topology.sys.vmware.VirtualCenterCompare - Diff 16:= dataCenters, left missing");
 						arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
 				    }
-			    }
 		    }
 	    } catch (Exception e) {
 		    logger.error(e.toString(), e);
