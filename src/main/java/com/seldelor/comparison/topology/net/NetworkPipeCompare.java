@@ -3241,6 +3241,7 @@ public class NetworkPipeCompare extends ICompare {
 									logger.debug("com.seldelor.comparison.topology.net.NetworkPipeCompare - Diff 15:= networkPipe, right missing");
 									arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
 							}
+					}
 						logger.debug("(networkPipe) leftList lengh="+leftList.size()+"; rightList length="+rightList.size());
 						
 						// Whatever is still in rightList matched no left element, so it is
@@ -3251,7 +3252,6 @@ public class NetworkPipeCompare extends ICompare {
 							logger.debug("com.seldelor.comparison.topology.net.NetworkPipeCompare - Diff 16:= networkPipe, left missing");
 							arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
 						}					
-					}
 				}	// end of else.  compare elements
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
