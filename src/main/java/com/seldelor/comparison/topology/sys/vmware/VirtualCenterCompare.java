@@ -987,6 +987,7 @@ public class VirtualCenterCompare extends AppServerCompare {
 								break;
 							}
 		                }
+				    }
 					    // A left element with no similar partner among the remaining right
 					    // elements is reported as left-only.
 					    if( !matchFound )
@@ -1005,7 +1006,6 @@ public class VirtualCenterCompare extends AppServerCompare {
 						logger.debug("com.seldelor.comparison.topology.sys.vmware.VirtualCenterCompare - Diff 16:= dataCenters, left missing");
 						arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
 				    }
-			    }
 		    }
 	    } catch (Exception e) {
 		    logger.error(e.toString(), e);
