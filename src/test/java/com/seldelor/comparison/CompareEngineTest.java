@@ -23,6 +23,8 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.Function;
 import com.seldelor.platform.model.topology.sys.OperatingSystem;
 import com.seldelor.platform.model.topology.sys.linux.Linux;
+import com.seldelor.platform.model.topology.sys.vmware.DataCenter;
+import com.seldelor.platform.model.topology.sys.vmware.VirtualCenter;
 import com.seldelor.platform.util.ModelFactory;
 
 import java.util.Map;
@@ -277,6 +279,28 @@ public class CompareEngineTest {
     public void cpusOfAnotherIndexOrderAreNotPaired() throws Exception {
         assertEachOnItsOwnSide((ArrayCompareResults) compare(system("POWER8", cpu(CPU_0, "0", 2000)),
                 system("POWER8", cpu(CPU_1, "1", 2000))).get("CPU"));
+    }
+
+    /** A data center that finds its partner after another right one is tried stands in the match only, not on the left too. */
+    @Test
+    public void dataCenterPairedAfterAnotherIsNoLeftOnlyElement() throws Exception {
+        VirtualCenter left = (VirtualCenter) ModelFactory.newInstance(VirtualCenter.class), right = (VirtualCenter) ModelFactory.newInstance(VirtualCenter.class);
+        left.setGuid(new Guid(SYSTEM));
+        right.setGuid(new Guid(SYSTEM));
+        left.setDataCenters(new DataCenter[] { dataCenter(CPU_0, "east", "a") });
+        right.setDataCenters(new DataCenter[] { dataCenter(CPU_1, "east", "b"), dataCenter("00000000000000000000000000000012", "west", "c") });
+        ArrayCompareResults dataCenters = (ArrayCompareResults) ((ObjectCompareResults) new CompareEngine().compare(left, right, false)).getNestedResults().get("dataCenters");
+        assertEquals(0, dataCenters.getNestedResultsLeft().length);
+        assertEquals(1, dataCenters.getNestedResultsMatch().length);
+        assertEquals(1, dataCenters.getNestedResultsRight().length);
+    }
+
+    private static DataCenter dataCenter(String guid, String name, String description) throws Exception {
+        DataCenter dataCenter = (DataCenter) ModelFactory.newInstance(DataCenter.class);
+        dataCenter.setGuid(new Guid(guid));
+        dataCenter.setName(name);
+        dataCenter.setDescription(description);
+        return dataCenter;
     }
 
     /** Collections of one name and one active state are similar; another active state makes them not. */
