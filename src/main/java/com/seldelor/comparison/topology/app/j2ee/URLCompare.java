@@ -116,6 +116,7 @@ public class URLCompare extends J2EEResourceCompare {
                 }
             }catch(Exception e){
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
