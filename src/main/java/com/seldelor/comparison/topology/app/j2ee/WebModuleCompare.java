@@ -117,6 +117,7 @@ public class WebModuleCompare extends J2EEModuleCompare {
                 }
             }catch(Exception e){
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -149,6 +150,7 @@ public class WebModuleCompare extends J2EEModuleCompare {
                 }
             }catch(Exception e){
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
