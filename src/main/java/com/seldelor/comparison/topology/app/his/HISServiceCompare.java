@@ -105,7 +105,8 @@ public class HISServiceCompare extends WindowsServiceCompare
      /**
       * Tests name first, then managedSystemName. The method returns true as soon as a checked
       * attribute leaves notSimilar false. Both checks use HISService casts, so an argument
-      * wrapping another model type ends up in the catch blocks, which only log.
+      * wrapping another model type ends up in the catch blocks, which log and fail the check, so
+      * such a pair is not similar.
       */
      public boolean similarObject(ICompare obj)
         {			
@@ -163,6 +164,7 @@ public class HISServiceCompare extends WindowsServiceCompare
 		catch (Exception e)		
 		{				
 		    logger.error(e.toString(), e);
+		    notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -208,6 +210,7 @@ public class HISServiceCompare extends WindowsServiceCompare
 		catch (Exception e)		
 		{				
 		    logger.error(e.toString(), e);
+		    notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -820,9 +823,8 @@ public class HISServiceCompare extends WindowsServiceCompare
 				}
 			    }
 		            break;
-		        // In this path a class-type entry is recorded when a side has no non-null
-		        // attribute of its own type. The warning is logged only when both sides have such
-		        // attributes.
+		        // As in the comparison path, a class-type entry is recorded when either side has a
+		        // non-null attribute of its own type. The warning is logged only when neither has.
 		        case 4: // sibling class type
 		            logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 			    leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
