@@ -125,8 +125,9 @@ public class LinkServiceCompare extends ICompare {
 				logger.debug("right="+right);	
 			}
 
-			// In this block notSimilar becomes true only when one or both sides lack a name. When
-			// both names are present, the method returns true at the check below.
+			// In this block notSimilar becomes true when one or both sides lack a name or the two
+			// names differ. When both names are present and equal, the method returns true at the
+			// check below.
 			if(left != null && right != null)
 			{
 				if(!left.equals(right))
@@ -148,7 +149,8 @@ public class LinkServiceCompare extends ICompare {
 
 		logger.debug("notSimilar="+notSimilar);	
 
-		// Returning here means managedSystemName is consulted only when a name was missing.
+		// Returning here means managedSystemName is consulted only when a name was missing or
+		// the names differ.
 		if(!notSimilar)
 			return true;
 
@@ -202,7 +204,8 @@ public class LinkServiceCompare extends ICompare {
 
 		logger.debug("notSimilar="+notSimilar);	
 
-		// At this point the result depends only on whether both sides have a managedSystemName.
+		// At this point the result depends only on whether both sides have the same
+		// managedSystemName.
 		if(notSimilar)
 			return false;
 
