@@ -194,8 +194,8 @@ public class PrintServiceCompare extends HISServiceCompare {
 		}
 		//attribute name:name
 		logger.debug("attribute name: name");
-		// Second group, on name alone. It matters when the server check failed. The same
-		// present-but-unequal behaviour applies as in the first name check.
+		// Second group, on name alone. It matters when the server check failed. Unequal or
+		// absent names fail it, as in the first name check.
 		if (!notSimilar) {
 			try {
 				Object left=null;
