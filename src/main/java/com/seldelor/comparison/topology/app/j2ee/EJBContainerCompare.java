@@ -165,8 +165,8 @@ public class EJBContainerCompare extends SoftwareContainerCompare {
 				logger.debug("notSimilar=" + notSimilar);
 			}
 
-		// The first group decides here. Example: if the name is present on both sides, the method
-		// returns true before managedSystemName is looked at.
+		// The first group decides here. Example: if the name is present and equal on both sides,
+		// the method returns true before managedSystemName is looked at.
 		if (!notSimilar)
 			return true;
 		// Resets the flag so the next group is judged on its own attribute alone.
@@ -230,8 +230,8 @@ public class EJBContainerCompare extends SoftwareContainerCompare {
 				logger.debug("notSimilar=" + notSimilar);
 			}
 
-		// After the last group (containerId alone), a present value on both sides gives true and a
-		// missing one gives false.
+		// After the last group (containerId alone), an equal value on both sides gives true and a
+		// missing or differing one gives false.
 		if (!notSimilar)
 			return true;
 		return false;		
