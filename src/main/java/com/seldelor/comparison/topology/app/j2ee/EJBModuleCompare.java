@@ -84,7 +84,7 @@ public class EJBModuleCompare extends J2EEModuleCompare {
 	
 	/**
 	 * Both groups check name, so the second group repeats the first. The answer is true when both
-	 * sides have a name and false when either lacks one. A null argument gives false.
+	 * sides have the same name and false otherwise. A null argument gives false.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null) return false;
