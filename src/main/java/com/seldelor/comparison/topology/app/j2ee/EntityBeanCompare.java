@@ -82,7 +82,7 @@ public class EntityBeanCompare extends EJBCompare {
 	}
 	
 	/**
-	 * Passes if both sides have a name. Otherwise it passes if both sides have a
+	 * Passes if both sides have the same name. Otherwise it passes if both sides have the same
 	 * managedSystemName. Otherwise it fails. A null argument gives false.
 	 */
 	public boolean similarObject(ICompare obj) {
@@ -132,7 +132,7 @@ public class EntityBeanCompare extends EJBCompare {
 			}
 
 		// The first group to pass returns true. managedSystemName is only checked when a name is
-		// missing on a side.
+		// missing on a side or the names differ.
 		if (!notSimilar)
 			return true;
 		// Resets the flag so that managedSystemName alone decides the second group.
