@@ -293,8 +293,9 @@ public class J2EEComponentCompare extends ICompare
                                     Class sClass = rightActualClass;
                                     logger.trace("sClass name: " + sClass.getName());
                                     Class rootCls = Class.forName(leftActualClass.getName());
-                                    // The loop depends on ctd turning false. If an interface level
-                                    // is empty, no inner step runs and ctd stays true.
+                                    // The loop depends on ctd turning false. Each pass climbs from
+                                    // an interface that extends the left type, so its level is never
+                                    // empty, and the walk stops at the left type at the latest.
                                     boolean ctd = true;
                                     while(ctd){
                                         Class[] supers = sClass.getInterfaces();
