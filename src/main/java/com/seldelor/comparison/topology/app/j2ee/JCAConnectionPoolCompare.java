@@ -72,8 +72,8 @@ public class JCAConnectionPoolCompare extends J2EEResourceCompare {
 	}
 
 	/**
-	 * Returns true only when both sides have a non-null name, and also when an exception is caught
-	 * before notSimilar is set, since it stays false.
+	 * Returns true only when both sides have a non-null name and the names are equal, and also when
+	 * an exception is caught before notSimilar is set, since it stays false.
 	 */
 	public boolean similarObject(ICompare obj) {
 
