@@ -126,7 +126,8 @@ public class EmbeddedTomcatWebContainerCompare extends J2EEWebContainerCompare {
        
      if (((EmbeddedTomcatWebContainer) getOriginalObject()).hasContainerId()) { left = ((EmbeddedTomcatWebContainer) getOriginalObject()).getContainerId(); logger.debug("left=" + left); }
      if (((EmbeddedTomcatWebContainer) obj.getOriginalObject()).hasContainerId()) { right = ((EmbeddedTomcatWebContainer) obj.getOriginalObject()).getContainerId(); logger.debug("right=" + right); } 
-     if ((left != null) || (right != null)) notSimilar = false; 
+     // A containerId on either side rules the name check out.
+     if ((left != null) || (right != null)) notSimilar = true; 
    } 
   catch  (Exception e) 
   { logger.error(e.toString(), e); 
