@@ -129,8 +129,9 @@ public class JBossClusterCompare extends AppServerClusterCompare {
 		}
 
 
-		// notSimilar becomes true when an attribute is missing on either side or a nested check
-		// fails. A plain equals match leaves it unchanged and never clears an earlier mismatch.
+		// notSimilar becomes true when an attribute is missing on either side, when the two values
+		// differ or when a nested check fails. A plain equals match leaves it unchanged and never
+		// clears an earlier mismatch.
 		boolean notSimilar = false;
 
 		// Group one: UDPMulticastAddress and name.
@@ -405,8 +406,7 @@ if (notSimilar == false) {
 }
 
 
-// Group five: openId on its own. Its mismatch is tested with !equals, so only this group can fail
-// on unequal values.
+// Group five: openId on its own. As in the other groups, unequal values fail the group.
 notSimilar = false;
 
 		logger.debug("attribute name: openId");	
@@ -618,7 +618,8 @@ if (notSimilar == false) {
 				boolean ctd = true;
 
 				// The loop moves sClass up to one of its interfaces on each pass and stops when a
-				// difference is found or when none of the interfaces is assignable from the root.
+				// difference is found, when the root type is reached, or when none of the
+				// interfaces is assignable from the root.
 				while (ctd)
 				{
 				 	Class[] supers = sClass.getInterfaces();
@@ -3264,9 +3265,10 @@ if (notSimilar == false) {
 	}
     }
     /**
-     * The generateSimilar version of compareAttribute_farmMemberService. Its conditions are the
-     * reverse of the compare method's: elements that differ are removed, a similar pair goes on to
-     * the nested check, and the "right missing" entries are added when matchFound is true.
+     * The generateSimilar version of compareAttribute_farmMemberService. Every pair goes to the
+     * similarity test: a pair that is not similar is skipped, a similar pair goes on to the nested
+     * check and is taken out of both lists, a left element without a similar partner is added as
+     * "right missing" (matchFound false), and the right elements left over as "left missing".
      */
     void generateSimilarAttribute_farmMemberService (JBossClusterCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) 
 	{
