@@ -114,6 +114,7 @@ public class JBossEJBCompare extends J2EEComponentCompare {
                     }
                 } catch(Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar=true;
                 }
             logger.debug("notSimilar=" + notSimilar);
         }        if (!notSimilar) { return true; }
@@ -142,6 +143,7 @@ public class JBossEJBCompare extends J2EEComponentCompare {
                     }
                 } catch(Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar=true;
                 }
             logger.debug("notSimilar=" + notSimilar);
         }        if (!notSimilar) { return true; }
