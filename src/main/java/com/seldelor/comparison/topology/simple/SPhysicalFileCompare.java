@@ -1595,8 +1595,8 @@ public class SPhysicalFileCompare extends ICompare
                                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                                             } else /* COMPARE_RIGHT_IS_SUPER_CLASS_TYPE */ {
                                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
-                                                                compareLeft.setOriginalObject((ModelObject)left);
-                                                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
+                                                                compareRight.setOriginalObject((ModelObject)left);
+                                                                diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                                             }
                                                         }
                                                         // The first intermediate level that shows a non-null

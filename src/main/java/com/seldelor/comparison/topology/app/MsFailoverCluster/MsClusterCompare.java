@@ -701,9 +701,9 @@ public class MsClusterCompare extends SLogicalGroupCompare {
 											if (rootCls.isAssignableFrom(sClass)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass((supers[i].getName()));
 												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
-												compareLeft.setOriginalObject((ModelObject) left);
+												compareRight.setOriginalObject((ModelObject) left);
 
-												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
+												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 											}
 											else {
 												if (i == (supers.length - 1)) {
