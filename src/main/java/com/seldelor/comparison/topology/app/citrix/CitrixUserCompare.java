@@ -1100,9 +1100,9 @@ public class CitrixUserCompare
 							compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance(); 				
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							// In this path, the type pair is recorded when a side has no
+							// In this path, the type pair is recorded when a side has
 							// attributes of its own.
-							if (diff == false) 
+							if (diff == true) 
 							{
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("accountAuthority", r);
@@ -1113,7 +1113,7 @@ public class CitrixUserCompare
 							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (diff == false) 
+							if (diff == true) 
 							{
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("accountAuthority", r);

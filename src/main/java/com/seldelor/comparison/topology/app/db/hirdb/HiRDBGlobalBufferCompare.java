@@ -1465,7 +1465,7 @@ public class HiRDBGlobalBufferCompare extends ICompare {
 		    					compareLeft = (ICompare) (Class.forName(leftCompareClassName)).newInstance(); 
 		    					compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left); 
 		    					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
-		    					if (diff == false) {
+		    					if (diff == true) {
 		    						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 					
 		    						results.addNestedResults("orgEntity", r);	    			
 	    						} else {
@@ -1473,7 +1473,7 @@ public class HiRDBGlobalBufferCompare extends ICompare {
 	    							compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance(); 
 	    							compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject) right); 
 	    							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-	    							if (diff == false) {
+	    							if (diff == true) {
 	    								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 					
 	    								results.addNestedResults("orgEntity", r);
 	    							} else {
@@ -1725,7 +1725,7 @@ public class HiRDBGlobalBufferCompare extends ICompare {
 					    					compareLeft = (ICompare) (Class.forName(leftCompareClassName)).newInstance();
 					    					compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left); 
 					    					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);					
-					    					if (diff == false) {
+					    					if (diff == true) {
 					    						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 					
 					    						arrayCmp.addNestedResultsMatch(r);
 					    					} else {
@@ -1733,7 +1733,7 @@ public class HiRDBGlobalBufferCompare extends ICompare {
 					    						compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 					    						compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject) right); 
 					    						diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-					    						if (diff == false) {
+					    						if (diff == true) {
 					    							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 					
 					    							arrayCmp.addNestedResultsMatch(r);
 					    						} else { 

@@ -1637,7 +1637,7 @@ logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                         compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);  
-                        if (diff == false) {
+                        if (diff == true) {
                             r.addNestedResults("Object Class Type", 
                                 new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
                             results.addNestedResults("orgEntity", r);
@@ -1647,7 +1647,7 @@ logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareRight.setOriginalObject((ModelObject)right);
                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);  
-                        if (diff == false) {
+                        if (diff == true) {
                             r.addNestedResults("Object Class Type", 
                                 new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
                             results.addNestedResults("orgEntity", r); 
@@ -1946,7 +1946,7 @@ logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);  
-                                if (diff == false) {
+                                if (diff == true) {
                                     r.addNestedResults("Object Class Type", 
                                         new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
                                     arrayCmp.addNestedResultsMatch(r);
@@ -1956,7 +1956,7 @@ logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);  
-                                if (diff == false) {
+                                if (diff == true) {
                                     r.addNestedResults("Object Class Type", 
                                         new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
                                     arrayCmp.addNestedResultsMatch(r); 

@@ -2233,7 +2233,7 @@ public class SqlServerTableCompare extends ICompare {
 								(ICompare) Class.forName(leftCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject) left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-							if (diff == false) {
+							if (diff == true) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
 								break;
@@ -2244,7 +2244,7 @@ public class SqlServerTableCompare extends ICompare {
 								(ICompare) Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject) right);
 							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-							if (diff == false) {
+							if (diff == true) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 								results.addNestedResults("orgEntity", r);
 								break;
@@ -2601,7 +2601,7 @@ public class SqlServerTableCompare extends ICompare {
 									(ICompare) Class.forName(leftCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject) left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-									if (diff == false) {
+									if (diff == true) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 										break;
@@ -2612,7 +2612,7 @@ public class SqlServerTableCompare extends ICompare {
 									(ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject) right);
 									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-									if (diff == false) {
+									if (diff == true) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 										break;
