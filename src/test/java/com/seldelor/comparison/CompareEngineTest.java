@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.seldelor.comparison.topology.app.dependencies.SoftwareModuleDependencyCompare;
+import com.seldelor.comparison.topology.app.j2ee.jboss.EmbeddedTomcatWebContainerCompare;
 import com.seldelor.comparison.topology.core.CollectionCompare;
 import com.seldelor.comparison.topology.core.DependencyCompare;
 import com.seldelor.platform.model.Guid;
@@ -15,6 +16,7 @@ import com.seldelor.platform.model.discovery.agent.SensorConfiguration;
 import com.seldelor.platform.model.discovery.auth.AccessEntry;
 import com.seldelor.platform.model.topology.app.JVM;
 import com.seldelor.platform.model.topology.app.dependencies.SoftwareModuleDependency;
+import com.seldelor.platform.model.topology.app.j2ee.jboss.EmbeddedTomcatWebContainer;
 import com.seldelor.platform.model.topology.core.Collection;
 import com.seldelor.platform.model.topology.core.Dependency;
 import com.seldelor.platform.model.topology.net.IpAddress;
@@ -212,6 +214,20 @@ public class CompareEngineTest {
         assertFalse(new SoftwareModuleDependencyCompare(d1).similarObject(new SoftwareModuleDependencyCompare(d2)));
         d2.setTarget(d1.getTarget());
         assertTrue(new SoftwareModuleDependencyCompare(d1).similarObject(new SoftwareModuleDependencyCompare(d2)));
+    }
+
+    /** Web containers of one name are told apart by their container ids. */
+    @Test
+    public void webContainersOfOneNameAndAnotherContainerIdAreNotSimilar() throws Exception {
+        EmbeddedTomcatWebContainer c1 = (EmbeddedTomcatWebContainer) ModelFactory.newInstance(EmbeddedTomcatWebContainer.class),
+                c2 = (EmbeddedTomcatWebContainer) ModelFactory.newInstance(EmbeddedTomcatWebContainer.class);
+        c1.setName("jboss.web");
+        c2.setName("jboss.web");
+        c1.setContainerId("node1:8080");
+        c2.setContainerId("node2:8080");
+        assertFalse(new EmbeddedTomcatWebContainerCompare(c1).similarObject(new EmbeddedTomcatWebContainerCompare(c2)));
+        c2.setContainerId("node1:8080");
+        assertTrue(new EmbeddedTomcatWebContainerCompare(c1).similarObject(new EmbeddedTomcatWebContainerCompare(c2)));
     }
 
     private static void assertDiffers(ModelObject left, ModelObject right, String attribute, Object l, Object r) throws Exception {
