@@ -151,7 +151,8 @@ public class SiteInfoCompare extends GeographyCompare  {
 				right = ((SiteInfo) obj.getOriginalObject()).getSiteNumber();
 				logger.debug("right=" + right);
 			}
-			if ((left != null) || (right != null)) notSimilar = false;
+			// siteNumber must be absent on both sides: a value on either side fails this group.
+			if ((left != null) || (right != null)) notSimilar = true;
 		}
 		catch(Exception e)
 		{
@@ -310,7 +311,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 				right = ((SiteInfo) obj.getOriginalObject()).getSiteNumber();
 				logger.debug("right=" + right);
 			}
-			if ((left != null) || (right != null)) notSimilar = false;
+			if ((left != null) || (right != null)) notSimilar = true;
 		}
 		catch(Exception e)
 		{
@@ -532,7 +533,8 @@ public class SiteInfoCompare extends GeographyCompare  {
 				right = ((SiteInfo) obj.getOriginalObject()).getRegionNumber();
 				logger.debug("right=" + right);
 			}
-			if ((left != null) || (right != null)) notSimilar = false;
+			// regionNumber must be absent on both sides: a value on either side fails this group.
+			if ((left != null) || (right != null)) notSimilar = true;
 		}
 		catch(Exception e)
 		{

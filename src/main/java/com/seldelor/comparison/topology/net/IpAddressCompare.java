@@ -162,13 +162,13 @@ public class IpAddressCompare extends ICompare
 					right = ((IpAddress) obj.getOriginalObject()).getAddressSpace(); 
 					logger.debug("right="+right);
 				}
-				// This step can only clear the flag and never sets it. Address space therefore
-				// never stops this group from matching.
+				// This group is for addresses without an address space: a value on either side
+				// fails it.
 				if(left==null && right==null){
 					
 					
 				}else{
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
@@ -177,8 +177,8 @@ public class IpAddressCompare extends ICompare
 		}
 
 
-		// First group: it matches when both sides carry the same dot notation. After this
-		// checkpoint the flag is reset so the next group starts fresh.
+		// First group: it matches when both sides carry the same dot notation and neither has an
+		// address space. After this checkpoint the flag is reset so the next group starts fresh.
 		if(!notSimilar) return true; else notSimilar = false;
 
 		
@@ -382,7 +382,7 @@ public class IpAddressCompare extends ICompare
 					
 					
 				}else{
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
@@ -421,7 +421,8 @@ public class IpAddressCompare extends ICompare
 		}
 
 
-		// Fourth group: byte notation on both sides and no context address space on either.
+		// Fourth group: byte notation on both sides and no context address space or address space
+		// on either.
 		if(!notSimilar) return true; else notSimilar = false;
 
 		
@@ -573,13 +574,12 @@ public class IpAddressCompare extends ICompare
 					right = ((IpAddress) obj.getOriginalObject()).getAddressSpace(); 
 					logger.debug("right="+right);
 				}
-				// This step can only clear the flag. The sixth group therefore depends on the
-				// context address space and string notation steps.
+				// As in the first group, an address space on either side fails this group.
 				if(left==null && right==null){
 					
 					
 				}else{
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
@@ -588,7 +588,8 @@ public class IpAddressCompare extends ICompare
 		}
 
 
-		// Sixth group: no context address space on either side and a string notation on both.
+		// Sixth group: no context address space or address space on either side and a string
+		// notation on both.
 		if(!notSimilar) return true; else notSimilar = false;
 
 		

@@ -251,10 +251,11 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
           }
          
 	      
+	      // interfaceName must be absent on both sides: a value on either side fails this group.
 	      if(left == null && right == null)
 	        cm = false;
 	      else 
-	        cm = false;
+	        cm = true;
 	    } catch (Exception e) { logger.error(e.toString(), e); }
         logger.debug("notSimilar=" + cm);
       }
@@ -286,10 +287,11 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
           }
          
 	      
+	      // TL1AccessIdentifier must be absent on both sides: a value on either side fails the group.
 	      if(left == null && right == null)
 	        cm = false;
 	      else 
-	        cm = false;
+	        cm = true;
 	    } catch (Exception e) { logger.error(e.toString(), e); }
         logger.debug("notSimilar=" + cm);
       }

@@ -119,8 +119,9 @@ public class IpV4AddressCompare extends IpAddressCompare {
             logger.error(ex.toString(), ex);
         }
 
-        // First rule group: addressSpace, then dotNotation. Within a group, each step runs only
-        // while the flag is still false, so an earlier step that sets it skips the later ones.
+        // First rule group: addressSpace (absent on both sides: a value on either side sets the
+        // flag), then dotNotation. Within a group, each step runs only while the flag is still
+        // false, so an earlier step that sets it skips the later ones.
         logger.debug("attribute name: addressSpace");
         if (attrNotSimilar != true) {
 
@@ -138,7 +139,7 @@ public class IpV4AddressCompare extends IpAddressCompare {
                     logger.debug("right=" + right);
                 }
                 if ((left != null) || (right != null)) {
-                    attrNotSimilar = false;
+                    attrNotSimilar = true;
                 }
 
             } catch (Exception ex) {
@@ -328,7 +329,8 @@ public class IpV4AddressCompare extends IpAddressCompare {
         attrNotSimilar = false;
 
         // Fourth rule group: contextAddressSpace must be absent on both sides, because any value
-        // sets the flag. byteNotation and addressSpace steps follow.
+        // sets the flag. byteNotation and addressSpace steps follow; addressSpace must be absent
+        // on both sides too.
         logger.debug("attribute name: contextAddressSpace");
         if (attrNotSimilar != true) {
 
@@ -397,7 +399,7 @@ public class IpV4AddressCompare extends IpAddressCompare {
                     logger.debug("right=" + right);
                 }
                 if ((left != null) || (right != null)) {
-                    attrNotSimilar = false;
+                    attrNotSimilar = true;
                 }
 
             } catch (Exception ex) {
@@ -480,7 +482,7 @@ public class IpV4AddressCompare extends IpAddressCompare {
         attrNotSimilar = false;
 
         // Sixth rule group: contextAddressSpace must be absent on both sides, followed by
-        // stringNotation and addressSpace steps.
+        // stringNotation and addressSpace steps (addressSpace absent on both sides as well).
         logger.debug("attribute name: contextAddressSpace");
         if (attrNotSimilar != true) {
 
@@ -549,7 +551,7 @@ public class IpV4AddressCompare extends IpAddressCompare {
                     logger.debug("right=" + right);
                 }
                 if ((left != null) || (right != null)) {
-                    attrNotSimilar = false;
+                    attrNotSimilar = true;
                 }
 
             } catch (Exception ex) {

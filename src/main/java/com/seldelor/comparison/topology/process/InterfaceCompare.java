@@ -96,8 +96,9 @@ public class InterfaceCompare extends ICompare {
 	}
 
 	/**
-	 * Two interfaces are not similar when either side lacks an interface name. An exception while
-	 * reading an attribute is logged and leaves the flag unchanged.
+	 * Two interfaces are not similar when either side lacks an interface name, the names differ, or
+	 * either side has a namespace. An exception while reading an attribute is logged and leaves the
+	 * flag unchanged.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null)
@@ -127,7 +128,7 @@ public class InterfaceCompare extends ICompare {
 				}
 
 				if (left != null || right != null) {
-					notSimilar |= false;
+					notSimilar |= true;
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);

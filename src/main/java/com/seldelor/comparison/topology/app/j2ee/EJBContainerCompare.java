@@ -152,21 +152,22 @@ public class EJBContainerCompare extends SoftwareContainerCompare {
 						logger.debug("right=" + right);
 					}
 
-					// This check can only clear notSimilar, never set it. If both containerIds are
-					// absent, the result of the name check stands. If either is present, the group
-					// counts as similar.
+					// The name group is for containers without a containerId. If both containerIds
+					// are absent, the result of the name check stands. If either is present, the
+					// group fails.
 					if (left == null && right == null) {
 					}
 					else {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				catch (Exception ex) { logger.error(ex.toString(), ex); }
 				logger.debug("notSimilar=" + notSimilar);
 			}
 
-		// The first group decides here. Example: if the name is present and equal on both sides,
-		// the method returns true before managedSystemName is looked at.
+		// The first group decides here. Example: if the name is present and equal on both sides
+		// and neither side has a containerId, the method returns true before managedSystemName is
+		// looked at.
 		if (!notSimilar)
 			return true;
 		// Resets the flag so the next group is judged on its own attribute alone.

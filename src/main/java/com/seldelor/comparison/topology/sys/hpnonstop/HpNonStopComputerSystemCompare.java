@@ -144,12 +144,12 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 					right = ((HpNonStopComputerSystem) obj.getOriginalObject()).getVMID();
 					logger.debug("right=" + right);
 				}
-				// Within this group, VMID has no branch that sets the flag true, so serialNumber,
-				// model and manufacturer decide the checkpoint after them.
+				// This group is for systems without a VMID: a VMID on either side rules it out.
+				// Otherwise serialNumber, model and manufacturer decide the checkpoint after them.
 				if (left == null && right == null) {
 					//in case both are null, ignore	
 				}else{
-					notSimilar = false;
+					notSimilar = true;
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);

@@ -185,10 +185,11 @@ public boolean similarObject(ICompare obj) {
 				right = ((LinuxUnitaryComputerSystem)obj.getOriginalObject()).getVMID();
 				logger.debug("right="+right);
 			}
+			// This group is for systems without a VMID: a VMID on either side rules it out.
 			if (left == null && right == null) {
 				;
 			} else {
-				notSimilar = false;
+				notSimilar = true;
 			} 
 		} catch (Exception e) {
 			logger.error(e.toString(),e);

@@ -182,10 +182,11 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 					logger.debug("right=" + right);
 				}
 
+				// This group is for systems without a VMID: a VMID on either side rules it out.
 				if (left == null && right == null) {
 					;
 				} else {
-					notSimilar = false;
+					notSimilar = true;
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);

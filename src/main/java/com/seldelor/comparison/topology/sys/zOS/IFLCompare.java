@@ -464,15 +464,15 @@ public class IFLCompare extends ZCPCompare
 					right=((IFL)obj.getOriginalObject()).getIndexOrder();
 					logger.debug("right=" + right);
 				}
-				// Case 4 never sets notSimilar to true, so reaching it always returns true. The
-				// final return false cannot be reached.
+				// Case 4 holds only when neither side has an indexOrder. Any indexOrder present on
+				// either side marks it not similar.
 				if((left == null) && (right == null))
 				{
 					// goto next attribute
 				}
 				else
 				{
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}
 			catch(Exception e)

@@ -542,9 +542,9 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 		}
 
 		{
-			// This block only runs while notSimilar is false, so the assignment below cannot
-			// change the outcome of the group. The group therefore passes exactly when model,
-			// serialNumber and manufacturer all passed.
+			// This group is for systems without a VMID: a VMID on either side rules it out. The
+			// group therefore passes when model, serialNumber and manufacturer all passed and
+			// neither side has a VMID.
 			logger.debug("attribute name: VMID");
 
 			if(!notSimilar){
@@ -570,7 +570,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 						CASE1110 = true;
 					} 
 					if (CASE1110) {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				catch(Exception ex)

@@ -200,10 +200,11 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
           right = ((DockerNetwork)obj.getOriginalObject()).getAddressSpace(); 
           logger.debug("right="+right);
         }
-        // In this stage addressSpace can only leave the flag false. It never sets it to true, so
-        // its presence or absence does not change the outcome of stage 1.
+        // Stage 1 is for networks without an addressSpace: a value on either side fails it.
         if(left == null && right == null)// do not care about.
           notSimilar = false;
+        else
+          notSimilar = true;
       }
       catch(Exception e)
       {
@@ -245,7 +246,8 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
       }
       logger.debug("notSimilar="+notSimilar);
     }
-    // All three stage 1 checks passed: subnet and netmask are present on both sides.
+    // All three stage 1 checks passed: subnet and netmask are present on both sides and neither
+    // side has an addressSpace.
     if(!notSimilar)
       return true;
     else

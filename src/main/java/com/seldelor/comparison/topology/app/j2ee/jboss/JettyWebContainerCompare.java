@@ -137,8 +137,8 @@ public class JettyWebContainerCompare extends
 
 		logger.debug("attribute name: containerId");
 
-		// The containerId check first runs under the name-based pass. Its result only matters when
-		// the flag was already set.
+		// The name-based pass is for containers without a containerId: a containerId on either
+		// side rules it out.
 		if (!notSimilar) {
 
 			try {
@@ -159,12 +159,12 @@ public class JettyWebContainerCompare extends
 					logger.debug("right=" + right);
 				}
 
-				// Both sides lacking containerId leaves the flag as it was. Any other outcome
-				// explicitly keeps it clear.
+				// Both sides lacking containerId leaves the flag as it was. A containerId on either
+				// side sets it.
 				if (left == null && right == null) {
 					// nothing to compare.
 				} else {
-					notSimilar = false;
+					notSimilar = true;
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);

@@ -141,8 +141,7 @@ Key 3: containerId **/
                     right = ((OracleAppJSPContainer) obj.getOriginalObject()).getName();
                     logger.debug("right=" + right);
                 }
-                // If either name is missing, key 1 fails. Only this branch can set notSimilar to
-                // true in the first key.
+                // If either name is missing or the names differ, key 1 fails.
                 if (left == null || right == null) notSimilar = true; else if (!left.equals(right)) notSimilar = true;
             }
             catch (Exception e)
@@ -168,10 +167,9 @@ Key 3: containerId **/
                     right = ((OracleAppJSPContainer) obj.getOriginalObject()).getContainerId();
                     logger.debug("right=" + right);
                 }
-                // The containerId step of key 1 only ever assigns false, so it cannot turn a
-                // failed name check into a match. After a name match, this step leaves the result
-                // unchanged.
-                if (left != null || right != null) notSimilar = false;
+                // Key 1 is for containers without a containerId: a containerId on either side
+                // fails it.
+                if (left != null || right != null) notSimilar = true;
             }
             catch (Exception e)
             {

@@ -160,8 +160,8 @@ public class ApacheWebContainerCompare extends WebContainerCompare
 		
 		logger.debug("attribute name: containerId");
 		
-		// First group, step one: containerId is read from both sides. This block on its own never
-		// sets notSimilar to true; only the name check that follows can fail this group.
+		// First group, step one: containerId is read from both sides. The first group is for
+		// containers without a containerId, so a containerId on either side fails it.
 		if (notSimilar == false)
 		{
 			try
@@ -186,6 +186,10 @@ public class ApacheWebContainerCompare extends WebContainerCompare
 				{
 					//both are null, so equal.  continue processing
 					notSimilar = false;
+				}
+				else
+				{
+					notSimilar = true;
 				}
 			} 
 			catch (Exception e) 

@@ -222,11 +222,10 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
             logger.debug("right=" + right);
           }
 
-          // For machineName, a value present on either side leaves the group passing, and absence
-          // on both sides changes nothing. This key never fails a group.
+          // machineName must be absent on both sides: a value on either side fails the group.
           if ((left == null) && (right == null)) {
           } else {
-             notSimilar = false;
+             notSimilar = true;
           }
         }
         catch (Exception e) {
@@ -251,10 +250,10 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
             logger.debug("right=" + right);
           }
 
-          // Same rule as machineName: domainName never fails a group, whatever its values.
+          // Same rule as machineName: a domainName on either side fails the group.
           if ((left == null) && (right == null)) {
           } else {
-             notSimilar = false;
+             notSimilar = true;
           }
         }
         catch (Exception e) {
@@ -289,7 +288,7 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
 
           if ((left == null) && (right == null)) {
           } else {
-             notSimilar = false;
+             notSimilar = true;
           }
         }
         catch (Exception e) {
@@ -377,7 +376,7 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
 
           if ((left == null) && (right == null)) {
           } else {
-             notSimilar = false;
+             notSimilar = true;
           }
         }
         catch (Exception e) {
