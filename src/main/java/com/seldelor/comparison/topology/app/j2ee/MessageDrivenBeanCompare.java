@@ -166,7 +166,7 @@ public class MessageDrivenBeanCompare extends EJBCompare {
         if ( !notSimilar)
             return true;
 
-        // Reached only when both checks found a missing value on at least one side.
+        // Reached only when both checks found a value missing on at least one side or differing.
         return false;
     }
 
