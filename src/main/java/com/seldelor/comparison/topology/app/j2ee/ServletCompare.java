@@ -159,7 +159,8 @@ public class ServletCompare extends J2EEComponentCompare {
         if ( !notSimilar)
             return true;
 
-        // Reached only when both name and managedSystemName were missing on at least one side.
+        // Reached only when both name and managedSystemName were missing on at least one side or
+        // differed.
         return false;
     }
 
