@@ -79,8 +79,8 @@ public class StatelessSessionBeanCompare extends SessionBeanCompare {
 	}
 
 	/**
-	 * Anchors are checked in order, name then managedSystemName. Returns false only when both
-	 * anchors are missing on at least one side. A null argument gives false.
+	 * Anchors are checked in order, name then managedSystemName. Returns false only when each
+	 * anchor is missing on at least one side or differs. A null argument gives false.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null)
@@ -97,7 +97,7 @@ public class StatelessSessionBeanCompare extends SessionBeanCompare {
 		Object left = null;
 		Object right = null;
 
-		// Similar as soon as one anchor attribute is set on both objects
+		// Similar as soon as one anchor attribute is set and equal on both objects
 		logger.debug("attribute name: name");
 		if (notSimilar == false) {
 
