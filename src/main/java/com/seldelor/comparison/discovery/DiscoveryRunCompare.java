@@ -2751,10 +2751,11 @@ public class DiscoveryRunCompare extends ICompare {
                         }
                     }
                     logger.debug("(serviceInstances) leftList lengh=" + leftList.size() + "; rightList length=" + rightList.size());
-                    // Right elements left over only produce log lines here and are not recorded.
+                    // Right elements left over are recorded as right-only.
                     for (ri = rightList.size() - 1; ri >= 0; ri--) {
                         compareRight = new ServiceInstanceCompare((ServiceInstance) rightList.get(ri));
                         logger.debug("com.seldelor.comparison.discovery.DiscoveryRunCompare - Diff 16:= serviceInstances, left missing");
+                        arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
                     }
 
                 }

@@ -1440,11 +1440,11 @@ public class VeritasClusterMappingCompare extends ICompare {
 
 				logger.debug("(attrMappings) leftList lengh="+leftList.size() +"; rightList length="+rightList.size());
 
-				// The elements left over on the right are only logged here. No right-only entry is
-				// added in this pass.
+				// The elements left over on the right are recorded as right-only.
 				for (ri=rightList.size()-1; ri>=0; ri--) {
 					compareRight = new VeritasClusterAttrMappingCompare( (VeritasClusterAttrMapping) rightList.get(ri));
 					logger.debug("com.seldelor.comparison.discovery.agent.VeritasClusterMappingCompare - Diff 16:= attrMappings, left missing");
+					arrayCmp.addNestedResultsRight ( new ObjectCompareResults(null, compareRight.getOriginalObject()));
 
 				}
 

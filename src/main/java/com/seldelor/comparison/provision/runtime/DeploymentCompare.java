@@ -2519,6 +2519,7 @@ return results;
 								{
 								compareLeft = new com.seldelor.comparison.provision.runtime.AuditEntryCompare((com.seldelor.platform.model.provision.runtime.AuditEntry)left);
 								logger.debug("com.seldelor.comparison.provision.runtime.DeploymentCompare - Diff 15:= auditLog, right missing");
+								arrayCmp.addNestedResultsLeft(new com.seldelor.comparison.ObjectCompareResults(compareLeft.getOriginalObject(), null));
 									}
 								}
 				
@@ -2528,6 +2529,7 @@ return results;
 					{
 compareRight = new com.seldelor.comparison.provision.runtime.AuditEntryCompare((com.seldelor.platform.model.provision.runtime.AuditEntry)rightList.get(ri));
 logger.debug("com.seldelor.comparison.provision.runtime.DeploymentCompare - Diff 16:= auditLog, left missing");
+arrayCmp.addNestedResultsRight(new com.seldelor.comparison.ObjectCompareResults(null, compareRight.getOriginalObject()));
 						}
 					}
 }

@@ -2260,6 +2260,7 @@ public class PatternScheduleCompare extends ICompare
 		        {
 					compareRight = new ServiceInstanceCompare((ServiceInstance)(rightList.get(ri)));
 					logger.debug("com.seldelor.comparison.topology.customCollection.PatternScheduleCompare - Diff 16:= serviceInstances, left missing");
+					arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
 		        }
 	        }
 	      }catch(Exception e){

@@ -1208,8 +1208,9 @@ public class SimilarRuleCompare extends com.seldelor.comparison.ICompare {
 	*/
     void generateSimilarAttribute_nameAttributes(SimilarRuleCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         // This follows the pairing walk of compareAttribute_nameAttributes, but it calls
-        // generateSimilarObject on the element comparators. Left-only and right-only entries are
-        // only logged and add nothing to arrayCmp.
+        // generateSimilarObject on the element comparators. When one array is empty its entries
+        // are only logged; unpaired entries of two non-empty arrays are recorded as left-only and
+        // right-only.
         long starttime = System.currentTimeMillis();
 
         //array
@@ -1454,17 +1455,19 @@ public class SimilarRuleCompare extends com.seldelor.comparison.ICompare {
                 	if (!matchFound) {                    
 	                    compareLeft = new ObjectAttributeCompare((com.seldelor.platform.model.topology.meta.ObjectAttribute)left);
 	                    logger.debug ( "com.seldelor.comparison.topology.meta.SimilarRuleCompare - Diff 15:= nameAttributes, right missing");
+	                    arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
                 	}
                 }
 	            logger.debug ( "(nameAttributes) leftList lengh=" + leftList.size() + "; rightList length=" + rightList.size());
                 for (int ri=rightList.size()-1; ri>=0; ri--) {
                 	compareRight = new ObjectAttributeCompare((com.seldelor.platform.model.topology.meta.ObjectAttribute)rightList.get(ri));
                     logger.debug ( "com.seldelor.comparison.topology.meta.SimilarRuleCompare - Diff 16:= nameAttributes, left missing");
+                    arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
                 }
             }
         } catch (Exception e) {logger.error(e.toString(), e);}
 
-        // Nothing is added for nameAttributes when no pairs were recorded.
+        // Nothing is added for nameAttributes when no entries were recorded.
         if (!arrayCmp.isEmpty()) {
             results.addNestedResults("nameAttributes", arrayCmp);
         }

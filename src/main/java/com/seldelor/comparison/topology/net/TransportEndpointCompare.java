@@ -1777,8 +1777,8 @@ public class TransportEndpointCompare extends ICompare  {
   }
 
   /**
-   * The similarity counterpart of compareAttribute_serviceInstances. Only match results are added
-   * to arrayCmp here, and unpaired right elements are only logged.
+   * The similarity counterpart of compareAttribute_serviceInstances. Match results, unpaired left
+   * elements (left-only) and unpaired right elements (right-only) are added to arrayCmp here.
    */
   void generateSimilarAttribute_serviceInstances(TransportEndpointCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
     long starttime = System.currentTimeMillis();
@@ -2013,6 +2013,7 @@ public class TransportEndpointCompare extends ICompare  {
         for(int ri=rightList.size()-1; ri>=0; ri--) {
           compareRight = new ServiceInstanceCompare((ServiceInstance)rightList.get(ri));
           logger.debug("com.seldelor.comparison.topology.net.TransportEndpointCompare - Diff 16:= serviceInstances, left missing" );
+          arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
         }
       } // end of else (ie. non empty array)
     }

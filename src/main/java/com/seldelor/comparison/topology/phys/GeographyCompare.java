@@ -1643,6 +1643,7 @@ public class GeographyCompare
 					{
 						compareLeft = new com.seldelor.comparison.topology.admin.SiteInfoCompare((com.seldelor.platform.model.topology.admin.SiteInfo)left);
 						logger.debug("com.seldelor.comparison.topology.phys.GeographyCompare - Diff 15:= siteGeography, right missing");
+						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
 					}							
 				}
 
@@ -1652,6 +1653,7 @@ public class GeographyCompare
 				{
 					compareRight = new com.seldelor.comparison.topology.admin.SiteInfoCompare((com.seldelor.platform.model.topology.admin.SiteInfo)rightList.get(ri));
 					logger.debug("com.seldelor.comparison.topology.phys.GeographyCompare - Diff 16:= siteGeography, left missing");
+					arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
 				}
 			}
 		}

@@ -541,8 +541,8 @@ public class CapabilityGroupCompare extends CapabilityCompare {
 
     /**
      * This method has the same structure as compareAttribute_members but calls
-     * generateSimilarObject on pairs. It only ever adds matched-pair results; members present on
-     * one side alone are logged and not recorded.
+     * generateSimilarObject on pairs. When one array is empty its members are only logged; when
+     * both have members, an unpaired member is recorded as left-only or right-only.
      */
     void generateSimilarAttribute_members(CapabilityGroupCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		long starttime = System.currentTimeMillis();
@@ -804,6 +804,7 @@ public class CapabilityGroupCompare extends CapabilityCompare {
 					if (!matchFound) {
 						compareLeft = new CapabilityCompare( (Capability) left);
 						logger.debug("com.seldelor.comparison.topology.process.CapabilityGroupCompare - Diff 15:= members, right missing");
+						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
 					}
 				}
 
@@ -812,6 +813,7 @@ public class CapabilityGroupCompare extends CapabilityCompare {
 				for (int ri = rightList.size()-1; ri >= 0; ri--) {
 					compareRight = new CapabilityCompare( (Capability) rightList.get(ri));
 					logger.debug("com.seldelor.comparison.topology.process.CapabilityGroupCompare - Diff 16:= members, left missing");
+					arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
 				}
 			}
 

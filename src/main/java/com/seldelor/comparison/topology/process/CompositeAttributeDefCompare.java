@@ -2214,6 +2214,7 @@ public class CompositeAttributeDefCompare extends ICompare {
 				for (int ri=rightList.size()-1; ri>=0; ri--) {
 					compareRight = new ServiceInstanceCompare((ServiceInstance)rightList.get(ri));
 					logger.debug("com.seldelor.comparison.topology.process.CompositeAttributeDefCompare - Diff 16:= "+"serviceInstances, left missing");
+					arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
 				}
 				
 			}

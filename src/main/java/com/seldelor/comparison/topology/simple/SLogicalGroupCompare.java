@@ -756,9 +756,9 @@ public class SLogicalGroupCompare extends SGroupCompare {
 	}
 
 	/**
-	 * This mirrors compareAttribute_deployedComponents for the similar-object pass. Entries
-	 * present on only one side are logged but never added to the results; only unpaired right
-	 * entries at the end are recorded.
+	 * This mirrors compareAttribute_deployedComponents for the similar-object pass. When one array
+	 * is empty its entries are only logged; when both have entries, unpaired left and right
+	 * entries are recorded as left-only and right-only.
 	 */
 	void generateSimilarAttribute_deployedComponents(SLogicalGroupCompare obj,
 			ObjectCompareResults results, boolean includeDynamic,
@@ -1140,6 +1140,7 @@ public class SLogicalGroupCompare extends SGroupCompare {
 								(SDeployableComponent)left);
 						logger
 							.debug("com.seldelor.comparison.topology.simple.SLogicalGroupCompare - Diff 15:= deployedComponents, right missing");
+						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
 					}
 				}
 
@@ -1148,8 +1149,7 @@ public class SLogicalGroupCompare extends SGroupCompare {
 								+ leftList.size() + "; rightList length="
 								+ rightList.size());
 
-				// Right entries left after the left pass are the only one-sided entries this
-				// method records.
+				// Right entries left after the left pass are recorded as right-only.
 				for (int ri = (rightList.size() - 1); ri >= 0; ri--) {
 					compareRight = new SDeployableComponentCompare(
 							(SDeployableComponent)rightList.get(ri));

@@ -879,8 +879,9 @@ public class FabricCompare extends SLogicalGroupCompare {
         return results ;
     }
     /**
-     * Counterpart of compareAttribute_fcswitch for generateSimilarObject. Only the match bucket is
-     * ever filled. One-sided switches are logged but never added to arrayCmp.
+     * Counterpart of compareAttribute_fcswitch for generateSimilarObject. When one array is empty
+     * its switches are only logged; when both have switches, unpaired ones are recorded as
+     * left-only or right-only.
      */
     void generateSimilarAttribute_fcswitch(FabricCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         long starttime = System.currentTimeMillis() ;
@@ -1115,12 +1116,14 @@ public class FabricCompare extends SLogicalGroupCompare {
                     if (!matchFound) {
                       compareLeft = new FCSwitchCompare((FCSwitch)left) ;
                       logger.debug("com.seldelor.comparison.topology.storage.FabricCompare - Diff 15:= fcswitch, right missing");
+                      arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));
                         }
                     }
                   logger.debug("(fcswitch) leftList lengh="+leftList.size()+"; rightList length="+rightList.size()) ;
                     for (int ri=rightList.size()-1; ri>=0; --ri) {
                         compareRight = new FCSwitchCompare((FCSwitch)(rightList.get(ri))) ;
                         logger.debug("com.seldelor.comparison.topology.storage.FabricCompare - Diff 16:= fcswitch, left missing");
+                        arrayCmp.addNestedResultsRight(new ObjectCompareResults(null,compareRight.getOriginalObject()));
                     }
                 }
         } catch (Exception ex) {

@@ -1278,7 +1278,7 @@ public class ControlSoftwareCompare extends OperatingSystemCompare {
                     if (!matchFound) {
                         compareLeft = new SoftwareFixCompare((SoftwareFix)left);
                         logger.debug("com.seldelor.comparison.topology.sys.ControlSoftwareCompare - Diff 15:= fixes, right missing");
-                        // do nothing for similar generation
+                        arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
                     }
                 } //end of for left traverse
 

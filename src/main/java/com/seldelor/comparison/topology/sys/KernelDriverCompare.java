@@ -1995,12 +1995,12 @@ public class KernelDriverCompare extends ICompare {
 					} // end of outer for loop
 					
 					logger.debug("(serviceInstances) leftList lengh=" + leftList.size() + "; rightList length=" + rightList.size());
-					// Right elements that were never paired are only logged. No result is recorded
-					// for them.
+					// Right elements that were never paired are recorded as right-only.
 					for(int ri=(rightList.size()-1); ri>=0; ri--) {
 						compareRight = new ServiceInstanceCompare((ServiceInstance)rightList.get(ri));
 						{
 							logger.debug("com.seldelor.comparison.topology.sys.KernelDriverCompare - Diff 16:= serviceInstances, left missing");
+							arrayCmp.addNestedResultsRight( new com.seldelor.comparison.ObjectCompareResults(null, compareRight.getOriginalObject()) );
 						}	
 					}	
 					

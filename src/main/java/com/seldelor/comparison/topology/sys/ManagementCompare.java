@@ -999,6 +999,7 @@ void generateSimilarAttribute_systems( ManagementCompare obj,
             	if (!matchFound) {        	
           	compareLeft = new ComputerSystemCompare((com.seldelor.platform.model.topology.sys.ComputerSystem)left);  
                 logger.debug("com.seldelor.comparison.topology.sys.ManagementCompare - Diff 15:= systems, right missing");                
+                arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
           }  
           }	
 
@@ -1010,6 +1011,7 @@ void generateSimilarAttribute_systems( ManagementCompare obj,
             compareRight = new ComputerSystemCompare((com.seldelor.platform.model.topology.sys.ComputerSystem)rightList.get(ri));  
         	
            logger.debug("com.seldelor.comparison.topology.sys.ManagementCompare - Diff 16:= systems, left missing");
+           arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
         	
         	
           }     

@@ -1974,6 +1974,7 @@ public class NamingContextCompare extends ICompare {
                     	for (int ri = rightList.size()-1; ri >=0 ; ri--){
 		    				compareRight = new ServiceInstanceCompare((ServiceInstance)rightList.get(ri));
 			    			logger.debug("com.seldelor.comparison.topology.sys.NamingContextCompare - Diff 16:= serviceInstances, left missing");
+			    			arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
 					    }                      
 				    }
 		    	}	

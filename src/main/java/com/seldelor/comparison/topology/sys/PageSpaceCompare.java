@@ -3640,6 +3640,7 @@ public class PageSpaceCompare extends ICompare
     					
     					compareRight = new ServiceInstanceCompare((ServiceInstance)right);
     					logger.debug("com.seldelor.comparison.topology.sys.PageSpaceCompare - Diff 16:= serviceInstances, left missing");
+    					arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
     					
     				}
 	    		}

@@ -1776,8 +1776,8 @@ public class PrinterQueueCompare extends ICompare
 
     /**
      * This walks the same list-pairing structure as compareAttribute_serviceInstances. The
-     * one-sided and unmatched branches only log and record nothing, so entries come only from
-     * generateSimilarObject on paired elements.
+     * one-sided branches only log and record nothing; unmatched elements are recorded as
+     * left-only or right-only, and paired elements go through generateSimilarObject.
      */
     void generateSimilarAttribute_serviceInstances(PrinterQueueCompare obj,
             ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
@@ -2047,17 +2047,18 @@ public class PrinterQueueCompare extends ICompare
                         if (!matchFound){
                             compareLeft = (ICompare)new ServiceInstanceCompare((ServiceInstance)left);
                             logger.debug("com.seldelor.comparison.topology.sys.PrinterQueueCompare - Diff 15:= "+"serviceInstances"+", right missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
 
                         }
 
                     }
                     logger.debug("(serviceInstances)" +
                             " leftList lengh="+leftList.size()+"; rightList length="+rightList.size());
-                    // The remaining right elements are only logged here. No entry is added for
-                    // them.
+                    // The remaining right elements are recorded as right-only.
                     for (int ri = rightList.size()-1; ri >= 0 ; ri--) {
                         compareRight = (ICompare)new ServiceInstanceCompare((ServiceInstance)rightList.get(ri));
                         logger.debug("com.seldelor.comparison.topology.sys.PrinterQueueCompare - Diff 16:= "+"serviceInstances"+", left missing");
+                        arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
 
                     }
                 }

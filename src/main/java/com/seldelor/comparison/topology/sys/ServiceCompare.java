@@ -2579,12 +2579,14 @@ public class ServiceCompare extends SSoftwareServerCompare {
                         if (!matchFound) {
                             compareLeft = new ServiceAccessPointCompare((ServiceAccessPoint)left);
                                 logger.debug("com.seldelor.comparison.topology.sys.ServiceCompare - Diff 15:= serviceAccessPoints, right missing");
+                                arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
                         }
                     }
                     logger.debug("(serviceAccessPoints) leftList lengh="+leftList.size()+"; rightList length="+rightList.size());
                     for (int ri=rightList.size()-1; ri>=0; ri--) {
                         compareRight = new ServiceAccessPointCompare((ServiceAccessPoint)rightList.get(ri));
                         logger.debug("com.seldelor.comparison.topology.sys.ServiceCompare - Diff 16:= serviceAccessPoints, left missing");
+                        arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
                     }
                 }
             }

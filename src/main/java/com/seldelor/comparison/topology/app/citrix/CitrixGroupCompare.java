@@ -1764,10 +1764,11 @@ public class CitrixGroupCompare extends CollectionCompare {
     }
     logger.debug("(citrixApplications) leftList lengh=" + leftList.size() + "; rightList length=" + rightList.size());
 
-    // Remaining right elements are only logged in this method.
+    // Remaining right elements are recorded as right-only.
     for(int ri=rightList.size()-1;ri>=0;ri--) {
      compareRight = new CitrixApplicationCompare((CitrixApplication)rightList.get(ri));
      logger.debug("com.seldelor.comparison.topology.app.citrix.CitrixGroupCompare - Diff 16:= citrixApplications, left missing");
+     arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, ((ICompare)compareRight).getOriginalObject()));
     }
 
    }

@@ -876,6 +876,7 @@ public class SNAServiceCompare extends HISServiceCompare {
 				for (int ri=rightList.size()-1; ri>=0; ri--) {
 					compareRight = new HISConnectionCompare((com.seldelor.platform.model.topology.app.his.HISConnection)rightList.get(ri));
 					logger.debug("com.seldelor.comparison.topology.app.his.SNAServiceCompare - Diff 16:= HISConnections, left missing");
+					arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
 				}
 			}
 		} catch (Exception e) {

@@ -2831,7 +2831,7 @@ public class AdminProcessCompare extends ICompare {
    }
 
    /**
-    * Array counterpart for serviceInstances. One-sided elements are only logged, and pairs are
+    * Array counterpart for serviceInstances. One-sided arrays are only logged, and pairs are
     * processed through generateSimilarObject.
     */
    void generateSimilarAttribute_serviceInstances(AdminProcessCompare obj, ObjectCompareResults results,
@@ -3244,6 +3244,7 @@ public class AdminProcessCompare extends ICompare {
                               (com.seldelor.platform.model.topology.service.ServiceInstance) rightList.get(ri));
                   logger.debug("com.seldelor.comparison.topology.app.lotus.AdminProcessCompare" + " - Diff "
                         + "16:= serviceInstances, left missing");
+                  arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
 
                }
             }

@@ -2557,10 +2557,11 @@ public class CommunityServerCompare extends ICompare {
 			                	}
 	                			logger.debug("(serviceInstances) leftList lengh="+leftList.size()+"; rightList length="+rightList.size());
 	
-			                	// Right leftovers are only logged and add nothing to the result.
+			                	// Right leftovers are recorded as right-only.
 			                	for (int ri = rightList.size()-1; ri>=0; ri--){
     			                   compareRight = new com.seldelor.comparison.topology.service.ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance)rightList.get(ri));
     							   logger.debug("com.seldelor.comparison.topology.app.lotus.CommunityServerCompare - Diff 16:= serviceInstances, left missing");
+    							   arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
 			                	}
 			                }
                     }

@@ -3119,19 +3119,21 @@ void generateSimilarAttribute_serviceInstances(
 
 				} // end for ri
 				
-				// Only logs. No entry is added for the left element.
+				// A left element without a partner is recorded as left-only.
 				if (!matchFound) {
 					compareLeft = new ServiceInstanceCompare((ServiceInstance)left);								
 					logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceDefaultMetaAttributeCompare - Diff 15:= serviceInstances, right missing");
+					arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null ) );
 				}
 			} // end for li
 
 			logger.debug("(serviceInstances"+") leftList lengh="+leftList.size()+"; rightList length="+rightList.size());	
 			
-			// Leftover right elements only produce debug logging in this path.
+			// Leftover right elements are recorded as right-only.
 			for (int ri=rightList.size()-1; ri>=0; ri--) {
 				compareRight = new ServiceInstanceCompare((ServiceInstance)rightList.get(ri));	    			
 				logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceDefaultMetaAttributeCompare - Diff 16:= serviceInstances, left missing");
+				arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject() ) );
 			}
 
         } // end if both left/local and right/remote are not empty

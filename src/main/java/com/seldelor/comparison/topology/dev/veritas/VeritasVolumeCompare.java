@@ -1220,11 +1220,11 @@ public class VeritasVolumeCompare extends StorageVolumeCompare {
 	    				break;
 	    			} // end of matching left and right objects
 				    	
-	    			// An unmatched item only creates a comparator and logs here. Nothing is added to
-	    			// arrayCmp.
+	    			// An unmatched item is recorded as left-only.
 	    			if (!matchFound) {
 	    		    	compareLeft = new VeritasPlexCompare((VeritasPlex)left);
 	    		    	logger.debug("com.seldelor.comparison.topology.dev.veritas.VeritasVolumeCompare - Diff 15:= plexes, right missing");
+	    		    	arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
 	    			}
 					
 				} // end of for loop to remove all matched objects from left & right list

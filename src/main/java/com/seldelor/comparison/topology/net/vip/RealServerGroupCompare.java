@@ -969,6 +969,7 @@ logger.debug("com.seldelor.comparison.topology.net.vip.RealServerGroupCompare - 
                         left2 = new RealServerCompare(
                             (RealServer)oListElement1);
 logger.debug("com.seldelor.comparison.topology.net.vip.RealServerGroupCompare - Diff 15:= realServers, right missing");
+                        arrayCmp.addNestedResultsLeft(new ObjectCompareResults(left2.getOriginalObject(),null));
                     }
 
                 }

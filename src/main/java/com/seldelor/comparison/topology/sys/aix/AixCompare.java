@@ -901,11 +901,12 @@ public class AixCompare extends UnixCompare {
 								continue;
 							} // end of if similar object found
 					} // end ri
-					// When no match was found this only builds a compare helper and logs; unlike
-					// compareAttribute_drivers, no left-only entry is added to the results.
+					// When no match was found the left element is recorded as left-only, as in
+					// compareAttribute_drivers.
 					if (!matchFound) {
 						compareLeft = new AixKernelDriverCompare((AixKernelDriver)left);
 						logger.debug("com.seldelor.comparison.topology.sys.aix.AixCompare - Diff 15:= drivers, right missing");
+						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
 					}
 				} // end li
 				logger.debug("(drivers"
@@ -914,6 +915,7 @@ public class AixCompare extends UnixCompare {
 				for (int ri=rightList.size()-1; ri>=0; ri--) {
 					compareRight = new AixKernelDriverCompare((AixKernelDriver)rightList.get(ri));
 					logger.debug("com.seldelor.comparison.topology.sys.aix.AixCompare - Diff 16:= drivers, left missing");
+					arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
 				}
 			}
 		} catch (Exception e) {

@@ -2849,10 +2849,11 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
       } // for left..
                        
       logger.debug("(serviceInstances)"+"leftList lengh="+leftList.size()+"; rightList length="+rightList.size());
-      // Remaining right elements are only logged here. No result is added for them.
+      // Remaining right elements are recorded as right-only.
       for (int ri = rightList.size()-1; ri >= 0; ri--) {
         compareRight = new ServiceInstanceCompare((ServiceInstance)rightList.get(ri));
         logger.debug("com.seldelor.comparison.topology.sys.i5OS.I5ProfileCompare - Diff 16:= serviceInstances, left missing");
+        arrayCmp.addNestedResultsRight(new ObjectCompareResults(null,compareRight.getOriginalObject()));
         
       }
       }

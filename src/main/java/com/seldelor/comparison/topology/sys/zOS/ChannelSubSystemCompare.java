@@ -1026,6 +1026,7 @@ public class ChannelSubSystemCompare extends FunctionCompare {
                     if (matchFound == false) {
                         compareLeft = (ICompare) new NetworkInterfaceCompare((NetworkInterface)left);
                         logger.debug("com.seldelor.comparison.topology.sys.zOS.ChannelSubSystemCompare - Diff 15:= networkInterfaces, right missing");
+                        arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
                     }
                 }
 
@@ -1034,6 +1035,7 @@ public class ChannelSubSystemCompare extends FunctionCompare {
                 for (int ri = rightList.size() - 1; ri >= 0; ri--) {
                     compareRight = (ICompare) new NetworkInterfaceCompare((NetworkInterface)rightList.get(ri));
                     logger.debug("com.seldelor.comparison.topology.sys.zOS.ChannelSubSystemCompare - Diff 16:= networkInterfaces, left missing");
+                    arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
                 }                        
             }
         } catch (Exception e) {

@@ -3052,9 +3052,9 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
     }
 
     /**
-     * The similarity counterpart of compareAttribute_serviceInstances. Left-only and right-only
-     * elements are only logged, not recorded; only pairs that reach generateSimilarObject can add
-     * entries.
+     * The similarity counterpart of compareAttribute_serviceInstances. When one array is empty its
+     * elements are only logged; when both have elements, unpaired ones are recorded as left-only
+     * or right-only and paired ones go through generateSimilarObject.
      */
     void generateSimilarAttribute_serviceInstances(HiRDBFileSystemAreaCompare obj, ObjectCompareResults results,
             boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
@@ -3365,12 +3365,14 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
                 if (matchFound == false) {
                     compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
                     logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBFileSystemAreaCompare - Diff 15:= serviceInstances, right missing");
+                    arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
                 }
             }
             logger.debug("(serviceInstances) leftList lengh=" + leftList.size() + "; rightList length=" + rightList.size());
             for (int ri = rightList.size() - 1; ri >= 0; ri--) {
                 compareRight = new ServiceInstanceCompare((ServiceInstance) rightList.get(ri));
                 logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBFileSystemAreaCompare - Diff 16:= serviceInstances, left missing");
+                arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
             }
             // end of else for array compare of both left and right
         }

@@ -1730,8 +1730,8 @@ public class OracleDBLinkCompare extends ICompare
 	 * Walks the serviceInstances arrays with the same matching loop as
 	 * compareAttribute_serviceInstances. Here every pair goes on to similarObject, identical or
 	 * not. Pairs that similarObject also accepts go through generateSimilarObject. A left element
-	 * without such a partner is recorded as left-only; a one-sided array and the right elements
-	 * left over are only logged.
+	 * without such a partner is recorded as left-only and the right elements left over as
+	 * right-only; a one-sided array is only logged.
 	 */
 	void generateSimilarAttribute_serviceInstances(OracleDBLinkCompare obj, com.seldelor.comparison.ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap refMap)
 	{
@@ -1982,6 +1982,7 @@ public class OracleDBLinkCompare extends ICompare
 				for (int ri=rightList.size()-1; ri>=0; ri--) {
 					compareRight = new com.seldelor.comparison.topology.service.ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance)rightList.get(ri));
 					logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleDBLinkCompare - Diff 16:= serviceInstances, left missing");
+					arrayCmp.addNestedResultsRight(new com.seldelor.comparison.ObjectCompareResults(null, compareRight.getOriginalObject()));
 				}
 			}
 		} catch (Exception e) {

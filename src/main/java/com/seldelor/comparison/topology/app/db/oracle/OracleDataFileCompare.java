@@ -2693,6 +2693,7 @@ public class OracleDataFileCompare extends ICompare {
 
 					compareRight = new ServiceInstanceCompare((ServiceInstance)right);
 					logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleDataFileCompare" + " - Diff 16:= serviceInstances, left missing");
+					arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
 				}
 			}
 			else if ( ((leftArray != null) && (leftArray.length != 0)) && ((rightArray == null) || (rightArray.length == 0)) ) {

@@ -966,8 +966,8 @@ public class SwarmServiceCompare extends SLogicalGroupCompare   {
 	
 	/**
 	 * Counterpart of compareAttribute_tasks for generateSimilarObject. A one-sided array is only
-	 * logged here and adds nothing. Only right elements left over after the pairing loop are
-	 * recorded.
+	 * logged here and adds nothing. A left element without a partner is recorded as left-only and
+	 * the right elements left over after the pairing loop as right-only.
 	 */
 	void generateSimilarAttribute_tasks(SwarmServiceCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
@@ -1219,6 +1219,7 @@ public class SwarmServiceCompare extends SLogicalGroupCompare   {
 			    	if (!matchFound) {
 						compareLeft = new DockerContainerCompare((DockerContainer)left);
 						logger.debug("com.seldelor.comparison.topology.app.docker.dockerswarm.SwarmServiceCompare - Diff 15:= tasks, right missing");
+						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
 					}
 				}
 			    

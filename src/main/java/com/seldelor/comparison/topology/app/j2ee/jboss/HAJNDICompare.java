@@ -3369,6 +3369,7 @@ public class HAJNDICompare extends ICompare {
 				{
 					compareRight = new ServiceInstanceCompare((ServiceInstance) rightList.get(ri));
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.HAJNDICompare - Diff 16:= serviceInstances, left missing");
+					arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
 				}// end looping thru rightList
 
 			} // both array have elements

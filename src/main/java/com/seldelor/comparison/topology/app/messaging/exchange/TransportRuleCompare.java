@@ -2035,6 +2035,7 @@ public class TransportRuleCompare extends ICompare {
 					for(int ri=rightList.size()-1; ri>=0; ri--){
 						compareRight = (ServiceInstanceCompare) new ServiceInstanceCompare((ServiceInstance) rightList.get(ri));
 						logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.TransportRuleCompare - Diff 16:= serviceInstances, left missing");
+						arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
 					}
 				}//two arrays present case	
 			}//if

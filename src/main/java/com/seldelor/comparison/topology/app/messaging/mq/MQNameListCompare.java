@@ -2720,6 +2720,7 @@ public class MQNameListCompare extends ICompare {
 					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
 						logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQNameListCompare - Diff 15:= serviceInstances, right missing");
+						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(((ModelObject)compareLeft.getOriginalObject()), null));
 					}
 				} // end for loop for leftList
 
@@ -2728,6 +2729,7 @@ public class MQNameListCompare extends ICompare {
 				for (int ri = rightList.size()-1; ri >= 0; ri--) {
 					compareRight = new ServiceInstanceCompare((ServiceInstance) rightList.get(ri));
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQNameListCompare - Diff 16:= serviceInstances, left missing");
+					arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, ((ModelObject)compareRight.getOriginalObject())));
 				} // end for
 			} // end generic array
 		} // end arrays 

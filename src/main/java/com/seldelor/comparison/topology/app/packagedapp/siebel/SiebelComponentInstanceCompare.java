@@ -2397,11 +2397,12 @@ public class SiebelComponentInstanceCompare
             	}
 	    		logger.debug("(tasks)" + "leftList lengh=" + leftList.size() + "; rightList length=" + rightList.size());
 				
-            	// Leftover right tasks are only logged in this method.
+            	// Leftover right tasks are recorded as right-only.
             	for (int j = rightList.size()-1; j >= 0; j--) 
             	{
                    	compareRight = new SiebelTaskCompare((SiebelTask)rightList.get(j));
    		    		logger.debug("com.seldelor.comparison.topology.app.packagedapp.siebel.SiebelComponentInstanceCompare - Diff 16:= tasks, left missing");
+   		    		arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
             	}
             }
 		}
