@@ -7390,7 +7390,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                   leftList.remove(left);
                   logger.debug("removing right: " + right);
                   rightList.remove(right);
-                  // matchFound true after a similar pair leads to the left entry also being
+                  // matchFound true after a similar pair keeps the left entry from being
                   // recorded as right-missing below.
                   matchFound = true;
                   break;
@@ -7406,7 +7406,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                   .debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellCompare - Diff 15:= variables, right missing");
               arrayCmp.addNestedResultsLeft(new ObjectCompareResults(
                   compareLeft.getOriginalObject(), null));
-            } // end if (matchFound)
+            } // end if (!matchFound)
           } // end for (int li = leftList.size() - 1; li >= 0; li--)
           logger.debug("(variables) " + "leftList lengh=" + leftList.size()
               + "; rightList length=" + rightList.size());

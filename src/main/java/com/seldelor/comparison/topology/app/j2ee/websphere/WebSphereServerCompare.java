@@ -3716,8 +3716,8 @@ public class WebSphereServerCompare extends J2EEServerCompare
             break;
           }
         }
-        // Only a left entry that matched reaches the line below; any other left entry has already
-        // moved on to the next index.
+        // A left entry that matched moves on to the next index; only one without a partner
+        // reaches the lines below and is recorded as left-only.
         if (matchFound)
           continue;
         compareLeft = new WebSphereEFixInfoCompare((WebSphereEFixInfo)left);
