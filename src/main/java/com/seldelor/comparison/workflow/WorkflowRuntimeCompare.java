@@ -3466,19 +3466,19 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
                 logger.debug("removing right: " + right);
                 rightList.remove(right);
 
-                // matchFound is set only on this path. A pair that is not the same object leaves
-                // it false and skips the left-side report below.
+                // matchFound is set only on this path. It makes the left object skip the
+                // left-side report below.
                 matchFound = true;
                 break;
               }
             }
 
-            // Left objects that were dropped without a similar partner are not reported on the
+            // Left objects that were paired with a similar partner are not reported on the
             // left side.
             if(matchFound)
               continue;
 
-            // a matched left object is reported on the left side
+            // an unmatched left object is reported on the left side
             compareLeft = new TaskRuntimeCompare((TaskRuntime)left);
             logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 15:= tasks, right missing");
             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

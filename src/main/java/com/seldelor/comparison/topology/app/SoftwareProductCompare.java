@@ -3867,8 +3867,8 @@ void compareAttribute_addressScope(
                             break; // continue checking left
                         }
                         // matchFound is true only after a pair has been handled by the
-                        // similar-object path. Only then is the left element also added below as a
-                        // left-side result.
+                        // similar-object path. Such a left element is skipped; only one without a
+                        // partner is added below as a left-side result.
                         if (matchFound == true)
                             continue;
                         compareLeft = new ServiceInstanceCompare((ServiceInstance)left);

@@ -6391,14 +6391,14 @@ public class IpRouteCompare extends ICompare
                           rightList.remove(right);
 
                           // Ends the right search for this left element; the left element is then
-                          // also recorded as a left-only entry below.
+                          // not recorded as a left-only entry below.
                           matchFound = true;
                           break;
                         } //for
 
                         // --- no pairing was processed: flag the left object as right missing
                         if (!matchFound) {
-                            // Every paired left element also gets a left-only entry holding just
+                            // A left element without a partner gets a left-only entry holding just
                             // its original object.
                             compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                             logger.debug("com.seldelor.comparison.topology.net.IpRouteCompare - Diff 15:= serviceInstances, right missing");

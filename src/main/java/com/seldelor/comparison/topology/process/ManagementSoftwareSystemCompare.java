@@ -8414,9 +8414,9 @@ Attribute Compare Methods.
 						matchFound = true;
 						break;
 					}
-					// Without a removal, the left element stays in leftList and is not reported
-					// here. When matchFound is true, the element was already paired and removed,
-					// yet it is still added as a left-only result below.
+					// When matchFound is true, the element was already paired and removed and is
+					// skipped here. A left element without a partner is added as a left-only
+					// result below.
 					if (matchFound) {
 						continue;
 					}

@@ -3087,8 +3087,8 @@ public class SGroupCompare extends ICompare {
              leftList.remove(left);
              logger.debug("removing right: " + right);
              rightList.remove(right);
-             // matchFound is set only on this path. Below, it causes the left element to be added
-             // as left-only.
+             // matchFound is set only on this path. Below, it keeps the left element from being
+             // added as left-only.
              matchFound = true; 
              break;
    		   } 

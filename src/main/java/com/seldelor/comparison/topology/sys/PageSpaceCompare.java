@@ -3623,7 +3623,7 @@ public class PageSpaceCompare extends ICompare
 	    				}
 	    				if (matchFound == false)
 	    				{
-	    					// report the matched left element
+	    					// report the unmatched left element
 	    					
 	    					compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
 	    					logger.debug("com.seldelor.comparison.topology.sys.PageSpaceCompare - Diff 15:= serviceInstances, right missing");

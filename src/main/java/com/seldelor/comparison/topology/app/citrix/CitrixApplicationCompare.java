@@ -4076,14 +4076,14 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
 					break;
 				}
 			} /* end inner right for {} */
-         // A left element that reached the end of the inner loop without a match continues here
-         // with no entry in arrayCmp. An empty right list also takes this path.
+         // A left element that was matched continues with the next one here and gets no
+         // left-only entry in arrayCmp.
          if (matchFound)
           {
           continue;
           }
-      // This is reached only after a same-object, similar match was handled. The left element is
-      // then also added as a left-only entry.
+      // This is reached only by a left element without a match (also when the right list is
+      // empty). The left element is then added as a left-only entry.
       compareLeft = new CitrixGroupCompare((CitrixGroup)left);
       logger.debug("com.seldelor.comparison.topology.app.citrix.CitrixApplicationCompare - Diff 15:= citrixGroups, right missing");
       arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -15494,7 +15494,7 @@ public class DominoServerCompare extends AppServerCompare
                                     leftList.remove(left);
                                     logger.debug("removing right: " + right);
                                     rightList.remove(right);
-                                    // With matchFound true, the left element is also recorded
+                                    // With matchFound true, the left element is not recorded
                                     // below as a left-only entry.
                                     matchFound = true;
                                     break;

@@ -3200,7 +3200,7 @@ public class PhysicalLinkCompare extends ICompare {
 		            	{
 		            		compareLeft = new PhysicalComponentCompare((PhysicalComponent)left);
 		            		logger.debug("com.seldelor.comparison.topology.phys.physlink.PhysicalLinkCompare - Diff 15:= connectedToPhysicalComponent, right missing");
-		            		// When matchFound is true, the left component is added as a left-only
+		            		// When matchFound is false, the left component is added as a left-only
 		            		// entry with a null right side.
 		            		arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
 		            	}

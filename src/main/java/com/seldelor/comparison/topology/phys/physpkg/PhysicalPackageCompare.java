@@ -7369,9 +7369,9 @@ public class PhysicalPackageCompare extends ICompare {
 								}
 							}
 						}
-						// Only an element that was matched and removed gets here. It is then also
-						// added as a left-only entry, next to whatever result was recorded for the
-						// match.
+						// An element that was matched and removed goes on to the next one here.
+						// Only an element without a match reaches the lines below and is added as a
+						// left-only entry.
 						if (matchFound)
 							continue;
 						compareLeft = new FanCompare((Fan)left);

@@ -2403,7 +2403,7 @@ public class ProbeTransactionCompare extends ICompare {
                     }
 
                     // A left element is reported as missing on the right only when matchFound is
-                    // true here.
+                    // false here.
                     if (matchFound == true) {
                         continue;
                     }

@@ -3451,7 +3451,7 @@ public class CICSWebServiceCompare extends ICompare {
 						 
 					} //end of for loop (for right list)
 					if(!matchFound){
-						//record the matched left object
+						//record the unmatched left object
 							compareLeft=new ServiceInstanceCompare((ServiceInstance)left);		
 							logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSWebServiceCompare - Diff 15:= serviceInstances, right missing");
 							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));		

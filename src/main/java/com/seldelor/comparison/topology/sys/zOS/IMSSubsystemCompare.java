@@ -3892,7 +3892,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
               }
             }
 						if ( !matchFound ) {
-              // Reached only when matchFound is true. The left element is then recorded with a
+              // Reached only when matchFound is false. The left element is then recorded with a
               // null right side.
               compareLeft = new IMSProgramCompare((IMSProgram) left);
               logger.debug( "com.seldelor.comparison.topology.sys.zOS.IMSSubsystemCompare - Diff 15:= imsprogram, right missing");

@@ -6257,9 +6257,9 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 								}
 							}
 						}
-						// When no pair is recorded, the left element is not reported as missing.
-						// It is reported only when matchFound is true, so a successful match also
-						// adds a left-only entry for that element.
+						// A left element that was paired is not reported as missing. It is
+						// reported only when matchFound is false, so only a left element without a
+						// partner gets a left-only entry.
 						if(matchFound) {
 							continue;
 						}
@@ -6917,8 +6917,8 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                         logger.debug("removing right: " + right);
                         rightList.remove(right);
                         // matchFound is set only after a similar pair has been compared and
-                        // removed, so the "right missing" entry below is added for the left
-                        // element of that pair.
+                        // removed, so the "right missing" entry below is added only for a left
+                        // element without such a pair.
                         matchFound = true;
                         break;
                     }

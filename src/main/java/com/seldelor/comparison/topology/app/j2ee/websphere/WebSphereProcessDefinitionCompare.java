@@ -3089,8 +3089,8 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 								leftList.remove(left);
 								logger.debug("removing right: " + right);
 								rightList.remove(right);
-								// Reaching here means the pair was handled. matchFound then makes
-								// the left element also get a left-only entry below.
+								// Reaching here means the pair was handled. matchFound then keeps
+								// the left element from getting a left-only entry below.
 								matchFound = true;
 								break;
 							} // right list, break for left loop
@@ -4609,7 +4609,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 						} //end right loop
 						if(!matchFound)
 						{
-							// When matchFound is set, the removed left element is added as a
+							// When matchFound is not set, the left element is added as a
 							// left-side result with a null right side.
 							compareLeft =  new ServiceInstanceCompare((ServiceInstance)left);
 							logger.debug(new StringBuffer().append("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff ").append("15:=").append(" serviceInstances,").append(" right missing").toString());

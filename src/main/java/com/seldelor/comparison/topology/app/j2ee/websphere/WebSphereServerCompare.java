@@ -5344,13 +5344,13 @@ comparison
                                 }
                       
                             }  // end of for ri
-            			    // Left entries that reached the different-object branch are dropped
-            			    // here without being reported.
+            			    // Left entries that were paired above are skipped here without being
+            			    // reported as left-only.
             			    if(matchFound)
                 			    continue;
          
-                            // A left entry that reached this point is also added as a left-only
-                            // result, in addition to any match results recorded above.
+                            // A left entry that reached this point found no partner and is added as
+                            // a left-only result.
                             compareLeft= new WebSphereNamedEndpointCompare((WebSphereNamedEndpoint)left);
                             logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereServerCompare" + " - Diff 15:= namedEndpoints, right missing");
                             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));                                          

@@ -5489,7 +5489,7 @@ public class ExchangePublicFolderCompare extends ICompare {
             }
           }
           if (!matchFound) {
-            // report the matched left element as right missing
+            // report the unmatched left element as right missing
             compareLeft = new ExchangeScheduleIntervalCompare((ExchangeScheduleInterval)left);
             logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderCompare - Diff 15:= replicationSchedules, right missing");
             arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -5117,7 +5117,7 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 						}
 						if (!matchFound)
 						{
-							// When matchFound is set, the left element is reported as a left-only
+							// When matchFound is not set, the left element is reported as a left-only
 							// entry in arrayCmp.
 							compareLeft = new ExchangeFolderTreeCompare((ExchangeFolderTree)left);	
               logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderStoreCompare - Diff 15:= folderTrees, right missing");

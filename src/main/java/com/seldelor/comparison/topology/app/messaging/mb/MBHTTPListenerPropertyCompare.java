@@ -3460,13 +3460,13 @@ public class MBHTTPListenerPropertyCompare extends ICompare
 								break;
 							}
 						}
-						// Left elements with no recorded pairing are skipped rather than reported
+						// Left elements that were paired are skipped rather than reported
 						// as left-only.
 						if (matchFound){
 							continue;
 						}
-						// A left element that was paired and removed above is also reported here
-						// as a left-only result.
+						// A left element without a partner is reported here as a left-only
+						// result.
 						compareLeft = new ServiceInstanceCompare(
 								(ServiceInstance) left);
 						logger

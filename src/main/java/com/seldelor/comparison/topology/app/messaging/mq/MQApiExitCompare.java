@@ -3192,8 +3192,8 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
                     } //if same object
                   } // for right
                   if (!matchFound) {
-                     // When matchFound is set, the left element is added as a left-side entry
-                     // after the pair has already been handled.
+                     // When matchFound is not set, the left element had no partner and is added
+                     // as a left-side entry.
                      compareLeft = new SoftwareComponentCompare((SoftwareComponent)left);
                      logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQApiExitCompare - Diff 15:= software, right missing");
                      arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

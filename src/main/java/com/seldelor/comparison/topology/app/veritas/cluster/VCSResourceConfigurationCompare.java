@@ -3053,8 +3053,8 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
             }
           }
 
-          // Only when matchFound is true does execution reach the left-only entry below. In that
-          // case the left object, already paired and removed, is also added as a left-side result.
+          // Only when matchFound is false does execution reach the left-only entry below. A left
+          // object already paired and removed is skipped and not added as a left-side result.
           if(matchFound == true)
              continue;
 
