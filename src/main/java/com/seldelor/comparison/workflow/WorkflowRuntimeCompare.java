@@ -2768,8 +2768,8 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
   }
 
   /**
-   * Compares the startTasks arrays of both sides by pairing elements that CompareUtil.isSameObject
-   * treats as the same object. The outcome goes into an ArrayCompareResults, which is attached
+   * Compares the startTasks arrays of both sides by pairing elements that similarObject
+   * finds similar. The outcome goes into an ArrayCompareResults, which is attached
    * under "startTasks" only if it is non-empty.
    */
   void generateSimilarAttribute_startTasks(WorkflowRuntimeCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
@@ -3185,19 +3185,19 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
           List leftList = CompareUtil.array2List(leftArray);
           List rightList = CompareUtil.array2List(rightArray);
 
-          // for leftList, search through the rightList for same object
+          // for leftList, search through the rightList for similar object
           // need to process leftList in reverse order due to shrinking list when object found
           for(int li=leftList.size()-1; li>=0; li--)
           {
-            // The outer loop runs from the end because each pass removes the current left object.
-            // Indexes below li stay valid after the removal.
+            // The outer loop runs from the end because a pass removes the current left object when
+            // it finds a partner. Indexes below li stay valid after the removal.
             boolean matchFound = false;
             Object left = leftList.get(li);
             
             Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
             
-            // Each inner pass stops at its first right element. It either drops both objects when
-            // they are not the same, or handles the pair and then breaks.
+            // Each inner pass tries the right elements in turn. A pair that is not similar is
+            // skipped; the first similar pair is handled and then the pass breaks.
             for(int ri=rightList.size()-1; ri>=0; ri--)
             {
               Object right = rightList.get(ri);
@@ -3586,9 +3586,9 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
 				boolean hasPair;
 
 				// Iterates from the end so that removing entries does not shift the indexes still
-				// to be visited. Each left entry looks at most at the rightmost remaining right
-				// entry, because every path through the inner body ends in a break, except the
-				// continue after a dissimilar pair.
+				// to be visited. Every path through the inner body ends in a break except the
+				// continue after a dissimilar pair, so each left entry is paired with at most one
+				// right entry.
 				for(i = leftList.size()-1; i >= 0; i--) {
 
 					hasPair = false;
@@ -3856,8 +3856,8 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
 						break;
 					}
 
-					// The left entry is reported as right-missing only when hasPair is true. A
-					// dropped non-same pair, or an empty right list, skips this report.
+					// The left entry is reported as right-missing only when hasPair is false,
+					// that is when no similar partner was found or the right list is empty.
 					if(hasPair) continue;
 
 					compareLeft = new TransitionCompare((Transition)left);

@@ -3327,7 +3327,7 @@ public class CDMInfoCompare extends ICompare {
 					}// for
 
 					logger.debug("(" + "serviceInstances" + ") " + "leftList lengh=" + leftList.size() + "; rightList length=" + rightList.size());
-					// Whatever is left in the right list never found a same-identity partner, so
+					// Whatever is left in the right list never found a similar partner, so
 					// each item is recorded as present only on the right.
 					for(ri = rightList.size()-1; ri >= 0; ri--){
 						compareRight = new ServiceInstanceCompare((ServiceInstance)rightList.get(ri));

@@ -2013,8 +2013,8 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
 
                 logger.debug("(attributes " + "leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
 
-                // Elements that isSameObject treats as the same, but that similarObject rejects,
-                // are skipped. The next earlier right element is then tried.
+                // A pair that similarObject rejects, same object or not, is skipped. The next earlier
+                // right element is then tried.
                 if (!compareLeft.similarObject(compareRight))
                 {
                   continue;

@@ -3786,7 +3786,7 @@ public class DiscoveryProfileCompare extends ICompare {
             else {
                 // copy the arrays to lists so that matched entries can be removed
                 logger.debug( "sensorConfigurations" + "(com.seldelor.comparison.discovery.profile.DiscoveryProfileCompare)" + "leftArray lengh="+leftArray.length+"; rightArray length="+rightArray.length );
-                // The arrays are copied into lists so matched or dropped entries can be removed
+                // The arrays are copied into lists so matched entries can be removed
                 // without touching the profile's own arrays.
                 List leftList = CompareUtil.array2List( leftArray );
                 List rightList = CompareUtil.array2List( rightArray ); 

@@ -2682,9 +2682,9 @@ void compareAttribute_serverId(SchedulePolicyCompare obj, ObjectCompareResults r
                 //from leftList and rightList.
                 int li = leftList.size() -1;
                 // The loop walks leftList from the end. Removing the current element or an earlier
-                // one then does not shift the indices still to be visited. Each outer pass ends by
-                // breaking out of the inner loop, so at most one right element is consumed per
-                // left element.
+                // one then does not shift the indices still to be visited. An outer pass breaks out
+                // of the inner loop once a similar pair is consumed, so at most one right element is
+                // consumed per left element.
                 for(; li >=0; li--){
                     Object left = leftList.get(li);
                     Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);

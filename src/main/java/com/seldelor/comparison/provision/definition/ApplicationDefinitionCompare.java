@@ -2410,8 +2410,8 @@ public class ApplicationDefinitionCompare extends ICompare
 
     /**
      * Pairs the actions of this definition with those of obj and nests an ArrayCompareResults
-     * under "actions" when anything was recorded. Each action is looked up by identity with
-     * CompareUtil.isSameObject, not by position, so reordered arrays still pair up.
+     * under "actions" when anything was recorded. Each action is paired with one that
+     * similarObject finds similar, not by position, so reordered arrays still pair up.
      */
     void generateSimilarAttribute_actions(ApplicationDefinitionCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         long starttime = System.currentTimeMillis();
@@ -2723,8 +2723,8 @@ public class ApplicationDefinitionCompare extends ICompare
 
     /**
      * Compares the module definitions of this application definition (left) with those of obj
-     * (right). Items that are the same object are paired, and their differences go into a single
-     * array result under "moduleDefinitions". Errors are logged, never thrown.
+     * (right). Items that similarObject finds similar are paired, and their differences go into a
+     * single array result under "moduleDefinitions". Errors are logged, never thrown.
      */
     void generateSimilarAttribute_moduleDefinitions(
         ApplicationDefinitionCompare obj,
@@ -2786,8 +2786,8 @@ public class ApplicationDefinitionCompare extends ICompare
                 for (int li = leftList.size() - 1; li >= 0; li--) {
                     boolean matchFound = false;
                     left = leftList.get(li);
-                    // The left item's model interface is found once for each left item, because it
-                    // is needed only when a same-object match turns up.
+                    // The left item's model interface is found once for each left item and used for
+                    // every right item it is tried against.
                     leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 
                     for (int ri = rightList.size() - 1; ri >= 0; ri--) {
@@ -3013,7 +3013,7 @@ public class ApplicationDefinitionCompare extends ICompare
                                 }
                             }
                             else {
-                                // When the two objects are the same but not similar, the inner
+                                // When the two objects are not similar, the inner
                                 // loop goes on with the next right item. Both lists stay unchanged
                                 // and matchFound stays false.
                                 continue;

@@ -4121,7 +4121,7 @@ public class ModuleDefinitionCompare extends ICompare {
                             logger.debug("(parameters leftGuid="
                                 + compareLeft.toString() + "; rightGuid="
                                 + compareRight.toString());
-                            // A pair that is the same object but not similar is skipped without
+                            // A pair that is not similar is skipped without
                             // being removed, so the inner loop goes on to the next lower right
                             // index.
                             if (!compareLeft.similarObject(compareRight)) {

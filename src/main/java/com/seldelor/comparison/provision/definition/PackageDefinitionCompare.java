@@ -2243,7 +2243,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 							}
 						}
 						/*
-						 * no more comparison, break here since the same object/type has been found
+						 * no more comparison, break here since the similar object has been found
 						 */
 						logger.debug("(" + "actions" + "similar object not found.  shrinking list.");
 						// while we are going through the objects in the list, we will remove them
@@ -2875,7 +2875,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 							}
 						}
 						/*
-						 * no more comparison, break here since the same object/type has been found
+						 * no more comparison, break here since the similar object has been found
 						 */
 						logger.debug("(" + "parameters" + "similar object not found.  shrinking list.");
 						// while we are going through the objects in the list, we will remove them

@@ -5900,9 +5900,8 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 
 					Object left = leftList.get(li);
 					Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
-					// Every outcome except "same object but not similar" breaks out of this loop.
-					// So more right elements are tried only while isSameObject holds and
-					// similarObject fails.
+					// Every outcome except "not similar" breaks out of this loop. So more right
+					// elements are tried only while similarObject fails.
 					for (int ri = rightList.size()-1; ri >= 0; ri--) {
 						Object right = rightList.get(ri);
 						// log if objects are the same, then compare their attributes
@@ -6475,8 +6474,8 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 						Object left = leftList.get(li);
 						boolean matchFound = false;
 						Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
-						// Every pair ends this inner search except a same-object pair that is not
-						// similar, which moves on to the next right element.
+						// Every pair ends this inner search except a pair that is not similar, which
+						// moves on to the next right element.
 						for (int ri=rightList.size()-1;ri>=0;ri--) {
 							Object right = rightList.get(ri);
 							//4. Same object
@@ -6710,7 +6709,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 								logger.debug("(configContents" + "similar object not found.  shrinking list.");
 								//remove object from each list
 								logger.debug("removing left: " + left);
-								// Both elements of a same-object pair are removed once it has been
+								// Both elements of a similar pair are removed once it has been
 								// handled, so neither is reported again as left-only or
 								// right-only.
 								leftList.remove(left);
@@ -7436,7 +7435,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 								compareRight.setOriginalObject((ModelObject) right);
 								logger.debug("("+"jvms"+" leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
 
-								// A pair that is the same object but not similar is skipped, and
+								// A pair that is not similar is skipped, and
 								// the inner loop tries the next right entry. Neither list is
 								// shrunk.
 								if (compareLeft.similarObject(compareRight) == true) {
@@ -7704,7 +7703,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 					Class leftActualClass = null;
 					Class rightActualClass = null;
 
-					// to get same object
+					// to get similar object
 					for (int li=leftList.size()-1; li>=0;li--) {
 						matchFound = false;
 						left = (Object)leftList.get(li);
@@ -9566,8 +9565,8 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 	}
 
 	/**
-	 * Compares the processPools of this server and obj. Pools found to be the same object and
-	 * similar are recorded under "processPools", but only when there is at least one entry.
+	 * Compares the processPools of this server and obj. Pools found to be similar are recorded
+	 * under "processPools", but only when there is at least one entry.
 	 * Exceptions are logged rather than thrown, so results collected before a failure are still
 	 * attached.
 	 */
@@ -10003,8 +10002,8 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
                                 compareRight = (ICompare) Class.forName(compareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);
                                 logger.debug("(resources " + "leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
-                                // A pair that isSameObject accepts but similarObject rejects is
-                                // skipped, and the scan moves on to the next right-side candidate.
+                                // A pair that similarObject rejects, same object or not, is skipped,
+                                // and the scan moves on to the next right-side candidate.
                                 if (compareLeft.similarObject(compareRight)) {
                                     if (includeDeep) {
                                         logger.debug("****** calling generateSimilarObject for attribute resources");

@@ -3347,9 +3347,8 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
 					    left = leftList.get(li);
                         leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 
-						// Every path through this inner loop ends in a break, so for each left
-						// element only the last remaining right element is examined before moving
-						// on.
+						// Only a similar pair ends this inner loop with a break, so for each left
+						// element the right elements are tried from the end until one is similar.
 						for (int ri = rightList.size() - 1; ri >= 0; ri--)
 						{
 							right = rightList.get(ri);
@@ -4114,7 +4113,7 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
 	}
 
 	/**
-	 * Pairs the service instances of both Probes with CompareUtil.isSameObject. Everything found
+	 * Pairs the service instances of both Probes with similarObject. Everything found
 	 * is collected in arrayCmp, which is attached under "serviceInstances" only if it is not
 	 * empty. Exceptions are logged and never thrown, so whatever arrayCmp held before a failure is
 	 * still attached.

@@ -2218,7 +2218,7 @@ public class ProcessPoolCompare extends ICompare {
 	}
 
 	/**
-	 * Pairs the serviceInstances elements that are the same object and collects their common
+	 * Pairs the serviceInstances elements that are similar and collects their common
 	 * attributes. The list handling follows compareAttribute_serviceInstances.
 	 */
 	void generateSimilarAttribute_serviceInstances(ProcessPoolCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) 

@@ -4441,8 +4441,8 @@ public class SoftwareImageCompare extends ICompare {
     }
 
     /**
-     * Pairs the service instances of both images. Pairs with matching identity are compared
-     * through their compare classes, and unmatched right-side entries are recorded as one-sided.
+     * Pairs the service instances of both images. Similar pairs are compared through their
+     * compare classes, and unmatched left and right entries are recorded as one-sided.
      * Results go under "serviceInstances".
      */
     void generateSimilarAttribute_serviceInstances( SoftwareImageCompare obj, ObjectCompareResults results, boolean compDyna,
@@ -4536,7 +4536,7 @@ public class SoftwareImageCompare extends ICompare {
                             compareRight.setOriginalObject((ModelObject)right);
                             logger.debug("(serviceInstances leftGuid="+compareLeft.toString()+"; rightGuid="+compareRight.toString());
 
-                            // A same object that is not similar leaves both lists untouched. The
+                            // A pair that is not similar leaves both lists untouched. The
                             // inner loop goes on with the next lower right index for this left.
                             if ( compareLeft.similarObject(compareRight) == false ) {
                                 // not similar, try the next right

@@ -3037,7 +3037,7 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 
 								logger.debug("(SAPs"+" leftGuid="+compareLeft.toString()+"; rightGuid="+compareRight.toString());
 
-								// Only pairs that are both the same object and similar get a
+								// Only pairs that are similar, same object or not, get a
 								// detailed comparison and are removed from the lists.
 								if(compareLeft.similarObject(compareRight)) {
 									logger.debug("****** calling generateSimilarObject for attribute SAPs");
@@ -3635,10 +3635,10 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 
 	/**
 	 * Pairs the advertised interfaces of both modules and adds them under "advertisedInterfaces"
-	 * as one ArrayCompareResults. A pair is considered only when isSameObject holds, and is kept
-	 * when similarObject also holds. For example, left [a, b] and right [c] where only b and c are
-	 * the same object and similar: b and c are compared and removed, and a is not compared with
-	 * anything.
+	 * as one ArrayCompareResults. Every pair goes to similarObject, same object or not, and a left
+	 * entry is kept with the first right entry it is similar to. For example, left [a, b] and right
+	 * [c] where only b and c are similar: b and c are compared and removed, and a is recorded as
+	 * left-only.
 	 */
 	void generateSimilarAttribute_advertisedInterfaces (SoftwareModuleCompare obj, ObjectCompareResults results, boolean includeDynamic, 
                 boolean includeDeep, TwoDimensionalMap refMap) {
@@ -3684,7 +3684,7 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
                     logger.debug("advertisedInterfaces(com.seldelor.comparison.topology.app.SoftwareModuleCompare)" 
                                     + "leftArray lengh=" + leftArray.length + "; rightArray length=" + rightArray.length);
 
-                    // Matched and rejected entries are removed from these lists as the loops run.
+                    // Matched entries are removed from these lists as the loops run.
                     // Whatever stays in rightList at the end is reported entry by entry.
                     List leftList = CompareUtil.array2List(leftArray);            	
             	    List rightList = CompareUtil.array2List(rightArray);
@@ -3920,7 +3920,7 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 			    leftList.remove(left);
 			    logger.debug("removing right: " + right);
 			    rightList.remove(right);
-			    //set this variable so as to add result right to missing
+			    //set this variable so as not to add the left result as right missing
 			    matchFound = true;
 			    break;
 			}  

@@ -3850,7 +3850,7 @@ void compareAttribute_addressScope(
                             }
                             else
                             {
-                                // same object but not similar: try the next right element
+                                // not similar: try the next right element
                                 continue;
                             }
                             // The pair has now been handled, so both elements leave their lists

@@ -2725,7 +2725,7 @@ public class SoftwareResourceCompare extends ICompare {
 											break;
 										}
 									}
-									// Once a same-object pair has been handled, both entries leave
+									// Once a similar pair has been handled, both entries leave
 									// their lists, so the leftover pass below cannot report them
 									// again.
 									logger.debug("(serviceInstancessimilar object not found.  shrinking list.");

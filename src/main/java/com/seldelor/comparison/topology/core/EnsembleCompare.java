@@ -4636,7 +4636,7 @@ public class EnsembleCompare extends CollectionCompare
 
 	/**
 	 * Compares the storageExtents arrays of this ensemble and obj, pairing elements with
-	 * CompareUtil.isSameObject and recording the nested differences under "storageExtents" in
+	 * similarObject and recording the nested differences under "storageExtents" in
 	 * results. Null and zero-length arrays are treated alike as empty.
 	 */
 	void generateSimilarAttribute_storageExtents(EnsembleCompare obj,

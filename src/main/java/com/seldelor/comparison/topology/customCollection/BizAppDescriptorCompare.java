@@ -3790,7 +3790,7 @@ results.addNestedResults("scopedId", new PrimitiveCompareResults(((BizAppDescrip
                              logger.trace("(serviceInstances" + "same object NOT found.");
                           }
                           {
-		             //left and right are considered the same object
+		             //left and right go on, same object or not
 		             //do the needed comparison
                  	       Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 		               // The map is keyed by a compare case from 1 to 6, as the switch below reads

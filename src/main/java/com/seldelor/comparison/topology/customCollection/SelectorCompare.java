@@ -3009,9 +3009,9 @@ void compareAttribute_sourceToken(SelectorCompare obj, ObjectCompareResults ocr,
 			                                }
 											break;
 										}
-										// Sibling types: records the class mismatch when one side
-										// has no non-null attributes of its own; when both have
-										// some, it is only logged as unexpected.
+										// Sibling types: records the class mismatch when either side
+										// has a non-null attribute of its own; when neither has, it
+										// is only logged as unexpected.
 										case 4:
 											logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 											

@@ -3378,7 +3378,7 @@ public class MediaAccessDeviceCompare extends ICompare {
 
                                 logger.debug("(controllers" + "similar object not found.  shrinking list.");
                                 logger.debug("removing left: " + left);
-                                // After a same-object match, both elements are removed so that
+                                // After a similar match, both elements are removed so that
                                 // neither can pair with another element.
                                 leftList.remove(left);
                                 logger.debug("removing right: " + right);
@@ -4579,9 +4579,9 @@ public class MediaAccessDeviceCompare extends ICompare {
 						Object left = leftList.get(li);
 						Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 						int ri = rightList.size()-1;
-				        // Only the right items from the end are examined. The first item that is
-				        // not the same object ends this inner loop through the else branch at the
-				        // bottom.
+				        // The right items are examined from the end. The first item that is
+				        // similar is paired and ends this inner loop; an item that is not
+				        // similar is skipped through the else branch at the bottom.
 				        while (ri >= 0) {
 							Object right = rightList.get(ri);
 				        	if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
@@ -4613,7 +4613,7 @@ public class MediaAccessDeviceCompare extends ICompare {
 								compareRight = ((ICompare) Class.forName(compareClassName).newInstance());
 								compareRight.setOriginalObject((ModelObject)right);
 								logger.debug("(serviceInstances leftGuid=" + compareLeft.toString()+"; rightGuid="+compareRight.toString());
-								// A pair that is the same object but not similar keeps the right
+								// A pair that is not similar keeps the right
 								// index moving down and leaves both items in the lists.
 								if (compareLeft.similarObject(compareRight)) {
 									logger.debug("****** calling generateSimilarObject for attribute serviceInstances");

@@ -3938,8 +3938,7 @@ public class SCSIPathCompare extends ICompare {
                     Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 
                     // The inner loop leaves after its first iteration on every path except the
-                    // continue. That happens when the two objects are the same object but not
-                    // similar.
+                    // continue. That happens when the two objects are not similar.
                     for (int ri = rightList.size() - 1; ri >= 0; ri--) {
                         Object right = rightList.get(ri);
 
@@ -3979,7 +3978,7 @@ public class SCSIPathCompare extends ICompare {
                             logger.debug("(serviceInstances leftGuid=" + compareLeft.toString() + "; rightGuid=" +
                                 compareRight.toString());
 
-                            // Only similar pairs produce results. A same-object pair that is not
+                            // Only similar pairs produce results. A pair that is not
                             // similar is skipped with continue and tried against the next right
                             // element.
                             if (compareLeft.similarObject(compareRight)) {

@@ -1640,9 +1640,9 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 	}
 
 	/**
-	 * Counterpart of compareAttribute_FCPorts for generateSimilarObject. The loop below starts
-	 * from the isSameObject test instead of its negation, and it calls generateSimilarObject on
-	 * each pair.
+	 * Counterpart of compareAttribute_FCPorts for generateSimilarObject. The loop below sends every
+	 * pair, identical or not, to similarObject, and it calls generateSimilarObject on each similar
+	 * pair.
 	 */
 	void generateSimilarAttribute_FCPorts(SCSIProtocolControllerCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{
@@ -1707,7 +1707,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 							logger.trace("(FCPortssame object found.");
 						}
 						
-						//*** same object - now compare attribute by attribute
+						//*** same object or not - now compare attribute by attribute
 					    Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.dev.FCPort");
 						Set keys = compareClassInfo.keySet();
@@ -2024,7 +2024,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 							logger.trace("(endPointssame object found.");
 						}
 						
-						//*** same object - now compare attribute by attribute
+						//*** same object or not - now compare attribute by attribute
 					    Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.dev.SCSIProtocolEndPoint");
 						Set keys = compareClassInfo.keySet();
@@ -2642,7 +2642,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 							logger.trace("(targetDevicessame object found.");
 						}
 						
-						//*** same object - now compare attribute by attribute
+						//*** same object or not - now compare attribute by attribute
 					    Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.dev.vios.VirtualTargetDevice");
 						Set keys = compareClassInfo.keySet();

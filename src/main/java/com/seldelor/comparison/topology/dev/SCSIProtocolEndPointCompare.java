@@ -2632,7 +2632,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 	}
 
     /**
-     * Pairs the SCSIPath elements of both endpoints by identity through CompareUtil.isSameObject
+     * Pairs the SCSIPath elements of both endpoints by similarity through similarObject
      * and collects the per-path results in one ArrayCompareResults. The run time is logged at
      * debug level.
      */

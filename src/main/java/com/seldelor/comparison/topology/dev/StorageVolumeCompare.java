@@ -4298,7 +4298,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
     }
 
 	/**
-	 * Pairs the mpioPaths elements of this volume and obj by CompareUtil.isSameObject and collects
+	 * Pairs the mpioPaths elements of this volume and obj by similarObject and collects
 	 * the outcome in one ArrayCompareResults. That result is stored under "mpioPaths" only when it
 	 * is not empty. Exceptions are logged, not thrown, so a failure part way through still stores
 	 * whatever arrayCmp had collected by then.
@@ -5230,7 +5230,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
                 for ( int ri = rightList.size()-1; ri >= 0; ri-- )
                 {
 
-                    // Whatever is still on rightList found no partner by isSameObject, so it is
+                    // Whatever is still on rightList found no similar partner, so it is
                     // reported as right-only with a null left side.
                     compareRight = new SCSIPathCompare( (SCSIPath) rightList.get(ri) );
 

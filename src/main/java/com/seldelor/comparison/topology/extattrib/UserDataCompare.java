@@ -10892,8 +10892,8 @@ try
 			List leftList = CompareUtil.array2List(leftArray);
 			List rightList = CompareUtil.array2List(rightArray);
 
-			// Walks the left list from the end. Each left element is settled against at most one
-			// right element before it is removed, so leftList shrinks as the loop runs.
+			// Walks the left list from the end. Each left element is paired with at most one
+			// right element and is then removed, so leftList shrinks as the loop runs.
 			for(int li=leftList.size()-1; li>=0; li--)
 			{
 				matchFound = false;

@@ -3381,8 +3381,8 @@ public class ObjectClassCompare extends ICompare {
 						matchFound = true;
 						break;
 					}
-					// When no match was found, the left entry is not reported here. A match falls
-					// through and also reports the left entry as missing on the right.
+					// A matched left entry is not reported here. One without a match falls
+					// through and is reported as missing on the right.
 					if (matchFound) {
 						continue;
 					}
@@ -3747,7 +3747,7 @@ public class ObjectClassCompare extends ICompare {
 											List leftList = CompareUtil.array2List(leftArray);
 											List rightList = CompareUtil.array2List(rightArray);
 											// Both lists are walked from the end because matched
-											// or mismatched elements are removed from them during
+											// elements are removed from them during
 											// the walk. Walking backwards keeps the indices of the
 											// elements not yet visited valid.
 											for ( int li = leftList.size() - 1 ; li >= 0; li-- ) {
@@ -4073,8 +4073,8 @@ public class ObjectClassCompare extends ICompare {
 						Object left = leftList.get(li);
 						Class leftActualClass = InterfaceIntrospector
 								.getModelObjectInterface(left);
-						// The header has no decrement: ri only moves down when a pair is the same
-						// object but not similar; every other path leaves the inner loop with
+						// The header has no decrement: ri only moves down when a pair is not
+						// similar; every other path leaves the inner loop with
 						// break.
 						for (int ri = rightList.size() - 1; ri >= 0;) {
 							Object right = rightList.get(ri);
@@ -4129,7 +4129,7 @@ public class ObjectClassCompare extends ICompare {
 
 									/*
 									 * Found two object matches and they are not
-									 * same, continue...
+									 * similar, continue...
 									 */
 									ri--;
 								} else {
@@ -4863,7 +4863,7 @@ public class ObjectClassCompare extends ICompare {
                                                     break;
                                             }
                                         }
-                                        // A same-object pair that passed similarObject is removed
+                                        // A pair that passed similarObject is removed
                                         // from both lists, whatever the compare case produced.
                                         // Then the inner loop ends.
                                         logger.debug("(similarRulessimilar object not found.  shrinking list.");

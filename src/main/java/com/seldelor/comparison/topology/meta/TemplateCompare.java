@@ -4450,7 +4450,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 									.getCompareClassInfo(leftActualClass,
 											rightActualClass,
 											"com.seldelor.platform.model.topology.meta.ClassObject");
-							// Entries already paired by identity get a type-specific compare
+							// Every pair, identical or not, gets a type-specific compare
 							// object, chosen from the relation between the two concrete model
 							// interfaces.
 							Set keys = compareClassInfo.keySet();

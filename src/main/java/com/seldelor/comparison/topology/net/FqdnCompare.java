@@ -2394,7 +2394,7 @@ public class FqdnCompare extends ICompare
 				 + "; rightArray length=" + rightArray.length);
 
 				// so comparing list with sublist (ie subset) and instead of comparing the source N * target N,
-				// drop visited pairs from both lists as we go
+				// drop matched pairs from both lists as we go
 				List leftList = com.seldelor.comparison.CompareUtil.array2List(leftArray);
 				List rightList = com.seldelor.comparison.CompareUtil.array2List(rightArray);
 						// Backward iteration keeps indices valid while elements are removed from

@@ -4743,8 +4743,8 @@ void generateSimilarAttribute_orgEntity(IpAddressCompare obj, ObjectCompareResul
 						boolean matchFound = false;
 						for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 							com.seldelor.platform.model.ModelObject right = (com.seldelor.platform.model.ModelObject) rightList.get(ri);
-							// isSameObject decides whether the two elements are paired at all.
-							// similarObject below then decides whether their attributes are
+							// isSameObject only logs whether the two elements are the same object.
+							// similarObject below decides whether they are paired and their attributes
 							// compared.
 							boolean sameObject = com.seldelor.comparison.CompareUtil.isSameObject(left, right);
 							if (sameObject) {

@@ -4859,7 +4859,7 @@ public class IpRouteCompare extends ICompare
 					
 				} else{
 				
-					// same object found, but values are same handle compareCase
+					// similar object found, but values are same handle compareCase
 					// perform compareCase handling: left and right should have the same object-ID
 					switch (compareCase.intValue()) {
 						// Equal values with the same class type add no result.
@@ -6409,8 +6409,7 @@ public class IpRouteCompare extends ICompare
                       
                    } // for
 
-                   // What remains in rightList are elements never paired or dropped; left elements
-                   // dropped at the mismatch step leave no trace.
+                   // What remains in rightList are elements never paired.
                    logger.debug("(serviceInstances) leftList lengh="+leftList.size()+"; rightList length="+rightList.size());
                    // --- flag the remaining items in the right list as missing items.
                    for (int ri = rightList.size()-1; ri >= 0; ri--) {

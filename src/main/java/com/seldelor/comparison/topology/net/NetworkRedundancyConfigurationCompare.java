@@ -4406,7 +4406,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
 						compareRight.setOriginalObject((ModelObject)right);
 
 						logger.debug("(serviceInstances" + " leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString()); 
-						// A pair that is the same object but not similar moves on to the next
+						// A pair that is not similar moves on to the next
 						// right candidate. Neither element is removed in that case.
 						if (!compareLeft.similarObject(compareRight)) {
 							continue matchWith;

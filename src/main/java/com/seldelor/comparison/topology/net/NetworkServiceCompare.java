@@ -1614,10 +1614,10 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkServiceCompare - Diff 
 	}
 
 	/**
-	 * This mirrors the compare version but with the tests inverted. The first right element that
-	 * is not the same object removes both elements and ends the inner loop with matchFound false.
-	 * A pair that is the same object and similar goes through generateSimilarObject, and then the
-	 * left element is also added as left-only.
+	 * This mirrors the compare version, but every pair goes to similarObject, same object or
+	 * not. The first similar right element goes through generateSimilarObject, both elements are
+	 * removed and the inner loop ends with matchFound true; a left element without such a partner
+	 * is added as left-only.
 	 */
 	void generateSimilarAttribute_serviceInstances(NetworkServiceCompare objC, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		long starttime = System.currentTimeMillis();

@@ -5606,7 +5606,7 @@ public class NetworkTopologyCompare extends ICompare {
 
                             } // end element compare
 
-                            // Reached after a same-object pair has been compared, whatever the
+                            // Reached after a similar pair has been compared, whatever the
                             // outcome; both elements are removed so neither is compared again.
                             logger
                                     .debug("(networkConnectionsimilar object not found.  shrinking list.");
@@ -5675,7 +5675,7 @@ public class NetworkTopologyCompare extends ICompare {
 
 	/**
 	 * Compares the networkPipe arrays (NetworkPipe) of this NetworkTopology and of obj.
-	 * Pairs that are the same object and similar are compared with generateSimilarObject
+	 * Pairs that are similar are compared with generateSimilarObject
 	 * and collected in an ArrayCompareResults, which is added to results under
 	 * "networkPipe" when it is not empty.
 	 *
@@ -5771,7 +5771,7 @@ public class NetworkTopologyCompare extends ICompare {
 
 		                    logger.debug("(networkPipe leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
 
-		                    // A pair that is the same object but not similar is skipped, and the
+		                    // A pair that is not similar is skipped, and the
 		                    // scan moves on to the next right entry.
 		                    if (!compareLeft.similarObject(compareRight)) {
 		                        continue;

@@ -2609,7 +2609,7 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
 
                 logger.debug("(AEndNetworkConnection"+" leftGuid=" + compareLeft.toString()+"; rightGuid="+compareRight.toString());
 
-                // If the pair is the same object but not similar, neither list is changed and the
+                // If the pair is not similar, neither list is changed and the
                 // inner loop moves on to the next right item.
                 if (compareLeft.similarObject(compareRight)){
                   matchFound=true;
@@ -2967,7 +2967,7 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
 				//need to do so bucket type compare
 
 				List leftList = CompareUtil.array2List(leftArray);
-				// Lists are used so that matched or discarded elements can be removed while
+				// Lists are used so that matched elements can be removed while
 				// scanning.
 				List rightList = CompareUtil.array2List(rightArray);
 
@@ -3643,7 +3643,7 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
 								logger.debug("(serviceInstances leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
 
 								// Moving on with continue keeps the inner loop going to the next
-								// lower right index, so a same-object pair that is not similar
+								// lower right index, so a pair that is not similar
 								// leaves both lists unchanged at this point.
 								if (!compareLeft.similarObject(compareRight)) {
 									continue;

@@ -3611,7 +3611,7 @@ void compareAttribute_mountType(PhysicalEquipmentCompare obj, ObjectCompareResul
 
 								logger.debug("(" + "powerConnection" +"similar object not found.  shrinking list.");
 								logger.debug("removing left: " + left);
-								// Both members of the same-object pair are removed, so the
+								// Both members of the similar pair are removed, so the
 								// trailing loop over rightList sees only right entries that were
 								// not paired.
 								leftList.remove(left);

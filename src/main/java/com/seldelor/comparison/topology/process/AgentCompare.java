@@ -3797,8 +3797,8 @@ public class AgentCompare extends ICompare {
                                     }
                                 }
 
-                                   // Reached for every pair that passed isSameObject, whether or
-                                   // not the pair was similar.
+                                   // Reached for every pair that passed similarObject, whatever the
+                                   // class-type outcome.
                                    logger.debug("(serviceInstancessimilar object not found.  shrinking list.");
                                   //found a similar object, remove it from the list, so that it won't be in the final foundLeft and FoundRight array list.
                                   logger.debug("removing left: " + left);

@@ -1202,8 +1202,8 @@ originalObject = o;
 
          /**
           * This method mirrors compareAttribute_imports, but runs generateSimilarObject on the
-          * pairs. The isSameObject test and the missing-side branches are reversed compared with
-          * compareAttribute_imports.
+          * pairs. Its isSameObject test only logs, so identical pairs are not set aside, and its
+          * missing-side branches only log where compareAttribute_imports records.
           */
          void generateSimilarAttribute_imports(com.seldelor.comparison.topology.process.DocumentCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) 
          {

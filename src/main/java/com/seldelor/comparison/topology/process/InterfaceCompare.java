@@ -2855,7 +2855,7 @@ public class InterfaceCompare extends ICompare {
 							boolean matchFound = false;
 							Object left = leftList.get(li); 
 							Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
-							// Pairs are found by isSameObject rather than by position, so the
+							// Pairs are found by similarObject rather than by position, so the
 							// order of either array plays no part.
 							for(int ri=rightList.size()-1; ri>=0; ri--) {
 								Object right = rightList.get(ri); 

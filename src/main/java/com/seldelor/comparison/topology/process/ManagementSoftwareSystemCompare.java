@@ -7165,7 +7165,7 @@ Attribute Compare Methods.
 
     /**
      * Compares the subsystems arrays of this object and obj, pairing elements that
-     * CompareUtil.isSameObject treats as one object and collecting nested and one-sided results
+     * similarObject finds similar and collecting nested and one-sided results
      * under "subsystems".
      */
     void generateSimilarAttribute_subsystems(

@@ -2569,7 +2569,7 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
 
 								}
 
-								// This point is reached only after a same-object pair was
+								// This point is reached only after a similar pair was
 								// compared. Both elements are removed so that neither is reported
 								// again as one-sided.
 								logger.debug("(abstractresourcesimilar object not found.  shrinking list.");
@@ -2577,7 +2577,7 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
 								leftList.remove(left);
 								logger.debug("removing right: "+right);
 								rightList.remove(right);
-								// When matchFound is true, the left element is also added below as
+								// When matchFound is true, the left element is not added below as
 								// a left-only entry.
 								matchFound = true;
 								break;
@@ -3483,7 +3483,7 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
           // other case.
           logger.debug("serviceInstances" + "(com.seldelor.comparison.topology.process.ObjectiveCompare)" + "leftArray lengh=" + leftArray.length+ "; rightArray length=" + rightArray.length);
 
-          // The arrays are copied into lists so that matched or dropped elements can be removed
+          // The arrays are copied into lists so that matched elements can be removed
           // while the arrays themselves stay untouched.
           List leftList = CompareUtil.array2List(leftArray);
           List rightList = CompareUtil.array2List(rightArray);
@@ -3765,7 +3765,7 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
                   } // else class diff
                 } // if similarObject
                 else {
-                  // If the pair is the same object but not similar, both elements stay in their
+                  // If the pair is not similar, both elements stay in their
                   // lists and the search moves on to the next lower right index.
                   continue;
                 }

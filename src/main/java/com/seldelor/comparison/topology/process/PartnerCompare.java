@@ -2757,9 +2757,8 @@ public class PartnerCompare extends ICompare {
 					left = (Object)leftList.get(li);
 					leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 
-					// Only the last remaining right entry is ever examined for a given left entry.
-					// Whether or not it is the same object, the loop ends with a break after
-					// handling it.
+					// Right entries are examined from the end until one is similar to the left
+					// entry, same object or not; the loop then ends with a break after handling it.
 					for (int ri=rightList.size()-1; ri >= 0; ri--)
 					{
                         right = (Object)rightList.get(ri);

@@ -2357,7 +2357,7 @@ public class PersonRoleCompare extends ICompare {
                     List leftList = CompareUtil.array2List(leftArray);
                     List rightList = CompareUtil.array2List(rightArray);
 
-                    // go through each left element looking for the same object in the right list
+                    // go through each left element looking for a similar object in the right list
                     for (int li=(leftList.size()-1); li>=0; li--) {
                         boolean matchFound = false;
                         Object left = (Object)(leftList.get(li));

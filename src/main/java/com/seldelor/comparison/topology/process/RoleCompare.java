@@ -3441,7 +3441,7 @@ public class RoleCompare extends ICompare {
 				boolean matchFound = false;
 				// The loop runs from the last index down so that removing the current left entry
 				// cannot shift the entries still to be visited. Entries are copied into lists so
-				// that paired or dropped ones can be removed.
+				// that paired ones can be removed.
 				for (int i = leftList.size() - 1; i >= 0; i--) {
 					matchFound = false;
 					Object left = leftList.get(i);
@@ -3473,7 +3473,7 @@ public class RoleCompare extends ICompare {
 						compareRight.setOriginalObject((ModelObject)right);
 
 						logger.debug("(" + "serviceInstances" + " leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
-						// A same-object entry that is not similar is kept in rightList, and the
+						// An entry that is not similar is kept in rightList, and the
 						// search moves on to the next lower right index.
 						if (!compareLeft.similarObject(compareRight)) {
 							continue;
@@ -3650,7 +3650,7 @@ public class RoleCompare extends ICompare {
 						logger.debug("(" + "serviceInstances" + "similar object not found.  shrinking list.");
 						//shrink the list
 						logger.debug("removing left: " + left);
-						// This point is reached only for a similar, same-object pair. Both entries
+						// This point is reached only for a similar pair. Both entries
 						// are consumed so that neither is reported again as unmatched.
 						leftList.remove(left);
 						logger.debug("removing right: " + right);

@@ -3125,7 +3125,7 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
               String compareClassName = compareClassInfo.get(compareCase);
               logger.debug("compareClassName="+compareClassName+"; case="+compareCase);
 
-              // same object; compare attr values
+              // same object or not; compare attr values
               compareLeft = (ICompare)Class.forName(compareClassName).newInstance();
               compareLeft.setOriginalObject((ModelObject)left);
               compareRight = (ICompare)Class.forName(compareClassName).newInstance();

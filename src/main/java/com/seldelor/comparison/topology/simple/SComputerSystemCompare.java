@@ -6195,8 +6195,8 @@ public class SComputerSystemCompare extends ICompare {
     }
 
 	/**
-	 * This compares the serviceInstances arrays of this system and obj. Pairs that are the same
-	 * object and similar get nested match results, and unmatched objects are recorded as left-only
+	 * This compares the serviceInstances arrays of this system and obj. Pairs that are
+	 * similar get nested match results, and unmatched objects are recorded as left-only
 	 * or right-only. Exceptions are logged and not rethrown.
 	 */
 	void generateSimilarAttribute_serviceInstances(SComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {

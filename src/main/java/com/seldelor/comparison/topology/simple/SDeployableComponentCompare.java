@@ -3266,7 +3266,7 @@ public class SDeployableComponentCompare extends ICompare
 				    		// get right object class type
 				    		rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 				    	
-				    		// both left and right exists as same object value
+				    		// both left and right exist, same object value or not
 				    		// now generate similar object 
 				    		 				
 				    		// Identify the right Compare class to use in this comparison case.
@@ -4874,7 +4874,7 @@ public class SDeployableComponentCompare extends ICompare
 									
 									logger.debug("(serviceInstances" + " leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
 									
-									// Pairs that are the same object but not similar leave both
+									// Pairs that are not similar leave both
 									// lists untouched, and the search moves on to the next right
 									// item.
 									if(compareLeft.similarObject(compareRight)){	                             		

@@ -3617,9 +3617,8 @@ public class SPhysicalFileCompare extends ICompare
                     Object left = leftList.get(li);
                     Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 
-                    // Both branches below end with break. Each left element is therefore checked
-                    // only against the last element still in rightList, and that right element is
-                    // removed either way.
+                    // Right elements are checked from the end. A pair that is not similar goes on
+                    // to the next one; a similar pair is removed from both lists and ends the loop.
                     for (int ri=rightList.size()-1; ri>=0; ri--) {
                         Object right = rightList.get(ri);
 
@@ -3656,9 +3655,8 @@ public class SPhysicalFileCompare extends ICompare
                             compareRight.setOriginalObject((ModelObject) right);
                             logger.debug("(serviceInstances leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
 
-                            // A pair that is the same object but not similar is skipped here. The
-                            // inner loop then ends without a match, and neither element is removed
-                            // on this pass.
+                            // A pair that is not similar is skipped here. The inner loop moves on to
+                            // the next right element, and neither element is removed.
                             if (!compareLeft.similarObject(compareRight)) {
                                 continue;
                             }

@@ -2428,8 +2428,8 @@ boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 					
 					Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 					// Each left element is checked against the last remaining right element first.
-					// A match or a mismatch on that element both end this inner loop, so at most
-					// one right element is examined per left element.
+					// Only a similar element ends this inner loop; a right element that is not
+					// similar is skipped and the next one is tried.
 					for (int j= rightList.size()-1; j>=0; j--)
 					{
 						Object right = rightList.get(j);

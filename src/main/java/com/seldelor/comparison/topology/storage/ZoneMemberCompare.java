@@ -1603,7 +1603,7 @@ logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topo
                             
                             if(!compareLeft.similarObject(compareRight)) {
                                 continue;
-                                // don't have the same identity
+                                // not similar
                             }
                             
                             logger.debug("****** calling generateSimilarObject for attribute serviceInstances");

@@ -2156,7 +2156,7 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
 
 	/**
 	 * Compares the exchangeservers arrays of this object and obj, pairing entries that
-	 * CompareUtil.isSameObject treats as the same object and adding nested results under
+	 * similarObject finds similar and adding nested results under
 	 * "exchangeservers". Null and zero-length arrays are handled alike.
 	 */
 	void generateSimilarAttribute_exchangeservers(ActiveDirectoryCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
@@ -2966,7 +2966,7 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
 
                         logger.debug("(namingContexts" + " leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
 
-                        // Pairs that are the same object but not similar are skipped. Neither
+                        // Pairs that are not similar are skipped. Neither
                         // element is removed, and the inner loop goes on to the next right
                         // element.
                         if (!compareLeft.similarObject(compareRight)) {
@@ -3142,16 +3142,16 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
                             }//end of switch
                         }//end of else because of !r.isEmpty()
 
-                        // This point is reached after any pair that was the same object and
-                        // similar. Both elements are removed so that neither is matched again.
+                        // This point is reached after any pair that was similar. Both
+                        // elements are removed so that neither is matched again.
                         logger.debug("(namingContexts" + "similar object not found.  shrinking list.");
 
                         logger.debug("removing left: "+left);
                         leftList.remove(left);
                         logger.debug("removing right: "+right);
                         rightList.remove(right);
-                        // This flag is set only on this path. The mismatch path at the top of the
-                        // inner loop clears it.
+                        // This flag is set only on this path; it stays false when no right
+                        // element is similar.
                         sameObjFound = true;
                         break;
                     }//end of for loop

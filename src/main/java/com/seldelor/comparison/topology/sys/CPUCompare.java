@@ -4757,7 +4757,7 @@ public class CPUCompare extends ICompare{
 	}
 
 	/**
-	 * Compares the childCPU arrays of this CPU and obj. Pairs that are the same object and similar
+	 * Compares the childCPU arrays of this CPU and obj. Pairs that are similar
 	 * are compared in depth. Anything unpaired is reported as present on one side only. The
 	 * combined result is nested under "childCPU".
 	 */
@@ -4857,7 +4857,7 @@ public class CPUCompare extends ICompare{
 
 							logger.debug("(childCPU leftGuid="+compareLeft.toString()+"; rightGuid="+compareRight.toString());
 
-							// A same-object pair that is not similar is skipped. The loop moves on
+							// A pair that is not similar is skipped. The loop moves on
 							// to the next right candidate and both elements stay in their lists.
 							if (!compareLeft.similarObject(compareRight)) {
 								continue inerloop;
@@ -5143,9 +5143,9 @@ public class CPUCompare extends ICompare{
                     boolean matchFound = false;
                     Object le = leftList.get(li);
                     Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(le);
-                    // The inner loop always ends with a break on its first pass, so each left
-                    // element is tried only against the current last element of rightList, not
-                    // against every right element.
+                    // The inner loop ends with a break only after a similar pair, so each left
+                    // element is tried against the right elements from the end until one is
+                    // similar.
                     for (int ri = rightList.size()-1; ri >= 0; ri--) {
                         Object ri2 = rightList.get(ri);
                         // Identity is decided by CompareUtil.isSameObject; all

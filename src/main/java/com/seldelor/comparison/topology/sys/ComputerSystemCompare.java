@@ -10483,7 +10483,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 											
 										}
 									}
-									// once found the same object, no longer need to continue
+									// once found the similar object, no longer need to continue
 									logger.debug("(CPUsimilar object not found.  shrinking list.");
 									// Every pair that reached a true similarObject is removed from
 									// both lists here, whatever its case did. It is not compared
@@ -17516,9 +17516,9 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 	}
 
 	/**
-	 * Pairs the storage extents of this system with those of obj using isSameObject. It records
-	 * nested results for matched pairs and right-only entries under "storageExtent". Exceptions
-	 * are logged rather than thrown.
+	 * Pairs the storage extents of this system with those of obj using similarObject. It records
+	 * nested results for matched pairs, left-only and right-only entries under "storageExtent".
+	 * Exceptions are logged rather than thrown.
 	 */
 	void generateSimilarAttribute_storageExtent(ComputerSystemCompare obj,
 			ObjectCompareResults results, boolean includeDynamic,
@@ -17587,8 +17587,8 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 						Object left = leftList.get(li);
 						Class leftActualClass = InterfaceIntrospector
 								.getModelObjectInterface(left);
-						// Walk the right list from the end; the first entry decides
-						// whether the pair is dropped or compared in depth.
+						// Walk the right list from the end; the first similar entry
+						// is compared in depth with this left entry.
 						for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 							Object right = rightList.get(ri);
 							if (CompareUtil.isSameObject((ModelObject) left,
@@ -17634,10 +17634,8 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 										+ compareLeft.toString()
 										+ "; rightGuid="
 										+ compareRight.toString());
-								// When the pair is the same object but not similar, neither entry
-								// is removed and the inner loop moves on to the next right entry.
-								// That entry is then either compared or dropped together with this
-								// left entry.
+								// When the pair is not similar, neither entry is removed and
+								// the inner loop moves on to the next right entry.
 								if (compareLeft.similarObject(compareRight)) {
 									logger.debug("****** calling generateSimilarObject for attribute storageExtent");
 									ObjectCompareResults r = compareLeft

@@ -1813,7 +1813,7 @@ public class KernelDriverCompare extends ICompare {
 							compareRight.setOriginalObject((ModelObject)right);
 							logger.debug("(serviceInstances leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());		    		
 
-							// A pair that is identical but fails similarObject is skipped, and the
+							// A pair that fails similarObject is skipped, and the
 							// search moves on to the next right element.
 							if (!compareLeft.similarObject((ICompare)compareRight)) {
 								continue;

@@ -3468,7 +3468,7 @@ public class MemoryCompare extends ICompare
 					Integer compareCase;
 					Map<Integer, String> compareClassInfo;
 					Set keys;
-					// Step 1: get rid of same object pairs
+					// Step 1: get rid of similar pairs
 					for (int li=leftList.size()-1; li>=0; li--)
 					{
 						matchFound = false;

@@ -10162,7 +10162,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 	}
 
 	/**
-	 * Deep-only comparison of the softwareComponents arrays. Entries judged to be the same object
+	 * Deep-only comparison of the softwareComponents arrays. Entries judged to be similar
 	 * are paired, and their nested results go into arrayCmp. arrayCmp is attached to results under
 	 * "softwareComponents" only if it holds something. Exceptions are logged, never thrown.
 	 */
@@ -11191,7 +11191,7 @@ logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff
                                     } // end case statement
                                 }
 
-                                // Once a same-object pair is handled, both elements are dropped
+                                // Once a similar pair is handled, both elements are dropped
                                 // from their lists. The break stops scanning right candidates for
                                 // this left element. Removal is done by object, not by index.
                                 matchFound = true;

@@ -4602,13 +4602,13 @@ void generateSimilarAttribute_serviceInstances(
 			// step 1:  check for greedy/assumed match for the same items
 			for (int li = leftList.size() - 1; li >= 0; li--)
 				{
-				// This is set to true only when a same-object pair has been removed in the inner
+				// This is set to true only when a similar pair has been removed in the inner
 				// loop below.
 				boolean matchFound = false;
 				left = leftList.get(li);
 				leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 				// The inner loop starts at the last right item. It moves to the next right item
-				// only when the pair is the same object but not similar. Any other outcome removes
+				// only when the pair is not similar. Any other outcome removes
 				// both items and ends the search. When rightList is already empty, this loop does
 				// not run and the left item stays in leftList.
 				for (int ri = rightList.size() - 1; ri >= 0; ri--)
@@ -4983,7 +4983,7 @@ void generateSimilarAttribute_serviceInstances(
 							// not similar: try the next right item
 							continue;
 							}
-						// Reached after a same-object pair that is similar, whatever the switch
+						// Reached after a similar pair, whatever the switch
 						// decided. List.remove(Object) drops the first element equal to the item,
 						// not necessarily the one at the current index.
 						logger

@@ -3515,7 +3515,7 @@ logger.debug("(obsoletes) leftList lengh=" + leftList.size() + "; rightList leng
 						compareRight.setOriginalObject((ModelObject) right);
 											
 						logger.debug("(requires leftGuid="+compareLeft.toString()+"; rightGuid="+compareRight.toString());
-						// A same object that is not similar leaves both items in place, and the
+						// A pair that is not similar leaves both items in place, and the
 						// next right item is tried against the same left item.
 						if( ! compareLeft.similarObject(compareRight)){
 							continue;
@@ -3837,10 +3837,9 @@ logger.debug("(obsoletes) leftList lengh=" + leftList.size() + "; rightList leng
 
 							logger.debug("(softwareComponents " + "leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
 
-							// Identity (isSameObject) decides pairing, and similarity decides
-							// whether attribute differences are generated. A pair that is the same
-							// object but not similar is still removed from both lists below,
-							// without a nested result.
+							// isSameObject only logs; similarity decides pairing and whether
+							// attribute differences are generated. A pair that is not similar stays
+							// in both lists, and the next right item is tried.
 							boolean isSimilarObject = compareLeft.similarObject(compareRight);
 							if (isSimilarObject) {
 

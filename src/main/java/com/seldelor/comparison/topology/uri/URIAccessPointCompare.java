@@ -3524,7 +3524,7 @@ public class URIAccessPointCompare extends ICompare {
 						+ "leftArray lengh="
 						+ leftArray.length
 						+ "; rightArray length=" + rightArray.length);
-				// Works on list copies so that matched or discarded elements can be removed
+				// Works on list copies so that matched elements can be removed
 				// without touching the model arrays.
 				List leftList = CompareUtil.array2List(leftArray);
 				List rightList = CompareUtil.array2List(rightArray);

@@ -4495,7 +4495,7 @@ thatOriginalObject.getAllAttributes();
     }
 
     /**
-     * Pairs the internalNetworks entries of this cluster and obj that are the same object, and
+     * Pairs the internalNetworks entries of this cluster and obj that are similar, and
      * collects the results in one ArrayCompareResults. This is added to results only if it holds
      * at least one entry.
      */
@@ -5003,7 +5003,7 @@ thatOriginalObject.getAllAttributes();
 				logger.debug("nodes(com.seldelor.comparison.topology.app.MsFailoverCluster.MsClusterCompare)"
 						+ "leftArray lengh=" + leftArray.length + "; rightArray length=" + rightArray.length);
 				
-				// The arrays are copied into lists because matched or dropped elements are removed
+				// The arrays are copied into lists because matched elements are removed
 				// from them as the loops run.
 				List leftList = CompareUtil.array2List(leftArray);
 				List rightList = CompareUtil.array2List(rightArray);
@@ -5022,7 +5022,7 @@ thatOriginalObject.getAllAttributes();
 					 for (ri = rightList.size()-1; ri >= 0; ri--) 
 					 {
 						 right = (ModelObject)rightList.get(ri);
-						 if (!CompareUtil.isSameObject(	// different objects: drop both from the lists
+						 if (!CompareUtil.isSameObject(	// different objects are only logged
 								 left, 
 								 right)) 
 						 {
@@ -6524,7 +6524,7 @@ thatOriginalObject.getAllAttributes();
 							logger.debug("(resources " + "leftGuid=" + compareLeft.toString() + 
 									  "; rightGuid=" + compareRight.toString());
 							
-							// short circuit. we are trying to match for same objects.
+							// short circuit. we are trying to match for similar objects.
 							if (compareLeft.similarObject(compareRight)) {
 								logger.debug("****** calling generateSimilarObject for attribute resources");
 								

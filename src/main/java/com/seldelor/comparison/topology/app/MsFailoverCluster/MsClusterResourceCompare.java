@@ -2919,7 +2919,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
 							compareRight = (ICompare)Class.forName(compareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
 							logger.debug("(appServers leftGuid="+compareLeft.toString()+"; rightGuid="+compareRight.toString());
-							// A pair that is the same object but not similar moves on to the next
+							// A pair that is not similar moves on to the next
 							// lower right element, and both stay in the lists.
 							if (!compareLeft.similarObject(compareRight)) {
 								continue;
@@ -3300,9 +3300,9 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
                     Object left = (Object)leftList.get(li);
                     Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 
-                    // Every path through this inner loop ends in a break after removing elements.
-                    // Each left element is therefore compared against at most the last remaining
-                    // right element.
+                    // Only a similar pair ends this inner loop, with a break after removing elements.
+                    // Each left element is therefore paired with at most one right element, the
+                    // first similar one from the end.
                     for(int ri=rightList.size()-1; ri>=0;ri--)
                     {
                         Object right = (Object)rightList.get(ri);

@@ -5508,7 +5508,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
 					}
 				}
-				//same object not found, display the diff attrs									
+				//similar object not found, display the diff attrs
 				logger.debug("(sendAdapters" + ") leftList lengh=" + leftList.size() + "; rightList length=" + rightList.size());
 				// Whatever is still in rightList after the matching pass is reported as present
 				// only on the right side.

@@ -3893,9 +3893,8 @@ public class BizTalkHostCompare extends ICompare
 					boolean bBreak = false;
 					Object left = leftList.get(li);
 					Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
-					// Also walks backwards, and stops at the first right entry that either matches
-					// or is not the same object, so each left entry is tried against at most one
-					// pairing.
+					// Also walks backwards, and stops at the first right entry that is similar, so
+					// each left entry is paired with at most one right entry.
 					for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 						Object right = rightList.get(ri);
 						if (CompareUtil.isSameObject((ModelObject) left,
@@ -4162,7 +4161,7 @@ public class BizTalkHostCompare extends ICompare
 	}
 
 	/**
-	 * Compares the sendAdapters arrays of this host and obj, pairing elements by identity and then
+	 * Compares the sendAdapters arrays of this host and obj, pairing elements by similarity and then
 	 * comparing the attributes of each pair.
 	 */
 	void generateSimilarAttribute_sendAdapters(BizTalkHostCompare obj, 
@@ -4940,8 +4939,8 @@ void generateSimilarAttribute_name(BizTalkHostCompare obj, ObjectCompareResults 
                 List rightList = CompareUtil.array2List(rightArray);
                 Object left,right;
                 // Both loops walk backwards so that removing the current element does not shift
-                // the indexes still to be visited. Every pass of the inner loop ends in a break,
-                // so at most one right element is touched for each left element.
+                // the indexes still to be visited. A pass of the inner loop that finds a similar
+                // pair ends in a break, so at most one right element is paired with each left element.
                 for (int li=leftList.size()-1;li>=0;li--)
                 {
                 	boolean matchFound = false;
@@ -4951,7 +4950,7 @@ void generateSimilarAttribute_name(BizTalkHostCompare obj, ObjectCompareResults 
 	            	{
 	                	right = rightList.get(ri);
 	                	if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
-	                		// same object found.  no need to continue checking for the same object.
+	                		// same object found (only logged).
 	                		logger.trace("("+"serviceInstances"+"same object found.");
 	                	} else {
 	                		logger.trace("("+"serviceInstances"+"same object NOT found.");
@@ -4982,7 +4981,7 @@ void generateSimilarAttribute_name(BizTalkHostCompare obj, ObjectCompareResults 
 	                		logger.debug("("+"serviceInstances"+" leftGuid="+tmpleftInstance.toString()+"; rightGuid="+tmprightInstance.toString());
 	
 	                		if (tmpleftInstance.similarObject(tmprightInstance)){
-	                			// same object found.  no need to continue checking for the same object.
+	                			// similar object found.  no need to continue checking for a similar object.
 	                			logger.debug("****** calling generateSimilarObject for attribute serviceInstances");
 	                			ObjectCompareResults r = tmpleftInstance.generateSimilarObject(tmprightInstance,includeDynamic,includeDeep, refMap);
 	

@@ -2058,7 +2058,7 @@ public class BizTalkReceiveAdapterCompare extends ICompare
 							if (!compareLeft.similarObject(compareRight)) continue;
 
 							logger.debug("****** calling generateSimilarObject for attribute serviceInstances");
-							// Same-object pairs that are also similar by name are descended into
+							// Pairs that are similar by name, same object or not, are descended into
 							// with generateSimilarObject, and any shared values go to the match
 							// section.
 							ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, includeDynamic, includeDeep, refMap);	

@@ -2308,7 +2308,7 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
 						compareRight.setOriginalObject((ModelObject) right);
 						logger.debug("(group leftGuid=" + compareLeft.toString() + "; " + "rightGuid=" + compareRight.toString());
 
-						// same object on both sides; check whether they are similar
+						// same object or not, check whether they are similar
 						if(compareLeft.similarObject(compareRight)){
 							logger.debug("****** calling generateSimilarObject for attribute group");
 							ObjectCompareResults r = compareLeft
@@ -3223,7 +3223,7 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
               Object left = leftList.get(li);
               Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
               // Each left element is checked against the right list from the end. Only pairs that
-              // pass isSameObject but fail similarObject move on to the next right element. Every
+              // fail similarObject move on to the next right element. Every
               // other outcome removes elements and breaks out of this loop.
               for (int ri = rightList.size()-1; ri >=0; ri--){
                 Object right = rightList.get(ri);

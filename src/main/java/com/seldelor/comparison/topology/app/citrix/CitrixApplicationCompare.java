@@ -3860,7 +3860,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
 			   compareRight.setOriginalObject((ModelObject)right);
 				
 					logger.debug("(citrixGroups leftGuid="+compareLeft.toString()+"; rightGuid="+compareRight.toString());
-					// A pair that is the same object but not similar is skipped, and the search
+					// A pair that is not similar is skipped, and the search
 					// moves to the next right element.
 					if (compareLeft.similarObject(compareRight))
                 	{
@@ -4582,7 +4582,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
 
     /**
      * Compares the two servers arrays element by element, pairing entries that
-     * CompareUtil.isSameObject treats as the same object. Results from paired entries and from
+     * similarObject finds similar. Results from paired entries and from
      * one-sided entries are gathered in arrayCmp. arrayCmp is attached under "servers" only if it
      * ends up non-empty.
      */

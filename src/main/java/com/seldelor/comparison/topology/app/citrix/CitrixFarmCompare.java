@@ -3953,7 +3953,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 
 	/**
 	 * Compares the appFolders arrays of two farms element by element.
-	 * Elements that are the same object in both arrays are compared using their similarObject.
+	 * Every pair of elements goes to similarObject, same object or not.
 	 */
 	void generateSimilarAttribute_appFolders(CitrixFarmCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		// Wall-clock start in milliseconds. The elapsed time is logged at the end of the method.
@@ -6024,7 +6024,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 	/**
 	 * Compares the server folders of this farm with those of obj and adds any entries under
 	 * "serverFolders" in results, but only when arrayCmp ends up non-empty. Folders are paired by
-	 * CompareUtil.isSameObject, and a comparator class for each pair is chosen at run time from
+	 * similarObject, and a comparator class for each pair is chosen at run time from
 	 * the two model interfaces.
 	 */
 	void generateSimilarAttribute_serverFolders(CitrixFarmCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) 

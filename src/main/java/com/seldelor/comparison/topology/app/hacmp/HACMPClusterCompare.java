@@ -2208,7 +2208,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare
 				}
 				else
 				{
-				// pair up elements whose identity and similarity both hold
+				// pair up elements that are similar, same object or not
 				logger.debug("computerSystems(com.seldelor.comparison.topology.app.hacmp.HACMPClusterCompare)leftArray lengh="+leftArray.length+"; rightArray length="+rightArray.length);
 				Object left, right;
 				List leftList = CompareUtil.array2List(leftArray);
@@ -2542,7 +2542,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare
 				}
 				else
 				{
-				// pair up elements whose identity and similarity both hold
+				// pair up elements that are similar, same object or not
 				logger.debug("heartbeatNetworks(com.seldelor.comparison.topology.app.hacmp.HACMPClusterCompare)leftArray lengh="+leftArray.length+"; rightArray length="+rightArray.length);
 				Object left, right;
 				List leftList = CompareUtil.array2List(leftArray);
@@ -2936,7 +2936,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare
 				}
 				else
 				{
-				// pair up elements whose identity and similarity both hold
+				// pair up elements that are similar, same object or not
 				logger.debug("nodes(com.seldelor.comparison.topology.app.hacmp.HACMPClusterCompare)leftArray lengh="+leftArray.length+"; rightArray length="+rightArray.length);
 				Object left, right;
 				List leftList = CompareUtil.array2List(leftArray);
@@ -3246,7 +3246,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare
 				}
 				else
 				{
-				// pair up elements whose identity and similarity both hold
+				// pair up elements that are similar, same object or not
 				logger.debug("resourceGroups(com.seldelor.comparison.topology.app.hacmp.HACMPClusterCompare)leftArray lengh="+leftArray.length+"; rightArray length="+rightArray.length);
 				Object left, right;
 				List leftList = CompareUtil.array2List(leftArray);

@@ -2239,7 +2239,7 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
     }
 
     /**
-     * Pairs the networkElements of both sides by identity, compares each matched pair in depth,
+     * Pairs the networkElements of both sides by similarity, compares each matched pair in depth,
      * and records elements found on one side only.
      */
     void generateSimilarAttribute_networkElements(HACMPClusterHeartbeatNetworkCompare obj,
@@ -3351,7 +3351,7 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
 								logger.debug("(serviceInstancessimilar object not found.  shrinking list.");
 								logger.debug("removing left: "+left);
 								// A pair is removed from both lists once it has been matched by
-								// isSameObject, whether or not a difference was recorded, so
+								// similarObject, whether or not a difference was recorded, so
 								// neither element is counted again as unmatched.
 								leftList.remove(left);
 								logger.debug("removing right: "+right);

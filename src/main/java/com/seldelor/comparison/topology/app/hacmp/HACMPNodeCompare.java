@@ -3433,7 +3433,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                         
                         // This flag decides whether the left element is recorded as "right
                         // missing" once the inner loop ends. It is set to true only after a
-                        // same-object match has been handled.
+                        // similar match has been handled.
                         boolean exitRightLoopBasedOnSameFound = false;
                         
                         Object left = leftList.get(i);
@@ -3442,9 +3442,8 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                         
                         //back to front loop since some objects may be removed along the way
                         for (int j=rightList.size()-1; j>=0; j--) {
-                            // Only the last element still in rightList is looked at. Both branches
-                            // of the test below end with break, so the inner loop runs at most
-                            // once for each left element.
+                            // The right elements are looked at from the end. A pair that is not similar
+                            // goes on to the next one, and a similar pair ends the inner loop with break.
                             Object right = rightList.get(j);
                             
                             //if same object
@@ -3657,7 +3656,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                     } //switch
                                 }
 
-                                // The same-object pair has now been handled, so both elements are
+                                // The similar pair has now been handled, so both elements are
                                 // removed. This keeps them from being reported below as added or
                                 // missing. The debug text says "not found", but this line is
                                 // reached only after a match.
@@ -4003,7 +4002,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                  break;
                            } //end switch
                         }
-                        // Whatever the switch decided, a pair that passed both identity checks is
+                        // Whatever the switch decided, a pair that passed similarObject is
                         // removed from both lists, so each right element matches at most one left
                         // element.
                         logger.debug("(localResourceGroups"
@@ -5299,7 +5298,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
     		logger.debug("storageVolumes(com.seldelor.comparison.topology.app.hacmp.HACMPNodeCompare)" +
     				"leftArray lengh="+leftArray.length+"; rightArray length="+rightArray.length);
     		
-        // Matching works on lists so that matched or discarded elements can be removed as the loop
+        // Matching works on lists so that matched elements can be removed as the loop
         // goes.
         List leftList = CompareUtil.array2List(leftArray);
         List rightList = CompareUtil.array2List(rightArray);
@@ -5539,7 +5538,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
         			  	logger.debug("(storageVolumes" +
         			  			"similar object not found.  shrinking list.");
    	    		  	logger.debug("removing left: "+left);
-   	    		  	// Both elements of a same-object pair leave the lists, so neither shows up
+   	    		  	// Both elements of a similar pair leave the lists, so neither shows up
    	    		  	// later as missing.
    	    		  	leftList.remove(left);
    	    		  	logger.debug("removing right: "+right);
@@ -5549,8 +5548,8 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
           	  }
     				}
     			}
-    			// A left element is reported as right-missing only after a match; a mismatch goes
-    			// straight to the next left element.
+    			// A matched left element goes straight to the next left element; only one
+    			// without a match is reported as right-missing.
     			if (matchFound)
     				continue;
     	    compareLeft = new StorageVolumeCompare((StorageVolume)left);

@@ -4144,7 +4144,7 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
                                     }
                                 }
         
-                                // Once a same object has been handled, both entries leave their
+                                // Once a similar pair has been handled, both entries leave their
                                 // lists, so neither shows up again as unmatched.
                                 logger.debug("(localResourceGroups" + "similar object not found.  shrinking list.");
                                 logger.debug("removing left: " + left);
@@ -5355,8 +5355,8 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
 
     /**
      * This compares the storage volumes of two resource groups as unordered lists. Each left entry
-     * is paired with the first right entry that is both the same object and similar. Matches with
-     * differences and right-only entries are collected into one array result.
+     * is paired with the first right entry that is similar. Matches with differences, left-only
+     * and right-only entries are collected into one array result.
      */
     void generateSimilarAttribute_storageVolumes(HACMPResourceGroupCompare obj, ObjectCompareResults results, 
     		boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {

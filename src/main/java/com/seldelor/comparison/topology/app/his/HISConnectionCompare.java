@@ -4279,7 +4279,7 @@ public class HISConnectionCompare extends ICompare {
 						if (!com.seldelor.comparison.CompareUtil.isSameObject((com.seldelor.platform.model.ModelObject)left, (com.seldelor.platform.model.ModelObject)right)) {
 							logger.trace("(serviceInstancessame object NOT found.");
 						}
-						//same object found !!
+						//every pair goes on here, same object or not
 						{
 							logger.trace("("+"serviceInstances"+"same object found.");
 								

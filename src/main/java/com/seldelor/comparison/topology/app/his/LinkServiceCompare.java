@@ -2684,8 +2684,8 @@ public class LinkServiceCompare extends ICompare {
 					{
 						Object right = rightList.get(ri); 
 
-						// In this pass the branches test isSameObject the other way from
-						// compareObject.
+						// In this pass isSameObject only logs; every pair goes on to
+						// similarObject.
 						if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 						{
 							logger.trace("(serviceInstancessame object NOT found.");

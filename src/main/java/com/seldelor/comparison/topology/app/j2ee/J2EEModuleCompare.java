@@ -1039,8 +1039,8 @@ public class J2EEModuleCompare extends J2EEDeployedObjectCompare {
                         }
                              
                         }
-                        // The paired elements are removed and matchFound is set, which leads to
-                        // the left-only entry added just below.
+                        // The paired elements are removed and matchFound is set, which keeps
+                        // the left-only entry just below from being added.
                         logger.debug("(componentssimilar object not found.  shrinking list.");
                         logger.debug("removing left: "+left);
                         leftList.remove(left);
@@ -1050,13 +1050,13 @@ public class J2EEModuleCompare extends J2EEDeployedObjectCompare {
                         break;
                     }
                     else {
-                        //do nothing. keep look for the same object in the rightList
+                        //do nothing. keep look for a similar object in the rightList
                     }
             }
             // The left-only entry is added when matchFound is not set, that is when no pair is
             // handled through the similarity path.
             if (!matchFound) {
-                //right is missing the same object
+                //right is missing a similar object
                 compareLeft = new J2EEComponentCompare((J2EEComponent)left);
                 logger.debug("com.seldelor.comparison.topology.app.j2ee.J2EEModuleCompare - Diff 15:= components, right missing");
                 arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

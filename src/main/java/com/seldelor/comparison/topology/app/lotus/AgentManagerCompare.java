@@ -2956,8 +2956,8 @@ public class AgentManagerCompare extends ICompare {
 	void generateSimilarAttribute_serviceInstances(AgentManagerCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
 		//reference object array compare:
-		//for each left object, look for the same object in the right array and,
-		//if the two are similar, perform object compare between them.
+		//for each left object, look for a similar object in the right array and
+		//perform object compare between them.
 
 		long starttime = System.currentTimeMillis();
 		ArrayCompareResults arrayCmp = new ArrayCompareResults();
@@ -2992,7 +2992,7 @@ public class AgentManagerCompare extends ICompare {
 				!((rightArray == null || rightArray.length == 0) && (leftArray != null && leftArray.length != 0))) {
 
 				logger.debug("serviceInstances(com.seldelor.comparison.topology.app.lotus.AgentManagerCompare)"+"leftArray lengh="+leftArray.length+"; rightArray length="+rightArray.length);
-				// Work on list copies so matched or discarded elements can be removed without
+				// Work on list copies so matched elements can be removed without
 				// touching the model arrays.
 				List leftList = CompareUtil.array2List(leftArray);
 				List rightList = CompareUtil.array2List(rightArray);

@@ -2324,9 +2324,8 @@ public class CommunityServerCompare extends ICompare {
 			        				    
 			        				    logger.debug("(serviceInstances leftGuid="+compareLeft.toString()+"; rightGuid="+compareRight.toString());
 		
-			            	    		// Pairs that reach this point are the same object and are
-			            	    		// also similar. Their agreeing values are gathered through
-			            	    		// generateSimilarObject.
+			            	    		// Pairs that are similar, same object or not, have their agreeing
+			            	    		// values gathered through generateSimilarObject.
 			            	    		if (compareLeft.similarObject(compareRight)) {
 				        	    			 logger.debug("****** calling generateSimilarObject for attribute serviceInstances");
 				                             ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, includeDynamic, includeDeep, refMap);

@@ -2075,9 +2075,8 @@ public class DirectoryInfoCompare extends ICompare
           boolean matchFound = false;
           Object left = leftList.get (li);
           Class leftActualClass = InterfaceIntrospector.getModelObjectInterface (left);
-          // Both the same-object branch and the else branch end with break. Each left element is
-          // therefore only checked against the last right element remaining, unless similarObject
-          // fails and continue moves to the next one.
+          // Every right element is tried in turn: when similarObject fails, continue moves
+          // to the next one, and the first similar one ends the loop with break.
           for (int ri = rightList.size () - 1; ri >= 0; ri--)
           {
             boolean diff = false;
@@ -2114,7 +2113,7 @@ public class DirectoryInfoCompare extends ICompare
               compareRight.setOriginalObject ((ModelObject) right);
               logger.debug ("(directoryAssistance leftGuid=" + compareLeft.toString () +
                 "; rightGuid=" + compareRight.toString ());
-              // Same identity but not similar: this right element is kept and the next right
+              // Not similar: this right element is kept and the next right
               // element is tried.
               if (!compareLeft.similarObject (compareRight))
                 continue;

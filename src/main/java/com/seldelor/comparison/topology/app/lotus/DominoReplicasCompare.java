@@ -3215,7 +3215,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 
 	/**
 	 * Pairs the service instances of this replica with those of obj, using
-	 * CompareUtil.isSameObject and then similarObject. The matched pairs, left-only entries and
+	 * similarObject on every pair. The matched pairs, left-only entries and
 	 * right-only entries are collected in an ArrayCompareResults under serviceInstances. The
 	 * includeDynamic, includeDeep and refMap arguments are passed through to the nested
 	 * comparisons.

@@ -15303,7 +15303,7 @@ public class DominoServerCompare extends AppServerCompare
                                     compareRight = (ICompare) Class.forName(compareClassName).newInstance();
 				    compareRight.setOriginalObject((ModelObject) right);
                                     logger.debug("("+ "specialityServers"+ " leftGuid="+ compareLeft.toString() + "; rightGuid=" +compareRight.toString());
-                        // When the objects are the same but not similar, the next right element is
+                        // When the objects are not similar, the next right element is
                         // tried and nothing is removed.
                         if (!compareLeft.similarObject(compareRight))
                         {

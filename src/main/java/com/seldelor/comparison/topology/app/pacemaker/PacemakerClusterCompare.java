@@ -5102,7 +5102,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 							    	break;
 							}  
 					    }
-					    // Reached after a same-object pair is processed, whether or not it
+					    // Reached after a similar pair is processed, whether or not it
 					    // differed. Both entries are removed so neither is matched again.
 					    logger.debug("(resourceDefaultMetaAttributessimilar object not found.  shrinking list.");
 						logger.debug("removing left: " + left);
@@ -5614,8 +5614,8 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 	                left = leftList.get(i);
 	                Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 	
-	                // Every branch of this inner loop ends with a break, so each outer pass looks
-	                // only at the last element still in rightList before moving on.
+	                // Only a similar pair ends this inner loop with a break, so each outer pass tries
+	                // the right elements from the end until one is similar.
 	                for (int j=rightList.size()-1; j>=0; j--) {
 	                    right = rightList.get(j);
 
@@ -5845,9 +5845,8 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
   	                           logger.debug("removing right: "+right);		                       
 	                           rightList.remove(right);
 	                       
-		                       // The flag is set after a same-object pair has been processed. It
-		                       // makes the left resource be added as left-only below, in addition
-		                       // to any match recorded above.
+		                       // The flag is set after a similar pair has been processed. It
+		                       // keeps the left resource from being added as left-only below.
 		                       noSimilarObject = true;
 		                       break;
 		                   }

@@ -2627,8 +2627,9 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
     }
 
     /**
-     * The pairing follows the same backward walk as the compare version, but it pairs on
-     * isSameObject and records left-only and right-only entries under different conditions.
+     * The pairing follows the same backward walk as the compare version, but it sends every pair,
+     * identical or not, to similarObject and records left-only and right-only entries under
+     * different conditions.
      * Changes to one method should be checked against the other.
      */
     void generateSimilarAttribute_serviceInstances(PacemakerGroupedResourceCompare obj, ObjectCompareResults results, boolean  includeDynamic, boolean includeDeep, TwoDimensionalMap  refMap)

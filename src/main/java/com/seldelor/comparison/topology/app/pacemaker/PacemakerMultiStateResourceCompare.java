@@ -2985,9 +2985,9 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
 							left = leftList.get(li);
 							Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 							
-							// Only the last remaining right entry is ever examined. Both branches
-							// below end the inner loop on the first pass, so each left entry is
-							// tried against one right entry.
+							// Right entries are examined from the end. A pair that is not similar goes
+							// on to the next one, and the first similar pair ends the inner loop, so
+							// each left entry is paired with at most one right entry.
 							for (int j=rightList.size()-1; j>=0; j--) {
 								
 								right = rightList.get(j);
@@ -3032,7 +3032,7 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
 									logger.debug("(" + "metaAttributes" + 
 											" leftGuid=" + compareLeft.toString() + 
 											"; rightGuid=" + compareRight.toString());
-									// If the entries are the same object but not similar, the loop
+									// If the entries are not similar, the loop
 									// continues to the next right index without removing either
 									// entry.
 									if ( !compareLeft.similarObject( (ICompare)compareRight ) ) {

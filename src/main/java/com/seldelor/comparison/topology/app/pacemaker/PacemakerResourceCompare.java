@@ -2276,7 +2276,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 							String rightGuid = compareRight.toString();
 							logger.debug("(resourceAttributes" + " leftGuid=" + leftGuid + "; rightGuid=" + rightGuid);
 
-							// Pairs that pass isSameObject but not similarObject are skipped, and
+							// Pairs that fail similarObject are skipped, and
 							// the next right element is tried.
 							if (!compareLeft.similarObject(compareRight)) {
 								continue;

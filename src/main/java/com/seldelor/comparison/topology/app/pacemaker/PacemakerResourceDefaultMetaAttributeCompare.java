@@ -3102,8 +3102,8 @@ void generateSimilarAttribute_serviceInstances(
 
             }
     
-			// After a pair is processed, both are removed and the inner search stops, so each left
-			// element is tried against at most one partner past the first non-same candidate.
+			// After a similar pair is processed, both are removed and the inner search stops, so each
+			// left element is paired with at most one right element.
 			logger.debug("(serviceInstances"+"similar object not found.  shrinking list.");
 			logger.debug("removing left: "+left);
 			

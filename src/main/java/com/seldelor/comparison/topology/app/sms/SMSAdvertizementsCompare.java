@@ -6707,8 +6707,8 @@ void generateSimilarAttribute_serviceInstances(SMSAdvertizementsCompare obj, Obj
         matchFound = false;
         left = leftList.get(li);
         leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
-        // The inner loop stops at its first break. Only the right element at the current last
-        // index is examined for each left element.
+        // The inner loop stops at its first break, after a similar pair. Right elements are
+        // examined from the current last index until one is similar.
         for (int ri = rightList.size() - 1; ri >= 0; ri--) {
           right = rightList.get(ri);
           // same object found or not, call sequential compare

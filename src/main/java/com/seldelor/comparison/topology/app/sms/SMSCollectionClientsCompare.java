@@ -4378,7 +4378,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSCollectionClientsCompa
 	}
 
 	/**
-	 * Pairs serviceInstances items between the two clients by identity and similarity, and
+	 * Pairs serviceInstances items between the two clients by similarity, and
 	 * attaches the per-item outcomes under "serviceInstances". Exceptions are logged and
 	 * swallowed.
 	 */
@@ -4685,7 +4685,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSCollectionClientsCompa
 								matchFound=true;
 								break; //done adding. break outside FOR right.
 							} //END iFF similar object found
-							//same object but not similar: try the next right item
+							//not similar: try the next right item
 
 						}
 					} //END FOR rightLIST

@@ -2983,8 +2983,8 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 						Object right = rightList.get(ri);
 
 
-						// Same signature means both entries stand for the same object. The next
-						// steps check whether their values and class types also agree.
+						// Same signature means both entries stand for the same object; it is only logged.
+						// The next steps check, for every pair, whether values and class types agree.
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
 							// same signature - now see if same value
 
@@ -3725,8 +3725,8 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 
 								logger.debug("(SMSPackages"+" leftGuid="+compareLeft.toString()+"; rightGuid="+compareRight.toString());
 
-								// Only pairs that isSameObject has already paired reach the
-								// attribute comparison.
+								// Every pair reaches this similarity check, same object or not; only a
+								// similar pair goes on to the attribute comparison.
 								boolean matched = compareLeft.similarObject(compareRight);
 								if (matched) {
 									logger.debug("****** calling generateSimilarObject for attribute SMSPackages");
@@ -4776,7 +4776,7 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
                         // after any removal, so removing from rightList never skips an index.
                         for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 
-                            // call isSameObject() to narrow down the search
+                            // isSameObject() below only logs; it does not narrow down the search
                             Object right = (Object) rightList.get(ri);
 
                             // isSameObject is the cheap identity test, only logged before
@@ -4856,7 +4856,7 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
                                         arrayCmp.addNestedResultsMatch(ocr);
                                     } else {
 
-                                        // if same object, but compare returned no results, 
+                                        // if similar object, but compare returned no results, 
                                         // need to test further in order to eliminate the cases 1 - 4
                                         // where all attrs should have the same value.
 

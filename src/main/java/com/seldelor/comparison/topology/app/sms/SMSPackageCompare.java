@@ -5906,8 +5906,8 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
                 Object left, right = null;
 
                 // The outer loop walks from the end so that removing the current left entry does
-                // not shift entries still to be visited; each pass ends by breaking out of the
-                // inner loop.
+                // not shift entries still to be visited; a pass breaks out of the inner loop once a
+                // similar pair is found.
                 for (int li = leftList.size() - 1; li >= 0; li--) {
                     boolean matchFound = false;
                     left = leftList.get(li);
@@ -7893,7 +7893,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
             else
             {
             	logger.debug("serviceInstances(com.seldelor.comparison.topology.app.sms.SMSPackageCompare)leftArray lengh="+leftArray.length+"; rightArray length="+rightArray.length);
-                // Working lists are used so matched or dropped entries can be removed while the
+                // Working lists are used so matched entries can be removed while the
                 // arrays stay untouched.
                 List leftList = CompareUtil.array2List(leftArray);
                 List rightList = CompareUtil.array2List(rightArray);
@@ -7908,7 +7908,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
                     Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 
                     // Each left entry is checked against the right list from its end, and the
-                    // inner loop always stops at the first right entry it reaches, matched or not.
+                    // inner loop stops at the first right entry that is similar.
                     for(int j=rightList.size()-1;j>=0;j--)
                     {
                         Object right = rightList.get(j);

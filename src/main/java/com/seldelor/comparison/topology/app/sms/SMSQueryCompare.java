@@ -3043,8 +3043,8 @@ public class SMSQueryCompare extends ICompare
 					    compareRight.setOriginalObject((ModelObject)right);
 		                logger.debug("(serviceInstances" + " leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
 					    
-		                // The ri-- and continue are reached only when the pair is the same object
-		                // but not similar. The same right element cannot then be removed, since
+		                // The ri-- and continue are reached only when the pair is not similar.
+		                // The same right element cannot then be removed, since
 		                // the loop moves past it.
 		                if ( !compareLeft.similarObject(compareRight)) {
 		        			ri--;

@@ -3524,7 +3524,7 @@ void generateSimilarAttribute_oslcRegistrationTime (SMSSiteComponentsCompare obj
 							compareRight.setOriginalObject((ModelObject)right);
 							
 							logger.debug("(serviceInstances leftGuid="+compareLeft.toString()+ "; rightGuid="+compareRight.toString());
-							// If the two objects share identity but are not similar, this pair is
+							// If the two objects are not similar, this pair is
 							// skipped, both entries stay in their lists, and the inner scan moves
 							// on.
 							if( !compareLeft.similarObject(compareRight)){

@@ -4417,7 +4417,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
 					for (int ri=rightList.size()-1; ri >= 0; ri--) {
 						Object right = rightList.get(ri);
 						if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							// same object found.  shrink left & right list
+							// same object found (only logged)
 							logger.trace("(SMSServerProcess"+"same object found.");
 						}
 						else {
@@ -4628,7 +4628,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
 								}// else
 
 								logger.debug("(SMSServerProcess"+"similar object not found.  shrinking list.");
-								// found the same object.  remove from source list for this component
+								// found the similar object.  remove from source list for this component
 								// and destination list
 								logger.debug("removing left: " +left);
 								// Removing by object drops the first element that equals it; the
@@ -4758,7 +4758,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
 								if (compareLeft.similarObject(compareRight)) {
 									logger.debug("****** calling generateSimilarObject for attribute SMSSiteBoundaries");
 									ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, includeDynamic, includeDeep, refMap);
-									// A non-empty nested result means the same object differs in
+									// A non-empty nested result means the similar pair differs in
 									// value, so it is recorded as a matched pair with differences.
 									if (!r.isEmpty())	
 										arrayCmp.addNestedResultsMatch(r);
@@ -5025,8 +5025,8 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
                         Object left = leftList.get(li);
                         Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 
-                        // Both branches below end with break, so each left element is checked
-                        // against only the last element still left in the right list.
+                        // A pair that is not similar goes on to the next right element, and a similar pair
+                        // ends the loop with break, so each left element is paired with at most one right element.
                         for (int ri=rightList.size()-1; ri>=0; ri--){
 
                                 Object right = rightList.get(ri);			
@@ -5063,7 +5063,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
                                     String rightGuid = compareRight.toString();			
                                     logger.debug("(SMSSiteComponents"+" leftGuid=" + leftGuid + "; rightGuid=" + rightGuid);
 
-                                    // A pair that is the same object but not similar goes to the
+                                    // A pair that is not similar goes to the
                                     // next right index without being removed from either list.
                                     if (!compareLeft.similarObject(compareRight)) {			
                                         continue;
@@ -5472,7 +5472,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
 
 						   logger.debug("(childs leftGuid="+compareLeft.toString()+"; rightGuid="+compareRight.toString());
 							if( compareLeft.similarObject(compareRight)) {
-							//same object is found; compare the rest of the attributes
+							//similar object is found; compare the rest of the attributes
 
 								logger.debug("****** calling generateSimilarObject for attribute childs");
 								// A non-empty result means an attribute differs, and it is

@@ -1043,7 +1043,7 @@ public class VeritasVolumeCompare extends StorageVolumeCompare {
 
 	    				logger.debug("(plexes leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
 
-	    				// A same-object pair that is not similar moves on to the next right item.
+	    				// A pair that is not similar moves on to the next right item.
 	    				if (!(compareLeft.similarObject(compareRight))) {
 	    					ri--;
 	    					continue;

@@ -3078,7 +3078,7 @@ public class MpioPathCompare extends ICompare {
                 else
                 {
                     logger.debug("serviceInstances(com.seldelor.comparison.topology.dev.vios.MpioPathCompare)leftArray lengh=" + leftArray.length + "; rightArray length=" + rightArray.length);
-                    // Both arrays are turned into lists so that matched or dropped entries can be
+                    // Both arrays are turned into lists so that matched entries can be
                     // removed while the loops run.
                     List leftList = CompareUtil.array2List(leftArray);
                     List rightList = CompareUtil.array2List(rightArray);

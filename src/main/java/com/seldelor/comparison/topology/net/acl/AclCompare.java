@@ -3983,7 +3983,7 @@ public class AclCompare extends ICompare
                     }
                   }
                   else {
-                    // same object but not similar: try the next right element
+                    // not similar: try the next right element
                     continue;
                   }
                   // Reached after a same-and-similar pair has been handled. Both elements leave

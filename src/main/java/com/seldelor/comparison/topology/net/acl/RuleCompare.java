@@ -6510,7 +6510,7 @@ void generateSimilarAttribute_orgEntity(RuleCompare obj, ObjectCompareResults re
                 // what ever is left the original one can not be similar 
                 // to all the other ones
                 logger.debug("serviceInstances(com.seldelor.comparison.topology.net.acl.RuleCompare)leftArray lengh=" + leftArray.length + "; rightArray length=" + rightArray.length);
-                // The arrays are copied into lists so that matched or discarded elements can be
+                // The arrays are copied into lists so that matched elements can be
                 // removed as the loops run. Both lists shrink during the pass.
                 java.util.List leftList = CompareUtil.array2List(leftArray);
                 java.util.List rightList = CompareUtil.array2List(rightArray);
@@ -6539,7 +6539,7 @@ void generateSimilarAttribute_orgEntity(RuleCompare obj, ObjectCompareResults re
                             logger.trace("(serviceInstancessame object NOT found.");
                         }
                         {
-                            // YES, same object.
+                            // Same object or not,
                             // compare their values
                             Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
                             // The map is expected to hold one entry: a compare-case code as key

@@ -5247,7 +5247,7 @@ public class VipCompare extends ICompare {
 
   /**
    * Builds the array comparison of this Vip's service instances against obj's. Pairs are found
-   * with CompareUtil.isSameObject and recorded when similarObject holds. includeDynamic,
+   * and recorded when similarObject holds, same object or not. includeDynamic,
    * includeDeep and refMap are passed through to nested comparisons. Exceptions are logged and not
    * rethrown, so results may hold only part of the comparison.
    */
@@ -5356,7 +5356,7 @@ public class VipCompare extends ICompare {
                 logger.debug("(serviceInstances leftGuid=" +
                     compareLeft.toString() + "; rightGuid=" +
                     compareRight.toString());
-                // A pair that is the same object but not similar is passed over with continue, so
+                // A pair that is not similar is passed over with continue, so
                 // it is neither removed from either list nor recorded here, and the scan moves on
                 // to the next right entry.
                 boolean similar = compareLeft.similarObject(compareRight);
@@ -5612,7 +5612,7 @@ public class VipCompare extends ICompare {
                   }
                 }
               }
-              // Reached only for a same-object pair that passed similarObject. Both entries leave
+              // Reached only for a pair that passed similarObject. Both entries leave
               // the lists so that neither is paired again or reported as an unmatched right entry.
               logger.debug("(serviceInstancessimilar object not found.  shrinking list.");
               logger.debug("removing left: " + left);

@@ -2891,7 +2891,7 @@ public class PhysicalLinkCompare extends ICompare {
 		            	int ri=rightList.size()-1;
 		            	
 		            	// Scans the right list from its end. ri is only decremented on the
-		            	// same-object but not-similar path, and every other path breaks out.
+		            	// not-similar path, and every other path breaks out.
 		            	while (ri>=0)
 		            	{
 		            		Object right = (Object)rightList.get(ri);
@@ -2932,7 +2932,7 @@ public class PhysicalLinkCompare extends ICompare {
 		            		    
                                 logger.debug("(connectedToPhysicalComponent leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString()); 
 				     		                                    
-			                    // A same-object pair that is not similar leaves both lists
+			                    // A pair that is not similar leaves both lists
 			                    // unchanged, and the scan moves on to the next right entry.
 			                    if (compareLeft.similarObject(compareRight)) 
 			                    {   
@@ -5005,7 +5005,7 @@ public class PhysicalLinkCompare extends ICompare {
                                 // must break since the remove op would result in index corruption
                                 break;
                             }else {
-                                // Elements that are the same object but not similar are skipped,
+                                // Elements that are not similar are skipped,
                                 // and the scan continues with the next right element.
                                 continue;
 

@@ -3238,7 +3238,7 @@ public class BoardCompare extends CardCompare {
             else {
                 logger.debug("diskdrives(com.seldelor.comparison.topology.phys.physpkg.BoardCompare)leftArray lengh=" + leftArray.length + "; rightArray length=" + rightArray.length);
 
-                // The arrays are copied into lists so that matched or discarded elements can be
+                // The arrays are copied into lists so that matched elements can be
                 // removed while the loops run.
                 List leftList = CompareUtil.array2List(leftArray);
                 List rightList = CompareUtil.array2List(rightArray);
@@ -3501,7 +3501,7 @@ public class BoardCompare extends CardCompare {
 
 	/**
 	 * Compares the memory arrays of this board and obj. Entries are paired through
-	 * CompareUtil.isSameObject, and each pair is compared with a compare class chosen from the two
+	 * similarObject, and each pair is compared with a compare class chosen from the two
 	 * model interfaces. The "memory" entry is added to results only when arrayCmp ends up
 	 * non-empty.
 	 */
@@ -3748,8 +3748,8 @@ public class BoardCompare extends CardCompare {
 									  }
 									}
 								// The pair has been handled, so both entries are dropped and the
-								// inner loop ends. The matchFound flag then adds the left entry to
-								// arrayCmp as a left-only result.
+								// inner loop ends. The matchFound flag then keeps the left entry out of
+								// arrayCmp's left-only results.
 								logger.debug("(memorysimilar object not found.  shrinking list.");
 								logger.debug("removing left: "+left);
 								leftList.remove(left);

@@ -3734,7 +3734,7 @@ public class FanCompare extends ICompare
     }
 
     /**
-     * Pairs up sensors from the two fans by object identity and collects nested results in
+     * Pairs up sensors from the two fans by similarity and collects nested results in
      * arrayCmp. Only a non-empty arrayCmp is attached to results, under the key "sensors". A
      * missing sensors attribute leaves that side's array null, and null is treated the same as an
      * empty array.

@@ -2960,19 +2960,18 @@ public class OtherPhysicalPackageCompare extends ICompare {
                                                break;
                                            }
                                        }
-                                       // After a same-object pair is handled, whether or not it
-                                       // was similar, both elements leave their lists and the
-                                       // inner loop stops. Each sensor is therefore paired at most
-                                       // once.
+                                       // After a similar pair is handled, both elements leave their
+                                       // lists and the inner loop stops. Each sensor is therefore paired
+                                       // at most once.
                                        logger.debug("(sensorssimilar object not found.  shrinking list.");
                                        logger.debug("removing left: " + leftList.get(li));
                                        // remove from both lists
                                        leftList.remove(left);
                                        logger.debug("removing right: " + rightList.get(ri));
                                        rightList.remove(right);
-                                       // matchFound stays true only after a same-object pair was
-                                       // handled. It is then used below to add the left element to
-                                       // the left non-match list.
+                                       // matchFound is true only after a similar pair was handled.
+                                       // It then keeps the left element out of the left non-match
+                                       // list below.
                                        matchFound = true;
                                        break;
                                    }

@@ -8145,7 +8145,7 @@ public class PhysicalPackageCompare extends ICompare {
                           
                          logger.debug("(physicalComponents" + " leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
                          
-                         // Pairs that share identity but fail the similarity check are skipped.
+                         // Pairs that fail the similarity check are skipped.
                          // The search moves on to the next right element and both lists stay
                          // unchanged for this pair.
                          if (!compareLeft.similarObject(compareRight))
@@ -8952,7 +8952,7 @@ public class PhysicalPackageCompare extends ICompare {
 								logger.debug("(physicalFrames leftGuid="+compareLeft.toString()
 												+"; rightGuid="+compareRight.toString());
 
-								// Only elements that both isSameObject and similarObject accept
+								// Only elements that similarObject accepts, same object or not,
 								// are compared deeply.
 								if ( compareLeft.similarObject(compareRight) ) {
 //-----------------------------------------------------------------------------------------------
@@ -9292,9 +9292,9 @@ public class PhysicalPackageCompare extends ICompare {
 
 						Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 						
-						// The inner loop always breaks on its first pass, in both branches. Each
-						// left entry is therefore tested only against the last remaining right
-						// entry, never the whole right list.
+						// The inner loop breaks only after a similar pair. Each left entry is
+						// therefore tested against the right entries from the end until one is
+						// similar.
 						for (int ri = rightList.size() - 1; ri >= 0; ri--)
 						{
 							Object right = rightList.get(ri);
@@ -9576,7 +9576,7 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
 
 	logger.debug("(physicalLinkssimilar object not found.  shrinking list.");
 	logger.debug("removing left: " + left);
-		                        	// A pair that is the same object is always removed from both
+		                        	// A similar pair is always removed from both
 		                        	// lists once it has been compared, whether or not any
 		                        	// difference was recorded. Removal uses equals on the model
 		                        	// objects.
@@ -9986,8 +9986,7 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
 							leftList.remove(left);
 							logger.debug("removing right: " + right);
 							rightList.remove(right);
-							// matchFound stays false when the scan ends without a similar pair,
-							// and also when a pair is dropped as not the same object.
+							// matchFound stays false only when the scan ends without a similar pair.
 							matchFound = true;
 
 							break;
@@ -10461,9 +10460,9 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
             boolean matchFound = false;
             Object left = (Object)leftList.get(li);
             Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
-            // Both branches of the identity check end with break. Each left element is therefore
-            // only checked against the last element still in rightList, and that pair is removed
-            // from both lists either way.
+            // A pair that is not similar is skipped with continue. The first similar
+            // right element is paired with the left element, and that pair is removed
+            // from both lists.
             for (int ri=rightList.size()-1; ri >=0; ri--)
             {
               Object right = (Object)rightList.get(ri);

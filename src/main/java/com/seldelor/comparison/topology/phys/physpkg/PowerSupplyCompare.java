@@ -4812,7 +4812,7 @@ public class PowerSupplyCompare extends ICompare {
                    }
                  }
 
-                 // From here the same-object pair is consumed. Both elements leave their lists, so
+                 // From here the similar pair is consumed. Both elements leave their lists, so
                  // neither is reported again as missing.
                  logger.debug("(serviceInstancessimilar object not found.  shrinking list.");
                  logger.debug("removing left: " + left);
@@ -4841,7 +4841,7 @@ public class PowerSupplyCompare extends ICompare {
          }
 
          logger.debug("(serviceInstances) leftList lengh=" + leftList.size() + "; rightList length=" + rightList.size());
-         // Whatever is left in rightList had no same-object partner. Each such element is recorded
+         // Whatever is left in rightList had no similar partner. Each such element is recorded
          // as present only on the right, with null on the left.
          for (int ri=rightList.size()-1; ri>=0; ri--)
          {

@@ -4829,7 +4829,7 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
 	 * Comparing attribute serviceInstances.  java.lang.Object[]
 	 *
 	 * Results are recorded in ArrayCompareResults.
-	 * Each pair of same objects from left and right side is further compared
+	 * Each pair of similar objects from left and right side is further compared
 	 * and the result is recorded on nested level.
 	 */
 	void generateSimilarAttribute_serviceInstances(

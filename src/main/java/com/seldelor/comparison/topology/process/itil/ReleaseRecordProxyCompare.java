@@ -4695,7 +4695,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 									}
 								}
 
-								// Reached for every same-object pair, whether or not results were
+								// Reached for every similar pair, whether or not results were
 								// added. Both entries leave the lists so they are not reported
 								// again by the loop over rightList.
 								logger.debug("(serviceInstancessimilar object not found.  shrinking list.");
@@ -4704,7 +4704,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 								leftList.remove(left);
 								logger.debug("removing right: " + right);
 								rightList.remove(right);
-								// if found same object, the inner for should end anyway
+								// if found similar object, the inner for should end anyway
 								matchFound = true;
 								break;
 							}

@@ -2070,7 +2070,7 @@ public class AlertCompare extends ICompare
                         
                         logger.debug("(serviceInstances leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
                         
-                        // Reached only for pairs that are the same object. Similar pairs recurse
+                        // Reached for every pair, same object or not. Similar pairs recurse
                         // and are then removed from both lists.
                         if( compareLeft.similarObject( compareRight ) )
                         {

@@ -3320,8 +3320,8 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
     /**
      * Pairs the serviceInstances arrays of this profile and of obj, and adds the outcome under
      * "serviceInstances" in results. Both lists are walked from the end, and a left element is
-     * settled by the first right element it meets from the back. Any exception is logged and ends
-     * the comparison, and whatever arrayCmp holds by then is still reported.
+     * paired with the first similar right element it meets from the back. Any exception is logged
+     * and ends the comparison, and whatever arrayCmp holds by then is still reported.
      */
     void generateSimilarAttribute_serviceInstances(LoginProfileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
@@ -3416,7 +3416,7 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
 							
 							logger.debug("(serviceInstances leftGuid=" + compareObjLeft.toString() + "; rightGuid=" + compareObjRight.toString());
 
-							// A same-object pair that is not similar does not end the search. The
+							// A pair that is not similar does not end the search. The
 							// inner loop moves on to the next right element at a lower index.
 							if (!compareObjLeft.similarObject(compareObjRight)) {
 								continue;

@@ -572,10 +572,8 @@ public class I5GroupProfileCompare extends I5ProfileCompare {
 	 }
 	 	 	 
 	 /**
-	  * This mirrors compareAttribute_i5Users but calls generateSimilarObject on paired items. Its
-	  * branch conditions differ from the compare path: a non-identical pair is dropped from both
-	  * lists at once, the sibling case reports when a side has no set attributes, and left items
-	  * are recorded as right-missing when matchFound is true.
+	  * This mirrors compareAttribute_i5Users but calls generateSimilarObject on paired items. Unlike
+	  * the compare path it does not set identical pairs aside: every pair goes to similarObject.
 	  */
 	 void generateSimilarAttribute_i5Users(I5GroupProfileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap ) {
 	     long starttime = System.currentTimeMillis();

@@ -2356,7 +2356,7 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 						compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 						logger.debug("(i5Components "+"leftGuid="+compareLeft.toString()+"; rightGuid="+compareRight.toString());
 
-						// A pair that is the same object but not similar is skipped, and the next
+						// A pair that is not similar is skipped, and the next
 						// right item is tried.
 						if (!compareLeft.similarObject(compareRight))
 						{

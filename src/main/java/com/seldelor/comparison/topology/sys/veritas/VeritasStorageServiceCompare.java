@@ -3985,7 +3985,7 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
         logger.debug("plexes(com.seldelor.comparison.topology.sys.veritas.VeritasStorageServiceCompare)"
               + "leftArray lengh=" + leftArray.length 
               + "; rightArray length=" + rightArray.length);
-        // The arrays are copied into lists so that matched or discarded items can be removed while
+        // The arrays are copied into lists so that matched items can be removed while
         // scanning.
         List leftList = CompareUtil.array2List(leftArray);
         List rightList = CompareUtil.array2List(rightArray);

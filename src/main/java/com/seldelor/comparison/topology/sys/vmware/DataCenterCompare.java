@@ -2123,7 +2123,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
 
                         if (leftObj.similarObject(rightObj)) {
                             logger.debug("****** calling generateSimilarObject for attribute clusters");
-                            // Called only for a same-object pair that similarObject also accepts.
+                            // Called only for a pair that similarObject accepts, same object or not.
                             ObjectCompareResults r = leftObj.generateSimilarObject(rightObj, includeDynamic, includeDeep, refMap);
 
                             if (!r.isEmpty()) { // differences found
@@ -2403,7 +2403,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
 
                         if (leftObj.similarObject(rightObj)) {
                             logger.debug("****** calling generateSimilarObject for attribute dataStores");
-                            // Called only for a same-object pair that similarObject also accepts.
+                            // Called only for a pair that similarObject accepts, same object or not.
                             ObjectCompareResults r = leftObj.generateSimilarObject(rightObj, includeDynamic, includeDeep, refMap);
 
                             if (!r.isEmpty()) { // differences found
@@ -2683,7 +2683,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
 
                         if (leftObj.similarObject(rightObj)) {
                             logger.debug("****** calling generateSimilarObject for attribute systems");
-                            // Called only for a same-object pair that similarObject also accepts.
+                            // Called only for a pair that similarObject accepts, same object or not.
                             ObjectCompareResults r = leftObj.generateSimilarObject(rightObj, includeDynamic, includeDeep, refMap);
 
                             if (!r.isEmpty()) { // differences found
@@ -2963,7 +2963,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
 
                         if (leftObj.similarObject(rightObj)) {
                             logger.debug("****** calling generateSimilarObject for attribute virtualSwitches");
-                            // Called only for a same-object pair that similarObject also accepts.
+                            // Called only for a pair that similarObject accepts, same object or not.
                             ObjectCompareResults r = leftObj.generateSimilarObject(rightObj, includeDynamic, includeDeep, refMap);
 
                             if (!r.isEmpty()) { // differences found

@@ -1272,8 +1272,8 @@ compareAttribute_uplinks (obj, results, includeDynamic, includeDeep, refMap);
 	}
 
 /**
- * Like compareAttribute_activeUplinks, but only pairs for which isSameObject holds are examined,
- * and they go through generateSimilarObject instead of compareObject.
+ * Like compareAttribute_activeUplinks, but every pair goes to similarObject, same object or not,
+ * and the similar ones go through generateSimilarObject instead of compareObject.
  */
 void generateSimilarAttribute_activeUplinks (VMWarePortGroupCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 	long starttime = System.currentTimeMillis ();
@@ -1338,7 +1338,7 @@ void generateSimilarAttribute_activeUplinks (VMWarePortGroupCompare obj, ObjectC
 				compareRight.setOriginalObject ((ModelObject)right);
 				logger.debug("(activeUplinks leftGuid="+compareLeft.toString()+"; rightGuid="+compareRight.toString());
 
-					// A same-object pair that is not similar keeps both entries and moves on to
+					// A pair that is not similar keeps both entries and moves on to
 					// the next right entry.
 					if (compareLeft.similarObject (compareRight))
 					{

@@ -3260,7 +3260,7 @@ void compareAttribute_orgEntity(com.seldelor.comparison.topology.sys.windows.Win
 				ICompare compareLeft = null;
 				ICompare compareRight = null;
 				logger.debug("serviceInstances(com.seldelor.comparison.topology.sys.windows.WindowsServiceCompare)leftArray lengh=" + leftArray.length + "; rightArray length=" + rightArray.length);
-				// Copied into lists because matched or discarded elements are removed as the loops
+				// Copied into lists because matched elements are removed as the loops
 				// run.
 				List leftList = CompareUtil.array2List(leftArray);
 				List rightList = CompareUtil.array2List(rightArray);

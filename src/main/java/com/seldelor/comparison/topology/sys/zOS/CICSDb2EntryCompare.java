@@ -3397,7 +3397,7 @@ public class CICSDb2EntryCompare extends ICompare {
 						    compareRight.setOriginalObject((ModelObject)right);
 
 						    logger.debug("("+"serviceInstances"+" leftGuid="+compareLeft.toString()+"; rightGuid="+compareRight.toString());
-						    // When the identity check matched but similarObject disagrees, this
+						    // When similarObject disagrees, this
 						    // right entry is skipped and the search moves to the next right entry.
 						    // Both lists stay unchanged.
 						    if(!compareLeft.similarObject(compareRight)) continue;

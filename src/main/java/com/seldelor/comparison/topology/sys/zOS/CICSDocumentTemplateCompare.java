@@ -3236,8 +3236,8 @@ void generateSimilarAttribute_serviceInstances(com.seldelor.comparison.topology.
                 matchFound = false;
                 Object left = leftList.get(leftIdx);
 		        Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
-		        // The search on the right also runs from the end, and the first right entry tested
-		        // decides the outcome for this left entry.
+		        // The search on the right also runs from the end, until a right entry is
+		        // similar to this left entry.
 		        int rightIdx = rightList.size()-1;
                 while(rightIdx>=0) {
                     Object right = rightList.get(rightIdx);

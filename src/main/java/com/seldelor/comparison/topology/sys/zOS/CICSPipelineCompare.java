@@ -3237,7 +3237,7 @@ public class CICSPipelineCompare extends ICompare {
       }
       else {
         logger.debug("serviceInstances(com.seldelor.comparison.topology.sys.zOS.CICSPipelineCompare)" + "leftArray lengh=" + leftArray.length + "; rightArray length=" + rightArray.length);
-        // The comparison works on list copies of the arrays so that matched or dropped elements
+        // The comparison works on list copies of the arrays so that matched elements
         // can be removed as they are handled.
         List leftList = CompareUtil.array2List(leftArray);
         List rightList = CompareUtil.array2List(rightArray);
@@ -3469,7 +3469,7 @@ public class CICSPipelineCompare extends ICompare {
           }
         }
         logger.debug("(" + "serviceInstances" + ") " + "leftList lengh=" + leftList.size() + "; rightList length=" + rightList.size());
-        // Right elements that were never paired or dropped are reported one by one as left-missing
+        // Right elements that were never paired are reported one by one as left-missing
         // entries.
         for (int ri=(rightList.size()-1); ri>=0; ri--) {
           compareRight = new ServiceInstanceCompare((ServiceInstance)rightList.get(ri));

@@ -3270,7 +3270,7 @@ public class CICSProfileCompare extends ICompare {
 							logger.trace("(serviceInstancessame object found.");
 						}
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
-							// same object found, compare the object values and break.
+							// same object or not, compare the object values and break.
 							Map<Integer,String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, 
 									"com.seldelor.platform.model.topology.service.ServiceInstance");
 							Set keys = compareClassInfo.keySet();

@@ -2656,7 +2656,7 @@ public class CICSRegionCompare extends AppServerCompare {
 
 	/**
 	 * Compares the cicsfiles arrays of this region and obj and stores any differences under the
-	 * "cicsfiles" key of results. Elements are paired by CompareUtil.isSameObject. Any exception
+	 * "cicsfiles" key of results. Elements are paired by similarObject. Any exception
 	 * is logged and stops the comparison, but differences gathered before it are still added.
 	 */
 	void generateSimilarAttribute_cicsfiles(CICSRegionCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {

@@ -3525,8 +3525,8 @@ public class CICSTDQueueCompare extends ICompare {
 	}
 
 	/**
-	 * Pairs the serviceInstances arrays of left and right. A pair that is the same object and
-	 * similar goes into arrayCmp as a match, with nested attribute results. Left entries left
+	 * Pairs the serviceInstances arrays of left and right. A pair that is similar, same object or
+	 * not, goes into arrayCmp as a match, with nested attribute results. Left entries left
 	 * unconsumed go in as left-only, and right entries left unconsumed go in as right-only. Null
 	 * and zero-length arrays are treated alike.
 	 */

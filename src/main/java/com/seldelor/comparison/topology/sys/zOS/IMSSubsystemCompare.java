@@ -3574,7 +3574,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
                             // A pair is found, so the scan of the right list for this left element
                             // stops.
                             break;
-                        // not same object
+                        // end of pair handling
                         }
                     }
                     // if no match found
@@ -3876,11 +3876,11 @@ public class IMSSubsystemCompare extends AppServerCompare {
 									}
 								}
 								else {
-								  // Non-similar objects with the same identity go on to the next
+								  // Non-similar objects go on to the next
 								  // right entry without being removed.
 								  continue;
 								}
-								// Reached after a same-identity pair has been handled. Removing
+								// Reached after a similar pair has been handled. Removing
 								// both entries keeps them out of the unmatched reports.
 								logger.debug("(imsprogram" + "similar object not found.  shrinking list.");
 								logger.debug("removing left: " + left);
@@ -4781,9 +4781,8 @@ public class IMSSubsystemCompare extends AppServerCompare {
                                 compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 
                                 logger.debug("(addressspaces leftGuid="+compareLeft.toString()+"; rightGuid="+compareRight.toString());
-                                // A pair that is the same object but not similar falls straight
-                                // through to the removal below, and no nested result is recorded
-                                // for it.
+                                // A pair that is not similar stays in both lists, no nested result
+                                // is recorded for it, and the next right element is tried.
                                 if (compareLeft.similarObject(compareRight)) {
                                     logger.debug("****** calling generateSimilarObject for attribute addressspaces");
                                     com.seldelor.comparison.ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, incDynamic, incDeep, refMap);

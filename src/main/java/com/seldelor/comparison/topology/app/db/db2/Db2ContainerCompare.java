@@ -3072,8 +3072,8 @@ public class Db2ContainerCompare
          boolean includeDynamic, boolean includeDeep,
          TwoDimensionalMap refMap) 
    {
-      // Compares the fileSystems arrays of this container and obj. Entries that are the same
-      // object are checked attribute by attribute, and entries on one side only are reported as
+      // Compares the fileSystems arrays of this container and obj. Entries that are similar
+      // are checked attribute by attribute, and entries on one side only are reported as
       // left or right only. The elapsed time is logged at the end.
       long starttime = System.currentTimeMillis();
       ArrayCompareResults arrayCmp = new ArrayCompareResults();
@@ -3138,8 +3138,8 @@ public class Db2ContainerCompare
               left = leftList.get(j);
               leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
                // Every branch below either continues or breaks after one comparison. So for each
-               // left entry the scan ends at the first right entry, from the end, that is the same
-               // object and passes similarObject, or at the first one that is not the same object.
+               // left entry the scan ends at the first right entry, from the end, that passes
+               // similarObject.
                for(l=rightList.size()-1; l>=0; l--) {
                   right = rightList.get(l);
                   if( CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) ) {
@@ -3160,7 +3160,7 @@ public class Db2ContainerCompare
                      compareCase = (Integer)iter.next();
                      compareClassName = (String)compareClassInfo.get(compareCase);
                      logger.debug("compareClassName="+compareClassName+"; case="+compareCase);
-                     // same object, check attributes
+                     // same object or not, check attributes
                      compareLeft = (ICompare) Class.forName(compareClassName).newInstance();
                      compareLeft.setOriginalObject((ModelObject)left);
                      compareRight = (ICompare) Class.forName(compareClassName).newInstance();

@@ -1938,7 +1938,7 @@ public class Db2SchemaCompare extends ICompare {
 							}
 
 							logger.debug("****** calling generateSimilarObject for attribute serviceInstances");
-							// Same-object, similar pairs go to generateSimilarObject. A non-empty
+							// Similar pairs, same object or not, go to generateSimilarObject. A non-empty
 							// result is recorded as a match entry.
 							ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, includeDynamic, includeDeep,
 									refMap);

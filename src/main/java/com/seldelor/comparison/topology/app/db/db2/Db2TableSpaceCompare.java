@@ -3522,7 +3522,7 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
     }
 
 	/**
-	 * Pairs the service instances of both table spaces with CompareUtil.isSameObject and collects
+	 * Pairs the service instances of both table spaces with similarObject and collects
 	 * per-pair and unpaired results in one ArrayCompareResults. Exceptions are logged and not
 	 * rethrown, so partial results are still attached.
 	 */

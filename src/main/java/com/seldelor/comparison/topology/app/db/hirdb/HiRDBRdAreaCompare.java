@@ -3384,7 +3384,7 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
                 matchFound = true;
                 break;
               }else{
-                // Only the same-object but not-similar path moves to the next right element. Every
+                // Only the not-similar path moves to the next right element. Every
                 // other path leaves the inner loop.
                 ri--;
               }
@@ -3626,8 +3626,8 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
                               String _left_guid = compareLeft.toString();
                               String _right_guid = compareRight.toString();
                               logger.debug("("+"tables"+" leftGuid="+_left_guid+"; rightGuid="+_right_guid);
-                              // Whether or not this check passes, both elements of an isSameObject
-                              // pair are removed from their lists further down.
+                              // Only a pair that passes this check is removed from both lists further
+                              // down; any other pair stays and the next right element is tried.
                               if (compareLeft.similarObject(compareRight)) {
 
 								logger.debug("****** calling generateSimilarObject for attribute "

@@ -2906,7 +2906,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 								logger.trace("(serviceInstancessame object NOT found.");
 							}
 
-							// must found same object to reach below code
+							// every pair reaches the code below, same object or not
 							HiRDBSyncPointDumpFileCompare.logger.trace("(serviceInstances"  + "same object found.");
 
 							// class type can be different (or same) as other classType

@@ -3228,8 +3228,8 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCo
 									logger.debug("removing right: "+right);
 									rightList.remove(right);
 				
-									// matchFound is set to true only on this path. It makes the
-									// check after the inner loop report the left element as
+									// matchFound is set to true only on this path. It keeps the
+									// check after the inner loop from reporting the left element as
 									// missing on the right.
 									matchFound = true;
 									// Only one right element is consumed per left element. The

@@ -2050,7 +2050,7 @@ public class IDSConfigValueCompare extends ICompare {
 							continue;
 						}
 
-						//call generateSimilarObject only when they are the same object.						
+						//call generateSimilarObject only when they are similar.
 						logger.debug("****** calling generateSimilarObject for attribute " + IDSConfigValue_serviceInstances_node);
 						ObjectCompareResults r = compareLeft.generateSimilarObject((ICompare) compareRight, includeDynamic, includeDeep, refMap);
 						if (!r.isEmpty()) {

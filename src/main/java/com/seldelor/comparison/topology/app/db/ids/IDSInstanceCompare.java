@@ -3580,7 +3580,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 					Object left, right = null;
 					Class leftActualClass, rightActualClass = null;
 					// Each left alias is checked against the remaining right aliases from the end.
-					// The first right alias that isSameObject accepts ends the inner scan.
+					// The first right alias that similarObject accepts ends the inner scan.
 					for(int li=leftList.size()-1; li>=0; li--) {
 						boolean matchFound = false;
 						
@@ -3841,9 +3841,9 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 							ri--;
 						}
 
-						// A left alias reaches the "right missing" report only after a pairing on
-						// this iteration, which it has just been removed from. When no pairing
-						// happened, it is skipped.
+						// A left alias reaches the "right missing" report only when no pairing
+						// happened on this iteration. A paired alias, already removed, is
+						// skipped.
 						if( matchFound ) {
 							continue;
 						}
@@ -4778,7 +4778,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 									
 									logger.debug("(processes leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
 										
-									// Pairs that are the same object but not similar are skipped
+									// Pairs that are not similar are skipped
 									// with continue, so both stay in the lists for later passes.
 									if (compareLeft.similarObject(compareRight)) {
 										
@@ -5287,8 +5287,8 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
               compareRight = (ICompare) Class.forName(compareClassName).newInstance();
               compareRight.setOriginalObject((ModelObject) right);
               logger.debug("(segments leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
-              // Pairs that are the same object but not similar are still removed from both lists
-              // below, but they add no nested match result.
+              // Pairs that are not similar stay in both lists and add nothing; the
+              // scan moves on to the next right element.
               if (compareLeft.similarObject((ICompare) compareRight)) {
                 logger.debug("****** calling generateSimilarObject for attribute segments");
                 ObjectCompareResults r =
@@ -5467,7 +5467,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
                 logger.debug("removing right: " + right);
                 rightList.remove(right);
                 matchFound = true;
-                // Stops scanning the right list after the first same-object match, so each left
+                // Stops scanning the right list after the first similar match, so each left
                 // element pairs with at most one right element.
                 break;
               }
@@ -5553,7 +5553,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 			else {
 				logger.debug("spaces" + "(" + "com.seldelor.comparison.topology.app.db.ids.IDSInstanceCompare" + ")" + "leftArray lengh=" + leftArray.length + "; rightArray length=" + rightArray.length);
 				
-				// The work is done on list copies so that matched or discarded elements can be
+				// The work is done on list copies so that matched elements can be
 				// removed as the loops go.
 				List<Object> leftList = CompareUtil.array2List(leftArray);
 				List<Object> rightList = CompareUtil.array2List(rightArray);
@@ -5834,8 +5834,8 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 	}
 
 	/**
-	 * Compares the startupEnvironmentVars arrays of this instance and obj. Pairs found by
-	 * CompareUtil.isSameObject go through attribute and class-type checks, and unpaired elements
+	 * Compares the startupEnvironmentVars arrays of this instance and obj. Pairs that
+	 * similarObject accepts go through attribute and class-type checks, and unpaired elements
 	 * are reported as present on one side only.
 	 */
 	void generateSimilarAttribute_startupEnvironmentVars(IDSInstanceCompare obj,
@@ -5954,8 +5954,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 									+ compareRight.toString());
 
 							//
-							// If we have come this far, it means the 2 objects are the same object
-							// and compareCase is one of the following:
+							// If we have come this far, compareCase is one of the following:
 							// COMPARE_SAME_CLASS_TYPE
 							// COMPARE_LEFT_IS_SUPER_CLASS_TYPE
 							// COMPARE_RIGHT_IS_SUPER_CLASS_TYPE

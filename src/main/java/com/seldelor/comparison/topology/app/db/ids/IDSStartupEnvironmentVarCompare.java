@@ -2032,7 +2032,7 @@ public class IDSStartupEnvironmentVarCompare extends ICompare {
     }
 
     /**
-     * For serviceInstances, similarity results for pairs that are the same object are collected
+     * For serviceInstances, similarity results for pairs that are similar are collected
      * into arrayCmp. arrayCmp is added to results only if it is non-empty.
      */
     void generateSimilarAttribute_serviceInstances(final IDSStartupEnvironmentVarCompare obj,
@@ -2099,7 +2099,7 @@ public class IDSStartupEnvironmentVarCompare extends ICompare {
                                     compareRight = (ICompare)Class.forName(compareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject)right);
                                     logger.debug("(serviceInstances leftGuid="+compareLeft.toString()+"; rightGuid="+compareRight.toString());
-                                    // A pair that is the same object but fails similarObject moves
+                                    // A pair that fails similarObject moves
                                     // on to the next right element.
                                     if(!compareLeft.similarObject(compareRight)) {
                                         continue;

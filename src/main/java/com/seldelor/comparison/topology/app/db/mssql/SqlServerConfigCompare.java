@@ -1744,7 +1744,7 @@ public class SqlServerConfigCompare extends ICompare {
 									logger.trace("(serviceInstancessame object NOT found.");
 							}else{
 								//the elements are the same object
-								//both left and right elements are compared at the appropriate class level
+								//every pair is compared at the appropriate class level
 								logger.trace("(serviceInstancessame object found.");	
 							}
 								Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);

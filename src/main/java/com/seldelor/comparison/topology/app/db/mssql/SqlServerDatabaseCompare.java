@@ -1920,7 +1920,7 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 										+ compareRight.toString());
 								boolean similarObj = compareLeft
 										.similarObject(compareRight);
-								// A pair that is the same object but not similar is skipped. The
+								// A pair that is not similar is skipped. The
 								// left element then keeps matchFound false.
 								if (!similarObj) {
 									continue;

@@ -6471,7 +6471,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 							Object right = rightList.get(ri);
 							if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
 							{
-								// same object, lft and right, run similar comparison using this as the driving reference
+								// same object, lft and right (only logged; every pair runs the similar comparison)
 								logger.trace( "(diskGroupssame object found." );
 							}
 							else
@@ -8357,7 +8357,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 									
 								} // end similar check for objects
 								else {
-									// Same object but not similar: neither entry is removed and
+									// Not similar: neither entry is removed and
 									// the next right candidate is tried. If no candidate remains,
 									// this left entry produces no result.
 									continue; //not similar: try the next right object
@@ -8729,8 +8729,8 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
      * @param results results to which compare results will be added
      *************************************************************************************************** */
     void generateSimilarAttribute_tableSpaces(OracleDatabaseCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
-        // This method compares the tableSpaces arrays of the two databases. Entries with the same
-        // identity are paired and compared, their class type relation is checked, and the result
+        // This method compares the tableSpaces arrays of the two databases. Similar entries
+        // are paired and compared, their class type relation is checked, and the result
         // is added to results under "tableSpaces" when it is non-empty.
         long starttime = System.currentTimeMillis();
 

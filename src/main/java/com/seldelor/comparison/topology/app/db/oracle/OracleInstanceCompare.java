@@ -3347,7 +3347,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
     /**
      * Compares the backgroundProcesses arrays of this instance and obj, and adds any differences
      * to results under the key "backgroundProcesses". Elements are paired using
-     * CompareUtil.isSameObject, and when the paired elements have different model types, a type
+     * similarObject, and when the paired elements have different model types, a type
      * difference is reported only if the more specific type carries values that are not null.
      * Errors are logged rather than thrown.
      */
@@ -3399,8 +3399,8 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
     			List rightList = CompareUtil.array2List(rightArray);
 
     			// Walks both lists from the end so that removing the current left and right
-    			// entries does not shift the indexes still to be visited. Each left entry is
-    			// removed once it has been compared with a right entry.
+    			// entries does not shift the indexes still to be visited. A left entry is
+    			// removed once a similar right entry has been found for it.
     			for (int li=leftList.size()-1; li>=0; li--){
     			    boolean matchFound = false;
 
@@ -3620,17 +3620,16 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 		    			    			    break;
 			    	        		}	//end-switch
 	                            }	//end similar object
-	    			    		// Reached whenever the two elements are the same object, whether
-	    			    		// or not they turned out similar. Both are removed so they are not
-	    			    		// reported again as missing.
+	    			    		// Reached for a similar pair, whatever r held. Both are
+	    			    		// removed so they are not reported again as missing.
 	    			    		logger.debug("(backgroundProcessessimilar object not found.  shrinking list." );
 				    			logger.debug("removing left: " + left);
 				    			leftList.remove(left);
 				    			logger.debug("removing right: " + right);
 				    			rightList.remove(right);
-		    					// Set after a same-object pair has been handled. Because of this,
-		    					// the block below also records this left element as having no
-		    					// counterpart on the right.
+		    					// Set after a similar pair has been handled, so the block below
+		    					// does not record this left element as having no counterpart on
+		    					// the right.
 		    					matchFound = true;
 		    					break;		//for ri=rightList.size-1
 			    			}
@@ -4970,7 +4969,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 									break;
 								}
 							}
-							// Once a same-object pair is reached, both items leave their lists
+							// Once a similar pair is reached, both items leave their lists
 							// whatever the outcome of the case switch. This keeps the pair from
 							// being counted again as left-only or right-only.
 							logger.debug("(" + "statistics" + "similar object not found.  shrinking list.");

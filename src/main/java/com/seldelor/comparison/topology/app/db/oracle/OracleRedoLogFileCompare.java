@@ -1706,7 +1706,7 @@ public class OracleRedoLogFileCompare extends ICompare{
 							else {
 								logger.trace("("+"serviceInstances"+"same object found.");
 							}
-							// same objects are examined further only when they are similar
+							// every pair, same object or not, is examined further only when it is similar
 							Class rightActualClass = 
 								InterfaceIntrospector.getModelObjectInterface(right);
 							String compareClassName = "com.seldelor.platform.model.topology.service.ServiceInstance";

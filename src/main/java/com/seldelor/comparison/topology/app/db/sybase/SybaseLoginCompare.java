@@ -3393,7 +3393,7 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
                   }
 
                }
-               // After a same-object pair has been handled, both elements are removed and the
+               // After a similar pair has been handled, both elements are removed and the
                // inner scan stops for this left element.
                logger.debug("("+"serviceInstances"+"similar object not found.  shrinking list.");
                logger.debug("removing left: " +left);

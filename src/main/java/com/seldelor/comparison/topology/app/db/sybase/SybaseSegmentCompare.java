@@ -1798,8 +1798,8 @@ public class SybaseSegmentCompare extends ICompare {
 			} else {
 				logger.debug("devices(com.seldelor.comparison.topology.app.db.sybase.SybaseSegmentCompare)leftArray lengh=" + leftArray.length
 						+ "; rightArray length=" + rightArray.length);
-				// check each element in left with all elements in right. if not the same object,
-				// remove that element from both left and right
+				// check each element in left with all elements in right. the first similar
+				// pair is compared and removed from both left and right
 				List leftList = com.seldelor.comparison.CompareUtil.array2List(leftArray);
 				List rightList = com.seldelor.comparison.CompareUtil.array2List(rightArray);
 				for (int li = leftList.size() - 1; li >= 0; li--) {
@@ -2406,8 +2406,8 @@ public class SybaseSegmentCompare extends ICompare {
 			} else {
 				logger.debug("serviceInstances(com.seldelor.comparison.topology.app.db.sybase.SybaseSegmentCompare)leftArray lengh=" + leftArray.length
 						+ "; rightArray length=" + rightArray.length);
-				// check each element in left with all elements in right. if not the same object,
-				// remove that element from both left and right
+				// check each element in left with all elements in right. the first similar
+				// pair is compared and removed from both left and right
 				List leftList = com.seldelor.comparison.CompareUtil.array2List(leftArray);
 				List rightList = com.seldelor.comparison.CompareUtil.array2List(rightArray);
 				for (int li = leftList.size() - 1; li >= 0; li--) {

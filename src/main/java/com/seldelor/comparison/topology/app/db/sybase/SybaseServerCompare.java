@@ -5202,7 +5202,7 @@ long starttime = System.currentTimeMillis();
                     compareRight = (ICompare)Class.forName(compareClassName).newInstance();
                     compareRight.setOriginalObject((ModelObject)right);
                     logger.debug("(sybaseRoles leftGuid="+compareLeft.toString() + "; rightGuid=" + compareRight.toString());
-                    // A same object that is not similar keeps both elements in their lists, and
+                    // A pair that is not similar keeps both elements in their lists, and
                     // the next right candidate is tried against the same left.
                     if (!compareLeft.similarObject(compareRight)) { continue; }
                     logger.debug("****** calling generateSimilarObject for attribute sybaseRoles");
@@ -5406,7 +5406,7 @@ long starttime = System.currentTimeMillis();
 
 	/**
 	 * Compares the timeRanges arrays of two SybaseServer objects. Elements are paired with
-	 * CompareUtil.isSameObject, and the differences are added under "timeRanges" in results.
+	 * similarObject, and the differences are added under "timeRanges" in results.
 	 * Exceptions are logged and never propagated.
 	 */
 	void generateSimilarAttribute_timeRanges(SybaseServerCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {

@@ -3984,10 +3984,10 @@ public class HTTPConnectorCompare extends ICompare {
 		
 								logger.debug("(serviceInstances leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
 	
-								// Okay these ARE the same object. Check if they are also similar.
+								// Same object or not, check if they are similar.
 								if (!compareLeft.similarObject(compareRight)){
 	
-									// these are NOT even similar object
+									// these are NOT similar object
 									// continue to check rest of right hand array
 									continue;
 								}
@@ -4207,8 +4207,8 @@ public class HTTPConnectorCompare extends ICompare {
 								leftList.remove(left);
 								logger.debug("removing right: " + right);
 								rightList.remove(right);
-								// Setting matchFound to true makes the code below also record this
-								// left under "Left Results" with a null right side.
+								// Setting matchFound to true keeps the code below from recording this
+								// left under "Left Results".
 								matchFound = true;
 	
 								// continue with next left-hand element

@@ -2278,7 +2278,8 @@ if (notSimilar == false) {
     /**
      * The counterpart of compareAttribute_HAILSingletonController. It records the values that
      * match instead of the differences. The nested work runs only when isSameObject is true, and
-     * the case 4 branches add entries when no non-null attribute is found.
+     * the case 4 branches add the class type entry when a side has a non-null attribute of its own
+     * type.
      */
     void generateSimilarAttribute_HAILSingletonController (JBossClusterCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) 
     {

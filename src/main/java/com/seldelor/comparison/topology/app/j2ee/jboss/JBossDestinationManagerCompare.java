@@ -2792,7 +2792,7 @@ public class JBossDestinationManagerCompare extends ICompare
 							compareRight = (ICompare)Class.forName(compareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
     				    	logger.debug("(JBossDestinations leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
-							// Entries that are the same object but not similar are left in both
+							// Entries that are not similar are left in both
 							// lists and the next right entry is tried.
 							if(!compareLeft.similarObject(compareRight)){
 								continue;
@@ -2942,7 +2942,7 @@ public class JBossDestinationManagerCompare extends ICompare
 									default:
 								}
 							}
-					    	// After a same-object pair has been handled, both entries are removed
+					    	// After a similar pair has been handled, both entries are removed
 					    	// so neither is reported again as one-sided.
 					    	logger.debug("(JBossDestinationssimilar object not found.  shrinking list.");
 					    	logger.debug("removing left: " + left);

@@ -4307,9 +4307,8 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
               Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
               int ri = rightList.size() - 1;
 
-              // Each pass starts from the last right element. A pair that is not the same object
-              // removes both elements and ends the scan with matchFound false. A pair that is the
-              // same object but not similar moves on to the next lower right index.
+              // Each pass starts from the last right element. A pair that is not similar, same
+              // object or not, moves on to the next lower right index.
               while (ri >= 0)
               {
                 Object right = rightList.get(ri);
@@ -4553,13 +4552,13 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
                 leftList.remove(left);
                 logger.debug("removing right: " + right);
                 rightList.remove(right);
-                // With matchFound true, the left element is also reported below as present on the
+                // With matchFound true, the left element is not reported below as present on the
                 // left only.
                 matchFound = true;
                 break;
               }
 
-              // When no similar pair was found, the left element is not reported here.
+              // When a similar pair was found, the left element is not reported here.
               if (matchFound) {
                 continue;
               }
@@ -6154,7 +6153,7 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
                     // ruled out first.
                     logger.debug("serverGroups(com.seldelor.comparison.topology.app.j2ee.jboss.JBossDomainCompare)leftArray lengh=" + leftArray.length + "; rightArray length=" + rightArray.length);
 
-                    // The working lists are shrunk as elements are paired or dropped, while the
+                    // The working lists are shrunk as elements are paired, while the
                     // arrays themselves are not changed.
                     List leftList = CompareUtil.array2List(leftArray);
                     List rightList = CompareUtil.array2List(rightArray);
@@ -6206,7 +6205,7 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
                                 if (compareLeft.similarObject((ICompare)compareRight)) {
                                     logger.debug("****** calling generateSimilarObject for attribute serverGroups");
                                     ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, includeDynamic, includeDeep, refMap);
-                                    // A non-empty nested result means the two same objects differ
+                                    // A non-empty nested result means the two similar objects differ
                                     // in some attribute, so it is kept as a match entry. The
                                     // class-type checks below run only when no attribute
                                     // difference was found.

@@ -1741,7 +1741,7 @@ void compareAttribute_adminState(JBossInvocationLayerCompare obj, ObjectCompareR
 						compareRight.setOriginalObject((ModelObject)right);	
 
 						logger.debug("(serviceInstances leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
-						// A pair that is the same object but not similar is skipped, and scanning
+						// A pair that is not similar is skipped, and scanning
 						// continues with the next right element.
 						if (!compareLeft.similarObject(compareRight)) {
 							// not similar, try the next right object

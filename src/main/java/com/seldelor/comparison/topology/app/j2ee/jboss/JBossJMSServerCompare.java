@@ -2395,7 +2395,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
 								} // case ends here
 							} // compare ends here
 
-							// This step is reached after a same-object pair has been processed,
+							// This step is reached after a similar pair has been processed,
 							// whether or not the type difference was recorded. Both elements leave
 							// the lists, and the inner loop stops.
 							logger.debug("(JBossInvocationLayersimilar object not found.  shrinking list.");

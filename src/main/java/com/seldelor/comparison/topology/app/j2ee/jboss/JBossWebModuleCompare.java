@@ -1401,7 +1401,7 @@ public class JBossWebModuleCompare extends WebModuleCompare {
 		                   }
 	                       }//switch
 	                   }
-	                   // Reached only for a similar same-object pair. The pair is removed from
+	                   // Reached only for a similar pair. The pair is removed from
 	                   // both lists and matchFound is set.
 	                   logger.debug("(JBossServlets"+"similar object not found.  shrinking list.");
 	                   logger.debug("removing left: "+left);

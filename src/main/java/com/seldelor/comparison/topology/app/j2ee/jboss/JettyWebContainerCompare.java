@@ -267,8 +267,8 @@ public class JettyWebContainerCompare extends
 
 		logger.debug("attribute name: containerId");
 
-		// The last pass checks containerId again, this time with the presence rule. If both sides
-		// have it, the objects count as similar.
+		// The last pass checks containerId again, this time on its own. If both sides have it
+		// and the values are equal, the objects count as similar.
 		if (!notSimilar) {
 
 			try {
@@ -301,7 +301,8 @@ public class JettyWebContainerCompare extends
 			logger.debug("notSimilar=" + notSimilar);
 		}
 
-		// The objects are not similar only when every pass found a side missing its attribute.
+		// The objects are not similar only when every pass found a side missing its attribute or
+		// the two values unequal.
 		if (!notSimilar) {
 			return true;
 		}

@@ -3378,7 +3378,7 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare
                                         + compareLeft.toString() + "; rightGuid="
                                         + compareRight.toString());
                                 // Only pairs judged similar by the compare object are passed on to
-                                // generateSimilarObject; a pair with the same identity that is not
+                                // generateSimilarObject; a pair that is not
                                 // similar adds no nested result here.
                                 if (compareLeft.similarObject(compareRight)) {
                                     logger.debug(
@@ -4431,7 +4431,7 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
                     logger.debug(
                       "(jdbcConnectionPools leftGuid=" + compareLeft.toString() +
                       "; rightGuid=" + compareRight.toString());
-                    // A pair that is the same object but not similar is kept in both lists. The
+                    // A pair that is not similar is kept in both lists. The
                     // scan then moves to the next right candidate.
                     if (!compareLeft.similarObject(compareRight))
                       {
@@ -4676,8 +4676,8 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
                                 }//end switch for class type comparison
                           }
                       }
-                    // This point is reached only for a same-object pair whose similar-object
-                    // handling has finished. Both elements leave their lists, so neither is
+                    // This point is reached only for a similar pair whose handling
+                    // has finished. Both elements leave their lists, so neither is
                     // considered again.
                     logger.debug("(jdbcConnectionPools" +
                       "similar object not found.  shrinking list.");

@@ -3169,7 +3169,7 @@ public class WebLogicJMSConnectionFactoryCompare extends ICompare {
         		    	}
              		}	
                	
-               	// Once a same-object pair has been handled, whether or not anything was recorded,
+               	// Once a similar pair has been handled, whether or not anything was recorded,
                	// both elements are removed so that neither is matched again.
                	logger.debug("(serviceInstancessimilar object not found.  shrinking list.");
                 logger.debug("removing left: " + left);

@@ -5317,8 +5317,8 @@ public class WebLogicSSLSettingsCompare extends ICompare
                         }
                         {
 
-                            // The right element's interface is resolved only after
-                            // CompareUtil.isSameObject has paired the two elements.
+                            // The right element's interface is resolved for every pair, same
+                            // object or not.
                             Class rightActualClass = InterfaceIntrospector
                                     .getModelObjectInterface(right);
                             String leftCompareClassName = null;
@@ -6251,7 +6251,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
 
    /**
     * Reports the serviceInstances entries found on both sides. Entries are paired with
-    * CompareUtil.isSameObject, and the attribute is added to results only when at least one nested
+    * similarObject, and the attribute is added to results only when at least one nested
     * result was collected.
     */
    void generateSimilarAttribute_serviceInstances(WebLogicSSLSettingsCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
@@ -6356,7 +6356,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
 
                            logger.debug("(serviceInstances "+"leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
 
-                              // If the two entries are the same object but not similar, the search
+                              // If the two entries are not similar, the search
                               // moves on to the next right entry, and both entries stay in their
                               // lists.
                               if (!compareLeft.similarObject((ICompare)compareRight))
@@ -6555,7 +6555,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
                                  leftList.remove(left);
                               logger.debug("removing right: " + right);
                                  rightList.remove(right);
-                              // matchFound makes the code after the inner loop also add this left
+                              // matchFound keeps the code after the inner loop from adding this left
                               // entry through addNestedResultsLeft.
                               matchFound = true;
                               break;

@@ -4684,7 +4684,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
     /**
      * Compares the configContents arrays of this cell and obj's cell and, when any entry is
      * recorded, stores it under "configContents" in results. Elements are paired with
-     * CompareUtil.isSameObject, and nested compare objects are built by class name through
+     * similarObject, and nested compare objects are built by class name through
      * reflection.
      */
     void generateSimilarAttribute_configContents(
@@ -6033,9 +6033,9 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 						
 	 					Class leftActualClass;
 						leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
-						// Only pairs that isSameObject accepts are compared in detail. The first
-						// right element tested that is not the same object sends control to the
-						// else branch, which removes both elements and ends the inner loop.
+						// Every pair goes to similarObject, same object or not. The first right
+						// element that is similar is compared in detail, both elements are removed
+						// and the inner loop ends.
 						for (int ri = (rightList.size() - 1); ri >= 0; ri--) {
 							Object right = rightList.get(ri);
 							if(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
@@ -6351,9 +6351,8 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 		    boolean matchFound = false;
 		    Object left = leftList.get(li);
 		    Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
-		    // The right list is also scanned from its end. Only the last right entry is checked
-		    // against the current left entry, because both branches of the identity test below
-		    // leave the loop.
+		    // The right list is also scanned from its end, until a right entry that
+		    // is similar to the current left entry is found.
 		    int ri = rightList.size()-1;
 		    while (ri>=0) {
 		  Object right = rightList.get(ri);
@@ -6563,8 +6562,8 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 				  ri--;
 				  continue;
 				      }
-		  // Reached only after a same-object pair was compared. Whether or not they were similar,
-		  // both entries leave their lists so that neither is paired again.
+		  // Reached only after a similar pair was compared. Both entries leave
+		  // their lists so that neither is paired again.
 		  logger.debug ("(libraries" + "similar object not found.  shrinking list.");
 		  logger.debug ("removing left: " + left);
 		  leftList.remove(left);
@@ -6697,7 +6696,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
             if ((leftArray != null && leftArray.length != 0) && (rightArray != null && rightArray.length != 0)) {
                 // users on both sides
                 logger.debug("users(com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellCompare)leftArray lengh=" + leftArray.length + "; rightArray length=" + rightArray.length);
-                // The arrays are copied into lists so that matched or discarded elements can be
+                // The arrays are copied into lists so that matched elements can be
                 // removed while the outer loop runs.
                 List leftList = CompareUtil.array2List(leftArray);
                 List rightList = CompareUtil.array2List(rightArray);

@@ -4448,13 +4448,13 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 						+ rightArray.length);
 				List leftList = CompareUtil.array2List(leftArray);
 				List rightList = CompareUtil.array2List(rightArray);
-				// look for the same object candidate(s)
+				// look for similar object candidate(s)
 				INNER: for (int li = leftList.size() - 1; li >= 0; li--) {
 					boolean matchFound = false;
 					Object left = leftList.get(li);
 					Class leftActualClass = InterfaceIntrospector
 							.getModelObjectInterface(left);
-					// The right list is also walked from the end; every path that does not hit the
+					// The right list is also walked from the end; every path except a failed
 					// similarObject check leaves this loop through a break, so one pass removes at
 					// most one element from each list.
 					for (int ri = rightList.size() - 1; ri >= 0; ri--) {
@@ -4496,7 +4496,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 							compareRight.setOriginalObject((ModelObject) right);
 							logger
 									.debug("(userRegistries " + "leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
-							// Same reference but not similar: both elements stay in their lists
+							// Not similar: both elements stay in their lists
 							// and the next right candidate is tried.
 							if (!compareLeft.similarObject(compareRight))
 								continue;

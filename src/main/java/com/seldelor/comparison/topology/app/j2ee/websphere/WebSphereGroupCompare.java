@@ -3266,7 +3266,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroup
                                 logger.trace("("+"groupRoles"+"same object NOT found.");
                             }
                             { 
-                                // same objects, get the compare class going.
+                                // every pair, same object or not, gets the compare class going.
                                 Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right); 
                                 // The returned map is expected to hold one entry mapping a case
                                 // code to a compare class name, and only the first key the
@@ -3291,7 +3291,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroup
                                 compareRight.setOriginalObject((ModelObject)right);
                                 logger.debug ("("+"groupRoles"+" leftGuid="+compareLeft.toString()+"; rightGuid="+compareRight.toString());
 
-                                // same objects, in other words, id's matched, go down a level further to compare attr.
+                                // similar objects go down a level further to compare attr.
                                 // objects that are not similar are skipped and the next right element is tried.
                                 if(compareLeft.similarObject(compareRight)) {
                                     logger.debug("****** calling generateSimilarObject for attribute "+"groupRoles");
@@ -3681,7 +3681,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroup
                                     "; rightGuid=" + compareRight.toString()
                                 );
 
-                                // Same object but not similar: the next right element is tried,
+                                // Not similar: the next right element is tried,
                                 // and nothing is removed from either list.
                                 if (compareLeft.similarObject(compareRight))
                                 {

@@ -2349,8 +2349,8 @@ public class WebSphereLibraryRefCompare extends ICompare {
   }
   
   /**
-   * Array pass for the similarity report. A pair is only examined further when isSameObject holds,
-   * and the matching rules differ from the difference pass.
+   * Array pass for the similarity report. Every pair goes on to similarObject, same object
+   * or not, and the matching rules differ from the difference pass.
    */
   void generateSimilarAttribute_serviceInstances(WebSphereLibraryRefCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {

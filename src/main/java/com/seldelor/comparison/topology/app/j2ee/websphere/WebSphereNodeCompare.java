@@ -4685,8 +4685,8 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                                 compareRight.setOriginalObject((ModelObject)right);
                                 logger.debug("(libraries leftGuid="+compareLeft.toString()+"; rightGuid="+compareRight.toString());
 
-                                // A same-object pair that is not similar adds nothing to arrayCmp,
-                                // but it is still removed from both lists below.
+                                // A pair that is not similar adds nothing to arrayCmp and stays in
+                                // both lists; the next right element is tried.
                                 if (compareLeft.similarObject(compareRight)) {
                                     logger.debug("****** calling generateSimilarObject for attribute libraries");
                                     ObjectCompareResults r =
@@ -6369,7 +6369,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                                      refMap);
 
                                 if (!r.isEmpty()) {
-                                    //same object with differing nested attributes
+                                    //similar object with differing nested attributes
                                     arrayCmp.addNestedResultsMatch(r);
                                 }
                                 else {

@@ -4268,7 +4268,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 
 	/**
 	 * Builds the serviceInstances part of the similarity result for this definition and obj.
-	 * Elements are paired with CompareUtil.isSameObject, and each similar pair is added as a
+	 * Elements are paired with similarObject, and each similar pair is added as a
 	 * nested match.
 	 */
 	void generateSimilarAttribute_serviceInstances(WebSphereProcessDefinitionCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)

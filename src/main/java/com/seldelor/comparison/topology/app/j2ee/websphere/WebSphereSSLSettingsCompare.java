@@ -5937,7 +5937,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 			
 						logger.debug("(revokeCaCertificateFiles leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
 			
-						// Same object but not similar: try the next right element against the same
+						// Not similar: try the next right element against the same
 						// left one.
 						if (!compareLeft.similarObject(compareRight))
 							continue; 

@@ -3461,8 +3461,8 @@ public class WebSphereServerCompare extends J2EEServerCompare
         boolean matchFound = false;
         Object left = leftList.get(li);
         Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
-        // Only the last remaining right entry is examined for each left entry: both branches below
-        // end with a break, so this inner loop never runs a second pass.
+        // Right entries are examined from the end: a pair that is not similar goes on to the next
+        // one, and a similar pair ends this inner loop with a break.
         for (int ri = rightList.size() - 1; ri >= 0; ri--)
         {
           Object right = rightList.get(ri);
@@ -3492,7 +3492,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
             compareRight.setOriginalObject((ModelObject)right);
             logger.debug("(EFixes leftGuid="+compareLeft.toString()+"; rightGuid="+compareRight.toString());
 
-            // A pair that is the same object but not similar is skipped with no result and stays
+            // A pair that is not similar is skipped with no result and stays
             // in both lists.
             if (!compareLeft.similarObject(compareRight))
              continue;
@@ -3704,7 +3704,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
                 break;
               }
             }
-            // Reached for every same-object pair, whether or not a difference was recorded, so
+            // Reached for every similar pair, whether or not a difference was recorded, so
             // each matched pair is removed exactly once and never reappears in the missing-entry
             // pass below.
             logger.debug("(EFixessimilar object not found.  shrinking list.");
@@ -5086,10 +5086,9 @@ comparison
                     Object left;
                     Class leftActualClass;
                     Class rightActualClass;
-                    // Each pass inspects only the last remaining right entry. Whether or not it is
-                    // the same object as the current left entry, both entries are removed from
-                    // their lists and the inner loop stops. The exception is a pair that is not
-                    // similar, which skips ahead to the next lower right index.
+                    // Each pass tries the right entries from the end. A pair that is not similar,
+                    // same object or not, skips ahead to the next lower right index; the first
+                    // similar pair is removed from both lists and the inner loop stops.
                     for (int li = leftList.size() - 1; li >= 0; li--) {
                         boolean matchFound = false;
                         left = leftList.get(li);
@@ -5328,7 +5327,7 @@ comparison
                                         }        				            	
 					                }                                                            
                     				
-            				        // Once a same-object pair has been handled, both entries are
+            				        // Once a similar pair has been handled, both entries are
             				        // removed so that neither is matched again.
             				        logger.debug("(namedEndpointssimilar object not found.  shrinking list.");	            			
                 				    logger.debug("removing left: " + left);

@@ -2720,9 +2720,9 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
                                 }
             
                             }
-                            // Once a right element passes the same-object check, both elements
+                            // Once a right element is found similar, both elements
                             // leave the lists and matchFound becomes true. This happens whatever
-                            // the outcome of the similarity checks.
+                            // the outcome of the class-type checks.
                             logger.debug("(groupssimilar object not found.  shrinking list.");
                             logger.debug("removing left: " + left);
                             leftList.remove(left);

@@ -3254,7 +3254,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
                     // the length reads here cannot throw NullPointerException.
                     logger.debug("bindAddresses(com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereVirtualHostCompare)leftArray lengh="+leftArray.length+"; rightArray length="+rightArray.length);
                     
-                    //loop through to find the same objects in each list and remove them
+                    //loop through to find the similar objects in each list and remove them
                     List leftList = CompareUtil.array2List(leftArray);
                     // Lists are used instead of the arrays because matched elements are removed as
                     // the scan goes. Whatever is left in rightList at the end had no partner.
@@ -3306,7 +3306,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
                                 compareRight.setOriginalObject((ModelObject)right);
 
                                 logger.debug("(bindAddresses leftGuid="+compareLeft.toString()+"; rightGuid="+compareRight.toString());
-                                // If the pair is the same object but not similar, nothing is
+                                // If the pair is not similar, nothing is
                                 // recorded or removed, and the inner loop moves on to the next
                                 // right element.
                                 if (compareLeft.similarObject(compareRight)) {
@@ -3567,8 +3567,8 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
                                             break;
                                         }
                                     } 
-                                    // This point is reached only for a pair that is both the same
-                                    // object and similar, whether or not any difference was
+                                    // This point is reached only for a pair that is similar,
+                                    // whether or not any difference was
                                     // recorded. Both elements are removed so neither can be
                                     // matched again.
                                     logger.debug("(bindAddressessimilar object not found.  shrinking list." );

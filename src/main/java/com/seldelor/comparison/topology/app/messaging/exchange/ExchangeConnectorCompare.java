@@ -2786,7 +2786,7 @@ public class ExchangeConnectorCompare extends ICompare {
 
 	/**
 	 * Compares the serviceInstances arrays of this connector and obj, pairing items that
-	 * CompareUtil.isSameObject treats as one object. Any differences go into results under
+	 * similarObject finds similar. Any differences go into results under
 	 * "serviceInstances" as a single ArrayCompareResults. Exceptions are logged and never thrown,
 	 * so a failure leaves only the results gathered up to that point.
 	 */

@@ -1644,9 +1644,9 @@ public class ExchangeJournalRuleCompare extends ICompare {
 		}
 	}
 	/**
-	 * This has the same list-shrinking structure as compareAttribute_serviceInstances. Here a pair
-	 * that is not the same object removes both elements and ends the inner loop. A same-object
-	 * pair goes on to the similarity check.
+	 * This has the same list-shrinking structure as compareAttribute_serviceInstances. Here every
+	 * pair goes on to the similarity check, same object or not, and the first similar pair removes
+	 * both elements and ends the inner loop.
 	 */
 	void generateSimilarAttribute_serviceInstances(ExchangeJournalRuleCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		long starttime = System.currentTimeMillis();

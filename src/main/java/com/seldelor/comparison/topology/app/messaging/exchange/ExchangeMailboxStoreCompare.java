@@ -2966,8 +2966,8 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
         	 Object left = leftList.get(li);
              Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 
-             // The inner loop always ends with a break after its first element, whichever branch
-             // runs, so each left element is tested against at most one right element.
+             // The inner loop ends with a break only after a similar pair; a right element that is
+             // not similar is skipped, so each left element is paired with at most one right element.
              for (int ri = rightList.size()-1;ri>=0; ri--) {
                  Object right = rightList.get(ri);
                  if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {

@@ -2958,9 +2958,8 @@ logger.debug("this " + this + " and o " + o + " have been compared already");
 					boolean matchFound = false;
 					Object left = leftList.get(li);
 					Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
-					// Only the first right element reached (the highest remaining index) is tested
-					// against isSameObject. Every path through this loop ends in break except the
-					// similarObject "continue".
+					// Every path through this loop ends in break except the similarObject
+					// "continue", so the scan stops at the first right element that is similar.
 					for (int ri = rightList.size()-1; ri>=0; ri--) {
 						Object right = rightList.get(ri);
 						if (!CompareUtil.isSameObject((ModelObject)left,(ModelObject)right)) {

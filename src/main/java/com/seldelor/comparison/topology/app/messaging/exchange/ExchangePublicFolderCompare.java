@@ -5272,8 +5272,8 @@ public class ExchangePublicFolderCompare extends ICompare {
           boolean matchFound = false;
           Object left = leftList.get(li);
           Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
-          // The inner loop also walks backwards. Every path through its body ends in a break, so
-          // each left element meets at most one right element, the last one in rightList.
+          // The inner loop also walks backwards. Only a similar pair ends it with a break, so
+          // each left element is paired with at most one right element, the first similar one.
           for (int ri = rightList.size()-1; ri >= 0; ri--) {
             Object right = rightList.get(ri);
             if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
@@ -5303,8 +5303,7 @@ public class ExchangePublicFolderCompare extends ICompare {
               compareRight.setOriginalObject((ModelObject)right);
               logger.debug("(replicationSchedules leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
               // Only elements that similarObject accepts are compared attribute by attribute. Two
-              // elements that pass isSameObject but not this check are neither removed nor counted
-              // as a match.
+              // elements that fail this check are neither removed nor counted as a match.
               if (compareLeft.similarObject(compareRight)) {
                 logger.debug("****** calling generateSimilarObject for attribute replicationSchedules");
                 ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, includeDynamic, includeDeep, refMap);
@@ -6585,7 +6584,7 @@ public class ExchangePublicFolderCompare extends ICompare {
                     }
 
                     logger.debug("(serviceInstances) leftList lengh="+leftList.size()+"; rightList length="+rightList.size());
-                    // Elements still in rightList had no identity match and are each recorded as
+                    // Elements still in rightList had no similar partner and are each recorded as
                     // right-only with a null left side.
                     for (int i=rightList.size()-1; i>=0; i--) 
                     {

@@ -5098,7 +5098,7 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 								}
 								else
 								{
-									// A pair that is the same object but not similar is kept in
+									// A pair that is not similar is kept in
 									// both lists, and the search moves on to the next right
 									// element.
 									continue;
@@ -5339,8 +5339,8 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 					Object left = leftList.get(li);
 					// Determine the left object class interface
 					Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
-					// Only the rightmost remaining right element is examined on each pass, because
-					// every path through the body ends in a break.
+					// Right elements are examined from the end until one is similar; only a similar
+					// pair ends this loop with a break.
 					for (int ri = rightList.size() - 1; ri >= 0; ri--)
 					{
 						Object right = rightList.get(ri);
@@ -5374,8 +5374,8 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 							compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject) right);
 							logger.debug("(maintenanceSchedules leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
 							
-							// Elements found to be the same object but not similar are still
-							// removed from both lists, yet nothing is added to arrayCmp for them.
+							// Elements that are not similar stay in both lists, and nothing is
+							// added to arrayCmp for them.
 							if (compareLeft.similarObject ((ICompare) compareRight)  )
 							{
 								logger.debug("****** calling generateSimilarObject for attribute maintenanceSchedules");
@@ -5878,7 +5878,7 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 					// This branch runs only when both arrays are non-null and non-empty, so both
 					// length reads are valid.
 					logger.debug("publicFolders("+"com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderStoreCompare"+")leftArray lengh="+leftArray.length+"; rightArray length="+rightArray.length);
-					// Both arrays are copied into lists so matched or discarded elements can be
+					// Both arrays are copied into lists so matched elements can be
 					// removed while scanning.
 					List leftList = CompareUtil.array2List(leftArray);
 					List rightList = CompareUtil.array2List(rightArray);
@@ -5893,7 +5893,7 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 						left=(ModelObject)leftList.get(li);
 						Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 						// The right list is also scanned from the end, and the scan stops at the
-						// first element that isSameObject accepts or rejects.
+						// first element that similarObject accepts.
 						for(int ri=(rightList.size()-1); ri>= 0; ri--){
 							right=(ModelObject)rightList.get(ri);
 							obj_same=CompareUtil.isSameObject(left, right);
@@ -6103,7 +6103,7 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 									rightList.remove(right);
 									
 									// matchFound is set only on this path. Pairs rejected by
-									// isSameObject or similarObject leave it false.
+									// similarObject leave it false.
 									matchFound=true;
 									break;
 								} //end similarObject()
@@ -6693,8 +6693,8 @@ logger.debug("array comparison for quotaNotificationSchedules(com.seldelor.compa
                             if(!compareLeft.similarObject( compareRight ))
                                 continue; // next ri attempt
                                     
-                                    // Recursion happens only for elements that are both the same
-                                    // object and similar. Dissimilar ones skip to the next right
+                                    // Recursion happens only for elements that are similar, same
+                                    // object or not. Dissimilar ones skip to the next right
                                     // candidate without being removed.
                                     logger.debug("****** calling generateSimilarObject for attribute replicationSchedules"); //debugging purpose
                                     ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, includeDynamic, includeDeep, refMap);

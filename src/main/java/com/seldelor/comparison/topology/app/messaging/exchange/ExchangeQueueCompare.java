@@ -2910,7 +2910,7 @@ public class ExchangeQueueCompare extends ICompare {
 				    		default:
 					    	}
 					     }
-						// This point is reached only after a same-object pair has been examined;
+						// This point is reached only after a similar pair has been examined;
 						// both elements leave the lists, so each element is paired at most once.
 						logger.debug("(serviceInstances"+"similar object not found.  shrinking list.");
 						logger.debug("removing left: " + left);

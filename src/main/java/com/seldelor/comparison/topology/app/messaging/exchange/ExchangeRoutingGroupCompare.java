@@ -2921,7 +2921,7 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
 				}
 
 			logger.debug("(connectors) leftList lengh=" + leftList.size() + "; rightList length=" + rightList.size());
-				// Right elements still left over had no same-object partner and are recorded as
+				// Right elements still left over had no similar partner and are recorded as
 				// right-only, last element first.
 				for ( int ri = rightList.size()-1; ri >= 0; ri--) {
 					compareRight = new ExchangeConnectorCompare((ExchangeConnector)rightList.get(ri));
@@ -3755,7 +3755,7 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
 	}
 
     /**
-     * Pairs left and right service instances by CompareUtil.isSameObject and collects per-item
+     * Pairs left and right service instances by similarObject and collects per-item
      * results under "serviceInstances". includeDynamic, includeDeep and refMap are passed through
      * unchanged to the nested comparisons.
      */
@@ -4068,7 +4068,7 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
 
             	// done search, check leftover items in right list
             	logger.debug("(serviceInstances"+") leftList lengh="+leftList.size()+"; rightList length="+rightList.size());
-				// Whatever remains in the right list had no same-object partner on the left, and
+				// Whatever remains in the right list had no similar partner on the left, and
 				// is reported with a null left side.
 				for (int ri=rightList.size()-1; ri>=0; ri--)
 				{

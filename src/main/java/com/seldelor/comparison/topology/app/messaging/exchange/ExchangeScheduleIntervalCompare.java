@@ -3965,7 +3965,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 	}
 
 	/**
-	 * Pairs up serviceInstances entries that represent the same object and collects their shared
+	 * Pairs up serviceInstances entries that are similar and collects their shared
 	 * attributes in arrayCmp. The result is added under "serviceInstances" only when arrayCmp is
 	 * not empty. A null array and an empty array are treated the same way.
 	 */

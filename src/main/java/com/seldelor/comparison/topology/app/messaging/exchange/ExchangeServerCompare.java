@@ -6268,7 +6268,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
             arrayCmp.addNestedResultsLeft(new ObjectCompareResults( compareLeft.getOriginalObject(), null));
           }
         }
-        // What remains in rightList found no same-object partner among the scanned left entries.
+        // What remains in rightList found no similar partner among the scanned left entries.
         logger.debug("(UMDialPlans) leftList lengh="+leftList.size()+"; rightList length="+rightList.size());
         for(int ri=rightList.size()-1; ri>=0; ri--) {
           compareRight = new UMDialPlanCompare((UMDialPlan)rightList.get(ri));
@@ -6290,7 +6290,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 
 	/**
 	 * Compares the accepteddomain arrays of this server and obj. Entries are paired by
-	 * CompareUtil.isSameObject, and the outcome is put into results under "accepteddomain" only
+	 * similarObject, and the outcome is put into results under "accepteddomain" only
 	 * when arrayCmp holds something. Exceptions are logged, not thrown, and anything recorded
 	 * before an exception is still added.
 	 */
@@ -7221,7 +7221,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 	 */
     void generateSimilarAttribute_journals(ExchangeServerCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         // Compares the journals of this server and of obj, pairing elements that
-        // CompareUtil.isSameObject treats as the same object and adding any differences to results
+        // similarObject finds similar and adding any differences to results
         // under "journals". The start time is kept only to log the execution time at the end.
         long starttime = System.currentTimeMillis();
         ArrayCompareResults arrayCmp = new ArrayCompareResults();
@@ -7320,7 +7320,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                                 + " leftGuid=" + compareLeft.toString() + "; rightGuid="
                                 + compareRight.toString());
 
-                // If the pair is the same object but not similar, it stays in both lists and the
+                // If the pair is not similar, it stays in both lists and the
                 // scan moves on to the next right element.
                 if (compareLeft.similarObject(compareRight)) {
                 logger.debug("****** calling generateSimilarObject for attribute "
@@ -8699,8 +8699,8 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                     matchFound= false;
                     Object left = leftList.get(k);
                     Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
-                    // Both branches of the test below end in break, so each left entry is tested
-                    // only against the current last element of rightList.
+                    // Only a similar pair ends this loop with a break, so each left entry is tested
+                    // against the right elements from the end until one is similar.
                     for (l = (rightList.size() -1); l >= 0; l--) {
                         Object right = rightList.get(l);
                         if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {

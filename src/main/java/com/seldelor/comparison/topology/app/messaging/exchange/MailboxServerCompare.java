@@ -1400,10 +1400,10 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
     }	
   }
   /**
-   * Array builder for generateSimilarObject. Its control flow is inverted from
-   * compareAttribute_storageGroups. Only pairs that pass isSameObject go on to the similarity
-   * step, and the first pair that is not the same is removed and ends the inner loop. In the
-   * all-left and all-right missing branches, wrappers are built but nothing is recorded.
+   * Array builder for generateSimilarObject. Unlike compareAttribute_storageGroups, it does not
+   * set identical pairs aside: every pair goes on to the similarity step, and the first similar
+   * pair is removed and ends the inner loop. In the all-left and all-right missing branches,
+   * wrappers are built but nothing is recorded.
    */
   void generateSimilarAttribute_storageGroups(MailboxServerCompare obj,
   	ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {

@@ -3662,7 +3662,7 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 	            			compareRight = (ICompare)Class.forName(compareClassName).newInstance();
 	            			compareRight.setOriginalObject((ModelObject)right);
 	                		logger.debug("(receiveConnectors leftGuid="+compareLeft.toString()+"; rightGuid="+compareRight.toString());
-	            			// A pair that is the same object but not similar is not recorded here;
+	            			// A pair that is not similar is not recorded here;
 	            			// the inner loop moves on to the next right element.
 	            			if(compareLeft.similarObject(compareRight))
 		                	{
@@ -4544,7 +4544,7 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 								{
 									Class rightActualClass = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(right);
 
-									// same object found. Need to perform deep
+									// same object or not. Need to perform deep
 									// diff
 									//
 									// Obtain class Info for compare purpose

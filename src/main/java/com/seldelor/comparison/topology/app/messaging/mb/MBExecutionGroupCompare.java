@@ -3854,7 +3854,7 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
 
                             logger.debug("(deployedPolicySetBindings" + " leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
 
-                            // A same-object pair that is not similar is left in both lists. The
+                            // A pair that is not similar is left in both lists. The
                             // inner loop then moves on to the next lower right index.
                             if (!((ICompare)compareLeft).similarObject((ICompare)compareRight)) {
                                 // Not similar, try the next right entry
@@ -4234,7 +4234,7 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
 									logger.debug("(deployedPolicySets" + " leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
 
 									if (compareLeft.similarObject(compareRight)) {
-										// the two concrete Java Objects represent the same object
+										// the two concrete Java Objects represent similar objects
 										logger.debug("****** calling generateSimilarObject for attribute deployedPolicySets");											
 										// A non-empty result is a value difference between two
 										// objects judged to be the same item.
@@ -4552,8 +4552,8 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
 	// attribute messageFlows
 	void generateSimilarAttribute_messageFlows(MBExecutionGroupCompare obj, ObjectCompareResults results, 
 			final boolean includeDynamic, final boolean includeDeep, final TwoDimensionalMap refMap) {
-		// Compares the messageFlows arrays of this and obj, pairing message flows judged to be the
-		// same object and reporting unpaired ones as missing on one side. Elapsed time is measured
+		// Compares the messageFlows arrays of this and obj, pairing message flows judged to be
+		// similar and reporting unpaired ones as missing on one side. Elapsed time is measured
 		// only for the debug log at the end.
 		long starttime = System.currentTimeMillis();
 		
@@ -4600,7 +4600,7 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
 						logger.debug("messageFlows" + "(com.seldelor.comparison.topology.app.messaging.mb.MBExecutionGroupCompare)" 
 								+ "leftArray lengh=" + leftArray.length + "; rightArray length=" + rightArray.length);
 							
-						// eliminate the same objects from the left and right array
+						// eliminate the similar objects from the left and right array
 						List leftList = CompareUtil.array2List(leftArray);
 						List rightList = CompareUtil.array2List(rightArray);
 						Class leftActualClass; 

@@ -3225,8 +3225,8 @@ public class MBHTTPListenerPropertyCompare extends ICompare
 						Object left = leftList.get(li);
 						Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 						// Every path through this body either continues (not similar) or breaks.
-						// So a left element is paired with right elements from the end only while
-						// they are the same object but not similar.
+						// So right elements are tried from the end, against a left element, only while
+						// they are not similar.
 						for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 							Object right = rightList.get(ri);
 							if (CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
@@ -3265,7 +3265,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
 										+ compareLeft.toString()
 										+ "; rightGuid="
 										+ compareRight.toString());
-								// Pairs that are the same object but not similar are left in both
+								// Pairs that are not similar are left in both
 								// lists, and the scan moves to the next right element.
 								if (compareLeft.similarObject(compareRight)) {
 									logger.debug("****** calling generateSimilarObject for attribute serviceInstances");

@@ -5854,7 +5854,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 
                     // Both lists are walked from the end, so removing the current entries does not
                     // shift positions still to be visited. The inner loop moves on to another
-                    // right entry only when the identities match but similarObject is false. Every
+                    // right entry only when similarObject is false. Every
                     // other outcome removes the pair and breaks, so each left entry is paired with
                     // at most one right entry.
                     for (int li = leftList.size() - 1; li >= 0; li--) {
@@ -6123,10 +6123,10 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 
                             }
 
-                            // This point is reached only after a pair with the same identity has
-                            // passed similarObject and been processed. Both are removed so neither
-                            // is paired again. Setting matchFound to true also makes the left
-                            // entry be recorded below.
+                            // This point is reached only after a pair has passed similarObject
+                            // and been processed. Both are removed so neither is paired again.
+                            // Setting matchFound to true keeps the left entry from being recorded
+                            // below as right missing.
                             logger.debug("(keywordssimilar object not found.  shrinking list.");
                             logger.debug("removing left: " + left);
                             leftList.remove(left);
@@ -6561,7 +6561,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 								compareRight = (ICompare) Class.forName(compareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								logger.debug("(messageFlowNodes" + " leftGuid=" + compareLeft.toString() + "; rightGuid=" +  compareRight.toString());
-								// Same object but not similar: the search moves on to the next
+								// Not similar: the search moves on to the next
 								// right entry without removing either one.
 								if( ! compareLeft.similarObject(compareRight) )
 								{
@@ -6775,7 +6775,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 									}
 								}
 
-								// Once a same-object pair has been handled, both entries are
+								// Once a similar pair has been handled, both entries are
 								// removed so they are not paired again.
 								logger.debug("(messageFlowNodes" + "similar object not found.  shrinking list.");
 								logger.debug("removing left: " + left);
@@ -7289,9 +7289,8 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 					Object left = leftList.get(li);
 					Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 					
-					// The right list is also walked from the end. The loop always exits on its
-					// first pass, so each left entry is checked against only the current last
-					// entry of rightList.
+					// The right list is also walked from the end. A pair that is not similar goes
+					// on to the next right entry; the first similar pair ends the loop.
 					for (int ri=rightList.size()-1; ri>=0; ri--)
 					{
 						Object right = rightList.get(ri);
@@ -7307,7 +7306,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 						}
 						{
 							
-							// see if they are similar (even though they are the same object, we like to compare types)
+							// see if they are similar (same object or not, we like to compare types)
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// The returned map is read for its first key only. That key is the
 							// relation case from 1 to 6 between the two model interfaces, and its
@@ -7328,11 +7327,11 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 							compareRight.setOriginalObject((ModelObject)right);
 							logger.debug("(queues leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
 
-							// Entries that are the same object but not similar skip the rest of
+							// Entries that are not similar skip the rest of
 							// this pass. Neither list is shrunk and matchFound stays false.
 							if (compareLeft.similarObject(compareRight) == false)
 							{
-								// the objects are the same but the attributes are not similar.  try the next right object
+								// the attributes are not similar.  try the next right object
 								continue;
 							}
 							else

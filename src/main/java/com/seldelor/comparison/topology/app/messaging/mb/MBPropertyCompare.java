@@ -5338,7 +5338,7 @@ public class MBPropertyCompare extends ICompare {
 	}
 
 	/**
-	 * Pairs elements of the two serviceInstances arrays by identity and records match, left-only
+	 * Pairs elements of the two serviceInstances arrays by similarity and records match, left-only
 	 * and right-only results; the elapsed time is logged at the end.
 	 */
 	void generateSimilarAttribute_serviceInstances(MBPropertyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){

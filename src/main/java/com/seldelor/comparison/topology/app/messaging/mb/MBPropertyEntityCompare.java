@@ -2463,7 +2463,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
 				    		    					break;
 				    		    		    }
 	    							}
-						    				// Once a same-object pair has been handled, both
+						    				// Once a similar pair has been handled, both
 						    				// elements are removed from their lists. They are
 						    				// therefore never reported again as unmatched.
 						    				logger.debug("(properties"+"similar object not found.  shrinking list.");

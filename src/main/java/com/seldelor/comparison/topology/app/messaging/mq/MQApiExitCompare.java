@@ -3174,8 +3174,8 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
                                 default:
                             }
                          }
-                         // matchFound is set only on the path where isSameObject and similarObject
-                         // both succeed.
+                         // matchFound is set only on the path where similarObject
+                         // succeeds.
                          matchFound = true;
                        } else {
                          continue;
@@ -3529,7 +3529,7 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
 	/**
 	 * Compares the serviceInstances arrays of this exit and the other exit and adds one nested
 	 * "serviceInstances" entry to the results when any difference is found. A side with no service
-	 * instances counts the same as an empty array. Entries are paired by CompareUtil.isSameObject,
+	 * instances counts the same as an empty array. Entries are paired by similarObject,
 	 * and each pair is compared with a comparer class picked from the two model interfaces, so a
 	 * subclass on one side is still compared with its superclass on the other.
 	 */

@@ -1569,8 +1569,8 @@ return new ObjectCompareResults(this.getOriginalObject(),((MQInstallableServiceC
                           // left and right object are similar based on key attributes.  let's find out the "most" different way through generateSimilarObject().
 
                           logger.debug("****** calling generateSimilarObject for attribute serviceComponents");
-                          // Runs only for pairs that are the same object and similar by key
-                          // attributes.
+                          // Runs only for pairs that are similar by key attributes, same object or
+                          // not.
                           r = compareLeft.generateSimilarObject(compareRight,includeDynamic,includeDeep, refMap);
                           
                           if (!r.isEmpty()) {

@@ -3327,9 +3327,9 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
                       Object left = leftList.get(li);
                       Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
                       
-                      // Only the same-object check decides which branch is taken. When the first
-                      // right candidate examined is not the same object, the else branch below
-                      // drops both current entries and ends the inner loop.
+                      // Every right candidate goes to the similarity check, same object or not.
+                      // The first similar one is handled, both entries are removed and the inner
+                      // loop ends; a candidate that is not similar is skipped.
                       for (int ri=rightList.size()-1;ri>=0;ri--) {
                           Object right = rightList.get(ri);
                           
@@ -3595,7 +3595,7 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
                                   matchFound=true;
                                   break;
                               } else {
-                                  //not the same object
+                                  //not similar
                                   continue;
                               }
                           }

@@ -2975,8 +2975,8 @@ public class MQProcessCompare extends ICompare {
                         boolean matchFound = false;
                         Object left = (Object)leftList.get(li);
                         Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
-                        // Every pass of this inner loop ends in a break. At most one right element
-                        // is examined for each left element.
+                        // Only a similar pair ends this inner loop with a break. At most one right element
+                        // is paired with each left element.
                         for (int ri = rightList.size() -1; ri >= 0; ri--) {
                             Object right = (Object)rightList.get(ri);
                             if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right) ) {

@@ -7815,7 +7815,7 @@ void generateSimilarAttribute_authInfo(MQQueueManagerCompare obj, ObjectCompareR
 	}
 
 	/**
-	 * Pairs up buffer pools from both sides with CompareUtil.isSameObject. Pools with no partner
+	 * Pairs up buffer pools from both sides with similarObject. Pools with no partner
 	 * are reported as present on one side only. Any exception is logged and swallowed, so the
 	 * results may be partial.
 	 */
@@ -7883,7 +7883,7 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCo
 						}
 						{
 							
-							// check the actual vs. reference classes between the same objects
+							// check the actual vs. reference classes between the two objects
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							// The map is read for its first key only. That key is the case number
 							// (1 to 6) that the switch below dispatches on, and the value is the
@@ -8460,7 +8460,7 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCo
 				} // for each left element
 
 
-				// Any elements still in the lists at this point were never paired or dropped.
+				// Any elements still in the lists at this point were never paired.
 				logger.debug("(channels) leftList lengh="+ leftList.size() + "; rightList length="+rightList.size());
 
 				// Each right element still in the list is reported as right-only, with null on the
@@ -8692,9 +8692,8 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCo
 
 						Object left = leftList.get(li);
 						leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
-						// For each left element only the first decision counts. A different object
-						// or a similar pair ends this inner loop. A same-but-not-similar pair
-						// moves on to the next lower right element.
+						// A similar pair ends this inner loop. A pair that is not similar, same object
+						// or not, moves on to the next lower right element.
 						for (int ri = rightList.size()-1; ri >= 0; ri--)
 						{
 							Object right = rightList.get(ri);
@@ -9762,7 +9761,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
                             compareRight = (ICompare)Class.forName(compareClassName).newInstance();
                             compareRight.setOriginalObject((ModelObject)right);
                             logger.debug("(mqinstallableservice leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
-                            // Objects that share identity but fail similarObject are skipped, and
+                            // Objects that fail similarObject are skipped, and
                             // the scan moves on to the next right item.
                             if (compareLeft.similarObject(compareRight)) {
                                 // generate similar attributes as object level compare
@@ -10644,7 +10643,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 								}
 								logger.debug("(pageSetsimilar object not found.  shrinking list.");
 								logger.debug("removing left: " + left);
-								// After a same-object pair has been handled, both elements are
+								// After a similar pair has been handled, both elements are
 								// removed so that neither is paired again. The inner scan then
 								// stops.
 								leftList.remove(left);

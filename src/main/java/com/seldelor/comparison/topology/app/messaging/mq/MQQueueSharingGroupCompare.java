@@ -2738,7 +2738,7 @@ void compareAttribute_adminState(MQQueueSharingGroupCompare obj, ObjectCompareRe
 
     /**
      * Compares the serviceInstances arrays of this group and of obj. Elements are paired through
-     * CompareUtil.isSameObject, and nested results are kept under the "serviceInstances" key.
+     * similarObject, and nested results are kept under the "serviceInstances" key.
      */
     void generateSimilarAttribute_serviceInstances(MQQueueSharingGroupCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         long starttime = System.currentTimeMillis();
@@ -2795,9 +2795,9 @@ void compareAttribute_adminState(MQQueueSharingGroupCompare obj, ObjectCompareRe
                 Object left = leftList.get(li);
                 Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
 
-                // Only the last remaining right element is ever tested against the current left
-                // one: both branches of the same-object test end with a break or a continue that
-                // leads to the next right element.
+                // Each remaining right element is tried in turn against the current left one:
+                // a pair that is not similar leads to the next right element, and the first
+                // similar one ends the loop.
                 for (ri = rightList.size() -1; ri >= 0; ri--) {
                   Object right = rightList.get(ri);
                   if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {

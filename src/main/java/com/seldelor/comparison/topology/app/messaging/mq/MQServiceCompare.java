@@ -3243,8 +3243,8 @@ public class MQServiceCompare extends ICompare
 					boolean matchFound=false;
 					Object left = leftList.get(li);
 					Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
-					// The right list is scanned from its end, and every path through the body ends
-					// in a break. Only the last remaining right element is ever paired with the
+					// The right list is scanned from its end, and only a similar pair ends the scan
+					// with a break. Only the first similar right element is paired with the
 					// current left one.
 					int ri=rightList.size()-1;
 					for (; ri >= 0; ri--) {

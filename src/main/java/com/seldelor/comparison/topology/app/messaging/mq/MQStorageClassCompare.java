@@ -3561,7 +3561,7 @@ public class MQStorageClassCompare extends ICompare {
 		  }
 		  logger.debug("(serviceInstances) leftList lengh=" + leftList.size() + "; rightList length=" + rightList.size());
           
-		  // Whatever is left in rightList had no same-object partner, so each entry is reported as
+		  // Whatever is left in rightList had no similar partner, so each entry is reported as
 		  // present only on the right.
 		  for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 			compareRight = new ServiceInstanceCompare((com.seldelor.platform.model.topology.service.ServiceInstance)rightList.get(ri));

@@ -2049,7 +2049,7 @@ public class SiebelComponentInstanceCompare
 	}
 	
     /* Walks both task arrays and collects the generateSimilarObject results
-     * of task elements that are the same object and similar.
+     * of task elements that are similar.
      * */
     void generateSimilarAttribute_tasks(SiebelComponentInstanceCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
     	
@@ -2116,7 +2116,7 @@ public class SiebelComponentInstanceCompare
         	        for (int j = rightList.size()-1; j >= 0; j--) 
                 	{
         	        	Object right = rightList.get(j);
-        	            // A pair that is the same object is then tested with similarObject before
+        	            // Every pair, same object or not, is then tested with similarObject before
         	            // generateSimilarObject runs on it.
         	            if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) 
                     	{

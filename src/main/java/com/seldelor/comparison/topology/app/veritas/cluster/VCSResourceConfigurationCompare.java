@@ -2762,7 +2762,7 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
 
   /**
    * This compares the serviceInstances arrays of this configuration and obj. Elements are paired
-   * by CompareUtil.isSameObject and nested compare results are collected under the
+   * by similarObject and nested compare results are collected under the
    * "serviceInstances" key. Read failures leave the array null, so that side counts as absent.
    */
   void generateSimilarAttribute_serviceInstances(VCSResourceConfigurationCompare obj,

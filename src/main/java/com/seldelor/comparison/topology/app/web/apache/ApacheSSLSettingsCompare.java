@@ -4305,7 +4305,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
 								
 								logger.debug("(" + "protocols" + "similar object not found.  shrinking list.");
 								logger.debug("removing left: " + left);
-								// Both elements of a same-object pair leave their lists, so they
+								// Both elements of a similar pair leave their lists, so they
 								// are not counted again among the leftovers reported below.
 								leftList.remove(left);
 								logger.debug("removing right: " + right);
@@ -4441,7 +4441,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
 		}
 
 		/**
-		 * Pairs entries of the two acceptCaCertificateFiles arrays using CompareUtil.isSameObject.
+		 * Pairs entries of the two acceptCaCertificateFiles arrays using similarObject.
 		 * Matched pairs that still differ go into arrayCmp as matches, and leftover entries are
 		 * reported as one-sided. A null array and an empty array are treated the same way.
 		 */
@@ -4559,7 +4559,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
 								
 								logger.debug("(acceptCaCertificateFiles" + " leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString() );
 
-								// Pairing by isSameObject is followed by a similarity check. Only
+								// Every pair goes to a similarity check, same object or not. Only
 								// pairs that are similar go on to a detailed attribute comparison.
 								if ( compareLeft.similarObject(compareRight) ) 
 								{
@@ -6082,7 +6082,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
                     }
                 logger.debug("(revokeCaCertificateFiles) " +
                     "leftList lengh=" + leftList.size() + "; rightList length=" + rightList.size());
-                // Right elements still in the list after the left pass had no same-object
+                // Right elements still in the list after the left pass had no similar
                 // counterpart. Each one is added as a right-only nested result.
                 for(int ri = rightList.size() - 1; ri >= 0; ri--)
                     {
@@ -6902,7 +6902,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
 				                  break;
 											}// end switch
 										}
-										// A pair that passed isSameObject is consumed here,
+										// A pair that passed similarObject is consumed here,
 										// whatever the compare result. Both entries are removed so
 										// neither can be paired again.
 										logger.debug("(serviceInstancessimilar object not found.  shrinking list.");

@@ -3001,7 +3001,7 @@ public class IIsAppPoolCompare extends ICompare {
                         logger.debug("com.seldelor.comparison.topology.app.web.iis.IIsAppPoolCompare - Diff 14:= webServers, right missing");
                     }
                 } else {
-                    // Both arrays have objects: pair up the same objects first,
+                    // Both arrays have objects: pair up the similar objects first,
                     // then report what is left in the right list as left missing.
 
                     logger.debug("webServers"+"(com.seldelor.comparison.topology.app.web.iis.IIsAppPoolCompare)" + "leftArray lengh=" +
@@ -3261,7 +3261,7 @@ public class IIsAppPoolCompare extends ICompare {
                             }
 
                             logger.debug("("+"webServers"+"similar object not found.  shrinking list.");
-                            // remove the same object pair
+                            // remove the similar pair
                             logger.debug("removing left: "+left);
                             // shrink list and move on with other else object pair
                             leftList.remove(left);
@@ -3866,7 +3866,7 @@ public class IIsAppPoolCompare extends ICompare {
 							compareRight.setOriginalObject((ModelObject)right);
 							logger.debug("(" + "serviceInstances" + " leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
 							if (compareLeft.similarObject(compareRight)) {
-								// These are same objects, get the attribute differences
+								// These are similar objects, get the attribute differences
 								logger.debug("****** calling generateSimilarObject for attribute " + "serviceInstances");
 								// A non-empty result means the matched pair differs in at least
 								// one attribute, so it is recorded as a matched pair with nested

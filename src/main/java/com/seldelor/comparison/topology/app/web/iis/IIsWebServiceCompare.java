@@ -1510,8 +1510,8 @@ public class IIsWebServiceCompare extends WebServerCompare {
 	
 	/**
 	 * Mirrors compareAttribute_IIsParameters with the tests reversed, to collect what the two
-	 * services have in common. Pairs that are not the same object are removed from both lists at
-	 * once. The "right missing" entry is added when matchFound is true.
+	 * services have in common. Every pair goes to similarObject, same object or not. The "right
+	 * missing" entry is added when matchFound is false.
 	 */
 	void generateSimilarAttribute_IIsParameters(IIsWebServiceCompare o, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		long starttime = System.currentTimeMillis();
@@ -1565,7 +1565,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
                        
                       this.logger.debug("(IIsParameters" + " leftGuid=" +  compareLeft.toString() + "; rightGuid=" + compareRight.toString());
                          		
-	                 // A pair that is the same object but not similar is skipped, and the inner
+	                 // A pair that is not similar is skipped, and the inner
 	                 // scan moves to the next right entry.
 	                 if (!compareLeft.similarObject(compareRight)) {
 	                	continue;

@@ -1028,7 +1028,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.iis.IIsWebVirtualDirCompa
                                 logger.trace("(IIsParameters"+"same object NOT found.");
                             }
                             {
-                                //process same object 
+                                //process every pair, same object or not
                                 {
 
                                     //need to check all subclass attributes with left right classes.
@@ -1245,7 +1245,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.iis.IIsWebVirtualDirCompa
                                     }
                                     else
                                     {
-                                        // A pair that is the same object but not similar skips its
+                                        // A pair that is not similar skips its
                                         // removal and goes on to the next right candidate.
                                         continue;        
                                     }

@@ -4625,7 +4625,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 	}
 
 	/**
-	 * Compares the revokeCaCertificateFiles arrays of this object and obj element by element. Same
+	 * Compares the revokeCaCertificateFiles arrays of this object and obj element by element. Similar
 	 * objects are paired and compared recursively, and elements left unpaired are reported as
 	 * missing on one side.
 	 */
@@ -5582,7 +5582,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 	}
 
   /**
-   * Pairs the service instances of this object and obj by identity, and collects per-pair
+   * Pairs the service instances of this object and obj by similarity, and collects per-pair
    * differences plus left-only and right-only entries into results under "serviceInstances".
    * Exceptions are logged, not thrown.
    */

@@ -5532,7 +5532,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                                         default:
                                     }
                                 }
-                                // Reached for every same-object pair, whether or not a difference
+                                // Reached for every similar pair, whether or not a difference
                                 // was recorded above.
                                 logger.debug("(overridessimilar object not found.  shrinking list.");
                                 logger.debug("removing left: " + left);

@@ -2574,8 +2574,8 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 						Object left = leftList.get(li);
 						Class leftActualClass = InterfaceIntrospector
 								.getModelObjectInterface(left);
-						// Only the entry at the current end of rightList is really examined.
-						// Either branch below ends this inner loop after the first right entry.
+						// Each right entry is examined in turn, from the end of rightList.
+						// The first similar one ends this inner loop.
 						for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 							Object right = rightList.get(ri);
 							if (CompareUtil.isSameObject(
@@ -2629,7 +2629,7 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 											.generateSimilarObject(
 													compareRight, includeDynamic,
 													includeDeep, refMap);
-									// A non-empty result means the two same-identity objects
+									// A non-empty result means the two similar objects
 									// differ in some attribute. An empty result sends the pair
 									// through the class-type checks below.
 									if (!r.isEmpty()) {

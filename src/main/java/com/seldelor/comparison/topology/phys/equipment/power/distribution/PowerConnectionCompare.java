@@ -5792,15 +5792,15 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 									break;										
 							}
 						}
-						// This point is reached only for a same-object pair, whatever its result;
+						// This point is reached only for a similar pair, whatever its result;
 						// both entries are removed and the inner loop stops.
 						logger.debug("(containingEquipmentsimilar object not found.  shrinking list.");
 						logger.debug("removing left: " + left);	
 						leftList.remove(left);
 						logger.debug("removing right: " + right);	
 						rightList.remove(right);
-						// matchFound is true only after a same-object pair, and that is exactly
-						// when a left-only entry is added below.
+						// matchFound is true only after a similar pair, and that is exactly
+						// when no left-only entry is added below.
 						matchFound = true;
 						break;
 					}
@@ -6386,7 +6386,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 							
 							logger.debug ("(feedingPowerBus leftGuid="+compareLeft.toString()+"; rightGuid="+compareRight.toString());
 									
-							// If the objects are the same but not similar, the right element stays
+							// If the objects are not similar, the right element stays
 							// in the list and the search continues with lower indices.
 							if (!compareLeft.similarObject(compareRight))
 							{
@@ -7206,10 +7206,9 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 			         matchFound = false;
 			         Object left = leftList.get(li);
                   Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
-			         // This inner loop only ever inspects the last remaining right element. On a
-			         // match or a mismatch it removes one element from each list and breaks, so
-			         // elements are paired by position from the end, not by searching for an equal
-			         // one.
+			         // This inner loop inspects the right elements from the end. A pair that is not
+			         // similar is skipped; the first similar pair removes one element from each list
+			         // and breaks.
 			         for (int ri=rightList.size()-1; ri>=0; ri--) {
 			            Object right = rightList.get(ri);
 			            if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
