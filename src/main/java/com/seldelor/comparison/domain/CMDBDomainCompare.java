@@ -3242,9 +3242,9 @@ public class CMDBDomainCompare extends ICompare
 									} //end of while
 	                			}
         					break;
-                        	// For siblings the rule is inverted. A class type difference is
-                        	// recorded when either side has no non-null attribute in its own type.
-                        	// Both having such attributes is only logged.
+                        	// For siblings, a class type difference is recorded when either side
+                        	// has a non-null attribute in its own type. Neither having such
+                        	// attributes is only logged.
                         	case 4:
         				        logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 		                        //check left subclass attr first
@@ -3253,7 +3253,7 @@ public class CMDBDomainCompare extends ICompare
                                 compareLeft.setOriginalObject((ModelObject) left);
         				        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
         				        if (diff) {
-	                				// if no, then different object class type 
+	                				// if yes, then different object class type 
 			                		r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 			                		results.addNestedResults("domainScope", r);
 	                				break;

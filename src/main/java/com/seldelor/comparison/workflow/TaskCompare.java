@@ -1112,7 +1112,7 @@ public class TaskCompare extends ICompare {
             }
             break;
             }
-            // In this method the type entry is added when a side's comparer reports no set
+            // In this method the type entry is added when a side's comparer reports a set
             // attribute, with the left side tested first.
             case 4:
             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -3793,8 +3793,8 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
 								}
 								break;
 							// Sibling types. The class difference is recorded as soon as either
-							// side reports no non-null attribute. If both report attributes, only
-							// a warning is logged.
+							// side reports a non-null attribute. If neither reports attributes,
+							// only a warning is logged.
 							case 4:
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

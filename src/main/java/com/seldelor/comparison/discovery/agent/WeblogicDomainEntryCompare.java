@@ -1668,8 +1668,8 @@ InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
                       compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                       compareLeft.setOriginalObject(left); 
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);                        
-                      // This case tests for diff == false, unlike the sibling case in
-                      // compareAttribute_addresses.
+                      // This case tests for diff == true, as the sibling case in
+                      // compareAttribute_addresses does.
                       if (diff == true) {
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         ((ArrayCompareResults)arrayCmp).addNestedResultsMatch(r);
@@ -1900,8 +1900,8 @@ InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
                   compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                   compareLeft.setOriginalObject((ModelObject) left); 
                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);                        
-                  // This case tests for diff == false, unlike the sibling case in
-                  // compareAttribute_domainAddress.
+                  // This case tests for diff == true, as the sibling case in
+                  // compareAttribute_domainAddress does.
                   if (diff == true) {
                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                     results.addNestedResults("domainAddress", r);

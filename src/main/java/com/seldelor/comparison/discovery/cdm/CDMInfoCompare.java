@@ -3268,9 +3268,8 @@ public class CDMInfoCompare extends ICompare {
 							    		      }// diff
 								    	 break;
 								   // Case 4 is for sibling types. The class-type entry is recorded
-								   // as soon as either side's own compare class reports no
-								   // non-null attributes. When both sides report some, only a
-								   // warning is logged.
+								   // as soon as either side's own compare class reports a non-null
+								   // attribute. When neither does, only a warning is logged.
 								   case 4: // sibling class type
 									    	 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 									    	 // loop thru left other subclass attr

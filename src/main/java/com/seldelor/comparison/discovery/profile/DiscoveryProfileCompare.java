@@ -2865,8 +2865,8 @@ public class DiscoveryProfileCompare extends ICompare {
                                             break;
                                         // Case 4 covers sibling interfaces that share an ancestor.
                                         // A class-type difference is recorded when either side's
-                                        // own comparator reports no non-null attributes. When both
-                                        // report some, only a warning is logged.
+                                        // own comparator reports a non-null attribute. When
+                                        // neither does, only a warning is logged.
                                         case 4:
                                             //right and left are not directly in the same class hierachy. but they share a common/super class.
                                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -1539,8 +1539,8 @@ public class PropertyCompare extends ICompare {
                                     }
                                 }
                                 break;
-                            // Unlike compareAttribute_scope, this branch records the class-type
-                            // entry when a side has no non-null attributes.
+                            // As in compareAttribute_scope, this branch records the class-type
+                            // entry when a side has non-null attributes.
                             case 4:
                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

@@ -1455,8 +1455,8 @@ public class RunDefinitionCompare extends ICompare {
 	    		        			}
 	    		        		}
 	    						break;
-	    					// Case 4 here records the class type entry when a side has no non-null
-	    					// attribute, the reverse test of the compare path.
+	    					// Case 4 here records the class type entry when a side has a non-null
+	    					// attribute, the same test as the compare path.
 	    					case 4:
 	    						//COMPARE_SIBLING_CLASS_TYPE
 	    						//need to check each subclass attr

@@ -1837,8 +1837,8 @@ public class ScopeRestrictionCompare extends ICompare {
 
 							break;
 						// In case 4, the "Object Class Type" entry is added when the
-						// hasNotNullAttr check returns false, and the right side is checked only
-						// after the left returns true.
+						// hasNotNullAttr check returns true, and the right side is checked only
+						// after the left returns false.
 						case 4:
 							logger
 									.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

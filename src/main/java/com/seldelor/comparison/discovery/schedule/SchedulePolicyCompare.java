@@ -2848,9 +2848,9 @@ void compareAttribute_serverId(SchedulePolicyCompare obj, ObjectCompareResults r
                                         }
                                         break;
                                     // For sibling types, a class-type difference is recorded when
-                                    // either side has no non-null attributes. When both sides have
-                                    // attributes, only a warning is logged and nothing is added
-                                    // for this pair.
+                                    // either side has non-null attributes. When neither side has
+                                    // any, only a warning is logged and nothing is added for this
+                                    // pair.
                                     case 4: //sibling class type: check each sub class attrs
                                         logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

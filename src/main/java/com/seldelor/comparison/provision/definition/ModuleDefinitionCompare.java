@@ -2890,8 +2890,8 @@ public class ModuleDefinitionCompare extends ICompare {
 
 
                                         // Case 4, sibling classes. The class-type difference is
-                                        // recorded as soon as either side has no non-null
-                                        // attributes. If both sides have some, only a warning is
+                                        // recorded as soon as either side has non-null
+                                        // attributes. If neither side has any, only a warning is
                                         // logged and nothing is recorded.
                                         case 4:
                                             logger.debug(

@@ -2216,8 +2216,8 @@ public class SiteInfoCompare extends GeographyCompare  {
 								}
 							}
 							break;
-						// Unlike the compare path, a sibling pair is recorded here when a side has
-						// no set subclass attribute. The left side is checked first, then the
+						// As in the compare path, a sibling pair is recorded here when a side has
+						// a set subclass attribute. The left side is checked first, then the
 						// right.
 						case 4:
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

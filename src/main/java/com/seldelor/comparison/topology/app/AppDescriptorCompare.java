@@ -2290,8 +2290,8 @@ void compareAttribute_adminState(AppDescriptorCompare obj, ObjectCompareResults 
 								break;
 							}
 							// Sibling types: the type difference is recorded as soon as either
-							// side's own compare class reports no non-null attribute. When both
-							// sides have non-null attributes, only a warning is logged.
+							// side's own compare class reports a non-null attribute. When
+							// neither side has non-null attributes, only a warning is logged.
 							case 4:
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 								//check subclass attributes
@@ -2525,8 +2525,8 @@ void compareAttribute_adminState(AppDescriptorCompare obj, ObjectCompareResults 
 								}								
 								break;
 							}
-							// For sibling server types, a side with no non-null attributes records
-							// the type difference. If both sides have non-null attributes, only a
+							// For sibling server types, a side with non-null attributes records
+							// the type difference. If neither side has non-null attributes, only a
 							// warning is logged.
 							case 4:
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

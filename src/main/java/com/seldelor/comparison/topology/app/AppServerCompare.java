@@ -6072,9 +6072,9 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 												} // end of while
 												break;
 									
-										// Siblings: if either side has only null attributes, the
-										// class type is reported as a difference. If both carry
-										// values, only a warning is logged.
+										// Siblings: if either side has non-null attributes, the
+										// class type is reported as a difference. If neither
+										// carries values, only a warning is logged.
 										case 4: logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 												leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 												compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
@@ -6571,7 +6571,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 										Class sClass = rightActualClass;
 										// In this case the type difference is recorded when the
 										// right subclass does have non-null attributes, the
-										// opposite test from case 4.
+										// same test as in case 4.
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
 										compareRight = ((ICompare)(Class.forName(rightCompareClassName)).newInstance());
 										compareRight.setOriginalObject((ModelObject)right);
@@ -8719,10 +8719,10 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 									break;
 								}
 								// For sibling types with equal values, a class-type difference is
-								// recorded when either side has no non-null attributes in its own
+								// recorded when either side has non-null attributes in its own
 								// subtype comparator. The left side is checked first, and when it
-								// has none the right side is not checked. If both sides have such
-								// attributes, only a warning is logged.
+								// has some the right side is not checked. If neither side has
+								// such attributes, only a warning is logged.
 								case 4:
 								{
 									logger
@@ -9200,9 +9200,9 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 											.debug( "COMPARE_SAME_CLASS_TYPE. break." );
 									break;
 								}
-								// Sibling types follow the same rule as for operatingSystem: no
+								// Sibling types follow the same rule as for operatingSystem:
 								// non-null subtype attributes on one side, checked left first,
-								// records the class-type pair.
+								// record the class-type pair.
 								case 4:
 								{
 									logger
@@ -10157,11 +10157,11 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 
                                                 // Sibling types: each side is rewrapped in the
                                                 // compare class for its own type. The type
-                                                // difference is recorded when the left has no set
+                                                // difference is recorded when the left has set
                                                 // attributes at that level, or when the left has
-                                                // some and the right has none. When both have set
-                                                // attributes, nothing is recorded for the pair and
-                                                // only a warning is logged.
+                                                // none and the right has some. When neither has
+                                                // set attributes, nothing is recorded for the pair
+                                                // and only a warning is logged.
                                                 case 4:
                                                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                                     leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

@@ -1413,9 +1413,9 @@ public class JVMCompare
 												}
                 		        			}
                 		        			break;
-                		 		// In this method the sibling case is reversed: the type pair is
-                		 		// added when a side has no attribute set, and the warning is
-                		 		// logged when both have some.
+                		 		// In this method the sibling case works as in the compare path:
+                		 		// the type pair is added when a side has an attribute set, and
+                		 		// the warning is logged when neither has.
                 		 		case 4:
                 		 		 	logger.debug(
                 		 		 		"COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -4527,9 +4527,9 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
 											break;
 
 										// Sibling types. A class type entry is recorded when
-										// left's own compare class finds no non-null attribute, or
-										// when left has some and right has none. If both have
-										// some, only a warning is logged and nothing is recorded.
+										// left's own compare class finds a non-null attribute, or
+										// when left has none and right has some. If neither has
+										// any, only a warning is logged and nothing is recorded.
 										case 4:
 											logger
 													.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

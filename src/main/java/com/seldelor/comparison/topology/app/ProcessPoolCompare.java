@@ -1892,8 +1892,8 @@ public class ProcessPoolCompare extends ICompare {
 								compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
-								// In this method, the sibling case records the type names when the
-								// left object has no non-null attribute of its own.
+								// In this method, the sibling case records the type names when the left
+								// object, or failing that the right, has a non-null attribute of its own.
 								if (diff)
 								{
 									nestedResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));

@@ -1790,12 +1790,11 @@ public ObjectCompareResults compareObject(ICompare other, boolean includeDynamic
 								  }
 							  }						  
 							  break;
-						  // In this mode the class type is recorded when a side has no set
-						  // attributes, which is the reverse of the test in
-						  // compareAttribute_orgEntity.
+						  // In this mode the class type is recorded when a side has set
+						  // attributes, the same test as in compareAttribute_orgEntity.
 						  case 4:
 							  // left and right class types are at same level classes with same root class.
-							  // the class type is reported when a side has no non-null attributes
+							  // the class type is reported when a side has non-null attributes
 							  
 							  logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 							  // get left side not nulls

@@ -4052,7 +4052,7 @@ public class SoftwareImageCompare extends ICompare {
                      break;
                     }
             // For sibling types, the class type difference is recorded as soon as either side has
-            // no set subclass attribute. Only when both sides have set attributes is a warning
+            // a set subclass attribute. Only when neither side has set attributes is a warning
             // logged, and nothing is recorded.
             case 4: {// uncertain case. determine actual class type for the left and determine if any set values (non-inherited) exist
                      logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -4070,8 +4070,8 @@ public class SoftwareImageCompare extends ICompare {
                        compareRight.setOriginalObject((ModelObject)right);
                        // determine if have set value not in left that can result in diff
                        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-                       // The right side is checked only after the left side was found to have set
-                       // subclass attributes.
+                       // The right side is checked only after the left side was found to have no
+                       // set subclass attributes.
                        if (diff) {
                          // Sibling types: the class type difference is recorded when either side has
                          // a set attribute of its own type; when neither has, only a warning is logged.
@@ -4345,8 +4345,8 @@ public class SoftwareImageCompare extends ICompare {
                      }
                      break;
                     }
-            // For sibling types, the type difference is recorded when either side has no set
-            // subclass attribute. When both do, only a warning is logged.
+            // For sibling types, the type difference is recorded when either side has a set
+            // subclass attribute. When neither does, only a warning is logged.
             case 4: {// uncertain case. determine actual class type for the left and determine if any set values (non-inherited) exist
                      logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                      leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

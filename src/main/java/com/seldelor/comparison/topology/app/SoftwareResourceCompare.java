@@ -2349,8 +2349,8 @@ public class SoftwareResourceCompare extends ICompare {
 						}
 						break;
 					// Siblings: the class-type entry is recorded when either side's own compare
-					// class finds no non-null attribute. When both find some, only a warning is
-					// logged.
+					// class finds a non-null attribute. When neither finds one, only a warning
+					// is logged.
 					case 4:
 						logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 						leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -2680,9 +2680,9 @@ public class SoftwareResourceCompare extends ICompare {
 											}											
 											break;
 										// The class-type difference is recorded as soon as either
-										// side reports no non-null attribute at its own class. If
-										// both report one, only a warning is logged and nothing is
-										// added for this pair.
+										// side reports a non-null attribute at its own class. If
+										// neither reports one, only a warning is logged and
+										// nothing is added for this pair.
 										case 4: // sibling class type
 											// in this case, need to check the class attr on both side and only one side has value.
 											logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -523,10 +523,9 @@ public class StaticContentModuleCompare extends SoftwareModuleCompare {
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								// Here the recording is inverted compared with
-								// compareAttribute_content: a difference is recorded when the left
-								// side has no set attribute, and again when the right side has
-								// none.
+								// Here the recording is the same as in compareAttribute_content: a
+								// difference is recorded when the left side has a set attribute,
+								// and again when the right side has one.
 								if (diff) {
 									contentResults.addNestedResults("Object Class Type",new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("content", contentResults);

@@ -833,9 +833,9 @@ public class TMSAgentCompare extends SoftwareComponentCompare {
 					        		 			   	compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								               	   	compareLeft.setOriginalObject((ModelObject)left);
 								               	   	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								               	   	// Unlike compareAttribute_managementServer, the
+								               	   	// As in compareAttribute_managementServer, the
 								               	   	// sibling case here records the class-type entry
-								               	   	// when a side has no non-null attributes.
+								               	   	// when a side has non-null attributes.
 								               	   	if(diff) {
 				                                        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));                    
 				                                        results.addNestedResults("managementServer", r);

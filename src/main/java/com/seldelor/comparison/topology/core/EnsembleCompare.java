@@ -3421,7 +3421,7 @@ public class EnsembleCompare extends CollectionCompare
 			 				
 		 		 		// Case 4 covers sibling types, neither assignable to the other. The
 		 		 		// class-type pair is recorded when the left, and failing that the right,
-		 		 		// has no non-null attributes of its own subtype.
+		 		 		// has non-null attributes of its own subtype.
 		 		 		case 4: //sibling class type
 			        		logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 			        		leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -3999,7 +3999,7 @@ public class EnsembleCompare extends CollectionCompare
 
 							break;
 						// For sibling types, a class-type difference is recorded as soon as either
-						// side has no non-null attribute. The left side is checked first.
+						// side has a non-null attribute. The left side is checked first.
 						case 4:
 							//classInfo indicates that 2 classes are siblings of a parent class
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -4238,7 +4238,7 @@ public class EnsembleCompare extends CollectionCompare
 
 							break;
 						// A sibling pair records a class-type difference as soon as either side
-						// has no attribute set.
+						// has an attribute set.
 						case 4:
 							//classInfo indicates that 2 classes are siblings of a parent class
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -4533,9 +4533,9 @@ public class EnsembleCompare extends CollectionCompare
                                                     break;
                                                 // The two types share a parent but neither extends
                                                 // the other. The class-type difference is recorded
-                                                // as soon as either side's own comparer reports no
-                                                // non-null attributes. When both sides report some,
-                                                // only a warning is logged.
+                                                // as soon as either side's own comparer reports
+                                                // non-null attributes. When neither side reports
+                                                // any, only a warning is logged.
                                                 case 4 : // sibling class type
                                                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                                     leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -4919,13 +4919,13 @@ public class EnsembleCompare extends CollectionCompare
 												if (!diff) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												} else {
-													//hasNotNullAttr FALSE for right class type
+													//hasNotNullAttr TRUE for right class type
 													//add class attr for this case
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												}
 											} else {
-												//hasNotNullAttr FALSE for left class type
+												//hasNotNullAttr TRUE for left class type
 												//add class attr for this case
 												r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
@@ -5304,9 +5304,9 @@ public class EnsembleCompare extends CollectionCompare
 										break;
 
 									// For sibling types, the class type difference is recorded as
-									// soon as either side reports no non-null attribute. The left
+									// soon as either side reports a non-null attribute. The left
 									// side is checked first, so the right side is only examined
-									// when the left has data.
+									// when the left has no data.
 									case 4:
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 

@@ -795,7 +795,7 @@ public class SystemSpecificCollectionCompare extends CollectionCompare {
 							case 4: 
 								/*
 								** COMPARE_SIBLING_CLASS_TYPE!
-								** record the class type when a side has no subclass attribute value
+								** record the class type when a side has a subclass attribute value
 								*/
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

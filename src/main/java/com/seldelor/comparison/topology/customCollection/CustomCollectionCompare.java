@@ -1538,9 +1538,9 @@ public class CustomCollectionCompare extends SBaseCollectionCompare {
 							}
 			    		}
 						break;
-					// In this pass, case 4 records the type entry when the checked side has no
+					// In this pass, case 4 records the type entry when the checked side has an
 					// attribute of its own set. The right side is only checked after the left has
-					// shown one.
+					// shown none.
 					case 4:
 					    logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");  
 					    // Sibling types: the class type difference is recorded when either side has

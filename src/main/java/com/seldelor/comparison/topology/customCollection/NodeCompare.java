@@ -3268,8 +3268,8 @@ public class NodeCompare extends com.seldelor.comparison.ICompare {
 											break;
 										}
 										// For sibling types, a class-type entry is recorded as
-										// soon as either side has no non-null attributes in its
-										// own class. If both have some, only a warning is logged.
+										// soon as either side has non-null attributes in its own
+										// class. If neither has any, only a warning is logged.
 										case 4:
 											logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 											

@@ -2660,8 +2660,7 @@ void compareAttribute_sourceToken(SelectorCompare obj, ObjectCompareResults ocr,
 								}
 								break;
 							// The two types are siblings. The class difference is recorded as soon
-							// as either side has no non-null attributes under its own compare
-							// class.
+							// as either side has non-null attributes under its own compare class.
 							case 4:
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

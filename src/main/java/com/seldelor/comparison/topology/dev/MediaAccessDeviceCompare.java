@@ -3343,7 +3343,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep );
                                             if (diff) {
-                                                //nothing interesting can be found in the left
+                                                //a non-null attr can be found in the left
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
                                             }
@@ -4762,8 +4762,8 @@ public class MediaAccessDeviceCompare extends ICompare {
 												break;
 
 											// Sibling types. A class-type difference is recorded
-											// when the left subclass has no non-null attributes,
-											// or else when the right one has none. If both have
+											// when the left subclass has non-null attributes, or
+											// else when the right one has some. If neither has
 											// values, it is only logged.
 											case 4: 
 												

@@ -3371,8 +3371,8 @@ logger.debug("com.seldelor.comparison.topology.dev.ProtocolControllerCompare - D
 								break;
 									
 							// Sibling types: the class difference is recorded when either side's
-							// own compare class has no non-null attribute. If both have one, only
-							// a warning is logged.
+							// own compare class has a non-null attribute. If neither has one,
+							// only a warning is logged.
 							case 4:
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

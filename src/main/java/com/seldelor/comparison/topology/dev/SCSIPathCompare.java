@@ -3440,8 +3440,8 @@ public class SCSIPathCompare extends ICompare {
 	    	    		break;	    					    		
 
     	    		// Siblings share no sub/super relation. A class-type difference is recorded
-    	    		// when the left side's compare class finds no non-null attribute, or else when
-    	    		// the right side's finds none.
+    	    		// when the left side's compare class finds a non-null attribute, or else when
+    	    		// the right side's finds one.
     	    		case 4:
     	    			logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
     	    	    	
@@ -3748,7 +3748,7 @@ public class SCSIPathCompare extends ICompare {
 	    	    		break;	    					    		
 
     	    		// Sibling types: the left side is checked first, and the right side only when
-    	    		// the left side has non-null attributes.
+    	    		// the left side has no non-null attributes.
     	    		case 4:
     	    			logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
     	    	    	

@@ -2843,8 +2843,8 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 												}
 											break;
 											// Sibling types: an "Object Class Type" entry is
-											// recorded when either side has no non-null attributes
-											// of its own type. When both have them, only a warning
+											// recorded when either side has non-null attributes of
+											// its own type. When neither has them, only a warning
 											// is logged.
 											case 4:
 												/*if both objects are sibling class type, 

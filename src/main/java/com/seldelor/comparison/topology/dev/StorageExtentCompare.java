@@ -3396,7 +3396,7 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
 				                    		break;
 
 				                    	// Sibling types: the type difference is recorded as soon
-				                    	// as either side has no non-null attribute, and the left
+				                    	// as either side has a non-null attribute, and the left
 				                    	// side is checked first.
 				                    	case 4:
 				                    		//check each subclass object.  if any of them has the attr, then it is a difference.
@@ -4860,8 +4860,8 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
                                     break;
                                 }
                                 // Sibling types. The class-type difference is recorded as soon as
-                                // either side has no non-null attribute of its own type. A warning
-                                // is logged only when both sides have such attributes.
+                                // either side has a non-null attribute of its own type. A warning
+                                // is logged only when neither side has such attributes.
                                 case 4:
                                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                     leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

@@ -3878,9 +3878,9 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
                   }
                   break;
                 }
-                // Each sibling is checked on its own compare class. If either side has no set
-                // attributes, the class-type entry is recorded. If both have some, only a warning
-                // is logged and nothing is recorded for the pair.
+                // Each sibling is checked on its own compare class. If either side has set
+                // attributes, the class-type entry is recorded. If neither has any, only a
+                // warning is logged and nothing is recorded for the pair.
                 case 4: 
                   logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                   leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -5613,8 +5613,8 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
 			    					    break;
 			    					}			    				
 		    					    // Sibling classes. A class-type difference is recorded as soon
-		    					    // as either side's own comparer finds no non-null attributes.
-		    					    // When both have some, the pair is only logged as unexpected.
+		    					    // as either side's own comparer finds non-null attributes.
+		    					    // When neither has any, the pair is only logged as unexpected.
 		    					    case 4:
 		    					    {
 		    					    	logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -10722,8 +10722,8 @@ else if ((left!=null || right!=null) && CompareUtil.isSameObject((ModelObject)le
 								}
 								break;
 							// Sibling types. The class pair is recorded as soon as either side's
-							// own compare class reports no non-null attributes. If both sides
-							// report some, only a warning is logged.
+							// own compare class reports non-null attributes. If neither side
+							// reports any, only a warning is logged.
 							case 4:
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

@@ -1416,9 +1416,9 @@ public class NamingRuleAttributeCompare extends ICompare
               }
             }
             break;
-          // In this method a sibling side whose comparator finds no non-null attribute causes the
-          // "Object Class Type" entry to be recorded. The warning is logged only when both sides
-          // have attributes set.
+          // In this method a sibling side whose comparator finds a non-null attribute causes the
+          // "Object Class Type" entry to be recorded. The warning is logged only when neither
+          // side has attributes set.
           case 4: 
             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
             

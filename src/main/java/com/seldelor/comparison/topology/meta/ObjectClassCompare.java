@@ -3585,8 +3585,8 @@ public class ObjectClassCompare extends ICompare {
 							}
 						}
 						break;
-					// An entry is recorded as soon as either sibling has no non-null subclass
-					// attributes. Only when both have some is a warning logged and nothing added.
+					// An entry is recorded as soon as either sibling has non-null subclass
+					// attributes. Only when neither has any is a warning logged and nothing added.
 					case 4: // sibling class types
 						// warns when the subclass attributes of both siblings are not null
 						logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -4389,7 +4389,7 @@ public class ObjectClassCompare extends ICompare {
 											// Sibling types: the class type difference is recorded when either side has
 											// a set attribute of its own type; when neither has, only a warning is logged.
 											if (diff) {
-												// no additional left subclass attrs
+												// additional left subclass attrs found
 												/*
 												 * Retrieving nested results for
 												 * class type change Add result
@@ -4423,7 +4423,7 @@ public class ObjectClassCompare extends ICompare {
 																includeDeep);
 
 												if (diff) {
-													// no additional right subclass attrs												
+													// additional right subclass attrs found												
 													/*
 													 * Retrieving nested results
 													 * for class type

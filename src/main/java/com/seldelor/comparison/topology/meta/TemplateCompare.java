@@ -4271,9 +4271,9 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 											break;
 	
 										// For sibling types, a class type difference is recorded
-										// when either side's own compare class reports no non-null
-										// attribute. If both report attributes, only a warning is
-										// logged.
+										// when either side's own compare class reports a non-null
+										// attribute. If neither reports attributes, only a warning
+										// is logged.
 										case 4:
 									        logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 											
@@ -5138,8 +5138,8 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
                       }
                       break;
                     case 4:
-                      // Case 4 ends in the warning only when both sides' own compare classes
-                      // report non-null attributes.
+                      // Case 4 ends in the warning only when neither side's own compare
+                      // class reports non-null attributes.
                       logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                       leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                       compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();

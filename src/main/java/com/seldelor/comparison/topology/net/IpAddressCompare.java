@@ -3839,7 +3839,7 @@ public class IpAddressCompare extends ICompare
                         break;
 
                       // Sibling types: a class type difference is recorded as soon as either side
-                      // has no non-null attributes in its own compare class. If both sides have
+                      // has non-null attributes in its own compare class. If neither side has
                       // such attributes, only a warning is logged.
                       case 4: //check each subclass attributes
                         logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

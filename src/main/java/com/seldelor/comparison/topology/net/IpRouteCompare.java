@@ -5013,7 +5013,7 @@ public class IpRouteCompare extends ICompare
 							} 
 							break;
 						// Sibling types have no common parent. A class-type difference is recorded
-						// when either side has no non-null attributes.
+						// when either side has non-null attributes.
 						case 4 : // sibling class type
 							// there's no common parent class.  As a result, report difference
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -6338,9 +6338,9 @@ public class IpRouteCompare extends ICompare
                                    }
                                    break;
                                 }
-                                // Sibling types: the pair is still accepted as matched when either
-                                // side has no attribute values, with the class type difference
-                                // recorded.
+                                // Sibling types: the pair is accepted as matched with the class
+                                // type difference recorded when either side has attribute values;
+                                // when neither has, only a warning is logged.
                                 case 4:  
                                    // --- check if left has notnull attr
    	   	                           logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

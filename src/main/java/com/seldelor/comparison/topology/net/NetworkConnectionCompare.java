@@ -4543,8 +4543,8 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
             	  break;
             	  
             	// For sibling types, a class-type difference is recorded as soon as either side
-            	// reports no non-null attribute under its own compare class. When both sides
-            	// report values, only a warning is logged and nothing is added.
+            	// reports a non-null attribute under its own compare class. When neither side
+            	// reports values, only a warning is logged and nothing is added.
             	case 4: // sibling class type
             		logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
             		leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -4558,8 +4558,8 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
         			}
         			else
         			{
-          			// The right side is checked only after the left side has reported non-null
-          			// attributes.
+          			// The right side is checked only after the left side has reported no
+          			// non-null attributes.
           			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
           			compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
           			compareRight.setOriginalObject((ModelObject) right);
@@ -4803,8 +4803,8 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
         			}
             	  break;
             	  
-            	// A difference is recorded if either sibling reports no non-null attribute. If
-            	// both report values, only a warning is logged.
+            	// A difference is recorded if either sibling reports a non-null attribute. If
+            	// neither reports values, only a warning is logged.
             	case 4: // sibling class type
             		logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
             		leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -6543,7 +6543,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
                                                     break;
                                                 // Case 4: the classes are siblings. A class-type
                                                 // entry is recorded as soon as either side's own
-                                                // compare class reports no non-null attribute. The
+                                                // compare class reports a non-null attribute. The
                                                 // left side is checked first.
                                                 case 4:
                                                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -3654,8 +3654,8 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
 							}							
 						break;
 						// The two types are siblings. The class-type difference is recorded as
-						// soon as either side reports no non-null attributes. Only when both
-						// report some is a warning logged, and nothing is recorded.
+						// soon as either side reports non-null attributes. Only when neither
+						// reports any is a warning logged, and nothing is recorded.
 						case 4:						
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 							leftCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName()); 
@@ -3976,7 +3976,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
                     break;
                   // Case 4 means the two interfaces are siblings. Each side's own comparer is
                   // consulted in turn: the left first, then the right only when the left reports
-                  // non-null attributes.
+                  // no non-null attributes.
                   case 4:
                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                     leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -4203,7 +4203,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
                       }
                     break;
                   // This is the sibling case. The left comparer is checked first, and the right
-                  // only when the left reports non-null attributes.
+                  // only when the left reports no non-null attributes.
                   case 4:
                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                     leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

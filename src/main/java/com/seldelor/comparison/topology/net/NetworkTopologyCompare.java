@@ -6369,7 +6369,7 @@ public class NetworkTopologyCompare extends ICompare {
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
 								if (!diff) {
-// left has not null object attributes. check the right side as well.
+// left has no not null object attributes. check the right side as well.
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 // create right compare object
 									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();

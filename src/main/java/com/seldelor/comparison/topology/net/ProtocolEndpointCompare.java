@@ -2793,8 +2793,8 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
                         break;
                       }
 
-                      // Sibling types are reported as a class-type difference unless both sides
-                      // have subclass attributes set. That combination is only logged as
+                      // Sibling types are reported as a class-type difference when either side
+                      // has subclass attributes set. When neither has, it is only logged as
                       // unexpected and adds nothing.
                       case 4: {
                         //left and right are siblings under the superclass

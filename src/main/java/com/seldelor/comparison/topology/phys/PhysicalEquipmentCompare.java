@@ -3011,9 +3011,9 @@ void compareAttribute_mountType(PhysicalEquipmentCompare obj, ObjectCompareResul
 									break;
 									
 								// In case 4, with sibling types, a class-type entry is added when
-								// the left has no non-null subtype attributes. It is also added
-								// when the left has some and the right has none. When both have
-								// some, only a warning is logged and no entry is added.
+								// the left has non-null subtype attributes. It is also added when
+								// the left has none and the right has some. When neither has any,
+								// only a warning is logged and no entry is added.
 								case 4:
 									//SIBLING CLASS TYPE OF SOME COMMON SUPERCLASS TYPE
 									logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -2328,7 +2328,7 @@ public class BusinessScheduleCompare extends ICompare {
 		        
 		        break;
 		      // In the similar-value steps, the sibling case records the class-type entry when a
-		      // side has no set attribute, checking the left side first.
+		      // side has a set attribute, checking the left side first.
 		      case 4:        
 		        logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 

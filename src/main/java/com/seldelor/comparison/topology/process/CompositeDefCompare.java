@@ -2499,9 +2499,9 @@ public class CompositeDefCompare extends ICompare {
                                         }
                                         break;
                                     // Sibling types: the type difference is recorded as soon as
-                                    // either side's own-type comparator finds no non-null
-                                    // attributes. When both sides have attributes, only a warning
-                                    // is logged.
+                                    // either side's own-type comparator finds non-null
+                                    // attributes. When neither side has attributes, only a
+                                    // warning is logged.
                                     case 4: // COMPARE_SIBLING_CLASS_TYPE
                                         logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                         leftCompareClassName = CompareUtil
@@ -3625,7 +3625,7 @@ public class CompositeDefCompare extends ICompare {
 									}
 									break;
 								// Siblings: the class type difference is recorded as soon as
-								// either side's own compare class reports no non-null attribute.
+								// either side's own compare class reports a non-null attribute.
 								// The left side is checked first.
 								case 4:
 									logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

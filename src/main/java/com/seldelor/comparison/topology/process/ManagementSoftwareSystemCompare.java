@@ -5682,8 +5682,8 @@ Attribute Compare Methods.
                             }
                             break;
                             // Sibling types are recorded as a class-type difference when either
-                            // side has no non-null attribute in its own compare class. When both
-                            // sides have such values, the pair is only logged as unexpected.
+                            // side has a non-null attribute in its own compare class. When neither
+                            // side has such values, the pair is only logged as unexpected.
                             case 4: // sibling class type
                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 

@@ -1359,8 +1359,8 @@ public class OrganizationCompare extends OrganizationalEntityCompare {
                                 }
                                 break;
                             // For sibling types the class-type entry is recorded when a side has
-                            // no subtype-specific attribute set. The left side is checked first,
-                            // and the right side only when the left has such an attribute.
+                            // a subtype-specific attribute set. The left side is checked first,
+                            // and the right side only when the left has no such attribute.
                             case 4: // sibling class types
                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                 

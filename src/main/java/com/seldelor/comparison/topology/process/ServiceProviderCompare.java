@@ -1565,8 +1565,8 @@ public class ServiceProviderCompare extends ICompare {
 				}
 			    }
 			    break;
-			// In this pass the sibling case records the class types when a side has no attribute
-			// set, the reverse of the test used in compareAttribute_orgEntity.
+			// In this pass the sibling case records the class types when a side has an attribute
+			// set, the same test as in compareAttribute_orgEntity.
 			case 4:
 			    logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 			    leftCompareClassName  = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

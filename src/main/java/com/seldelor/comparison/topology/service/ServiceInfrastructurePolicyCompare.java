@@ -2712,9 +2712,9 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
 								}
 							}
 							break;
-						// Sibling types record a class-type difference unless both sides report
-						// set attributes. If left has none, right is not checked at all. If both
-						// have some, only a warning is logged.
+						// Sibling types record a class-type difference when either side reports
+						// set attributes. If left has some, right is not checked at all. If
+						// neither has any, only a warning is logged.
 						case 4:
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -2960,9 +2960,9 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
 								}
 							}
 							break;
-						// Sibling rule as in defaultServiceClass. A difference is recorded unless
-						// both sides report set attributes, and right is checked only when left
-						// has some.
+						// Sibling rule as in defaultServiceClass. A difference is recorded when
+						// either side reports set attributes, and right is checked only when left
+						// has none.
 						case 4:
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

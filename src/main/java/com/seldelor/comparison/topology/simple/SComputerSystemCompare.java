@@ -4178,8 +4178,8 @@ public class SComputerSystemCompare extends ICompare {
 				     		  }  
 						  break;
 						  // For sibling classes the class-type difference is recorded when either
-						  // side's comparer reports no non-null attribute; when both report one,
-						  // only a warning is logged.
+						  // side's comparer reports a non-null attribute; when neither reports
+						  // one, only a warning is logged.
 						  case 4 :
 							     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 							     //get subclass of left, check sub class to see if things not null

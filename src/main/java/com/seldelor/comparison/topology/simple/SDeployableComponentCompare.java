@@ -4653,7 +4653,7 @@ public class SDeployableComponentCompare extends ICompare
                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
                     // The left side is checked first. The right side is built and checked only
-                    // when the left has set attributes.
+                    // when the left has no set attributes.
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     if (diff) {
                         // b. means the one with nothing is super class type of the other, that is has difference (i.e., affected/added/removed)
@@ -5036,7 +5036,7 @@ public class SDeployableComponentCompare extends ICompare
 												// Sibling types: the class type difference is recorded when either side has
 												// a set attribute of its own type; when neither has, only a warning is logged.
 												if(diff){
-													//display Matched Object as a Misc diff - nothing else to compare (all attr null)
+													//display Matched Object as a Misc diff - nothing else to compare (left has not-null attr)
 													r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);
 												}
@@ -5046,7 +5046,7 @@ public class SDeployableComponentCompare extends ICompare
 													compareRight.setOriginalObject((ModelObject)right);  
 													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 													if(diff){
-														//display Matched Object as a Misc diff - nothing else to compare (all attr null)
+														//display Matched Object as a Misc diff - nothing else to compare (right has not-null attr)
 														r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 														arrayCmp.addNestedResultsMatch(r);
 													}

@@ -2726,10 +2726,10 @@ public class SPhysicalFileCompare extends ICompare
 										
 										break;										
 									}
-							  		// Unlike cases 2 and 3, a sibling pair records the type
-							  		// difference when a side reports no non-null attributes. The
-							  		// warning below is reached only when both sides do report
-							  		// some.
+							  		// As in cases 2 and 3, a sibling pair records the type
+							  		// difference when a side reports non-null attributes. The
+							  		// warning below is reached only when neither side reports
+							  		// any.
 							  		case 4:
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 										
@@ -3019,8 +3019,8 @@ public class SPhysicalFileCompare extends ICompare
 										break;										
 									}
 							  		// The type difference is recorded as soon as either side
-							  		// reports no non-null attributes. The warning is logged only
-							  		// when both sides report some.
+							  		// reports non-null attributes. The warning is logged only
+							  		// when neither side reports any.
 							  		case 4:
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 										

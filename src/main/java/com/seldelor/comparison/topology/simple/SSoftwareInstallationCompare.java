@@ -3345,7 +3345,7 @@ else {
             			break;
 						
             		// For sibling types, the type mismatch is recorded as soon as either side has
-            		// no set attributes of its own type. It warns only when both do.
+            		// set attributes of its own type. It warns only when neither does.
             		case 4: // sibling class type, check all attr of subclass. 
        					logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
        					

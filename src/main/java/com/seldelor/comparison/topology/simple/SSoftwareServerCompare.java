@@ -5152,7 +5152,7 @@ public class SSoftwareServerCompare extends ICompare {
                             break;
 
                         // For sibling types, the class-type difference is recorded when a side has
-                        // no non-null attributes of its own type. If both have some, it is only
+                        // non-null attributes of its own type. If neither has any, it is only
                         // logged as unexpected.
                         case 4:
                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -744,7 +744,7 @@ public class WSEndpointCompare extends com.seldelor.comparison.topology.sys.Serv
 
 							}
 							break;
-						// In this pass, case 4 records the class type entry when a side has no
+						// In this pass, case 4 records the class type entry when a side has
 						// subtype attributes set, checking the left side first and then the right.
 						case 4:
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -1371,7 +1371,7 @@ void generateSimilarAttribute_definingDocs (WebServiceCompare obj, ObjectCompare
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff = compareLeft.hasNotNullAttr(isBase, isRef);
                                     if (diff) {
-                                        // compareLeft's all attr are null values
+                                        // compareLeft has a not-null attr value
                                         r.addNestedResults("Object Class Type",
                                                 new PrimitiveCompareResults(leftActualClass.getName(),
                                                         rightActualClass.getName()));
@@ -1386,7 +1386,7 @@ void generateSimilarAttribute_definingDocs (WebServiceCompare obj, ObjectCompare
                                         compareRight.setOriginalObject((ModelObject)right);
                                         diff = compareRight.hasNotNullAttr(isBase, isRef);
                                         if (diff) {
-                                            // compareRight's all attr are null values
+                                            // compareRight has a not-null attr value
                                             r.addNestedResults("Object Class Type",
                                                     new PrimitiveCompareResults(leftActualClass.getName(),
                                                             rightActualClass.getName()));
@@ -1690,7 +1690,7 @@ void generateSimilarAttribute_ports (WebServiceCompare obj, ObjectCompareResults
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff = compareLeft.hasNotNullAttr(isBase, isRef);
                                     if (diff) {
-                                        // compareLeft's all attr are null values
+                                        // compareLeft has a not-null attr value
                                         r.addNestedResults("Object Class Type",
                                                 new PrimitiveCompareResults(leftActualClass.getName(),
                                                         rightActualClass.getName()));
@@ -1705,7 +1705,7 @@ void generateSimilarAttribute_ports (WebServiceCompare obj, ObjectCompareResults
                                         compareRight.setOriginalObject((ModelObject)right);
                                         diff = compareRight.hasNotNullAttr(isBase, isRef);
                                         if (diff) {
-                                            // compareRight's all attr are null values
+                                            // compareRight has a not-null attr value
                                             r.addNestedResults("Object Class Type",
                                                     new PrimitiveCompareResults(leftActualClass.getName(),
                                                             rightActualClass.getName()));

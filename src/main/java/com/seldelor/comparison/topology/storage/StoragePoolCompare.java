@@ -2301,8 +2301,8 @@ boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 								  }
 					     break;
 					         // For sibling types, the class-type difference is recorded as soon as
-					         // either side's own comparer reports no non-null attributes. When
-					         // both sides have attributes, the case is only logged as unexpected.
+					         // either side's own comparer reports non-null attributes. When
+					         // neither side has attributes, the case is only logged as unexpected.
 					         case 4: //COMPARE_SIBLING_CLASS_TYPE
 					            logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");  
 					            leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -2649,9 +2649,9 @@ boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 											
 										break;
 										// A difference is recorded when the left subtype has
-										// non-null attributes and the right does not, or when the
-										// left has none. The case where both have attributes is
-										// only logged.
+										// non-null attributes, or when the left has none and the
+										// right has some. The case where neither has attributes
+										// is only logged.
 										case 4: // COMPARE_SIBLING_CLASS_TYPE
 											logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 

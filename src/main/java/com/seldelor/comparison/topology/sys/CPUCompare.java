@@ -5313,8 +5313,8 @@ public class CPUCompare extends ICompare{
                                     }
                                     break;
                                 // For sibling classes, a class type difference is recorded as soon
-                                // as either side has no attribute that is not null. Only when both
-                                // sides have one is it logged as unexpected, and nothing is
+                                // as either side has an attribute that is not null. Only when
+                                // neither side has one is it logged as unexpected, and nothing is
                                 // recorded.
                                 case 4: // COMPARE_SIBLING_CLASS
                                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -6030,9 +6030,9 @@ public class CPUCompare extends ICompare{
 							}	
 							break;
 						// Case 4, sibling types: the entry is added when the left compare class
-						// reports no non-null attribute; otherwise the right is checked and the
-						// entry is added when the right reports none. When both report one, only a
-						// warning is logged.
+						// reports a non-null attribute; otherwise the right is checked and the
+						// entry is added when the right reports one. When neither reports one,
+						// only a warning is logged.
 						case 4: logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 							// check left
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -6340,7 +6340,7 @@ public class CPUCompare extends ICompare{
 							}	
 							break;
 						// Sibling types are handled as in masterCPU: the entry goes in when either
-						// side, checked left first, reports no non-null attribute.
+						// side, checked left first, reports a non-null attribute.
 						case 4: logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 							// check left
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

@@ -12161,8 +12161,8 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
               break;
 
               // Sibling types share the root type but neither extends the other. The type-name
-              // pair is recorded as soon as either side's own comparator reports no non-null
-              // attribute. When both report some, only a warning is logged.
+              // pair is recorded as soon as either side's own comparator reports a non-null
+              // attribute. When neither reports one, only a warning is logged.
               case 4: // sibling class case
                 logger.debug( "COMPARE_SIBLING_CLASS_TYPE. check each subclass attr." );
 
@@ -12404,8 +12404,8 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
               }
               break;
 
-              // The pair of type names is recorded when either side's own comparator reports no
-              // non-null attribute. When both report some, only a warning is logged.
+              // The pair of type names is recorded when either side's own comparator reports a
+              // non-null attribute. When neither reports one, only a warning is logged.
               case 4: // sibling class case
                 logger.debug( "COMPARE_SIBLING_CLASS_TYPE. check each subclass attr." );
 
@@ -12793,10 +12793,10 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
                                             }
                                         }
                                         break;
-                                    // The types are siblings. A type difference is recorded unless
-                                    // both sides have non-null attributes under their own compare
-                                    // classes. In that case only a warning is logged and nothing
-                                    // is added to arrayCmp.
+                                    // The types are siblings. A type difference is recorded when
+                                    // either side has non-null attributes under its own compare
+                                    // class. When neither has, only a warning is logged and
+                                    // nothing is added to arrayCmp.
                                     case 4:
                                         logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -15367,9 +15367,9 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
                             logger.debug("COMPARE_SAME_CLASS_TYPE. break.");
                             break;
                         // For siblings, each side is rechecked with the compare class of its own
-                        // actual interface. If hasNotNullAttr is false on the left, that is enough
+                        // actual interface. If hasNotNullAttr is true on the left, that is enough
                         // to record the result. Otherwise the right is checked the same way. If
-                        // both sides report non-null attributes, only a warning is logged and
+                        // neither side reports non-null attributes, only a warning is logged and
                         // nothing is recorded.
                         case 4 :
                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -17253,9 +17253,9 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 								}
 							}
 							break;
-						// Siblings: a class-type difference is recorded when either side has no
-						// non-null attributes. When both have them, nothing is added to results
-						// and only the warning below is logged.
+						// Siblings: a class-type difference is recorded when either side has
+						// non-null attributes. When neither has them, nothing is added to
+						// results and only the warning below is logged.
 						case 4: 
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -17472,8 +17472,8 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 								}
 							}
 							break;
-						// A class-type difference is recorded when either side lacks non-null
-						// attributes. When both have them, only the warning is logged.
+						// A class-type difference is recorded when either side has non-null
+						// attributes. When neither has them, only the warning is logged.
 						case 4: 
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -18329,7 +18329,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
         			                        }//else
         			                		break;
         			                	// Sibling types have no sub/super relation. A type entry
-        			                	// is recorded as soon as either side has no non-null
+        			                	// is recorded as soon as either side has non-null
         			                	// subclass attributes; the left side is checked first.
         			                	case 4://COMPARE_SIBLING_CLASS_TYPE:
         			                        logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -18349,7 +18349,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
         			                        {
         			                        	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
         				                        // The right side is checked only after the left side
-        				                        // has turned out to have attributes.
+        				                        // has turned out to have no attributes.
         				                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
         				                        compareRight.setOriginalObject((ModelObject) right);
         				                        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);

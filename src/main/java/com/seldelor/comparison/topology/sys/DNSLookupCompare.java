@@ -3307,9 +3307,9 @@ public class DNSLookupCompare extends ICompare
 											
 											break;
 										// The two types are siblings. The type difference is
-										// recorded when exactly one side has no subclass
-										// attributes set. When both sides have some set, only a
-										// warning is logged.
+										// recorded when either side has subclass attributes
+										// set. When neither side has any set, only a warning is
+										// logged.
 										case 4: // sibling class type
 											logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 											//check for leftActualClass's subclass first

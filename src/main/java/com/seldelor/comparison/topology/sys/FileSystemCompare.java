@@ -1739,7 +1739,7 @@ public class FileSystemCompare extends SDeployableComponentCompare {
 							}
 							break;
 						// In this form, sibling types are tagged under "Object Class Type" when a
-						// side has no set attribute, which is the reverse of the test used in
+						// side has a set attribute, the same test as the one used in
 						// compareAttribute_inheritedFileSystem.
 						case 4:
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -2225,8 +2225,8 @@ public class ITSystemCompare extends SGroupCompare
 								}
 							}
 							break;
-						// In this method the class-type entry is added when the subtype has no
-						// non-null attribute. This is the opposite test to the one in
+						// In this method the class-type entry is added when the subtype has a
+						// non-null attribute. This is the same test as the one in
 						// compareAttribute_containingSystem.
 						case 4:
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");                

@@ -5154,7 +5154,7 @@ boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap 
 						
 						break;
 						
-					// Sibling types: a class-type difference is reported when either side has no
+					// Sibling types: a class-type difference is reported when either side has a
 					// non-null attribute.
 					case 4:
 						logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -6854,7 +6854,7 @@ public class OperatingSystemCompare extends ICompare {
 										// each sibling class may only contain a subset of the common attributes.
 										// as a result, we check each sibling's compare class with
 										// hasNotNullAttr; the class type result is recorded as soon as
-										// one side has no non-null values.
+										// one side has non-null values.
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 										// Each side is checked with its own actual class's compare
 										// class, because a sibling compare class only knows its
@@ -7547,8 +7547,8 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 											break;
 										
 										// For sibling types, a class type difference is recorded
-										// as soon as either side has no set attributes of its own.
-										// When both sides have set attributes, only a warning is
+										// as soon as either side has set attributes of its own.
+										// When neither side has set attributes, only a warning is
 										// logged.
 										case 4:
 	
@@ -7901,7 +7901,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
                                 break;
 
                             // For siblings, the type difference is recorded as soon as either
-                            // side's own compare class reports no non-null attributes. Left is
+                            // side's own compare class reports non-null attributes. Left is
                             // checked first, and the case breaks after the first recording.
                             case 4:
                                 //sibling class type
@@ -9487,8 +9487,8 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 								}
 								break;
 							// A class-type difference is recorded when the left compare class
-							// reports no non-null attribute, or when the left reports one and the
-							// right does not. Only when both report one is it logged as
+							// reports a non-null attribute, or when the left reports none and the
+							// right does. Only when neither reports one is it logged as
 							// unexpected, with nothing recorded.
 							case 4: // sibling class type
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.") ;
@@ -10379,7 +10379,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 														logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 														// Case 4 checks each side with its own compare
 														// class, left first. The right side is checked only
-														// if the left reports a non-null attribute.
+														// if the left reports no non-null attribute.
 														leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 														compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);

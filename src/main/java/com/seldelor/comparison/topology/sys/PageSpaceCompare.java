@@ -2780,8 +2780,8 @@ public class PageSpaceCompare extends ICompare
                 	        		}
                 	        	
 		            			break;
-		            		// In this similarity pass a sibling side without any set attribute is
-		            		// what gets recorded, the reverse of the test used in
+		            		// In this similarity pass a sibling side with a set attribute is what
+		            		// gets recorded, the same test as used in
 		            		// compareAttribute_operatingSystem.
 		            		case 4: // sibling class type
 		            			// we need to check if each of the leftActualClass and rightActualClass has same sub-attr values.

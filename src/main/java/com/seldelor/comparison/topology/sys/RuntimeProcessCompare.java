@@ -3009,8 +3009,8 @@ public class RuntimeProcessCompare extends ICompare {
                                         }
                                         break;
                                     // For sibling types a class-type entry is recorded when either
-                                    // side's own compare class reports no non-null attributes.
-                                    // When both report some, only a warning is logged.
+                                    // side's own compare class reports non-null attributes. When
+                                    // neither reports any, only a warning is logged.
                                     case 4:
                                         logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                         leftCompareClassName =

@@ -2483,8 +2483,8 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
 					}
 					break;
 					// For sibling types, the class type difference is recorded as soon as one side
-					// turns out to have no non-null attributes. The left side is checked first. If
-					// both sides have attributes, only a warning is logged and nothing is added.
+					// turns out to have non-null attributes. The left side is checked first. If
+					// neither side has attributes, only a warning is logged and nothing is added.
 					case 4:logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 					leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 					compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
@@ -2819,10 +2819,10 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
 	                		
 					    	break;
 					    	
-					    // Case 4: the two types are siblings. If either side shows no non-null
+					    // Case 4: the two types are siblings. If either side shows non-null
 					    // attributes through its own compare class, the type difference alone is
-					    // reported. If both have attributes, only a warning is logged and nothing
-					    // is added.
+					    // reported. If neither has attributes, only a warning is logged and
+					    // nothing is added.
 					    case 4:
 					    	
 					    	logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -3121,9 +3121,9 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
 	                		
 					    	break;
 					    	
-					    // Sibling types are reported as a type difference when either side lacks
-					    // non-null attributes through its own compare class. When both have them,
-					    // only a warning is logged.
+					    // Sibling types are reported as a type difference when either side has
+					    // non-null attributes through its own compare class. When neither has
+					    // them, only a warning is logged.
 					    case 4:
 					    	
 					    	logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -2040,7 +2040,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                 }
                                 break;
                             // In the match pass the sibling case records the class-type entry when
-                            // a side has no attribute set.
+                            // a side has an attribute set.
                             case 4:
                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

@@ -4415,8 +4415,8 @@ public class SoftwareComponentCompare extends ICompare {
               break; 
               		
               // Sibling types. A class-type entry is recorded as soon as either side's own
-              // comparator finds no non-null attribute, checking left first. When both have
-              // attributes, only a warning is logged and nothing is recorded.
+              // comparator finds a non-null attribute, checking left first. When neither
+              // has attributes, only a warning is logged and nothing is recorded.
               case 4:
                   logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                    
@@ -6000,9 +6000,9 @@ void generateSimilarAttribute_createdBy(SoftwareComponentCompare obj,
                                      break;
                                   }
 
-                               // For sibling types the class type is recorded when the left has no
-                               // non-null attributes of its own, or when it has some and the right
-                               // has none. When both have some, only a warning is logged and
+                               // For sibling types the class type is recorded when the left has
+                               // non-null attributes of its own, or when it has none and the right
+                               // has some. When neither has any, only a warning is logged and
                                // nothing is recorded for this pair.
                                case 4:
                                   logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -3009,8 +3009,8 @@ logger.debug("array comparison for softwareComponents(com.seldelor.comparison.to
 
 										break;
 									// Here a class type difference is recorded when either side's
-									// own compare class reports no non-null attributes. When both
-									// report non-null attributes, only a warning is logged.
+									// own compare class reports non-null attributes. When neither
+									// reports any, only a warning is logged.
 									case 4:  //left and right class type are sibling types.  check each subclass attr.
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 

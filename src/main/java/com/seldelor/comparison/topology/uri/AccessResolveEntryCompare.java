@@ -3427,8 +3427,8 @@ public class AccessResolveEntryCompare extends ICompare {
               	}
               	break;
               // Case 4: the two types are siblings. The type difference is recorded as soon as one
-              // side reports no non-null attributes. A warning is logged only when both sides
-              // report some.
+              // side reports non-null attributes. A warning is logged only when neither side
+              // reports any.
               case 4:
             	logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                 //check if each subclass attr has not null value

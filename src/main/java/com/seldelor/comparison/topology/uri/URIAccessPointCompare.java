@@ -2537,8 +2537,8 @@ public class URIAccessPointCompare extends ICompare {
 								break;
 							}
 							// For sibling types, the class difference is reported as soon as
-							// either side has no non-null attributes of its own. If both sides
-							// have such attributes, the case is only logged.
+							// either side has non-null attributes of its own. If neither side
+							// has such attributes, the case is only logged.
 							case 4: { // sibling class type
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

@@ -2374,8 +2374,8 @@ public class URIAccessorCompare extends ICompare {
                         } // ctd
                     } // superclass attributes check
                     break;
-                // Siblings: the type difference is recorded when either side has no non-null
-                // attributes. If both sides have some, only a warning is logged and nothing is
+                // Siblings: the type difference is recorded when either side has non-null
+                // attributes. If neither side has any, only a warning is logged and nothing is
                 // recorded.
                 case 4:
                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -2385,7 +2385,7 @@ public class URIAccessorCompare extends ICompare {
                     compareLeft.setOriginalObject((ModelObject) left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     if (diff) {
-                        // there is no un-null attr in left object
+                        // there is an un-null attr in left object
                         r.addNestedResults("Object Class Type",
                                 new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         results.addNestedResults("parentEntry", r);
@@ -2399,7 +2399,7 @@ public class URIAccessorCompare extends ICompare {
                         compareRight.setOriginalObject((ModelObject) right);
                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                         if (diff) {
-                            // there is no un-null attr in right object
+                            // there is an un-null attr in right object
                             r.addNestedResults("Object Class Type",
                                     new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                             results.addNestedResults("parentEntry", r);
@@ -2960,7 +2960,7 @@ public class URIAccessorCompare extends ICompare {
 							break;
 							
 						// For siblings, each side's own compare class is checked. The type
-						// difference is recorded as soon as either side reports no non-null
+						// difference is recorded as soon as either side reports non-null
 						// attributes.
 						case 4:
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -3328,8 +3328,8 @@ public class URIAccessorCompare extends ICompare {
 									}
 									break;
 								// Sibling types: a type difference is recorded if either side has
-								// no non-null subclass attributes; when both do, only a warning is
-								// logged.
+								// non-null subclass attributes; when neither does, only a warning
+								// is logged.
 								case 4:
 									logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 									leftCompareClassName = CompareUtil

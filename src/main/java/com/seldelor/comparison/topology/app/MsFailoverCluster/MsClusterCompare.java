@@ -4327,7 +4327,7 @@ thatOriginalObject.getAllAttributes();
                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                 
                                 // Same rule applied to the right sibling once the left has been
-                                // shown to carry attributes.
+                                // shown to carry none.
                                 if(diff){
                                     classResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));                                    
                                     results.addNestedResults("internalNetwork", classResults);
@@ -5643,8 +5643,8 @@ thatOriginalObject.getAllAttributes();
                                         }
                                         break; 
                                     // Case 4: sibling types. The class-type difference is recorded
-                                    // unless both sides carry non-null attributes of their own; in
-                                    // that case a warning is logged and nothing is added.
+                                    // when either side carries non-null attributes of its own;
+                                    // when neither does, a warning is logged and nothing is added.
                                     case 4: 
                                         logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

@@ -3436,8 +3436,8 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 											}
 										} break;
 										// The sides are sibling types. A class-type difference is
-										// recorded unless both sides carry non-null subtype
-										// attributes, which is reported as unexpected instead.
+										// recorded when either side carries non-null subtype attributes;
+										// when neither does, it is reported as unexpected instead.
 										case 4: {
 											logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 											leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -3779,9 +3779,9 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 		
 												break;
 		
-											// Sibling types: a type difference is recorded when
-											// either side has no non-null attributes under its own
-											// compare class; if both do, only a warning is logged.
+											// Sibling types: a type difference is recorded when either
+											// side has non-null attributes under its own compare
+											// class; if neither does, only a warning is logged.
 											case 4:
 												logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 												leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -4108,8 +4108,8 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
                                         	}
                                             break;
                                         // The two sides are sibling types. A class-type difference
-                                        // is recorded as soon as either side shows no non-null
-                                        // attribute of its own type. When both sides show such
+                                        // is recorded as soon as either side shows a non-null
+                                        // attribute of its own type. When neither side shows such
                                         // attributes, only a warning is logged.
                                         case 4: // COMPARE_SIBLING_CLASS_TYPE
                                         	logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

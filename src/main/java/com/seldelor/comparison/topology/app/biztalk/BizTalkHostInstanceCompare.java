@@ -1630,8 +1630,8 @@ public class BizTalkHostInstanceCompare  extends WindowsServiceCompare
                      compareLeft.setOriginalObject((ModelObject)left);
                      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                     // In sibling case the test is the opposite of compareAttribute_host: the type
-                     // entry is added when a side has no set attribute.
+                     // In sibling case the test is the same as in compareAttribute_host: the type
+                     // entry is added when a side has a set attribute.
                      if ( diff ) {
                         r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         results.addNestedResults("host", r);
@@ -1891,8 +1891,8 @@ public class BizTalkHostInstanceCompare  extends WindowsServiceCompare
                      compareLeft.setOriginalObject((ModelObject)left);
                      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
-                     // The test here is inverted, as in the sibling case for host: the entry is
-                     // added when the left side has no set attribute.
+                     // The test here is the same as in the sibling case for host: the entry is
+                     // added when the left side, or failing that the right, has a set attribute.
                      if ( diff ) {
                         r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         results.addNestedResults("server", r);

@@ -2325,8 +2325,8 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
 								String rightCompareClassName = null;
 								// Case 2 checks the right subclass and case 3 the left subclass
 								// for extra non-null attributes; case 4 reports a class-type
-								// difference when either sibling has no non-null attributes. Cases
-								// 5 and 6 only log.
+								// difference when either sibling has non-null attributes. Cases 5
+								// and 6 only log.
 								switch(compareCase) {
 								case 1:
 									logger.debug("COMPARE_SAME_CLASS_TYPE. break.");
@@ -3276,7 +3276,7 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
                       switch(compareCase) {
 
                         // For sibling types, a class-type difference is recorded only when one
-                        // side's own compare class reports no non-null attribute. A break inside
+                        // side's own compare class reports a non-null attribute. A break inside
                         // this case leaves the switch, not the loops.
                         case 4:
                           logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

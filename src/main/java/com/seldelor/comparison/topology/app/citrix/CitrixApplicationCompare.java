@@ -4830,8 +4830,8 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                                         }
                                         break;
                                     // Sibling types: the class-type difference is recorded when
-                                    // either side has all its own attributes null. If both have
-                                    // data, only a warning is logged.
+                                    // either side has a non-null attribute of its own. If
+                                    // neither has data, only a warning is logged.
                                     case 4:
                                         // check at subclass level
                                         logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

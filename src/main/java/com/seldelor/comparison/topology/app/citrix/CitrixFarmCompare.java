@@ -4211,7 +4211,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 			    	      					    break; 
 			    	      					// Neither type is the parent of the other. A class
 			    	      					// type difference is recorded as soon as either side's
-			    	      					// comparator reports no set attributes.
+			    	      					// comparator reports set attributes.
 			    	      					case 4: // COMPARE_SIBLING_CLASS_TYPE
 	                            				logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 	                            				// Sibling types: the class type difference is recorded when either side has
@@ -4814,9 +4814,9 @@ public class CitrixFarmCompare extends AppServerClusterCompare
                          break;
 
                      // For sibling types each side's own compare class is checked in turn, left
-                     // first. If either side has no non-null subtype attributes, the type
-                     // difference is recorded and the case ends; only when both sides have such
-                     // attributes is the warning logged and nothing added.
+                     // first. If either side has non-null subtype attributes, the type
+                     // difference is recorded and the case ends; only when neither side has
+                     // such attributes is the warning logged and nothing added.
                      case 4: // COMPARE_SIBLING_CLASS_TYPE
                          logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
@@ -6360,8 +6360,8 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 
 										// With sibling types, a "Object Class Type" difference is
 										// recorded as soon as either side's own subtype comparator
-										// reports no non-null attribute. If both report
-										// attributes, only a warning is logged.
+										// reports a non-null attribute. If neither reports one,
+										// only a warning is logged.
 										case 4:
 											logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 											leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -6778,7 +6778,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 	            					}
 	                                break;
 	                            // With sibling types, the type difference is recorded as soon as
-	                            // either side has no attributes that are not null. If both have
+	                            // either side has attributes that are not null. If neither has
 	                            // such attributes, only a warning is logged.
 	                            case COMPARE_SIBLING_CLASS_TYPE:
 	                            	logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

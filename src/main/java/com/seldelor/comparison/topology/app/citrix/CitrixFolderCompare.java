@@ -1423,7 +1423,7 @@ public class CitrixFolderCompare extends HomogeneousCollectionCompare {
 											includeDynamic, includeDeep);
 
 									// In this method the sibling case records the type entry when
-									// the side checked has no non-null attribute.
+									// the side checked has a non-null attribute.
 									if (diff) {
 										r
 												.addNestedResults(

@@ -1709,7 +1709,7 @@ public class CitrixGroupCompare extends CollectionCompare {
                  compareLeft.setOriginalObject((ModelObject)left);
                  
                  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                 // For siblings here, a side with no set attributes adds the class-type entry.
+                 // For siblings here, a side with set attributes adds the class-type entry.
                  if(diff)
                  {
                   r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );

@@ -2989,7 +2989,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 				    	// non-null for both sides of subclass attr means totally different
 				    	break;
 				    // Sibling types share only a common supertype. The class-type difference is
-				    // recorded as soon as either side has no non-null attributes of its own type.
+				    // recorded as soon as either side has non-null attributes of its own type.
 				    case 4: // COMPARE_SIBLING_CLASS_TYPE
 				    	logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 						// Sibling types: the class type difference is recorded when either side has
@@ -3271,7 +3271,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 					 
 				    	// non-null for both sides of subclass attr means totally different
 				    	break;
-				    // For sibling types, a side with no non-null attributes of its own type is
+				    // For sibling types, a side with non-null attributes of its own type is
 				    // enough to record the class-type difference.
 				    case 4: // COMPARE_SIBLING_CLASS_TYPE
 				    	logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -3527,7 +3527,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 		   	   				  }
 		   	   				  break;
 		   	   				// For sibling types, the left's specific compare class is checked
-		   	   				// first. The right is checked only if the left has non-null
+		   	   				// first. The right is checked only if the left has no non-null
 		   	   				// attributes.
 		   	   				case 4:
 		   	   					logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

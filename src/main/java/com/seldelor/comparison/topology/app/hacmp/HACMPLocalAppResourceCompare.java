@@ -3172,8 +3172,8 @@ public class HACMPLocalAppResourceCompare extends ICompare {
 							}
 							break;
 							
-						// Records the class-type difference only when exactly one side has its own
-						// attributes; when both do, only a warning is logged.
+						// Records the class-type difference when either side has its own
+						// attributes; when neither does, only a warning is logged.
 						case 4:
 							// left class is sibling class of right
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -3619,8 +3619,8 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                             } // else 
                                             break;
                                         // Case 4 is for sibling types. The class-type difference
-                                        // is recorded when either side has no attributes that are
-                                        // not null. When both sides have such attributes, only a
+                                        // is recorded when either side has attributes that are
+                                        // not null. When neither side has such attributes, only a
                                         // warning is logged.
                                         case 4: // check each subclass attr...
                                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -4380,8 +4380,8 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
 												break;
 											// Case 4 covers sibling classes. The class-type
 											// difference is recorded when either side's own
-											// comparator finds no non-null attribute. If both have
-											// some, only a warning is logged.
+											// comparator finds a non-null attribute. If neither
+											// has one, only a warning is logged.
 											case 4:
 												logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 												leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

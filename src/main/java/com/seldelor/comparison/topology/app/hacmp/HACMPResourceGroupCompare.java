@@ -3307,8 +3307,8 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
 											}
 											break;
 										// Case 4 covers sibling classes. The class-type difference
-										// is recorded as soon as either side has no non-null
-										// attributes. If both sides have some, only a warning is
+										// is recorded as soon as either side has non-null
+										// attributes. If neither side has any, only a warning is
 										// logged.
 										case 4: // sibling class type
 											logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -3732,8 +3732,8 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
 											}
 										break;
 									// Sibling types: the class-type difference is recorded as soon
-									// as either side has no values in its own subclass attributes.
-									// If both have values, only a warning is logged.
+									// as either side has values in its own subclass attributes. If
+									// neither has values, only a warning is logged.
 									case 4:
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

@@ -1579,8 +1579,8 @@ public class ServiceIPLabelCompare extends ICompare
 								}
 							}
 							break;
-						// Unlike case 4 in the difference pass, the type entry here is added when
-						// a side has no non-null attribute.
+						// As in case 4 of the difference pass, the type entry here is added when
+						// a side has a non-null attribute.
 						case 4:
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 							leftCompareClassName=com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

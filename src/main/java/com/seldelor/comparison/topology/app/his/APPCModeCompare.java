@@ -2803,7 +2803,7 @@ public class APPCModeCompare extends ICompare{
 								rightGuid.setOriginalObject((ModelObject)rhm);
 
 								// The right side is checked only after the left subtype was found
-								// to have set attributes.
+								// to have no set attributes.
 								diff = rightGuid.hasNotNullAttr(includeDynamic, includeDeep);
 								if (diff)
 								{
@@ -3080,8 +3080,8 @@ public class APPCModeCompare extends ICompare{
 											break;
 										// Here the two interfaces are siblings. The type
 										// difference is recorded as soon as either side, viewed
-										// through its own compare class, has no non-null
-										// attributes. When both have some, only a warning is
+										// through its own compare class, has non-null
+										// attributes. When neither has any, only a warning is
 										// logged.
 										case 4:
 											logger.debug("COMPARE_SIBLING_CLASS_TYPE."+" check each subclass attr.");

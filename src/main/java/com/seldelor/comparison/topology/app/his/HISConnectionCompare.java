@@ -3510,8 +3510,8 @@ public class HISConnectionCompare extends ICompare {
 							}
 							break;
 						// For sibling types, the class-type difference is recorded when either
-						// side's own compare class reports no non-null attributes. The left side
-						// is checked first. A warning is logged only when both sides report
+						// side's own compare class reports non-null attributes. The left side is
+						// checked first. A warning is logged only when neither side reports
 						// attributes.
 						case 4:
 							logger

@@ -3012,7 +3012,7 @@ public class HISDomainCompare
 			}
 	                break;
 	              }
-	              // Sibling types: a class type note is recorded when either side has no non-null
+	              // Sibling types: a class type note is recorded when either side has non-null
 	              // attributes of its own; the left side is checked first.
 	              case 4:
 	                // COMPARE_SIBLING_CLASS_TYPE
@@ -3277,8 +3277,8 @@ public class HISDomainCompare
                     }               
                     break; 
                   }
-                // Case 4: the types are siblings. A class-type difference is recorded unless both
-                // sides have non-null attributes of their own. In that case only a warning is
+                // Case 4: the types are siblings. A class-type difference is recorded when either
+                // side has non-null attributes of its own. When neither has, only a warning is
                 // logged and nothing is added.
                 case 4:
                   {
@@ -3578,8 +3578,8 @@ public class HISDomainCompare
                     }               
                     break; 
                   }
-                // Case 4, siblings: a class-type difference is recorded unless both sides have
-                // non-null attributes of their own, which only logs a warning.
+                // Case 4, siblings: a class-type difference is recorded when either side has
+                // non-null attributes of its own; when neither has, only a warning is logged.
                 case 4:
                   {
                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");                  

@@ -685,8 +685,8 @@ HISLUPrintCompare obj = null;
 
                            break;
 
-                      // In this method, a sibling-type entry is recorded when a side has no
-                      // non-null attribute. The decision turns on !diff.
+                      // In this method, a sibling-type entry is recorded when a side has a
+                      // non-null attribute. The decision turns on diff.
                       case 4:
                            logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                            leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

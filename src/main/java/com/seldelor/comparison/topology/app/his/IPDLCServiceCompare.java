@@ -2903,8 +2903,8 @@ public class IPDLCServiceCompare extends LinkServiceCompare
 				     		              break;
 	    	        	      																
 	        	      // Sibling interfaces with no nested differences. The type difference is
-	        	      // recorded as soon as either side has no non-null attributes. When both
-	        	      // sides have some, only a warning is logged.
+	        	      // recorded as soon as either side has non-null attributes. When neither
+	        	      // side has any, only a warning is logged.
 	        	      case 4 : logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 	        	      																				leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
              	      															// Sibling types: the class type difference is recorded when either side has
@@ -3148,7 +3148,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare
 				     		              break;
 	    	        	      																
 	        	      // For sibling interfaces, the type difference is recorded when either side
-	        	      // has no non-null attributes.
+	        	      // has non-null attributes.
 	        	      case 4 : logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 	        	      																				leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
              	      															compareLeft =(ICompare) Class.forName(leftCompareClassName).newInstance();

@@ -2466,9 +2466,9 @@ public class LUCompare extends ICompare {
                                 }
                                 break;
                             // In the sibling case, a class-type entry is recorded when either side
-                            // has no non-null attribute of its own. Left is checked first and
-                            // right only if left has some. When both have their own attributes,
-                            // only a warning is logged and nothing is recorded.
+                            // has a non-null attribute of its own. Left is checked first and right
+                            // only if left has none. When neither has its own attributes, only a
+                            // warning is logged and nothing is recorded.
                             case 4: // sibling class type
                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                 leftCompareClassName =
@@ -2936,7 +2936,7 @@ public class LUCompare extends ICompare {
                                                         {
                                                                 // For sibling types, the left object's subclass
                                                                 // attributes are checked first. The right side is
-                                                                // checked only when the left has values.
+                                                                // checked only when the left has no values.
                                                                 logger.debug( "COMPARE_SIBLING_CLASS_TYPE. check each subclass attr." );
                                                                 // first check if there is any substance in the leftActualClass
                                                                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass( leftActualClass.getName() );
@@ -2961,9 +2961,9 @@ public class LUCompare extends ICompare {
                                                                 }
                                                                 else {
                                                                         similar.addNestedResults( "Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()) );
-                                                                        // The left subclass attributes were empty, so the
-                                                                        // right side is never examined. The type difference
-                                                                        // is recorded directly.
+                                                                        // The left subclass has attributes of its own, so
+                                                                        // the right side is never examined. The type
+                                                                        // difference is recorded directly.
                                                                         results.addNestedResults( "workstation", similar );
                                                                 }
                                                                 break;

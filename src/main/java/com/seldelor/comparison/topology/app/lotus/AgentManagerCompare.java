@@ -2840,9 +2840,9 @@ public class AgentManagerCompare extends ICompare {
 		
 			        	    }
 			        	    break;
-						// Case 4, sibling interfaces. If the left side has no non-null attribute,
-						// the pair is reported. If the left side has one, the pair is reported
-						// only when the right side has none. When both have one, a warning is
+						// Case 4, sibling interfaces. If the left side has a non-null attribute,
+						// the pair is reported. If the left side has none, the pair is reported
+						// only when the right side has one. When neither has one, a warning is
 						// logged and nothing is recorded.
 						case 4:
 					        logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -3169,8 +3169,8 @@ public class AgentManagerCompare extends ICompare {
 											}
 											break;
 										// Siblings: the class type is recorded as a difference
-										// unless both subclass compare objects report non-null
-										// attributes. That combination is only logged as
+										// when either subclass compare object reports non-null
+										// attributes. When neither does, it is only logged as
 										// unexpected.
 										case 4:
 											logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -2790,8 +2790,8 @@ public class DirectoryAssistanceCompare extends ICompare {
 						}
 						break;
 					// Case 4 covers sibling types. Here the class-type entry is recorded when a
-					// side's own comparer reports no non-null attribute. The left side is tested
-					// first, and the right side only when the left has attributes.
+					// side's own comparer reports a non-null attribute. The left side is tested
+					// first, and the right side only when the left has none.
 					case 4:
 						logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 						leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -3020,7 +3020,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 						}
 						break;
 					// Case 4 for orgEntity: sibling types are reported when either side's own
-					// comparer finds no non-null attribute, with the left side checked first.
+					// comparer finds a non-null attribute, with the left side checked first.
 					case 4:
 						logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 						leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

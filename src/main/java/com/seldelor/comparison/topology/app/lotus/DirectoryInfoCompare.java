@@ -2297,7 +2297,7 @@ public class DirectoryInfoCompare extends ICompare
                     }
                     break;
                   // Sibling types: the class-type difference is recorded as soon as either side
-                  // has no non-null attributes. If both sides have some, only a warning is logged.
+                  // has non-null attributes. If neither side has any, only a warning is logged.
                   case 4:
                     logger.debug ("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                     leftCompareClassName =
@@ -2748,8 +2748,8 @@ public class DirectoryInfoCompare extends ICompare
 							break;
 							
 						// For sibling types each side is checked in turn. The pair is recorded
-						// only if one of them has no non-null attributes. When both have some,
-						// only a warning is logged and nothing is added.
+						// if one of them has non-null attributes. When neither has any, only a
+						// warning is logged and nothing is added.
 						case 4:
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 							
@@ -3144,7 +3144,7 @@ public class DirectoryInfoCompare extends ICompare
 						        				break;
 						        			// Case 4 checks each side's own compare class in turn.
 						        			// The class-type difference is recorded as soon as
-						        			// either side reports no non-null attribute.
+						        			// either side reports a non-null attribute.
 						        			case 4: // sibling class type
 							        			logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");	 
 							        			leftCompareClassName=CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

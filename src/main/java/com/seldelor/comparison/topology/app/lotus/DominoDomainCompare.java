@@ -1579,9 +1579,9 @@ public class DominoDomainCompare extends SLogicalGroupCompare {
 													break;
 
 												// In this sibling case, an "Object Class Type" entry
-												// is added when a side sets none of its own compare
-												// class attributes. This is the opposite test from
-												// the compare variant.
+												// is added when a side sets any of its own compare
+												// class attributes. This is the same test as in the
+												// compare variant.
 												case CompareUtil.COMPARE_SIBLING_CLASS_TYPE:
 
 													// get the actual compare

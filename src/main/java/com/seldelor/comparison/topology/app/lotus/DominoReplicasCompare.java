@@ -3098,9 +3098,9 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 								}
 								break;
 							// The types are siblings. Both objects are checked with their own
-							// compare classes. The type pair is recorded only when exactly one
-							// side, or left alone, has no non-null attribute. When both have
-							// non-null attributes, only a warning is logged.
+							// compare classes. The type pair is recorded when either side,
+							// left first, has a non-null attribute. When neither has non-null
+							// attributes, only a warning is logged.
 							case 4 :
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

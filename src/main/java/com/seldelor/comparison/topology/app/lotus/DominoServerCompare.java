@@ -9248,7 +9248,7 @@ public class DominoServerCompare extends AppServerCompare
 									break;
 									    	
 								// Sibling types share no subclass chain. The class type difference
-								// is recorded as soon as either side has no values in its own
+								// is recorded as soon as either side has values in its own
 								// specific attributes.
 								case 4: //COMPARE_SIBLING_CLASS_TYPE, check each if has a value for their subclasses
 									logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -9515,8 +9515,8 @@ public class DominoServerCompare extends AppServerCompare
 										break;
 										    	
 									// For sibling types, the difference is recorded when either
-									// side lacks values in its own attributes. Right is checked
-									// only if left has values.
+									// side has values in its own attributes. Right is checked
+									// only if left has none.
 									case 4: //COMPARE_SIBLING_CLASS_TYPE, check each if has a value for their subclasses
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 									    leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -12695,8 +12695,8 @@ public class DominoServerCompare extends AppServerCompare
 	
 	              break;
 	            // Case 4 means neither type derives from the other. The type mismatch is recorded
-	            // when either side has no non-null attributes under its own compare class. When
-	            // both sides have such attributes, only a warning is logged.
+	            // when either side has non-null attributes under its own compare class. When
+	            // neither side has such attributes, only a warning is logged.
 	            case 4:
 	              logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 	              leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -12961,8 +12961,8 @@ public class DominoServerCompare extends AppServerCompare
 	              }
 
 	              break;
-	            // Sibling types: the mismatch is recorded when either side has no non-null
-	            // attributes. If both do, only a warning is logged.
+	            // Sibling types: the mismatch is recorded when either side has non-null
+	            // attributes. If neither does, only a warning is logged.
 	            case 4:
 	              logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 	              leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());					      

@@ -3626,8 +3626,8 @@ public class LotusConfigCompare extends ICompare
                                                 }
                                                 break;
                                             // Sibling types: the class-type difference is recorded
-                                            // when either side has no non-null attributes of its
-                                            // own. If both have them, only a warning is logged.
+                                            // when either side has non-null attributes of its own.
+                                            // If neither has them, only a warning is logged.
                                             case 4: // sibling class type
                                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

@@ -1352,9 +1352,9 @@ public class SametimeServerCompare extends SFunctionCompare
 									}
 								}
 								break;
-							// Unlike the difference pass, a sibling pair records its class types
-							// here when a side has no non-null own attribute. The right side is
-							// consulted only if the left has some.
+							// As in the difference pass, a sibling pair records its class types
+							// here when a side has a non-null own attribute. The right side is
+							// consulted only if the left has none.
 							case 4:
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 								// Sibling types: the class type difference is recorded when either side has

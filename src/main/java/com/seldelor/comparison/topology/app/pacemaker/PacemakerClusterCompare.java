@@ -6107,8 +6107,8 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
                                             }
                                             break;
                                         // For sibling types, a class-type difference is recorded
-                                        // when at least one side has no non-null attributes under
-                                        // its own compare class. When both sides have some, only a
+                                        // when at least one side has non-null attributes under its
+                                        // own compare class. When neither side has any, only a
                                         // warning is logged.
                                         case 4:
                                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

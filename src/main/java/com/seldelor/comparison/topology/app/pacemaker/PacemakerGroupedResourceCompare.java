@@ -2201,7 +2201,7 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
 								}
 							}
 							break;
-						// In this method, case 4 records the class type entry when a side has no
+						// In this method, case 4 records the class type entry when a side has a
 						// set attribute of its own.
 						case 4 :
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. "+"check each subclass attr.");

@@ -3212,10 +3212,9 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
 												break;
 												
 											// Case 4 is sibling classes. The type difference is
-											// recorded when exactly one side has non-null
-											// attributes, or when neither does. When both sides
-											// have attributes, only a warning is logged and
-											// nothing is recorded.
+											// recorded when either side has non-null
+											// attributes. When neither side has attributes,
+											// only a warning is logged and nothing is recorded.
 											case 4:												
 												logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 												leftCompareClassName = 

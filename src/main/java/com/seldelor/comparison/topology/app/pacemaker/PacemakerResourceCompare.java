@@ -1902,9 +1902,8 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 								break;
 							}
 
-							// In this method, case 4 records the class type when a side has no
-							// non-null attributes, the reverse of the test in
-							// compareAttribute_group.
+							// In this method, case 4 records the class type when a side has
+							// non-null attributes, the same test as in compareAttribute_group.
 							case 4:    
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
@@ -2114,7 +2113,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 								break;
 							}
 
-							// Case 4 records the class type when a side has no non-null
+							// Case 4 records the class type when a side has non-null
 							// attributes.
 							case 4:    
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

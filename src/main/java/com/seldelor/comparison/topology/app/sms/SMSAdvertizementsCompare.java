@@ -7866,7 +7866,7 @@ void generateSimilarAttribute_bidiFormat(SMSAdvertizementsCompare obj, ObjectCom
 							}
 						}
 						break;
-					// Sibling types: a class type entry is added when either side has no non-null
+					// Sibling types: a class type entry is added when either side has a non-null
 					// attribute in its own compare class, starting with the left side.
 					case 4:				
 						logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

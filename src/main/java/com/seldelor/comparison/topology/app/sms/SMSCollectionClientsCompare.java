@@ -2951,8 +2951,8 @@ else if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                   break;
 
          // Sibling types share only a common supertype. A class type difference is recorded as
-         // soon as either side's own comparer reports no non-null attribute; if both report some,
-         // only a warning is logged.
+         // soon as either side's own comparer reports a non-null attribute; if neither reports
+         // one, only a warning is logged.
          case 4: // sibling class type
                   logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 

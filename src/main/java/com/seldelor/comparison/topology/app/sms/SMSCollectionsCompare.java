@@ -2483,9 +2483,9 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
 									}
 								}
 								break;
-							// For sibling types, a difference is recorded when either side has no
-							// non-null attributes of its own; if both have some, only a warning is
-							// logged.
+							// For sibling types, a difference is recorded when either side has
+							// non-null attributes of its own; if neither has any, only a warning
+							// is logged.
 							case 4:
 								/*
 								 * check all the two subclass attrs should be 'null' and also 'null' value
@@ -3900,7 +3900,7 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
 							break;
 						}
 						// Case 4 covers sibling types. The owners are recorded when either side's
-						// own compare class has no non-null attributes. When both sides have some,
+						// own compare class has non-null attributes. When neither side has any,
 						// only a warning is logged.
 						case 4:
 						{

@@ -3741,7 +3741,7 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 
 										// Cases 2 and 3 report "Object Class Type" when the side
 										// with the more specific type has non-null attributes.
-										// Case 4 reports it when at most one side has them. Case 1
+										// Case 4 reports it when either side has them. Case 1
 										// needs no extra check. Cases 5 and 6 only log a warning.
 										switch (compareCase){
 										case 2:
@@ -5076,9 +5076,9 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
                                                 break;
 
                                             // Case 4 means the types are siblings. If either side
-                                            // fills in no attribute of its own subtype, the pair
-                                            // is recorded as a class-type difference. If both fill
-                                            // some in, only a warning is logged.
+                                            // fills in an attribute of its own subtype, the pair
+                                            // is recorded as a class-type difference. If neither
+                                            // fills any in, only a warning is logged.
                                             case 4:
                                                 logger.debug(
                                                         "COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -6565,7 +6565,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 							break;
 						}
 						// Sibling types: the class-type entry is recorded as soon as either side's
-						// compare class reports no non-null attribute. Left is checked first, and
+						// compare class reports a non-null attribute. Left is checked first, and
 						// the break skips building the right compare object.
 						case 4: //sibling class type
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -3606,7 +3606,7 @@ public class SMSProgramCompare extends ICompare {
                                 break;
                         // Sibling types have neither type as a supertype of the other. Each side
                         // is checked with its own compare class. The class-type pair is recorded
-                        // as soon as one side reports no non-null attributes from hasNotNullAttr.
+                        // as soon as one side reports non-null attributes from hasNotNullAttr.
                         case 4: logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                 compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();

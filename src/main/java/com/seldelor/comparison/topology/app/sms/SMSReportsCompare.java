@@ -2831,8 +2831,8 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 							}
 
 						// Case 4 (sibling types): the class mismatch is recorded as soon as either
-						// side's subtype compare class reports no non-null attribute; only when
-						// both report some attribute is a warning logged and nothing recorded.
+						// side's subtype compare class reports a non-null attribute; only when
+						// neither reports any attribute is a warning logged and nothing recorded.
 						case 4:
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass( leftActualClass.getName() );
@@ -3698,7 +3698,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 	   				            		}
 	   				            	}
 	   				                break;
-	   				            // The two types are siblings. If the left object has no non-null
+	   				            // The two types are siblings. If the left object has non-null
 	   				            // attributes of its own, the class-type difference is recorded.
 	   				            // Otherwise the right object is checked the same way.
 	   				            case 4:

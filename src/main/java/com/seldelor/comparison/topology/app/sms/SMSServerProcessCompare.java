@@ -753,9 +753,9 @@ public class SMSServerProcessCompare extends RuntimeProcessCompare {
 											} 		
 										}
 										break;
-									// Unlike compareObject, the sibling case adds a class-type
-									// entry when a side has no attribute set on its own type, and
-									// logs only when both sides do.
+									// As in compareObject, the sibling case adds a class-type
+									// entry when a side has an attribute set on its own type, and
+									// logs only when neither side does.
 									case 4: //COMPARE_SIBLING_CLASS_TYPE
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

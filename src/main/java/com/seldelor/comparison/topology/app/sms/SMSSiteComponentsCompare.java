@@ -2719,9 +2719,9 @@ void compareAttribute_orgEntity
 		    			}
 		    			break;
 		    		
-		    		// Sibling types: a class-type difference is recorded when either side has no
+		    		// Sibling types: a class-type difference is recorded when either side has a
 		    		// non-null attribute. The left side is tested first, and the right is looked
-		    		// at only if the left has some.
+		    		// at only if the left has none.
 		    		case 4:
 		    			logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 		    			// check if left has any attribute set.  If not, raise object class type difference.
@@ -2735,7 +2735,7 @@ void compareAttribute_orgEntity
 		    				results.addNestedResults("SMSSite", r);
 		    			}
 		    			else {
-		    				// check if right has any attribute set.  If not, raise object class type difference.
+		    				// check if right has any attribute set.  If so, raise object class type difference.
 			    			rightCompareClassName = (String) CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 			    			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			    			compareRight.setOriginalObject((ModelObject)right);
@@ -3142,7 +3142,7 @@ void compareAttribute_orgEntity
 
 								break;
 								
-							// For sibling types, a side whose own comparer reports no non-null
+							// For sibling types, a side whose own comparer reports a non-null
 							// attribute gets a class-type pair added and the nested result
 							// attached, and the switch then ends.
 							case 4 : // only check each attribute from each subclass?
@@ -3662,9 +3662,9 @@ void generateSimilarAttribute_oslcRegistrationTime (SMSSiteComponentsCompare obj
 									}
 									break;
 								// Siblings: the class-type difference is recorded as soon as
-								// either side's own compare class reports no non-null attribute.
-								// If both report some, only a warning is logged and nothing is
-								// added for the pair.
+								// either side's own compare class reports a non-null attribute.
+								// If neither reports one, only a warning is logged and nothing
+								// is added for the pair.
 								case 4:
 								// need to check class name to compare the value
 									logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

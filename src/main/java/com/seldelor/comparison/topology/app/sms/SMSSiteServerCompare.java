@@ -5224,7 +5224,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
                                                 }                                            
                                                 break;
                                             // For sibling types, each side is checked in turn; the
-                                            // first side with no non-null attribute adds the
+                                            // first side with a non-null attribute adds the
                                             // class-type difference.
                                             case 4: // sibling class type
                                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -2760,8 +2760,8 @@ public class WebProxyServerCompare extends ICompare {
 									}
 								break;
 							// Case 4: the two types are siblings. A class-type entry is recorded
-							// when either side's own compare class reports no non-null attribute.
-							// When both sides report some, only a warning is logged.
+							// when either side's own compare class reports a non-null attribute.
+							// When neither side reports one, only a warning is logged.
 							case (int)4:
 								// siblings
 									logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -881,8 +881,8 @@ public class WebStaticContentModuleCompare extends SoftwareModuleCompare {
 
                          break;
 
-                    // Unlike the compare path, a type difference is added here when either side
-                    // has no non-null attribute. The left side is checked first.
+                    // As in the compare path, a type difference is added here when either side
+                    // has a non-null attribute. The left side is checked first.
                     case 4:
 
                          logger.debug( "COMPARE_SIBLING_CLASS_TYPE. check each subclass attr." );

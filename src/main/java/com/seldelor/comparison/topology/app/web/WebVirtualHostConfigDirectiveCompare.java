@@ -1837,8 +1837,8 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
                         }
                     }
                     break;
-                // Unlike the compare path, a class-type entry is recorded here when a sibling side
-                // has no non-null attributes of its own. Left is checked first.
+                // As in the compare path, a class-type entry is recorded here when a sibling side
+                // has non-null attributes of its own. Left is checked first.
                 case 4: //CompareUtil.COMPARE_SIBLING_CLASS_TYPE:
                     // Sibling types: the class type difference is recorded when either side has
                     // a set attribute of its own type; when neither has, only a warning is logged.
@@ -2112,7 +2112,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
                         }
                     }
                     break;
-                // A class-type entry is recorded when a sibling side has no non-null attributes,
+                // A class-type entry is recorded when a sibling side has non-null attributes,
                 // checking left before right.
                 case 4: //CompareUtil.COMPARE_SIBLING_CLASS_TYPE:
                     // Sibling types: the class type difference is recorded when either side has

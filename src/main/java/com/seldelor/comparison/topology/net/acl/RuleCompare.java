@@ -4450,8 +4450,7 @@ void compareAttribute_srcAddressList(RuleCompare obj,
                     }
                     break;
                  // For sibling types, the type difference is recorded when either side's subclass
-                 // has no non-null attributes. When both sides have them, only a warning is
-                 // logged.
+                 // has non-null attributes. When neither side has them, only a warning is logged.
                  case 4:
                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                     leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -5228,9 +5227,9 @@ void compareAttribute_srcAddressList(RuleCompare obj,
                                             }
                                             break;
                                         // Case 4: the two types are siblings. Here a class-type
-                                        // difference is reported when one side has no non-null
-                                        // attribute of its own type, so the checks are negated
-                                        // compared with cases 2 and 3.
+                                        // difference is reported when one side has a non-null
+                                        // attribute of its own type, the same test as in cases
+                                        // 2 and 3.
                                         case 4:
                                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -6022,8 +6021,8 @@ void generateSimilarAttribute_srcMask(RuleCompare obj, ObjectCompareResults resu
 	    }
 	  }
 	  break;
-        // In the sibling case the type names are recorded when one side has no non-null attributes
-        // at its own level. If both sides have some, only a warning is logged.
+        // In the sibling case the type names are recorded when one side has non-null attributes at
+        // its own level. If neither side has any, only a warning is logged.
         case 4: // sibling class type
 					logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 	        // create a compare obj using the left object and perform hasNotNullAttr
@@ -6318,8 +6317,8 @@ void generateSimilarAttribute_orgEntity(RuleCompare obj, ObjectCompareResults re
 	    }
 	  }
 	  break;
-        // In the sibling case the type names are recorded if either side has no non-null
-        // attributes of its own. When both do, only a warning is logged.
+        // In the sibling case the type names are recorded if either side has non-null
+        // attributes of its own. When neither does, only a warning is logged.
         case 4: // sibling class type
 					logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 	        // create a compare obj using the left object and perform hasNotNullAttr

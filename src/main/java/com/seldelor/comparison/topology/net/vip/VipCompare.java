@@ -3669,8 +3669,8 @@ public class VipCompare extends ICompare {
 								}
 								break;
 							// For sibling types the type difference is recorded as soon as either
-							// side has no non-null attribute of its own; the left side is checked
-							// first, and the right side is checked only if the left has some.
+							// side has a non-null attribute of its own; the left side is checked
+							// first, and the right side is checked only if the left has none.
 							case 4: // sibling class type
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 								// Sibling types: the class type difference is recorded when either side has

@@ -1996,7 +1996,7 @@ public class VirtualServiceCompare extends ICompare {
                             }
                             break;
                         // In this sibling case the class-type entry is added when the checked side
-                        // has no non-null attribute, with the left examined before the right.
+                        // has a non-null attribute, with the left examined before the right.
                         case 4: 
                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 

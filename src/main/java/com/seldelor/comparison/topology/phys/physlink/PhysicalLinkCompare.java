@@ -4013,8 +4013,8 @@ public class PhysicalLinkCompare extends ICompare {
 									}
 									break;
 								// For sibling types, the left object is checked first. Here the
-								// type entry is added when that check finds no non-null attribute.
-								// The right object is checked only when it does find one.
+								// type entry is added when that check finds a non-null attribute.
+								// The right object is checked only when it finds none.
 								case 4:
 									logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr."); //$NON-NLS-1$
 
@@ -4956,7 +4956,7 @@ public class PhysicalLinkCompare extends ICompare {
                                               arrayCmp.addNestedResultsMatch(r);
                                           }
                                           else{
-                                              //left object has not-null attr, check the right one
+                                              //left object has no not-null attr, check the right one
                                               rightCompareClassName = (String) CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                               compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
                                               compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);

@@ -3086,8 +3086,8 @@ public class BoardCompare extends CardCompare {
 									break;
 
 								// Sibling types: the class-type difference is recorded when the
-								// left object sets no subclass attributes, or when the left object
-								// sets some and the right object sets none; when both set their
+								// left object sets subclass attributes, or when the left object
+								// sets none and the right object sets some; when neither sets its
 								// own, only a warning is logged.
 								case 4: // sibling class type
 
@@ -3707,10 +3707,10 @@ public class BoardCompare extends CardCompare {
 									     }
 								           break;
 								           // Sibling interfaces. A type difference is recorded
-								           // when either side's own compare class reports no
-								           // non-null attributes. It is checked left first and
-								           // then right. When both sides report attributes, only a
-								           // warning is logged.
+								           // when either side's own compare class reports non-null
+								           // attributes. It is checked left first and then right.
+								           // When neither side reports attributes, only a warning
+								           // is logged.
 								           case 4:
 									     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr." );
 									     leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

@@ -3672,8 +3672,8 @@ public class OtherPhysicalPackageCompare extends ICompare {
 										break;
 
 									// Siblings share no subtype relation. A class-type difference
-									// is recorded as soon as either side has no non-null
-									// attribute. The warning fires only when both sides carry
+									// is recorded as soon as either side has a non-null
+									// attribute. The warning fires only when neither side carries
 									// values.
 									case 4:
 

@@ -1055,8 +1055,8 @@ public class PhysicalFrameCompare extends PhysicalPackageCompare {
 
 				    	  break;
 					      // In this method's case 4, the class-type entry is added when a side has
-					      // no non-null extra attribute. The warning is logged only when both
-					      // sides have one.
+					      // a non-null extra attribute. The warning is logged only when neither
+					      // side has one.
 					      case 4: // sibling class type
 					    	  logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 					    	  

@@ -6723,9 +6723,9 @@ public class PhysicalPackageCompare extends ICompare {
 				            }
 			                break;
 
-			            // Sibling types. A class-type entry is added when either side has no
+			            // Sibling types. A class-type entry is added when either side has
 			            // non-null attributes under its own compare class. It is checked left
-			            // first, and the right is checked only when the left has some.
+			            // first, and the right is checked only when the left has none.
 			            case 4:
 			                // sibling class types: check the attributes of each side
 			                logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -9119,9 +9119,9 @@ public class PhysicalPackageCompare extends ICompare {
 												}
 												break;
 											// Case 4 handles sibling classes. If either side has
-											// no non-null attributes of its own subclass, the
-											// class type alone is reported as a difference. If
-											// both have them, only a warning is logged.
+											// non-null attributes of its own subclass, the class
+											// type alone is reported as a difference. If neither
+											// has them, only a warning is logged.
 											case 4:
 												logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
@@ -10623,8 +10623,8 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
                         }
                       }
                       break;
-                    // Case 4, sibling interfaces. A class-type entry is added unless both sides
-                    // have set subclass attributes, which is only logged as a warning.
+                    // Case 4, sibling interfaces. A class-type entry is added when either side has
+                    // set subclass attributes; when neither has, it is only logged as a warning.
                     case 4:
                       logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                       leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -11394,7 +11394,7 @@ long starttime = System.currentTimeMillis();
                             }
                             break;
                         // Case 4 covers sibling types. A class type difference is recorded as soon
-                        // as either side's subclass has no non-null attribute. If both have one,
+                        // as either side's subclass has a non-null attribute. If neither has one,
                         // only a warning is logged.
                         case 4:
                             logger.debug ("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -4375,8 +4375,8 @@ public class PowerSupplyCompare extends ICompare {
                 }
               }
               break;
-          // Sibling classes: if either side's own class has no non-null attributes, the class
-          // difference is recorded. If both have values, nothing is added and a warning is logged.
+          // Sibling classes: if either side's own class has non-null attributes, the class
+          // difference is recorded. If neither has values, nothing is added and a warning is logged.
           case 4: 
               // check if left attr has value or right attr has value 
               logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -4760,8 +4760,8 @@ public class PowerSupplyCompare extends ICompare {
                         }
                         break;
                      // The types are siblings. The class-type difference is recorded as soon as
-                     // either side shows no non-null attributes through its own compare class.
-                     // When both sides show some, only a warning is logged.
+                     // either side shows non-null attributes through its own compare class.
+                     // When neither side shows any, only a warning is logged.
                      case 4: 
                        logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 

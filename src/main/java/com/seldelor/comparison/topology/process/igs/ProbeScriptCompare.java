@@ -3727,7 +3727,7 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
 							}
 							break;
 						// With sibling types, a mismatch is recorded as soon as either side shows
-						// no non-null attributes of its own. If both sides have such attributes,
+						// non-null attributes of its own. If neither side has such attributes,
 						// only a warning is logged.
 						case 4: // COMPARE_SIBLING_CLASS_TYPE
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -4647,9 +4647,9 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
 
                         // Case 4 means the two classes are siblings under a common parent. Each
                         // side is checked with the comparer for its own concrete class, left
-                        // first. The class types are recorded as soon as either side reports no
+                        // first. The class types are recorded as soon as either side reports
                         // extra non-null attributes, so the right side is checked only when the
-                        // left side has some.
+                        // left side has none.
                         case 4:  // each side has additional attr of subclass for the same super class type
                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
@@ -6202,7 +6202,7 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
 							
 						// Sibling types share a supertype but neither extends the other. The type
 						// difference is recorded as soon as one side's own compare class reports
-						// no non-null attribute; if both report some, the pair is only logged.
+						// a non-null attribute; if neither reports one, the pair is only logged.
 						case 4: 
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 							// classes inherit from the same super type but are sibling classes

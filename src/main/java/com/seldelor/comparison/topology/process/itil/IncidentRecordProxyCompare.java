@@ -3930,7 +3930,7 @@ import java.util.List;
 							}
 							break;
 						// The values are sibling types. The left side is checked first, and the
-						// right side is checked only if the left side has non-null attributes.
+						// right side is checked only if the left side has no non-null attributes.
 						case 4: 
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
@@ -4744,7 +4744,7 @@ import java.util.List;
 	                        break;
 	
 	                    // For sibling types, the class type is recorded as a difference as soon as
-	                    // either side's own compare class finds no not-null attribute.
+	                    // either side's own compare class finds a not-null attribute.
 	                    case 4:
 	
 	                        logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -6377,8 +6377,8 @@ import java.util.List;
 							}
 							break;
 						// Sibling types: the class-type difference is recorded if either side has
-						// no attributes that are not null. If both sides have such attributes,
-						// only a warning is logged.
+						// attributes that are not null. If neither side has such attributes, only
+						// a warning is logged.
 						case 4:
 							logger
 									.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

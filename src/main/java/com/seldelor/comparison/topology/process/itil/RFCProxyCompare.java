@@ -3154,9 +3154,9 @@ public class RFCProxyCompare extends ICompare {
                                     } //end else
                                     break;
                                 // For sibling types the entry is recorded when either side's
-                                // compare class reports no non-null attribute. The left side is
+                                // compare class reports a non-null attribute. The left side is
                                 // checked first, and the right side is checked only if the left
-                                // one reports an attribute.
+                                // one reports none.
                                 case 4 :
                                     // sibling class types: each side is checked for a distinguishing attribute value.
                                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -4507,10 +4507,10 @@ public class RFCProxyCompare extends ICompare {
 											} // while ctd 
 											
 											break;
-										// Sibling types. If either side's own comparator finds no
+										// Sibling types. If either side's own comparator finds a
 										// set attribute, the only difference is the class type,
-										// and it is recorded with the matched results. If both
-										// have set attributes, only a warning is logged.
+										// and it is recorded with the matched results. If neither
+										// has set attributes, only a warning is logged.
 										case 4: // sibling class type
 											// check each subclass attr.
 											logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

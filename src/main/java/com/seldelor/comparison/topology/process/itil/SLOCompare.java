@@ -1582,9 +1582,9 @@ logger.debug("com.seldelor.comparison.topology.process.itil.SLOCompare - Diff 24
 		    					}
 		    					break;
 		    				// For sibling types, this branch records the type pair when a side has
-		    				// no attribute of its own set, which is the reverse of
-		    				// compareAttribute_MSS. The left side is checked first, and a bare
-		    				// left side ends the case.
+		    				// an attribute of its own set, the same test as compareAttribute_MSS.
+		    				// The left side is checked first, and a left side with such an
+		    				// attribute ends the case.
 		    				case 4:
 		    					logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 			    				leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -2281,7 +2281,7 @@ logger.debug("com.seldelor.comparison.topology.process.itil.SLOCompare - Diff 24
 		    					}
 		    					break;
 		    				// For sibling types, the type pair is recorded when a side sets
-		    				// nothing beyond the shared type. The left side is checked first.
+		    				// attributes beyond the shared type. The left side is checked first.
 		    				case 4:
 		    					logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 			    				leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

@@ -3185,8 +3185,8 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
 
 	        					break;
 	        				// For sibling types, a class-type entry is recorded when either side
-	        				// has no non-null attribute. The left side is checked first, and the
-	        				// right side is checked only if the left has one.
+	        				// has a non-null attribute. The left side is checked first, and the
+	        				// right side is checked only if the left has none.
 	        				case 4: // sibling
 	        					logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 	        					leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -3542,9 +3542,9 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
 		    	    						}
 								    	}					
 						    	    	break;
-						    		// For sibling types, a side with no non-null attributes
+						    		// For sibling types, a side with non-null attributes
 						    		// records the class-type difference and ends the switch at
-						    		// once. The warning is logged only when both sides have
+						    		// once. The warning is logged only when neither side has
 						    		// non-null attributes.
 						    		case 4:
 	    	    				    	logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -1192,7 +1192,7 @@ try {
 					}
 				}
 				break;
-			// In this method the sibling branch records the type difference when an object has no
+			// In this method the sibling branch records the type difference when an object has a
 			// non-null attribute of its own. Keep it in step with the other generate methods if it
 			// is changed.
 			case 4:

@@ -2916,9 +2916,9 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
 											}
 												break;
 											// Siblings are reported as a class type difference
-											// when either side has no non-null attributes. When
-											// both sides carry values, only a warning is logged
-											// and no class type entry is recorded.
+											// when either side has non-null attributes. When
+											// neither side carries values, only a warning is
+											// logged and no class type entry is recorded.
 											case 4: {
 												// -- actual right class is
 												// sibling to actual left class

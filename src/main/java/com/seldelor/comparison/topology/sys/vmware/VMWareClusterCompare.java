@@ -1475,8 +1475,8 @@ public class VMWareClusterCompare
 	    }
             break;
   
-          // In this similarity pass a sibling-type entry is recorded when a side has no set
-          // attribute, the opposite test to case 4 in compareAttribute_rootCPUResourcePool.
+          // In this similarity pass a sibling-type entry is recorded when a side has a set
+          // attribute, the same test as case 4 in compareAttribute_rootCPUResourcePool.
           case 4: 
             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 	    leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -1761,7 +1761,7 @@ public class VMWareClusterCompare
 	    }
             break;
   
-          // Sibling case in this pass: the type entry is recorded when a side reports no set
+          // Sibling case in this pass: the type entry is recorded when a side reports a set
           // attribute.
           case 4: 
             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -3545,7 +3545,7 @@ public class CICSDb2EntryCompare extends ICompare {
 								    compareLeft.setOriginalObject((ModelObject)left);
 								    diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 								    if(diff) {
-										//all of the left attributes are null
+										//the left has a non-null attribute
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r);
 									    break;
@@ -3556,7 +3556,7 @@ public class CICSDb2EntryCompare extends ICompare {
 									    compareRight.setOriginalObject((ModelObject)right);
 									    diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
 									    if(diff) {
-											//all of the right attributes are null
+											//the right has a non-null attribute
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 											arrayCmp.addNestedResultsMatch(r);
 										    break;

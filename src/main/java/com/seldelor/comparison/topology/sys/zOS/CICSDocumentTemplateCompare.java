@@ -2850,9 +2850,9 @@ logger.debug("****** calling compareObject for attribute containingRegion");
                             }  
                          }  
                          break;
-                    // The two types are siblings under the root. Here the tests are inverted: a
-                    // class-type difference is recorded when the left object has no non-null
-                    // attribute of its own type.
+                    // The two types are siblings under the root. Here the tests match the
+                    // compare path: a class-type difference is recorded when the left object,
+                    // or failing that the right, has a non-null attribute of its own type.
                     case 4:  // sibling class type: check each subclass attr
                          logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                          leftCompareClassName=CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -3086,8 +3086,8 @@ logger.debug("****** calling compareObject for attribute containingRegion");
                             }  
                          }  
                          break;
-                    // The two types are siblings. A class-type difference is recorded when the
-                    // left object has no non-null attribute of its own type.
+                    // The two types are siblings. A class-type difference is recorded when the left
+                    // object, or failing that the right, has a non-null attribute of its own type.
                     case 4:  // sibling class type: check each subclass attr
                          logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                          leftCompareClassName=CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

@@ -3266,8 +3266,8 @@ public class CICSLIBRARYCompare extends ICompare
 							break;
 
 						// For sibling types the class difference is recorded as soon as either
-						// side has no non-null attributes of its own; only when both have some is
-						// a warning logged.
+						// side has non-null attributes of its own; only when neither has any is a
+						// warning logged.
 						case 4:
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -3489,7 +3489,7 @@ public class CICSLIBRARYCompare extends ICompare
 							}
 							break;
 
-						// Sibling types: the type difference is recorded when either side lacks
+						// Sibling types: the type difference is recorded when either side has
 						// non-null attributes of its own, otherwise a warning is logged.
 						case 4:
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -5108,8 +5108,8 @@ public class CICSLIBRARYCompare extends ICompare
                                 }
                                 break;
                             // Sibling types share a common compare class. Each side's own class is
-                            // checked in turn, and the first side with no non-null attributes
-                            // there records the class-type difference and leaves the switch.
+                            // checked in turn, and the first side with non-null attributes there
+                            // records the class-type difference and leaves the switch.
                             case 4:
                                 /* 
                                  * sibling_class_type case: returned compare class type is one sibling branch in the hierarchy.  

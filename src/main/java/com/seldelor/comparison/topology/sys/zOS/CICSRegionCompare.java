@@ -2601,8 +2601,8 @@ public class CICSRegionCompare extends AppServerCompare {
                                 break;
 
                             // The types are siblings, so neither is a subtype of the other. A type
-                            // difference is recorded when either side has no non-null attributes
-                            // at its own concrete level. When both sides carry attributes, only a
+                            // difference is recorded when either side has non-null attributes at
+                            // its own concrete level. When neither side carries attributes, only a
                             // warning is logged and results stays unchanged for bindaddress.
                             case 4:
                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

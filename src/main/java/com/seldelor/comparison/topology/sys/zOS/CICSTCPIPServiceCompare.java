@@ -2582,8 +2582,8 @@ public class CICSTCPIPServiceCompare
 								break;
 							}
 							// Sibling types: the pair is recorded with both class names when the
-							// left has no non-null attribute of its own. If the left has one, the
-							// pair is recorded only when the right has none. When both have one,
+							// left has a non-null attribute of its own. If the left has none, the
+							// pair is recorded only when the right has one. When neither has one,
 							// only a warning is logged.
 							case 4: {
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -4375,8 +4375,8 @@ logger.debug("****** calling generateSimilarObject for attribute primaryOwner");
 					  }
 				  }
 				break;
-        // Case 4: sibling types. The type difference is recorded when either side has no non-null
-        // attribute for its own compare class; if both have some, only a warning is logged.
+        // Case 4: sibling types. The type difference is recorded when either side has a non-null
+        // attribute for its own compare class; if neither has any, only a warning is logged.
         case 4: { //sibling case => check each subclass attribute value but they should be null for both left and right
 					logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 					leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

@@ -3803,9 +3803,9 @@ public class CICSTDQueueCompare extends ICompare {
 									}
 									break;
 								// Case 4: sibling types. A class-type entry is recorded when
-								// either side's own comparer reports no non-null attributes. When
-								// both report attributes, only a warning is logged and nothing is
-								// added for the pair.
+								// either side's own comparer reports non-null attributes. When
+								// neither reports attributes, only a warning is logged and
+								// nothing is added for the pair.
 								case 4: 	// UNEXPECTED COMPARE CASE - sibling has different class type									
 									logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr." );
 									
@@ -3819,7 +3819,7 @@ public class CICSTDQueueCompare extends ICompare {
 										r1.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r1);
 									}else{ // same object value and same object class type 
-										// now need to check if right also has non-null attr
+										// now need to check if right has non-null attr
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject) r); 

@@ -5073,8 +5073,8 @@ public class CICSURIMapCompare extends ICompare  {
 							}
 							break;
 						// For siblings, the class-type pair is recorded as soon as either side's
-						// comparer finds no non-null attribute. The left side is checked first,
-						// and the right side is checked only if the left has some.
+						// comparer finds a non-null attribute. The left side is checked first,
+						// and the right side is checked only if the left has none.
 						case 4:
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 							// left side check

@@ -2909,8 +2909,8 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 								 
 								   break;
 								   // Sibling types: the type difference is recorded as soon as one
-								   // side's own compare class reports no non-null attribute. When
-								   // both report some, only a warning is logged and nothing is
+								   // side's own compare class reports a non-null attribute. When
+								   // neither reports one, only a warning is logged and nothing is
 								   // added.
 								   case 4: logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 							       leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -3133,7 +3133,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 								   }
 								 
 								   break;
-								   // For siblings, a side whose own compare class has no non-null
+								   // For siblings, a side whose own compare class has a non-null
 								   // attribute leads to the type difference being recorded.
 								   case 4: logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 							       leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -4429,7 +4429,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 						compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
 						// Sibling types: the left side is inspected first, and the right side only
-						// if the left reports non-null attributes.
+						// if the left reports no non-null attributes.
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						if (diff) {
 							r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), 

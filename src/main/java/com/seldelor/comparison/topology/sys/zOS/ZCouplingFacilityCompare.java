@@ -796,9 +796,9 @@ public class ZCouplingFacilityCompare extends OperatingSystemCompare
                                     }
                                 }
                                 break;
-                            // In this path the test is inverted relative to
+                            // In this path the test is the same as in
                             // compareAttribute_sysplex. The class-type entry is added when a
-                            // sibling side has no attribute with a value.
+                            // sibling side has an attribute with a value.
                             case 4:
 
 

@@ -3221,9 +3221,9 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
                 }
               }
               break;
-            // For sibling types the test is inverted. The type difference is recorded as soon as
-            // either side has no non-null subtype attributes, and only a warning is logged when
-            // both sides have them.
+            // For sibling types the test is as in the compare path. The type difference is
+            // recorded as soon as either side has non-null subtype attributes, and only a
+            // warning is logged when neither side has them.
             case 4:
               logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
               // check left object node subclass attr exists

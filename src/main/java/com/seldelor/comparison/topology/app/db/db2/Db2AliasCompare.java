@@ -1927,8 +1927,8 @@ public class Db2AliasCompare extends ICompare {
 						}
 						break;
 
-					// In this mode the sibling check records the type entry when a side has no
-					// attribute set. This is the opposite condition from the compare path.
+					// In this mode the sibling check records the type entry when a side has an
+					// attribute set. This is the same condition as in the compare path.
 					case 4:
 						logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 

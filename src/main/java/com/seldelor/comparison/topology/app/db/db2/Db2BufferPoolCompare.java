@@ -1686,8 +1686,8 @@ public class Db2BufferPoolCompare extends ICompare {
 								}
 							}
 							break;
-						// In this mode the sibling case records the class pair when a side has no
-						// attribute set, which is the reverse of the compare path.
+						// In this mode the sibling case records the class pair when a side has an
+						// attribute set, the same test as the compare path.
 						case 4:
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

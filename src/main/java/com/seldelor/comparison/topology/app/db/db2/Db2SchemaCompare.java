@@ -1751,7 +1751,7 @@ public class Db2SchemaCompare extends ICompare {
 								break;
 							case 4:
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
-								// add Object Class Type when left or right has no value 
+								// add Object Class Type when left or right has a value 
 								// for its subclass attributes
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								classLeft = Class.forName(leftCompareClassName);
@@ -1759,8 +1759,8 @@ public class Db2SchemaCompare extends ICompare {
 								compareLeft.setOriginalObject((ModelObject) left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								// For sibling types in this method, the class-type entry is added
-								// when the side's specific attributes are not set. This is the
-								// reverse of the test used in compareAttribute_orgEntity.
+								// when the side's specific attributes are set. This is the same
+								// test as used in compareAttribute_orgEntity.
 								if (diff) {
 									r.addNestedResults("Object Class Type",
 											new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2097,9 +2097,9 @@ public class Db2SchemaCompare extends ICompare {
 										compareLeft = (ICompare) classLeft.newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-										// This is the same reversed sibling test as for orgEntity
-										// in this method: no specific attributes set on a side
-										// adds the class-type entry.
+										// This is the same sibling test as for orgEntity in this
+										// method: specific attributes set on a side add the
+										// class-type entry.
 										if (diff) {
 											r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass
 													.getName(), rightActualClass.getName()));

@@ -2666,8 +2666,8 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
                                 	 } // end else not diff
                                      break;
                               // For sibling types, the type mismatch is recorded as soon as either
-                              // side has no non-null attribute through its own compare class. If
-                              // both sides have attributes, only a warning is logged.
+                              // side has a non-null attribute through its own compare class. If
+                              // neither side has attributes, only a warning is logged.
                               case 4: logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                      leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());   
                                      compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();

@@ -3334,8 +3334,8 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
                       }//end for loop
                       break;
                     // For siblings, the pair is recorded with the type entry as soon as either
-                    // side's own-type comparator reports no non-null attribute. If both report
-                    // some, only a warning is logged and nothing is recorded.
+                    // side's own-type comparator reports a non-null attribute. If neither
+                    // reports one, only a warning is logged and nothing is recorded.
                     case 4:
                       logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                       leftCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -4252,7 +4252,7 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
    					}
    					break;
    				// The types are siblings. The type difference is reported as soon as one side has
-   				// no set attributes, checking left first.
+   				// set attributes, checking left first.
    				case 4:
    					logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
    			 

@@ -953,7 +953,7 @@ public class HiRDBSystemCompare extends SLogicalGroupCompare {
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 									// In this variant the class-type entry is recorded when a side
-									// has no non-null attribute.
+									// has a non-null attribute.
 									if(diff) {
 										 //deal with the case where the actual class type is not consistant
 										matchResults.addNestedResults("Object Class Type",new PrimitiveCompareResults( leftActualClass.getName(),rightActualClass.getName()));

@@ -4895,8 +4895,8 @@ logger.debug("array comparison for frontEndServers(com.seldelor.comparison.topol
                                                 break;
                                             }
                                             // Sibling types. If either side's own compare class
-                                            // finds no non-null attributes, the class-type
-                                            // difference is recorded. If both sides have such
+                                            // finds non-null attributes, the class-type
+                                            // difference is recorded. If neither side has such
                                             // attributes, only a warning is logged and r is not
                                             // added.
                                             case 4:
@@ -5553,8 +5553,8 @@ logger.debug("array comparison for frontEndServers(com.seldelor.comparison.topol
     											 }
     											 break;
     										   // For sibling types, the class type difference is
-    										   // recorded as soon as either side reports no
-    										   // non-null attributes. If both report attributes,
+    										   // recorded as soon as either side reports
+    										   // non-null attributes. If neither reports any,
     										   // only a warning is logged and nothing is added.
     										   case 4: // sibling class type
     											 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -2955,8 +2955,8 @@ public class IDSAliasCompare extends ICompare {
                                         .hasNotNullAttr(includeDynamic,
                                                 includeDeep);
                             // In this path the "Object Class Type" entry is added when the subtype
-                            // check finds no non-null attribute. This is the reverse of the
-                            // condition used in compareAttribute_orgEntity.
+                            // check finds a non-null attribute. This is the same condition as used
+                            // in compareAttribute_orgEntity.
                             if (diff) {
                                 r
                                         .addNestedResults("Object Class Type",

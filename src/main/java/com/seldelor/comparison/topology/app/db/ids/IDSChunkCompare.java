@@ -2700,8 +2700,8 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
             				}
             			    				break;
             			// For sibling types, the class difference is recorded as soon as either
-            			// side has no non-null attributes of its own type. The right side is
-            			// consulted only when the left has some.
+            			// side has non-null attributes of its own type. The right side is
+            			// consulted only when the left has none.
             			case 4: // sibling class type
                       		logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
             				leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -3731,8 +3731,8 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
                   break;
                   }
                   // Sibling types. The class-type pair is recorded as a match as soon as either
-                  // side has no non-null attribute. The left side is checked first, so the right
-                  // side is only wrapped when the left side has attributes. If both sides have
+                  // side has a non-null attribute. The left side is checked first, so the right
+                  // side is only wrapped when the left side has none. If neither side has
                   // attributes, only a warning is logged and nothing is added.
                   case 4 /*COMPARE_SIBLING_CLASS_TYPE*/: {
                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -3776,9 +3776,9 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 												}
 				   								break;
 											// For sibling types, a side whose compare class
-											// reports no non-null attributes is recorded as a
-											// match with the type difference. When both sides
-											// report attributes, only a warning is logged.
+											// reports non-null attributes is recorded as a
+											// match with the type difference. When neither side
+											// reports attributes, only a warning is logged.
 											case 4:
 												//  the 2 objects are sibling class types
 												logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -4525,10 +4525,10 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 								              }
 								          }
 								          break;
-								        // Case 4: sibling types. A side with no non-null
+								        // Case 4: sibling types. A side with non-null
 								        // attributes of its own type is reported as an "Object
 								        // Class Type" difference, and the right side is checked
-								        // only when the left has some.
+								        // only when the left has none.
 								        case 4:
 								          logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 								          

@@ -2346,8 +2346,8 @@ void compareAttribute_oslcRegistrationTime(IDSSegmentCompare obj, ObjectCompareR
 										logger.warning("UNEXPECTED COMPARE CASE: not supported class type relns (left: "+ leftActualClass.getName() + "; right:"+ rightActualClass.getName() +")");
 										break;
 									// Sibling types are checked with each side's own compare
-									// class. A side with no non-null attributes still records a
-									// class-type entry, as seen at lines 177 and 187.
+									// class. A side with non-null attributes records a class-type
+									// entry; when neither has any, only a warning is logged.
 									case 4:
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());							

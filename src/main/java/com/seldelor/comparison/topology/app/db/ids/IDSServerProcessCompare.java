@@ -823,9 +823,9 @@ public class IDSServerProcessCompare extends RuntimeProcessCompare {
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-								// This sibling branch tests !diff, the reverse of the sibling
-								// branch in compareAttribute_instance, so the entry is added when
-								// the side has no non-null attribute.
+								// This sibling branch tests diff, as the sibling branch in
+								// compareAttribute_instance does, so the entry is added when the
+								// side has a non-null attribute.
 								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("instance", r);

@@ -1876,7 +1876,7 @@ public  class IDSSpaceCompare extends ICompare
 											leftCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 											compareLeft =null; compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left); diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-											// In this pass a sibling side that has no set
+											// In this pass a sibling side that has a set
 											// attribute records the class-type entry.
 											if (diff) 
 											{ 

@@ -1922,8 +1922,8 @@ public class IDSStartupEnvironmentVarCompare extends ICompare {
                              compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                              compareLeft.setOriginalObject((ModelObject)left);
                              diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                             // In this method the sibling checks are inverted. A side with no set
-                             // attribute is the one that adds the "Object Class Type" entry.
+                             // In this method the sibling checks match the compare path. A side with
+                             // a set attribute is the one that adds the "Object Class Type" entry.
                              if(diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(),
                                  rightActualClass.getName()));

@@ -2153,8 +2153,8 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 										diff = compareLeft.hasNotNullAttr(
 												includeDynamic, includeDeep);
 										// In this pass, sibling types record the type entry when
-										// the subtype has no non-null attribute. The compareObject
-										// pass uses the opposite condition.
+										// the subtype has a non-null attribute. The compareObject
+										// pass uses the same condition.
 										if (diff) {
 											r
 													.addNestedResults(
@@ -2635,7 +2635,7 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 					diff = compareLeft.hasNotNullAttr(includeDynamic,
 							includeDeep);
 					// As in the array pass, the sibling case records the type entry when the
-					// subtype has no non-null attribute.
+					// subtype has a non-null attribute.
 					if (diff) {
 						r.addNestedResults("Object Class Type",
 								new PrimitiveCompareResults(leftActualClass

@@ -1627,7 +1627,7 @@ public class OracleDBLinkCompare extends ICompare
 							}
 							break;
 						// In this similar-attribute variant the sibling case records the type
-						// entry when a side has no non-null attribute, the opposite test to the
+						// entry when a side has a non-null attribute, the same test as the
 						// compare path.
 						case 4:
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

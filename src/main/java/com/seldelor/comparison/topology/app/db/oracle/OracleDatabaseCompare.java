@@ -5811,7 +5811,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
                             break;
                         // This case is logged as COMPARE_SIBLING_CLASS_TYPE. The left value is
                         // checked first, and the right value is checked only when the left one has
-                        // a non-null attribute.
+                        // no non-null attribute.
                         case 4:
                             // check left for not null attr against left compare class
                             // if diff, check right against right compare class
@@ -6668,9 +6668,9 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 											break;
 										}
 										// Sibling types: the type difference is reported when
-										// either side's own compare class finds no non-null
-										// attribute. Left is checked first. If both sides have
-										// non-null attributes, only a warning is logged.
+										// either side's own compare class finds a non-null
+										// attribute. Left is checked first. If neither side
+										// has non-null attributes, only a warning is logged.
 										case 4:
 										{												
 											logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

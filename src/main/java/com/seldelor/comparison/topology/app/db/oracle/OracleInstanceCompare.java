@@ -3169,8 +3169,8 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                             break;
                                             }
                                         // For siblings, the class-type difference is recorded as
-                                        // soon as either side has no non-null attribute of its
-                                        // own. When both sides carry data, only a warning is
+                                        // soon as either side has a non-null attribute of its
+                                        // own. When neither side carries data, only a warning is
                                         // logged.
                                         case 4: {
                                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -4221,8 +4221,8 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 	
 	
 											// For sibling types, the class type difference is
-											// recorded when either side has no non-null
-											// attributes; when both sides have some, only a
+											// recorded when either side has non-null
+											// attributes; when neither side has any, only a
 											// warning is logged.
 											case 4: // COMPARE_SIBLING_CLASS_TYPE
 												logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -4919,9 +4919,9 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 									
 									break;
 								// Sibling types are checked in order: left first, then right. A
-								// difference is recorded as soon as a side has no set attribute of
-								// its own compare class. When both sides have attributes set, only
-								// a warning is logged.
+								// difference is recorded as soon as a side has a set attribute of
+								// its own compare class. When neither side has attributes set,
+								// only a warning is logged.
 								case 4: // sibling class type
 									/**
 									 * if a certain class type is supported, 

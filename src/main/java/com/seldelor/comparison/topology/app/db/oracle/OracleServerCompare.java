@@ -3166,9 +3166,9 @@ void compareAttribute_configFile(
 									case 1: // same class type
 										logger.debug("COMPARE_SAME_CLASS_TYPE. break.");
 										break;
-									// If either side has no non-null attributes of its own
-									// concrete type, the only difference is the class type, and it
-									// is recorded against r.
+									// If either side has non-null attributes of its own concrete
+									// type, the only difference is the class type, and it is
+									// recorded against r.
 									case 4: // sibling class type
 										// check indivisual diff in each compareRight.
 										// if any diff in each compare right, diff exist.

@@ -1973,7 +1973,7 @@ extends ICompare
             }
             break;
           // Sibling types in the similarity walk: the class-type entry is recorded when the
-          // checked object has no set attribute.
+          // checked object has a set attribute.
           case 4: 
             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 

@@ -2763,7 +2763,7 @@ public class SybaseResourceLimitationCompare extends ICompare
 			                    break;
               			    }
                 			// Case 4: sibling types. A type difference is recorded when either
-                			// side has no assigned attributes.
+                			// side has assigned attributes.
                 			case 4:
 			                    logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                 		        // Sibling types: the class type difference is recorded when either side has
@@ -2772,7 +2772,7 @@ public class SybaseResourceLimitationCompare extends ICompare
                                 compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject) left);
                                 diff = compareLeft.hasNotNullAttr(matchType, rollupClass);
-                                // A left side with no assigned attributes is reported immediately,
+                                // A left side with assigned attributes is reported immediately,
                                 // and the right side is not checked.
                                 if (diff) {
                                 	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));

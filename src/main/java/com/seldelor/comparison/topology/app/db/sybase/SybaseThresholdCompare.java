@@ -2670,7 +2670,7 @@ public boolean similarObject(ICompare obj) {
                         
                         break;
 
-                        // For sibling types the entry is recorded as soon as either side has no
+                        // For sibling types the entry is recorded as soon as either side has
                         // non-null attributes in its own compare class; the left side is tested
                         // first.
                         case 4: // sibling class types
@@ -3046,9 +3046,9 @@ public boolean similarObject(ICompare obj) {
                             break;
 
                         // The two types are siblings. The type difference is recorded when the
-                        // left has no attribute beyond the common type, or when only the left has
-                        // such attributes. If both have extra attributes, only a warning is logged
-                        // and nothing is recorded.
+                        // left has attributes beyond the common type, or when only the right has
+                        // such attributes. If neither has extra attributes, only a warning is
+                        // logged and nothing is recorded.
                         case 4:
                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

@@ -2574,8 +2574,8 @@ public class HAILSingletonControllerCompare extends ICompare
               }
               break;
             }
-            // Sibling types. Unlike cases 2 and 3, a side with no non-null attribute of its own is
-            // what records the class-name pair. Only when both sides have such attributes does it
+            // Sibling types. As in cases 2 and 3, a side with a non-null attribute of its own is
+            // what records the class-name pair. Only when neither side has such attributes does it
             // fall through to the warning.
             case 4: {
               logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -3204,8 +3204,8 @@ public class JBossDestinationManagerCompare extends ICompare
                             break;//move outside of case clause
 
                         // Sibling types share only the root. The type mismatch is recorded as soon
-                        // as either side's own compare class reports no non-null attribute; left
-                        // is checked first, and right is checked only if left has some.
+                        // as either side's own compare class reports a non-null attribute; left is
+                        // checked first, and right is checked only if left has none.
                         case 4: // sibling class type
                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -3486,7 +3486,7 @@ public class JBossDestinationManagerCompare extends ICompare
                             break;//move outside of case clause
 
                         // Sibling types: the mismatch is recorded once when either side's own
-                        // compare class finds no non-null attribute, left first.
+                        // compare class finds a non-null attribute, left first.
                         case 4: // sibling class type
                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

@@ -3673,9 +3673,9 @@ public class JBossDomainCompare extends J2EEDomainCompare {
                                         break;
 
                                     // For siblings, a class type difference is recorded as soon as
-                                    // either side's own compare class reports no non-null
+                                    // either side's own compare class reports a non-null
                                     // attribute. The left side is checked first, and the right
-                                    // side only if the left has one.
+                                    // side only if the left has none.
                                     case 4: //sibling class type; need to check each subclass attributes;
                                         logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -4165,9 +4165,9 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
                                             break;
                                         }
                                         // For siblings, the class type difference is recorded when
-                                        // either side has no non-null attributes under its own
-                                        // full compare class. When both sides have such
-                                        // attributes, only a warning is logged.
+                                        // either side has non-null attributes under its own full
+                                        // compare class. When neither side has such attributes,
+                                        // only a warning is logged.
                                         case 4: {
                                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -4522,7 +4522,7 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
                       compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareRight.setOriginalObject((ModelObject)right);
                       diff = compareRight.hasNotNullAttr(includeDynamic, deep);
-                      // When the left side has non-null attributes, the right side decides.
+                      // When the left side has no non-null attributes, the right side decides.
                       if (diff)
                       {
                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));

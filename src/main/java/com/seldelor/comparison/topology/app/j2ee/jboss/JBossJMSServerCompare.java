@@ -2660,7 +2660,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
                             }
                             break;
                             
-                        // Sibling types share only their common super type. If either side has no
+                        // Sibling types share only their common super type. If either side has
                         // non-null attributes of its own, the objects are reported as differing in
                         // class type.
                         case 4:
@@ -2942,8 +2942,8 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
                             }
                             break;
                             
-                        // If either sibling lacks non-null attributes of its own, an "Object Class
-                        // Type" entry is recorded. If both have them, only a warning is logged.
+                        // If either sibling has non-null attributes of its own, an "Object Class
+                        // Type" entry is recorded. If neither has them, only a warning is logged.
                         case 4:
                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

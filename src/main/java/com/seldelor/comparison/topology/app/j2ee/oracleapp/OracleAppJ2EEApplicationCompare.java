@@ -5614,8 +5614,8 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
 						}
 						break;
 					// Neither interface is a supertype of the other. A class-type difference is
-					// reported when either side's own compare class finds no non-null attributes.
-					// Left is checked first, and right only when left has some.
+					// reported when either side's own compare class finds non-null attributes.
+					// Left is checked first, and right only when left has none.
 					case 4: // COMPARE_SIBLING_CLASS_TYPE
 						// check the attributes of each side's own class
 						logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -5853,7 +5853,7 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
 						}
 						break;
 					// Sibling interfaces: the class-type difference is reported when either side
-					// lacks non-null attributes.
+					// has non-null attributes.
 					case 4: // COMPARE_SIBLING_CLASS_TYPE
 						// check the attributes of each side's own class
 						logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

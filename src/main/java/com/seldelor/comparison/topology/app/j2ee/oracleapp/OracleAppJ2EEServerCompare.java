@@ -1288,8 +1288,8 @@ public class OracleAppJ2EEServerCompare extends J2EEServerCompare {
                              }
                              break;
                           // In this method the sibling case adds the class-type entry when a side
-                          // has no non-null attributes. That is the opposite test to the sibling
-                          // case in compareAttribute_defaultApplication.
+                          // has non-null attributes. That is the same test as the sibling case in
+                          // compareAttribute_defaultApplication.
                           case 4:
                              // go thru class cases to find object in subclasses that has its attributes different
                              logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

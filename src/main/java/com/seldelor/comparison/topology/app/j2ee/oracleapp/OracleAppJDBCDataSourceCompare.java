@@ -991,8 +991,8 @@ public class OracleAppJDBCDataSourceCompare extends JDBCDataSourceCompare {
 					boolean diff = false;
 					String leftCompareClassName = null;
 					String rightCompareClassName = null;
-					// Cases 1 to 3 behave as in the compare pass. In case 4 the test is inverted:
-					// a side with no subclass attribute set causes the class types to be recorded.
+					// Cases 1 to 3 behave as in the compare pass, and so does case 4: a side with
+					// a subclass attribute set causes the class types to be recorded.
 					switch (compareCase.intValue()) {
 						case 1:
 							logger.debug("COMPARE_SAME_CLASS_TYPE. break.");

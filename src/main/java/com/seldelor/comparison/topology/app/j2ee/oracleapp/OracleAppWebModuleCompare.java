@@ -2709,7 +2709,7 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
           case 1:
             logger.debug("COMPARE_SAME_CLASS_TYPE. break.");
             break;
-          // For sibling types, the pair is reported as soon as either side has no non-null
+          // For sibling types, the pair is reported as soon as either side has non-null
           // attributes of its own type. The left side is checked first.
           case 4:
             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -3629,9 +3629,9 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
 									}
 								}
 								break;						
-							// Case 4 means the two types are siblings. If either side has no
+							// Case 4 means the two types are siblings. If either side has
 							// non-null attributes of its own, the class-type pair is recorded. If
-							// both sides have some, only a warning is logged.
+							// neither side has any, only a warning is logged.
 							case 4: /*COMPARE_SIBLING_CLASS_TYPE*/
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass((leftActualClass.getName()));
@@ -4065,7 +4065,7 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
                              rightActualClass.getName() + ")");
                          break;
               // For sibling types, the type difference is recorded as soon as either side's own
-              // compare class reports no non-null attribute. Only when both report one is it
+              // compare class reports a non-null attribute. Only when neither reports one is it
               // logged as unexpected and left out of the results.
               case 4:
                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -716,8 +716,8 @@ public class WebLogicJMSJDBCStoreCompare
                                 }
                                 break;
                             // In this similarity pass, the sibling case reports the class-type
-                            // entry when a side has no attributes of its own. That is the reverse
-                            // of the test in compareAttribute_connectionPool.
+                            // entry when a side has attributes of its own. That is the same test
+                            // as in compareAttribute_connectionPool.
                             case 4:
                                 // COMPARE_SIBLING_CLASS_TYPE = 4;
                                 logger.debug ("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

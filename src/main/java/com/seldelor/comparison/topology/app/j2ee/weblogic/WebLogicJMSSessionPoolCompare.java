@@ -2220,9 +2220,8 @@ public class WebLogicJMSSessionPoolCompare extends ICompare
 								}
 							}
 							break;
-						// In this sibling case a class-type entry is added when a side has no set
-						// attribute, which is the reverse of the test in
-						// compareAttribute_orgEntity.
+						// In this sibling case a class-type entry is added when a side has a set
+						// attribute, the same test as in compareAttribute_orgEntity.
 						case 4:
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

@@ -5150,7 +5150,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
 							}
 							break;
 						// For sibling classes the type difference is recorded as soon as either
-						// side has no non-null attribute; when both have some, only a warning is
+						// side has a non-null attribute; when neither has one, only a warning is
 						// logged and nothing is recorded.
 						case 4: // ICompare.COMPARE_SIBLING_CLASS_TYPE:
 							// check sub class attributes of both sides for not null values

@@ -7279,9 +7279,9 @@ public class WebLogicServerCompare extends J2EEServerCompare
 											}
 											break;
 										// For sibling types, the class-type difference is reported
-										// when either side has no non-null attributes of its own.
-										// When both do, only a warning is logged and nothing is
-										// added.
+										// when either side has non-null attributes of its own.
+										// When neither does, only a warning is logged and nothing
+										// is added.
 										case 4: 
 											//inheriting same super class type at some level.  
 											//should check for left and right that reduntant non-null properites exist.

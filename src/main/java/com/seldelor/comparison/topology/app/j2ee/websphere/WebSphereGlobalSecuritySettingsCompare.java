@@ -3360,8 +3360,8 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
             }
             break;
 
-          // Sibling types. The class-type entry is recorded as soon as either side has no non-null
-          // attribute under its own compare class. When both sides have one, only a warning is
+          // Sibling types. The class-type entry is recorded as soon as either side has a non-null
+          // attribute under its own compare class. When neither side has one, only a warning is
           // logged.
           case 4:
             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -3632,7 +3632,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
                         break;
 
                     // In case 4 the two types are siblings; a class-type difference is reported if
-                    // either side's own compare class shows no non-null attribute of its own.
+                    // either side's own compare class shows a non-null attribute of its own.
                     case 4:
                         // same value with sibling class types, check each subclass attr
                         logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -3641,9 +3641,9 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         // The left side is tested first, so the right side is only checked when
-                        // the left has settings of its own.
+                        // the left has no settings of its own.
                         if (diff) {
-                            // nothing unique about leftActualClass
+                            // leftActualClass has attributes of its own
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                             results.addNestedResults("defaultSslSetting", r);
                         } else {

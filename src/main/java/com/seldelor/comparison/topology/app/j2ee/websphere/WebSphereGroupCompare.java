@@ -3912,11 +3912,10 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroup
                                                     }
                                                 }
                                                 break;
-                                            // For sibling types the test is inverted compared with
-                                            // cases 2 and 3. The class-type difference is recorded
-                                            // as soon as either side's own compare class reports
-                                            // no non-null attributes. The left side is checked
-                                            // first.
+                                            // For sibling types the test is the same as in cases 2
+                                            // and 3. The class-type difference is recorded as soon
+                                            // as either side's own compare class reports non-null
+                                            // attributes. The left side is checked first.
                                             case 4:
                                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE." +
                                                     " check each subclass attr.");
@@ -4623,9 +4622,9 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroup
                                 }
                                 break;
                             }
-                            // Sibling types: if either side has no non-null attribute under its
-                            // own compare class, the type difference is recorded. If both have
-                            // such attributes, only a warning is logged.
+                            // Sibling types: if either side has a non-null attribute under its
+                            // own compare class, the type difference is recorded. If neither
+                            // has such attributes, only a warning is logged.
                             case 4: //COMPARE_SIBLING_CLASS_TYPE:
                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

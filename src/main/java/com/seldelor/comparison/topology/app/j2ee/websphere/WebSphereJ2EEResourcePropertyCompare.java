@@ -1949,8 +1949,8 @@ public class WebSphereJ2EEResourcePropertyCompare extends ICompare
 		                            }
 		                            break;
 		                        // In this method the sibling case records the class-type entry
-		                        // when a side's specific comparator finds no non-null attribute.
-		                        // That is the opposite test from the compare path.
+		                        // when a side's specific comparator finds a non-null attribute.
+		                        // That is the same test as in the compare path.
 		                        case 4: logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 		                            leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 		                            compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();

@@ -1996,7 +1996,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
               }
             }
             break;
-          // In this pass the sibling branch records the pair when a side has no subtype-only
+          // In this pass the sibling branch records the pair when a side has a subtype-only
           // attribute set.
           case 4: 
             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -2225,7 +2225,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
               }
             }
             break;
-          // The sibling branch records the pair when a side has no subtype-only attribute set.
+          // The sibling branch records the pair when a side has a subtype-only attribute set.
           case 4: 
             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
             
@@ -2558,7 +2558,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
                           }
                         }
                         break;
-                      // The sibling branch records a match entry when a side has no subtype-only
+                      // The sibling branch records a match entry when a side has a subtype-only
                       // attribute set.
                       case 4: 
                         logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

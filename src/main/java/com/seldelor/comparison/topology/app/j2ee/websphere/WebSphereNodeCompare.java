@@ -4188,8 +4188,8 @@ catch (Exception e) {
 							        	}
 						                break;
 							        // Sibling types share no subtype relation. The class-type
-							        // difference is recorded unless both sides report non-null
-							        // attributes, in which case only a warning is logged.
+							        // difference is recorded when either side reports non-null
+							        // attributes; when neither does, only a warning is logged.
 							        case 4: //sibling class type
 							        	logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 							        	leftCompareClassName = 
@@ -4862,9 +4862,9 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                                             break;
 
                                         // For sibling types the class difference is recorded when
-                                        // the left reports no non-null attribute, or when the left
-                                        // does and the right does not. When both report one, only
-                                        // a warning is logged and r is not added.
+                                        // the left reports a non-null attribute, or when the left
+                                        // does not and the right does. When neither reports one,
+                                        // only a warning is logged and r is not added.
                                         case 4:
                                             //need to get the subclass attribute and evaluate
                                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -5475,7 +5475,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                     		case 4: // sibling class type
                     			logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                     			// Sibling interfaces; the left is checked first, the right only
-                    			// when the left check reports a non-null attribute.
+                    			// when the left check reports no non-null attribute.
                     			leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                     			compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                             	compareLeft.setOriginalObject((ModelObject)left);
@@ -6577,10 +6577,9 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                                         }
                                         break;
                                     // For sibling types, the class difference is reported when the
-                                    // left side's attributes are all null. Otherwise it is
-                                    // reported when the right side's attributes are all null. If
-                                    // both sides carry values, only a warning is logged and
-                                    // nothing is added.
+                                    // left side has a non-null attribute. Otherwise it is reported
+                                    // when the right side has one. If neither side carries values,
+                                    // only a warning is logged and nothing is added.
                                     case 4:
                                         //sibling class types: check the subclass
                                         //attributes of each side for NOT NULL values

@@ -3042,8 +3042,8 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 											  }
 											  break;
 										  // For siblings, a class-type difference is recorded as
-										  // soon as either side reports no non-null attributes.
-										  // Both sides having attributes is only logged as
+										  // soon as either side reports non-null attributes.
+										  // Neither side having attributes is only logged as
 										  // unexpected.
 										  case 4: // sibling class types
 											  logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -6131,7 +6131,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 								} //check one level down
 								break;
 							// Sibling types: the class-type difference is recorded as soon as
-							// either side reports no non-null attributes. The left side is checked
+							// either side reports non-null attributes. The left side is checked
 							// first.
 							case 4:
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -3076,7 +3076,7 @@ if (diff) {
 }
              break;
              // Sibling node types follow the same rule as sibling cells: the entry is added if
-             // either side has no non-null attributes; otherwise only a warning is logged.
+             // either side has non-null attributes; otherwise only a warning is logged.
              case 4: logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 

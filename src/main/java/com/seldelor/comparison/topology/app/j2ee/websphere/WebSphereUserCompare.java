@@ -2672,7 +2672,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
                                         break;
                                     }
                                     // For sibling types, a match is recorded as soon as either
-                                    // side has no non-null attributes. If both have data, only a
+                                    // side has non-null attributes. If neither has data, only a
                                     // warning is logged and nothing is recorded.
                                     case 4: {
                                         logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -3372,7 +3372,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
 							}
 							break;
 						// For sibling types, the class-type difference is recorded when either
-						// side has no non-null attributes. If both have some, it is only warned
+						// side has non-null attributes. If neither has any, it is only warned
 						// about.
 						case 4:
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

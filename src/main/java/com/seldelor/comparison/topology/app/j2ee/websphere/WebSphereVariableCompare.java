@@ -2633,9 +2633,9 @@ public class WebSphereVariableCompare extends ICompare {
 								}
 					       	}
 					       	break;
-					      // Siblings: unlike cases 2 and 3, the class type difference is recorded
-					      // as soon as either side reports no non-null attributes. If both sides
-					      // report attributes, only a warning is logged and nothing is added.
+					      // Siblings: as in cases 2 and 3, the class type difference is recorded
+					      // as soon as either side reports non-null attributes. If neither side
+					      // reports attributes, only a warning is logged and nothing is added.
 					      case 4: // sibling class
 					      	logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 					      	leftCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -2842,9 +2842,9 @@ public class WebSphereVariableCompare extends ICompare {
 								}
 					       	}
 					       	break;
-					      // The class type difference is recorded when either side reports no
-					      // non-null attributes. If both report attributes, only a warning is
-					      // logged.
+					      // The class type difference is recorded when either side reports
+					      // non-null attributes. If neither reports attributes, only a
+					      // warning is logged.
 					      case 4: // sibling class
 					      	logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 					      	leftCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

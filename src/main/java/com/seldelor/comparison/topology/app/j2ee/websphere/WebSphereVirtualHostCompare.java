@@ -3513,9 +3513,9 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
                                             } //end while ctd2
                                             break;
                                         // For sibling types a class-type difference is recorded
-                                        // when the left element has no non-null attributes, or
-                                        // when the left has some and the right has none. When both
-                                        // sides have some, only a warning is logged and nothing is
+                                        // when the left element has non-null attributes, or when
+                                        // the left has none and the right has some. When neither
+                                        // side has any, only a warning is logged and nothing is
                                         // recorded for the types.
                                         case 4:
                                             // Sibling types: the class type difference is recorded when either side has

@@ -1377,7 +1377,7 @@ public class WebSphereWebModuleCompare extends WebModuleCompare {
 								}
 								break;
 							// In this method the sibling branch records the class-type result when
-							// a side has no non-null attribute. The left side is checked first.
+							// a side has a non-null attribute. The left side is checked first.
 							case 4:
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");							
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

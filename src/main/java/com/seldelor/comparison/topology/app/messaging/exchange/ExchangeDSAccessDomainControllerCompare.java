@@ -1790,9 +1790,9 @@ public class ExchangeDSAccessDomainControllerCompare extends com.seldelor.compar
 								}
 							}
 							break;
-						// For sibling types, the class entry is added when the left side has no
-						// subtype-specific values. If the left side does have them, the entry is
-						// added only when the right side has none.
+						// For sibling types, the class entry is added when the left side has
+						// subtype-specific values. If the left side has none, the entry is added
+						// only when the right side has some.
 						case 4:
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 							leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

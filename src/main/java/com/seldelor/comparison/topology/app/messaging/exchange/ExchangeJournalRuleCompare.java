@@ -1567,7 +1567,7 @@ public class ExchangeJournalRuleCompare extends ICompare {
 									}
 									break;
 								// In this method the sibling case records the type pair when a
-								// side has no set attributes. The left side is checked first.
+								// side has set attributes. The left side is checked first.
 								case 4:
 									logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 									leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

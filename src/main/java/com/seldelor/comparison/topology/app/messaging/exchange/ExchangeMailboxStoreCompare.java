@@ -3148,8 +3148,8 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
                                    break;
 
                          // For sibling types, the pair is reported as a class-type difference as
-                         // soon as either side's own-type comparator finds no non-null attributes.
-                         // A warning is logged only when both sides have some.
+                         // soon as either side's own-type comparator finds non-null attributes. A
+                         // warning is logged only when neither side has any.
                          case 4: logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                    leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                    compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
@@ -3619,7 +3619,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
 											// Sibling types: the class type difference is recorded when either side has
 											// a set attribute of its own type; when neither has, only a warning is logged.
 											if (diff) {
-												// both are null
+												// left has non-null attributes
 												// add or update class ref attr for current object
 												r.addNestedResults("Object Class Type", 
 																	new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));
@@ -3632,7 +3632,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
 											compareRight.setOriginalObject((ModelObject) right);
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 											if (diff) {
-												// both are null
+												// right has non-null attributes
 												// add or update class ref attr for current object
 												r.addNestedResults("Object Class Type", 
 																	new PrimitiveCompareResults(leftActualClass.getName(),rightActualClass.getName()));

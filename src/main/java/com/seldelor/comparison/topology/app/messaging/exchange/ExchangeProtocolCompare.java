@@ -3129,8 +3129,8 @@ logger.debug("this " + this + " and o " + o + " have been compared already");
 								} // END: while loop
 								break;
 							// Case 4 records the type difference as soon as either side's own
-							// compare class reports no non-null attribute. It warns only when both
-							// report one.
+							// compare class reports a non-null attribute. It warns only when
+							// neither reports one.
 							case 4:
 									logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 									leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -3697,7 +3697,7 @@ logger.debug("this " + this + " and o " + o + " have been compared already");
     		    											break;
     		    								// For sibling types, the class-type difference is
     		    								// recorded as soon as either side's own compare
-    		    								// class reports no set attributes. If both report
+    		    								// class reports set attributes. If neither reports
     		    								// set attributes, only a warning is logged.
     		    								case 4: // sibling class types
     												// use the object class type to get the matching compare class for each side

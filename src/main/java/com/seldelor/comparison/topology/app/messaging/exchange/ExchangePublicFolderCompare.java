@@ -6101,8 +6101,8 @@ public class ExchangePublicFolderCompare extends ICompare {
 							}
 							break;
                             // For sibling types a class type difference is recorded when either
-                            // side has no set attribute beyond the shared type; only when both do
-                            // is a warning logged instead.
+                            // side has a set attribute beyond the shared type; only when neither
+                            // does is a warning logged instead.
                             case 4: {
 							    //sibling class types
 							    logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");	

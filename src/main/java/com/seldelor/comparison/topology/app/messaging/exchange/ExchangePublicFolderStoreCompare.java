@@ -5047,7 +5047,7 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 												
 												break;	
 											// Sibling types. The pair is reported with a
-											// class-type entry when either side has no non-null
+											// class-type entry when either side has non-null
 											// attributes. It is checked on the left first, then on
 											// the right.
 											case 4:  // COMPARE_SIBLING_CLASS_TYPE
@@ -7667,9 +7667,9 @@ logger.debug("array comparison for quotaNotificationSchedules(com.seldelor.compa
                     break;
                     
                 // Case 4: sibling types. The class-type difference is recorded when the left
-                // object's own compare class finds no non-null attributes. Otherwise it is
-                // recorded when the right one finds none. If both find some, only a warning is
-                // logged.
+                // object's own compare class finds non-null attributes. Otherwise it is
+                // recorded when the right one finds some. If neither finds any, only a warning
+                // is logged.
                 case 4: 
                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                     //check the subclass attribute of the left object

@@ -2537,7 +2537,7 @@ public class ExchangeQueueCompare extends ICompare {
 									}
 									break;
 								}
-							// A mismatch is recorded if either sibling lacks populated attributes
+							// A mismatch is recorded if either sibling has populated attributes
 							// of its own.
 							case 4: //same super - sibling
 								{

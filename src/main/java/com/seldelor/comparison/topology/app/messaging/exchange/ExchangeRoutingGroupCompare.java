@@ -4007,8 +4007,8 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
 											}
                         					break;
                         				// For sibling types the difference is recorded when either
-                        				// side's own comparer finds no non-null attribute. Only
-                        				// when both have some is it logged as unexpected.
+                        				// side's own comparer finds a non-null attribute. Only
+                        				// when neither has one is it logged as unexpected.
                         				case 4:  	//COMPARE_SIBLING_CLASS_TYPE
             	        					logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 											leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

@@ -3293,8 +3293,8 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 						   break;
 												   
 						// For sibling types, the class-type entry is added if either side's own
-						// compare class reports no non-null attributes. If both report attributes,
-						// only a warning is logged.
+						// compare class reports non-null attributes. If neither reports
+						// attributes, only a warning is logged.
 						case 4: // sibling class type
 							
 						   logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -3653,7 +3653,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 								}
 								break;
 							// For sibling types, each side is checked in turn. The first side with
-							// no set attribute reports the type pair.
+							// a set attribute reports the type pair.
 							case 4: //COMPARE_SIBLING_CLASS_TYPE:
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

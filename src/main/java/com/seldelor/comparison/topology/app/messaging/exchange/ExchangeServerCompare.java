@@ -7782,8 +7782,8 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 											}
 									    	break;
 									    // For sibling types, the class difference is recorded
-									    // unless both sides have subclass-only attributes set.
-									    // That combination is only logged as a warning.
+									    // when either side has subclass-only attributes set.
+									    // When neither has, it is only logged as a warning.
 									    case 4:
 									    	logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 									    	leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -8859,9 +8859,9 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                                                 break;
                                             }
                                         // Sibling types share no sub/super relation. The type
-                                        // difference is recorded as soon as either side has no
+                                        // difference is recorded as soon as either side has
                                         // non-null attributes of its own type; the warning is
-                                        // logged only when both sides do.
+                                        // logged only when neither side does.
                                         case 4:     // COMPARE_SIBLING_CLASS_TYPE
                                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -9909,10 +9909,10 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
                                    }
                                 }
                               break;
-                              // Sibling types. If the left has no non-null subclass attributes,
-                              // the type difference is reported at once. If it has some, the
-                              // difference is reported only when the right has none. When both
-                              // have some, only a warning is logged and nothing is added.
+                              // Sibling types. If the left has non-null subclass attributes,
+                              // the type difference is reported at once. If it has none, the
+                              // difference is reported only when the right has some. When
+                              // neither has any, only a warning is logged and nothing is added.
                               case 4:
                                  logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                  leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -10305,9 +10305,9 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
 													break; //end case 3
 												
 												// Siblings: the class type difference is recorded as
-												// soon as either side has no non-null attributes in
-												// its own compare class. Only when both have some is
-												// a warning logged instead.
+												// soon as either side has non-null attributes in its
+												// own compare class. Only when neither has any is a
+												// warning logged instead.
 												case 4:
 													logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 													leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

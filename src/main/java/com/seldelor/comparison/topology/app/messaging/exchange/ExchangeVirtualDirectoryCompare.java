@@ -3162,7 +3162,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
                            break;
                        }
                        // For sibling types, the class-type entry is recorded as soon as either
-                       // side has no non-null subclass attribute. When both sides have one, only a
+                       // side has a non-null subclass attribute. When neither side has one, only a
                        // warning is logged and nothing is added.
                        case 4:
                            logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -3406,8 +3406,8 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
                            }
                            break;
                        }
-                       // For siblings, recording happens when either side lacks a non-null
-                       // subclass attribute. When both sides have one, only a warning is logged.
+                       // For siblings, recording happens when either side has a non-null subclass
+                       // attribute. When neither side has one, only a warning is logged.
                        case 4:
                            logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                            leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

@@ -4231,8 +4231,8 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 								}												
 								break;
 							// Sibling types: the type difference is recorded if either side,
-							// checked with its own compare class, reports no non-null attribute.
-							// Only when both report one is a warning logged instead.
+							// checked with its own compare class, reports a non-null attribute.
+							// Only when neither reports one is a warning logged instead.
 							case 4 :
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 								/* need to check subclass attr */

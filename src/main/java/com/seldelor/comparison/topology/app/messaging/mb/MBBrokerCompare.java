@@ -3284,7 +3284,7 @@ public class MBBrokerCompare extends AppServerCompare {
 				
 				break;
 			    // In case 4 the types are siblings. The difference is reported as soon as either
-			    // side shows no non-null attribute. When both sides have one, only a warning is
+			    // side shows a non-null attribute. When neither side has one, only a warning is
 			    // logged.
 			    case 4:
 				logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -3427,9 +3427,9 @@ void compareAttribute_bidiFlag(MBBrokerProfileCompare obj, ObjectCompareResults 
 									}
 								}
 								break;
-							// The two types are siblings. The class type is recorded unless both
-							// sides have non-null attributes in their own compare classes. In that
-							// case the situation is only logged as unexpected.
+							// The two types are siblings. The class type is recorded when either
+							// side has non-null attributes in its own compare class. When neither
+							// has, the situation is only logged as unexpected.
 							case 4:
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -4235,8 +4235,8 @@ void compareAttribute_bidiFlag(MBBrokerProfileCompare obj, ObjectCompareResults 
 		
 								break;
 								
-							// Sibling types. If either side has no non-null attributes for its own
-							// type, the pair is still recorded with its type names.
+							// Sibling types. If either side has non-null attributes for its own
+							// type, the pair is recorded with its type names.
 							case 4:
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 							    

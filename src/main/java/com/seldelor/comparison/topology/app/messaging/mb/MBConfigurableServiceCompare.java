@@ -4120,8 +4120,8 @@ void generateSimilarAttribute_serviceInstances(MBConfigurableServiceCompare obj,
 						    					break;
 						    			}
 						    			// In this case the class type difference is recorded as
-						    			// soon as one side has no non-null attribute. The left
-						    			// side is checked first. Only when both sides have content
+						    			// soon as one side has a non-null attribute. The left side
+						    			// is checked first. Only when neither side has content
 						    			// does it fall through to the warning.
 						    			case 4:{
 						    				logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

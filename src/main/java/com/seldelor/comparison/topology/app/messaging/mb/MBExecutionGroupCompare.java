@@ -4796,7 +4796,7 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
 											break;
 										}
 
-										// For sibling types, if either side has no non-null
+										// For sibling types, if either side has non-null
 										// attributes of its own type, only the class-type
 										// difference is recorded.
 										case 4: // sibling class types, check each subclass attr

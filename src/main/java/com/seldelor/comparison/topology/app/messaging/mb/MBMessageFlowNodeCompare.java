@@ -1512,9 +1512,8 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
                 }
                 break;
               }
-            // In this method the sibling branch records the class type pair when a side has no
-            // non-null attribute, which is the opposite test from the one in
-            // compareAttribute_messageFlow.
+            // In this method the sibling branch records the class type pair when a side has a
+            // non-null attribute, the same test as the one in compareAttribute_messageFlow.
             case 4:
               {
                 logger.debug( "COMPARE_SIBLING_CLASS_TYPE. check each subclass attr." );

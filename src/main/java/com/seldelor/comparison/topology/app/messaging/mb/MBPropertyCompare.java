@@ -4130,10 +4130,10 @@ public class MBPropertyCompare extends ICompare {
                        
                         break;
                     
-                    // For sibling types, a side whose own comparator finds no non-null attribute
-                    // counts as a class-type difference. The left side is checked first. If both
-                    // sides have non-null attributes, only a warning is logged and nothing is
-                    // recorded.
+                    // For sibling types, a side whose own comparator finds a non-null attribute
+                    // counts as a class-type difference. The left side is checked first. If
+                    // neither side has non-null attributes, only a warning is logged and nothing
+                    // is recorded.
                     case 4:
                         logger
                             .debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -4494,9 +4494,9 @@ public class MBPropertyCompare extends ICompare {
                        
                         break;
                     
-                    // For siblings, a side whose comparator finds no non-null attribute is
-                    // recorded as a class-type difference. If both sides have non-null attributes,
-                    // only a warning is logged.
+                    // For siblings, a side whose comparator finds a non-null attribute is recorded
+                    // as a class-type difference. If neither side has non-null attributes, only a
+                    // warning is logged.
                     case 4:
                         logger
                             .debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -3913,8 +3913,8 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 			                logger.debug("COMPARE_SAME_CLASS_TYPE. break.");
 								break;	
 							// Sibling types. A class type difference is recorded as soon as either
-							// side's own comparator finds no non-null subtype attributes. When
-							// both sides have such attributes, the case is only logged as a
+							// side's own comparator finds non-null subtype attributes. When
+							// neither side has such attributes, the case is only logged as a
 							// warning.
 							case 4:
 			                logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -4187,7 +4187,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 			                logger.debug("COMPARE_SAME_CLASS_TYPE. break.");
 								break;	
 							// Sibling types. A class type difference is recorded when either side
-							// has no non-null subtype attributes. Otherwise it is only logged.
+							// has non-null subtype attributes. Otherwise it is only logged.
 							case 4:
 			                logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

@@ -1373,7 +1373,7 @@ return new ObjectCompareResults(this.getOriginalObject(),((MQInstallableServiceC
 					} // else			    		
 		    		break;
 		    		
-		    	  // Unlike the compare version, this case records the type pair when a side has no
+		    	  // As in the compare version, this case records the type pair when a side has
 		    	  // attributes set.
 		    	  case 4:	
 					logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

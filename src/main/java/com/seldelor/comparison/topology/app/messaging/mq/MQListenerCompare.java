@@ -2568,8 +2568,8 @@ public class MQListenerCompare extends ICompare {
 								}
 							}
 							break;
-						// Here the pair counts as similar when one of the two sibling objects
-						// carries no non-null attribute.
+						// Here the class-type entry is recorded when one of the two sibling
+						// objects carries a non-null attribute.
 						case 4:
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 							leftCompareClassName=CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

@@ -1015,9 +1015,9 @@ public class MQLocalQueueCompare
                   }
                   }
                   break;
-            // Here the sibling test is reversed from the compare path. The type entry is recorded
-            // when a side sets no attributes at its own level. The warning is logged only when
-            // both sides do.
+            // Here the sibling test is the same as in the compare path. The type entry is
+            // recorded when a side sets attributes at its own level. The warning is logged only
+            // when neither side does.
             case 4: logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                   leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                   compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();      

@@ -2650,7 +2650,7 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
 								break;	
 								
 						// For sibling types, the class-type entry is added when either side's
-						// comparator reports no non-null attributes. If both report some, only a
+						// comparator reports non-null attributes. If neither reports any, only a
 						// warning is logged.
 						case 4:
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -7726,8 +7726,8 @@ void generateSimilarAttribute_authInfo(MQQueueManagerCompare obj, ObjectCompareR
 					                    break;
 		
 					                // In case 4 the types are siblings. A class type difference is
-					                // reported as soon as either side's own compare class finds no
-					                // non-null attributes. If both sides have attributes, only a
+					                // reported as soon as either side's own compare class finds
+					                // non-null attributes. If neither side has attributes, only a
 					                // warning is logged.
 					                case 4: //COMPARE_SIBLING_CLASS_TYPE check each subclass attr.
 				                		logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -9909,7 +9909,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
                                          break;      
                                      }
                                      // Sibling interfaces: a type difference is recorded as soon
-                                     // as either side shows no non-null attribute under its own
+                                     // as either side shows a non-null attribute under its own
                                      // compare class.
                                      case 4:
                                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -10266,8 +10266,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 									}		
 									break;       
 								// For sibling types, the class-type difference is recorded as soon
-								// as either side's own compare class reports no non-null
-								// attributes.
+								// as either side's own compare class reports non-null attributes.
 								case 4: //COMPARE_SIBLING_CLASS_TYPE
 									logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
@@ -11981,9 +11980,9 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 											break;
 										}
 										// Case 4 means the two types are siblings. A class-type
-										// difference is recorded when either side has no non-null
-										// attributes under its own compare class. When both sides
-										// have such attributes, only a warning is logged.
+										// difference is recorded when either side has non-null
+										// attributes under its own compare class. When neither
+										// side has such attributes, only a warning is logged.
 										case 4 : {
 											boolean diff = false;
 											String leftCompareClassName = null;
@@ -12326,7 +12325,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 											}
 											break;
 										// Sibling types: the class-type difference is reported as
-										// soon as either side's own compare class finds no
+										// soon as either side's own compare class finds a
 										// non-null attribute.
 										case 4 : // sibling class type
 											logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -2197,8 +2197,8 @@ void compareAttribute_adminState(MQQueueSharingGroupCompare obj, ObjectCompareRe
                                         }
                                         break;
                                     // Sibling types: the class-type difference is recorded when
-                                    // either side has no non-null attributes. If both sides have
-                                    // some, only a warning is logged.
+                                    // either side has non-null attributes. If neither side has
+                                    // any, only a warning is logged.
                                     case 4:
                                         logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

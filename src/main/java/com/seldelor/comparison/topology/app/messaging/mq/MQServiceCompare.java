@@ -3414,7 +3414,7 @@ public class MQServiceCompare extends ICompare
 							}
 								break;
 							// The left subtype's attributes are checked first. The right subtype's
-							// are checked only when the left reports non-null attributes.
+							// are checked only when the left reports no non-null attributes.
 							case 4: // sibling class type
 								logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

@@ -2967,8 +2967,8 @@ public class MQStorageClassCompare extends ICompare {
 		    	    			}
 		    	    			break;
 		    	    		// With sibling types, the class-type difference is recorded when
-		    	    		// either side's own compare class reports no non-null attribute. When
-		    	    		// both report one, only a warning is logged.
+		    	    		// either side's own compare class reports a non-null attribute. When
+		    	    		// neither reports one, only a warning is logged.
 		    	    		case 4:
 		    	    			logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -3187,7 +3187,7 @@ public class MQStorageClassCompare extends ICompare {
 		    	    			}
 		    	    			break;
 		    	    		// With sibling types, a difference is recorded when either side's own
-		    	    		// compare class has no non-null attribute. If both have one, only a
+		    	    		// compare class has a non-null attribute. If neither has one, only a
 		    	    		// warning is logged.
 		    	    		case 4:
 		    	    			logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -1520,8 +1520,8 @@ public class SiebelComponentInstanceCompare
 		    			String leftCompareClassName = null;
 		    			String rightCompareClassName = null;
 		    			
-		    			// Cases follow compareAttribute_component, but in case 4 an "Object Class
-		    			// Type" entry is recorded when the checked side has no attribute set.
+		    			// Cases follow compareAttribute_component; in case 4 too an "Object Class
+		    			// Type" entry is recorded when the checked side has an attribute set.
 		    			switch (compareCase)
 		    			{
 		    			case 1:
@@ -1830,7 +1830,7 @@ public class SiebelComponentInstanceCompare
 		    			String leftCompareClassName = null;
 		    			String rightCompareClassName = null;
 		    			
-		    			// In case 4 a type entry is recorded when the checked side has no
+		    			// In case 4 a type entry is recorded when the checked side has an
 		    			// attribute set, the same as in generateSimilarAttribute_component.
 		    			switch (compareCase)
 		    			{

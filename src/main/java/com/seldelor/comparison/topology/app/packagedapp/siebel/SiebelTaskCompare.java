@@ -824,8 +824,8 @@ public class SiebelTaskCompare extends RuntimeProcessCompare{
           				} // while (ctd)
                   break;
               }
-              // Unlike the compare version, a class-type entry here is added when a sibling has no
-              // set attributes.
+              // As in the compare version, a class-type entry here is added when a sibling has set
+              // attributes.
               case 4:
                   logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                   leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

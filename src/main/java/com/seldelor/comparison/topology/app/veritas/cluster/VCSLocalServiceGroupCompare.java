@@ -1703,7 +1703,7 @@ void compareAttribute_systemPriority(VCSLocalServiceGroupCompare obj, ObjectComp
                             }
                 }
                             break;
-                // In this path the sibling case records the type difference when a side has no
+                // In this path the sibling case records the type difference when a side has
                 // non-null attributes of its own. The left side is checked first.
                 case 4: // sibling class type
                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

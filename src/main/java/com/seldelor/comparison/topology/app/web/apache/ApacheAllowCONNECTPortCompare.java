@@ -1341,7 +1341,7 @@ public class ApacheAllowCONNECTPortCompare extends ICompare{
 						// end of COMPARE_RIGHT_IS_SUPER_CLASS_TYPE
 						break;
 					// In this method the sibling branch reports the type difference when a side's
-					// comparator finds no attribute set.
+					// comparator finds an attribute set.
 					case 4:
 						logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 						leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

@@ -4752,9 +4752,9 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
 													}
 												}
 												
-												// A diff that is still true here means both sibling
-												// sides carry non-null attributes, and this case is
-												// only logged.
+												// A diff that is still false here means neither
+												// sibling side carries non-null attributes, and
+												// this case is only logged.
 												if (!diff)
 												{
 													logger.warning( "UNEXPECTED COMPARE CASE: same object value with sibling object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")" );
@@ -6877,7 +6877,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
 										        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 										        if (diff)
 										        {
-										            // left contains more attributes than right
+										            // right contains additional attributes
 										            r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										            arrayCmp.addNestedResultsMatch(r);
 										            break;
@@ -6888,7 +6888,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
 										      }
 										      else
 										      {
-										          // left contains no additional attributes
+										          // left contains additional attributes
 										          r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										          arrayCmp.addNestedResultsMatch(r);
 										          break;

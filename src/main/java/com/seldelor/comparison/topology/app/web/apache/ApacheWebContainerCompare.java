@@ -2351,7 +2351,7 @@ public class ApacheWebContainerCompare extends WebContainerCompare
 							}
 							break;
 						// In this similarity pass, a sibling type mismatch is recorded when the
-						// checked side has no type-specific attributes set. Otherwise the right
+						// checked side has type-specific attributes set. Otherwise the right
 						// side is checked the same way.
 						case 4: 
 							logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -4035,7 +4035,7 @@ public class IIsAppPoolCompare extends ICompare {
 											// Sibling types: the class type difference is recorded when either side has
 											// a set attribute of its own type; when neither has, only a warning is logged.
 											if (diff) {
-												// there are no more attributes on the left subclass object
+												// there are attributes on the left subclass object
 												r.addNestedResults("Object Class Type",
 														new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
@@ -4047,7 +4047,7 @@ public class IIsAppPoolCompare extends ICompare {
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 												if (diff) {
-													// there are no more attributes on right subclass object
+													// there are attributes on right subclass object
 													r.addNestedResults("Object Class Type",
 															new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 													arrayCmp.addNestedResultsMatch(r);

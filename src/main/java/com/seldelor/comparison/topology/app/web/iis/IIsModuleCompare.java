@@ -551,7 +551,7 @@ if(diff) {
 }
   break;
 // In this method, the sibling branch records a class-type result when hasNotNullAttr returns
-// false, the opposite of the compare path.
+// true, as the compare path does.
 case 4: //COMPARE_SIBLING_CLASS_TYPE:
 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");            
 leftCompareClassName=CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

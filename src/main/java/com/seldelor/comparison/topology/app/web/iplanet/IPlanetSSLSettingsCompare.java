@@ -3712,7 +3712,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 										break;
 									// Case 4: sibling types. The class-type difference is recorded
 									// when either side, checked through its own compare class,
-									// reports no non-null attribute.
+									// reports a non-null attribute.
 									case 4:
 										logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
@@ -4025,8 +4025,8 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 
 									break;
 							// Neither type is a supertype of the other. A type difference is
-							// recorded as soon as either side sets no attributes of its own type.
-							// When both sides set such attributes, only a warning is logged.
+							// recorded as soon as either side sets attributes of its own type.
+							// When neither side sets such attributes, only a warning is logged.
 							case 4:	logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
 									// reinitialize the left compare for hasNotNullAttr()
@@ -4284,8 +4284,8 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 									}
 
 									break;
-							// A type difference is recorded when either side sets no attributes of
-							// its own type. When both sides do, only a warning is logged.
+							// A type difference is recorded when either side sets attributes of
+							// its own type. When neither side does, only a warning is logged.
 							case 4:	logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 
 									// reinitialize the left compare for hasNotNullAttr()
@@ -5918,8 +5918,8 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
                       }
                       break;
                     // Neither class derives from the other, so both objects are checked. A
-                    // class-type difference is recorded as soon as either side has no attributes
-                    // of its own.
+                    // class-type difference is recorded as soon as either side has attributes of
+                    // its own.
                     case 4: // sibling class type
 
                       logger

@@ -1119,7 +1119,7 @@ void generateSimilarAttribute_cluster(OracleAppHTTPServerCompare obj, ObjectComp
         	    
                 break;
                 
-        	// In this path the sibling case adds the class-type entry when a side has no non-null
+        	// In this path the sibling case adds the class-type entry when a side has a non-null
         	// attribute. The checks run left first, then right.
         	case 4:
                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");

@@ -969,9 +969,9 @@ public class MeterCompare
                                 } // end of while (continueSearch)                     
                             } // end of else for if (diff)
                             break;
-                        // In this method, case 4 adds the class type entry when a side has no
+                        // In this method, case 4 adds the class type entry when a side has a
                         // non-null attribute. The left side is checked first, and the right side
-                        // only when the left side has one.
+                        // only when the left side has none.
                         case 4:
                             logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");  
                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());                                                   

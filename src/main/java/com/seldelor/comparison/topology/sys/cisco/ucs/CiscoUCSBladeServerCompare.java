@@ -1565,8 +1565,8 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
                           }
                           break;
                       // In this method the sibling case records the type pair when the left
-                      // subtype has no non-null attribute. Failing that, it records the pair when
-                      // the right subtype has none, and otherwise only logs a warning.
+                      // subtype has a non-null attribute. Failing that, it records the pair when
+                      // the right subtype has one, and otherwise only logs a warning.
                       case 4:  //COMPARE_SIBLING_CLASS_TYPE
                           logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                           leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

@@ -2446,8 +2446,8 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
                                         	}// else
                                         	break;
                                 	// For sibling types, a class-type entry is recorded when
-                                	// either side has no non-null subclass attributes; when both
-                                	// have some, only a warning is logged and nothing is added.
+                                	// either side has non-null subclass attributes; when neither
+                                	// has any, only a warning is logged and nothing is added.
                                 	case 4: // sibling class types
 						logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
 						// left and right attr values not null means left and right are not the same

@@ -3314,8 +3314,8 @@ void compareAttribute_installAdapterHostName(CSMNodeCompare obj, ObjectCompareRe
         				
         			        // For sibling types, each side's comparator is asked for non-null
         			        // attributes. The class type is recorded as soon as either side
-        			        // reports none. If both report some, only a warning is logged and
-        			        // nothing is added.
+        			        // reports some. If neither reports any, only a warning is logged
+        			        // and nothing is added.
         			        case 4:				// different class. check each subclass attr.
         				        logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
     	  					leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

@@ -3395,8 +3395,8 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                     }
                     break;
                 // Case 4 means sibling classes. A class-type difference is recorded as soon as
-                // either side has no non-null attribute at its own compare class. If both have
-                // such attributes, only a warning is logged.
+                // either side has a non-null attribute at its own compare class. If neither
+                // has such attributes, only a warning is logged.
                 case 4:
                     // sibling class types
                     logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -5166,9 +5166,9 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                         }
                         break;
                       // Case 4: the two sides are sibling types. The class difference is recorded
-                      // when left has no extra attributes. If left does have extra attributes, it
-                      // is also recorded when right has none. When both sides have extra
-                      // attributes, only a warning is logged.
+                      // when left has extra attributes. If left has none, it is recorded when
+                      // right has some. When neither side has extra attributes, only a warning is
+                      // logged.
                       case 4: //sibling class type
                         logger.
                             debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
@@ -5796,7 +5796,7 @@ logger.trace("supers["+ i + "] name: " + supers[i].getName());
 											break;
 										// Case 4: the interfaces are siblings. The type difference
 										// is recorded when either side, checked with its own
-										// compare class, reports no non-null attributes.
+										// compare class, reports non-null attributes.
 										case 4:
 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr."); 
 											leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

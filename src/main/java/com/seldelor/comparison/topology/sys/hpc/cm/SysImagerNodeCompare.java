@@ -1465,7 +1465,7 @@ public class SysImagerNodeCompare extends com.seldelor.comparison.topology.sys.h
                                 break;
 
                             // In this method the sibling branch records the class-type entry when
-                            // a side has no set attribute.
+                            // a side has a set attribute.
                             case 4:
                                 logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());

@@ -1168,7 +1168,7 @@ public class BreakerCompare extends PhysicalEquipmentCompare {
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                     // In this similar-attribute pass the sibling check records the
-                                    // class names when the left side's own compare class finds no
+                                    // class names when the left side's own compare class finds a
                                     // set attribute. Otherwise it checks the right side the same
                                     // way.
                                     if(diff) {

@@ -7361,8 +7361,8 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 								   }
 							         break;
 							      // Case 4: sibling types. The type difference is recorded as soon
-							      // as either side has no non-null attributes in its own compare
-							      // class. When both have some, only a warning is logged.
+							      // as either side has non-null attributes in its own compare
+							      // class. When neither has any, only a warning is logged.
 							      case 4:
 							         logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
                            

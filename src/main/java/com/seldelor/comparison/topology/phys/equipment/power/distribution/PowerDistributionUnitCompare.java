@@ -1393,8 +1393,8 @@ public class PowerDistributionUnitCompare
 									   } //end of while
 								   } //end of else
 								   break;
-							   // Unlike the compare variant, a class-type entry is added here when
-							   // the side's comparator finds no set attribute.
+							   // As in the compare variant, a class-type entry is added here when
+							   // the side's comparator finds a set attribute.
 							   case 4:
 								   //COMPARE_SIBLING_CLASS_TYPE
 								   logger.debug("COMPARE_SIBLING_CLASS_TYPE. check each subclass attr.");
