@@ -3352,7 +3352,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareRight.setOriginalObject((ModelObject)right);
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep );
-                                                if (diff) { //nothing interesting can be found in the right
+                                                if (diff) { //the right has a subclass attribute set
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);
                                                 }

@@ -4873,7 +4873,7 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         arrayCmp.addNestedResultsMatch(r);                                             
                                         break;
-                                    } // not null value, now check with right.
+                                    } // left has none set, now check with right.
                                     // Sibling types: the class type difference is recorded when either side has
                                     // a set attribute of its own type; when neither has, only a warning is logged.
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());

@@ -6050,7 +6050,7 @@ public class CPUCompare extends ICompare{
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
-								if (diff == true) { // no more non-null attr for right
+								if (diff == true) { // right has a non-null attr of its own
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(
 											leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("masterCPU", r);

@@ -4899,7 +4899,7 @@ public class VipCompare extends ICompare {
 					    					if (diff)   {
 								    			r.addNestedResults("Object Class Type",  new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 												arrayCmp.addNestedResultsMatch(r);
-					    					}else // left subclass attributes have some non-null value: check the right side.
+					    					}else // left subclass attributes are all null: check the right side.
 					    					{
 						    					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 												compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();

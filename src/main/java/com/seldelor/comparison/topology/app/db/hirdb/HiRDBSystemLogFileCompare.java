@@ -2839,7 +2839,7 @@ public class HiRDBSystemLogFileCompare extends ICompare
             		     // Sibling types: the class type difference is recorded when either side has
             		     // a set attribute of its own type; when neither has, only a warning is logged.
             		     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-            		     if(diff) { // left has no attr with not null values
+            		     if(diff) { // left has an attr with a not null value
             			     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
             			     results.addNestedResults("orgEntity", r);
             				 break;
@@ -2848,7 +2848,7 @@ public class HiRDBSystemLogFileCompare extends ICompare
            		     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
            		     compareRight.setOriginalObject((ModelObject)right);
            		     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
-           		     if(diff) { // right has no attr with not null values
+           		     if(diff) { // right has an attr with a not null value
         		    	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                         results.addNestedResults("orgEntity", r);
            		     } else {

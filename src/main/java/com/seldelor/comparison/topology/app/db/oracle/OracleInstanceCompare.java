@@ -3182,7 +3182,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                             compareLeft.setOriginalObject((ModelObject) left);
                                             
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
-                                            if (diff) // note reversed cond, interested in everything null case
+                                            if (diff) // left has a non-null attribute of its own
                                             {
                                                 objectResults.addNestedResults("Object Class Type",
                                                 new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));

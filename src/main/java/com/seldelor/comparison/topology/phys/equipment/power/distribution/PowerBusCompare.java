@@ -3605,7 +3605,7 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 	        	    			    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	        	    			    // Sibling types: the class type difference is recorded when either side has
 	        	    			    // a set attribute of its own type; when neither has, only a warning is logged.
-	        	    			    if(diff) { // left's subclass attributes are null
+	        	    			    if(diff) { // a left subclass attribute is set
 	        	    			        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 		    			            	results.addNestedResults("orgEntity", r);
 	        	    			    } else { // left's subclass attributes are not null
