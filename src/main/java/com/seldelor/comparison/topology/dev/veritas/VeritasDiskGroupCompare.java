@@ -1667,7 +1667,7 @@ public class VeritasDiskGroupCompare extends CollectionCompare {
 										.setOriginalObject((ModelObject) left);
 								diff = compareLeft.hasNotNullAttr(
 										includeDynamic, includeDeep);
-								if (diff != true) {
+								if (diff == true) {
 									r
 											.addNestedResults(
 													"Object Class Type",
@@ -1689,7 +1689,7 @@ public class VeritasDiskGroupCompare extends CollectionCompare {
 										.setOriginalObject((ModelObject) right);
 								diff = compareRight.hasNotNullAttr(
 										includeDynamic, includeDeep);
-								if (diff != true) {
+								if (diff == true) {
 									r
 											.addNestedResults(
 													"Object Class Type",
@@ -2023,7 +2023,7 @@ public class VeritasDiskGroupCompare extends CollectionCompare {
 						compareLeft.setOriginalObject((ModelObject) left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic,
 								includeDeep);
-						if (diff != true) {
+						if (diff == true) {
 							r.addNestedResults("Object Class Type",
 									new PrimitiveCompareResults(leftActualClass
 											.getName(), rightActualClass
@@ -2040,7 +2040,7 @@ public class VeritasDiskGroupCompare extends CollectionCompare {
 						compareRight.setOriginalObject((ModelObject) right);
 						diff = compareRight.hasNotNullAttr(includeDynamic,
 								includeDeep);
-						if (diff != true) {
+						if (diff == true) {
 							r.addNestedResults("Object Class Type",
 									new PrimitiveCompareResults(leftActualClass
 											.getName(), rightActualClass
