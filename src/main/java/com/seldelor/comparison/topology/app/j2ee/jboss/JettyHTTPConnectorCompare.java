@@ -122,6 +122,7 @@ public class JettyHTTPConnectorCompare extends HTTPConnectorCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar=true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -161,6 +162,7 @@ public class JettyHTTPConnectorCompare extends HTTPConnectorCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar=true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
