@@ -105,7 +105,7 @@ public class OracleAppDomainCompare extends J2EEDomainCompare {
             logger.error(e1.toString(), e1);
         }
         // Each check starts with notSimilar false. An exception inside a check is logged and
-        // leaves the flag unchanged, so a failing first check still returns true.
+        // counts as a mismatch for that check.
         boolean notSimilar = false;
         //checking similarity for the attribute: primarySAP
         logger.debug("attribute name: primarySAP");
@@ -134,6 +134,7 @@ public class OracleAppDomainCompare extends J2EEDomainCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -169,6 +170,7 @@ public class OracleAppDomainCompare extends J2EEDomainCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -197,6 +199,7 @@ public class OracleAppDomainCompare extends J2EEDomainCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -230,6 +233,7 @@ public class OracleAppDomainCompare extends J2EEDomainCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -264,6 +268,7 @@ public class OracleAppDomainCompare extends J2EEDomainCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
