@@ -463,6 +463,9 @@ private JBossServer originalObject = null;
 
   
 	//compare attribute name=portNumber
+	// In this group the port check passes only when neither side has a port, as in
+	// AppServerCompare and the other server comparators: servers with a port are matched by the
+	// portNumber,ipAddress group above, so this group matches servers that have none.
 	logger.debug("attribute name: portNumber");
 	if (!notSimilar) {
 	  try {
