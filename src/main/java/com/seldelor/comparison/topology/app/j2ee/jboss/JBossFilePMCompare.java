@@ -163,8 +163,8 @@ public class JBossFilePMCompare extends JBossPersistenceManagerCompare {
               notSimilar1 = true;
            }
           } else {
-             // If either side lacks managedSystemName, the method returns false. Only this branch
-             // sets notSimilar1 to true.
+             // If either side lacks managedSystemName, the method returns false. Differing
+             // values also set notSimilar1 to true.
              notSimilar1 = true;
           }
        } catch (Exception e) {
