@@ -320,7 +320,7 @@ public class JBossHostCompare extends SLogicalGroupCompare {
         	}
     	}
     	
-    	// Reached when both stages failed, or when obj was null.
+    	// Reached when both stages failed.
     	return false;
     }
 
@@ -438,7 +438,8 @@ public class JBossHostCompare extends SLogicalGroupCompare {
 		    			    		// Walks up the interfaces of right while they remain
 		    			    		// assignable to left's type. A difference is recorded as soon
 		    			    		// as a level reports a non-null attribute. The walk stops when
-		    			    		// no interface at a level is assignable.
+		    			    		// it reaches left's type, or when the last interface at a level
+		    			    		// is not assignable.
 		    			    		while (ctd) {
 		    			    			Class[] supers = sClass.getInterfaces();
 		    			    			for (int i = 0; i < supers.length; i++) {
