@@ -116,6 +116,7 @@ public class OracleAppClusterCompare extends AppServerClusterCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -146,6 +147,7 @@ public class OracleAppClusterCompare extends AppServerClusterCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -187,6 +189,7 @@ public class OracleAppClusterCompare extends AppServerClusterCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -212,6 +215,7 @@ public class OracleAppClusterCompare extends AppServerClusterCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -249,6 +253,7 @@ public class OracleAppClusterCompare extends AppServerClusterCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -286,6 +291,7 @@ public class OracleAppClusterCompare extends AppServerClusterCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
