@@ -110,7 +110,7 @@ public class OracleAppJ2EEWebSiteCompare extends J2EEResourceCompare {
       	    	right = ((OracleAppJ2EEWebSite)obj.getOriginalObject()).getName();
       	    	logger.debug("right="+ right);
       	    }//endif
-			// notSimilar is set to true only when a name is missing on one side or both.
+			// notSimilar is set to true when a name is missing on either side or the two names differ.
 			if(left!=null && right!=null) {
 				if(!left.equals(right)){ notSimilar=true;}
 			}
