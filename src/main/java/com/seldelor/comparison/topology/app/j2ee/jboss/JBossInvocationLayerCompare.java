@@ -128,8 +128,8 @@ public class JBossInvocationLayerCompare extends ICompare {
 			logger.error(e.toString(), e);
 		}
 		// The flag starts false. Each key check below runs only while the flag is still false.
-		// Within one group, a value missing on either side sets the flag to true, and a check that
-		// throws leaves it as it was.
+		// Within one group, a value missing on either side or two values that differ set the flag to
+		// true, and a check that throws leaves it as it was.
 		boolean notSimilar = false;
 
 		// Check Key-Identified Attribute: connectionFactoryJNDIRef
@@ -148,8 +148,8 @@ public class JBossInvocationLayerCompare extends ICompare {
 					right = ((JBossInvocationLayer)obj.getOriginalObject()).getConnectionFactoryJNDIRef();
 					logger.debug("right=" + right);
 				}					
-				// Only the case where both sides are present is inspected here. When the values
-				// are equal, the flag keeps its false value.
+				// A value missing on either side or two values that differ set the flag. When the
+				// values are equal, the flag keeps its false value.
 				if (left != null && right != null) {
 					if (!left.equals(right)) {
 						notSimilar = true;
@@ -230,8 +230,8 @@ public class JBossInvocationLayerCompare extends ICompare {
 			logger.debug("notSimilar=" + notSimilar);
 		}
 
-		// The second group decides the outcome. If managedSystemName is present on both sides, the
-		// objects are similar even though the first group was not.
+		// The second group decides the outcome. If managedSystemName is present and equal on both
+		// sides, the objects are similar even though the first group was not.
 		if (!notSimilar) {
 			return true;
 		}
