@@ -128,8 +128,8 @@ public class JBossManagedConnectionPoolCompare extends J2EEResourceCompare {
 					logger.debug("right=" + rightValue);
 				}
 
-				// notSimilar is set to true only when one or both names are absent. This decides
-				// the result on its own.
+				// notSimilar is set to true when one or both names are absent or the names differ.
+				// This decides the result on its own.
 				if (leftValue != null && rightValue != null) {
 					if (!leftValue.equals(rightValue)) {
 						notSimilar = true;
