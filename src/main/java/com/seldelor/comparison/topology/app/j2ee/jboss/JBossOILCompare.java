@@ -202,7 +202,7 @@ public class JBossOILCompare
 		logger.debug("notSimilar="+notSimilar);
 	    }
 
-	// If neither of the first two attributes was missing on either side, the objects count as
+	// If both of the first two attributes are present and equal on both sides, the objects count as
 	// similar. Otherwise the flag is reset so the next group is judged on its own.
 	if (!notSimilar)
 	    return true;
@@ -251,8 +251,8 @@ public class JBossOILCompare
 		logger.debug("notSimilar="+notSimilar);
 	    }
 
-	// The second group decides alone. If managedSystemName was missing on either side, control
-	// reaches the final false.
+	// The second group decides alone. If managedSystemName was missing on either side or differs,
+	// control reaches the final false.
 	if (!notSimilar)
 	    return true;
 	else
