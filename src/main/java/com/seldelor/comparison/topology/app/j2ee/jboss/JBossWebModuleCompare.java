@@ -152,7 +152,7 @@ public class JBossWebModuleCompare extends WebModuleCompare {
               logger.debug("notSimilar="+notSimilar);
         }
         // Returns as soon as the first check finds the objects similar. The second check runs only
-        // when a name was missing.
+        // when the first found them not similar (a name missing on a side, or the names differ).
         if (!notSimilar) {
             return true;
         }
@@ -411,9 +411,9 @@ public class JBossWebModuleCompare extends WebModuleCompare {
 		                            	   while (ctd) {
 		                            		   // Each pass of the while loop replaces sClass with
 		                            		   // one of its direct superinterfaces. The loop stops
-		                            		   // only when ctd is cleared: a difference is found,
-		                            		   // or the last interface at a level is not
-		                            		   // assignable.
+		                            		   // only when ctd is cleared: the walk reaches the
+		                            		   // left type, a difference is found, or the last
+		                            		   // interface at a level is not assignable.
 		                            		   Class[] supers = sClass.getInterfaces();
 		                            		   
 			                            	   for (int k=0; k<supers.length; k++) {
@@ -898,8 +898,7 @@ public class JBossWebModuleCompare extends WebModuleCompare {
 	                        			   if (rootCls.isAssignableFrom(sClass)) {
 	                        				   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
 	                        				   // The comparator built from the superinterface name
-	                        				   // is not the one checked. The non-null test runs on
-	                        				   // compareLeft from line 717.
+	                        				   // checks the left element for non-null attributes.
 	                        				   compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                            		   compareLeft.setOriginalObject((ModelObject)left);
 		                            		   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
