@@ -230,8 +230,8 @@ public  class JettyVirtualHostsCompare extends WebVirtualHostCompare
            return true;
         }
 
-      // Unlike the other plain attributes, openId must be equal as well as present on both sides,
-      // so differing ids fail the check.
+      // Reset so openId is judged on its own. Like serverName and managedSystemName, openId must be
+      // equal as well as present on both sides, so differing ids fail the check.
       notSimilar = false;
       // attribute name is openId and is of type Simple
 	logger.debug("attribute name: " + "openId");
