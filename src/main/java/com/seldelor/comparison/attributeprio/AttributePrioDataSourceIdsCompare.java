@@ -88,9 +88,10 @@ public class AttributePrioDataSourceIdsCompare extends ICompare {
    }
 
 	/**
-	 * Decides similarity on privateName alone. notSimilar becomes true only when either side lacks
-	 * a privateName. When both sides have one, the result is true whether the names are equal or
-	 * not. An exception while reading leaves notSimilar false, so the method returns true.
+	 * Decides similarity on privateName alone. notSimilar becomes true when either side lacks a
+	 * privateName or the names differ. When both sides have one, the result is true only if the
+	 * names are equal. An exception while reading leaves notSimilar false, so the method returns
+	 * true.
 	 */
 	@Override
 	public boolean similarObject(ICompare obj) {

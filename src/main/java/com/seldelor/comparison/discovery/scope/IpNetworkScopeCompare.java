@@ -147,8 +147,8 @@ private static Logger logger = LogFactory.getLogger(IpNetworkScopeCompare.class)
         logger.debug("notSimilar="+notSimilar);
         }
         logger.debug("attribute name: ipAddress");
-        // ipAddress follows the same rule as subnetMask: both present passes, and one missing
-        // fails.
+        // ipAddress follows the same rule as subnetMask: both present and equal passes, and one
+        // missing or two different values fail.
         if (!notSimilar) {
         try {
         	Object left = null;

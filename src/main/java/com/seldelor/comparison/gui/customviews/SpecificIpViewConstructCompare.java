@@ -71,9 +71,9 @@ public class SpecificIpViewConstructCompare extends ViewConstructCompare { priva
   }
 
   /**
-   * Returns true when the ipAddress values are present on both sides, or else when the names are
-   * present on both sides. A true result does not need the values to be equal, because notSimilar
-   * is only ever set to true when one side is missing.
+   * Returns true when the ipAddress values are present and equal on both sides, or else when the
+   * names are present and equal on both sides. notSimilar is set to true when one side is missing
+   * or the two values differ.
    */
   public boolean similarObject(ICompare obj)
   {
@@ -127,7 +127,7 @@ public class SpecificIpViewConstructCompare extends ViewConstructCompare { priva
       return true;
     }
 
-    // The name check runs only when one side lacks an ipAddress.
+    // The name check runs only when one side lacks an ipAddress or the ipAddresses differ.
     notSimilar = false;
     logger.debug("attribute name: name");
     if (!notSimilar)

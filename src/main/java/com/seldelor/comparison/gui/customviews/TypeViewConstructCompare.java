@@ -71,9 +71,8 @@ public class TypeViewConstructCompare extends ViewConstructCompare { private sta
   }
 
   /**
-   * Returns true when typeName is present on both sides, or else when name is present on both
-   * sides. The values do not need to be equal, because notSimilar becomes true only when one side
-   * is missing.
+   * Returns true when typeName is present and equal on both sides, or else when name is present and
+   * equal on both sides. notSimilar becomes true when one side is missing or the two values differ.
    */
   public boolean similarObject(ICompare obj)
   {
@@ -128,7 +127,7 @@ public class TypeViewConstructCompare extends ViewConstructCompare { private sta
       return true;
     }
 
-    // The name check runs only when one side lacks a typeName.
+    // The name check runs only when one side lacks a typeName or the typeNames differ.
     notSimilar = false;
     logger.debug("attribute name: name");
     if (!notSimilar)

@@ -109,8 +109,8 @@ public class ApplicationDefinitionCompare extends ICompare
     catch (Exception e){
       logger.error(e.toString(), e);	
     }
-    // This flag only becomes true when one side lacks the attribute. Two present values that
-    // differ leave it false, and the defVersion check still runs.
+    // This flag becomes true when one side lacks the attribute or two present values differ, and
+    // then the defVersion check is skipped.
     boolean notSimilar = false;
 
     logger.debug("attribute name: name");

@@ -92,8 +92,8 @@ public class ExecutableFileCompare extends DataFileCompare
 	}
 
 	/**
-	 * Returns true only when both sides have a non-null fixedPath; a missing path on either side
-	 * makes the pair not similar.
+	 * Returns true only when both sides have a non-null fixedPath and the paths are equal; a
+	 * missing or different path on either side makes the pair not similar.
 	 */
 	public boolean similarObject(ICompare obj)
 	{

@@ -137,8 +137,8 @@ public class PatternScheduleCompare extends ICompare
     	logger.error(e.toString(), e);
     }
 	    
-    // Starts as "similar" and is only ever set to true when an internalId is missing. So an
-    // exception while reading the ids is logged and the method still returns true.
+    // Starts as "similar" and is set to true only when an internalId is missing or the ids differ.
+    // So an exception while reading the ids is logged and the method still returns true.
     boolean notSimilar = false;
     logger.debug("attribute name: internalId");
     if(!notSimilar)

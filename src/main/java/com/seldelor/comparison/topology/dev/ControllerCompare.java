@@ -114,8 +114,9 @@ public class ControllerCompare extends ICompare
 					logger.debug("right="+right);
 				}
 	
-				// notSimilar is set to true only when either side lacks the value. When both sides
-				// have it, notSimilar keeps the false it was given before the check.
+				// notSimilar is set to true when either side lacks the value or the values differ.
+				// When both sides have the same value, notSimilar keeps the false it was given
+				// before the check.
 				if (left != null && right != null) {
 					if (!left.equals(right)) notSimilar= true;
 				} else notSimilar=true;

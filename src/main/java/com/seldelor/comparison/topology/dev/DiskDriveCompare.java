@@ -425,7 +425,7 @@ public class DiskDriveCompare extends MediaAccessDeviceCompare
 		    return true;
 		
 	    // This is reached only when every group has set notSimilar, that is, each group hit a
-	    // value missing on at least one side.
+	    // value missing on at least one side, or a mismatch.
 	    return false;
 	}
 

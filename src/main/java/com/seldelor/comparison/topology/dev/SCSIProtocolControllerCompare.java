@@ -156,8 +156,8 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
               logger.debug("right="+right);
             }
             
-            // notSimilar is set only when name is missing on either side. Two present names leave
-            // it at false.
+            // notSimilar is set when name is missing on either side or the names differ. Two equal
+            // names leave it at false.
             if ((left != null) && (right != null)) {
 				if (!left.equals(right)) notSimilar = true;
 			}
@@ -174,7 +174,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
         }
 		
 		// A false notSimilar from the name check returns at once, so managedSystemName is read
-		// only when a name was missing.
+		// only when a name was missing or the names differ.
 		if (notSimilar == false)
         {
 		  return true;
@@ -205,8 +205,8 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
               logger.debug("right="+right);
             }
             
-            // Same rule as for name: only a missing managedSystemName on either side sets
-            // notSimilar.
+            // Same rule as for name: a missing managedSystemName on either side, or two different
+            // ones, sets notSimilar.
             if ((left != null) && (right != null)) {
 				if (!left.equals(right)) notSimilar = true;
 			}

@@ -200,7 +200,8 @@ public class SCSIProtocolEndPointCompare extends ICompare {
         if(!notSimilar){
             return true;
         }
-        // Reached only when each of the three attributes is missing on at least one side.
+        // Reached only when each of the three attributes is missing on at least one side or
+        // differs.
         return false;
     }
 

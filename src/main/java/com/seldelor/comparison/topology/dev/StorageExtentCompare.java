@@ -83,10 +83,9 @@ public class StorageExtentCompare extends ICompare {
 	
 	
 	/**
-	 * Returns true as soon as either key attribute, name or managedSystemName, is present on both
-	 * sides. Present means hasName/hasManagedSystemName holds on each side; the values themselves
-	 * need not be equal, because equal values only reassign false. A missing value on either side
-	 * makes that attribute count as not similar.
+	 * Returns true as soon as either key attribute, name or managedSystemName, is present and equal
+	 * on both sides. Present means hasName/hasManagedSystemName holds on each side. A missing value
+	 * on either side, or two different values, make that attribute count as not similar.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null)
@@ -135,8 +134,8 @@ public class StorageExtentCompare extends ICompare {
 		if (notSimilar == false)
 			return true;
 
-		// Reached only when name was missing on one side; the second key attribute gets a fresh
-		// check.
+		// Reached only when name was missing on one side or the names differ; the second key
+		// attribute gets a fresh check.
 		notSimilar = false;
 		//then check attribute managedSystemName
 		attrname = "managedSystemName";

@@ -104,8 +104,8 @@ public class BridgeCompare extends FunctionCompare {
 					right = ( (Bridge)obj.getOriginalObject() ).getName();
 					logger.debug("right="+right);
 				}
-				// This step sets notSimilar only when a name is missing on either side, which
-				// sends the check on to provider and scopedId.
+				// This step sets notSimilar when a name is missing on either side or the names
+				// differ, which sends the check on to provider and scopedId.
 				if ((left != null) && (right != null))
 				{
 					if ( !left.equals(right) ) {
@@ -119,7 +119,7 @@ public class BridgeCompare extends FunctionCompare {
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
-		// the remaining attributes are only checked when a name is missing
+		// the remaining attributes are only checked when a name is missing or the names differ
 		if (!notSimilar) return true;
 
 		//the following code tests whether attribute provider similar

@@ -156,9 +156,9 @@ public class FqdnCompare extends ICompare
 						logger.debug("right=" + right);
 					}
 					
-					// The result becomes false only when one side has no fqdn value. An exception
-					// while reading is logged and leaves notSimilar false, so the pair is then
-					// reported as similar.
+					// The result becomes false when one side has no fqdn value or the values
+					// differ. An exception while reading is logged and leaves notSimilar false, so
+					// the pair is then reported as similar.
 					if (left == null || right == null)
 					{
 						notSimilar = true;

@@ -145,8 +145,8 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 				}
 
 
-				// In this group, notSimilar becomes true only when the value is missing on one or
-				// both sides.
+				// In this group, notSimilar becomes true when the value is missing on one or
+				// both sides, or the values differ.
 				if ((leftV != null) && (rightV != null) )
 				{
 					if(!leftV.equals(rightV))

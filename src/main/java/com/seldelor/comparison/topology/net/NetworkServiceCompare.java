@@ -94,8 +94,8 @@ public class NetworkServiceCompare extends  com.seldelor.comparison.ICompare
 
 	/**
 	 * Two objects are similar when serviceName is present and equal on both sides, or failing
-	 * that, when managedSystemName is. A value missing on either side sets notSimilar, and only
-	 * then is the next key tried.
+	 * that, when managedSystemName is. A value missing on either side, or two different values,
+	 * set notSimilar, and only then is the next key tried.
 	 */
 	public boolean similarObject(ICompare objC) {
 		if (objC == null) {

@@ -86,8 +86,8 @@ public class NetworkingCompare extends FunctionCompare {
 
 		// there should be at least one non-null attributes for both 
 		logger.debug("attribute name: name");
-		// Both sides having a name makes the pair similar at once; the blocks after this are
-		// reached only when at least one side has no name.
+		// Both sides having the same name makes the pair similar at once; the blocks after this are
+		// reached only when at least one side has no name or the names differ.
 		if (!notSimilar) {
 			try {
 				Object left=null;
@@ -117,8 +117,8 @@ public class NetworkingCompare extends FunctionCompare {
 
 		// there should be at least one non-null attributes for both 
 		logger.debug("attribute name: scopedId");
-		// Without a name on both sides, the pair needs a scopedId present on both sides and equal
-		// by equals; a missing or differing value marks it not similar and skips the provider
+		// Without the same name on both sides, the pair needs a scopedId present on both sides and
+		// equal by equals; a missing or differing value marks it not similar and skips the provider
 		// block.
 		if (!notSimilar) {
 			try {

@@ -91,9 +91,9 @@ public class SPXProtocolEndpointCompare extends ProtocolEndpointCompare
   }
   
   /**
-   * Similarity passes in stages: if networkNumber and nodeNumber are both present on each side,
-   * the pair is similar; otherwise managedSystemName decides. A value missing on either side marks
-   * that stage as not similar.
+   * Similarity passes in stages: if networkNumber and nodeNumber are both present and equal on each
+   * side, the pair is similar; otherwise managedSystemName decides. A value missing on either side,
+   * or two different values, mark that stage as not similar.
    */
   public boolean similarObject(ICompare obj)
   {

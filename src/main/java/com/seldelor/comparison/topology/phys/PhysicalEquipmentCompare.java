@@ -90,7 +90,7 @@ public class PhysicalEquipmentCompare
 
 	/*
 	 * Checks the key attribute groups in turn; a group counts as similar unless
-	 * one of its attributes is missing on either side.
+	 * one of its attributes is missing on either side or differs.
 	 */
 
 	public boolean similarObject(ICompare obj) {
@@ -299,7 +299,7 @@ public class PhysicalEquipmentCompare
 			return true;
 		}
 
-		// Reached only when every group has an attribute missing on at least one side.
+		// Reached only when every group has an attribute missing on at least one side or differing.
 		return false;
 	}
 

@@ -144,8 +144,8 @@ public class BusinessScheduleCompare extends ICompare {
           logger.debug("right="+right);
         }
         
-        // notSimilar is set only when either side lacks globalName. When both sides have one, this
-        // tier ends with true being returned at the check below.
+        // notSimilar is set when either side lacks globalName or the globalNames differ. When both
+        // sides have the same one, this tier ends with true being returned at the check below.
         if (left!=null && right!=null) {
           if (!left.equals(right)) {
             notSimilar = true;         	
@@ -165,8 +165,8 @@ public class BusinessScheduleCompare extends ICompare {
     if (!notSimilar)
       return true;
 
-    // Second tier. It is reached only when a globalName was missing on either side, and it starts
-    // again from "similar".
+    // Second tier. It is reached only when a globalName was missing on either side or the
+    // globalNames differ, and it starts again from "similar".
     notSimilar = false;
     logger.debug("attribute name: "+"scheduleName");
     if (!notSimilar) {
@@ -188,8 +188,8 @@ public class BusinessScheduleCompare extends ICompare {
           logger.debug("right="+right);
         }
         
-        // As in the first tier, only a missing scheduleName on either side sets notSimilar. Its
-        // result is not checked by itself: the managingEntity test runs next.
+        // As in the first tier, a missing scheduleName on either side, or two different ones, sets
+        // notSimilar. Its result is not checked by itself: the managingEntity test runs next.
         if (left!=null && right!=null) {
           if (!left.equals(right)) {
             notSimilar = true;         	

@@ -119,9 +119,9 @@ public class OperationCompare extends ActivityCompare
     * Decides whether two operations describe the same thing, used to pair array elements before a
     * detailed compare. notSimilar is sticky within a pass: each attribute block runs only while it
     * is still false. An exception inside a block is logged and leaves the flag as it was. The
-    * outcome is true in two cases. First, both have an activity name and neither has an owner or
-    * a namespace. Second, both have owners that OrganizationalEntityCompare finds similar and both
-    * have an activity name. A null obj is never similar.
+    * outcome is true in two cases. First, both have the same activity name and neither has an owner
+    * or a namespace. Second, both have owners that OrganizationalEntityCompare finds similar and
+    * both have the same activity name. A null obj is never similar.
     */
    public boolean similarObject(ICompare obj)
    {
@@ -171,8 +171,8 @@ public class OperationCompare extends ActivityCompare
          logger.debug("notSimilar="+notSimilar);
       }
       logger.debug("attribute name: activityName");
-      // An activity name missing on either side makes the pair not similar. Two present names
-      // leave the flag unchanged.
+      // An activity name missing on either side makes the pair not similar, and so do two
+      // different names. Two equal names leave the flag unchanged.
       if (!notSimilar)
       {
          try
@@ -237,7 +237,7 @@ public class OperationCompare extends ActivityCompare
          }
          logger.debug("notSimilar="+notSimilar);
       }
-      // Both operations lack owners and both have activity names, so they are similar.
+      // Both operations lack owners and both have the same activity name, so they are similar.
       if (!notSimilar)
       {
          return true;

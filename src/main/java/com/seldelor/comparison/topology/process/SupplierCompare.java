@@ -118,8 +118,8 @@ public class SupplierCompare extends ICompare {
             logger.error(e.toString(), e);
         }
     
-        // The result starts at "similar". Only a missing supplierName on either side flips it. An
-        // exception in the block below is logged and leaves it similar.
+        // The result starts at "similar". A missing supplierName on either side, or two different
+        // ones, flip it. An exception in the block below is logged and leaves it similar.
         boolean notSimilar = false;
         
         logger.debug("attribute name: supplierName");

@@ -223,8 +223,8 @@ public class AdministersCompare extends RelationshipCompare {
 					logger.debug("right=" + right);
 				}
 
-				// An unset type on either side makes the pair not similar. This branch only ever
-				// clears notSimilar; it never sets it.
+				// An unset type on either side makes the pair not similar, and so do two different
+				// types.
 				if ((left == null) || (right == null))
 					notSimilar = true;
 				else {

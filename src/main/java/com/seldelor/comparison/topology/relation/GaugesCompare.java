@@ -95,9 +95,9 @@ public class GaugesCompare extends RelationshipCompare {
 
 
   /**
-   * Returns true only when both sides have a source, a type and a target; a missing attribute on
-   * either side makes them not similar. Checks stop at the first attribute that marks the pair as
-   * not similar.
+   * Returns true only when both sides have a source, a type and a target, and each pair is equal; a
+   * missing or different attribute on either side makes them not similar. Checks stop at the first
+   * attribute that marks the pair as not similar.
    */
   public boolean similarObject(ICompare obj)
   {

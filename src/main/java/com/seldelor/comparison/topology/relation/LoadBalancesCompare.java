@@ -146,8 +146,8 @@ public class LoadBalancesCompare extends RelationshipCompare {
 					right = ((LoadBalances) obj.getOriginalObject()).getType();
 					logger.debug("right=" + right);
 				}
-				// Only a type missing on either side sets notSimilar. When both types are present,
-				// notSimilar keeps the false value it had on entry.
+				// A type missing on either side, or two unequal types, set notSimilar. When both
+				// types are present and equal, notSimilar keeps the false value it had on entry.
 				if (left != null && right != null) {
 					if (!left.equals(right)) {
 						notSimilar = true;

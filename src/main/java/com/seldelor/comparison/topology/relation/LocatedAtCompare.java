@@ -109,8 +109,8 @@ public class LocatedAtCompare extends RelationshipCompare {
 					right = ((LocatedAt) obj.getOriginalObject()).getType();
 					logger.debug("right=" + right);
 				}
-				// Only a type missing on either side sets notSimilar. When both types are present,
-				// it stays false.
+				// A type missing on either side, or two different types, set notSimilar. When both
+				// types are present and equal, it stays false.
 				if (left != null && right != null) {
 					if (!left.equals(right)) {
 						notSimilar = true;

@@ -159,8 +159,8 @@ public class ResidesOnCompare extends RelationshipCompare{
 	        			right = ((ResidesOn) obj.getOriginalObject()).getType();
 	        			logger.debug("right=" + right);
 	        		}
-	        		// Only a type missing on either side sets notSimilar; two present types never
-	        		// set it.
+	        		// A type missing on either side sets notSimilar, and so do two present types
+	        		// that differ.
 	        		if (left != null && right != null) {
 	        			if (!left.equals(right)) {
 	        				notSimilar = true;

@@ -196,8 +196,8 @@ public class StoredOnCompare extends RelationshipCompare {
                     right = ((StoredOn) obj.getOriginalObject()).getType();
                     logger.debug("right=" + right);
                 }
-                // A type missing on either side makes the pair not similar. Otherwise the verdict
-                // from the earlier attributes is kept.
+                // A type missing on either side, or two unequal types, make the pair not similar.
+                // Otherwise the verdict from the earlier attributes is kept.
                 if (left == null || right == null) {
                     notSimilar = true;
                 } else if (!left.equals(right)) {

@@ -116,8 +116,9 @@ public class SuppliesPowerAuxiliarlyToCompare extends RelationshipCompare {
                     right = ((SuppliesPowerAuxiliarlyTo) obj.getOriginalObject()).getType();
                     logger.debug("right=" + right);
                 }
-                // A type missing on either side makes the pair not similar. When both are present,
-                // the earlier verdict (false at this point) is kept.
+                // A type missing on either side makes the pair not similar, and so do two unequal
+                // types. When both are present and equal, the earlier verdict (false at this point)
+                // is kept.
                 if (left == null || right == null) {
                     notSimilar = true;
                 } else if (!left.equals(right)) {

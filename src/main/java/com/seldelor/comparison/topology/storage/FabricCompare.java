@@ -85,8 +85,8 @@ public class FabricCompare extends SLogicalGroupCompare {
     
     /**
      * The checks run in a fixed order: name, worldWideName, managedSystemName, openId. A step
-     * passes control to the next only when one side lacks that attribute. The first step where
-     * both sides hold a value decides the result.
+     * passes control to the next only when one side lacks that attribute or the values differ. The
+     * first step where both sides hold the same value decides the result.
      */
     public boolean similarObject(ICompare obj) {
         // A null argument is never similar. This check runs before any dereference of obj.

@@ -88,8 +88,8 @@ public class HostBusAdaptorCompare extends ControllerCompare {
 
   /**
    * Returns true as soon as one key check ends with notSimilar false. The keys are tried in order:
-   * worldWideName, name, managedSystemName. A key missing on either side sends the check on to the
-   * next key. Only when every key has a missing side is false returned.
+   * worldWideName, name, managedSystemName. A key missing on either side, or differing, sends the
+   * check on to the next key. Only when every key has a missing side or differs is false returned.
    */
   public boolean similarObject(ICompare obj) {
     if (obj == null) {

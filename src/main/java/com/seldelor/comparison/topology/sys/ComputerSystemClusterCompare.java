@@ -122,7 +122,7 @@ public class ComputerSystemClusterCompare
 
 	  // The checks run in the fixed order loadBalancer, managedSystemName, openId. The first check
 	  // that leaves notSimilar false returns true, so later attributes are consulted only when
-	  // earlier ones are missing on at least one side.
+	  // earlier ones are missing on at least one side or differ.
 	  boolean notSimilar = false;
 	  logger.debug("attribute name: " + "loadBalancer");
 	  if (!notSimilar) {

@@ -82,8 +82,8 @@ public class NFSExportCompare extends FileSystemExportCompare {
 
 	/**
 	 * Checks name first, then managedSystemName, and returns true as soon as one check leaves
-	 * notSimilar false. Within a check, an absent value on either side sets notSimilar, and only
-	 * that moves on to the next attribute.
+	 * notSimilar false. Within a check, an absent value on either side, or two different values,
+	 * set notSimilar, and only that moves on to the next attribute.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null)
@@ -161,7 +161,7 @@ public class NFSExportCompare extends FileSystemExportCompare {
 		if (!notSimilar)
 			return true;
 
-		// Reached only when both attributes were missing on at least one side.
+		// Reached only when both attributes were missing on at least one side or differed.
 		return false;
 	}
 

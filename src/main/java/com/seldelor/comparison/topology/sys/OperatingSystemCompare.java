@@ -180,7 +180,7 @@ public class OperatingSystemCompare extends ICompare {
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
-		// name is consulted only when OSName is missing on at least one side.
+		// name is consulted only when OSName is missing on at least one side or the OSNames differ.
 		if (!notSimilar) return true;
 		// The flag is reset so the name check starts from a clean state.
 		notSimilar = false;

@@ -130,9 +130,9 @@ public class PrinterCompare extends FunctionCompare {
 							}
 						}
 						else {
-							// A name missing on either side is the only way past the name step. It
-							// resets notSimilar to false at line 128, so that outcome does not by
-							// itself make the pair dissimilar.
+							// A name missing on either side, or two different names, lead past the
+							// name step. The flag is reset before the provider step, so that
+							// outcome does not by itself make the pair dissimilar.
 							notSimilar = true;
 						}
 					} catch (Exception e) {

@@ -109,8 +109,8 @@ public class SDMCCompare extends ManagementCompare
 
 
 		logger.debug("attribute name: name");
-		// Name step: a name missing on either side sets notSimilar; when both names are present
-		// the flag is left as it was.
+		// Name step: a name missing on either side, or two different names, set notSimilar; when
+		// both names are present and equal the flag is left as it was.
 		if (notSimilar == false)
 		{
 			try

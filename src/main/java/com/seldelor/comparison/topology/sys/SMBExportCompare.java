@@ -101,8 +101,8 @@ public class SMBExportCompare extends FileSystemExportCompare
 
 
 		logger.debug("attribute name: name");
-		// A name missing on either side sets notSimilar; when both names are present the flag
-		// stays false.
+		// A name missing on either side, or two different names, set notSimilar; when both names
+		// are present and equal the flag stays false.
 		if (notSimilar == false)
 		{
 			try

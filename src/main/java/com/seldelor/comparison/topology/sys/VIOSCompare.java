@@ -147,7 +147,8 @@ public class VIOSCompare extends FunctionCompare {
 
         
         // Any outcome of the name check that leaves notSimilar false returns true here, so
-        // scopedId and provider are consulted only when either side lacks a name.
+        // scopedId and provider are consulted only when either side lacks a name or the names
+        // differ.
         if(!notSimilar) {
             return true;
         }

@@ -236,7 +236,8 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 		//attribute manufacturer
 		logger.debug("attribute name: manufacturer");
 		// This group is manufacturer, VMID, model and serialNumber. Each later check runs only
-		// while the flag is still false, so the first missing value skips the rest of the group.
+		// while the flag is still false, so the first missing or differing value skips the rest of
+		// the group.
 		if (!notSimilar) {
 			try {
 				Object left = null;
@@ -505,7 +506,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 		//attribute serialNumber
 		logger.debug("attribute name: serialNumber");
 		// The last multi-attribute group is serialNumber, manufacturer, VMID and model. It fails
-		// only when one of them is missing on either side.
+		// when one of them is missing on either side or the values differ.
 		if (!notSimilar) {
 			try {
 				Object left = null;

@@ -117,8 +117,8 @@ public class SnmpTrapAgentConfigurationCompare extends AgentConfigurationCompare
                         .getName();
                     logger.debug("right=" + right);
                 }
-                // A name missing on either side marks the pair as not similar; this branch is the
-                // only place that sets notSimilar to true for this attribute.
+                // A name missing on either side marks the pair as not similar; two different names
+                // mark it too, in the unequal branch below.
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
                 } else {

@@ -155,7 +155,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare
 			logger.debug("notSimilar=" + notSimilar);
 		}
 		// The name result decides on its own when it is similar. managedSystemName is checked only
-		// when a name is missing on either side.
+		// when a name is missing on either side or the names differ.
 		if (!notSimilar)
 			return true;
 

@@ -80,7 +80,8 @@ public class SessionBeanCompare extends EJBCompare {
 
 	/**
 	 * Checks the anchor attributes in order: name first, then managedSystemName. Returns false
-	 * only when every anchor is missing on at least one side. A null argument gives false.
+	 * only when every anchor is missing on at least one side or differs. A null argument gives
+	 * false.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null)

@@ -81,7 +81,7 @@ public class StatefulSessionBeanCompare extends SessionBeanCompare {
 
 	/**
 	 * Tries name, then managedSystemName. Returns false only if each anchor is absent on at least
-	 * one side. A null argument gives false.
+	 * one side or differs. A null argument gives false.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null)

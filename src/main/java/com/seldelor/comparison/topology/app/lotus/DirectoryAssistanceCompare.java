@@ -190,8 +190,8 @@ public class DirectoryAssistanceCompare extends ICompare {
 			}
         	logger.debug("notSimilar=" + notSimilar);
 		}
-   		// With domain attributes missing, managedSystemName present on both sides is the only
-   		// remaining way to report similarity.
+   		// With domain attributes missing or different, managedSystemName present and equal on
+   		// both sides is the only remaining way to report similarity.
    		if (!notSimilar) return true;
    		
    		return false;

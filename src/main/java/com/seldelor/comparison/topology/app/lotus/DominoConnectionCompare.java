@@ -134,8 +134,8 @@ public class DominoConnectionCompare extends LogicalContentCompare {
         }
 
         // Only fixedPath decides similarity. If either side has no fixedPath, or its value is
-        // null, the pair is not similar. If both are present, notSimilar stays false whether or
-        // not the values are equal.
+        // null, the pair is not similar. If both are present, notSimilar stays false only when
+        // the values are equal.
         boolean notSimilar=false;
                     logger.debug("attribute name: fixedPath");
         if (!notSimilar) {

@@ -127,8 +127,8 @@ public class DominoDomainCompare extends SLogicalGroupCompare {
 		boolean notSimilar = false;
 
 		logger.debug("attribute name: domainNameInLowerCase");
-		// notSimilar becomes true only when either side lacks domainNameInLowerCase. When both
-		// sides have a value, the method returns true at the check below.
+		// notSimilar becomes true when either side lacks domainNameInLowerCase or the values
+		// differ. When both sides have the same value, the method returns true at the check below.
 		if (!notSimilar) {
 			try {
 				Object left = null;

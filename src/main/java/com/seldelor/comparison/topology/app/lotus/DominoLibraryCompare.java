@@ -196,8 +196,8 @@ public class DominoLibraryCompare extends DominoDatabaseCompare
 		
 		if (!notSimilar) return true;
 		
-		// This is reached only when fileName was absent on at least one side. The flag is reset so
-		// the next attribute is tried.
+		// This is reached only when fileName was absent on at least one side or the fileNames
+		// differ. The flag is reset so the next attribute is tried.
 		notSimilar = false;
 		comparedOn = "attribute name: managedSystemName";
         logger.debug(comparedOn);

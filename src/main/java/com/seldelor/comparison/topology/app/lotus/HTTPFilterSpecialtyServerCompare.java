@@ -191,8 +191,8 @@ public class HTTPFilterSpecialtyServerCompare extends SpecialityServerCompare
 		
 		if (!notSimilar) return true;
 		
-		// This is reached only when name was missing on a side. The flag is reset so
-		// managedSystemName gets a fresh try.
+		// This is reached only when name was missing on a side or the names differ. The flag is
+		// reset so managedSystemName gets a fresh try.
 		notSimilar = false;
 		comparedOn = "attribute name: managedSystemName";
         logger.debug(comparedOn);

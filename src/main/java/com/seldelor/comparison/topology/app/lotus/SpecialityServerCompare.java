@@ -102,8 +102,8 @@ public class SpecialityServerCompare extends SFunctionCompare
    
    /**
     * Checks attributes in order: name, managedSystemName, then provider together with scopedId. An
-    * attribute missing on either side sends the check on to the next one. A side present on both
-    * stops the check early with true.
+    * attribute missing on either side, or differing, sends the check on to the next one. A value
+    * present and equal on both sides stops the check early with true.
     */
    public boolean similarObject (ICompare obj)
    {

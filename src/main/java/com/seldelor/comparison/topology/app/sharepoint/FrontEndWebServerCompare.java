@@ -104,8 +104,8 @@ public class FrontEndWebServerCompare extends SharePointRoleCompare   {
     }catch(Exception e){
        logger.error(e.toString(), e);
     }
-    // This flag becomes true only when a name is missing on one side. Two present but differing
-    // names still return true.
+    // This flag becomes true when a name is missing on one side or the names differ. Only two equal
+    // names return true.
     boolean notSimilar = false;
 
       logger.debug("attribute name: name");

@@ -118,8 +118,8 @@ public class SharePointRoleCompare extends ICompare
 	
 	/**
 	 * Decides whether two roles can be paired, using the name attribute only. The result is false
-	 * only when either side lacks a name. An exception while reading the names is logged and
-	 * leaves the result true.
+	 * when either side lacks a name or the names differ. An exception while reading the names is
+	 * logged and leaves the result true.
 	 */
 	public boolean similarObject(ICompare obj)
 	{

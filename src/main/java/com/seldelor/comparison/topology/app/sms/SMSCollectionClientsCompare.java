@@ -95,7 +95,7 @@ public class SMSCollectionClientsCompare extends ICompare {
 	
 	/**
 	 * Two objects are similar only if both have an SMSCollection that is itself similar and both
-	 * have a resourceID; a missing value on either side makes them not similar.
+	 * have the same resourceID; a missing value on either side makes them not similar.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null) {

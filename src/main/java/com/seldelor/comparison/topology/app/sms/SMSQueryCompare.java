@@ -116,8 +116,8 @@ public class SMSQueryCompare extends ICompare
 
 	/**
 	 * Decides whether two queries stand for the same entity, which is a weaker test than full
-	 * equality. Both must have a queryID and an SMSHierarchy, and the two hierarchies must be
-	 * similar. A null argument gives false.
+	 * equality. Both must have the same queryID and an SMSHierarchy, and the two hierarchies must
+	 * be similar. A null argument gives false.
 	 */
 	public boolean similarObject(ICompare obj)
 	{

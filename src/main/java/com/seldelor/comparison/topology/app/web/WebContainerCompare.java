@@ -100,9 +100,9 @@ public class WebContainerCompare extends SoftwareContainerCompare{
 	/**
 	 * Attributes are tried in order: name (only when neither side has a containerId), then
 	 * managedSystemName, then containerId. The first
-	 * attribute that is present on both sides decides the result, and true is returned at that
-	 * point. Only when every attribute is missing on at least one side does the method return
-	 * false. A null argument is never similar.
+	 * attribute that is present and equal on both sides decides the result, and true is returned at
+	 * that point. Only when every attribute is missing on at least one side or differs does the
+	 * method return false. A null argument is never similar.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null) {

@@ -104,9 +104,9 @@ public class AwsStorageCompare extends ObjectStorageCompare {
                 Object left = null;
                 Object right = null;
                 
-                // When both sides have a name, notSimilar stays false and the method returns true
-                // at the next check, so provider and scopedId are never examined. A name missing
-                // on either side sends the check on to provider and scopedId.
+                // When both sides have the same name, notSimilar stays false and the method returns
+                // true at the next check, so provider and scopedId are never examined. A name
+                // missing on either side sends the check on to provider and scopedId.
                 if (((AwsStorage) getOriginalObject()).hasName()) {
                     left = ((AwsStorage) getOriginalObject()).getName();
                     logger.debug("left=" + left);

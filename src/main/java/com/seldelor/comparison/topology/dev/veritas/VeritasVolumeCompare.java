@@ -107,7 +107,8 @@ public class VeritasVolumeCompare extends StorageVolumeCompare {
 	 */
 	public boolean similarObject(ICompare obj) {
 		// The inverted flag starts at false, meaning "similar unless shown otherwise". Every check
-		// below can only set it to true, which happens when one side lacks the attribute.
+		// below can only set it to true, which happens when one side lacks the attribute or the
+		// values differ.
 		boolean notSimilar = false;
 		
 		if (obj == null) {
@@ -156,7 +157,7 @@ public class VeritasVolumeCompare extends StorageVolumeCompare {
 		}
 		
 		// Passing the name check ends the method at once. managedSystemName is consulted only when
-		// a name is missing on at least one side.
+		// a name is missing on at least one side or the names differ.
 		if (notSimilar != true) { 
 			return true;
 		}

@@ -174,8 +174,8 @@ public class NpivViosVirtualAdapterCompare extends com.seldelor.comparison.topol
 			logger.debug("notSimilar=" + notSimilar);
 		}
 
-		// A name that is present on both sides settles the result; managedSystemName is checked
-		// only when name is missing on at least one side.
+		// A name that is present and equal on both sides settles the result; managedSystemName is
+		// checked only when name is missing on at least one side or the names differ.
 		if (notSimilar == false)
 		{
 			return true;
@@ -231,7 +231,7 @@ public class NpivViosVirtualAdapterCompare extends com.seldelor.comparison.topol
 			return true;
 		}
 
-		// Reached only when each attribute is missing on at least one side.
+		// Reached only when each attribute is missing on at least one side or differs.
 		return false;
 	}
 

@@ -136,8 +136,8 @@ public class VirtualTargetDeviceCompare extends StorageExtentCompare
       {
          logger.error(e.toString(), e);
       }
-      // notSimilar stays false unless an attribute is missing on a side. The first attribute that
-      // leaves it false decides the result.
+      // notSimilar stays false unless an attribute is missing on a side or the values differ. The
+      // first attribute that leaves it false decides the result.
       boolean notSimilar = false;
 
       Object left = null;

@@ -181,8 +181,8 @@ public class CPUCoreCompare extends PhysicalComponentCompare
           right = ((CPUCore)obj.getOriginalObject()).getIndexOrder();
           logger.debug("right=" + right);
         }
-        // In this block, only a value missing on one or both sides sets notSimilar. When both
-        // values are present, the result of equals() can only leave notSimilar at false.
+        // In this block, a value missing on one or both sides sets notSimilar, and so do two
+        // present values that differ. Two equal values leave notSimilar at false.
         if (left != null && right != null)
         {
           if (!left.equals(right))

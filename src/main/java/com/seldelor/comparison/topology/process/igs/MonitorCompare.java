@@ -107,8 +107,8 @@ public class MonitorCompare extends ICompare
     {
       this.logger.error(e.toString(), e);
     }
-    // Only a value missing on either side sets this flag in the two name checks; equal values
-    // leave it false.
+    // A value missing on either side, or two different values, set this flag in the two name
+    // checks; equal values leave it false.
     boolean notSimilar = false;
     this.logger.debug("attribute name: monitoringPackageName");
     if (!notSimilar) {

@@ -104,8 +104,8 @@ public class DarwinCompare extends UnixCompare {
             logger.error(e.toString(), e);
         }
 
-        // This stays false unless a check below finds a value missing on one side. An exception
-        // inside a check is logged and leaves the flag unchanged.
+        // This stays false unless a check below finds a value missing on one side or two different
+        // values. An exception inside a check is logged and leaves the flag unchanged.
         boolean notSimilar = false;
 
         String attributeName = null;
@@ -130,8 +130,8 @@ public class DarwinCompare extends UnixCompare {
                        logger.debug( "right="+ right);
                    }
                
-                   // Only a null on either side sets notSimilar. When both values are present, the
-                   // flag keeps its false value.
+                   // A null on either side, or two different values, set notSimilar. When both
+                   // values are present and equal, the flag keeps its false value.
                    if (left != null && right != null) {
                        if (!left.equals(right)){
                            notSimilar = true;
@@ -174,8 +174,8 @@ public class DarwinCompare extends UnixCompare {
                        logger.debug( "right="+ right);
                    }
                
-                   // As with OSName, the result turns on both values being present. A name missing
-                   // on either side makes the pair not similar.
+                   // As with OSName, the result turns on both values being present and equal. A
+                   // name missing on either side makes the pair not similar.
                    if (left != null && right != null) {
                        if (!left.equals(right)){
                            notSimilar = true;

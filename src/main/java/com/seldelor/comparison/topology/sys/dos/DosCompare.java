@@ -106,7 +106,7 @@ public class DosCompare extends OperatingSystemCompare {
 
 	/*
 	 * similarObject checks OSName first, then name; an attribute counts as
-	 * not similar only when it is missing on either side.
+	 * not similar when it is missing on either side or the values differ.
 	 */
 	public boolean similarObject(ICompare obj) {
 		// if the other object is null return false
@@ -165,7 +165,8 @@ public class DosCompare extends OperatingSystemCompare {
 		// attribute case
 		notSimilar = false;
 		logger.debug("attribute name: name");
-		// Reached only when OSName was missing on one side; name decides the result the same way.
+		// Reached only when OSName was missing on one side or differed; name decides the result the
+		// same way.
 		if (!notSimilar) {
 			try {
 				Object left = null;

@@ -222,7 +222,7 @@ public class HpNonStopCompare extends OperatingSystemCompare {
 		if (notSimilar == false)		
 			return true;
 
-		// Reached only when the name attribute is also missing on one side or both.
+		// Reached only when the name attribute is also missing on one side or both, or differs.
 		return false;
 	}
 

@@ -222,7 +222,7 @@ public class HpUxKernelDriverCompare extends KernelDriverCompare {
 		if (notSimilar == false)		
 			return true;
 
-		// Reached only when both steps found the name missing on one side or both.
+		// Reached only when both steps found the name missing on one side or both, or different.
 		return false;
 	}
 

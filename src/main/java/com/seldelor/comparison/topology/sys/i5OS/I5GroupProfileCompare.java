@@ -103,10 +103,10 @@ public class I5GroupProfileCompare extends I5ProfileCompare {
 	 
 	 /**
 	  * Two steps decide whether two group profiles count as the same entity. Step one: both must
-	  * have an i5operatingSystem that is similar by I5OperatingSystemCompare, and both must have a
-	  * profileName. If that holds, the result is true. Step two runs only when step one fails: it
-	  * returns true when both sides have a managedSystemName. A non-null obj is assumed to wrap an
-	  * I5GroupProfile.
+	  * have an i5operatingSystem that is similar by I5OperatingSystemCompare, and both must have
+	  * the same profileName. If that holds, the result is true. Step two runs only when step one
+	  * fails: it returns true when both sides have the same managedSystemName. A non-null obj is
+	  * assumed to wrap an I5GroupProfile.
 	  */
 	 public boolean similarObject(ICompare obj) {
 		 

@@ -89,9 +89,9 @@ public class I5OSDiskPoolCompare extends StorageVolumeCompare
 
   /**
    * Checks name first, then managedSystemName, and returns true as soon as one check leaves
-   * notSimilar false. notSimilar becomes true only when one side or both lack the attribute. If
-   * either object is not an I5OSDiskPool, the cast fails inside the try and notSimilar keeps its
-   * value.
+   * notSimilar false. notSimilar becomes true when one side or both lack the attribute, or the
+   * values differ. If either object is not an I5OSDiskPool, the cast fails inside the try and
+   * notSimilar keeps its value.
    */
   public boolean similarObject(ICompare obj)
   {

@@ -104,7 +104,7 @@ public class ipsoCompare extends UnixCompare {
 
     /**
      * Returns true as soon as one key attribute check leaves notSimilar false, so OSName is tried
-     * first and name only if OSName is missing on either side.
+     * first and name only if OSName is missing on either side or differs.
      */
     public boolean similarObject(ICompare obj) {
         if (obj==null) return false;
@@ -151,7 +151,7 @@ public class ipsoCompare extends UnixCompare {
         }
         if (notSimilar==false) return true;
 
-        // Reset so the name check starts fresh after OSName was missing on one side.
+        // Reset so the name check starts fresh after OSName was missing on one side or differed.
         notSimilar = false;
         logger.debug("attribute name: name");
          if (!notSimilar) {
@@ -172,7 +172,7 @@ public class ipsoCompare extends UnixCompare {
                         }
                     } else {
                         // Reached only when the name is missing on either side; with OSName also
-                        // missing this gives the final false.
+                        // missing or different this gives the final false.
                         notSimilar = true;
                     }
             } catch (Exception ex) {

@@ -102,7 +102,8 @@ public class OpenVmsCompare extends OperatingSystemCompare
     		logger.error(e.toString(), e);
     	}
 
-    	// Only a value missing on either side sets notSimilar in the attribute checks below.
+    	// A value missing on either side, or two different values, set notSimilar in the attribute
+    	// checks below.
     	boolean notSimilar = false;
 
 		// OSName
@@ -148,7 +149,8 @@ public class OpenVmsCompare extends OperatingSystemCompare
 		// A usable OSName decides the result at once; name is never looked at.
 		if (!notSimilar) return true;
 			
-		// Reset so that the name check starts fresh after OSName was missing on one side.
+		// Reset so that the name check starts fresh after OSName was missing on one side or
+		// differed.
 		notSimilar = false;
 			
 		// name
@@ -189,7 +191,8 @@ public class OpenVmsCompare extends OperatingSystemCompare
 
 		}
 			
-		// If name is also missing on either side, the objects are reported as not similar.
+		// If name is also missing on either side or different, the objects are reported as not
+		// similar.
 		if (!notSimilar) return true;
 		
     	return false;

@@ -100,8 +100,8 @@ public class OpenVmsFileSystemCompare extends LocalFileSystemCompare
     		logger.error(e.toString(), e);
     	}
 
-    	// For mountPoint and managedSystemName, only a value missing on either side sets
-    	// notSimilar.
+    	// For mountPoint and managedSystemName, a value missing on either side, or two different
+    	// values, set notSimilar.
     	boolean notSimilar = false;
 
 		// mountPoint

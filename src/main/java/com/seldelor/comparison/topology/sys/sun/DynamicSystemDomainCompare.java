@@ -303,8 +303,8 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 								.getSystemBoardUUID();
 						logger.debug("right=" + right);
 					}
-					// Same presence rule as the string checks above: both present clears the flag,
-					// and one missing sets it.
+					// Same rule as the string checks above: both present and equal clears the flag,
+					// and one missing or two different values set it.
 					if (left != null && right != null) {
 						if (!left.equals(right))
 							notSimilar = true;

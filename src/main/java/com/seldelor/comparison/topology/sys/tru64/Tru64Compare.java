@@ -122,7 +122,7 @@ public class Tru64Compare extends UnixCompare {
         }
         
         // The first check that ends with notSimilar clear decides the result, so the name check
-        // runs only when OSName was missing on a side.
+        // runs only when OSName was missing on a side or the OSNames differ.
         if (!notSimilar) { return true; }
         // Reset so the name check starts fresh, independent of the OSName outcome.
         notSimilar = false;

@@ -122,7 +122,7 @@ public class Tru64KernelDriverCompare extends KernelDriverCompare {
         }
         
         // A clear notSimilar after the first check returns true at once, so the second check runs
-        // only when a name was missing.
+        // only when a name was missing or the names differ.
         if (!notSimilar) { return true; }
         // Reset before the second check so it does not inherit the first result.
         notSimilar = false;

@@ -177,7 +177,8 @@ public class UnixCompare extends OperatingSystemCompare {
         if (!notSimilar) {
             return true;
         }
-        // This is reached only when both OSName and name are missing on at least one side.
+        // This is reached only when both OSName and name are missing on at least one side or
+        // differ.
         return false;
      }
      // The following are for all the attributes

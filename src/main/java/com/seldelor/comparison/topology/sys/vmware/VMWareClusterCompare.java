@@ -154,9 +154,9 @@ public class VMWareClusterCompare
                 right_value = ((VMWareCluster)obj.getOriginalObject()).getName();
                 logger.debug("right=" + right_value);
                }
-               // For this attribute notSimilar becomes true only when one or both sides lack a
-               // value; for example both names set to "a" leaves it false and the method returns
-               // true at once.
+               // For this attribute notSimilar becomes true when one or both sides lack a value or
+               // the values differ; for example both names set to "a" leaves it false and the
+               // method returns true at once.
                if ((left_value != null) && (right_value != null))
                {
                  if (!left_value.equals(right_value))

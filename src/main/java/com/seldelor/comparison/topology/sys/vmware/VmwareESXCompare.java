@@ -164,9 +164,9 @@ public class VmwareESXCompare extends com.seldelor.comparison.topology.sys.unix.
 			}
 		}
 
-		// OSName is checked first. Only when either side lacks it does the check fall through to
-		// name, and then both names must be present. If reading the attributes throws, notSimilar
-		// stays false, which counts as similar.
+		// OSName is checked first. Only when either side lacks it or the OSNames differ does the
+		// check fall through to name, and then both names must be present and equal. If reading the
+		// attributes throws, notSimilar stays false, which counts as similar.
 		boolean notSimilar = false;
 
 		logger.debug("attribute name: OSName");

@@ -180,8 +180,8 @@ public class CICSRegionCompare extends AppServerCompare {
                     right = ((CICSRegion) obj.getOriginalObject()).getNetID();
                     logger.debug("right=" + right);
                 }
-                // As with applID, a present value on both sides leaves the flag untouched here,
-                // and only an absent value on either side fails the set.
+                // As with applID, an equal value on both sides leaves the flag false here, and an
+                // absent value on either side, or two different values, fail the set.
                 if ((left != null) && (right != null)) {
                     if (!left.equals(right))
                         notSimilar = true;

@@ -104,9 +104,9 @@ public class ChannelSubSystemCompare extends FunctionCompare {
             logger.error(e.toString(), e);
         }
                 
-        // Each check starts from false and sets notSimilar to true only when an attribute is
-        // missing on either side. An exception inside a check is logged and leaves the flag as it
-        // stood.
+        // Each check starts from false and sets notSimilar to true when an attribute is missing on
+        // either side or the values differ. An exception inside a check is logged and leaves the
+        // flag as it stood.
         boolean notSimilar = false;
         logger.debug("attribute name: channelSubsystemID");
         if (notSimilar == false) {

@@ -183,8 +183,8 @@ public class IMSDatabaseCompare extends DatabaseCompare
 					right=((IMSDatabase)obj.getOriginalObject()).getName();
 					logger.debug("right=" + right);
 				}
-				// A missing name on either side fails case 1. A name mismatch leaves notSimilar
-				// false, so two named databases always match here.
+				// A missing name on either side fails case 1, and so does a name mismatch, so two
+				// named databases match here only when the names are equal.
 				if((left == null) || (right == null))
 				{
 					notSimilar = true;

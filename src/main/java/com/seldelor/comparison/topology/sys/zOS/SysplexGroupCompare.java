@@ -147,8 +147,8 @@ public class SysplexGroupCompare extends AppServerClusterCompare
                           right = ((SysplexGroup)obj.getOriginalObject()).getName();
                           logger.debug("right="+right);
                        }
-                       // The flag is set only when a value is missing on either side. Two present
-                       // values therefore leave it false, so the next step returns true.
+                       // The flag is set when a value is missing on either side or the values
+                       // differ. Two equal values leave it false, so the next step returns true.
                        if((left != null) && (right != null))
                        {
                          if(!left.equals(right))

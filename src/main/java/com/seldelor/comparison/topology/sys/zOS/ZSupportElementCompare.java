@@ -98,8 +98,8 @@ public class ZSupportElementCompare extends ManagementCompare {
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
 		}
-		// notSimilar becomes true only when an attribute is absent on either side. An exception
-		// inside a stage is logged and leaves the flag as it was.
+		// notSimilar becomes true when an attribute is absent on either side or the values differ.
+		// An exception inside a stage is logged and leaves the flag as it was.
 		boolean notSimilar = false;
 		String attrName = null;
 		attrName = "name";

@@ -120,8 +120,8 @@ public class Db2ContainerCompare
         } catch (Exception e) {
             logger.error(e.toString(), e);
         }
-        // notSimilar becomes true only when the attribute is absent on either side. An exception
-        // inside a check leaves it false.
+        // notSimilar becomes true when the attribute is absent on either side or the values differ.
+        // An exception inside a check leaves it false.
         boolean notSimilar = false;
         logger.debug("attribute name: name");
         if (!notSimilar) {

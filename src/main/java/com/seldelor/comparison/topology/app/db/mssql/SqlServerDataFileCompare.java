@@ -154,8 +154,8 @@ public class SqlServerDataFileCompare extends DataFileCompare
 		            right = ((SqlServerDataFile)(obj.getOriginalObject())).getFixedPath();
 		            logger.debug("right=" + right);
 		        }
-		        // Only when both sides carry fixedPath does the flag stay false. A path missing on
-		        // one side is enough to mark the objects not similar.
+		        // Only when both sides carry the same fixedPath does the flag stay false. A path
+		        // missing on one side is enough to mark the objects not similar.
 		        if ((left != null) && (right != null))
 		        {
 		        	if (!left.equals(right))

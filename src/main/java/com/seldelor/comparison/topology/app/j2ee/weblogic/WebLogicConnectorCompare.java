@@ -123,7 +123,7 @@ public class WebLogicConnectorCompare extends J2EEComponentCompare {
             logger.error(e.toString(), e);
         }
         // This stays false while the attributes checked so far allow similarity. It is set to true
-        // only when an attribute value is missing on either side.
+        // when an attribute value is missing on either side or the two values differ.
         boolean notSimilar = false;
 
     
@@ -161,7 +161,7 @@ public class WebLogicConnectorCompare extends J2EEComponentCompare {
         }
 
         // Returning here makes managedSystemName a fallback key. It is consulted only when a name
-        // was missing.
+        // was missing or the names differ.
         if(notSimilar == false) {
           return true;
         } else

@@ -91,7 +91,8 @@ public class WebLogicEntityEJBCompare extends
 	/**
 	 * This method checks identity attributes in order, name and then managedSystemName. It stops
 	 * at the first one that does not set notSimilar, so later attributes are read only when the
-	 * earlier one is missing on a side. It is not recursive and never calls the superclass.
+	 * earlier one is missing on a side or differs. It is not recursive and never calls the
+	 * superclass.
 	 */
 	public boolean similarObject(ICompare obj) {
 	    // Note: this method is not a recursive comparison
@@ -176,7 +177,8 @@ public class WebLogicEntityEJBCompare extends
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
-		// The method returns false only when managedSystemName is also missing on a side.
+		// The method returns false only when managedSystemName is also missing on a side or
+		// differs.
 		if ( !notSimilar ) 
 			return true;
 		

@@ -81,8 +81,8 @@ public class WebLogicJDBCTxDataSourceCompare extends WebLogicJDBCDataSourceCompa
 	}
 
 	/**
-	 * Returns true only when both sides have names; a missing name on either side gives false.
-	 * Unequal names, or a cast failure that is logged, still give true.
+	 * Returns true only when both sides have names and the names are equal; a missing name on
+	 * either side, or unequal names, give false. A cast failure that is logged still gives true.
 	 */
 	public boolean similarObject(ICompare obj) {
 

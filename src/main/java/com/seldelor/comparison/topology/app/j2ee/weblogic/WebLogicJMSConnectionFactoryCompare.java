@@ -116,8 +116,8 @@ public class WebLogicJMSConnectionFactoryCompare extends ICompare {
     } catch (Exception e) {
       logger.error(e.toString(), e);
     }
-    // The flag must start false so the first block is entered. A block sets it to true only when
-    // the value is missing on at least one side.
+    // The flag must start false so the first block is entered. A block sets it to true when
+    // the value is missing on at least one side or the two values differ.
     boolean notSimilar = false;
     
     

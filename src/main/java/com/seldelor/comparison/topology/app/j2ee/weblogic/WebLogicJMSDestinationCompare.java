@@ -180,7 +180,8 @@ public class WebLogicJMSDestinationCompare extends ICompare
        }
        logger.debug("notSimilar="+notSimilar);
      }
-    // The method returns false only when managedSystemName is also absent on at least one side.
+    // The method returns false only when managedSystemName is also absent on at least one side or
+    // differs.
     if(!notSimilar) return true;
     return false;
   }

@@ -154,7 +154,8 @@ public class WebLogicJMSFileStoreCompare extends WebLogicJMSStoreCompare {
 		if (notSimilar == false) {
 			return (true);
 		}
-		// Reached only when name and managedSystemName are each missing on at least one side.
+		// Reached only when name and managedSystemName are each missing on at least one side or
+		// differ.
 		return (false);
 	}
         /**

@@ -115,8 +115,8 @@ public class WebLogicJMSJDBCStoreCompare
         catch (Exception e) {
             logger.error (e.toString (), e);
         }
-        // notSimilar becomes true only when one side has no value. That sends the decision on to
-        // the next attribute.
+        // notSimilar becomes true when one side has no value or the two values differ. That sends
+        // the decision on to the next attribute.
         boolean notSimilar=false;
         logger.debug("attribute name: name");
         if (!notSimilar) {
@@ -176,7 +176,7 @@ public class WebLogicJMSJDBCStoreCompare
         }
         if (!notSimilar) { return true; }
         
-        // Reached only when both attributes are missing on at least one side.
+        // Reached only when both attributes are missing on at least one side or differ.
         return false;
     }
     //****************************************************************************

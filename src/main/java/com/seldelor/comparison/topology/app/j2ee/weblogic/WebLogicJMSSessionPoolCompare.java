@@ -145,8 +145,8 @@ public class WebLogicJMSSessionPoolCompare extends ICompare
 			logger.error(e.toString(),e);
 		}
 
-		// Each attribute block starts from "similar". Only the else branch below sets notSimilar,
-		// and it runs when at least one side has no value.
+		// Each attribute block starts from "similar". It sets notSimilar when at least one side has
+		// no value, or when the two values differ.
 		boolean notSimilar = false;
 
 		logger.debug("attribute name: " + "name");

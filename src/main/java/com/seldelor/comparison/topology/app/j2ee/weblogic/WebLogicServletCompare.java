@@ -135,8 +135,9 @@ public class WebLogicServletCompare extends ServletCompare {
         }catch( Exception e ){
             logger.error( e.toString(), e );
         }
-        // notSimilar starts false for each attribute; it is set to true only when either side
-        // lacks the attribute, so a missing value moves the check on to the next attribute.
+        // notSimilar starts false for each attribute; it is set to true when either side lacks the
+        // attribute or the values differ, so a missing or different value moves the check on to the
+        // next attribute.
         boolean notSimilar = false;
 
         logger.debug("attribute name: " + "name");

@@ -68,8 +68,8 @@ public class WebSphereEJBCompare extends EJBCompare
         return super.toString();
       }
     /**
-     * Null is never similar. The name attribute is checked first. If both sides carry a name, the
-     * objects count as similar and managedSystemName is not consulted.
+     * Null is never similar. The name attribute is checked first. If both sides carry the same
+     * name, the objects count as similar and managedSystemName is not consulted.
      */
     public boolean similarObject(ICompare obj2)
       {

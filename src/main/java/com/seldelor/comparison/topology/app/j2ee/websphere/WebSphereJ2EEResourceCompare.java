@@ -172,7 +172,7 @@ public class WebSphereJ2EEResourceCompare
           }
 
 
-          // Reached only when every block found a name missing on one side.
+          // Reached only when every block found a name missing on one side or the names differ.
           return false;
         }
 

@@ -164,8 +164,8 @@ public class WebSphereJMSDestinationCompare
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
-		// In the second block, only a name that is again missing on one side makes the method
-		// return false. Otherwise the objects count as similar.
+		// In the second block, only a name that is again missing on one side, or different, makes
+		// the method return false. Otherwise the objects count as similar.
 		if (notSimilar) {
 			notSimilar = false;
 			logger.debug("attribute name: " + "name");

@@ -151,8 +151,8 @@ public class WebSphereMQJMSTopicCompare extends WebSphereMQJMSDestinationCompare
         logger.debug("attribute name: name");
         
         // result holds "not similar": false means the names did not rule a match out. It starts
-        // false and is only set true when either name is absent, so two different non-null names
-        // still leave it false and the objects count as similar.
+        // false and is set true when either name is absent or the two names differ, so only two
+        // equal non-null names leave it false and make the objects count as similar.
         if (result == false)
         {
             try
@@ -193,7 +193,7 @@ public class WebSphereMQJMSTopicCompare extends WebSphereMQJMSDestinationCompare
         
         
         // An early true return; the second name check below runs only when the first found a
-        // missing name.
+        // missing name or two different names.
         if (!result)
         {
             return true;
@@ -248,7 +248,8 @@ public class WebSphereMQJMSTopicCompare extends WebSphereMQJMSDestinationCompare
         {
             return true;
         }
-        // Reached only when a name is missing on at least one side in both checks.
+        // Reached only when a name is missing on at least one side, or the names differ, in both
+        // checks.
         return false;
     }
     

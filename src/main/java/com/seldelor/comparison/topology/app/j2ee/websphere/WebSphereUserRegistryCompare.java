@@ -107,7 +107,7 @@ public class WebSphereUserRegistryCompare extends ICompare {
 	* Returns true if the current object is similar to the specified object.
 	* 
 	* @return false if the specified object is null or if the registryType
-	*         is missing on either side; otherwise true
+	*         is missing on either side or differs; otherwise true
 	*/
 	public boolean similarObject(ICompare obj){
 	    
@@ -122,7 +122,8 @@ public class WebSphereUserRegistryCompare extends ICompare {
 	  	}catch(Exception e) {
 			logger.error(e.toString(), e);
 		}
-	  	// Stays false, meaning similar, unless registryType is missing on at least one side.
+	  	// Stays false, meaning similar, unless registryType is missing on at least one side or
+	  	// differs.
 	  	boolean notSimilar = false;
 	  		    	
 	  	// check primitive type attributes that are mandatory 

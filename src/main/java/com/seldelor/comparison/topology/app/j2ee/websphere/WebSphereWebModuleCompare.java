@@ -143,8 +143,8 @@ public class WebSphereWebModuleCompare extends WebModuleCompare {
 					right = ((WebSphereWebModule)obj.getOriginalObject()).getName();
 					logger.debug("right="+right);
 				}
-				// Only a name missing on either side sets notSimilar. When both names are present,
-				// notSimilar stays false.
+				// A name missing on either side, or two different names, set notSimilar. When both
+				// names are present and equal, notSimilar stays false.
 				if (left != null && right != null) {
 					if (!left.equals(right)) {
 						notSimilar = true;

@@ -199,7 +199,8 @@ public class Exchange2007GroupCompare extends AppServerClusterCompare {
 
 
           logger.debug("attribute name: managedSystemName");
-         // Like the domainName stage, this one fails only when either side lacks the value.
+         // Like the domainName stage, this one fails when either side lacks the value or the values
+         // differ.
          if (!notSimilar) {
 			 try {
 				 Object left = null;

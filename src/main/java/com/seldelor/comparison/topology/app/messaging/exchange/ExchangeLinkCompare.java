@@ -102,9 +102,9 @@ public class ExchangeLinkCompare extends SDeployableComponentCompare
 	}	
 
 	/**
-	 * Two links are similar when protocolName, linkName and linkID are all present on both sides.
-	 * If any of them is missing on either side, the decision falls to openId alone, which must be
-	 * present on both sides and equal. A null argument is never similar.
+	 * Two links are similar when protocolName, linkName and linkID are all present and equal on
+	 * both sides. If any of them is missing on either side or differs, the decision falls to openId
+	 * alone, which must be present on both sides and equal. A null argument is never similar.
 	 */
 	@Override
 	public boolean similarObject(ICompare obj) {
@@ -120,7 +120,7 @@ public class ExchangeLinkCompare extends SDeployableComponentCompare
 		}
 
 		// Stays false while the key attributes agree. Each check below runs only while it is still
-		// false, so the first missing value skips the remaining key checks.
+		// false, so the first missing or differing value skips the remaining key checks.
 		boolean notSimilar = false;
 
 		// From ModelObject scalar attribute

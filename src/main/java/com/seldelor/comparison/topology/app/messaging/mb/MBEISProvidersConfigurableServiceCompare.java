@@ -170,8 +170,8 @@ public class MBEISProvidersConfigurableServiceCompare extends MBConfigurableServ
 					logger.debug("right="+right);}
 				if (left!=null && right!=null)
 				{
-					// As with type, equal names change nothing; only a name missing on either side
-					// makes the objects dissimilar.
+					// As with type, equal names change nothing; a name missing on either side, or
+					// two different names, make the objects dissimilar.
 					if (!left.equals(right))
 					{notSimilar = true;}
 				}

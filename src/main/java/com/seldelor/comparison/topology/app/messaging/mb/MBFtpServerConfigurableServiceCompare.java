@@ -75,8 +75,8 @@ public class MBFtpServerConfigurableServiceCompare extends MBConfigurableService
 	}
 	/**
 	 * Two services count as similar only if both have a broker that MBBrokerCompare finds similar,
-	 * and both have a type and a name. If the broker, type or name is missing on either side, the
-	 * result is false. Once notSimilar is set, the later checks are skipped.
+	 * and both have the same type and the same name. If the broker, type or name is missing on
+	 * either side, the result is false. Once notSimilar is set, the later checks are skipped.
 	 */
 	public boolean similarObject(ICompare obj){
 		// A null argument is never similar. A non-null argument must wrap an

@@ -94,8 +94,8 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 
     /**
      * Two objects are similar only when both have a broker, the brokers are similar under
-     * MBBrokerCompare, and both have a label. A missing broker or label on either side means not
-     * similar. Each attribute check is skipped once an earlier one has failed.
+     * MBBrokerCompare, and both have the same label. A missing broker or label on either side means
+     * not similar. Each attribute check is skipped once an earlier one has failed.
      */
     public boolean similarObject(ICompare obj)
     {

@@ -284,8 +284,8 @@ public class MBPropertyCompare extends ICompare {
         // them.
         notSimilar = false;
 
-        // A name present on both sides keeps the group open. A missing name on either side closes
-        // it.
+        // A name present and equal on both sides keeps the group open. A missing name on either
+        // side, or two different names, close it.
         logger.debug("attribute name: propertyName");
         if (notSimilar == false) {
             try {

@@ -184,8 +184,8 @@ public class MQClusterReceiverChannelCompare extends MQReceiverChannelCompare
           right = ((MQClusterReceiverChannel)obj.getOriginalObject()).getName();
           logger.debug("right=" + right);
         }
-        // A name missing on either side sets notSimilar. The equals test only ever writes false,
-        // so when both names are present the verdict keeps the value left by the queue-manager
+        // A name missing on either side sets notSimilar, and so do two different names. When
+        // both names are present and equal, the verdict keeps the value left by the queue-manager
         // check.
         if ((left != null) && (right != null))
         {

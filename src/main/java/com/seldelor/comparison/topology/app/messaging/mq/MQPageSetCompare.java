@@ -100,7 +100,8 @@ public class MQPageSetCompare extends ICompare
 	
 	/**
 	 * Two page sets are similar only when both carry a queue manager that MQQueueManagerCompare
-	 * finds similar and both carry a name. A value missing on either side makes them not similar.
+	 * finds similar and both carry the same name. A value missing on either side makes them not
+	 * similar.
 	 */
 	public boolean similarObject(ICompare obj)
 	{

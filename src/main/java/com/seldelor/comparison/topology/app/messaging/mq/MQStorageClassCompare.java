@@ -88,8 +88,8 @@ public class MQStorageClassCompare extends ICompare {
     }
 
     /**
-     * Returns true only when both objects have a queue manager that is similar and both have a
-     * name; a missing attribute on either side makes them not similar.
+     * Returns true only when both objects have a queue manager that is similar and both have the
+     * same name; a missing attribute on either side makes them not similar.
      */
     public boolean similarObject(ICompare obj)
     {

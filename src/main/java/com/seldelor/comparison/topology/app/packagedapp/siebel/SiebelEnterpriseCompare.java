@@ -218,8 +218,8 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 		} else {
 		}
  
-		// Second rule group: name present on both sides, and dynamicInfrastructure unset on both
-		// sides with equal getter values.
+		// Second rule group: name present and equal on both sides, and dynamicInfrastructure unset
+		// on both sides with equal getter values.
 		notSimilar = false;
 		logger
 				.debug("attribute name: name");

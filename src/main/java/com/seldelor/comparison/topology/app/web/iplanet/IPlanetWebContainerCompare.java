@@ -115,8 +115,8 @@ public class IPlanetWebContainerCompare extends WebContainerCompare {
 		boolean notSimilar = false;
 
 		logger.debug("attribute name: name");
-		// A mismatch between two present values leaves notSimilar unchanged. Only a value missing
-		// on either side sets it. For example, names "a" and "a" keep false, and "a" against an
+		// A mismatch between two present values sets notSimilar, and so does a value missing
+		// on either side. For example, names "a" and "a" keep false, and "a" against "b" or an
 		// absent name sets true.
 		if (!notSimilar) {
 			try {

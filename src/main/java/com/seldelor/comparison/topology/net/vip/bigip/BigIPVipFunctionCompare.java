@@ -128,9 +128,9 @@ public class BigIPVipFunctionCompare
 
       // check name attribute
       logger.debug("attribute name: " + "name");
-      // A name missing on either side sets notSimilar, and the decision passes to the provider and
-      // scopedId checks. A name present on both sides leaves notSimilar false and returns true
-      // straight away.
+      // A name missing on either side, or two different names, set notSimilar, and the decision
+      // passes to the provider and scopedId checks. A name present and equal on both sides leaves
+      // notSimilar false and returns true straight away.
       if (!notSimilar) {
          try {
             Object left = null;

@@ -336,8 +336,8 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
                     right = ((CiscoUCSChassis) obj.getOriginalObject()).getName();
                     logger.debug("right=" + right);
                 }
-                // If either side lacks name, the group fails. When both sides have it, this block
-                // only ever assigns false.
+                // If either side lacks name, the group fails. When both sides have it, two
+                // different values fail it too.
                 if (left != null && right != null) {
                     if (!left.equals(right)) {
                         notSimilar = true;

@@ -102,8 +102,8 @@ public class GeneratorSetCompare extends PowerSourceCompare {
     try {
       logger.debug("similarObject called for : " + getOriginalObject().getGuid() + " and " + obj.getOriginalObject().getGuid());
     } catch(Exception e) { logger.error(e.toString(),e); }
-    // The flag starts false, and each group sets it to true only when one side lacks a value. Each
-    // group after the first starts by resetting the flag to false.
+    // The flag starts false, and each group sets it to true when one side lacks a value or the
+    // values differ. Each group after the first starts by resetting the flag to false.
     boolean notSimilar = false;
     // Compare assetTag
     logger.debug("attribute name: assetTag");
@@ -231,8 +231,8 @@ public class GeneratorSetCompare extends PowerSourceCompare {
  
     if (!notSimilar) return (true);
  
-    // Every group failed: at least one identifying attribute was missing on one side in each
-    // group.
+    // Every group failed: at least one identifying attribute was missing on one side, or differed,
+    // in each group.
     return (false);
   }
 

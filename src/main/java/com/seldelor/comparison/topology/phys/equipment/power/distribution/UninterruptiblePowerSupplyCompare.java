@@ -120,8 +120,8 @@ public class UninterruptiblePowerSupplyCompare extends PowerSourceCompare {
             logger.error(e.toString(), e);
         }
 
-        // The flag becomes true only when one side lacks the attribute. Equal and unequal present
-        // values both leave it false.
+        // The flag becomes true when one side lacks the attribute or the present values differ.
+        // Equal present values leave it false.
         boolean notSimilar=false;
 
 
@@ -321,7 +321,8 @@ public class UninterruptiblePowerSupplyCompare extends PowerSourceCompare {
             return true;
         }
 
-        // Reached only when every group ended with a missing value on one side.
+        // Reached only when every group ended with a missing value on one side or two different
+        // values.
         return false;
     }
 

@@ -108,9 +108,9 @@ public class FuelCellCompare
   {
     // Attributes are checked in groups, in this order: assetTag, then manufacturer, model and
     // serialNumber together, then systemBoardUUID, then managedSystemName. After each group, a
-    // notSimilar value of false returns true at once. A group sets notSimilar only when one side
-    // has no value. In that case the method moves on to the next group, and returns false only
-    // after every group has done so.
+    // notSimilar value of false returns true at once. A group sets notSimilar when one side
+    // has no value or the values differ. In that case the method moves on to the next group, and
+    // returns false only after every group has done so.
     if (obj == null)
       return false;
     // This log is guarded separately, so a missing guid only costs a log entry. The comparison
@@ -201,9 +201,9 @@ public class FuelCellCompare
       {
         logger.error(e.toString(), e);
       }
-    // Manufacturer, model and serialNumber act as a single group. Once one of them is missing, the
-    // remaining ones in the group are skipped, and the group's result is tested only after
-    // serialNumber.
+    // Manufacturer, model and serialNumber act as a single group. Once one of them is missing or
+    // differs, the remaining ones in the group are skipped, and the group's result is tested only
+    // after serialNumber.
     logger.debug("notSimilar=" + notSimilar);
     logger.debug("attribute name: model");
     if (notSimilar == false)
