@@ -205,9 +205,9 @@ private static Logger logger = LogFactory.getLogger(IpNetworkScopeCompare.class)
         logger.debug("notSimilar="+notSimilar);
         }
         logger.debug("attribute name: name");
-        // As with subnetMask, only the presence of a name on both sides counts here, not whether
-        // the names are equal. So two scopes with the same keyGuid and any names are similar under
-        // this rule.
+        // As with subnetMask, a name must be present on both sides and the names must be equal.
+        // So two scopes are similar under this rule only with the same keyGuid and the same
+        // name.
         if (!notSimilar) {
         try {
         	Object left = null;

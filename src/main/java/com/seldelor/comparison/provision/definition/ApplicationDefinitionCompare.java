@@ -94,7 +94,7 @@ public class ApplicationDefinitionCompare extends ICompare
   }
 
   /** 
-   * Two objects count as similar when both of them have a name and a defVersion.
+   * Two objects count as similar when both of them have the same name and the same defVersion.
    */
   public boolean similarObject(ICompare obj)
   {

@@ -180,7 +180,7 @@ public class DiskDriveCompare extends MediaAccessDeviceCompare
 		}
 		logger.debug ("attribute name: machineName");    
 		// machineName is examined only while the group still passes, meaning originNode was
-		// present on both sides.
+		// present and equal on both sides.
 		if (!notSimilar) {
 			    
 			try {

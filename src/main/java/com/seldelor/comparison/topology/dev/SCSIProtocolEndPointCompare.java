@@ -115,7 +115,8 @@ public class SCSIProtocolEndPointCompare extends ICompare {
         logger.debug( "similarObject called for : " + getOriginalObject().getGuid() + " and " + obj.getOriginalObject().getGuid());
         }catch (Exception e){logger.error(e.toString(), e);}
 
-        // the objects are similar as soon as one of the key attributes is present on both sides
+        // the objects are similar as soon as one of the key attributes
+        // is present and equal on both sides
         boolean notSimilar = false;
         logger.debug( "attribute name: name");
         if(!notSimilar){

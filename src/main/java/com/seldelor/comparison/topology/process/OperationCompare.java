@@ -282,7 +282,7 @@ public class OperationCompare extends ActivityCompare
          logger.debug("notSimilar="+notSimilar);
       }
       logger.debug("attribute name: activityName");
-      // Same activity-name rule as the first pass: both must be present.
+      // Same activity-name rule as the first pass: both must be present and equal.
       if (!notSimilar)
       {
          try
@@ -317,7 +317,7 @@ public class OperationCompare extends ActivityCompare
          }
          logger.debug("notSimilar="+notSimilar);
       }
-      // Both owners are similar and both activity names are present.
+      // Both owners are similar and both activity names are present and equal.
       if (!notSimilar)
       {
          return true;

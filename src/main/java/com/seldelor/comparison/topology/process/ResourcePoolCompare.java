@@ -116,7 +116,7 @@ public class ResourcePoolCompare extends HomogeneousCollectionCompare {
 		
 		logger.debug("attribute name: name");
 		// A name missing on either side makes the pair not similar. With both names present, the
-		// flag is only ever set to false here, never to true.
+		// flag is set to true only when the names differ.
 		if (!notSimilar) {
 			try {
 				Object left = null, right = null;

@@ -164,7 +164,7 @@ import com.seldelor.platform.util.TwoDimensionalMap;
               right = ((Accesses)obj.getOriginalObject()).getSource();
               logger.debug("right="+right);
             }
-            // Source follows the same presence rule as target.
+            // Source follows the same rule as target.
             if (left == null || right == null) {
              notSimilar = true;
             } else if (left != null && right != null) {

@@ -103,7 +103,7 @@ public class AppliesFromCompare extends RelationshipCompare {
 
     /**
      * Check if another relationship is similar to this one. Two relationships are treated as similar
-     * when both of them have a source, a target and a type.
+     * when both of them have the same source, target and type.
      */
     public boolean similarObject(ICompare obj) {
         // Starts as similar and only ever flips to not similar; a later check never clears a flag
@@ -218,8 +218,8 @@ public class AppliesFromCompare extends RelationshipCompare {
             }
             logger.debug("notSimilar=" + notSimilar);
         }
-        // Result is true when source, target and type are all present on both sides, or when a
-        // check threw before it could set the flag.
+        // Result is true when source, target and type are all present and matching on both sides,
+        // or when a check threw before it could set the flag.
         if (notSimilar == false)
             return true;
         return false;

@@ -99,7 +99,7 @@ public class AppliesToCompare extends RelationshipCompare {
 
     /**
      * Check if another relationship is similar to this one. Two relationships are treated as similar
-     * when both of them have a source, a target and a type.
+     * when both of them have the same source, target and type.
      */
     public boolean similarObject(ICompare obj) {
         // Starts as similar and only ever flips to not similar.
@@ -208,8 +208,8 @@ public class AppliesToCompare extends RelationshipCompare {
             }
             logger.debug("notSimilar=" + notSimilar);
         }
-        // True when all three attributes exist on both sides, or when a check threw before setting
-        // the flag.
+        // True when all three attributes exist and match on both sides, or when a check threw
+        // before setting the flag.
         if (notSimilar == false)
             return true;
         return false;

@@ -100,7 +100,7 @@ public class DeployedUsingCompare extends RelationshipCompare {
 		// attribute name = type
 		logger.debug("attribute name: type");
 		// If type is missing on either side, or the other object is not a DeployedUsing, the pair
-		// counts as not similar; present types need not be equal.
+		// counts as not similar; present types must be equal.
 		if (!notSimilar) {
 			try {
 				Object left = null;

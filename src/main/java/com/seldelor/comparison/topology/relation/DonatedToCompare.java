@@ -241,8 +241,7 @@ public class DonatedToCompare extends RelationshipCompare
         }
         logger.debug("attribute name: type");
         // Type rule: a missing value on either side is not similar. When both are present, unequal
-        // values leave notSimilar unchanged, and it is already false here, so the pair stays
-        // similar.
+        // values set notSimilar too, so the pair stays similar only when the types are equal.
         if (!notSimilar)
         {
             try

@@ -202,7 +202,7 @@ public class GaugesCompare extends RelationshipCompare {
     logger.debug("attribute name: target");
     if(!notSimilar)
     {
-        // The target is checked last and follows the same presence rule as the source.
+        // The target is checked last and follows the same rule as the source.
         try
         {
           Object left = null;

@@ -154,7 +154,7 @@ public class GeneratesCompare extends RelationshipCompare {
     logger.debug("attribute name: source");
     if(!notSimilar)
     {
-        // The source follows the same presence rule as the type.
+        // The source follows the same rule as the type.
         try
         {
           Object left = null;

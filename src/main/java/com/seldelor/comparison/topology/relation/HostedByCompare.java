@@ -301,7 +301,7 @@ public class HostedByCompare extends RelationshipCompare
 		
 		
 		// Result is true only if no check set notSimilar. For example, two relations that each
-		// have a target, source and type return true.
+		// have the same target, source and type return true.
 		if (!notSimilar) 
 		{
 			return true;

@@ -297,7 +297,7 @@ public class HostedCollectionCompare extends RelationshipCompare
 		
 		
 		// Result is true only if no check set notSimilar. For example, two collections that each
-		// have a source, target and type return true.
+		// have the same source, target and type return true.
 		if (!notSimilar) 
 		{
 			return true;

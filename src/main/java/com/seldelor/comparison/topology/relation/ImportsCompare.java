@@ -238,8 +238,8 @@ public class ImportsCompare extends RelationshipCompare {
 			logger.debug("notSimilar=" + notSimilar);
 		}
 		
-		// With all three attributes present on both sides and no exception forcing the flag, the
-		// result is true.
+		// With all three attributes present and matching on both sides and no exception forcing the
+		// flag, the result is true.
 		if (!notSimilar) {
 			return true;
 		}

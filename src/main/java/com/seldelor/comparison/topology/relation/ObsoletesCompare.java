@@ -82,7 +82,7 @@ public class ObsoletesCompare extends com.seldelor.comparison.topology.core.Rela
   }
   
   /*
-   * Objects are similar when both have source, type and target set.
+   * Objects are similar when both have the same source, type and target set.
    */
   
   public boolean similarObject(ICompare obj) {

@@ -80,7 +80,7 @@ public class OccursBeforeCompare extends com.seldelor.comparison.topology.core.R
   }
   
   /*
-   * Objects are similar when both have source, target and type set.
+   * Objects are similar when both have the same source, target and type set.
    */
   
   public boolean similarObject(ICompare obj) {

@@ -121,7 +121,7 @@ public class StoredOnCompare extends RelationshipCompare {
                     logger.debug("right=" + right);
                 }
                 // A source missing on either side makes the pair not similar. When both sources
-                // are present, this attribute passes without comparing their guids.
+                // are present, their guids must be equal for this attribute to pass.
                 if (left == null || right == null) {
                     notSimilar = true;
                 } else if (left != null && right != null) {

@@ -149,7 +149,7 @@ public class SuppliesPowerAuxiliarlyToCompare extends RelationshipCompare {
                     logger.debug("right=" + right);
                 }
                 // A target missing on either side makes the pair not similar. When both are
-                // present, this attribute passes without comparing guids.
+                // present, differing guids make it not similar too.
                 if (left == null || right == null) {
                     notSimilar = true;
                 } else if (left != null && right != null) {

@@ -118,9 +118,9 @@ public class OperatingSystemCompare extends ICompare {
 	}
 
 	/**
-	 * Checks OSName first, then name. It returns true as soon as an attribute is present on both
-	 * sides, and false only when neither attribute is present on both sides. Exceptions while
-	 * reading are logged and leave the pair counted as similar.
+	 * Checks OSName first, then name. It returns true as soon as an attribute is present and equal
+	 * on both sides, and false only when neither attribute is present and equal on both sides.
+	 * Exceptions while reading are logged and leave the pair counted as similar.
 	 */
 	public boolean similarObject(ICompare obj)
 	{

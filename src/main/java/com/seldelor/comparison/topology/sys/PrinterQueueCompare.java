@@ -188,7 +188,7 @@ public class PrinterQueueCompare extends ICompare
             return true; // both sides carry a managedSystemName, so they are treated as similar
 
         // This is reached only when both attribute checks set notSimilar, meaning each has a null
-        // on at least one side.
+        // on at least one side or two different values.
         return false;
     }
 

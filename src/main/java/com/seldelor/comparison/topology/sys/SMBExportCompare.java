@@ -146,7 +146,8 @@ public class SMBExportCompare extends FileSystemExportCompare
 		}
 
 		logger.debug("attribute name: managedSystemName");
-		// managedSystemName must be present on both sides for the pair to count as similar here.
+		// managedSystemName must be present and equal on both sides for the pair to count as
+		// similar here.
 		if (notSimilar == false)
 		{
 			try

@@ -347,7 +347,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 		//attribute systemBoardUUID
 		logger.debug("attribute name: systemBoardUUID");
 		// systemBoardUUID forms a group of its own. Both sides must have it, and, as with name,
-		// the values themselves do not decide the group.
+		// the values must be equal.
 		if (!notSimilar) {
 			try {
 				Object left = null;

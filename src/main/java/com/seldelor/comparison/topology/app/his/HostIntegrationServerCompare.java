@@ -251,7 +251,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 		notSimilar = false;
 
 		// This group consists of the managedSystemName check alone. When both sides have the
-		// value, the method returns true at the following exit.
+		// same value, the method returns true at the following exit.
 		logger.debug("attribute name: managedSystemName");
 		if (!notSimilar)
 		{

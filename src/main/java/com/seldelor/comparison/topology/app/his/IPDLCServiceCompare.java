@@ -118,8 +118,8 @@ public class IPDLCServiceCompare extends LinkServiceCompare
 		boolean notSimilar = false;
 
 		logger.debug("attribute name: " + "name");
-		// A name pair counts as similar only when both sides have a name. Equal names and unequal
-		// names give the same result here, because notSimilar stays false in both cases.
+		// A name pair counts as similar only when both sides have a name and the names are equal.
+		// Unequal names set notSimilar, as a missing name does.
 		if (!notSimilar)
 		{
 			try

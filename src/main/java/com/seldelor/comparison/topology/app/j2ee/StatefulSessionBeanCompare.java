@@ -98,7 +98,7 @@ public class StatefulSessionBeanCompare extends SessionBeanCompare {
 		Object left = null;
 		Object right = null;
 
-		// Similar as soon as one anchor attribute is set on both objects
+		// Similar as soon as one anchor attribute is set and equal on both objects
 		logger.debug("attribute name: name");
 		if (notSimilar == false) {
 

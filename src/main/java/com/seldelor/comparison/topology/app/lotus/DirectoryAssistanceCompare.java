@@ -158,8 +158,8 @@ public class DirectoryAssistanceCompare extends ICompare {
 			}
         	logger.debug("notSimilar=" + notSimilar);
  		}
-   		// Both domain attributes were present on both sides, so the objects count as similar
-   		// without looking at managedSystemName.
+   		// Both domain attributes were present and equal on both sides, so the objects count as
+   		// similar without looking at managedSystemName.
    		if (!notSimilar) return true;
    		// This resets the flag so that the managedSystemName test starts fresh and does not
    		// inherit the domain result.

@@ -142,7 +142,7 @@ public class HTTPFilterSpecialtyServerCompare extends SpecialityServerCompare
 		}
 		
 		// Attributes are tried in order: name, managedSystemName, then scopedId together with
-		// provider. The first of the first two that is present on both sides decides.
+		// provider. The first of the first two that is present and equal on both sides decides.
 		boolean notSimilar = false;
 		String comparedOn = "";
 		
@@ -217,7 +217,7 @@ public class HTTPFilterSpecialtyServerCompare extends SpecialityServerCompare
 				
 				if (left!=null && right!=null)
 				{
-					// As with name, two present values give true without regard to equality.
+					// As with name, two present values give true only when they are equal.
 					if(!left.equals(right))
 						notSimilar = true;
 				}

@@ -83,7 +83,8 @@ public class SMSReportsCompare extends ICompare {
 
     /**
      * Two reports are similar only when both have an SMSHierarchy that is itself similar and both
-     * have a reportID. The checks run in order, and later ones are skipped once one has failed.
+     * have the same reportID. The checks run in order, and later ones are skipped once one has
+     * failed.
      */
     public boolean similarObject(ICompare obj) {
         if (obj == null) return false;

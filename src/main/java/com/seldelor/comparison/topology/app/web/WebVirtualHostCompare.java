@@ -204,7 +204,7 @@ public class WebVirtualHostCompare extends SDeployableComponentCompare
     }
 
     // Reset so that the managedSystemName rule starts from "similar" and is decided only by its
-    // own presence check.
+    // own check.
     notSimilar = false;
 
     logger.debug("attribute name: managedSystemName");

@@ -125,7 +125,8 @@ public class VeritasVolumeCompare extends StorageVolumeCompare {
 			logger.error(e.toString(), e);
 		}
 
-		// the objects count as similar as soon as one key attribute is present on both sides
+		// the objects count as similar as soon as one key attribute
+		// is present and equal on both sides
 		logger.debug("attribute name: " + "name");
 		// This is always true on entry because the flag was just initialised to false. The guard
 		// keeps the same shape as the second attribute block.
@@ -182,7 +183,7 @@ public class VeritasVolumeCompare extends StorageVolumeCompare {
 					logger.debug("right=" + right);									
 				}
 				// The same rule applies as for name: a missing value on either side counts as not
-				// similar, and two present values keep the pair similar.
+				// similar, and two equal values keep the pair similar.
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else if (!left.equals(right)) {
@@ -200,7 +201,7 @@ public class VeritasVolumeCompare extends StorageVolumeCompare {
 		}
 				
 		// This is reached only when both name and managedSystemName were missing on at least one
-		// side each.
+		// side each, or differed.
 		return false;
 	}
 

@@ -108,7 +108,7 @@ public class NpivViosVirtualAdapterCompare extends com.seldelor.comparison.topol
 
 	/*
 	Checks the identification attributes name and managedSystemName in turn.
-	The objects count as "similar" as soon as one of these attributes is set on both sides.
+	The objects count as "similar" as soon as one of these attributes is set and equal on both sides.
 	*/
     public boolean similarObject(ICompare obj)
     {

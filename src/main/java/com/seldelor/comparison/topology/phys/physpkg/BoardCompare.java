@@ -336,7 +336,7 @@ public class BoardCompare extends CardCompare {
 
 		// managedSystemName
 		logger.debug( "attribute name: managedSystemName" );
-		// Third key group: managedSystemName alone, present on both sides.
+		// Third key group: managedSystemName alone, present and equal on both sides.
 		if ( notSimilar == false ) {
 			try {
 				left = null;
@@ -468,7 +468,7 @@ public class BoardCompare extends CardCompare {
 
 		// systemBoardUUID
 		logger.debug( "attribute name: systemBoardUUID" );
-		// Fifth key group: systemBoardUUID alone, present on both sides.
+		// Fifth key group: systemBoardUUID alone, present and equal on both sides.
 		if ( notSimilar == false ) {
 			try {
 				left = null;

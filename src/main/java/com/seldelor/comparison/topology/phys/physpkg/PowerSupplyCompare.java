@@ -171,8 +171,8 @@ public class PowerSupplyCompare extends ICompare {
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
-		// The first rule is satisfied: name is present on both sides and relative position
-		// matches.
+		// The first rule is satisfied: name is present and equal on both sides and relative
+		// position matches.
 		if (!notSimilar)
 			return true;
 

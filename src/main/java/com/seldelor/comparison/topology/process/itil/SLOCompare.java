@@ -146,9 +146,8 @@ public class SLOCompare extends ObjectiveCompare {
                                 logger.debug("right=" + right);
                         }
 
-                        // A name set on one side only makes the objects not similar. When neither
-                        // side has a name, notSimilar stays false and the objects are treated as
-                        // similar.
+                        // A name set on one side only, a name missing on both sides, or two
+                        // different names make the objects not similar.
                         if (left != null && right != null) {
                                 if (!left.equals(right)) {
                                         // same value, similar object

@@ -113,8 +113,8 @@ public class DarwinCompare extends UnixCompare {
         attributeName = "OSName";
 
         logger.debug( "attribute name: " + attributeName);
-            // OSName is checked first. If both sides have it, the method returns true without
-            // looking at the name.
+            // OSName is checked first. If both sides have the same OSName, the method returns true
+            // without looking at the name.
             if (!notSimilar){ 
                try {
                    

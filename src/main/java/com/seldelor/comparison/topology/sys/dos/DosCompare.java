@@ -158,7 +158,8 @@ public class DosCompare extends OperatingSystemCompare {
 			logger.debug("notSimilar=" + notSimilar);
 		}
 
-		// Example: both sides have OSName set, so the method returns true without checking name.
+		// Example: both sides have the same OSName set, so the method returns true without checking
+		// name.
 		if (!notSimilar)
 			return true;
 

@@ -146,7 +146,7 @@ public class OpenVmsCompare extends OperatingSystemCompare
 
 		}
 			
-		// A usable OSName decides the result at once; name is never looked at.
+		// An OSName equal on both sides decides the result at once; name is never looked at.
 		if (!notSimilar) return true;
 			
 		// Reset so that the name check starts fresh after OSName was missing on one side or

@@ -264,9 +264,9 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 								.getSerialNumber();
 						logger.debug("right=" + right);
 					}
-					// If the serial numbers are present on both sides, the group ends with the
-					// flag false. Because later groups run only while the flag is true, the method
-					// then returns true.
+					// If the serial numbers are present and equal on both sides, the group ends
+					// with the flag false. Because later groups run only while the flag is true,
+					// the method then returns true.
 					if (left != null && right != null) {
 						if (!left.equals(right))
 							notSimilar = true;
@@ -341,8 +341,8 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 								.getPrimaryMACAddress();
 						logger.debug("right=" + right);
 					}
-					// Presence of a MAC address on both sides clears the flag. The values
-					// themselves do not affect the outcome.
+					// The same MAC address on both sides clears the flag. A missing or different
+					// value sets it.
 					if (left != null && right != null) {
 						if (!left.equals(right))
 							notSimilar = true;

@@ -161,8 +161,8 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 				}
 			
 												
-				// A side without systemId vetoes this rule. When both are present, the values
-				// decide nothing here, because notSimilar is already false.
+				// A side without systemId vetoes this rule. When both are present, two different
+				// values veto it too.
 				if ((left == null) || (right == null))
 				{
 
@@ -219,7 +219,7 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 			
 			logger.debug("notSimilar=" + notSimilar);
 			}
-		// Rule one: systemId present on both sides, with no VMID on either side.
+		// Rule one: systemId present and equal on both sides, with no VMID on either side.
 		if(notSimilar == false)
 		return true;
 		
@@ -711,9 +711,8 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 										ComputerSystemCompare thatArrayElm = 
 											new ComputerSystemCompare(((SunSPARCUnitaryComputerSystem)obj.getOriginalObject()).getHostSystem());
 
-										// Only this attribute can veto on a mismatch when both
-										// sides have a value. Elsewhere a mismatch leaves
-										// notSimilar as it was.
+										// Like the other attributes, this one vetoes on a mismatch
+										// when both sides have a value.
 										if ( !thisArrayElm.similarObject(thatArrayElm))
 										{
 											notSimilar = true;
@@ -1095,9 +1094,9 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 												if(notSimilar == false)
 												return true;
 												
-													// Rule thirteen, the last: openId. This is the only
-													// check that sets notSimilar when both values are
-													// present but differ.
+													// Rule thirteen, the last: openId. Like the
+													// other checks, it sets notSimilar when both
+													// values are present but differ.
 													notSimilar = false;
 													logger.debug("attribute name: openId");
 													if(notSimilar == false)

@@ -184,7 +184,7 @@ public class Db2TableSpaceCompare extends ICompare {
 				return true; 
 			}
 			// This is reached only when both identity attributes were missing on at least one
-			// side.
+			// side or differed.
 			return false;
 			
 		}

@@ -148,7 +148,7 @@ public class WebLogicJMSDestinationCompare extends ICompare
        logger.debug("notSimilar="+notSimilar);
      }
     // This is the first exit. The managedSystemName check runs only when JNDIName is absent on at
-    // least one side.
+    // least one side or the JNDINames differ.
     if(!notSimilar) return true;
     // Resets the flag so the result of the JNDIName step does not carry into the managedSystemName
     // step.

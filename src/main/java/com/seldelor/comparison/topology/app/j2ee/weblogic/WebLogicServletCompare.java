@@ -173,8 +173,8 @@ public class WebLogicServletCompare extends ServletCompare {
             }
             logger.debug("notSimilar="+notSimilar);
         }
-        // A name present on both sides ends the check here with true, so managedSystemName is
-        // never looked at.
+        // A name present and equal on both sides ends the check here with true, so
+        // managedSystemName is never looked at.
         if( notSimilar == false ){
             // at this point, they are considered same object.
             return true;

@@ -151,7 +151,7 @@ public class WebSphereJMSDestinationCompare
 					logger.debug("right=" + right);
 				}
 
-				// When both names are present, notSimilar keeps its value from above.
+				// When both names are present, differing names set notSimilar.
 				if ((left != null) && (right != null)) {
 					if (!left.equals(right)) {
 						notSimilar = true;

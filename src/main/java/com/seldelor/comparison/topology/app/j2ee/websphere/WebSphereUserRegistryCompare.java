@@ -159,7 +159,7 @@ public class WebSphereUserRegistryCompare extends ICompare {
 	    } 	
 		
 		// Example: left registryType present, right absent gives notSimilar true, so false is
-		// returned. Both present gives true.
+		// returned. Both present and equal gives true.
 		if(notSimilar == false) return true;
 		
 	return false;	

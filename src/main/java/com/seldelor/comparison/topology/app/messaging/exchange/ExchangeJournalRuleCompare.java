@@ -78,7 +78,7 @@ public class ExchangeJournalRuleCompare extends ICompare {
 	/**
 	 * Used during array matching to pair elements that are not the same object. The result depends
 	 * only on journalRuleIdentity. A missing identity on either side makes the pair not similar.
-	 * When both identities are present, the method returns true.
+	 * When both identities are present and equal, the method returns true.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null) return false;

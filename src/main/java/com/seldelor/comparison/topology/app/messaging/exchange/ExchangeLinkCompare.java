@@ -223,8 +223,8 @@ public class ExchangeLinkCompare extends SDeployableComponentCompare
 			logger.debug("notSimilar="+notSimilar);				
 		}
 
-		// All three keys were present on both sides, so the link counts as similar. Otherwise the
-		// flag is reset so that openId alone decides.
+		// All three keys were present and equal on both sides, so the link counts as similar.
+		// Otherwise the flag is reset so that openId alone decides.
 		if(!notSimilar){
 			return true;
 		}else{

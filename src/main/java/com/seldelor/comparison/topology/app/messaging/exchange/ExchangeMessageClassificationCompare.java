@@ -110,9 +110,8 @@ public class ExchangeMessageClassificationCompare extends ICompare {
             logger.error(e.toString(), e);
         }
 
-        // When both values are present but unequal, notSimilar keeps its initial false and the
-        // method still reports the objects as similar. An exception in the check also leaves it
-        // false.
+        // When both values are present but unequal, notSimilar is set and the method reports the
+        // objects as not similar. An exception in the check leaves it false.
         boolean notSimilar = false;
         logger.debug("attribute name: " + "messageIdentity");
 

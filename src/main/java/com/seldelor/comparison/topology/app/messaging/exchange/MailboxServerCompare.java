@@ -123,8 +123,8 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 	  // attribute name: roleName
 	  logger.debug("attribute name: roleName");
 	  // First rule: roleName is present on both sides. When both values are present but differ,
-	  // nothing sets notSimilar, so this rule alone makes any two servers with a roleName on each
-	  // side similar.
+	  // notSimilar is set, so this rule alone makes two servers similar only when their roleNames
+	  // are equal.
 	  if (notSimilar == false) {
     	try {
 				Object left = null;

@@ -91,7 +91,7 @@ public class MQClientConnectionChannelCompare extends MQChannelCompare {
     catch (Exception e) {
       logger.error(e.toString(), e);
     }
-    /* Similar when name and queueManager are both set and the queue managers
+    /* Similar when name and queueManager are both set, the names are equal and the queue managers
      * are similar, or otherwise when openId is set on both sides and matches.
      */
     boolean notSimilar = false;   //assume similar until proven otherwise

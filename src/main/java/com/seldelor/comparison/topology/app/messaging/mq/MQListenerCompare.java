@@ -86,7 +86,7 @@ public class MQListenerCompare extends ICompare {
 	
 	/**
 	 * Two listeners are similar only when both have a queue manager that is similar and both have
-	 * a name. Each check runs only while no earlier one has failed.
+	 * the same name. Each check runs only while no earlier one has failed.
 	 */
 	public boolean similarObject(ICompare obj) {
 

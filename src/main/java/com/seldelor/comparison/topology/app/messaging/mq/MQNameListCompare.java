@@ -80,7 +80,7 @@ public class MQNameListCompare extends ICompare {
 	
 	/*
 	 * Two name lists are similar when both have a queue manager, the queue managers are similar,
-	 * and both have a name.
+	 * and both have the same name.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null) return false;

@@ -201,8 +201,8 @@ public class MQSenderChannelCompare extends MQChannelCompare {
 		}
 
 		// Reaching this point with notSimilar still false means both queue managers were present
-		// and similar and both sides had a name; the name values themselves never set notSimilar
-		// to true, so a match is declared without them being equal.
+		// and similar and both sides had the same name; two different names set notSimilar
+		// above.
 		if (!notSimilar)
 			return true;	// similar queue managers and a name on both sides
 

@@ -128,9 +128,9 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 		}
 		boolean notSimilar;
 
-		// First rule group: name present on both sides, plus gateways that SiebelGatewayCompare
-		// judges similar. Each group resets the flag, so a failure in one group never carries into
-		// the next.
+		// First rule group: name present and equal on both sides, plus gateways that
+		// SiebelGatewayCompare judges similar. Each group resets the flag, so a failure in one
+		// group never carries into the next.
 		notSimilar = false;
 		logger
 				.debug("attribute name: name");
@@ -404,9 +404,9 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 		} else {
 		}
  
-		// Fourth rule group: name present on both sides and dynamicInfrastructure set on both
-		// sides with equal values. This is the counterpart of the second group for the flag being
-		// set.
+		// Fourth rule group: name present and equal on both sides and dynamicInfrastructure set on
+		// both sides with equal values. This is the counterpart of the second group for the flag
+		// being set.
 		notSimilar = false;
 		logger
 				.debug("attribute name: name");
@@ -477,8 +477,8 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 		}
  
 		// Fifth rule group: similar containing systems, dynamicInfrastructure set on both sides
-		// with equal values, then name present on both sides. The order of checks only affects
-		// which check short-circuits first, not the outcome.
+		// with equal values, then name present and equal on both sides. The order of checks only
+		// affects which check short-circuits first, not the outcome.
 		notSimilar = false;
 		logger
 				.debug("attribute name: containingSystem");
@@ -588,8 +588,8 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 		} else {
 		}
  
-		// Sixth rule group: managedSystemName present on both sides. As with name, this block
-		// checks presence alone.
+		// Sixth rule group: managedSystemName present and equal on both sides. As with name, a
+		// missing or different value fails it.
 		notSimilar = false;
 		logger
 				.debug("attribute name: managedSystemName");
@@ -630,8 +630,8 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 		} else {
 		}
  
-		// Last rule group: openId present on both sides and equal by equals(). It is the only
-		// group here where differing values set notSimilar.
+		// Last rule group: openId present on both sides and equal by equals(). As in the other
+		// groups, differing values set notSimilar.
 		notSimilar = false;
 		logger
 				.debug("attribute name: openId");

@@ -222,7 +222,7 @@ public class IPlanetWebContainerCompare extends WebContainerCompare {
 			return true;
 		}
 		// The flag is reset again before the last round, which uses containerId with the same
-		// both-present rule as name.
+		// present-and-equal rule as name.
 		notSimilar = false;
 
 		logger.debug("attribute name: containerId");

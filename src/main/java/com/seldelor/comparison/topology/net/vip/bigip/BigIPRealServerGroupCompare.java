@@ -99,7 +99,7 @@ public class BigIPRealServerGroupCompare extends RealServerGroupCompare {
 
 		boolean notSimilar = false;
 		
-	    //a name present on both sides is a match; otherwise fall back to openId
+	    //a name present and equal on both sides is a match; otherwise fall back to openId
 		logger.debug("attribute name: name");
 		if (!notSimilar) {
 		    try {

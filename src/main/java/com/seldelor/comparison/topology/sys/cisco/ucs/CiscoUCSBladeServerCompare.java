@@ -501,7 +501,7 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
 
         //String key attribute managedSystemName
         logger.debug("attribute name: managedSystemName");
-        // Group 4: managedSystemName alone is enough, provided both sides have it.
+        // Group 4: managedSystemName alone is enough, provided both sides have the same value.
         if (!notSimilar) {
         try {
           Object left = null;
@@ -637,7 +637,7 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
 
         //key attribute systemBoardUUID
         logger.debug("attribute name: systemBoardUUID");
-        // Group 6: the system board UUID alone, provided both sides have it.
+        // Group 6: the system board UUID alone, provided both sides have the same value.
         if (!notSimilar) {
         try {
           Object left = null;

@@ -178,7 +178,7 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
                     logger.debug("right=" + right);
                 }
                 // If either side lacks originNode, the group ends as not similar. When both sides
-                // have it, this block only ever assigns false.
+                // have it, two different values end it too.
                 if (left != null && right != null) {
                     if (!left.equals(right)) {
                         notSimilar = true;
@@ -233,7 +233,7 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
                     logger.debug("right=" + right);
                 }
                 // If either side lacks distinguishedName, the group fails. When both sides have
-                // it, this block only ever assigns false.
+                // it, two different values fail it too.
                 if (left != null && right != null) {
                     if (!left.equals(right)) {
                         notSimilar = true;
@@ -258,7 +258,7 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
         // including chassisUUID
         logger.debug("attribute name: chassisUUID");
         // Second group: chassisUUID on its own. If either side lacks it, this group fails; when
-        // both have it, this block only ever assigns false.
+        // both have it, two different values fail it too.
         if (!notSimilar) {
             try {
                 Object left = null;
@@ -393,7 +393,7 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
         // including managedSystemName
         logger.debug("attribute name: managedSystemName");
         // Fourth group: managedSystemName on its own. If either side lacks it, this group fails;
-        // when both have it, this block only ever assigns false.
+        // when both have it, two different values fail it too.
         if (!notSimilar) {
             try {
                 Object left = null;
@@ -517,7 +517,7 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
             logger.debug("notSimilar=" + notSimilar);
         }
         // Reached as true only when both sides have all three of manufacturer, model and
-        // serialNumber.
+        // serialNumber, with equal values.
         if (!notSimilar) {
             return true;
         }
@@ -526,7 +526,7 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
         // including systemBoardUUID
         logger.debug("attribute name: systemBoardUUID");
         // Sixth group: systemBoardUUID on its own. If either side lacks it, this group fails; when
-        // both have it, this block only ever assigns false.
+        // both have it, two different values fail it too.
         if (!notSimilar) {
             try {
                 Object left = null;

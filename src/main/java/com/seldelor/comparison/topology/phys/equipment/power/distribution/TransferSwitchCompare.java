@@ -154,8 +154,8 @@ extends PhysicalEquipmentCompare
                     right = ((TransferSwitch)obj.getOriginalObject()).getAssetTag();
                     logger.debug("right="+right);
                 }
-                // Only a value present on both sides keeps the group similar. A value on one side
-                // only, or on neither side, sets notSimilar.
+                // Only a value present and equal on both sides keeps the group similar. A value on
+                // one side only, on neither side, or two different values, set notSimilar.
                 if (((left != null) && (right != null)))
                 {
                     if (!left.equals(right))

@@ -164,7 +164,7 @@ public class FuelCellCompare
       }
     logger.debug("notSimilar=" + notSimilar);
 
-    // A usable assetTag settles the answer by itself, and the later groups are never reached.
+    // A matching assetTag settles the answer by itself, and the later groups are never reached.
     if (notSimilar == false)
       return true;
     // expanded logic for ensureComparable
