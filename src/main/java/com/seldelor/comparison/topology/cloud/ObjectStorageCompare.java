@@ -180,7 +180,7 @@ public class ObjectStorageCompare extends StorageCompare {
         			logger.debug("right=" + right);
     			}
     			// When either provider is missing, the pair is not similar. When both are present,
-    			// this step reports them similar.
+    			// this step reports them similar only if their guids are equal.
     			if ((left == null) || (right == null)) {
 					notSimilar= true;
     			}

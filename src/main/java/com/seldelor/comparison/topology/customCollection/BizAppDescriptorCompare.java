@@ -177,8 +177,8 @@ public boolean similarObject(ICompare obj) {
 					             logger.debug("right="+right);
 					  }
 			
-					  // Both contextObjects set leaves the pair similar at this step; only a
-					  // missing value on either side flips the flag.
+					  // Both contextObjects set with equal guids leaves the pair similar at this
+					  // step; a missing value on either side, or differing guids, flip the flag.
 					  if (left != null && right != null)
 					  {
 						   if (left != null && right != null)

@@ -186,8 +186,8 @@ public class AccessedViaAsPrimaryCompare extends RelationshipCompare
                     right = ((AccessedViaAsPrimary)obj.getOriginalObject()).getSource();
                     logger.debug("right=" + right);
                 }
-                // Source follows the target rule: presence on both sides keeps the pair similar,
-                // and absence on either side ends it.
+                // Source follows the target rule: presence on both sides with equal guids keeps the
+                // pair similar, and absence on either side or differing guids end it.
                 if ((left != null) && (right != null))
                 {
                     if (left != null && right != null)

@@ -110,7 +110,7 @@ import com.seldelor.platform.util.TwoDimensionalMap;
               logger.debug("right="+right);
             }
             // Source missing on either side, via hasSource or a null value, makes the pair not
-            // similar; when both are present the block leaves notSimilar false.
+            // similar; when both are present, differing guids set notSimilar too.
             if (left == null || right == null) {
              notSimilar = true;
             } else if (left != null && right != null) {
@@ -167,8 +167,8 @@ import com.seldelor.platform.util.TwoDimensionalMap;
               right = ((AccessedVia)obj.getOriginalObject()).getTarget();
               logger.debug("right="+right);
             }
-            // Target follows the same rule as source: presence on both sides is what this block
-            // checks.
+            // Target follows the same rule as source: presence on both sides and equal guids are
+            // what this block checks.
             if (left == null || right == null) {
              notSimilar = true;
             } else if (left != null && right != null) {

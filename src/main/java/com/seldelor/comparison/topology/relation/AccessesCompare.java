@@ -130,8 +130,8 @@ import com.seldelor.platform.util.TwoDimensionalMap;
               right = ((Accesses)obj.getOriginalObject()).getTarget();
               logger.debug("right="+right);
             }
-            // Target missing on either side makes the pair not similar; when both are present the
-            // block leaves notSimilar false.
+            // Target missing on either side makes the pair not similar; when both are present,
+            // differing guids set notSimilar too.
             if (left == null || right == null) {
              notSimilar = true;
             } else if (left != null && right != null) {

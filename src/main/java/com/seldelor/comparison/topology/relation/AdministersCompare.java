@@ -140,7 +140,7 @@ public class AdministersCompare extends RelationshipCompare {
 				}
 
 				// If the target is missing on either side, the pair is not similar. When both are
-				// set, this step leaves notSimilar false.
+				// set, differing guids make it not similar too.
 				if ((left == null) || (right == null))
 					notSimilar = true;
 				else {

@@ -154,7 +154,7 @@ public class ConnectedFromCompare extends RelationshipCompare
 
 				logger.debug("attribute name: target");
 				// A target missing on either side makes the pair dissimilar. When both are
-				// present, the flag is set to similar for this step.
+				// present, differing guids make it dissimilar too.
 				if(!notSimilar)
 				{ 
 					try {
@@ -197,8 +197,8 @@ public class ConnectedFromCompare extends RelationshipCompare
 				} 
 
 				logger.debug("attribute name: source");
-				// Same rule as target: either source absent means dissimilar, and both present
-				// means similar.
+				// Same rule as target: either source absent, or differing guids, means dissimilar,
+				// and both present with equal guids means similar.
 				if(!notSimilar)
 				{ 
 					try {

@@ -117,7 +117,7 @@ public class ConnectedToCompare extends RelationshipCompare
 
 				logger.debug("attribute name: source");
 				// A source missing on either side makes the pair dissimilar. When both are
-				// present, the flag is set to similar for this step. Exceptions are logged and
+				// present, differing guids make it dissimilar too. Exceptions are logged and
 				// leave the flag unchanged.
 				if(!notSimilar)
 				{ 

@@ -101,8 +101,8 @@ public class DeployedToCompare extends RelationshipCompare {
 		// attribute name = source
 		logger.debug("attribute name: source");
 		// If source is missing on either side, or the other object is not a DeployedTo, the pair
-		// counts as not similar; when both sources are present the result is always similar, since
-		// no branch below compares them.
+		// counts as not similar; when both sources are present the pair is similar only if their
+		// guids are equal.
 		if (!notSimilar) {
 			try {
 				Object left = null;

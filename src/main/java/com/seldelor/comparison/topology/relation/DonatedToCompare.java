@@ -143,7 +143,7 @@ public class DonatedToCompare extends RelationshipCompare
         Object right;
         logger.debug("attribute name: target");
         // Target rule: if either side lacks a target, the pair is not similar. When both sides
-        // have one, the pair counts as similar without the two values being compared.
+        // have one, the pair counts as similar only if their guids are equal.
         if (!notSimilar)
         {
             try
@@ -193,7 +193,7 @@ public class DonatedToCompare extends RelationshipCompare
         }
         logger.debug("attribute name: source");
         // Source follows the same rule as target: a missing value on either side is not similar,
-        // and present values on both sides are similar.
+        // and present values on both sides are similar only when their guids are equal.
         if (!notSimilar)
         {
             try

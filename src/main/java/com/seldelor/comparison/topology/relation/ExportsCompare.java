@@ -173,8 +173,8 @@ public class ExportsCompare extends RelationshipCompare {
                     right = ((Exports) obj.getOriginalObject()).getTarget();
                     logger.debug("right=" + right);
                 }
-                // Same outcome as for source: both targets present means similar, either one
-                // missing means not similar.
+                // Same outcome as for source: both targets present with equal guids means similar,
+                // either one missing or differing guids mean not similar.
                 if (null != left && null != right) {
                     if (left != null && right != null) {
                         if (left != null && right != null) {

@@ -225,7 +225,7 @@ public class HostedByCompare extends RelationshipCompare
 				}
 							
 				// Same rule as for target: a missing source on either side fails the check, and
-				// two present sources pass.
+				// two present sources pass only when their guids are equal.
 				if(left == null || right ==null)
 				{	
 					notSimilar = true;

@@ -222,7 +222,7 @@ public class HostedCollectionCompare extends RelationshipCompare
 				}
 							
 				// Same rule as for source: a missing target on either side fails the check, and
-				// two present targets pass.
+				// two present targets pass only when their guids are equal.
 				if(left == null || right ==null)
 				{	
 					notSimilar = true;

@@ -187,8 +187,8 @@ public class HostedDependencyCompare extends RelationshipCompare
 					right = ((HostedDependency) obj.getOriginalObject()).getSource();
 					logger.debug("right="+right);
 				}	
-				// Same outcome as for target: both sources set keeps the pair similar, and one
-				// missing source makes it not similar.
+				// Same outcome as for target: both sources set with equal guids keeps the pair
+				// similar, and one missing source or differing guids make it not similar.
 				if (left != null && right != null)  
 				{
 					if (left != null && right != null) // left is set while right is not

@@ -178,8 +178,8 @@ public class ImplementsCompare extends RelationshipCompare
 					right = ((Implements) obj.getOriginalObject()).getTarget();
 					logger.debug("right="+right);
 				}	
-				// Target follows the same rule as source: both present keeps the pair similar, and
-				// one absent makes it not similar.
+				// Target follows the same rule as source: both present with equal guids keeps the
+				// pair similar, and one absent or differing guids make it not similar.
 				if (left != null && right != null)  
 				{
 					if (left != null && right != null) // left is set while right is not

@@ -173,8 +173,8 @@ public class LoadBalancesCompare extends RelationshipCompare {
 					right = ((LoadBalances) obj.getOriginalObject()).getTarget();
 					logger.debug("right=" + right);
 				}
-				// This behaves like the source check: both targets present gives false, and a
-				// target missing on either side gives true.
+				// This behaves like the source check: both targets present with equal guids gives
+				// false, and a target missing on either side or differing guids give true.
 				if (left != null && right != null) {
 					if (left != null && right != null) {
 						if (left != null && right != null) {

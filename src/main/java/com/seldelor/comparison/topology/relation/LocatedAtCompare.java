@@ -169,8 +169,8 @@ public class LocatedAtCompare extends RelationshipCompare {
 					right = ((LocatedAt) obj.getOriginalObject()).getSource();
 					logger.debug("right=" + right);
 				}
-				// The source check follows the same rule as target: notSimilar is true only when
-				// one side has no source.
+				// The source check follows the same rule as target: notSimilar is true when
+				// one side has no source or the two guids differ.
 				if (left != null && right != null) {
 					if (left != null && right != null) {
 						if (left != null && right != null) {

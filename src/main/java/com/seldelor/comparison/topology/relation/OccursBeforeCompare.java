@@ -108,8 +108,8 @@ public class OccursBeforeCompare extends com.seldelor.comparison.topology.core.R
           right = ((OccursBefore)obj.getOriginalObject()).getSource();
           logger.debug("right=" + right);
         }
-        // A source missing on either side makes the pair not similar; any two present sources keep
-        // the flag false.
+        // A source missing on either side makes the pair not similar, and so do two present sources
+        // with different guids.
         if (left==null || right == null) {
           notSimilar = true;
         } else {
@@ -144,7 +144,7 @@ public class OccursBeforeCompare extends com.seldelor.comparison.topology.core.R
           right = ((OccursBefore)obj.getOriginalObject()).getTarget();
           logger.debug("right=" + right);
         }
-        // Target follows the same presence rule as source.
+        // Target follows the same rule as source: present on both sides, with equal guids.
         if (left==null || right == null) {
           notSimilar = true;
         } else {

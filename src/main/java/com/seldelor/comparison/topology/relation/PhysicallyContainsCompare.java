@@ -138,8 +138,8 @@ public class PhysicallyContainsCompare extends RelationshipCompare {
                     right = ((PhysicallyContains) obj.getOriginalObject()).getSource();
                     logger.debug("right=" + right);
                 }
-                // As with target: present on both sides leaves notSimilar false, missing on either
-                // side sets it true.
+                // As with target: present on both sides with equal guids leaves notSimilar false;
+                // missing on either side, or differing guids, set it true.
                 if ((left != null) && (right != null)) {
                     if (left != null && right != null) {
                         if (left != null && right != null) {

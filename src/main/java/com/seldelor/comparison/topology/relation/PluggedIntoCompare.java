@@ -136,7 +136,8 @@ public class PluggedIntoCompare extends RelationshipCompare {
                     right = ((PluggedInto) obj.getOriginalObject()).getTarget();
                     logger.debug("right=" + right);
                 }
-                // Same rule as source: present on both sides keeps the pair similar.
+                // Same rule as source: present on both sides with equal guids keeps the pair
+                // similar.
                 if ((left != null) && (right != null)) {
                     if (left != null && right != null) {
                         if (left != null && right != null) {

@@ -124,8 +124,9 @@ public class ResidesOnCompare extends RelationshipCompare{
 	        			right = ((ResidesOn) obj.getOriginalObject()).getSource();
 	        			logger.debug("right=" + right);
 	        		}
-	        		// Both sources present keeps the pair similar. A source missing on either
-	        		// side, including both, marks it dissimilar.
+	        		// Both sources present with equal guids keeps the pair similar. A source
+	        		// missing on either side, including both, or differing guids mark it
+	        		// dissimilar.
 	        		if (left != null && right != null) {
 		        		if (left != null && right == null) {
 		        			notSimilar = false;
@@ -190,8 +191,8 @@ public class ResidesOnCompare extends RelationshipCompare{
 	        			right = ((ResidesOn) obj.getOriginalObject()).getTarget();
 	        			logger.debug("right=" + right);
 	        		}
-	        		// Same rule as source: both targets present keeps the pair similar, any
-	        		// missing target marks it dissimilar.
+	        		// Same rule as source: both targets present with equal guids keeps the pair
+	        		// similar, any missing target or differing guids mark it dissimilar.
 	        		if (left != null && right != null) {
 		        		if (left != null && right == null) {
 		        			notSimilar = false;

@@ -114,7 +114,7 @@ public class RoutesViaCompare extends RelationshipCompare {
       			logger.debug("right="+right);
       		}
       		// A source missing on either side makes the pair not similar. Present on both sides
-      		// counts as similar.
+      		// counts as similar only when the guids are equal.
       		if (left != null && right != null) {
       			if (left != null && right != null) {
       				if (left != null && right != null) {

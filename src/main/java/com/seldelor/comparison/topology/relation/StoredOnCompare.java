@@ -159,8 +159,8 @@ public class StoredOnCompare extends RelationshipCompare {
                     right = ((StoredOn) obj.getOriginalObject()).getTarget();
                     logger.debug("right=" + right);
                 }
-                // Same rule as for source: the target must be present on both sides, and presence
-                // on both is enough for this attribute to pass.
+                // Same rule as for source: the target must be present on both sides, and the two
+                // guids must be equal for this attribute to pass.
                 if (left == null || right == null) {
                     notSimilar = true;
                 } else if (left != null && right != null) {

@@ -186,8 +186,8 @@ public class SuppliesPowerAuxiliarlyToCompare extends RelationshipCompare {
                     right = ((SuppliesPowerAuxiliarlyTo) obj.getOriginalObject()).getSource();
                     logger.debug("right=" + right);
                 }
-                // Same presence rule as for target: both sides must have a source, and that alone
-                // satisfies this attribute.
+                // Same rule as for target: both sides must have a source, and the two guids
+                // must be equal.
                 if (left == null || right == null) {
                     notSimilar = true;
                 } else if (left != null && right != null) {

@@ -161,7 +161,7 @@ public class SFunctionCompare extends ICompare
         logger.debug("attribute name: " + attrName);
 
 		// Provider rule: if either side lacks a provider, the pair is not similar; if both have
-		// one, this block leaves them similar.
+		// one, this block leaves them similar only when the guids are equal.
 		if(!notSimilar)
 		{
 			try

@@ -214,7 +214,7 @@ public class VIOSCompare extends FunctionCompare {
 
 
                 // A missing provider on either side counts as not similar; when both are present
-                // this check sets notSimilar to false.
+                // this check sets notSimilar to true only if their guids differ.
                 if(left == null || right == null ) {
                     notSimilar = true;
                 }

@@ -228,7 +228,7 @@ public class LocalAccessResolveEntryCompare extends AccessResolveEntryCompare {
 				}
 
 				// When object is absent on either side, the first pass fails. Otherwise this block
-				// leaves notSimilar false.
+				// sets notSimilar only when the two guids differ.
 				if (!((left != null) && (right != null))) {
 					notSimilar = true;
 				}

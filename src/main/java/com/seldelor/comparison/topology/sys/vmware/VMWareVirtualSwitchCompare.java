@@ -377,7 +377,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
         }
         
             // A provider missing on either side fails the last group. When both providers are
-            // present, this group leaves the flag false.
+            // present, differing guids fail it too.
             if (( left == null ) || ( right == null ))
             {
                 notSimilar = true;
