@@ -122,7 +122,7 @@ private static Logger logger = LogFactory.getLogger(IpNetworkScopeCompare.class)
         logger.debug("notSimilar="+notSimilar);
         }
         logger.debug("attribute name: keyGuid");
-        // Unlike subnetMask and ipAddress, keyGuid must be present on both sides and equal.
+        // Like subnetMask and ipAddress, keyGuid must be present on both sides and equal.
         // Otherwise the first rule fails.
         if (!notSimilar) {
         try {

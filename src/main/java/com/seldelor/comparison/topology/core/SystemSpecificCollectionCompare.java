@@ -219,7 +219,7 @@ public class SystemSpecificCollectionCompare extends CollectionCompare {
 				}
 				if ((left == null) || (right == null)) notSimilar = true;
 				else {
-					// openId is the only check that fails on unequal values as well as on a
+					// openId, like the checks above, fails on unequal values as well as on a
 					// missing value.
 					if (!left.equals(right)) notSimilar = true;
 				}

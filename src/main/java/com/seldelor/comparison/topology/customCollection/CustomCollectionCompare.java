@@ -213,7 +213,7 @@ public class CustomCollectionCompare extends SBaseCollectionCompare {
 					right = ((CustomCollection)obj.getOriginalObject()).getOpenId();
 					logger.debug("right=" + right);
 				}
-				// Unlike the checks above, openId needs both values present and equal. Any
+				// Like the checks above, openId needs both values present and equal. Any
 				// mismatch ends in false.
 				if (left == null || right == null) {
 					notSimilar = true;

@@ -536,7 +536,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 				}
 
 
-				// openId is the only check that marks the objects as different when both values
+				// openId, like the other checks, marks the objects as different when both values
 				// are present but unequal. It is the last group, so a mismatch here makes the
 				// method return false.
 				if ((leftV != null) && (rightV != null) )

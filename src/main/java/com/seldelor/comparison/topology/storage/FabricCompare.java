@@ -226,8 +226,8 @@ public class FabricCompare extends SLogicalGroupCompare {
     				right = ((Fabric)obj.getOriginalObject()).getOpenId();
                     logger.debug("right="+right) ;
     			}
-    			// Only this last step requires equal values. If both sides hold an openId and the
-    			// values differ, the result is false.
+    			// Like the steps before it, this last step requires equal values. If both sides
+    			// hold an openId and the values differ, the result is false.
     			if (left != null && right != null) {
     			    if (!left.equals(right)) {
     			        notSimilar = true ;

@@ -243,8 +243,8 @@ public class DHCPServiceCompare extends ServiceCompare {
 		// check openId
 		valueHasNotChanged = false;
 		logger.debug("attribute name: " + "openId");
-		// Unlike name and managedSystemName, openId compares with equals, and an explicit unequal
-		// branch marks the pair not similar.
+		// Like name and managedSystemName, openId compares with equals, and an unequal value
+		// marks the pair not similar.
 		if (!valueHasNotChanged) {
 			try {
 				Object checkValueLeft = null;

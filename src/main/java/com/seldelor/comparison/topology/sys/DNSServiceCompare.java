@@ -318,7 +318,7 @@ logger.debug("attribute name: openId");
 			logger.debug("right="+compNonScalarAttr);
 		}
 
-				// Unlike the name checks, a mismatch here sets ruleFail explicitly.
+				// As in the name checks, a mismatch here sets ruleFail.
 				if((thisNonScalarAttr!= null) && (compNonScalarAttr!= null)) {
 					if(!thisNonScalarAttr.equals(compNonScalarAttr)) {
             			ruleFail = true;

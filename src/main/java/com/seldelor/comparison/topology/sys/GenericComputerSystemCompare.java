@@ -754,7 +754,7 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 					right = ( ( GenericComputerSystem ) obj.getOriginalObject() ).getOpenId();
 					logger.debug( "right=" + right );
 				}
-				// Unlike the earlier groups, openId sets notSimilar when both values are present
+				// As in the earlier groups, openId sets notSimilar when both values are present
 				// but not equal. A differing openId therefore ends the method with false.
 				if ( left == null || right == null )	// if either left or right is null, they are not similar
 					notSimilar = true;

@@ -724,8 +724,8 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 					logger.debug("right=" + right);
 				}
 
-				// openId is the only group whose values must be equal, not just present. It is
-				// also the last group, so failing it makes the method return false.
+				// openId, like the groups before it, needs values that are equal, not just present.
+				// It is also the last group, so failing it makes the method return false.
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else if (!left.equals(right)) {

@@ -252,7 +252,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
         }
 
 
-        // Unlike the two earlier checks, openId flags notSimilar explicitly when both values are
+        // Like the two earlier checks, openId flags notSimilar when both values are
         // present and differ.
         if (left != null && right != null) {
           if (!left.equals(right)) {

@@ -127,8 +127,9 @@ public class BizTalkHostCompare extends ICompare
 
 
         logger.debug("attribute name: " + "name");
-        // The name check is the only attribute test. Only a name missing on either side sets
-        // notSimilar; when both names are present, the pair stays similar.
+        // The name check is the only attribute test. A name missing on either side, or two
+        // different names, set notSimilar; when both names are present and equal, the pair stays
+        // similar.
         if (notSimilar == false)
         {
             try

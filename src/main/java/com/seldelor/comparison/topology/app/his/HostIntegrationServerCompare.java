@@ -435,7 +435,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 					right = ((HostIntegrationServer) obj.getOriginalObject()).getOpenId();
 					logger.debug("right=" + right);
 				}
-				// Unlike the name checks above, a mismatch here explicitly sets notSimilar.
+				// As in the name checks above, a mismatch here sets notSimilar.
 				if ((left != null) && (right != null))
 				{
 					if (!left.equals(right))

@@ -172,7 +172,7 @@ public class DominoDatabaseCompare extends SDeployableComponentCompare {
 
 	    // attribute name=openId
 	    logger.debug("attribute name: openId");
-	    // Unlike the blocks above, openId also sets notSimilar when both values are present but
+	    // As in the blocks above, openId also sets notSimilar when both values are present but
 	    // unequal. So the final result is true only when both openIds are present and equal.
 	    if (!notSimilar) {
 	        try {

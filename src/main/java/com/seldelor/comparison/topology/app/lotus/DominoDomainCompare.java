@@ -199,7 +199,7 @@ public class DominoDomainCompare extends SLogicalGroupCompare {
 		}
 
 		logger.debug("attribute name: openId");
-		// openId is the only attribute here that also requires equal values. Both sides must have
+		// openId, like the attributes above, also requires equal values. Both sides must have
 		// it, and the values must match under equals.
 		if (!notSimilar) {
 			try {

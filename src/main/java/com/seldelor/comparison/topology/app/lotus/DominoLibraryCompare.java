@@ -241,7 +241,7 @@ public class DominoLibraryCompare extends DominoDatabaseCompare
 		
 		if (!notSimilar) return true;
 		
-		// This is the last attribute. Unlike the two before it, a present but different openId is
+		// This is the last attribute. As with the two before it, a present but different openId is
 		// treated as not similar.
 		notSimilar = false;
 		comparedOn = "attribute name: openId";

@@ -263,7 +263,7 @@ public class HTTPFilterSpecialtyServerCompare extends SpecialityServerCompare
 				
 				if (left!=null && right!=null)
 				{
-					// A differing scopedId, unlike the earlier attributes, marks the pair not
+					// A differing scopedId, like the earlier attributes, marks the pair not
 					// similar.
 					if(left.equals(right))
 						notSimilar = false;

@@ -271,7 +271,7 @@ logger.debug("right=" + right);
 				}
 				else
 				{
-					// Unlike the two earlier blocks, this one also sets notSimilar when both
+					// As in the two earlier blocks, this one also sets notSimilar when both
 					// values are present but differ.
 					if (!left.equals(right))
 					{

@@ -249,7 +249,7 @@ public class WebVirtualHostCompare extends SDeployableComponentCompare
       return true;
     }
 
-    // Reset before the last rule; openId, unlike the two string rules above, also fails when both
+    // Reset before the last rule; openId, like the two string rules above, also fails when both
     // values are present but differ.
     notSimilar = false;
 

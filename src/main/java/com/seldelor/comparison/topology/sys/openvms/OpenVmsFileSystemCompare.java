@@ -200,7 +200,7 @@ public class OpenVmsFileSystemCompare extends LocalFileSystemCompare
 			
 	    	logger.debug("attribute name: " + "openId");
 	    				
-			// Unlike the two earlier checks, openId also sets notSimilar when both values are
+			// Like the two earlier checks, openId also sets notSimilar when both values are
 			// present but not equal. For example, 5 against 7 gives false, while 5 against 5 gives
 			// true.
 			try {

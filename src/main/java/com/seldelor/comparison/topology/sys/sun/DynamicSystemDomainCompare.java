@@ -734,7 +734,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 								.getOpenId();
 						logger.debug("right=" + right);
 					}
-					// openId is the only string attribute whose values must be equal. Unequal
+					// openId, like the other string attributes, must have equal values. Unequal
 					// values set the flag, the same as a missing value.
 					if (left != null && right != null) {
 						if (!left.equals(right))

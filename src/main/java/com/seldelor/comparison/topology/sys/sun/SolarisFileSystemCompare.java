@@ -152,8 +152,8 @@ public class SolarisFileSystemCompare extends UnixFileSystemCompare {
 			try {
 				left = null;
 				right = null;
-				// Open id is the only attribute whose values must be equal. Example: both open ids
-				// set and different, with no mount point or managed system name on either side,
+				// Open id, like the attributes above, must have equal values. Example: both open
+				// ids set and different, with no mount point or managed system name on either side,
 				// gives false.
 				if (((SolarisFileSystem) getOriginalObject()).hasOpenId()) {
 					left = ((SolarisFileSystem) getOriginalObject()).getOpenId();

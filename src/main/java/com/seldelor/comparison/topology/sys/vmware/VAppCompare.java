@@ -469,7 +469,7 @@ logger.debug("right="+right);
 	if ( left == null || right == null ) {
 		notSimilar=true;
 	} else {
-// openId is the only group where unequal values set notSimilar. Both sides must have an openId,
+// openId, like the groups above, sets notSimilar on unequal values. Both sides must have an openId,
 // and the two must be equal.
 if ( ! left.equals(right) ) {
 				notSimilar=true;

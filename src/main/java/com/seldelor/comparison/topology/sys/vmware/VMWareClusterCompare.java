@@ -292,7 +292,7 @@ public class VMWareClusterCompare
                 right_value = ((VMWareCluster)obj.getOriginalObject()).getOpenId();
                 logger.debug("right=" + right_value);
                }
-               // Unlike the three attributes above, openId also sets notSimilar when both values
+               // Like the three attributes above, openId also sets notSimilar when both values
                // exist and are unequal; only two present, equal openIds keep it false and return
                // true.
                if ((left_value != null) && (right_value != null))

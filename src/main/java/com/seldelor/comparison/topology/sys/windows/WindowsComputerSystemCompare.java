@@ -771,7 +771,7 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
                 }
 
 
-                // openId is the last group. It is the only check that sets the flag when both
+                // openId is the last group. Like the other checks, it sets the flag when both
                 // sides are present but differ, and its outcome is returned as it is.
                 if (left != null && right != null) {
                     if (!left.equals(right)) {

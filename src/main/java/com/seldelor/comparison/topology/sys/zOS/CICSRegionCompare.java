@@ -334,8 +334,8 @@ public class CICSRegionCompare extends AppServerCompare {
                     right = ((CICSRegion) obj.getOriginalObject()).getOpenId();
                     logger.debug("right=" + right);
                 }
-                // openId is the only string attribute in this method where two present but unequal
-                // values set notSimilar.
+                // openId, like the other string attributes in this method, sets notSimilar when two
+                // present values are unequal.
                 if ((left != null) && (right != null)) {
                     if (!left.equals(right))
                         notSimilar = true;

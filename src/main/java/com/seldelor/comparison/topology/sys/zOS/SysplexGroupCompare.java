@@ -383,7 +383,7 @@ public class SysplexGroupCompare extends AppServerClusterCompare
                        }
                        if((left != null) && (right != null))
                        {
-                         // Unlike the name checks, this check sets the flag when both values are
+                         // Like the name checks, this check sets the flag when both values are
                          // present but differ.
                          if(!left.equals(right))
                          {

@@ -785,8 +785,8 @@ public class ZVMGuestCompare extends LPARCompare {
 	          right = (((ZVMGuest)obj.getOriginalObject()).getOpenId());
 	          logger.debug("right=" + right);
 	        }
-	        // Unlike the other groups, unequal openId values set the flag here, so this last group
-	        // can return false.
+	        // As in the other groups, unequal openId values set the flag here, and since this is
+	        // the last group it can return false.
 	        if ((left != null) && (right != null)) {
 	          notSimilar = (!(left.equals(right)));
 	        } else {

@@ -422,7 +422,7 @@ public class OracleDatabaseCompare extends DatabaseCompare {
 				}
 
 				if ((left != null) && (right != null)) {
-					// Unlike the groups above, a differing openId fails this group.
+					// As in the groups above, a differing openId fails this group.
 					if (!left.equals(right)) {
 						notSimilar = true;
 					}

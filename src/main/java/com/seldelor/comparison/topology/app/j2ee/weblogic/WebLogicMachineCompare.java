@@ -190,8 +190,8 @@ public class WebLogicMachineCompare extends SLogicalGroupCompare {
 
         equalsFlag = notSimilar = false;
 
-        // openId is the last chance. Unlike the two attributes above, a present but different
-        // value sets notSimilar and leads to false.
+        // openId is the last chance. As with the two attributes above, a present but different
+        // value sets notSimilar, and here that leads to false.
         logger.debug("attribute name: openId");
         if (notSimilar == false) {
             try {

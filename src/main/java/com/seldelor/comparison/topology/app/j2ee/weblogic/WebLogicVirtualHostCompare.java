@@ -241,8 +241,8 @@ public class WebLogicVirtualHostCompare extends WebVirtualHostCompare {
 				}
 				
 				if (left != null && right != null) {
-					// Unlike the serverName and managedSystemName checks, a present but unequal
-					// openId does set notSimilar.
+					// As in the serverName and managedSystemName checks, a present but unequal
+					// openId sets notSimilar.
 					notSimilar = !(left.equals(right));
 				}
 				else {

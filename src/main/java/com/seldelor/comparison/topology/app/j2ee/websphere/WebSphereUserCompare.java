@@ -138,7 +138,8 @@ public class WebSphereUserCompare extends ICompare {
                         notSimilar = true;
                     }
                 } else {
-                    // This is the only place in the shown code that sets notSimilar to true.
+                    // This branch and the unequal branch above are the only places that set
+                    // notSimilar to true.
                     notSimilar = true;
                 }
             } catch (Exception e) {

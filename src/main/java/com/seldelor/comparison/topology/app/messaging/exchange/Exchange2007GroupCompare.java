@@ -250,8 +250,8 @@ public class Exchange2007GroupCompare extends AppServerClusterCompare {
                         logger.debug("right=" + right);
 
                  }
-				 // This is the only stage that requires equal values: both openIds must be present
-				 // and equal.
+				 // Like the other stages, this one requires equal values: both openIds must be
+				 // present and equal.
 				 if ((left != null && right != null)) {
 
 					  if (!left.equals(right))

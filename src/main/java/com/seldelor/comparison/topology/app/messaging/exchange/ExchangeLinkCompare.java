@@ -250,7 +250,7 @@ public class ExchangeLinkCompare extends SDeployableComponentCompare
 					logger.debug("right=" + right);
 				}
 					
-				// Unlike the key checks above, this check needs the values to be equal; a
+				// Like the key checks above, this check needs the values to be equal; a
 				// difference or a missing side makes the pair not similar.
 				if(left != null && right != null)
 				{

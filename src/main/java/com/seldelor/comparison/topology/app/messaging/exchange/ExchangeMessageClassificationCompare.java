@@ -127,8 +127,8 @@ public class ExchangeMessageClassificationCompare extends ICompare {
                     right = ((ExchangeMessageClassification)obj.getOriginalObject()).getMessageIdentity();
                     logger.debug("right=" + right);
                 }
-                // A missing value on either side is the only path in this method that sets
-                // notSimilar.
+                // A missing value on either side, or two unequal values, are the only paths in this
+                // method that set notSimilar.
                 if (left == null || right == null) {
                     notSimilar = true;
                 } else if (!left.equals(right)) {

@@ -152,7 +152,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
       }
     	logger.debug("notSimilar="+notSimilar);	  		
   	}
-  	// A passing rule returns at once, so later, stricter rules are never reached.
+  	// A passing rule returns at once, so later rules are never reached.
   	if (notSimilar == false) {
   		return true;
   	}
@@ -263,7 +263,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 
 	  // attribute name: openId
 	  logger.debug("attribute name: openId");
-	  // openId is the first rule that needs equal values. Both sides being present is not enough
+	  // openId, like the rules above, needs equal values. Both sides being present is not enough
 	  // here.
 	  if (notSimilar == false) {
     	try {

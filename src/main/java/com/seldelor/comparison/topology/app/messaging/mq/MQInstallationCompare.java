@@ -521,7 +521,7 @@ public class MQInstallationCompare
 		if (!notSimilar) {
 			return true;
 		}
-		// Fifth and last group: scopedId and host. Unlike the groups above, an unequal value fails
+		// Fifth and last group: scopedId and host. As in the groups above, an unequal value fails
 		// this group as well as a missing one.
 		notSimilar = false;
 		//10. scopedId

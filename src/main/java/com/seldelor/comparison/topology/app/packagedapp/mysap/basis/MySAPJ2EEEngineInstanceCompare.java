@@ -378,8 +378,8 @@ public class MySAPJ2EEEngineInstanceCompare
 			}
 		notSimilar = false;
 		logger.debug("attribute name: openId");
-		// Sixth group: openId. Unlike the earlier groups, a present-but-different value explicitly
-		// sets the mismatch flag here.
+		// Sixth group: openId. As in the earlier groups, a present-but-different value sets the
+		// mismatch flag here.
 		if (!notSimilar) {
 			try {
 	            Object left = null; Object right = null;
