@@ -120,7 +120,7 @@ public class VeritasClusterMappingCompare extends ICompare {
 						notSimilar = true; //not the same object if either value is null
 					}
 					else if (!left.equals(right)) {
-						//similar so far
+						//differ: not similar
 						notSimilar = true;
 					}
 
@@ -148,7 +148,7 @@ public class VeritasClusterMappingCompare extends ICompare {
 						notSimilar = true; //not the same object if either value is null
 					}
 					else if (!left.equals(right)) {
-						//similar so far
+						//differ: not similar
 						notSimilar = true;
 					}
 

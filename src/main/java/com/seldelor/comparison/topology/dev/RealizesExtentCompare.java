@@ -153,7 +153,7 @@ public class RealizesExtentCompare extends RealizesCompare {
 					{	
 						if(!type_1.equals(type_2))
 						{
-							// they are the same
+							// they differ
 							notSimilar = true;
 						}
 					}

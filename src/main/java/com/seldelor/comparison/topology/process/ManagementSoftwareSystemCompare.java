@@ -131,7 +131,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 				// way the flag is set and this group cannot match.
 				if (left != null && right != null) {
 					if (!left.equals(right)) {
-						// attribute values match
+						// attribute values differ
 						notSimilar = true;
 					}
 				} else {
@@ -170,7 +170,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 
 				if (left != null && right != null) {
 					if (!left.equals(right)) {
-						// attribute values match
+						// attribute values differ
 						notSimilar = true;
 					}
 				} else {
@@ -202,7 +202,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 
 				if (left != null && right != null) {
 					if (!left.equals(right)) {
-						// attribute values match
+						// attribute values differ
 						notSimilar = true;
 					}
 				} else {
@@ -234,7 +234,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 
 				if (left != null && right != null) {
 					if (!left.equals(right)) {
-						// attribute values match
+						// attribute values differ
 						notSimilar = true;
 					}
 				} else {
@@ -330,7 +330,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 
 				if (left != null && right != null) {
 					if (!left.equals(right)) {
-						// attribute values match
+						// attribute values differ
 						notSimilar = true;
 					}
 				} else {
@@ -362,7 +362,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 
 				if (left != null && right != null) {
 					if (!left.equals(right)) {
-						// attribute values match
+						// attribute values differ
 						notSimilar = true;
 					}
 				} else {
@@ -394,7 +394,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 
 				if (left != null && right != null) {
 					if (!left.equals(right)) {
-						// attribute values match
+						// attribute values differ
 						notSimilar = true;
 					}
 				} else {
@@ -426,7 +426,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 
 				if (left != null && right != null) {
 					if (!left.equals(right)) {
-						// attribute values match
+						// attribute values differ
 						notSimilar = true;
 					}
 				} else {
@@ -458,7 +458,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 
 				if (left != null && right != null) {
 					if (!left.equals(right)) {
-						// attribute values match
+						// attribute values differ
 						notSimilar = true;
 					}
 				} else {

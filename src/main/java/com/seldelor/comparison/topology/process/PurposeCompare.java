@@ -124,7 +124,7 @@ public class PurposeCompare extends CollectionCompare {
            if (left != null && right != null) {
 
              if (!left.equals(right)) {
-               // similar, iterate to other attributes
+               // differ, not similar
                notSimilar = true;
              }
            } else {

@@ -176,8 +176,8 @@ public class PhysicallyContainsCompare extends RelationshipCompare {
                     right = ((PhysicallyContains) obj.getOriginalObject()).getType();
                     logger.debug("right=" + right);
                 }
-                // Both branches set false, so types that are both present count as similar whether
-                // or not they are equal.
+                // Types that are both present count as similar only when they are equal; unequal
+                // types set notSimilar.
                 if ((left != null) && (right != null)) {
                     if (left.equals(right)) {
                         notSimilar = false;

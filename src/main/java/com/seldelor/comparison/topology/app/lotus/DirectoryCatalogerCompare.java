@@ -170,7 +170,7 @@ public class DirectoryCatalogerCompare
 
             // only if BOTH side not null
             if (left != null && right != null){
-        	  // if the same, mark it as similar
+        	  // if they differ, mark it as not similar
         	  if (!left.equals(right))
         	  {
         		 notSimilar = true;

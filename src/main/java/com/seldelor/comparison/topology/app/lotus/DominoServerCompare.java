@@ -154,7 +154,7 @@ public class DominoServerCompare extends AppServerCompare
 				{
 					if ((!left.equals(right)))
 					{
-						//ok
+						//not ok
 						notSimilar = true;
 					}
 				}
@@ -243,7 +243,7 @@ public class DominoServerCompare extends AppServerCompare
 				{
 					if ((!left.equals(right)))
 					{
-						//ok
+						//not ok
 						notSimilar = true;
 					}
 				}
@@ -286,7 +286,7 @@ public class DominoServerCompare extends AppServerCompare
 				{
 					if ((!left.equals(right)))
 					{
-						//ok
+						//not ok
 						notSimilar = true;
 					}
 				}

@@ -166,7 +166,7 @@ public class PhysicalLinkCompare extends ICompare {
 					right!=null) {
 					
 					if(!left.equals(right)) {
-						//similar, do nothing, remain not not similar.
+						//not similar, set the flag.
 						notSimilar = true;
 					}					
 				}
@@ -214,7 +214,7 @@ public class PhysicalLinkCompare extends ICompare {
 					right!=null) {
 					
 					if(!left.equals(right)) {
-						//condition is for not similar, attribute is similar, so reset the flag.
+						//condition is for not similar, attribute differs, so set the flag.
 						notSimilar = true;
 					}					
 				}

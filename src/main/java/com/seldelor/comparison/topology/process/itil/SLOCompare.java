@@ -150,7 +150,7 @@ public class SLOCompare extends ObjectiveCompare {
                         // different names make the objects not similar.
                         if (left != null && right != null) {
                                 if (!left.equals(right)) {
-                                        // same value, similar object
+                                        // different value, not similar object
                                         notSimilar = true;
                                 }
                         } else {

@@ -130,7 +130,7 @@ public class I5OSPTFGroupCompare extends I5OSPTFCompare {
 					notSimilar = true;
 				} else {
 					if (!left.equals(right)) {
-						// both are not null but they are equal, mark same
+						// both are not null but they differ, mark not same
 						// string attribute
 						notSimilar = true;
 					}

@@ -114,7 +114,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
                         if ( left != null && right != null ) {
                           
                               if (!left.equals(right)) {
-                                  //ok
+                                  //not ok
                                   notSimilar = true;
                               }
                             
@@ -185,7 +185,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
                         if ( left != null && right != null ) {
                           
                               if (!left.equals(right)) {
-                                  //ok
+                                  //not ok
                                   notSimilar = true;
                               }
                             
@@ -248,7 +248,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
                         if ( left != null && right != null ) {
                           
                               if (!left.equals(right)) {
-                                  //ok
+                                  //not ok
                                   notSimilar = true;
                               }
                             

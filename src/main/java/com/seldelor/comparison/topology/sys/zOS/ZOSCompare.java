@@ -136,8 +136,8 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
         // check rather than answering from this attribute.
         if (leftAttrValue != null && rightAttrValue != null) {
           if (!leftAttrValue.equals(rightAttrValue)) {
-            // If the values are the same, then we can leave the
-            // attribute to its default non-distinguisher role.
+            // The values differ, so the attribute
+            // distinguishes the objects.
             distinguishingAttributeFound = true;
           }
         } else {
@@ -178,8 +178,8 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
         // set it, the method returns false.
         if (leftAttrValue != null && rightAttrValue != null) {
           if (!leftAttrValue.equals(rightAttrValue)) {
-            // If the values are the same, then we can leave the
-            // attribute to its default non-distinguisher role.
+            // The values differ, so the attribute
+            // distinguishes the objects.
             distinguishingAttributeFound = true;
           }
         } else {

@@ -163,7 +163,7 @@ public class WebLogicServletCompare extends ServletCompare {
                     notSimilar = true;
                 }else if( !left.equals( right ) ){
                     //
-                    // they are equal. check the next attribute.
+                    // they differ. check the next attribute.
                     //
                     notSimilar = true;
                 }
@@ -205,7 +205,7 @@ public class WebLogicServletCompare extends ServletCompare {
                     notSimilar = true;
                 }else if( !left.equals( right ) ){
                     //
-                    // they are equal. check the next attribute.
+                    // they differ, so not similar.
                     //
                     notSimilar = true;
                 }

@@ -178,7 +178,7 @@ public class MBAggregationConfigurableServiceCompare extends MBConfigurableServi
 				if (left.equals(right)){
 		   			notSimilar = false;
 		   		} else {
-					// nothing to do
+					// the values differ
 		   			notSimilar = true;
 				}
 					}	
@@ -210,7 +210,7 @@ public class MBAggregationConfigurableServiceCompare extends MBConfigurableServi
 				if (left.equals(right)){
 		   			notSimilar = false;
 		   		} else {
-					// nothing to do
+					// the values differ
 		   			notSimilar = true;
 				}
 					}	

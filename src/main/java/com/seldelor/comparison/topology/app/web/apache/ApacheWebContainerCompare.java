@@ -229,7 +229,7 @@ public class ApacheWebContainerCompare extends WebContainerCompare
 				{
 					if ( !left.equals(right)) 
 					{
-						//both are the same, so equal.  continue processing
+						//they differ, so not equal.  stop processing this group
 						notSimilar = true;
 					}
 				} else {
@@ -283,7 +283,7 @@ public class ApacheWebContainerCompare extends WebContainerCompare
 				{
 					if ( !left.equals(right)) 
 					{
-						//both are the same, so equal.  continue processing
+						//they differ, so not equal.  stop processing this group
 						notSimilar = true;
 					}
 				} else {
@@ -335,7 +335,7 @@ public class ApacheWebContainerCompare extends WebContainerCompare
 				{
 					if ( !left.equals(right)) 
 					{
-						//both are the same, so equal.  continue processing
+						//they differ, so not equal.  stop processing this group
 						notSimilar = true;
 					}
 				} else {
