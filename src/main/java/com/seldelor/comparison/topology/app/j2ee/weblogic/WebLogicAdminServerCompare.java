@@ -101,6 +101,7 @@ public class WebLogicAdminServerCompare extends WebLogicServerCompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -132,6 +133,7 @@ public class WebLogicAdminServerCompare extends WebLogicServerCompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -161,6 +163,7 @@ public class WebLogicAdminServerCompare extends WebLogicServerCompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -191,6 +194,7 @@ public class WebLogicAdminServerCompare extends WebLogicServerCompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
