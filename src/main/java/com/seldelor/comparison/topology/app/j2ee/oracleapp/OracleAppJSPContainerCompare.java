@@ -201,7 +201,7 @@ Key 3: containerId **/
                     right = ((OracleAppJSPContainer) obj.getOriginalObject()).getManagedSystemName();
                     logger.debug("right=" + right);
                 }
-                // Key 2 fails when either managed system name is missing.
+                // Key 2 fails when either managed system name is missing or the names differ.
                 if (left == null || right == null) notSimilar = true; else if (!left.equals(right)) notSimilar = true;
             }
             catch (Exception e)
@@ -234,8 +234,8 @@ Key 3: containerId **/
                     right = ((OracleAppJSPContainer) obj.getOriginalObject()).getContainerId();
                     logger.debug("right=" + right);
                 }
-                // Key 3 fails when either containerId is missing. If all three keys fail, the
-                // method returns false.
+                // Key 3 fails when either containerId is missing or the ids differ. If all three
+                // keys fail, the method returns false.
                 if (left == null || right == null) notSimilar = true; else if (!left.equals(right)) notSimilar = true;
             }
             catch (Exception e)
