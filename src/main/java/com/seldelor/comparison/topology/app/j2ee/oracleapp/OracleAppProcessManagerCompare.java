@@ -116,8 +116,8 @@ public class OracleAppProcessManagerCompare extends AppServerCompare {
         
         // attribute: keyName
         logger.debug("attribute name: keyName");
-        // Inside this block notSimilar can only become true, when a side has no keyName. Two
-        // present but different names leave the flag unchanged.
+        // Inside this block notSimilar can only become true, when a side has no keyName or the
+        // two present names differ.
         if (!notSimilar) {
             try {
                 Object left = null;
@@ -251,8 +251,8 @@ public class OracleAppProcessManagerCompare extends AppServerCompare {
                     right = ((OracleAppProcessManager)obj.getOriginalObject()).getOpenId();
                     logger.debug("right=" + right);
                 }
-                // Unlike the groups above, openId counts as similar only when both values are
-                // present and equal. Any difference or absence rules this group out.
+                // As for keyName and managedSystemName above, openId counts as similar only when
+                // both values are present and equal. Any difference or absence rules this group out.
                 if (left != null && right != null) {
                     if (left.equals(right)) {
                         notSimilar = false;
