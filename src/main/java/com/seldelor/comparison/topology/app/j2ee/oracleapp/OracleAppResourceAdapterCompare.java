@@ -169,8 +169,8 @@ public class OracleAppResourceAdapterCompare extends J2EEComponentCompare {
                     right = ((OracleAppResourceAdapter)obj.getOriginalObject()).getManagedSystemName();
                     logger.debug("right=" + right);
                 }
-                // As with name, a value present on both sides keeps notSimilar false; a value
-                // missing on either side leads to a false result, since no attribute follows.
+                // As with name, only equal values on both sides keep notSimilar false; a missing or
+                // differing value leads to a false result, since no attribute follows.
                 if (left != null && right != null) {
                     if (!left.equals(right))
                       notSimilar = true;
@@ -183,7 +183,7 @@ public class OracleAppResourceAdapterCompare extends J2EEComponentCompare {
         }
         if (!notSimilar)
             return true;
-        // Reached only when name and managedSystemName are each missing on at least one side.
+        // Reached only when name and managedSystemName are each missing on a side or differ.
         return false;
     }
 
