@@ -270,7 +270,7 @@ public class WebLogicDomainCompare
 				}
 
 				// The name block runs only when owner was similar. It marks the group as failed
-				// only when either name is absent.
+				// when either name is absent or the names differ.
 				if ((left != null) && (right != null)) {
 					if (!left.equals(right)) {
 						notSimilar = true;
