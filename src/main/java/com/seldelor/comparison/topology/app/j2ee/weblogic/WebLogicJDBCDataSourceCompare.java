@@ -109,8 +109,8 @@ public class WebLogicJDBCDataSourceCompare extends JDBCDataSourceCompare {
 			logger.error(e.toString(), e);
 		}
 
-		// This stays false unless a name is missing on a side. An exception while reading the
-		// names is only logged, so it leaves the pair similar.
+		// This stays false unless a name is missing on a side or the names differ. An exception
+		// while reading the names is only logged, so it leaves the pair similar.
 		boolean notSimilar = false;
                                 
 		//attribute name 
