@@ -1258,8 +1258,9 @@ public class WebLogicEJBModuleCompare
         List rightList = CompareUtil.array2List(rightArray);
         // search the right list for each left element
         int leftSize = leftList.size();
-        // The backwards walk and the re-read of rightSize follow the same removal rules as in
-        // compareAttribute_EJBContainers.
+        // The backwards walk and the re-read of rightSize are as in compareAttribute_EJBContainers,
+        // but here an identical pair is not removed unexamined: every pair goes to similarObject,
+        // and only a similar pair is removed from both lists.
         for (int li = leftSize - 1; li >= 0; li--) {
           boolean matchFound = false;
           Object left = leftList.get(li);
