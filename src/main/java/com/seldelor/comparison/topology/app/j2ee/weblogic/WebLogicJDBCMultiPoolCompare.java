@@ -79,8 +79,8 @@ public class WebLogicJDBCMultiPoolCompare extends J2EEResourceCompare {
 	}
 
 	/**
-	 * Similarity rests only on the name. A null comparer, or a missing name on either side, makes
-	 * the pair not similar.
+	 * Similarity rests only on the name. A null comparer, a missing name on either side, or two
+	 * names that differ make the pair not similar.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null) {
