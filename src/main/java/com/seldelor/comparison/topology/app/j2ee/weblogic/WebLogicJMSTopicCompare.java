@@ -79,8 +79,9 @@ extends WebLogicJMSDestinationCompare
 	}
 
 	/**
-	 * A missing JNDI name on either side moves on to the managedSystemName check. Any exception
-	 * leaves the flag unchanged and the check continues. A null obj is never similar.
+	 * A JNDI name missing on either side, or two JNDI names that differ, move on to the
+	 * managedSystemName check. Any exception leaves the flag unchanged and the check continues. A
+	 * null obj is never similar.
 	 */
 	public boolean similarObject(ICompare obj)
 	{
