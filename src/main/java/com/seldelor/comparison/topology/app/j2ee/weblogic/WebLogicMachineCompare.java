@@ -96,9 +96,9 @@ public class WebLogicMachineCompare extends SLogicalGroupCompare {
 
     /**
      * Decides whether two machines describe the same thing by trying name, managedSystemName and
-     * openId in that order. An attribute that is missing on either side sets notSimilar, and the
-     * next attribute is tried. The first attribute that leaves notSimilar false ends the check
-     * with true. A null argument is never similar.
+     * openId in that order. An attribute that is missing on either side, or whose two values
+     * differ, sets notSimilar, and the next attribute is tried. The first attribute that leaves
+     * notSimilar false ends the check with true. A null argument is never similar.
      */
     public boolean similarObject(ICompare obj) {
 
@@ -510,9 +510,9 @@ public class WebLogicMachineCompare extends SLogicalGroupCompare {
                                             ctd = false;
                                         }
                                     } else {
-                                        // This step builds a right compare object from the parent
-                                        // interface but sets it on nothing. The check that follows
-                                        // rewraps and tests the compareLeft from the level above.
+                                        // The left object is wrapped in the compare class of this
+                                        // parent interface, and that interface's own attributes are
+                                        // tested.
                                         rightCompareClassName = CompareUtil
                                                 .getCompareClassNameGivenClass(supers[i]
                                                         .getName());
