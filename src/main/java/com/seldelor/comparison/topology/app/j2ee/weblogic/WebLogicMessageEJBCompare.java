@@ -101,8 +101,8 @@ public class WebLogicMessageEJBCompare extends WebLogicEJBCompare {
                     right = ((WebLogicMessageEJB) obj.getOriginalObject()).getName();
                     logger.debug("right=" + right);
                 }
-                // A name missing on either side marks the pair not similar, which sends the check
-                // on to managedSystemName.
+                // A name missing on either side, or two names that differ, mark the pair not
+                // similar, which sends the check on to managedSystemName.
                 if (left != null && right != null) {
                     if (!left.equals(right)) {
                         notSimilar = true;
