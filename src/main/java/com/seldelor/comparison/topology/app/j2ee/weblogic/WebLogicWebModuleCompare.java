@@ -127,8 +127,8 @@ public class WebLogicWebModuleCompare extends WebModuleCompare
 			{
 				logger.error(el.toString(), el);
 			}
-			// Similarity rests only on the name attribute. If either side has no name, notSimilar
-			// becomes true and the method returns false.
+			// Similarity rests only on the name attribute. If either side has no name, or the two
+			// names differ, notSimilar becomes true and the method returns false.
 			boolean notSimilar = false;
 			logger.debug("attribute name: name");
 			if(!notSimilar)
