@@ -94,7 +94,7 @@ public class WebSphereConnectorModuleCompare extends ConnectorModuleCompare {
 				Object left = null;
 				Object right = null;
 	            // A name is read only when has...() reports it set, so an unset name stays null,
-	            // and a null on either side marks the pair as not similar.
+	            // and a null on either side, or two names that differ, mark the pair as not similar.
 	            if (((WebSphereConnectorModule)this.getOriginalObject()).hasName()) {
 	            	left = ((WebSphereConnectorModule)this.getOriginalObject()).getName();
 	            	logger.debug("left="+left); 
