@@ -80,7 +80,8 @@ public class WebSphereDynamicClusterCompare extends WebSphereClusterCompare {
 	/**
 	 * Attribute groups are checked in order: name, then port with ip, then managedSystemName, then
 	 * openId. The method returns true as soon as a group leaves notSimilar false. A value missing
-	 * on either side marks that group as not matching, and an exception leaves the flag as it was.
+	 * on either side, or two values that differ (the ips: not similar by IpAddressCompare), marks
+	 * that group as not matching, and an exception leaves the flag as it was.
 	 */
 	public boolean similarObject(ICompare obj) {
 
