@@ -98,8 +98,8 @@ public class WebSphereEJBCompare extends EJBCompare
                     right=((WebSphereEJB)obj2.getOriginalObject()).getName();
                     logger.debug("right=" + right);
                   }
-                // If either side lacks a name, notSimilar becomes true and the check falls through
-                // to managedSystemName.
+                // If either side lacks a name, or the two names differ, notSimilar becomes true and
+                // the check falls through to managedSystemName.
                 if ((left!=null) && (right!=null))
                   {
                     if (!left.equals(right))
@@ -132,8 +132,8 @@ public class WebSphereEJBCompare extends EJBCompare
                     right=((WebSphereEJB)obj2.getOriginalObject()).getManagedSystemName();
                     logger.debug("right=" + right);
                   }
-                // The same rule applies as for name: both values must be present, otherwise this
-                // attribute counts as not similar.
+                // The same rule applies as for name: both values must be present and equal,
+                // otherwise this attribute counts as not similar.
                 if ((left!=null) && (right!=null))
                   {
                     if (!left.equals(right))
