@@ -88,8 +88,8 @@ public class WebSphereEJBModuleCompare extends EJBModuleCompare {
 	}
 	
 	/**
-	 * A null argument is never similar. When either module has no name, the pair is treated as not
-	 * similar.
+	 * A null argument is never similar. When either module has no name, or the two names differ,
+	 * the pair is treated as not similar.
 	 */
 	public boolean similarObject(ICompare obj) {
 		
