@@ -129,8 +129,8 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                     right = ((WebSphereJ2EEApplication)obj.getOriginalObject()).getName();
                     logger.debug("right=" + right);
                 }
-                // If either side has no name, the pair counts as not similar. A name that is set
-                // but null is treated the same as an unset one.
+                // If either side has no name, or the two names differ, the pair counts as not
+                // similar. A name that is set but null is treated the same as an unset one.
                 if (left == null || right == null) {
                     notSimilar = true;
                 } else if (!left.equals(right)) {
