@@ -126,6 +126,10 @@ public class WebLogicNodeManagerCompare extends SSoftwareServerCompare
         } catch(Exception e) {
             logger.error(e.toString(), e);
         }
+        // The first group is empty: the generator writes it for a similar key made only of parent
+        // attributes (here the node manager's machine, which holds one node manager), and parent
+        // attributes are not compared here. So any two node managers are similar, and the groups
+        // below are not reached.
         boolean notSimilar = false;
 
         if (!notSimilar) {
