@@ -20,8 +20,8 @@ public class TopologyManagerServiceTest
             String[] out = new String[1];
             h.status(out);
             assertTrue(out[0], out[0].contains("TopologyManager: Started"));
-            assertEquals(h.read("TopologyManagerClient.out"), 0,
-                    h.java(TopologyManagerClient.class.getName()).waitFor());
+            int rc = h.java(TopologyManagerClient.class.getName()).waitFor();
+            assertEquals(h.read("TopologyManagerClient.out"), 0, rc);
         }
         finally
         {

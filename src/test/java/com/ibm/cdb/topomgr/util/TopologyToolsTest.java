@@ -43,7 +43,8 @@ public class TopologyToolsTest
         try
         {
             assertEquals("3:STARTED", h.awaitState("TopologyManager"));
-            assertEquals(h.read("TopologyManagerClient.out"), 0, h.java(TopologyManagerClient.class.getName()).waitFor());
+            int rc = h.java(TopologyManagerClient.class.getName()).waitFor();
+            assertEquals(h.read("TopologyManagerClient.out"), 0, rc);
             Matcher m = Pattern.compile("stored ComputerSystem (\\S+) .* guid=(\\w+)").matcher(h.read("TopologyManagerClient.out"));
             assertTrue(m.find());
             String guid = m.group(2);
