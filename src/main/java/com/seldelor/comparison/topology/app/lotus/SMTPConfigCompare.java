@@ -138,6 +138,7 @@ public class SMTPConfigCompare extends com.seldelor.comparison.topology.app.lotu
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
