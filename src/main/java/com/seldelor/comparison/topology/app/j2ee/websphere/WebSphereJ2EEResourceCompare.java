@@ -114,8 +114,8 @@ public class WebSphereJ2EEResourceCompare
                 right = ((WebSphereJ2EEResource)obj.getOriginalObject()).getName();
                 logger.debug("right=" + right);
               }
-              // A name missing on either side sets notSimilar, which sends control past this block
-              // to the next one.
+              // A name missing on either side, or two names that differ, set notSimilar, which
+              // sends control past this block to the next one.
               if (left!=null && right!=null) {
                 if (!left.equals(right)) {
                   notSimilar = true;
