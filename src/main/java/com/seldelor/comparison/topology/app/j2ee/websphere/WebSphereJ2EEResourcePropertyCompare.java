@@ -104,7 +104,8 @@ public class WebSphereJ2EEResourcePropertyCompare extends ICompare
     }
     /**
      * Decides whether two properties are candidates to be paired. Only the name is checked. Both
-     * names must be present, and a missing name on either side means not similar.
+     * names must be present and equal: a missing name on either side, or two names that differ,
+     * mean not similar.
      */
     public boolean similarObject(ICompare obj)
     {
