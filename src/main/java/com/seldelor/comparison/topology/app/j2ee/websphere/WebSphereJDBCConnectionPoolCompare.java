@@ -99,8 +99,9 @@ public class WebSphereJDBCConnectionPoolCompare extends WebSphereJ2EEResourceCom
 				logger.error(e.toString(), e);
 			}
 			
-			// Only the name attribute decides similarity. A name missing on either side marks the
-			// pair not similar, and an exception while reading names leaves it similar.
+			// Only the name attribute decides similarity. A name missing on either side, or two
+			// names that differ, mark the pair not similar, and an exception while reading names
+			// leaves it similar.
 			boolean notSimilar = false;
 	        logger.debug("attribute name: name");
 	        if ( !notSimilar ) {
@@ -289,8 +290,8 @@ public class WebSphereJDBCConnectionPoolCompare extends WebSphereJ2EEResourceCom
 								boolean keepLooping = true;
 								// This walks up the right object's interface hierarchy toward the
 								// left root type and checks each assignable level for non-null
-								// attributes. The loop ends on a diff or when no interface at a
-								// level is assignable to the root.
+								// attributes. The loop ends at the root type itself, on a diff, or
+								// when no interface at a level is assignable to the root.
 								while ( keepLooping ) {
 									Class[] supers = sClass.getInterfaces();
 								    for ( int i = 0; i < supers.length; i++ ) {
