@@ -104,8 +104,8 @@ extends WebSphereJ2EEResourceCompare  {
 		return super.toString();
 	}
 	/**
-	 * The pair is judged by name alone. If either side has no name, they are treated as not
-	 * similar. A null argument returns false straight away.
+	 * The pair is judged by name alone. If either side has no name, or the two names differ, they
+	 * are treated as not similar. A null argument returns false straight away.
 	 */
 	public boolean similarObject(ICompare obj) {
 
