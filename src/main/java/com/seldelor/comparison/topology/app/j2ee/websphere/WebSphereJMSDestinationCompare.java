@@ -130,8 +130,8 @@ public class WebSphereJMSDestinationCompare
 			logger.error(e.toString(), e);
 		}
 
-		// Similarity rests on the name attribute alone. A name that is missing on either side sets
-		// notSimilar, which sends the check into the second block below.
+		// Similarity rests on the name attribute alone. A name that is missing on either side, or
+		// two names that differ, set notSimilar, which sends the check into the second block below.
 		boolean notSimilar = false;
 		logger.debug("attribute name: " + "name");
 		if (notSimilar == false) {
