@@ -160,8 +160,8 @@ public class WebSphereJMSProviderCompare extends WebSphereJ2EEResourceCompare
 					right = ((WebSphereJMSProvider)obj.getOriginalObject()).getName();
 					logger.debug("right="+right);
 				}
-				// Both names must be present for the pair to count as similar. A name missing on
-				// either side marks the pair not similar.
+				// Both names must be present and equal for the pair to count as similar. A name
+				// missing on either side, or two names that differ, mark the pair not similar.
 				if ((left != null) && (right != null)) {
 					if (!left.equals(right)) {
 						notSimilar = true;
