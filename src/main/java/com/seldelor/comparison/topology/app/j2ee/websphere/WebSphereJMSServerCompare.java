@@ -92,7 +92,8 @@ public class WebSphereJMSServerCompare extends WebSphereJ2EEResourceCompare {
 
     /**
      * Decides whether two servers may be paired for a detailed comparison. A null argument is
-     * never similar, and a name missing on either side marks the pair as not similar.
+     * never similar, and a name missing on either side, or two names that differ, mark the pair
+     * as not similar.
      */
     public boolean similarObject(ICompare obj) {
         // name
