@@ -2615,7 +2615,8 @@ public class WebSphereLibraryRefCompare extends ICompare {
                 }
               }
               
-              // In this pass, entries are added to the left-missing list when matchFound is false.
+              // A left entry that found no similar right entry is reported as missing on the
+              // right, as in the difference pass.
               if (!matchFound) {
                 compareLeft = new ServiceInstanceCompare((ServiceInstance)left);
                 
