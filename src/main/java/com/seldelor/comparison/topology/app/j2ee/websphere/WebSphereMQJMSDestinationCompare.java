@@ -96,7 +96,8 @@ public class WebSphereMQJMSDestinationCompare extends
 
 	/**
 	 * A null argument is never similar. Missing names, failed casts and other errors are logged
-	 * rather than thrown, and a missing name on either side makes the pair not similar.
+	 * rather than thrown, and a missing name on either side, or two names that differ, make the
+	 * pair not similar.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null) {
@@ -135,8 +136,8 @@ public class WebSphereMQJMSDestinationCompare extends
 				logger.debug("right=" + right);
 			}
 
-			// Both sides must have a name to count as similar. If either name is absent,
-			// notSimilar is set.
+			// Both sides must have a name, and the two names must be equal, to count as similar.
+			// If either name is absent, or the names differ, notSimilar is set.
 			if ((left != null) && (right != null)) {
 				if (!left.equals(right)) {
 					notSimilar = true;
