@@ -125,7 +125,7 @@ public class WebSphereMQJMSQueueCompare extends WebSphereMQJMSDestinationCompare
           right = ((WebSphereMQJMSQueue) obj.getOriginalObject()).getName();
           logger.debug("right=" + right);
         }
-        // A name missing on either side marks the pair as not similar.
+        // A name missing on either side, or two names that differ, mark the pair as not similar.
         if (left == null || right == null) {
           notSimilar = true;
         } else {
