@@ -108,8 +108,8 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 	public boolean similarObject(ICompare obj) {
 		// Decides whether two endpoints are close enough to be paired, for example when array
 		// elements are matched. Both sides need a bindAddress that BindAddressCompare finds
-		// similar, and both need a name. Anything missing on either side gives false, and a null
-		// argument gives false.
+		// similar, and both need a name, with the two names equal. Anything missing on either
+		// side gives false, two names that differ give false, and a null argument gives false.
 		if(obj==null){
 			return false;
 		}
