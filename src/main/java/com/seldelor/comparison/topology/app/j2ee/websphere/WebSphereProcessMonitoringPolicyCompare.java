@@ -2037,7 +2037,7 @@ public class WebSphereProcessMonitoringPolicyCompare extends ICompare {
 
                     }
                     if (!matchFound) {
-                        // a match was handled; the left object is added to the left comp's.
+                        // no match was found; the left object is added to the left comp's.
                         compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
                         logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessMonitoringPolicyCompare - Diff 15:= serviceInstances, right missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
