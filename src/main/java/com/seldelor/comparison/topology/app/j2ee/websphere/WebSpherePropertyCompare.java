@@ -85,8 +85,8 @@ public class WebSpherePropertyCompare extends ICompare {
 	}
 
 	/**
-	 * Similarity rests only on the name attribute. If either side has no name, the pair is not
-	 * similar.
+	 * Similarity rests only on the name attribute. If either side has no name, or the two names
+	 * differ, the pair is not similar.
 	 */
 	public boolean similarObject(ICompare obj) {
 
