@@ -105,9 +105,9 @@ public class WebSphereRoleCompare extends ICompare {
     }
 
     /**
-     * Similarity is decided only by the key attribute roleName. If either side lacks roleName, the
-     * pair is not similar. The serviceInstances loops call this to decide whether two entries
-     * count as the same element.
+     * Similarity is decided only by the key attribute roleName. If either side lacks roleName, or
+     * the two roleNames differ, the pair is not similar. The serviceInstances loops call this to
+     * decide whether two entries count as the same element.
      */
     @Override
     public boolean similarObject(ICompare obj) {
@@ -148,7 +148,8 @@ public class WebSphereRoleCompare extends ICompare {
                     right = ((WebSphereRole)obj.getOriginalObject()).getRoleName();
                     logger.debug("right=" + right);
                 }
-                // One side without a roleName is enough to make the pair not similar.
+                // One side without a roleName, or two roleNames that differ, make the pair not
+                // similar.
                 if ( (left == null) || (right == null)) {
                     notSimilar = true;
                 } else {
