@@ -105,8 +105,9 @@ public boolean similarObject( ICompare obj ) {
       logger.error( e.toString(), e );
   }
 
-  // Stays false unless a stage finds an attribute missing on one or both sides. Every stage only
-  // runs while it is still false.
+  // Stays false unless a stage finds an attribute missing on one or both sides or two values that
+  // differ, or the name stage's containerId check finds a containerId on either side. Every stage
+  // only runs while it is still false.
   boolean notSimilar = false;
 
   logger.debug("attribute name: name");
@@ -126,8 +127,8 @@ public boolean similarObject( ICompare obj ) {
               logger.debug("right="+right);
           }
 
-          // A name missing on either side marks the pair as not similar by name, and the
-          // managedSystemName stage then gets a chance.
+          // A name missing on either side, or two names that differ, mark the pair as not similar
+          // by name, and the managedSystemName stage then gets a chance.
           if ( left == null || right == null ) {
            notSimilar = true;
           } else if ( !left.equals(right)) {
@@ -171,8 +172,8 @@ public boolean similarObject( ICompare obj ) {
     return true;
   }
 
-  // Reset so the next key gets its own chance. One missing key does not decide the result on its
-  // own.
+  // Reset so the next key gets its own chance. One key that is missing or differs does not decide
+  // the result on its own.
   notSimilar = false;
 
   logger.debug("attribute name: managedSystemName");
