@@ -73,9 +73,9 @@ private DominoApplication originalObject = null;
 	
 	/**
 	 * Tries fileName, then managedSystemName, then openId, and returns true at the first check
-	 * that leaves notSimilar false. A check where either side lacks the attribute counts as a
-	 * difference and moves on to the next one. An exception inside a check is logged and leaves
-	 * notSimilar unchanged.
+	 * that leaves notSimilar false. A check where either side lacks the attribute, or where the
+	 * two values differ, counts as a difference and moves on to the next one. An exception inside
+	 * a check is logged and leaves notSimilar unchanged.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null) return false;
