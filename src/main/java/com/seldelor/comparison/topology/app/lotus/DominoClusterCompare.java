@@ -72,8 +72,8 @@ private DominoCluster originalObject = null;
 	
 	/**
 	 * Order is clusterName, then ip with port, then managedSystemName, then openId; the first
-	 * check that passes returns true. A side that lacks the attribute makes that check a
-	 * difference.
+	 * check that passes returns true. A side that lacks the attribute, or two values that differ
+	 * (the ips: not similar by IpAddressCompare), makes that check a difference.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null) return false;
