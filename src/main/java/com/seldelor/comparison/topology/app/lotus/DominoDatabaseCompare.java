@@ -109,8 +109,8 @@ public class DominoDatabaseCompare extends SDeployableComponentCompare {
 
 	    // attribute name=fileName
 	    logger.debug("attribute name: fileName");
-	    // fileName is read only when the has-flag is set. A value missing on either side sets
-	    // notSimilar and moves on to managedSystemName.
+	    // fileName is read only when the has-flag is set. A value missing on either side, or two
+	    // values that differ, set notSimilar and move on to managedSystemName.
 	    if (!notSimilar) {
 	        try {
 		Object left=null;
@@ -142,7 +142,8 @@ public class DominoDatabaseCompare extends SDeployableComponentCompare {
 
 	    // attribute name=managedSystemName
 	    logger.debug("attribute name: managedSystemName");
-	    // Same pattern as fileName. A value missing on either side moves on to openId.
+	    // Same pattern as fileName. A value missing on either side, or two values that differ,
+	    // move on to openId.
 	    if (!notSimilar) {
 	        try {
 		Object left=null;
