@@ -149,7 +149,7 @@ public class DominoLibraryCompare extends DominoDatabaseCompare
 		// comparedOn is only used for the debug log.
 		String comparedOn = "";
 		
-        //notSimilar becomes true when an attribute is missing on either side, then the next attribute is tried
+        //notSimilar becomes true when an attribute is missing on either side or the two values differ, then the next attribute is tried
         comparedOn = "attribute name: fileName";
         logger.debug(comparedOn);
         
