@@ -453,7 +453,8 @@ public class DominoTransactionLoggingCompare extends ICompare
                 boolean ctd = true;
                 // If the right's own type shows nothing, this walks up the right type's
                 // interfaces. It stops at the first one assignable to the left type that has a
-                // non-null attribute, or when no interface at a level is assignable.
+                // non-null attribute, when it reaches the left type itself (with a warning), or
+                // when no interface at a level is assignable.
                 while (ctd)
                 {
                   Class[] supers = sClass.getInterfaces();
