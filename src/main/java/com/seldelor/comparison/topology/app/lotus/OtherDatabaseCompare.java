@@ -132,6 +132,7 @@ public class OtherDatabaseCompare extends DominoDatabaseCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -166,6 +167,7 @@ public class OtherDatabaseCompare extends DominoDatabaseCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -200,6 +202,7 @@ public class OtherDatabaseCompare extends DominoDatabaseCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
