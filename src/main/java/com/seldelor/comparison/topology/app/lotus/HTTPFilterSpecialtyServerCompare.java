@@ -313,7 +313,7 @@ public class HTTPFilterSpecialtyServerCompare extends SpecialityServerCompare
 					{
 						if (left != null && right != null)
 						{
-							if (!((ModelObject)left).getGuid().equals( ((ModelObject)right).getGuid() ))
+							if (!left.equals(right))
 								notSimilar = true;
 						}
 						else
