@@ -146,7 +146,7 @@ public class HTTPFilterSpecialtyServerCompare extends SpecialityServerCompare
 		boolean notSimilar = false;
 		String comparedOn = "";
 		
-        //notSimilar becomes true when an attribute is missing on either side, then the next attribute is tried
+        //notSimilar becomes true when an attribute is missing on either side or the two values differ, then the next attribute is tried
         comparedOn = "attribute name: name";
         logger.debug(comparedOn);
         
@@ -344,7 +344,8 @@ public class HTTPFilterSpecialtyServerCompare extends SpecialityServerCompare
 		}
 		
 		
-		// This is reached when scopedId differs or is missing, or when a provider is missing.
+		// This is reached when scopedId differs or is missing, or when a provider is missing or the
+		// two providers differ.
 		return false;
 	}	
 
