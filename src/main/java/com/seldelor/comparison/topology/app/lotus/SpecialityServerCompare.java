@@ -261,7 +261,7 @@ public class SpecialityServerCompare extends SFunctionCompare
             }
             else if (left != null && right != null)
             {
-               if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid()))
+               if (!left.equals(right))
                {
                   notSimilar = true;
                }
