@@ -133,6 +133,9 @@ public class SametimeServerCompare extends SFunctionCompare
 			logger.error(e.toString(), e);					
 		}
 	
+		// The first group is empty, as in the comparators of the other parts a Domino server holds
+		// one of (AdminProcess, AgentManager, WebRetriever, RemoteDebugManager, DominoSecurity and
+		// others): any two Sametime servers are similar, and the groups below are not reached.
 		boolean notSimilar = false;
 		if (!notSimilar) return true;
 	
