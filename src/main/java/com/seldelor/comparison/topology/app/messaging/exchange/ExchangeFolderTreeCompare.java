@@ -91,9 +91,10 @@ public class ExchangeFolderTreeCompare extends SLogicalGroupCompare {
 	}
                
 	/**
-	 * Similarity has two stages. The first needs folderTreeName and administrativeGroup on both
-	 * sides. If that stage does not pass, openId must be present on both sides and equal. A null
-	 * argument is never similar.
+	 * Similarity has two stages. The first needs folderTreeName present and equal on both sides,
+	 * and administrativeGroup present on both sides and similar by
+	 * ExchangeAdministrativeGroupCompare. If that stage does not pass, openId must be present on
+	 * both sides and equal. A null argument is never similar.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null) {
