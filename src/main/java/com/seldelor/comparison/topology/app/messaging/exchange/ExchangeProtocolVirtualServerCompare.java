@@ -107,8 +107,9 @@ public class ExchangeProtocolVirtualServerCompare extends
 	 * Decides sameness in tiers of attributes. Each tier that ends with notSimilar still false
 	 * returns true at once, so later tiers are reached only when every earlier tier has failed.
 	 * Before each new tier notSimilar is reset to false, so one tier's failure does not leak into
-	 * the next. Within a tier, any side that lacks a value marks that tier as failed. An exception
-	 * inside a step is logged and leaves notSimilar as it was.
+	 * the next. Within a tier, a value missing on either side, or two values that do not match,
+	 * marks that tier as failed. An exception inside a step is logged and leaves notSimilar as it
+	 * was.
 	 */
 	public boolean similarObject(ICompare obj) {
 		// A null argument is never similar.
