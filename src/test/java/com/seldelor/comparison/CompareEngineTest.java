@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.seldelor.comparison.topology.app.dependencies.SoftwareModuleDependencyCompare;
 import com.seldelor.comparison.topology.app.j2ee.jboss.EmbeddedTomcatWebContainerCompare;
+import com.seldelor.comparison.topology.app.lotus.SpecialityServerCompare;
 import com.seldelor.comparison.topology.core.CollectionCompare;
 import com.seldelor.comparison.topology.core.DependencyCompare;
 import com.seldelor.platform.model.Guid;
@@ -17,6 +18,7 @@ import com.seldelor.platform.model.discovery.auth.AccessEntry;
 import com.seldelor.platform.model.topology.app.JVM;
 import com.seldelor.platform.model.topology.app.dependencies.SoftwareModuleDependency;
 import com.seldelor.platform.model.topology.app.j2ee.jboss.EmbeddedTomcatWebContainer;
+import com.seldelor.platform.model.topology.app.lotus.SpecialityServer;
 import com.seldelor.platform.model.topology.core.Collection;
 import com.seldelor.platform.model.topology.core.Dependency;
 import com.seldelor.platform.model.topology.net.IpAddress;
@@ -228,6 +230,20 @@ public class CompareEngineTest {
         assertFalse(new EmbeddedTomcatWebContainerCompare(c1).similarObject(new EmbeddedTomcatWebContainerCompare(c2)));
         c2.setContainerId("node1:8080");
         assertTrue(new EmbeddedTomcatWebContainerCompare(c1).similarObject(new EmbeddedTomcatWebContainerCompare(c2)));
+    }
+
+    /** Speciality servers of one scope are told apart by their providers. */
+    @Test
+    public void specialityServersOfAnotherProviderAreNotSimilar() throws Exception {
+        SpecialityServer s1 = (SpecialityServer) ModelFactory.newInstance(SpecialityServer.class),
+                s2 = (SpecialityServer) ModelFactory.newInstance(SpecialityServer.class);
+        s1.setScopedId("domino1");
+        s2.setScopedId("domino1");
+        s1.setProvider("ldap");
+        s2.setProvider("smtp");
+        assertFalse(new SpecialityServerCompare(s1).similarObject(new SpecialityServerCompare(s2)));
+        s2.setProvider("ldap");
+        assertTrue(new SpecialityServerCompare(s1).similarObject(new SpecialityServerCompare(s2)));
     }
 
     private static void assertDiffers(ModelObject left, ModelObject right, String attribute, Object l, Object r) throws Exception {
