@@ -134,8 +134,7 @@ public class SendConnectorCompare extends ExchangeConnectorCompare {
       logger.error(e.toString(), e);
     }
     // Only distinguishedName decides similarity. If either side lacks it, the objects count as not
-    // similar. If an exception is thrown while reading it, notSimilar keeps its earlier value of
-    // false, and the objects are reported as similar.
+    // similar. If an exception is thrown while reading it, the objects also count as not similar.
     boolean notSimilar=false;
     logger.debug("attribute name: distinguishedName");
     if (notSimilar==false) {
@@ -166,6 +165,7 @@ public class SendConnectorCompare extends ExchangeConnectorCompare {
       }
       catch(Exception e) {
         logger.error(e.toString(), e);
+        notSimilar=true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
