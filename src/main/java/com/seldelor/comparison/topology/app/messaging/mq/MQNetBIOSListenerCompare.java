@@ -119,6 +119,7 @@ public class MQNetBIOSListenerCompare extends MQListenerCompare {
 			}
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -148,6 +149,7 @@ public class MQNetBIOSListenerCompare extends MQListenerCompare {
 			}
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 		}
