@@ -146,6 +146,7 @@ public class MQReceiverChannelCompare extends MQChannelCompare {
       }
       catch(Exception ex){
         logger.error(ex.toString(), ex);;
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -177,6 +178,7 @@ public class MQReceiverChannelCompare extends MQChannelCompare {
       }
       catch(Exception ex){
         logger.error(ex.toString(), ex);;
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -210,6 +212,7 @@ public class MQReceiverChannelCompare extends MQChannelCompare {
       }
       catch(Exception ex){
         logger.error(ex.toString(), ex);;
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
