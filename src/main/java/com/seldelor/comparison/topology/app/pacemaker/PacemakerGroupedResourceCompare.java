@@ -536,7 +536,7 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
                 {
                     results.addNestedResults("scopedId", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.app.pacemaker.PacemakerGroupedResource) getOriginalObject()).getScopedId() , null));
                 }
-                else if (((PacemakerGroupedResource)getOriginalObject()).getScopedId() != ((PacemakerGroupedResource)obj.getOriginalObject()).getScopedId())
+                else if (!java.util.Objects.equals(((PacemakerGroupedResource)getOriginalObject()).getScopedId(), ((PacemakerGroupedResource)obj.getOriginalObject()).getScopedId()))
                 {
 
                 	logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerGroupedResourceCompare - Diff 24:= scopedId");
@@ -2302,7 +2302,7 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
                 else if(left && ! right)
                 {
                 }
-                else if (((PacemakerGroupedResource)getOriginalObject()).getScopedId() == ((PacemakerGroupedResource)obj.getOriginalObject()).getScopedId())
+                else if (java.util.Objects.equals(((PacemakerGroupedResource)getOriginalObject()).getScopedId(), ((PacemakerGroupedResource)obj.getOriginalObject()).getScopedId()))
                 {
 
                 	logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerGroupedResourceCompare - Diff 24:= scopedId");
