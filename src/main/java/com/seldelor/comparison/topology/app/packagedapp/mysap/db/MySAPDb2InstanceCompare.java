@@ -96,9 +96,12 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
     public boolean similarObject(ICompare objToSimilarObject) {
 	boolean foundDifference = false;
 
-	// A null argument is never similar. Its original object is assumed to be a MySAPDb2Instance; a
-	// different type throws inside the checks, and each check logs that error.
+	// A null argument is never similar, nor is a pair where either original object is missing or
+	// is not a MySAPDb2Instance.
 	if (objToSimilarObject == null)
+	    return false;
+	if (!(getOriginalObject() instanceof MySAPDb2Instance)
+		|| !(objToSimilarObject.getOriginalObject() instanceof MySAPDb2Instance))
 	    return false;
 
 	// Only used for logging. A missing guid is logged as an error and comparison still goes on.
