@@ -89,8 +89,8 @@ public class OABVirtualDirectoryCompare extends ExchangeVirtualDirectoryCompare
 	}
 	
 	/**
-	 * A null argument is never similar. Exceptions while reading attributes are logged and leave
-	 * the flag as it was.
+	 * A null argument is never similar. Exceptions while reading attributes are logged and make
+	 * that group fail.
 	 */
 	public boolean similarObject(ICompare obj) 
 	{
@@ -146,6 +146,7 @@ public class OABVirtualDirectoryCompare extends ExchangeVirtualDirectoryCompare
 
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSim = true;
 			}
 			logger.debug("notSimilar=" + notSim);
 		}
@@ -186,6 +187,7 @@ public class OABVirtualDirectoryCompare extends ExchangeVirtualDirectoryCompare
 
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSim = true;
 			}
 			logger.debug("notSimilar=" + notSim);
 		}	
@@ -233,6 +235,7 @@ public class OABVirtualDirectoryCompare extends ExchangeVirtualDirectoryCompare
 
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSim = true;
 			}
 			logger.debug("notSimilar=" + notSim);
 		}
@@ -270,6 +273,7 @@ public class OABVirtualDirectoryCompare extends ExchangeVirtualDirectoryCompare
 
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSim = true;
 			}
 			logger.debug("notSimilar=" + notSim);
 		}	
