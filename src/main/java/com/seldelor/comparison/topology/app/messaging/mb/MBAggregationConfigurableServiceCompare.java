@@ -152,6 +152,7 @@ public class MBAggregationConfigurableServiceCompare extends MBConfigurableServi
 					}	
 					} catch (Exception e){
 					logger.error(e.toString(), e);
+					notSimilar = true;
 					}
 				logger.debug("notSimilar=" + notSimilar);
 				}
@@ -184,6 +185,7 @@ public class MBAggregationConfigurableServiceCompare extends MBConfigurableServi
 					}	
 					} catch (Exception e){
 					logger.error(e.toString(), e);
+					notSimilar = true;
 					}
 				logger.debug("notSimilar=" + notSimilar);
 				}
@@ -216,6 +218,7 @@ public class MBAggregationConfigurableServiceCompare extends MBConfigurableServi
 					}	
 					} catch (Exception e){
 					logger.error(e.toString(), e);
+					notSimilar = true;
 					}
 				logger.debug("notSimilar=" + notSimilar);
 				}
