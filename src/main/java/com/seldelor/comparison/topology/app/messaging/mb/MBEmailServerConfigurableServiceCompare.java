@@ -166,6 +166,7 @@ public class MBEmailServerConfigurableServiceCompare extends MBConfigurableServi
       catch (Exception e)
       {
          logger.error(e.toString(), e);
+         notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
       }
@@ -189,7 +190,8 @@ public class MBEmailServerConfigurableServiceCompare extends MBConfigurableServi
             logger.debug("right=" + right);
          }
 
-         // A missing name on either side, or on both, makes the objects not similar.
+         // A missing name on either side, or on both, or two names that differ, make the objects
+         // not similar.
          if (left != null && right != null)
          {
 
@@ -206,6 +208,7 @@ public class MBEmailServerConfigurableServiceCompare extends MBConfigurableServi
       catch (Exception e)
       {
          logger.error(e.toString(), e);
+         notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
       }
@@ -245,6 +248,7 @@ public class MBEmailServerConfigurableServiceCompare extends MBConfigurableServi
       catch (Exception e)
       {
          logger.error(e.toString(), e);
+         notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
       }
