@@ -160,7 +160,7 @@ public class MBJDBCProvidersConfigurableServiceCompare extends MBConfigurableSer
 				}
 
 				// An attribute that is missing on either side, or on both, counts as not similar;
-				// a value must be present on both sides.
+				// a value must be present on both sides, and the two values must be equal.
 				if (left != null && right != null)
 				{
 					if (!left.equals(right))
@@ -176,6 +176,7 @@ public class MBJDBCProvidersConfigurableServiceCompare extends MBConfigurableSer
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 
@@ -233,6 +234,7 @@ public class MBJDBCProvidersConfigurableServiceCompare extends MBConfigurableSer
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 
@@ -283,6 +285,7 @@ public class MBJDBCProvidersConfigurableServiceCompare extends MBConfigurableSer
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 
