@@ -133,8 +133,8 @@ public class MQModelQueueCompare extends MQQueueCompare {
 		     right =((MQModelQueue) o.getOriginalObject()).getName();
 		     logger.debug("right=" + right);
 		   }
-		   // A name missing on either side marks the pair as not similar. This skips the
-		   // queueManager check and falls through to the openId stage.
+		   // A name missing on either side, or two names that differ, mark the pair as not
+		   // similar. This skips the queueManager check and falls through to the openId stage.
 		   if(left!=null && right!=null)
 		   {
 		     if(!left.equals(right))
@@ -149,6 +149,7 @@ public class MQModelQueueCompare extends MQQueueCompare {
 		   }
 				} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 				logger.debug("notSimilar=" + notSimilar);
 		 }
@@ -191,6 +192,7 @@ public class MQModelQueueCompare extends MQQueueCompare {
 		   }
 				} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 				logger.debug("notSimilar=" + notSimilar);
 		 }
@@ -233,6 +235,7 @@ public class MQModelQueueCompare extends MQQueueCompare {
 		   }
 				} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 				logger.debug("notSimilar=" + notSimilar);
 		 }
