@@ -135,8 +135,8 @@ public class MBBarFileCompare extends DataFileCompare {
 					logger.debug("right="+right);
 				}
 				
-				// A fixedPath missing on either side marks the pair as not similar, so bar files
-				// without a fixedPath are never paired by similarity.
+				// A fixedPath missing on either side, or two fixedPaths that differ, mark the pair
+				// as not similar, so bar files without a fixedPath are never paired by similarity.
 				if(left==null || right==null) {
 					notSimilar = true;
 				}
