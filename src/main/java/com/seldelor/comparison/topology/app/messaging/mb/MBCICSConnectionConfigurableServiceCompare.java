@@ -135,9 +135,9 @@ public class MBCICSConnectionConfigurableServiceCompare extends MBConfigurableSe
 					logger.debug("right="+right);
 				}
 			
-				// A name missing on either side makes the objects not similar, and the later type
-				// and broker checks are then skipped because each one runs only while notSimilar
-				// is still false.
+				// A name missing on either side, or two names that differ, make the objects not
+				// similar, and the later type and broker checks are then skipped because each one
+				// runs only while notSimilar is still false.
 				if(left==null || right==null) {
 					notSimilar=true;
 				} else {
@@ -167,8 +167,8 @@ public class MBCICSConnectionConfigurableServiceCompare extends MBConfigurableSe
 					logger.debug("right="+right);
 				}
 			
-				// A type missing on either side makes the objects not similar and skips the broker
-				// check.
+				// A type missing on either side, or two types that differ, make the objects not
+				// similar and skip the broker check.
 				if(left==null || right==null) {
 					notSimilar=true;
 				} else {
