@@ -72,9 +72,9 @@ public class MBCORBAConfigurableServiceCompare extends MBConfigurableServiceComp
 	
 	/**
 	 * Checks type, then broker, then name, and stops at the first attribute that marks the pair
-	 * not similar. A value missing on either side marks them not similar. An exception inside an
-	 * attribute block is logged and leaves the flag unchanged, so the check goes on to the next
-	 * attribute.
+	 * not similar. A value missing on either side, or two values that differ (brokers: not similar
+	 * by MBBrokerCompare), marks them not similar. An exception inside an attribute block is
+	 * logged and leaves the flag unchanged, so the check goes on to the next attribute.
 	 */
 	public boolean similarObject(ICompare obj) {
 		// A null argument is never similar. It is rejected before the debug line, which would
