@@ -112,8 +112,8 @@ public class MBCollectorConfigurableServiceCompare extends MBConfigurableService
 
 				}
 
-				// A missing value on either side makes the pair not similar, so two services that
-				// both lack a type never match.
+				// A missing value on either side, or two values that differ, make the pair not
+				// similar, so two services that both lack a type never match.
 				if (left == null || right == null)
 					notSimilar = true;
 				else
