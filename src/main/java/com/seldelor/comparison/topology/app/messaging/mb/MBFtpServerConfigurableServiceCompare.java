@@ -140,7 +140,8 @@ public class MBFtpServerConfigurableServiceCompare extends MBConfigurableService
 			right=((MBFtpServerConfigurableService)obj.getOriginalObject()).getType();  
 			logger.debug("right=" + right);
 		}
-		// Both sides must report a type. If either one lacks it, the services are not similar.
+		// Both sides must report a type. If either one lacks it, or the two differ, the
+		// services are not similar.
 		if(left != null && right != null) {
 			if(!left.equals(right))
 				notSimilar=true;
@@ -165,7 +166,8 @@ if(!notSimilar){
 		right=((MBFtpServerConfigurableService)obj.getOriginalObject()).getName();  
 		logger.debug("right=" + right);
 	}
-	// Both sides must report a name. If either one lacks it, the services are not similar.
+	// Both sides must report a name. If either one lacks it, or the two differ, the services
+	// are not similar.
 	if(left != null && right != null) {
 		if(!left.equals(right))
 			notSimilar=true;
