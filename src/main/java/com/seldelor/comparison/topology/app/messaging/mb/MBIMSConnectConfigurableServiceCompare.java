@@ -135,8 +135,8 @@ public class MBIMSConnectConfigurableServiceCompare extends MBConfigurableServic
     }
 
     logger.debug("attribute name: type");
-    // Only reached while the pair is still similar. A type missing on either side marks it not
-    // similar.
+    // Only reached while the pair is still similar. A type missing on either side, or two types
+    // that differ, mark it not similar.
     if (!notSimilar)
     {
       try {
@@ -163,8 +163,8 @@ public class MBIMSConnectConfigurableServiceCompare extends MBConfigurableServic
     }
 
     logger.debug("attribute name: name");
-    // Only reached while the pair is still similar. A name missing on either side marks it not
-    // similar.
+    // Only reached while the pair is still similar. A name missing on either side, or two names
+    // that differ, mark it not similar.
     if (!notSimilar)
     {
       try {
