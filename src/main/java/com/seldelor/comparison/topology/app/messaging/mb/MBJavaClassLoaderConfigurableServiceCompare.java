@@ -83,8 +83,9 @@ public class MBJavaClassLoaderConfigurableServiceCompare extends
 
 	/**
 	 * Checks type, then broker, then name. Once notSimilar is set, the later attribute blocks are
-	 * skipped. If either side lacks an attribute, the objects count as not similar. An exception
-	 * inside a block is only logged, so that attribute leaves notSimilar as it was.
+	 * skipped. If either side lacks an attribute, or the two values differ (brokers: not similar
+	 * by MBBrokerCompare), the objects count as not similar. An exception inside a block is only
+	 * logged, so that attribute leaves notSimilar as it was.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null) {
