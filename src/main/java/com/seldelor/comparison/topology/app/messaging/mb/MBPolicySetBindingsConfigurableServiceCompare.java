@@ -186,7 +186,7 @@ public class MBPolicySetBindingsConfigurableServiceCompare extends MBPolicySetsC
 					logger.debug("right=" + ((Object) right));
 				}
 						
-				// Same rule as for type: only a name missing on one side sets notSimilar.
+				// Same rule as for type: a name missing on either side, or two different names, set notSimilar.
 				if ((left != null) && (right != null)) {	
 					if (!left.equals(right)) {
 						notSimilar=true;
