@@ -109,7 +109,7 @@ public class MQClusterReceiverChannelCompare extends MQReceiverChannelCompare
   }
   
   /**
-   * Two ways to be similar: a similar queue manager together with a name present on both sides, or
+   * Two ways to be similar: a similar queue manager together with an equal name on both sides, or
    * an equal openId on both sides. A null argument is never similar.
    */
   public boolean similarObject(ICompare obj)
@@ -128,8 +128,8 @@ public class MQClusterReceiverChannelCompare extends MQReceiverChannelCompare
       logger.error(e.toString(), e);
     }
     // notSimilar is the running verdict for the first group of checks: the queue manager must be
-    // similar and the name must be present on both sides. An exception inside a check is logged
-    // and leaves the verdict as it was.
+    // similar and the name must be present and equal on both sides. An exception inside a check
+    // is logged and leaves the verdict as it was.
     boolean notSimilar = false;
     logger.debug("attribute name: queueManager");
     if (!notSimilar) {
