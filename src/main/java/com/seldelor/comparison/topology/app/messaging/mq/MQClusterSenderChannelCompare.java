@@ -96,9 +96,9 @@ public class MQClusterSenderChannelCompare extends MQSenderChannelCompare
   /**
    * Decides whether two channels count as the same logical channel and should be paired for a
    * detailed compare. First stage: both queue managers must be present and similar by
-   * MQQueueManagerCompare, and a missing name on either side fails the stage. If the first stage
-   * fails, the fallback requires both openIds to be present and equal. A null argument is never
-   * similar.
+   * MQQueueManagerCompare, and a name missing on either side, or two names that differ, fail the
+   * stage. If the first stage fails, the fallback requires both openIds to be present and equal. A
+   * null argument is never similar.
    */
   public boolean similarObject(ICompare obj)
   {
