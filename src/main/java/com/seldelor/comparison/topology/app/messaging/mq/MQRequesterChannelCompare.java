@@ -144,8 +144,8 @@ public class MQRequesterChannelCompare extends MQChannelCompare {
         }
 
             
-        // This step runs only if the queue managers matched. If either side has no name, the first
-        // way fails.
+        // This step runs only if the queue managers matched. If either side has no name, or the two
+        // names differ, the first way fails.
         logger.debug("attribute name: name");
         if (notSimilar == false){
             try {
