@@ -117,7 +117,7 @@ public class MQSNAListenerCompare extends MQListenerCompare {
 	// decides the result.
 	boolean notSimilar = false;
 
-	//IF name IS MISSING ON EITHER SIDE THEN NOT SIMILAR
+	//IF name IS MISSING ON EITHER SIDE OR THE NAMES DIFFER THEN NOT SIMILAR
 	logger.debug("attribute name: name");
 	if( !notSimilar ) {
 	    try {
