@@ -187,8 +187,8 @@ public class MQSenderChannelCompare extends MQChannelCompare {
 					logger.debug("right=" + right);
 				}
 
-				// A name missing on either side marks the pair not similar; this branch sets the
-				// flag only to true, never back to false.
+				// A name missing on either side, or two names that differ, mark the pair not
+				// similar; this branch sets the flag only to true, never back to false.
 				if ((left == null) || (right == null))
 					notSimilar = true;
 				else if (!left.equals(right))
@@ -204,7 +204,7 @@ public class MQSenderChannelCompare extends MQChannelCompare {
 		// and similar and both sides had the same name; two different names set notSimilar
 		// above.
 		if (!notSimilar)
-			return true;	// similar queue managers and a name on both sides
+			return true;	// similar queue managers and equal names on both sides
 
 		// The flag is reset so the openId test below starts fresh; openId is a second, independent
 		// route to similarity, tried only when the queue manager and name route did not match.
@@ -227,8 +227,8 @@ public class MQSenderChannelCompare extends MQChannelCompare {
 					logger.debug("right=" + right);
 				}
 
-				// Both openIds must be present and equal. A missing openId on either side, or any
-				// exception while reading, leaves the result decided by the flag as it stands.
+				// Both openIds must be present and equal: a missing openId on either side makes the
+				// pair not similar. An exception while reading leaves the flag as it stands.
 				if ((left == null) || (right == null))
 					notSimilar = true;
 				else if (!left.equals(right))
