@@ -165,8 +165,8 @@ public class PacemakerNodeCompare extends SFunctionCompare
   	  	 	logger.debug("right=" + right);
   	  	}
 
-      	// When either side lacks the attribute, notSimilar becomes true and control falls through
-      	// to the next attribute.
+      	// When either side lacks the attribute, or the two values differ, notSimilar becomes true
+      	// and control falls through to the next attribute.
       	if(left != null && right != null)
       	{
       		if (!left.equals(right)) 
@@ -282,7 +282,8 @@ public class PacemakerNodeCompare extends SFunctionCompare
     	logger.debug("notSimilar=" + notSimilar);
     }
     
-    // Runs only when scopedId passed. A provider missing on either side sets notSimilar to true.
+    // Runs only when scopedId passed. A provider missing on either side, or two providers with
+    // different guids, set notSimilar to true.
     logger.debug("attribute name: " + "provider");
     if(!notSimilar)
     {
