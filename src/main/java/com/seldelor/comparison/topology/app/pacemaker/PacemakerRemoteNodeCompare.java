@@ -118,7 +118,8 @@ public class PacemakerRemoteNodeCompare  extends PacemakerNodeCompare {
                     logger.debug("right=" + right);
                 }
 
-                // A name missing on either side sends the check on to managedSystemName.
+                // A name missing on either side, or two names that differ, send the check on to
+                // managedSystemName.
                 if (left == null || right == null) {
                     notSimilar = true;
                 }
