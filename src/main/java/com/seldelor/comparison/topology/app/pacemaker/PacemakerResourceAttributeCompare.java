@@ -102,7 +102,7 @@ public class PacemakerResourceAttributeCompare extends ICompare {
 	 		try {
 	 			Object left = null;
 	 			Object right = null;
-	 			// A missing name on either side makes the pair not similar.
+	 			// A missing name on either side, or two names that differ, make the pair not similar.
 	 			if (((PacemakerResourceAttribute) getOriginalObject()).hasName()) {
 	 				left = ((PacemakerResourceAttribute) getOriginalObject()).getName();
 	 				logger.debug("left=" + left);
