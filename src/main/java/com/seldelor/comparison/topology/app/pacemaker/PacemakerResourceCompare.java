@@ -218,7 +218,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 						right = ((PacemakerResource)((PacemakerResource) obj.getOriginalObject())).getOpenId();
 						logger.debug("right=" + right);
 					}
-					// openId is the strictest check here. Unequal values, or a value missing on
+					// openId is checked the same way. Unequal values, or a value missing on
 					// either side, both set notSimilar.
 					if ((left != null) && (right != null))
 					{
