@@ -123,7 +123,8 @@ public class PacemakerResourceMetaAttributeCompare extends ICompare {
 		
 		/**
 		 * Decides whether two attributes count as the same entry when matching array elements. The
-		 * check uses only the name. If either side has no name, the pair is not similar.
+		 * check uses only the name. If either side has no name, or the two names differ, the pair is
+		 * not similar.
 		 */
 		public boolean similarObject(com.seldelor.comparison.ICompare obj) {
 			
