@@ -73,8 +73,8 @@ public class SiebelGatewayCompare extends com.seldelor.comparison.topology.app.A
    * Works through groups of identifying attributes in a fixed order and returns true at the first
    * group that matches. notSimilar is reset to false before each new group, so a mismatch in one
    * group does not count against later groups. An exception inside a group is logged and leaves
-   * notSimilar unchanged for that attribute. If any attribute is missing on either side, that
-   * group counts as not similar.
+   * notSimilar unchanged for that attribute. If any attribute is missing on either side, or its two
+   * values differ, that group counts as not similar.
    */
   public boolean similarObject(ICompare obj) {
     if (obj == null) {
