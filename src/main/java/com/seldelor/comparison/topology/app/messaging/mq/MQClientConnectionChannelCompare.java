@@ -96,8 +96,8 @@ public class MQClientConnectionChannelCompare extends MQChannelCompare {
      */
     boolean notSimilar = false;   //assume similar until proven otherwise
     logger.debug("attribute name: " + "name");
-    // notSimilar starts as false, so any exception below is logged and leaves the pair treated as
-    // similar on this attribute.
+    // notSimilar starts as false; an exception below is logged and makes the pair not similar on
+    // this attribute.
     if (notSimilar == false) {
       try {
         Object left = null, right = null;
@@ -125,6 +125,7 @@ public class MQClientConnectionChannelCompare extends MQChannelCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -159,6 +160,7 @@ public class MQClientConnectionChannelCompare extends MQChannelCompare {
       } //try
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -201,6 +203,7 @@ public class MQClientConnectionChannelCompare extends MQChannelCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
