@@ -1659,7 +1659,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
   }
 
   /**
-   * Same inverted array logic as generateSimilarAttribute_storageGroups, applied to
+   * Same array logic as generateSimilarAttribute_storageGroups, applied to
    * virtualDirectories.
    */
   void generateSimilarAttribute_virtualDirectories(MailboxServerCompare obj,
