@@ -94,8 +94,9 @@ public class UMDialPlanCompare extends ICompare
 	
 	/**
 	 * Decides whether two objects count as the same logical dial plan for array matching, based on
-	 * UMDialPlanName. A null argument, or a missing name on either side, makes the pair not
-	 * similar. An exception while reading the names is only logged and leaves the pair similar.
+	 * UMDialPlanName. A null argument, a missing name on either side, or two names that differ
+	 * make the pair not similar. An exception while reading the names is only logged and leaves
+	 * the pair similar.
 	 */
 	public boolean similarObject(ICompare obj) 
 	{
