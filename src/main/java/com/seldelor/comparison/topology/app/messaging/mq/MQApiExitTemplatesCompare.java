@@ -224,7 +224,8 @@ public class MQApiExitTemplatesCompare extends MQApiExitCompare
                     logger.debug("right=" + thatAttr);
                 }
                 
-                // If the name is missing on either side, the objects are reported as not similar.
+                // If the name is missing on either side, or the two names differ, the objects are
+                // reported as not similar.
                 if(thisAttr==null || thatAttr==null)
                         notSimilar=true;
                 else if(!thisAttr.equals(thatAttr))
