@@ -137,7 +137,7 @@ public class MQInstallableServiceCompare extends SLogicalGroupCompare
 	logger.debug("attribute name: name");
 
 	// A name missing on either side makes rule one fail. When both names are present and they
-	// differ, the flag is left unchanged, so the queueManager check below decides rule one.
+	// differ, rule one fails as well.
 	if (notSimilar == false) {
 
 	  try {
@@ -501,8 +501,8 @@ public class MQInstallableServiceCompare extends SLogicalGroupCompare
 									}
 								else {
 									// In this branch the comparator class is looked up from the
-									// interface name, but hasNotNullAttr is then called on
-									// compareLeft.
+									// interface name, built around the left object, and asked
+									// for hasNotNullAttr.
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 									compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
