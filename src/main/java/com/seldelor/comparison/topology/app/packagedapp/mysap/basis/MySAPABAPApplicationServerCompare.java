@@ -93,9 +93,9 @@ public class MySAPABAPApplicationServerCompare extends AppServerCompare {
      * returns true at the first group that passes. The groups are: basisAppSystemNumber,
      * systemHome and SAPSystemSID; then managedSystemName; then keyName and primarySAP; then
      * managedSystemName again; then openId; then ipAddress and portNumber; last, portNumber,
-     * connectsTo and ipAddress. An attribute that is absent on either side fails its group. A null
-     * obj returns false. Both original objects are cast to MySAPABAPApplicationServer inside each
-     * attribute block.
+     * connectsTo and ipAddress. An attribute that is absent on either side, or whose two values
+     * differ, fails its group. A null obj returns false. Both original objects are cast to
+     * MySAPABAPApplicationServer inside each attribute block.
      */
     @Override
     public boolean similarObject(final ICompare obj) {
