@@ -101,9 +101,9 @@ public class MySAPSqlServerCompare extends SqlServerCompare {
 	/**
 	 * Tries attribute groups in order and returns true at the end of the first group that leaves
 	 * foundDiff false. Each group ends by resetting the flag, so the next group starts fresh. An
-	 * attribute that is absent on either side marks a difference for its group. An exception while
-	 * comparing one attribute is logged and leaves the flag as it was. A null tobj is never
-	 * similar.
+	 * attribute that is absent on either side, or whose two values differ, marks a difference for
+	 * its group. An exception while comparing one attribute is logged and leaves the flag as it
+	 * was. A null tobj is never similar.
 	 */
 	public boolean similarObject(ICompare tobj) {
 
@@ -127,7 +127,7 @@ public class MySAPSqlServerCompare extends SqlServerCompare {
 			logger.debug("attribute name: systemHome");
 
 			// Each attribute check runs only while its group has no difference yet, so the first
-			// absent attribute decides the group.
+			// attribute that is absent or differs decides the group.
 			if(!foundDiff) {
 				try {
 					Object leftObj = null;
