@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import com.seldelor.comparison.topology.app.dependencies.SoftwareModuleDependencyCompare;
 import com.seldelor.comparison.topology.app.j2ee.jboss.EmbeddedTomcatWebContainerCompare;
 import com.seldelor.comparison.topology.app.lotus.SpecialityServerCompare;
+import com.seldelor.comparison.topology.app.messaging.mq.MQLocalQueueCompare;
+import com.seldelor.comparison.topology.app.messaging.mq.MQModelQueueCompare;
 import com.seldelor.comparison.topology.core.CollectionCompare;
 import com.seldelor.comparison.topology.core.DependencyCompare;
 import com.seldelor.platform.model.Guid;
@@ -19,6 +21,9 @@ import com.seldelor.platform.model.topology.app.JVM;
 import com.seldelor.platform.model.topology.app.dependencies.SoftwareModuleDependency;
 import com.seldelor.platform.model.topology.app.j2ee.jboss.EmbeddedTomcatWebContainer;
 import com.seldelor.platform.model.topology.app.lotus.SpecialityServer;
+import com.seldelor.platform.model.topology.app.messaging.mq.MQLocalQueue;
+import com.seldelor.platform.model.topology.app.messaging.mq.MQModelQueue;
+import com.seldelor.platform.model.topology.app.pacemaker.PacemakerGroupedResource;
 import com.seldelor.platform.model.topology.core.Collection;
 import com.seldelor.platform.model.topology.core.Dependency;
 import com.seldelor.platform.model.topology.net.IpAddress;
@@ -244,6 +249,32 @@ public class CompareEngineTest {
         assertFalse(new SpecialityServerCompare(s1).similarObject(new SpecialityServerCompare(s2)));
         s2.setProvider("ldap");
         assertTrue(new SpecialityServerCompare(s1).similarObject(new SpecialityServerCompare(s2)));
+    }
+
+    /** A model queue is not taken for a local queue of its name, and is for a model queue of its openId. */
+    @Test
+    public void modelQueueIsNotSimilarToALocalQueueOfItsName() throws Exception {
+        MQModelQueue m1 = (MQModelQueue) ModelFactory.newInstance(MQModelQueue.class), m2 = (MQModelQueue) ModelFactory.newInstance(MQModelQueue.class);
+        MQLocalQueue l = (MQLocalQueue) ModelFactory.newInstance(MQLocalQueue.class);
+        m1.setName("Q1");
+        m2.setName("Q1");
+        l.setName("Q1");
+        m1.setOpenId("QM1/Q1");
+        m2.setOpenId("QM1/Q1");
+        assertFalse(new MQModelQueueCompare(m1).similarObject(new MQLocalQueueCompare(l)));
+        assertTrue(new MQModelQueueCompare(m1).similarObject(new MQModelQueueCompare(m2)));
+    }
+
+    /** Grouped resources whose scoped ids are equal texts of their own are no difference there. */
+    @Test
+    public void groupedResourcesOfEqualScopedIdsDifferOnlyInOrder() throws Exception {
+        PacemakerGroupedResource g1 = (PacemakerGroupedResource) ModelFactory.newInstance(PacemakerGroupedResource.class),
+                g2 = (PacemakerGroupedResource) ModelFactory.newInstance(PacemakerGroupedResource.class);
+        g1.setScopedId(new String("rg1:r1"));
+        g2.setScopedId(new String("rg1:r1"));
+        g1.setOrder(1);
+        g2.setOrder(2);
+        assertDiffers(g1, g2, "order", 1, 2);
     }
 
     private static void assertDiffers(ModelObject left, ModelObject right, String attribute, Object l, Object r) throws Exception {
