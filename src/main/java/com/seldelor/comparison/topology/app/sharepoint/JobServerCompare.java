@@ -107,7 +107,7 @@ public class JobServerCompare extends SharePointRoleCompare {
 	 */
 	public boolean similarObject(ICompare obj) {
 		// A null argument is never similar; a non-null argument wrapping a different model type
-		// fails the cast below, and the caught exception leaves the objects treated as similar.
+		// fails the cast below, and the caught exception marks the objects as not similar.
 		if (obj == null) 
 			return false;
 		
@@ -149,7 +149,7 @@ public class JobServerCompare extends SharePointRoleCompare {
 					notSimilar = true;
 				}
 			}
-			catch (Exception e) { logger.error(e.toString(), e); }
+			catch (Exception e) { logger.error(e.toString(), e); notSimilar = true; }
 	
 			logger.debug("notSimilar=" + notSimilar);
 		}
