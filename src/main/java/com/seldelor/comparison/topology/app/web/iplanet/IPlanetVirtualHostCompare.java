@@ -117,6 +117,7 @@ public  class IPlanetVirtualHostCompare extends WebVirtualHostCompare
             catch(Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -193,6 +194,7 @@ public  class IPlanetVirtualHostCompare extends WebVirtualHostCompare
             catch(Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
