@@ -147,9 +147,10 @@ public class SMSServerProcessCompare extends RuntimeProcessCompare {
 						notSimilar = true;
 					}
 			} catch (Exception ex) {
-				// An exception leaves notSimilar unchanged, so a failure before any mismatch is
-				// found counts as a PID match and the method returns true.
+				// An exception (such as a partner of another model type making the cast throw)
+				// counts as a PID mismatch.
 				logger.error( ex.toString(), ex );
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -191,9 +192,10 @@ public class SMSServerProcessCompare extends RuntimeProcessCompare {
 						notSimilar = true;
 					}
 			} catch (Exception ex) {
-				// An exception before a mismatch is recorded leaves notSimilar false, so the
-				// objects are reported similar.
+				// An exception (such as a partner of another model type making the cast throw)
+				// counts as a managedSystemName mismatch.
 				logger.error( ex.toString(), ex );
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
