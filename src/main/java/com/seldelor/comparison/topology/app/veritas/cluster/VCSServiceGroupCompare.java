@@ -111,8 +111,8 @@ public class VCSServiceGroupCompare extends ServiceGroupCompare {
     // 1.name
     // 2.cluster
     logger.debug("attribute name: name");
-    // In every name check, a name missing on either side fails the set. When both names are equal,
-    // the flag stays false.
+    // In every name check, a name missing on either side or two different names fail the set.
+    // When both names are equal, the flag stays false.
     if (!notSimilar) {
       try {
         Object left = null;
@@ -453,7 +453,8 @@ public class VCSServiceGroupCompare extends ServiceGroupCompare {
 
     // 1.managedSystemName
     logger.debug("attribute name: managedSystemName");
-    // managedSystemName on its own forms a set. It needs to be present on both sides.
+    // managedSystemName on its own forms a set. It needs to be present on both sides with equal
+    // values.
     if (!notSimilar) {
       try {
         Object left = null;
