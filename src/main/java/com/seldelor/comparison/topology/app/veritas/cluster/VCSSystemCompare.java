@@ -2387,7 +2387,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
 	   				break;
    				}
    				
-   				// matchFound is set only after the shared attributes of a same, similar pair have
+   				// matchFound is set only after the shared attributes of a similar pair have
    				// been processed. Otherwise the left element is added as a one-sided entry here.
    				if (!matchFound) {
 			       	compareLeft = new VCSLocalServiceGroupCompare((VCSLocalServiceGroup)left);
