@@ -101,7 +101,8 @@ public class ServerAliasCompare extends ICompare {
 	
 	/**
 	 * Decides whether two ServerAlias objects can be paired, using only the alias attribute. A
-	 * null argument is never similar. If either side lacks an alias, the pair is not similar.
+	 * null argument is never similar. If either side lacks an alias, or the two aliases differ, the
+	 * pair is not similar.
 	 */
 	public boolean similarObject(ICompare obj)
 	{
