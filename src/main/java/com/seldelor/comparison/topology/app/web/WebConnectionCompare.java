@@ -84,7 +84,7 @@ public class WebConnectionCompare extends ICompare {
     /**
      * Decides whether two objects are similar enough to be matched against
      * each other. Only the path attribute is checked: the objects are not
-     * similar if the path is missing on either side.
+     * similar if the path is missing on either side or the two paths differ.
      *
      * @param obj the object to compare to
      *
