@@ -1124,8 +1124,8 @@ public class WebContainerCompare extends SoftwareContainerCompare{
 					 (rightArray != null && rightArray.length != 0)
 				   )
 				{
-					// This loop only builds comparators and logs. No one-sided entry reaches
-					// arrayCmp in this method.
+					// This loop only builds comparators and logs. When only one side has
+					// directives, no entry is added to arrayCmp.
 					for (int ri=0; ri<rightArray.length; ri++) {
 						compareRight = new WebServerConfigDirectiveCompare((WebServerConfigDirective)rightArray[ri]);
 
