@@ -115,8 +115,8 @@ public class WebStaticContentModuleCompare extends SoftwareModuleCompare {
 
 
    /**
-    * Similarity is decided by the "name" attribute alone. A false result comes only from a null
-    * argument or from a name missing on either side.
+    * Similarity is decided by the "name" attribute alone. A false result comes from a null
+    * argument, from a name missing on either side, or from names that differ.
     */
    public boolean similarObject ( ICompare obj ) {
 
