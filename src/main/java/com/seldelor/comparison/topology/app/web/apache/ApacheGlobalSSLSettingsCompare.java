@@ -1788,8 +1788,9 @@ public class ApacheGlobalSSLSettingsCompare extends ICompare {
  	}
 
  	/**
- 	 * Same list walk as compareAttribute_serviceInstances, with the conditions reversed and
- 	 * generateSimilarObject used for the deep pass.
+ 	 * Same list walk as compareAttribute_serviceInstances, except that a pair of the same object
+ 	 * is not removed at once: every pair goes to similarObject, and generateSimilarObject is used
+ 	 * for the deep pass.
  	 */
  	void generateSimilarAttribute_serviceInstances(ApacheGlobalSSLSettingsCompare obj, ObjectCompareResults results,
  		 boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
