@@ -206,7 +206,8 @@ public class ApacheWebContainerCompare extends WebContainerCompare
 		
 		logger.debug("attribute name: name");
 		
-		// First group, step two: name. If either side has no name, the group fails.
+		// First group, step two: name. If either side has no name, or the two names differ, the
+		// group fails.
 		if (notSimilar == false)
 		{
 			try
