@@ -71,8 +71,8 @@ public class IIsModuleCompare extends WebModuleCompare {
   }
   
   /**
-   * The only test is the name: a missing name on either side makes the objects not similar, and a
-   * null argument always returns false.
+   * The only test is the name: a missing name on either side, or two names that differ, makes the
+   * objects not similar, and a null argument always returns false.
    */
   public boolean similarObject(ICompare obj) {
     if (obj == null) {
