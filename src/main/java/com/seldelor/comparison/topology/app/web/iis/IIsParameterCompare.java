@@ -116,8 +116,8 @@ public class IIsParameterCompare extends ICompare
 	 */
     public boolean similarObject(ICompare obj)
     {
-        // Similarity depends only on the name attribute. If either side lacks a name, the pair is
-        // reported as not similar.
+        // Similarity depends only on the name attribute. If either side lacks a name, or the two
+        // names differ, the pair is reported as not similar.
         if (obj == null)
         {
             return false;
