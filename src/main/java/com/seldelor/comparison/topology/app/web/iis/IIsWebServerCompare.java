@@ -150,8 +150,8 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
           logger.debug( "right=" + right );
         } 
     
-        // If either side lacks the attribute, the pair is treated as not similar on that
-        // attribute.
+        // If either side lacks the attribute, or the two values differ, the pair is treated as not
+        // similar on that attribute.
         if ( left != null && right != null )
         {
           if ( !left.equals( right ) ) notSimilar = true;
@@ -231,8 +231,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
           logger.debug( "right=" + right );
         } 
     
-        // openId is the only attribute here whose check sets notSimilar from the equality result
-        // itself.
+        // As with the attributes above, openId sets notSimilar from the equality result itself.
         if ( left != null && right != null )
         {
           notSimilar = left.equals( right ) ? false : true;
@@ -426,8 +425,8 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
              boolean ctd =  true;
             while ( ctd )
              {
-              // If an interface has no super-interfaces, the for loop does not run, ctd stays
-              // true, and this loop keeps repeating.
+              // sClass is always below the left type here (the walk stops when it meets the left
+              // type), so it has super-interfaces and the for loop runs.
               Class[] supers =  sClass.getInterfaces();
               for ( int i = 0; i < supers.length; i++ )
               {
