@@ -94,8 +94,12 @@ public class IPlanetServerCompare extends WebServerCompare
 		// The rules below are tried in order, and the first rule that holds returns true. A rule
 		// that does not hold resets notSimilar to false so the next rule starts clean. An
 		// exception inside a rule is only logged and leaves notSimilar as it was. A rule that
-		// throws partway can therefore still count as a match.
+		// throws partway can therefore still count as a match. A partner whose object is not an
+		// IPlanetServer returns false before any rule is tried.
 		if (obj == null) {
+			return false;
+		}
+		if (!(obj.getOriginalObject() instanceof IPlanetServer)) {
 			return false;
 		}
 		try {
@@ -107,7 +111,7 @@ public class IPlanetServerCompare extends WebServerCompare
 		}
 
 		// Rule 1 has two parts. First, primarySAP must be present on both sides and judged similar
-		// by BindAddressCompare. Second, keyName must be present on both sides.
+		// by BindAddressCompare. Second, keyName must be present on both sides and equal.
 		boolean notSimilar = false;
 
 		String attributeName = "primarySAP";
