@@ -80,7 +80,8 @@ public class NSAPIPluginCompare
   }
   
   /**
-   * Returns true unless a name is missing on either side; null obj gives false.
+   * Returns true when both names are present and equal, false when a name is missing on either
+   * side or the two names differ; null obj gives false.
    */
   public boolean similarObject(ICompare obj)
   {
