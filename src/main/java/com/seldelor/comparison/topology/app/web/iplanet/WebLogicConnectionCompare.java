@@ -209,7 +209,8 @@ public class WebLogicConnectionCompare extends WebConnectionCompare
                     o2 = ((WebLogicConnection) obj.getOriginalObject()).getPath();
                     logger.debug("right="+o2);
                 }
-                // If either side has no path, the pair is marked not similar.
+                // If either side has no path, or the two paths differ, the pair is marked not
+                // similar.
                 if((o1!=null)&&(o2!=null))
                 {
                     if(!o1.equals(o2))
