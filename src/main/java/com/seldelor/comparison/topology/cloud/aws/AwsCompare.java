@@ -113,6 +113,7 @@ public class AwsCompare extends PublicCloudCompare {
 					}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -185,6 +186,7 @@ public class AwsCompare extends PublicCloudCompare {
 					}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
