@@ -128,9 +128,10 @@ public class AwsS3BucketContentCompare extends FileSystemContentCompare {
                     notSimilar = true;
                 }
             } catch (Exception ex) {
-                // An exception here, for example when obj wraps another type, is only logged and
-                // leaves notSimilar unchanged.
+                // An exception here, for example when obj wraps another type, is logged and
+                // marks the objects as not similar.
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);                
         }
