@@ -106,7 +106,7 @@ public class AwsStorageCompare extends ObjectStorageCompare {
                 
                 // When both sides have the same name, notSimilar stays false and the method returns
                 // true at the next check, so provider and scopedId are never examined. A name
-                // missing on either side sends the check on to provider and scopedId.
+                // missing on either side, or differing, sends the check on to provider and scopedId.
                 if (((AwsStorage) getOriginalObject()).hasName()) {
                     left = ((AwsStorage) getOriginalObject()).getName();
                     logger.debug("left=" + left);
@@ -164,7 +164,7 @@ public class AwsStorageCompare extends ObjectStorageCompare {
                     } else if (left != null && right == null) {
                         notSimilar = false;
                     } else if (left != null && right != null) {
-                        if (!(((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))) {
+                        if (!left.equals(right)) {
                             notSimilar = true;
                         }
                     } else {
@@ -214,8 +214,8 @@ public class AwsStorageCompare extends ObjectStorageCompare {
             logger.debug("notSimilar=" + notSimilar);                
         }
                 
-        // On the fallback path the result is true only when both sides have a provider and the
-        // same scopedId.
+        // On the fallback path the result is true only when both sides have the same provider and
+        // the same scopedId.
         if (!notSimilar) {
             return true;
         }
