@@ -450,8 +450,8 @@ public class GroupingPatternCompare
                     }
 
                           // Walks upward through the interfaces of the left object's type, bounded
-                          // by the right type. The rechecks in this walk use compareLeft, the
-                          // comparator already bound to the left object.
+                          // by the right type. At each level the left object is rechecked with the
+                          // comparator for that level's interface.
                           sClass = leftActualClass;
                           logger.trace("sClass name: " + sClass.getName());
                           rootCls = Class.forName(rightActualClass.getName());
