@@ -759,8 +759,8 @@ public class PathCompare extends ICompare {
 									.getOriginalObject()).getScopedId(), null));
 					return;
 				}
-				if (((Path) this.getOriginalObject()).getScopedId() != ((Path) obj
-						.getOriginalObject()).getScopedId()) {
+				if (!java.util.Objects.equals(((Path) this.getOriginalObject()).getScopedId(), ((Path) obj
+						.getOriginalObject()).getScopedId())) {
 					logger.debug("com.seldelor.comparison.topology.customCollection.PathCompare - Diff 24:= scopedId");
 					logger.debug("com.seldelor.comparison.topology.customCollection.PathCompare - Diff 24:= scopedId");
 					results.addNestedResults("scopedId",
@@ -2756,7 +2756,7 @@ public class PathCompare extends ICompare {
 	}
 
 	/**
-	 * Records the scoped id only when both sides have it and the values are ==.
+	 * Records the scoped id only when both sides have it and the values are equal.
 	 */
 	void generateSimilarAttribute_scopedId(PathCompare obj,
 			ObjectCompareResults results, boolean includeDynamic,
@@ -2771,8 +2771,8 @@ public class PathCompare extends ICompare {
 				if (left && !right) {
 					return;
 				}
-				if (((Path) this.getOriginalObject()).getScopedId() == ((Path) obj
-						.getOriginalObject()).getScopedId()) {
+				if (java.util.Objects.equals(((Path) this.getOriginalObject()).getScopedId(), ((Path) obj
+						.getOriginalObject()).getScopedId())) {
 					logger.debug("com.seldelor.comparison.topology.customCollection.PathCompare - Diff 24:= scopedId");
 					logger.debug("com.seldelor.comparison.topology.customCollection.PathCompare - Diff 24:= scopedId");
 					results.addNestedResults("scopedId",
