@@ -1840,9 +1840,11 @@ public class PatternConfigurationCompare
 				}
 
 		/**
-		 * Walks the service instance arrays in the same reverse order and with the same removal
-		 * bookkeeping as compareAttribute_serviceInstances. One-sided elements are only logged and
-		 * never added to the results.
+		 * Walks the service instance arrays in the same reverse order as
+		 * compareAttribute_serviceInstances. Every pair goes to similarObject; only a similar pair
+		 * is removed from both lists. A left element without a similar partner is recorded as
+		 * left-only, and what stays in the right list is recorded as right-only. When one array is
+		 * missing or empty, the other array's elements are only logged.
 		 */
 		void generateSimilarAttribute_serviceInstances(PatternConfigurationCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 		{
