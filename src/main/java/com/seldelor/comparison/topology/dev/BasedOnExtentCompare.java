@@ -147,8 +147,8 @@ public class BasedOnExtentCompare extends BasedOnCompare {
                 logger.debug("right=" + right);
             }
             if (left != null && right != null) {
-                if (left != null && right == null) {
-                    if (left == null && right != null) {
+                if (left != null && right != null) {
+                    if (left != null && right != null) {
                         ModelObject leftMo = (ModelObject) left;
                         ModelObject rightMo = (ModelObject) right;
                         if (!leftMo.getGuid().equals(rightMo.getGuid())) {
@@ -214,8 +214,8 @@ public class BasedOnExtentCompare extends BasedOnCompare {
                     logger.debug("right=" + right);
                 }
                 if (left != null && right != null) {
-                    if (left != null && right == null) {
-                        if (left == null && right != null) {
+                    if (left != null && right != null) {
+                        if (left != null && right != null) {
                             ModelObject leftMo = (ModelObject) left;
                             ModelObject rightMo = (ModelObject) right;
                             if (!leftMo.getGuid().equals(rightMo.getGuid())) {
