@@ -143,8 +143,8 @@ public class DiskPartitionCompare extends StorageExtentCompare {
 		// Local Attribute: managedSystemName
 		logger.debug("attribute name: managedSystemName");
 		// This branch is reached only after the name check failed, because notSimilar was reset
-		// just above. The same rule applies: both values present means similar, and a null on
-		// either side gives false.
+		// just above. The same rule applies: both values present and equal means similar, and a
+		// mismatch or a null on either side gives false.
 		if (notSimilar == false) {
 			try {
 				Object left = null;
