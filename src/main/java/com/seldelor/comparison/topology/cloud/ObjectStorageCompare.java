@@ -180,7 +180,7 @@ public class ObjectStorageCompare extends StorageCompare {
         			logger.debug("right=" + right);
     			}
     			// When either provider is missing, the pair is not similar. When both are present,
-    			// this step reports them similar only if their guids are equal.
+    			// this step reports them similar only if they are equal.
     			if ((left == null) || (right == null)) {
 					notSimilar= true;
     			}
@@ -188,7 +188,7 @@ public class ObjectStorageCompare extends StorageCompare {
 					notSimilar= false;
 				}
 				else if (left != null && right != null) {
-    				if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
+    				if (!left.equals(right)) {
     					notSimilar= true;
     				}
 				}
