@@ -232,7 +232,7 @@ extends AwsStorageCompare {
                 if (left != null && right != null) {
 					if (left != null && right != null) {
                         if (left != null && right != null) {
-                            if (((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid()) == false) {
+                            if (left.equals(right) == false) {
                                 notSimilar = true;
                             }
                         } else {
