@@ -11,8 +11,10 @@ import com.seldelor.comparison.topology.app.j2ee.jboss.EmbeddedTomcatWebContaine
 import com.seldelor.comparison.topology.app.lotus.SpecialityServerCompare;
 import com.seldelor.comparison.topology.app.messaging.mq.MQLocalQueueCompare;
 import com.seldelor.comparison.topology.app.messaging.mq.MQModelQueueCompare;
+import com.seldelor.comparison.topology.cloud.aws.AwsStorageCompare;
 import com.seldelor.comparison.topology.core.CollectionCompare;
 import com.seldelor.comparison.topology.core.DependencyCompare;
+import com.seldelor.comparison.topology.dev.BasedOnExtentCompare;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.discovery.agent.SensorConfiguration;
@@ -24,8 +26,11 @@ import com.seldelor.platform.model.topology.app.lotus.SpecialityServer;
 import com.seldelor.platform.model.topology.app.messaging.mq.MQLocalQueue;
 import com.seldelor.platform.model.topology.app.messaging.mq.MQModelQueue;
 import com.seldelor.platform.model.topology.app.pacemaker.PacemakerGroupedResource;
+import com.seldelor.platform.model.topology.cloud.aws.AwsStorage;
 import com.seldelor.platform.model.topology.core.Collection;
 import com.seldelor.platform.model.topology.core.Dependency;
+import com.seldelor.platform.model.topology.customCollection.Path;
+import com.seldelor.platform.model.topology.dev.BasedOnExtent;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.sys.CPU;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
@@ -223,6 +228,21 @@ public class CompareEngineTest {
         assertTrue(new SoftwareModuleDependencyCompare(d1).similarObject(new SoftwareModuleDependencyCompare(d2)));
     }
 
+    /** Based-on extents of one type whose targets are different objects are not similar. */
+    @Test
+    public void basedOnExtentsOfDifferentTargetsAreNotSimilar() throws Exception {
+        BasedOnExtent e1 = (BasedOnExtent) ModelFactory.newInstance(BasedOnExtent.class), e2 = (BasedOnExtent) ModelFactory.newInstance(BasedOnExtent.class);
+        e1.setType("extent");
+        e2.setType("extent");
+        e1.setSource(system("POWER8"));
+        e2.setSource(e1.getSource());
+        e1.setTarget(cpu(CPU_0, "0", 2000));
+        e2.setTarget(cpu(CPU_1, "0", 2000));
+        assertFalse(new BasedOnExtentCompare(e1).similarObject(new BasedOnExtentCompare(e2)));
+        e2.setTarget(e1.getTarget());
+        assertTrue(new BasedOnExtentCompare(e1).similarObject(new BasedOnExtentCompare(e2)));
+    }
+
     /** Web containers of one name are told apart by their container ids. */
     @Test
     public void webContainersOfOneNameAndAnotherContainerIdAreNotSimilar() throws Exception {
@@ -251,6 +271,19 @@ public class CompareEngineTest {
         assertTrue(new SpecialityServerCompare(s1).similarObject(new SpecialityServerCompare(s2)));
     }
 
+    /** Unnamed storages of one scope are told apart by their providers. */
+    @Test
+    public void storagesOfAnotherProviderAreNotSimilar() throws Exception {
+        AwsStorage s1 = (AwsStorage) ModelFactory.newInstance(AwsStorage.class), s2 = (AwsStorage) ModelFactory.newInstance(AwsStorage.class);
+        s1.setScopedId("s3");
+        s2.setScopedId("s3");
+        s1.setProvider("us-east-1");
+        s2.setProvider("eu-west-1");
+        assertFalse(new AwsStorageCompare(s1).similarObject(new AwsStorageCompare(s2)));
+        s2.setProvider("us-east-1");
+        assertTrue(new AwsStorageCompare(s1).similarObject(new AwsStorageCompare(s2)));
+    }
+
     /** A model queue is not taken for a local queue of its name, and is for a model queue of its openId. */
     @Test
     public void modelQueueIsNotSimilarToALocalQueueOfItsName() throws Exception {
@@ -275,6 +308,17 @@ public class CompareEngineTest {
         g1.setOrder(1);
         g2.setOrder(2);
         assertDiffers(g1, g2, "order", 1, 2);
+    }
+
+    /** Paths whose scoped ids are equal texts of their own are no difference there. */
+    @Test
+    public void pathsOfEqualScopedIdsDifferOnlyInStatus() throws Exception {
+        Path p1 = (Path) ModelFactory.newInstance(Path.class), p2 = (Path) ModelFactory.newInstance(Path.class);
+        p1.setScopedId(new String("app1/web"));
+        p2.setScopedId(new String("app1/web"));
+        p1.setStatus("up");
+        p2.setStatus("down");
+        assertDiffers(p1, p2, "status", "up", "down");
     }
 
     private static void assertDiffers(ModelObject left, ModelObject right, String attribute, Object l, Object r) throws Exception {
