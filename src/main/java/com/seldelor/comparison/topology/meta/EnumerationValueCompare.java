@@ -122,6 +122,7 @@ public class EnumerationValueCompare extends ICompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar); 
     }
@@ -572,14 +573,14 @@ void compareAttribute_displayString(EnumerationValueCompare obj, ObjectCompareRe
 // already compared?
     if (refMap.get(this, o) != null) {
       logger.debug("this " + this + " and o " + o + " have been compared already");
-        return new ObjectCompareResults(this.getOriginalObject(), ((EnumerationValueCompare) o).getOriginalObject());
+        return new ObjectCompareResults(this.getOriginalObject(), o.getOriginalObject());
     }
 
 // force loading all attributes
     thisOriginalObject.getAllAttributes();
     thatOriginalObject.getAllAttributes();
     
-    ObjectCompareResults results = new ObjectCompareResults(this.getOriginalObject(), ((EnumerationValueCompare) o).getOriginalObject());
+    ObjectCompareResults results = new ObjectCompareResults(this.getOriginalObject(), o.getOriginalObject());
     // The pair is recorded before any attribute is compared. Any nested comparison that reaches
     // the same pair again then stops at the check above instead of starting over. Moving this put
     // below the attribute calls would remove that guard for cycles.
@@ -985,14 +986,14 @@ void generateSimilarAttribute_displayString(EnumerationValueCompare obj, ObjectC
 // already compared?
     if (refMap.get(this, o) != null) {
       logger.debug("this " + this + " and o " + o + " have been compared already");
-        return new ObjectCompareResults(this.getOriginalObject(), ((EnumerationValueCompare) o).getOriginalObject());
+        return new ObjectCompareResults(this.getOriginalObject(), o.getOriginalObject());
     }
 
 // force loading all attributes
     thisOriginalObject.getAllAttributes();
     thatOriginalObject.getAllAttributes();
     
-    ObjectCompareResults results = new ObjectCompareResults(this.getOriginalObject(), ((EnumerationValueCompare) o).getOriginalObject());
+    ObjectCompareResults results = new ObjectCompareResults(this.getOriginalObject(), o.getOriginalObject());
     // The pair is recorded before matching so that repeat visits stop at the guard above.
     refMap.put(this,o,results);
     EnumerationValueCompare obj = null;
