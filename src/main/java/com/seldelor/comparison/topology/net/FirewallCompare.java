@@ -125,7 +125,8 @@ public class FirewallCompare extends VipFunctionCompare
         //
         attributeName = "name";
         logger.debug("attribute name: " + attributeName);
-        // A name that is missing on either side sets notSimilar; matching names leave it false.
+        // A name that is missing on either side, or two names that differ, set notSimilar;
+        // matching names leave it false.
         if (!notSimilar) {          
             try {
                 Object left = null;
@@ -179,13 +180,13 @@ public class FirewallCompare extends VipFunctionCompare
                     right = ((Firewall)obj.getOriginalObject()).getProvider();
                     logger.debug("right=" + right);
                 }
-                // A provider missing on either side marks the pair not similar; when both are
-                // present, notSimilar ends up false.
+                // A provider missing on either side, or two providers that differ, mark the pair
+                // not similar.
                 if (left == null || right == null) {
                     notSimilar = true;
-                } else if (left != null && right == null) {            
-                    if (left == null && right != null) {
-                        if (!(((ModelObject)(left)).getGuid()).equals(((ModelObject)(right)).getGuid())) {
+                } else if (left != null && right != null) {            
+                    if (left != null && right != null) {
+                        if (!left.equals(right)) {
                             notSimilar = true;
                         }
                     } else {
