@@ -175,7 +175,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
         notSimilar = false;
       }
       else if (left != null && right != null) {
-        if( !((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid() ) ){
+        if( !left.equals(right) ){
           notSimilar = true;
         }
       }
