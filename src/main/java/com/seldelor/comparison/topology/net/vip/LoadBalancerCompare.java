@@ -130,7 +130,7 @@ extends VipFunctionCompare {
 					if (left != null && right != null) {
 						if (left != null && right != null) {
 							if (left != null && right != null) {
-								if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
+								if (!left.equals(right)) {
 									notSimilar = true;
 								}
 							}
