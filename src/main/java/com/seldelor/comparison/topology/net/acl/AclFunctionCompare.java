@@ -134,8 +134,8 @@ public class AclFunctionCompare extends FunctionCompare {
 		boolean notSimilar = false;
 		//This attribute will be used in identifying objects with same value.  By default, pass reference and GUID for matching objects.
 		logger.debug( "attribute name: name" );
-		// First rule: the name must be present on both sides. If either side lacks it, the flag is
-		// set and the scopedId and provider rules are tried instead.
+		// First rule: the name must be present on both sides and equal. If either side lacks it, or
+		// the two names differ, the flag is set and the scopedId and provider rules are tried instead.
 		if ( !notSimilar ) {
 			try {
 				//null check.
@@ -211,8 +211,8 @@ public class AclFunctionCompare extends FunctionCompare {
 
 		//This attribute will be used in identifying objects with same value.  By default, pass reference and GUID for matching objects.
 		logger.debug( "attribute name: provider" );
-		// Runs only if scopedId passed. The provider must be present on both sides; a missing
-		// provider on either side marks the pair not similar.
+		// Runs only if scopedId passed. The provider must be present on both sides and equal; a
+		// missing provider on either side, or two providers that differ, mark the pair not similar.
 		if ( !notSimilar ) {
 			try {
 				//null check.
@@ -233,7 +233,7 @@ public class AclFunctionCompare extends FunctionCompare {
 
 					if ( left != null && right != null){
 						if ( left != null && right != null ){
-							if ( !((ModelObject) left).getGuid().equals( ((ModelObject) right).getGuid() ) ) {
+							if ( !left.equals( right ) ) {
 								notSimilar = true;
 							}
 						} else {
@@ -934,7 +934,7 @@ public class AclFunctionCompare extends FunctionCompare {
                 						r.addNestedResults( "Object Class Type",  new PrimitiveCompareResults( leftActualClass.getName(), rightActualClass.getName() ) );
         								arrayCmp.addNestedResultsMatch( r );
         							} else {
-        								//left has subclass attr; check right side.
+        								//left has no subclass attr; check right side.
                 						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( rightActualClass.getName() );
         								compareRight = (ICompare) Class.forName( rightCompareClassName ).newInstance();
         								compareRight.setOriginalObject( (ModelObject)right );
