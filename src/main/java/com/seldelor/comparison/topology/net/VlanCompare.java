@@ -83,8 +83,8 @@ public class VlanCompare extends BridgeCompare  {
 	/**
 	 * The result comes from a chain of attribute checks. vlanName and mgmtDomainName are checked
 	 * first, and if the flag is still clear after both, the objects count as similar without
-	 * looking further. A value missing on either side sets notSimilar, which skips every later
-	 * check until the flag is reset.
+	 * looking further. A value missing on either side, or two values that differ, set notSimilar,
+	 * which skips every later check until the flag is reset.
 	 */
 	public boolean similarObject(ICompare obj) {
 	
@@ -117,7 +117,8 @@ public class VlanCompare extends BridgeCompare  {
 					logger.debug("right=" + right);		
 				}			
 	
-				// A value missing on either side makes the pair not similar for this attribute.
+				// A value missing on either side, or two values that differ, make the pair not similar
+				// for this attribute.
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
@@ -146,7 +147,8 @@ public class VlanCompare extends BridgeCompare  {
 					logger.debug("right=" + right);		
 				}			
 	
-				// As with vlanName, a mgmtDomainName missing on either side sets notSimilar.
+				// As with vlanName, a mgmtDomainName missing on either side, or two that differ, set
+				// notSimilar.
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
@@ -182,7 +184,7 @@ public class VlanCompare extends BridgeCompare  {
 					logger.debug("right=" + right);		
 				}			
 	
-				// A name missing on either side sets notSimilar.
+				// A name missing on either side, or two names that differ, set notSimilar.
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
@@ -221,7 +223,7 @@ public class VlanCompare extends BridgeCompare  {
 				} else {
 						if (left != null && right != null) {
 							if (left != null && right != null) {
-								if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
+								if (!left.equals(right)) {
 									notSimilar = true;
 								}
 							} else {
