@@ -137,6 +137,7 @@ public class TcpPortCompare extends TransportEndpointCompare
 		catch (Exception e)
 		{
 		  logger.error(e.toString(), e);
+		  notSimilar = true;
 		}
 		logger.debug("notSimilar="+notSimilar);
 	}
@@ -205,6 +206,7 @@ public class TcpPortCompare extends TransportEndpointCompare
 		catch (Exception e)
 		{
 		  logger.error(e.toString(), e);
+		  notSimilar = true;
 		}
 		logger.debug("notSimilar="+notSimilar);
 	}
