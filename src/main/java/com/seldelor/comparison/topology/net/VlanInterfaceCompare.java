@@ -230,8 +230,8 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 		logger.debug("notSimilar=" + notSimilar);
 		}
 	
-	// The second group rests on managedSystemName, IANAInterfaceType, TL1AccessIdentifier and
-	// interfaceName, checked in that order.
+	// managedSystemName alone makes up the group above. The next group needs IANAInterfaceType and
+	// TL1AccessIdentifier set and equal on both sides, and no interfaceName on either side.
 	if(!notSimilar)
 		return true;
 	
@@ -244,11 +244,11 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 		{
 			boolean left = ((VlanInterface)getOriginalObject()).hasIANAInterfaceType();
 			boolean right = ((VlanInterface)obj.getOriginalObject()).hasIANAInterfaceType();
-			// Primitive attributes are compared by their has-flags first, because the getter alone
-			// cannot show whether a value was set.
+			// IANAInterfaceType is read only when its has-flag is set on both sides; the two texts
+			// are then compared with equals.
 			if (left && right) {
-				if (((VlanInterface)getOriginalObject()).getIANAInterfaceType() != 
-						((VlanInterface)obj.getOriginalObject()).getIANAInterfaceType())
+				if (!java.util.Objects.equals(((VlanInterface)getOriginalObject()).getIANAInterfaceType(), 
+						((VlanInterface)obj.getOriginalObject()).getIANAInterfaceType()))
 					notSimilar = true;
 				else {
 					logger.debug("left=" + ((VlanInterface)getOriginalObject()).getIANAInterfaceType() 
