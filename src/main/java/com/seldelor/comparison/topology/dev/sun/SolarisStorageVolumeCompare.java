@@ -168,8 +168,8 @@ public class SolarisStorageVolumeCompare extends StorageVolumeCompare
                   .getName();
                logger.debug("right=" + right);
             }
-            // If either side lacks a name, the name cannot decide the result, and the check falls
-            // through to managedSystemName.
+            // If either side lacks a name or the two names differ, the name cannot decide the
+            // result, and the check falls through to managedSystemName.
             if (left == null || right == null)
             {
                notSimilar = true;
@@ -221,8 +221,8 @@ public class SolarisStorageVolumeCompare extends StorageVolumeCompare
                   .getManagedSystemName();
                logger.debug("right=" + right);
             }
-            // If either side lacks managedSystemName, the objects are not similar, because no
-            // further attribute is checked.
+            // If either side lacks managedSystemName or the two values differ, the objects are not
+            // similar, because no further attribute is checked.
             if (left == null || right == null)
             {
                notSimilar = true;
