@@ -160,7 +160,8 @@ public class VirtualTargetDeviceCompare extends StorageExtentCompare
                   .getName();
                logger.debug("right=" + right);
             }
-            // If either side lacks a name, the check falls through to managedSystemName.
+            // If either side lacks a name or the two names differ, the check falls through to
+            // managedSystemName.
             if (left == null || right == null)
             {
                notSimilar = true;
@@ -212,7 +213,8 @@ public class VirtualTargetDeviceCompare extends StorageExtentCompare
                   .getManagedSystemName();
                logger.debug("right=" + right);
             }
-            // If either side lacks managedSystemName, the objects are not similar.
+            // If either side lacks managedSystemName or the two values differ, the objects are not
+            // similar.
             if (left == null || right == null)
             {
                notSimilar = true;
