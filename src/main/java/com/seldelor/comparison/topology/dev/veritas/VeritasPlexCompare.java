@@ -2386,7 +2386,8 @@ public class VeritasPlexCompare extends StorageExtentCompare
     		    			 
     				 
     			 }//end of for loope of rightList
-    				// This branch adds a left-only entry for the current left element.
+    				// This branch adds a left-only entry when no right element was paired with the
+    				// current left element.
     				if (!matchFound)
     				{
     					compareLeft = new VeritasSubdiskCompare((VeritasSubdisk)left);
