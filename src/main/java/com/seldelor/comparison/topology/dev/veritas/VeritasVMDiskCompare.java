@@ -363,7 +363,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 									   }
 									   sClass = supers[i];
 									   if (rootCls.isAssignableFrom(sClass)) {
-									   	// now based on sClass, compose the right CompareClassName, right compareRight and check the attributes
+									   	// now based on sClass, compose this level's CompareClassName, build compareLeft from it and check the left attributes
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									   		compareLeft.setOriginalObject((ModelObject)left);
@@ -574,7 +574,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 									   }
 									   sClass = supers[i];
 									   if (rootCls.isAssignableFrom(sClass)) {
-									   	// now based on sClass, compose the right CompareClassName, right compareRight and check the attributes
+									   	// now based on sClass, compose this level's CompareClassName, build compareLeft from it and check the left attributes
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									   		compareLeft.setOriginalObject((ModelObject)left);
@@ -858,7 +858,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 									   					}
 									   					sClass = supers[x];
 									   					if (rootCls.isAssignableFrom(sClass)) {
-									   						// now based on sClass, compose the right CompareClassName, right compareRight and check the attributes
+									   						// now based on sClass, compose this level's CompareClassName, build compareLeft from it and check the left attributes
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[x].getName());
 															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									   						compareLeft.setOriginalObject((ModelObject)left);
@@ -1150,7 +1150,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 									   }
 									   sClass = supers[i];
 									   if (rootCls.isAssignableFrom(sClass)) {
-									   	// now based on sClass, compose the right CompareClassName, right compareRight and check the attributes
+									   	// now based on sClass, compose this level's CompareClassName, build compareLeft from it and check the left attributes
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									   		compareLeft.setOriginalObject((ModelObject)left);
@@ -1354,7 +1354,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 									   }
 									   sClass = supers[i];
 									   if (rootCls.isAssignableFrom(sClass)) {
-									   	// now based on sClass, compose the right CompareClassName, right compareRight and check the attributes
+									   	// now based on sClass, compose this level's CompareClassName, build compareLeft from it and check the left attributes
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									   		compareLeft.setOriginalObject((ModelObject)left);
@@ -1623,7 +1623,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 									   					}
 									   					sClass = supers[x];
 									   					if (rootCls.isAssignableFrom(sClass)) {
-									   						// now based on sClass, compose the right CompareClassName, right compareRight and check the attributes
+									   						// now based on sClass, compose this level's CompareClassName, build compareLeft from it and check the left attributes
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[x].getName());
 															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									   						compareLeft.setOriginalObject((ModelObject)left);
