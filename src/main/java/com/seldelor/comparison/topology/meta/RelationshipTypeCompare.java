@@ -121,7 +121,7 @@ public class RelationshipTypeCompare extends ObjectClassCompare {
 
     /**
      * Check if this object and obj are similar.
-     * Two objects are considered similar if both of them have a name.
+     * Two objects are considered similar if both of them have a name and the two names are equal.
      * @param obj the ICompare object to be matched.
      * @return boolean if this object and obj are similar
      */
@@ -137,7 +137,7 @@ public class RelationshipTypeCompare extends ObjectClassCompare {
         }
 
         // Only the name attribute decides similarity. If either side has no name (hasName false),
-        // the pair is reported as not similar.
+        // or the two names differ, the pair is reported as not similar.
         boolean notSimilar = false;
         // attribute name: name
         if (!notSimilar) {
