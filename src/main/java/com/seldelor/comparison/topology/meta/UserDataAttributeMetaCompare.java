@@ -133,7 +133,8 @@ public class UserDataAttributeMetaCompare extends ICompare {
 					logger.debug("right=" + right);
 				}
 
-				// When attrName is missing on either side, or on both, the pair is not similar.
+				// When attrName is missing on either side, or on both, or the two names differ, the
+				// pair is not similar.
 				if ((left != null) && (right != null)) {
 					if (!left.equals(right)) {
 						notSimilar = true;
