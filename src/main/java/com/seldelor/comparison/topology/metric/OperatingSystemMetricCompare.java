@@ -125,7 +125,9 @@ public class OperatingSystemMetricCompare extends ICompare {
 	{
 		// Decides whether two metrics may be paired. metricName, metricUnitOfMeasure and
 		// operatingsystem are checked in that order, and a metric that lacks any one of them on
-		// either side is never similar. A null argument is never similar either.
+		// either side is never similar. Neither is a metric whose metricName or
+		// metricUnitOfMeasure differs, or whose operatingsystem is not similar. A null argument
+		// is never similar either.
 		if (obj == null)
 		{
 			return false;
