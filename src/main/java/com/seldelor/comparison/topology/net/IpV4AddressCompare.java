@@ -162,8 +162,8 @@ public class IpV4AddressCompare extends IpAddressCompare {
                     right = ((IpV4Address) obj.getOriginalObject()).getDotNotation();
                     logger.debug("right=" + right);
                 }
-                // dotNotation sets the flag when either side lacks a value. A missing value never
-                // counts as a match.
+                // dotNotation sets the flag when either side lacks a value or the two values
+                // differ. A missing value never counts as a match.
                 if ((left != null) && (right != null)) {
 
                     if (!left.equals(right)) {
