@@ -173,7 +173,8 @@ public class IpV6AddressCompare
 				}
 			
 			// Each block with this shape fails the rule when either side lacks the attribute, for
-			// example a left address with dotNotation and a right one without.
+			// example a left address with dotNotation and a right one without, or when the two
+			// values differ.
 			if (left == null || right == null)
 				notSimilar = true;
 			else
@@ -197,7 +198,8 @@ public class IpV6AddressCompare
 		
 		
 	
-		// First rule holds when both sides have a dotNotation.
+		// First rule holds when neither side has an addressSpace and both sides have the same
+		// dotNotation.
 		if (!notSimilar)
 			return true;
 		
@@ -287,7 +289,7 @@ public class IpV6AddressCompare
 		
 		
 	
-		// Second rule holds when both sides have an addressSpace and a dotNotation.
+		// Second rule holds when both sides have the same addressSpace and the same dotNotation.
 		if (!notSimilar)
 			return true;
 		
@@ -379,7 +381,7 @@ public class IpV6AddressCompare
 		
 	
 		// Third rule holds when both sides have context address spaces found similar and both have
-		// a byteNotation.
+		// the same byteNotation.
 		if (!notSimilar)
 			return true;
 		
@@ -469,8 +471,8 @@ public class IpV6AddressCompare
 			if ( ((IpV6Address)obj.getOriginalObject()).hasAddressSpace() )
 				{
 				right = ((IpV6Address)obj.getOriginalObject()).getAddressSpace();
-				// Fourth rule holds when neither side has a contextAddressSpace and both have a
-				// byteNotation.
+				// Fourth rule holds when neither side has a contextAddressSpace or an addressSpace
+				// and both have the same byteNotation.
 				logger.debug("right="+right);
 				}
 			
@@ -571,7 +573,7 @@ public class IpV6AddressCompare
 		
 		
 	
-		// Fifth rule holds when both sides have a byteNotation and an addressSpace.
+		// Fifth rule holds when both sides have the same byteNotation and the same addressSpace.
 		if (!notSimilar)
 			return true;
 		
@@ -672,8 +674,8 @@ public class IpV6AddressCompare
 		
 		
 	
-		// Sixth rule holds when both sides have a stringNotation and neither has a
-		// contextAddressSpace.
+		// Sixth rule holds when both sides have the same stringNotation and neither has an
+		// addressSpace or a contextAddressSpace.
 		if (!notSimilar)
 			return true;
 		
@@ -761,8 +763,8 @@ public class IpV6AddressCompare
 		
 		
 	
-		// Seventh rule holds when both sides have a stringNotation and context address spaces
-		// found similar.
+		// Seventh rule holds when both sides have the same stringNotation and context address
+		// spaces found similar.
 		if (!notSimilar)
 			return true;
 		
@@ -850,7 +852,7 @@ public class IpV6AddressCompare
 		
 		
 	
-		// Eighth rule holds when both sides have a stringNotation and an addressSpace.
+		// Eighth rule holds when both sides have the same stringNotation and the same addressSpace.
 		if (!notSimilar)
 			return true;
 		
