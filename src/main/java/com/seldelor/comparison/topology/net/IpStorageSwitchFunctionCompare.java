@@ -113,7 +113,8 @@ public class IpStorageSwitchFunctionCompare extends NetworkingCompare {
 					logger.debug("right=" + right);
 				}
 
-				// A name missing on either side makes this step not similar.
+				// A name missing on either side, or two names that differ, make this step not
+				// similar.
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
