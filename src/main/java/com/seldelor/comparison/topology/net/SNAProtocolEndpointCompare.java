@@ -187,7 +187,8 @@ public class SNAProtocolEndpointCompare extends com.seldelor.comparison.topology
               right = ((SNAProtocolEndpoint)obj.getOriginalObject()).getManagedSystemName();
               logger.debug("right=" + right);
             }
-            // A managedSystemName missing on either side makes this fallback fail.
+            // A managedSystemName missing on either side, or two that differ, make this fallback
+            // fail.
             if (left == null || right == null) {
               notSimilar = true;
             } else {
