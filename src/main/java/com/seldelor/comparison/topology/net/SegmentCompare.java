@@ -743,8 +743,11 @@ retCmp.addNestedResults("MTU", new PrimitiveCompareResults(Integer.valueOf(((Seg
 
 
     /**
-     * Pairs l2Interfaces elements the same way the compare pass does, but the nested calls go to
-     * generateSimilarObject. Elements on one side only add no entries.
+     * Walks the l2Interfaces elements in the same reverse order as the compare pass, but every pair
+     * goes to similarObject and the nested calls go to generateSimilarObject; only a similar pair
+     * is removed from both lists. A left element without a similar partner is recorded as
+     * left-only, and what stays in the right list is recorded as right-only. When one array is
+     * missing or empty, the other array's elements are only logged.
      */
     void generateSimilarAttribute_l2Interfaces(SegmentCompare obj, ObjectCompareResults retCmp, boolean includeDynamic, boolean includeDerived,
 									   TwoDimensionalMap refMap) {
