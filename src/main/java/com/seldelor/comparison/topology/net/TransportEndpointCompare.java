@@ -81,7 +81,8 @@ public class TransportEndpointCompare extends ICompare  {
   
   /**
    * Used to pair up list elements before a full compare. Only managedSystemName is consulted. The
-   * result is false for a null argument or when either side has no managedSystemName.
+   * result is false for a null argument, when either side has no managedSystemName, or when the
+   * two managedSystemName values differ.
    */
   public boolean similarObject(ICompare obj) {
     if(obj==null) return false;
