@@ -160,7 +160,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
           }
          
 	      
-	      // A missing value on either side fails this group.
+	      // A missing value on either side, or two values that differ, fail this group.
 	      if(left == null || right == null)
 	        cm = true;
 	      else if (!left.equals(right)) {
@@ -184,8 +184,8 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 	    try {
 	      boolean cm2 = false;
          
-	      // The type is a primitive getter, so presence is taken from the has-flag. Both sides
-	      // must have it before the values are compared with !=.
+	      // Presence is taken from the has-flag. Both sides must have the type before the two
+	      // texts are compared with equals.
 	      if(! ((IpInterface) this.getOriginalObject() ).hasIANAInterfaceType())
 	        cm2 = true;
 	      if(! ((IpInterface) obj.getOriginalObject() ).hasIANAInterfaceType())
@@ -194,7 +194,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
           if (cm2) {
             cm = true;
           } 
-	      else if (((IpInterface) this.getOriginalObject() ).getIANAInterfaceType() != ((IpInterface) obj.getOriginalObject() ).getIANAInterfaceType()) {
+	      else if (!((IpInterface) this.getOriginalObject() ).getIANAInterfaceType().equals(((IpInterface) obj.getOriginalObject() ).getIANAInterfaceType())) {
             cm = true;
           } 
 	      else {
