@@ -99,6 +99,7 @@ extends TransportEndpointCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}			
 			logger.debug("notSimilar=" + notSimilar);
 		}		
@@ -165,6 +166,7 @@ extends TransportEndpointCompare {
 				}
 				catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}				
 				logger.debug("notSimilar=" + notSimilar);
 			}			
