@@ -274,7 +274,7 @@ public class BigIPVlanCompare extends VlanCompare {
 
 					if (left != null && right != null) {
 						if (left != null && right != null) {
-							if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
+							if (!left.equals(right)) {
 								notSimilar = true;
 							}
 						} else {
