@@ -377,7 +377,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
         }
         
             // A provider missing on either side fails the last group. When both providers are
-            // present, differing guids fail it too.
+            // present, two that differ fail it too.
             if (( left == null ) || ( right == null ))
             {
                 notSimilar = true;
@@ -386,7 +386,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
             {
                 if (left != null && right != null)
                 {
-                   if (!( ((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()) )) { notSimilar = true; }
+                   if (!left.equals(right)) { notSimilar = true; }
                 }
                 else
                     notSimilar = false;
