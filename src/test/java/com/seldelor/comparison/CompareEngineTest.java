@@ -15,6 +15,10 @@ import com.seldelor.comparison.topology.cloud.aws.AwsStorageCompare;
 import com.seldelor.comparison.topology.core.CollectionCompare;
 import com.seldelor.comparison.topology.core.DependencyCompare;
 import com.seldelor.comparison.topology.dev.BasedOnExtentCompare;
+import com.seldelor.comparison.topology.net.IpInterfaceCompare;
+import com.seldelor.comparison.topology.net.TcpPortCompare;
+import com.seldelor.comparison.topology.net.UdpPortCompare;
+import com.seldelor.comparison.topology.net.VlanInterfaceCompare;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.discovery.agent.SensorConfiguration;
@@ -31,13 +35,25 @@ import com.seldelor.platform.model.topology.core.Collection;
 import com.seldelor.platform.model.topology.core.Dependency;
 import com.seldelor.platform.model.topology.customCollection.Path;
 import com.seldelor.platform.model.topology.dev.BasedOnExtent;
+import com.seldelor.platform.model.topology.net.Firewall;
 import com.seldelor.platform.model.topology.net.IpAddress;
+import com.seldelor.platform.model.topology.net.IpInterface;
+import com.seldelor.platform.model.topology.net.Router;
+import com.seldelor.platform.model.topology.net.TcpPort;
+import com.seldelor.platform.model.topology.net.TransportEndpoint;
+import com.seldelor.platform.model.topology.net.UdpPort;
+import com.seldelor.platform.model.topology.net.Vlan;
+import com.seldelor.platform.model.topology.net.VlanInterface;
+import com.seldelor.platform.model.topology.net.acl.AclFunction;
+import com.seldelor.platform.model.topology.net.vip.LoadBalancer;
+import com.seldelor.platform.model.topology.net.vip.bigip.BigIPVlan;
 import com.seldelor.platform.model.topology.sys.CPU;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.Function;
 import com.seldelor.platform.model.topology.sys.OperatingSystem;
 import com.seldelor.platform.model.topology.sys.linux.Linux;
 import com.seldelor.platform.model.topology.sys.vmware.DataCenter;
+import com.seldelor.platform.model.topology.sys.vmware.VMWareVirtualSwitch;
 import com.seldelor.platform.model.topology.sys.vmware.VirtualCenter;
 import com.seldelor.platform.util.ModelFactory;
 
@@ -282,6 +298,64 @@ public class CompareEngineTest {
         assertFalse(new AwsStorageCompare(s1).similarObject(new AwsStorageCompare(s2)));
         s2.setProvider("us-east-1");
         assertTrue(new AwsStorageCompare(s1).similarObject(new AwsStorageCompare(s2)));
+    }
+
+    /** Unnamed network functions of one scope are told apart by their providers, each through its own comparator. */
+    @Test
+    public void networkFunctionsOfAnotherProviderAreNotSimilar() throws Exception {
+        Class[] kinds = {Router.class, Firewall.class, Vlan.class, LoadBalancer.class, AclFunction.class, BigIPVlan.class, VMWareVirtualSwitch.class};
+        for (Class kind : kinds) {
+            assertFalse(kind.getName(), providersSimilar(kind, "switch1", "switch2"));
+            assertTrue(kind.getName(), providersSimilar(kind, "switch1", new String("switch1")));
+        }
+    }
+
+    private static boolean providersSimilar(Class kind, String left, String right) throws Exception {
+        Function f1 = (Function) ModelFactory.newInstance(kind), f2 = (Function) ModelFactory.newInstance(kind);
+        f1.setScopedId("net1");
+        f2.setScopedId("net1");
+        f1.setProvider(left);
+        f2.setProvider(right);
+        String comparator = CompareUtil.getCompareClassNameGivenClass(kind.getName());
+        ICompare c1 = (ICompare) Class.forName(comparator).newInstance(), c2 = (ICompare) Class.forName(comparator).newInstance();
+        c1.setOriginalObject(f1);
+        c2.setOriginalObject(f2);
+        return c1.similarObject(c2);
+    }
+
+    /** A transport's tcp and udp ports of one number and system are not paired with each other. */
+    @Test
+    public void tcpAndUdpPortsAreNotSimilar() throws Exception {
+        TcpPort t = (TcpPort) ModelFactory.newInstance(TcpPort.class);
+        UdpPort u1 = (UdpPort) ModelFactory.newInstance(UdpPort.class), u2 = (UdpPort) ModelFactory.newInstance(UdpPort.class);
+        for (TransportEndpoint e : new TransportEndpoint[] {t, u1, u2}) {
+            e.setManagedSystemName("host1");
+        }
+        t.setPortNumber(53);
+        u1.setPortNumber(53);
+        u2.setPortNumber(53);
+        assertFalse(new TcpPortCompare(t).similarObject(new UdpPortCompare(u1)));
+        assertFalse(new UdpPortCompare(u1).similarObject(new TcpPortCompare(t)));
+        assertTrue(new UdpPortCompare(u1).similarObject(new UdpPortCompare(u2)));
+    }
+
+    /** Interfaces of one interface type and TL1 id are similar, though the types are texts of their own. */
+    @Test
+    public void interfacesOfOneTypeHeldApartAreSimilar() throws Exception {
+        VlanInterface v1 = (VlanInterface) ModelFactory.newInstance(VlanInterface.class), v2 = (VlanInterface) ModelFactory.newInstance(VlanInterface.class);
+        IpInterface i1 = (IpInterface) ModelFactory.newInstance(IpInterface.class), i2 = (IpInterface) ModelFactory.newInstance(IpInterface.class);
+        v1.setIANAInterfaceType(new String("l2vlan"));
+        v2.setIANAInterfaceType(new String("l2vlan"));
+        v1.setTL1AccessIdentifier("PORT-1-1");
+        v2.setTL1AccessIdentifier("PORT-1-1");
+        assertTrue(new VlanInterfaceCompare(v1).similarObject(new VlanInterfaceCompare(v2)));
+        i1.setIANAInterfaceType(new String("ethernetCsmacd"));
+        i2.setIANAInterfaceType(new String("ethernetCsmacd"));
+        i1.setTL1AccessIdentifier("PORT-1-1");
+        i2.setTL1AccessIdentifier("PORT-1-1");
+        assertTrue(new IpInterfaceCompare(i1).similarObject(new IpInterfaceCompare(i2)));
+        i2.setIANAInterfaceType("softwareLoopback");
+        assertFalse(new IpInterfaceCompare(i1).similarObject(new IpInterfaceCompare(i2)));
     }
 
     /** A model queue is not taken for a local queue of its name, and is for a model queue of its openId. */
