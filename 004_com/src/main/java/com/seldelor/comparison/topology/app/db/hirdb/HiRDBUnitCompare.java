@@ -809,7 +809,7 @@ public class HiRDBUnitCompare
 													// Trace of each interface considered.
 													logger.trace("supers[" +i+ "] name: " 
 																  + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														// can't be the same class since this case
 														// has the left not null.	
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
@@ -926,7 +926,7 @@ public class HiRDBUnitCompare
 													// Trace of each interface considered.
 													logger.trace("supers[" +i+ "] name: " 
 																  + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														// can't be the same class since this case
 														// has the right not null.	
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
@@ -952,12 +952,12 @@ public class HiRDBUnitCompare
 																ctd = false;
 															}
 														} else {
-															rightCompareClassName
+															leftCompareClassName
 																= CompareUtil.getCompareClassNameGivenClass(
 																	supers[i].getName());	
-															compareRight 
+															compareLeft 
 																=(ICompare) Class.forName(
-																	rightCompareClassName).newInstance();	
+																	leftCompareClassName).newInstance();	
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, 
 																					   	  	  includeDeep);
@@ -1396,7 +1396,7 @@ public class HiRDBUnitCompare
 										// Trace of each interface considered.
 										logger.trace("supers[" +i+ "] name: " 
 													  + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// can't be the same class since this case
 											// has the left not null.	
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
@@ -1506,7 +1506,7 @@ public class HiRDBUnitCompare
 										// Trace of each interface considered.
 										logger.trace("supers[" +i+ "] name: " 
 													  + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// can't be the same class since this case
 											// has the right not null.	
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
@@ -1532,12 +1532,12 @@ public class HiRDBUnitCompare
 													ctd = false;
 												}
 											} else {
-												rightCompareClassName
+												leftCompareClassName
 													= CompareUtil.getCompareClassNameGivenClass(
 														supers[i].getName());	
-												compareRight 
+												compareLeft 
 													=(ICompare) Class.forName(
-														rightCompareClassName).newInstance();	
+														leftCompareClassName).newInstance();	
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, 
 																			   	  includeDeep);
@@ -1999,7 +1999,7 @@ public class HiRDBUnitCompare
 													// Trace of each interface considered.
 													logger.trace("supers[" +i+ "] name: " 
 																  + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														// can't be the same class since this case
 														// has the left not null.	
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
@@ -2110,7 +2110,7 @@ public class HiRDBUnitCompare
 													// Trace of each interface considered.
 													logger.trace("supers[" +i+ "] name: " 
 																  + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														// can't be the same class since this case
 														// has the right not null.	
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
@@ -2136,12 +2136,12 @@ public class HiRDBUnitCompare
 																ctd = false;
 															}
 														} else {
-															rightCompareClassName
+															leftCompareClassName
 																= CompareUtil.getCompareClassNameGivenClass(
 																	supers[i].getName());	
-															compareRight 
+															compareLeft 
 																=(ICompare) Class.forName(
-																	rightCompareClassName).newInstance();	
+																	leftCompareClassName).newInstance();	
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, 
 																					   	  	  includeDeep);
@@ -2505,7 +2505,7 @@ public class HiRDBUnitCompare
 													// Trace of each interface considered.
 													logger.trace("supers[" +i+ "] name: " 
 																  + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														// can't be the same class since this case
 														// has the left not null.	
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
@@ -2616,7 +2616,7 @@ public class HiRDBUnitCompare
 													// Trace of each interface considered.
 													logger.trace("supers[" +i+ "] name: " 
 																  + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														// can't be the same class since this case
 														// has the right not null.	
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
@@ -2642,12 +2642,12 @@ public class HiRDBUnitCompare
 																ctd = false;
 															}
 														} else {
-															rightCompareClassName
+															leftCompareClassName
 																= CompareUtil.getCompareClassNameGivenClass(
 																	supers[i].getName());	
-															compareRight 
+															compareLeft 
 																=(ICompare) Class.forName(
-																	rightCompareClassName).newInstance();	
+																	leftCompareClassName).newInstance();	
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, 
 																					   	  	  includeDeep);
@@ -2956,7 +2956,7 @@ public class HiRDBUnitCompare
 										// Trace of each interface considered.
 										logger.trace("supers[" +i+ "] name: " 
 													  + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// can't be the same class since this case
 											// has the left not null.	
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
@@ -3065,7 +3065,7 @@ public class HiRDBUnitCompare
 										// Trace of each interface considered.
 										logger.trace("supers[" +i+ "] name: " 
 													  + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// can't be the same class since this case
 											// has the right not null.	
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
@@ -3091,12 +3091,12 @@ public class HiRDBUnitCompare
 													ctd = false;
 												}
 											} else {
-												rightCompareClassName
+												leftCompareClassName
 													= CompareUtil.getCompareClassNameGivenClass(
 														supers[i].getName());	
-												compareRight 
+												compareLeft 
 													=(ICompare) Class.forName(
-														rightCompareClassName).newInstance();	
+														leftCompareClassName).newInstance();	
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, 
 																			   	  includeDeep);
@@ -3353,7 +3353,7 @@ public class HiRDBUnitCompare
 										// Trace of each interface considered.
 										logger.trace("supers[" +i+ "] name: " 
 													  + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// can't be the same class since this case
 											// has the left not null.	
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
@@ -3462,7 +3462,7 @@ public class HiRDBUnitCompare
 										// Trace of each interface considered.
 										logger.trace("supers[" +i+ "] name: " 
 													  + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// can't be the same class since this case
 											// has the right not null.	
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
@@ -3488,12 +3488,12 @@ public class HiRDBUnitCompare
 													ctd = false;
 												}
 											} else {
-												rightCompareClassName
+												leftCompareClassName
 													= CompareUtil.getCompareClassNameGivenClass(
 														supers[i].getName());	
-												compareRight 
+												compareLeft 
 													=(ICompare) Class.forName(
-														rightCompareClassName).newInstance();	
+														leftCompareClassName).newInstance();	
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, 
 																			   	  includeDeep);
@@ -3805,7 +3805,7 @@ public class HiRDBUnitCompare
 													// Trace of each interface considered.
 													logger.trace("supers[" +i+ "] name: " 
 																  + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														// can't be the same class since this case
 														// has the left not null.	
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
@@ -3916,7 +3916,7 @@ public class HiRDBUnitCompare
 													// Trace of each interface considered.
 													logger.trace("supers[" +i+ "] name: " 
 																  + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														// can't be the same class since this case
 														// has the right not null.	
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
@@ -3942,12 +3942,12 @@ public class HiRDBUnitCompare
 																ctd = false;
 															}
 														} else {
-															rightCompareClassName
+															leftCompareClassName
 																= CompareUtil.getCompareClassNameGivenClass(
 																	supers[i].getName());	
-															compareRight 
+															compareLeft 
 																=(ICompare) Class.forName(
-																	rightCompareClassName).newInstance();	
+																	leftCompareClassName).newInstance();	
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, 
 																					   	  	  includeDeep);
