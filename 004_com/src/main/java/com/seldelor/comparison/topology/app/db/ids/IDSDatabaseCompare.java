@@ -466,7 +466,7 @@ public class IDSDatabaseCompare extends ICompare {
                                                 logger.trace("supers[" + i + "] name: " +
                                                              supers[i].getName());
 
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                         leftActualClass.getName() + "; right:" +
                                                         rightActualClass.getName() + ")");
@@ -547,7 +547,7 @@ public class IDSDatabaseCompare extends ICompare {
                                                 logger.trace("supers[" + i + "] name: " +
                                                              supers[i].getName());
 
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                         leftActualClass.getName() + "; right:" +
                                                         rightActualClass.getName() + ")");
@@ -572,11 +572,11 @@ public class IDSDatabaseCompare extends ICompare {
                                                     compareRight = null;
 
                                                     compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
-                                                    compareLeft.setOriginalObject(
+                                                    compareRight.setOriginalObject(
                                                         (ModelObject) left
                                                     );
 
-                                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
+                                                    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
 
                                                 if (diff) {
@@ -1289,7 +1289,7 @@ public class IDSDatabaseCompare extends ICompare {
                                                          logger.trace("supers[" + i +
                                                                       "] name: " + supers[i].getName());
 
-                                                         if (supers[i].getName().equals("rootClass.getName()")) {
+                                                         if (supers[i].getName().equals(rootCls.getName())) {
                                                              logger.warning(
                                                                  "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                  leftActualClass.getName() + "; right:" +
@@ -1373,7 +1373,7 @@ public class IDSDatabaseCompare extends ICompare {
                                                          logger.trace("supers[" + i +
                                                                       "] name: " + supers[i].getName());
 
-                                                         if (supers[i].getName().equals("rootClass.getName()")) {
+                                                         if (supers[i].getName().equals(rootCls.getName())) {
                                                              logger.warning(
                                                                  "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                  leftActualClass.getName() + "; right:" +
@@ -1401,11 +1401,11 @@ public class IDSDatabaseCompare extends ICompare {
 
                                                              compareRight = (ICompare) Class.forName(abstractSuperClz)
                                                                                              .newInstance();
-                                                             compareLeft.setOriginalObject(
+                                                             compareRight.setOriginalObject(
                                                                  (ModelObject) left
                                                              );
 
-                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
+                                                             diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                                          }
 
                                                          if (diff) {
