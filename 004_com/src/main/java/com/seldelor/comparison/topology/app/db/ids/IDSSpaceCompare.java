@@ -440,7 +440,7 @@ public class IDSSpaceCompare extends ICompare {
                                                         //
                                                         // verify root node is a superclass
                                                         //
-                                                        String s = "rootClass.getName()";
+                                                        String s = rootCls.getName();
                                                         if (supers[k].getName().equals(s)) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             keepSearching = false;
@@ -500,7 +500,7 @@ public class IDSSpaceCompare extends ICompare {
                                                         //
                                                         // verify root node is a superclass
                                                         //
-                                                        String s = "rootClass.getName()";
+                                                        String s = rootCls.getName();
                                                         if (supers[k].getName().equals(s)) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             keepSearching = false;
@@ -515,7 +515,7 @@ public class IDSSpaceCompare extends ICompare {
                                                         }
                                                         else { // supers[k] that can potentially assignable to the root
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-                                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         }
@@ -763,7 +763,7 @@ public class IDSSpaceCompare extends ICompare {
                                                         //
                                                         // verify root node is a superclass
                                                         //
-                                                        String s = "rootClass.getName()";
+                                                        String s = rootCls.getName();
                                                         if (supers[k].getName().equals(s)) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             keepSearching = false;
@@ -817,7 +817,7 @@ public class IDSSpaceCompare extends ICompare {
                                                         //
                                                         // verify root node is a superclass
                                                         //
-                                                        String s = "rootClass.getName()";
+                                                        String s = rootCls.getName();
                                                         if (supers[k].getName().equals(s)) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             keepSearching = false;
@@ -832,7 +832,7 @@ public class IDSSpaceCompare extends ICompare {
                                                         }
                                                         else { // supers[k] that can potentially assignable to the root
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-                                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         }
