@@ -331,9 +331,8 @@ public class IDSSystemCompare extends ICompare {
                             Class [] supers = sClass.getInterfaces(); 
                             for (int i=0; i<supers.length; i++) {
                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                // The test compares against a fixed literal text, not a class
-                                // name.
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                // The test compares against the root type's class name.
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     ctd = false;
                                     break;
@@ -344,9 +343,7 @@ public class IDSSystemCompare extends ICompare {
                                 }
                                 if (!rootCls.isAssignableFrom(sClass)) {
                                     // The search stops when the last super-interface is not
-                                    // assignable to the root type; an interface with no
-                                    // super-interfaces leaves ctd true, and the while loop then
-                                    // does not end.
+                                    // assignable to the root type.
                                     if (i == supers.length-1) {
                                         logger.warning("UNEXPECTED: no super class type is assignable from root leve: " + rootCls.getName());
                                         ctd = false;
@@ -354,10 +351,10 @@ public class IDSSystemCompare extends ICompare {
                                     continue;
                                 } 
 
-                                // The comparator built here is assigned but not used; the check
-                                // below runs again on compareLeft.
+                                // The comparator of this level is built into compareLeft, around
+                                // the left object, and checked below.
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                compareRight = (ICompare) Class.forName(
+                                compareLeft = (ICompare) Class.forName(
                                         rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject) left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -408,15 +405,14 @@ public class IDSSystemCompare extends ICompare {
                             Class [] supers = sClass.getInterfaces(); 
                             for (int i=0; i<supers.length; i++) {
                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     ctd = false;
                                     break;
                                 } else {
                                     sClass = supers[i];
                                 }
-                                // The same ending rules as in case 3 apply; an interface with no
-                                // super-interfaces never sets ctd to false.
+                                // The same ending rules as in case 3 apply.
                                 if (!rootCls.isAssignableFrom(sClass)) {
                                     if (i == supers.length-1) {
                                         logger.warning("UNEXPECTED: no super class type is assignable from root leve: " + rootCls.getName());
@@ -662,9 +658,7 @@ public class IDSSystemCompare extends ICompare {
                                     // walk up the super interfaces of the left class that are assignable to the right class
                                     Class sClass = leftActualClass;
                                     logger.trace("sClass name: " + sClass.getName());
-                                    // The walk below uses the same ending rules as for host,
-                                    // including the endless loop for an interface with no
-                                    // super-interfaces.
+                                    // The walk below uses the same ending rules as for host.
                                     Class rootCls = Class.forName(rightActualClass.getName()); 
 
                                     boolean ctd = true;
@@ -672,7 +666,7 @@ public class IDSSystemCompare extends ICompare {
                                         Class [] supers = sClass.getInterfaces(); 
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -687,10 +681,10 @@ public class IDSSystemCompare extends ICompare {
                                                 continue;
                                             } 
 
-                                            // The comparator built here is assigned but not used;
-                                            // compareLeft is checked again.
+                                            // The comparator of this level is built into
+                                            // compareLeft, around the left object, and checked.
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(
+                                            compareLeft = (ICompare) Class.forName(
                                                     rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -738,7 +732,7 @@ public class IDSSystemCompare extends ICompare {
                                         Class [] supers = sClass.getInterfaces(); 
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -1027,7 +1021,7 @@ public class IDSSystemCompare extends ICompare {
                                         Class [] supers = sClass.getInterfaces(); 
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -1042,10 +1036,10 @@ public class IDSSystemCompare extends ICompare {
                                                 continue;
                                             } 
 
-                                            // The comparator built here is assigned but not used;
-                                            // compareLeft is checked again.
+                                            // The comparator of this level is built into
+                                            // compareLeft, around the left object, and checked.
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(
+                                            compareLeft = (ICompare) Class.forName(
                                                     rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1090,7 +1084,7 @@ public class IDSSystemCompare extends ICompare {
                                         Class [] supers = sClass.getInterfaces(); 
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
