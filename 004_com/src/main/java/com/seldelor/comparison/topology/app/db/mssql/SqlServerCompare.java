@@ -635,7 +635,7 @@ public class SqlServerCompare
 												for(int i = 0; i<supers.length; i++ ) {
 													logger.trace("supers[" + i + "] name: "
 														+ supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														// right == left but different class types
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName()	
@@ -723,7 +723,7 @@ public class SqlServerCompare
 												for(int i = 0; i<supers.length; i++ ) {
 													logger.trace("supers[" + i + "] name: "
 														+ supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														// right == left but different class types
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName()	
@@ -750,10 +750,10 @@ public class SqlServerCompare
 														}
 													} else {
 														// go up
-														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
+														leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 																supers[i].getName());
-														compareRight = (ICompare) Class.forName(
-																rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(
+																leftCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic,
 																includeDeep);
@@ -1086,7 +1086,7 @@ public class SqlServerCompare
 												for(int i = 0; i<supers.length; i++ ) {
 													logger.trace("supers[" + i + "] name: "
 														+ supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														// right == left but different class types
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName()	
@@ -1172,7 +1172,7 @@ public class SqlServerCompare
 												for(int i = 0; i<supers.length; i++ ) {
 													logger.trace("supers[" + i + "] name: "
 														+ supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														// right == left but different class types
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName()	
@@ -1201,7 +1201,7 @@ public class SqlServerCompare
 														// go up
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 																supers[i].getName());
-														compareRight = (ICompare) Class.forName(
+														compareLeft = (ICompare) Class.forName(
 																rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic,
@@ -1493,7 +1493,7 @@ public class SqlServerCompare
 												for(int i = 0; i<supers.length; i++ ) {
 													logger.trace("supers[" + i + "] name: "
 														+ supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														// right == left but different class types
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName()	
@@ -1579,7 +1579,7 @@ public class SqlServerCompare
 												for(int i = 0; i<supers.length; i++ ) {
 													logger.trace("supers[" + i + "] name: "
 														+ supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														// right == left but different class types
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName()	
@@ -1608,7 +1608,7 @@ public class SqlServerCompare
 														// go up
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 																supers[i].getName());
-														compareRight = (ICompare) Class.forName(
+														compareLeft = (ICompare) Class.forName(
 																rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic,
