@@ -487,7 +487,7 @@ public class SqlServerDatabaseCompare extends ICompare {
 														Class supers[] = sClass.getInterfaces();
 														for (int i=0; i < supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value" 
 																		+ " with different object class type" + " (left: " 
 																		+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");																
@@ -543,7 +543,7 @@ public class SqlServerDatabaseCompare extends ICompare {
 														Class supers[] = sClass.getInterfaces();
 														for (int i=0; i < supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value" 
 																		+ " with different object class type" + " (left: " 
 																		+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -560,7 +560,7 @@ public class SqlServerDatabaseCompare extends ICompare {
 																continue;
 															}
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															if (diff == true) {
@@ -802,7 +802,7 @@ public class SqlServerDatabaseCompare extends ICompare {
 														Class supers[] = sClass.getInterfaces();
 														for (int i=0; i < supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value" 
 																		+ " with different object class type" + " (left: " 
 																		+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");																
@@ -855,7 +855,7 @@ public class SqlServerDatabaseCompare extends ICompare {
 														Class supers[] = sClass.getInterfaces();
 														for (int i=0; i < supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value" 
 																		+ " with different object class type" + " (left: " 
 																		+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -872,7 +872,7 @@ public class SqlServerDatabaseCompare extends ICompare {
 																continue;
 															}
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															if (diff == true) {
@@ -1608,7 +1608,7 @@ public class SqlServerDatabaseCompare extends ICompare {
 									Class supers[] = sClass.getInterfaces();
 									for (int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value" 
 													+ " with different object class type" + " (left: " 
 													+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");																
@@ -1660,7 +1660,7 @@ public class SqlServerDatabaseCompare extends ICompare {
 									Class supers[] = sClass.getInterfaces();
 									for (int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value" 
 													+ " with different object class type" + " (left: " 
 													+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1677,7 +1677,7 @@ public class SqlServerDatabaseCompare extends ICompare {
 											continue;
 										}
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										if (diff == true) {
