@@ -717,9 +717,9 @@ public class SqlServerProcessCompare extends ICompare {
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " +
                                    supers[i].getName());
-                      // This compares against the literal text "rootClass.getName()", not against
-                      // a class name.
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      // This compares against the name of the left side's class, the root of the
+                      // walk.
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: " +
                                        "same object value with different object class type (left: " +
                                        leftActualClass.getName() + "; right:" +
@@ -784,7 +784,7 @@ public class SqlServerProcessCompare extends ICompare {
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " +
                                    supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: " +
                                        "same object value with different object class type (left: " +
                                        leftActualClass.getName() + "; right:" +
@@ -796,10 +796,10 @@ public class SqlServerProcessCompare extends ICompare {
                       if (rootCls.isAssignableFrom(sClass)) {
                         rightCompareClassName = CompareUtil.
                             getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight = (ICompare) Class.forName(
+                        compareLeft = (ICompare) Class.forName(
                             rightCompareClassName).newInstance();
-                        // In this branch compareRight is built from the superinterface, but it is
-                        // compareLeft that gets re-set and checked.
+                        // The superinterface's comparator is built into compareLeft, around the
+                        // left object, and checked.
                         compareLeft.setOriginalObject( (ModelObject) left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                       } else if (i == supers.length - 1) {
