@@ -500,7 +500,7 @@ public class SqlServerUserCompare
                   for (int i = 0; i < supers.length; i++) {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                    if (supers[i].getName().equals("rootClass.getName()")) {
+                    if (supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
 
@@ -567,7 +567,7 @@ public class SqlServerUserCompare
                   for (int i = 0; i < supers.length; i++) {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                    if (supers[i].getName().equals("rootClass.getName()")) {
+                    if (supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
 
@@ -589,7 +589,7 @@ public class SqlServerUserCompare
                     {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject)left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     }
