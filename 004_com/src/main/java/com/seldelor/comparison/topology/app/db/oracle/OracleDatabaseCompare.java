@@ -549,7 +549,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                           Class[] supers = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                            if(supers[i].getName().equals("rootClass.getName()")) {
+                            if(supers[i].getName().equals(rootCls.getName())) {
                               //found left class at end of type. unexpected
                               logger.warning("UNEXPECTED COMPARE CASE: "
                                   +"same object value with different object class type "
@@ -639,7 +639,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                           Class[] supers = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                            if(supers[i].getName().equals("rootClass.getName()")) {
+                            if(supers[i].getName().equals(rootCls.getName())) {
                               //found left class at end of type. unexpected
                               logger.warning("UNEXPECTED COMPARE CASE: "
                                   +"same object value with different object class type "
@@ -670,8 +670,8 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                   supers[i].getName());
                               compareRight =
                                 (ICompare) Class.forName(rightCompareClassName).newInstance();                              
-                              compareLeft.setOriginalObject((ModelObject) left);
-                              diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
+                              compareRight.setOriginalObject((ModelObject) left);
+                              diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                               if(diff) {
                                 r.addNestedResults("Object Class Type",
                                   new PrimitiveCompareResults(leftActualClass.getName(),
@@ -958,7 +958,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i = 0; i < supers.length; i++) {
                                   logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                  if(supers[i].getName().equals("rootClass.getName()")) {
+                                  if(supers[i].getName().equals(rootCls.getName())) {
                                     //found left class at end of type. unexpected
                                     logger.warning("UNEXPECTED COMPARE CASE: "
                                         +"same object value with different object class type "
@@ -1036,7 +1036,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i = 0; i < supers.length; i++) {
                                   logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                  if(supers[i].getName().equals("rootClass.getName()")) {
+                                  if(supers[i].getName().equals(rootCls.getName())) {
                                     //found left class at end of type. unexpected
                                     logger.warning("UNEXPECTED COMPARE CASE: "
                                         +"same object value with different object class type "
@@ -1065,7 +1065,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                     rightCompareClassName = 
                                       CompareUtil.getCompareClassNameGivenClass(
                                         supers[i].getName());
-                                    compareRight =
+                                    compareLeft =
                                       (ICompare) Class.forName(rightCompareClassName).newInstance();                              
                                     compareLeft.setOriginalObject((ModelObject) left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1297,7 +1297,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                           Class[] supers = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                            if(supers[i].getName().equals("rootClass.getName()")) {
+                            if(supers[i].getName().equals(rootCls.getName())) {
                               //found left class at end of type. unexpected
                               logger.warning("UNEXPECTED COMPARE CASE: "
                                   +"same object value with different object class type "
@@ -1377,7 +1377,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                           Class[] supers = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                            if(supers[i].getName().equals("rootClass.getName()")) {
+                            if(supers[i].getName().equals(rootCls.getName())) {
                               //found left class at end of type. unexpected
                               logger.warning("UNEXPECTED COMPARE CASE: "
                                   +"same object value with different object class type "
@@ -1406,7 +1406,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                               rightCompareClassName = 
                                 CompareUtil.getCompareClassNameGivenClass(
                                   supers[i].getName());
-                              compareRight =
+                              compareLeft =
                                 (ICompare) Class.forName(rightCompareClassName).newInstance();                              
                               compareLeft.setOriginalObject((ModelObject) left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1590,7 +1590,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                           Class[] supers = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                            if(supers[i].getName().equals("rootClass.getName()")) {
+                            if(supers[i].getName().equals(rootCls.getName())) {
                               //found left class at end of type. unexpected
                               logger.warning("UNEXPECTED COMPARE CASE: "
                                   +"same object value with different object class type "
@@ -1670,7 +1670,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                           Class[] supers = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                            if(supers[i].getName().equals("rootClass.getName()")) {
+                            if(supers[i].getName().equals(rootCls.getName())) {
                               //found left class at end of type. unexpected
                               logger.warning("UNEXPECTED COMPARE CASE: "
                                   +"same object value with different object class type "
@@ -1699,7 +1699,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                               rightCompareClassName = 
                                 CompareUtil.getCompareClassNameGivenClass(
                                   supers[i].getName());
-                              compareRight =
+                              compareLeft =
                                 (ICompare) Class.forName(rightCompareClassName).newInstance();                              
                               compareLeft.setOriginalObject((ModelObject) left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1924,7 +1924,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i = 0; i < supers.length; i++) {
                                   logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                  if(supers[i].getName().equals("rootClass.getName()")) {
+                                  if(supers[i].getName().equals(rootCls.getName())) {
                                     //found left class at end of type. unexpected
                                     logger.warning("UNEXPECTED COMPARE CASE: "
                                         +"same object value with different object class type "
@@ -2002,7 +2002,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i = 0; i < supers.length; i++) {
                                   logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                  if(supers[i].getName().equals("rootClass.getName()")) {
+                                  if(supers[i].getName().equals(rootCls.getName())) {
                                     //found left class at end of type. unexpected
                                     logger.warning("UNEXPECTED COMPARE CASE: "
                                         +"same object value with different object class type "
@@ -2031,7 +2031,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                     rightCompareClassName = 
                                       CompareUtil.getCompareClassNameGivenClass(
                                         supers[i].getName());
-                                    compareRight =
+                                    compareLeft =
                                       (ICompare) Class.forName(rightCompareClassName).newInstance();                              
                                     compareLeft.setOriginalObject((ModelObject) left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2295,7 +2295,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i = 0; i < supers.length; i++) {
                                   logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                  if(supers[i].getName().equals("rootClass.getName()")) {
+                                  if(supers[i].getName().equals(rootCls.getName())) {
                                     //found left class at end of type. unexpected
                                     logger.warning("UNEXPECTED COMPARE CASE: "
                                         +"same object value with different object class type "
@@ -2373,7 +2373,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i = 0; i < supers.length; i++) {
                                   logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                  if(supers[i].getName().equals("rootClass.getName()")) {
+                                  if(supers[i].getName().equals(rootCls.getName())) {
                                     //found left class at end of type. unexpected
                                     logger.warning("UNEXPECTED COMPARE CASE: "
                                         +"same object value with different object class type "
@@ -2402,7 +2402,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                     rightCompareClassName = 
                                       CompareUtil.getCompareClassNameGivenClass(
                                         supers[i].getName());
-                                    compareRight =
+                                    compareLeft =
                                       (ICompare) Class.forName(rightCompareClassName).newInstance();                              
                                     compareLeft.setOriginalObject((ModelObject) left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2627,7 +2627,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                           Class[] supers = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                            if(supers[i].getName().equals("rootClass.getName()")) {
+                            if(supers[i].getName().equals(rootCls.getName())) {
                               //found left class at end of type. unexpected
                               logger.warning("UNEXPECTED COMPARE CASE: "
                                   +"same object value with different object class type "
@@ -2707,7 +2707,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                           Class[] supers = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                            if(supers[i].getName().equals("rootClass.getName()")) {
+                            if(supers[i].getName().equals(rootCls.getName())) {
                               //found left class at end of type. unexpected
                               logger.warning("UNEXPECTED COMPARE CASE: "
                                   +"same object value with different object class type "
@@ -2736,7 +2736,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                               rightCompareClassName = 
                                 CompareUtil.getCompareClassNameGivenClass(
                                   supers[i].getName());
-                              compareRight =
+                              compareLeft =
                                 (ICompare) Class.forName(rightCompareClassName).newInstance();                              
                               compareLeft.setOriginalObject((ModelObject) left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2959,7 +2959,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i = 0; i < supers.length; i++) {
                                   logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                  if(supers[i].getName().equals("rootClass.getName()")) {
+                                  if(supers[i].getName().equals(rootCls.getName())) {
                                     //found left class at end of type. unexpected
                                     logger.warning("UNEXPECTED COMPARE CASE: "
                                         +"same object value with different object class type "
@@ -3037,7 +3037,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i = 0; i < supers.length; i++) {
                                   logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                  if(supers[i].getName().equals("rootClass.getName()")) {
+                                  if(supers[i].getName().equals(rootCls.getName())) {
                                     //found left class at end of type. unexpected
                                     logger.warning("UNEXPECTED COMPARE CASE: "
                                         +"same object value with different object class type "
@@ -3066,7 +3066,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                     rightCompareClassName = 
                                       CompareUtil.getCompareClassNameGivenClass(
                                         supers[i].getName());
-                                    compareRight =
+                                    compareLeft =
                                       (ICompare) Class.forName(rightCompareClassName).newInstance();                              
                                     compareLeft.setOriginalObject((ModelObject) left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3366,7 +3366,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i = 0; i < supers.length; i++) {
                                   logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                  if(supers[i].getName().equals("rootClass.getName()")) {
+                                  if(supers[i].getName().equals(rootCls.getName())) {
                                     //found left class at end of type. unexpected
                                     logger.warning("UNEXPECTED COMPARE CASE: "
                                         +"same object value with different object class type "
@@ -3444,7 +3444,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i = 0; i < supers.length; i++) {
                                   logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                  if(supers[i].getName().equals("rootClass.getName()")) {
+                                  if(supers[i].getName().equals(rootCls.getName())) {
                                     //found left class at end of type. unexpected
                                     logger.warning("UNEXPECTED COMPARE CASE: "
                                         +"same object value with different object class type "
@@ -3473,7 +3473,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                     rightCompareClassName = 
                                       CompareUtil.getCompareClassNameGivenClass(
                                         supers[i].getName());
-                                    compareRight =
+                                    compareLeft =
                                       (ICompare) Class.forName(rightCompareClassName).newInstance();                              
                                     compareLeft.setOriginalObject((ModelObject) left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3736,7 +3736,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i = 0; i < supers.length; i++) {
                                   logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                  if(supers[i].getName().equals("rootClass.getName()")) {
+                                  if(supers[i].getName().equals(rootCls.getName())) {
                                     //found left class at end of type. unexpected
                                     logger.warning("UNEXPECTED COMPARE CASE: "
                                         +"same object value with different object class type "
@@ -3814,7 +3814,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i = 0; i < supers.length; i++) {
                                   logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                  if(supers[i].getName().equals("rootClass.getName()")) {
+                                  if(supers[i].getName().equals(rootCls.getName())) {
                                     //found left class at end of type. unexpected
                                     logger.warning("UNEXPECTED COMPARE CASE: "
                                         +"same object value with different object class type "
@@ -3843,7 +3843,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                     rightCompareClassName = 
                                       CompareUtil.getCompareClassNameGivenClass(
                                         supers[i].getName());
-                                    compareRight =
+                                    compareLeft =
                                       (ICompare) Class.forName(rightCompareClassName).newInstance();                              
                                     compareLeft.setOriginalObject((ModelObject) left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -4176,7 +4176,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i = 0; i < supers.length; i++) {
                                   logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                  if(supers[i].getName().equals("rootClass.getName()")) {
+                                  if(supers[i].getName().equals(rootCls.getName())) {
                                     //found left class at end of type. unexpected
                                     logger.warning("UNEXPECTED COMPARE CASE: "
                                         +"same object value with different object class type "
@@ -4254,7 +4254,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i = 0; i < supers.length; i++) {
                                   logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                  if(supers[i].getName().equals("rootClass.getName()")) {
+                                  if(supers[i].getName().equals(rootCls.getName())) {
                                     //found left class at end of type. unexpected
                                     logger.warning("UNEXPECTED COMPARE CASE: "
                                         +"same object value with different object class type "
@@ -4283,7 +4283,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                     rightCompareClassName = 
                                       CompareUtil.getCompareClassNameGivenClass(
                                         supers[i].getName());
-                                    compareRight =
+                                    compareLeft =
                                       (ICompare) Class.forName(rightCompareClassName).newInstance();                              
                                     compareLeft.setOriginalObject((ModelObject) left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -5182,7 +5182,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                           Class[] supers = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                            if(supers[i].getName().equals("rootClass.getName()")) {
+                            if(supers[i].getName().equals(rootCls.getName())) {
                               //found left class at end of type. unexpected
                               logger.warning("UNEXPECTED COMPARE CASE: "
                                   +"same object value with different object class type "
@@ -5262,7 +5262,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                           Class[] supers = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                            if(supers[i].getName().equals("rootClass.getName()")) {
+                            if(supers[i].getName().equals(rootCls.getName())) {
                               //found left class at end of type. unexpected
                               logger.warning("UNEXPECTED COMPARE CASE: "
                                   +"same object value with different object class type "
@@ -5291,7 +5291,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                               rightCompareClassName = 
                                 CompareUtil.getCompareClassNameGivenClass(
                                   supers[i].getName());
-                              compareRight =
+                              compareLeft =
                                 (ICompare) Class.forName(rightCompareClassName).newInstance();                              
                               compareLeft.setOriginalObject((ModelObject) left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
