@@ -694,7 +694,7 @@ public class OracleInstanceCompare extends DatabaseServerCompare{
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0; i < supers.length; i++){
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")){
+												if(supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -752,7 +752,7 @@ public class OracleInstanceCompare extends DatabaseServerCompare{
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0; i < supers.length; i++){
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")){
+												if(supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -767,8 +767,8 @@ public class OracleInstanceCompare extends DatabaseServerCompare{
 												else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
-													compareLeft.setOriginalObject((ModelObject)left);
-													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
+													compareRight.setOriginalObject((ModelObject)left);
+													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 												}
 												
 												if(diff){
@@ -990,7 +990,7 @@ public class OracleInstanceCompare extends DatabaseServerCompare{
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i < supers.length; i++){
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -1046,7 +1046,7 @@ public class OracleInstanceCompare extends DatabaseServerCompare{
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i < supers.length; i++){
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -1061,8 +1061,8 @@ public class OracleInstanceCompare extends DatabaseServerCompare{
 											else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
-												compareLeft.setOriginalObject((ModelObject)left);
-												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
+												compareRight.setOriginalObject((ModelObject)left);
+												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 											}
 											
 											if(diff){
@@ -1269,7 +1269,7 @@ public class OracleInstanceCompare extends DatabaseServerCompare{
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0; i < supers.length; i++){
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")){
+												if(supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -1323,7 +1323,7 @@ public class OracleInstanceCompare extends DatabaseServerCompare{
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0; i < supers.length; i++){
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")){
+												if(supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -1338,8 +1338,8 @@ public class OracleInstanceCompare extends DatabaseServerCompare{
 												else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
-													compareLeft.setOriginalObject((ModelObject)left);
-													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
+													compareRight.setOriginalObject((ModelObject)left);
+													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 												}
 												
 												if(diff){
@@ -1578,7 +1578,7 @@ public class OracleInstanceCompare extends DatabaseServerCompare{
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0; i < supers.length; i++){
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")){
+												if(supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -1632,7 +1632,7 @@ public class OracleInstanceCompare extends DatabaseServerCompare{
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0; i < supers.length; i++){
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")){
+												if(supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -1647,8 +1647,8 @@ public class OracleInstanceCompare extends DatabaseServerCompare{
 												else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
-													compareLeft.setOriginalObject((ModelObject)left);
-													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
+													compareRight.setOriginalObject((ModelObject)left);
+													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 												}
 												
 												if(diff){
@@ -1891,7 +1891,7 @@ public class OracleInstanceCompare extends DatabaseServerCompare{
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i < supers.length; i++){
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -1945,7 +1945,7 @@ public class OracleInstanceCompare extends DatabaseServerCompare{
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i < supers.length; i++){
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -1959,7 +1959,7 @@ public class OracleInstanceCompare extends DatabaseServerCompare{
 											}
 											else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -2196,7 +2196,7 @@ public class OracleInstanceCompare extends DatabaseServerCompare{
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0; i < supers.length; i++){
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")){
+												if(supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -2250,7 +2250,7 @@ public class OracleInstanceCompare extends DatabaseServerCompare{
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0; i < supers.length; i++){
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")){
+												if(supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -2265,8 +2265,8 @@ public class OracleInstanceCompare extends DatabaseServerCompare{
 												else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
-													compareLeft.setOriginalObject((ModelObject)left);
-													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
+													compareRight.setOriginalObject((ModelObject)left);
+													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 												}
 												
 												if(diff){
