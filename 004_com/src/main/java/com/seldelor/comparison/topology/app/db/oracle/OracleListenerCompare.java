@@ -470,7 +470,7 @@ public class OracleListenerCompare extends com.seldelor.comparison.ICompare {
  				          	    supers = sClass.getInterfaces();
  				          	    for (i=0; i<supers.length; i++) {
 				           	  		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				           	  		if (supers[i].getName().equals("rootClass.getName()")) {
+				           	  		if (supers[i].getName().equals(rootCls.getName())) {
 					         					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                        ctd = false;
                        break;
@@ -521,7 +521,7 @@ public class OracleListenerCompare extends com.seldelor.comparison.ICompare {
  				          	    supers = sClass.getInterfaces();
  				          	    for (i=0; i<supers.length; i++) {
 				           	  		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				           	  		if (supers[i].getName().equals("rootClass.getName()")) {
+				           	  		if (supers[i].getName().equals(rootCls.getName())) {
 				         					  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                        	ctd = false;
                        	break;
@@ -536,7 +536,7 @@ public class OracleListenerCompare extends com.seldelor.comparison.ICompare {
                       } 
 									    // now get the compareClass name for right object
 				    					  	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-    				  						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+    				  						compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							          	compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 									      	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									      	if (diff) {
@@ -777,7 +777,7 @@ public class OracleListenerCompare extends com.seldelor.comparison.ICompare {
  				          	    supers = sClass.getInterfaces();
  				          	    for (i=0; i<supers.length; i++) {
 				           	  		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				           	  		if (supers[i].getName().equals("rootClass.getName()")) {
+				           	  		if (supers[i].getName().equals(rootCls.getName())) {
 					         					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                        ctd = false;
                        break;
@@ -828,7 +828,7 @@ public class OracleListenerCompare extends com.seldelor.comparison.ICompare {
  				          	    supers = sClass.getInterfaces();
  				          	    for (i=0; i<supers.length; i++) {
 				           	  		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				           	  		if (supers[i].getName().equals("rootClass.getName()")) {
+				           	  		if (supers[i].getName().equals(rootCls.getName())) {
 				         					  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                        	ctd = false;
                        	break;
@@ -843,7 +843,7 @@ public class OracleListenerCompare extends com.seldelor.comparison.ICompare {
                       } 
 									    // now get the compareClass name for right object
 				    					  	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-    				  						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+    				  						compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							          	compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 									      	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									      	if (diff) {
@@ -1074,7 +1074,7 @@ public class OracleListenerCompare extends com.seldelor.comparison.ICompare {
  				          	    supers = sClass.getInterfaces();
  				          	    for (i=0; i<supers.length; i++) {
 				           	  		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				           	  		if (supers[i].getName().equals("rootClass.getName()")) {
+				           	  		if (supers[i].getName().equals(rootCls.getName())) {
 					         					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                        ctd = false;
                        break;
@@ -1125,7 +1125,7 @@ public class OracleListenerCompare extends com.seldelor.comparison.ICompare {
  				          	    supers = sClass.getInterfaces();
  				          	    for (i=0; i<supers.length; i++) {
 				           	  		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				           	  		if (supers[i].getName().equals("rootClass.getName()")) {
+				           	  		if (supers[i].getName().equals(rootCls.getName())) {
 				         					  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                        	ctd = false;
                        	break;
@@ -1140,7 +1140,7 @@ public class OracleListenerCompare extends com.seldelor.comparison.ICompare {
                       } 
 									    // now get the compareClass name for right object
 				    					  	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-    				  						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+    				  						compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							          	compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 									      	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									      	if (diff) {
