@@ -580,7 +580,7 @@ public class SybaseRoleCompare extends ICompare {
                                                 supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning(
                                                         "UNEXPECTED COMPARE CASE: same object value with " +
                                                         "different object class type (left: " + leftActualClass.getName() +
@@ -663,7 +663,7 @@ public class SybaseRoleCompare extends ICompare {
                                                 supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning(
                                                         "UNEXPECTED COMPARE CASE: same object value with " +
                                                         "different object class type (left: " + leftActualClass.getName() +
