@@ -460,7 +460,7 @@ public class SybaseServerCompare extends DatabaseServerCompare {
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 					
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -514,7 +514,7 @@ public class SybaseServerCompare extends DatabaseServerCompare {
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -528,7 +528,7 @@ public class SybaseServerCompare extends DatabaseServerCompare {
 																}		
 															} else {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject) left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -769,7 +769,7 @@ public class SybaseServerCompare extends DatabaseServerCompare {
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 					
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -820,7 +820,7 @@ public class SybaseServerCompare extends DatabaseServerCompare {
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -834,7 +834,7 @@ public class SybaseServerCompare extends DatabaseServerCompare {
 																}		
 															} else {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject) left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -1056,7 +1056,7 @@ public class SybaseServerCompare extends DatabaseServerCompare {
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 					
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -1107,7 +1107,7 @@ public class SybaseServerCompare extends DatabaseServerCompare {
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -1121,7 +1121,7 @@ public class SybaseServerCompare extends DatabaseServerCompare {
 																}		
 															} else {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject) left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -1341,7 +1341,7 @@ public class SybaseServerCompare extends DatabaseServerCompare {
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 					
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -1392,7 +1392,7 @@ public class SybaseServerCompare extends DatabaseServerCompare {
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -1406,7 +1406,7 @@ public class SybaseServerCompare extends DatabaseServerCompare {
 																}		
 															} else {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject) left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -1625,7 +1625,7 @@ public class SybaseServerCompare extends DatabaseServerCompare {
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 					
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -1676,7 +1676,7 @@ public class SybaseServerCompare extends DatabaseServerCompare {
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -1690,7 +1690,7 @@ public class SybaseServerCompare extends DatabaseServerCompare {
 																}		
 															} else {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject) left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -1909,7 +1909,7 @@ public class SybaseServerCompare extends DatabaseServerCompare {
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 					
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -1960,7 +1960,7 @@ public class SybaseServerCompare extends DatabaseServerCompare {
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -1974,7 +1974,7 @@ public class SybaseServerCompare extends DatabaseServerCompare {
 																}		
 															} else {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject) left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -2195,7 +2195,7 @@ public class SybaseServerCompare extends DatabaseServerCompare {
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 					
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -2246,7 +2246,7 @@ public class SybaseServerCompare extends DatabaseServerCompare {
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -2260,7 +2260,7 @@ public class SybaseServerCompare extends DatabaseServerCompare {
 																}		
 															} else {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject) left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
