@@ -391,7 +391,7 @@ public class SybaseTableCompare extends ICompare {
                       Class[] supers = sClass.getInterfaces();
                       for (int i=0; i<supers.length; i++) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()")) {
+                        if (supers[i].getName().equals(rootClass.getName())) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           ctd = false;
                           break;
@@ -464,7 +464,7 @@ public class SybaseTableCompare extends ICompare {
                       Class[] supers = sClass.getInterfaces();
                       for (int i=0; i<supers.length; i++) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()")) {
+                        if (supers[i].getName().equals(rootClass.getName())) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           ctd = false;
                           break;
@@ -496,7 +496,7 @@ public class SybaseTableCompare extends ICompare {
                           //where as up in the hierarchy is guanranteed to be shared 
                           //by the right (because rightClass can be assigned sClass)
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = ((ICompare)compareLeft).hasNotNullAttr(includeDynamic, includeDeep);
                         }
@@ -746,7 +746,7 @@ public class SybaseTableCompare extends ICompare {
                       Class[] supers = sClass.getInterfaces();
                       for (int i=0; i<supers.length; i++) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()")) {
+                        if (supers[i].getName().equals(rootClass.getName())) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           ctd = false;
                           break;
@@ -817,7 +817,7 @@ public class SybaseTableCompare extends ICompare {
                       Class[] supers = sClass.getInterfaces();
                       for (int i=0; i<supers.length; i++) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()")) {
+                        if (supers[i].getName().equals(rootClass.getName())) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           ctd = false;
                           break;
@@ -849,7 +849,7 @@ public class SybaseTableCompare extends ICompare {
                           //where as up in the hierarchy is guanranteed to be shared 
                           //by the right (because rightClass can be assigned sClass)
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = ((ICompare)compareLeft).hasNotNullAttr(includeDynamic, includeDeep);
                         }
