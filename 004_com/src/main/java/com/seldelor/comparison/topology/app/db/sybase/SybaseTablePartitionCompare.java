@@ -345,7 +345,7 @@ public class SybaseTablePartitionCompare extends ICompare
 												
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
 																										
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");											
 														ctd = false;
@@ -407,7 +407,7 @@ public class SybaseTablePartitionCompare extends ICompare
 												
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
 																										
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");											
 														ctd = false;
@@ -426,7 +426,7 @@ public class SybaseTablePartitionCompare extends ICompare
 													{													
 														//we have a match
 										    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										    			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										    			compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										    			compareLeft.setOriginalObject((ModelObject)left);
 										    			
 										    			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -787,7 +787,7 @@ public class SybaseTablePartitionCompare extends ICompare
 													
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
 																											
-														if(supers[i].getName().equals("rootClass.getName()")) {
+														if(supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");											
 															ctd = false;
@@ -848,7 +848,7 @@ public class SybaseTablePartitionCompare extends ICompare
 													
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
 																											
-														if(supers[i].getName().equals("rootClass.getName()")) {
+														if(supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");											
 															ctd = false;
@@ -867,7 +867,7 @@ public class SybaseTablePartitionCompare extends ICompare
 														{													
 															//we have a match
 											    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											    			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											    			compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											    			compareLeft.setOriginalObject((ModelObject)left);
 											    			
 											    			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
