@@ -159,10 +159,10 @@ public class SwitchToDeviceCompare extends ConnectionCompare {
                     right = ((com.seldelor.platform.model.topology.app.dependencies.SwitchToDevice) obj.getOriginalObject()).getSource();
                     logger.debug("right=" + right);
                 }
-                // when both sources are present they count as similar; only a missing source makes them differ
+                // when both sources are present they are compared by guid; a missing source makes them differ
                 if (left != null && right != null) {
-                    if (left != null && right == null) {
-                        if (left == null && right != null) {
+                    if (left != right) {
+                        if (right != null) {
                             if (!((com.seldelor.platform.model.ModelObject) left).getGuid().equals(((com.seldelor.platform.model.ModelObject) right).getGuid()))
                                 notSimilar = true;
                         } else
@@ -193,10 +193,10 @@ public class SwitchToDeviceCompare extends ConnectionCompare {
                     right = ((com.seldelor.platform.model.topology.app.dependencies.SwitchToDevice) obj.getOriginalObject()).getTarget();
                     logger.debug("right=" + right);
                 }
-                // when both targets are present they count as similar; only a missing target makes them differ
+                // when both targets are present they are compared by guid; a missing target makes them differ
                 if (left != null && right != null) {
-                    if (left != null && right == null) {
-                        if (left == null && right != null) {
+                    if (left != right) {
+                        if (right != null) {
                             if (!((com.seldelor.platform.model.ModelObject) left).getGuid().equals(((com.seldelor.platform.model.ModelObject) right).getGuid()))
                                 notSimilar = true;
                         } else
@@ -420,7 +420,7 @@ public class SwitchToDeviceCompare extends ConnectionCompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass2.getName() + "; right:" + rightActualClass2.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -470,7 +470,7 @@ public class SwitchToDeviceCompare extends ConnectionCompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass2.getName() + "; right:" + rightActualClass2.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -483,7 +483,7 @@ public class SwitchToDeviceCompare extends ConnectionCompare {
                                                                 }
                                                             } else {
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             }
@@ -649,7 +649,7 @@ public class SwitchToDeviceCompare extends ConnectionCompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass2.getName() + "; right:" + rightActualClass2.getName() + ")");
                                             ctd = false;
                                             break;
@@ -696,7 +696,7 @@ public class SwitchToDeviceCompare extends ConnectionCompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass2.getName() + "; right:" + rightActualClass2.getName() + ")");
                                             ctd = false;
                                             break;
@@ -709,7 +709,7 @@ public class SwitchToDeviceCompare extends ConnectionCompare {
                                                 }
                                             } else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -864,7 +864,7 @@ public class SwitchToDeviceCompare extends ConnectionCompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass2.getName() + "; right:" + rightActualClass2.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -911,7 +911,7 @@ public class SwitchToDeviceCompare extends ConnectionCompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass2.getName() + "; right:" + rightActualClass2.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -924,7 +924,7 @@ public class SwitchToDeviceCompare extends ConnectionCompare {
                                                                 }
                                                             } else {
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             }
