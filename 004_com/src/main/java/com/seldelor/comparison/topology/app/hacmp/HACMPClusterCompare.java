@@ -204,7 +204,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare {
             try {
                 boolean _leftExists = ((HACMPCluster) getOriginalObject()).hasActive();
                 boolean _rightExists = ((HACMPCluster) _o.getOriginalObject()).hasActive();
-                if ((!_leftExists) && (!_rightExists)) {
+                if (_leftExists && _rightExists) {
                     if (((HACMPCluster) getOriginalObject()).getActive() != ((HACMPCluster) _o.getOriginalObject()).getActive()) {
                         notSimilar = true;
                     } else {
@@ -392,7 +392,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + _leftActualClass.getName() + "; right:" + _rightActualClass.getName() + ")");
                                                     ctd = false;
                                                     break;
@@ -439,7 +439,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + _leftActualClass.getName() + "; right:" + _rightActualClass.getName() + ")");
                                                     ctd = false;
                                                     break;
@@ -688,7 +688,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + _leftActualClass.getName() + "; right:" + _rightActualClass.getName() + ")");
                                                     ctd = false;
                                                     break;
@@ -735,7 +735,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + _leftActualClass.getName() + "; right:" + _rightActualClass.getName() + ")");
                                                     ctd = false;
                                                     break;
@@ -1019,7 +1019,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + _leftActualClass.getName() + "; right:" + _rightActualClass.getName() + ")");
                                                     ctd = false;
                                                     break;
@@ -1066,7 +1066,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + _leftActualClass.getName() + "; right:" + _rightActualClass.getName() + ")");
                                                     ctd = false;
                                                     break;
@@ -1264,7 +1264,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + _leftActualClass.getName() + "; right:" + _rightActualClass.getName() + ")");
                                                     ctd = false;
                                                     break;
@@ -1311,7 +1311,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + _leftActualClass.getName() + "; right:" + _rightActualClass.getName() + ")");
                                                     ctd = false;
                                                     break;
