@@ -25,6 +25,16 @@ import javax.jdo.PersistenceManager;
 import javax.jdo.PersistenceManagerFactory;
 import javax.jdo.Query;
 
+import org.datanucleus.ClassLoaderResolver;
+import org.datanucleus.OMFContext;
+import org.datanucleus.jdo.JDOPersistenceManagerFactory;
+import org.datanucleus.metadata.AbstractClassMetaData;
+import org.datanucleus.metadata.AbstractMemberMetaData;
+import org.datanucleus.store.mapped.DatastoreClass;
+import org.datanucleus.store.mapped.DatastoreElementContainer;
+import org.datanucleus.store.mapped.MappedStoreManager;
+import org.datanucleus.store.mapped.mapping.JavaTypeMapping;
+
 public class JdoStartup {
 
 	// indicates that internal JdoStartup is complete
@@ -409,6 +419,32 @@ public class JdoStartup {
 				}
 			}
 		} 
+		// DataNucleus 2.0 counts a mapping's columns the first time it is asked and keeps that count,
+		// with no lock: two threads asking at once keep twice the columns, and every later statement
+		// through that mapping fails. Each class's table is built and its mappings counted here, in
+		// the start's own thread, before the other threads use them.
+		OMFContext omf = ((JDOPersistenceManagerFactory) pm.getPersistenceManagerFactory()).getOMFContext();
+		MappedStoreManager store = (MappedStoreManager) omf.getStoreManager();
+		ClassLoaderResolver clr = omf.getClassLoaderResolver(null);
+		Iterator classes = MetaDataHelper.getMetaData().iterator();
+		while (classes.hasNext()) {
+			String jdo = getJdoClass(((ObjectClass) classes.next()).getName());
+			DatastoreClass table = store.getDatastoreClass(jdo, clr);
+			table.getIdMapping().getNumberOfDatastoreMappings();
+			AbstractClassMetaData cmd = omf.getMetaDataManager().getMetaDataForClass(jdo, clr);
+			for (int i = 0; i < cmd.getNoOfManagedMembers(); i++) {
+				AbstractMemberMetaData member = cmd.getMetaDataForManagedMemberAtPosition(i);
+				JavaTypeMapping mapping = table.getMemberMapping(member);
+				if (mapping != null) {
+					mapping.getNumberOfDatastoreMappings();
+				}
+				if (store.getDatastoreContainerObject(member) instanceof DatastoreElementContainer) {
+					DatastoreElementContainer join = (DatastoreElementContainer) store.getDatastoreContainerObject(member);
+					join.getOwnerMapping().getNumberOfDatastoreMappings();
+					join.getElementMapping().getNumberOfDatastoreMappings();
+				}
+			}
+		}
 		// This last query runs in both modes, so every successful check has reached the database
 		// at least once.
 		Extent extent = pm.getExtent(PersistentObjectJdo.class, true);
