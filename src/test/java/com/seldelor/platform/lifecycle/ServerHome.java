@@ -9,7 +9,9 @@ import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * A temporary server home (etc/collation.properties with free loopback ports, etc/policy.all) and
@@ -55,11 +57,19 @@ public class ServerHome
         write("etc/policy.all", "grant { permission java.security.AllPermission; };\n");
     }
 
+    /** The ports handed out so far: a port just closed can be handed out again, and two services
+     *  of one home on one port leave the second unbound. */
+    private static final Set<Integer> TAKEN = new HashSet<Integer>();
+
     private static int freePort() throws IOException
     {
-        try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getByName("localhost")))
+        while (true)
         {
-            return s.getLocalPort();
+            try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getByName("localhost")))
+            {
+                if (TAKEN.add(s.getLocalPort()))
+                    return s.getLocalPort();
+            }
         }
     }
 
