@@ -34,6 +34,8 @@ import org.datanucleus.store.mapped.DatastoreClass;
 import org.datanucleus.store.mapped.DatastoreElementContainer;
 import org.datanucleus.store.mapped.MappedStoreManager;
 import org.datanucleus.store.mapped.mapping.JavaTypeMapping;
+import org.datanucleus.store.mapped.mapping.MultiMapping;
+import org.datanucleus.store.mapped.mapping.PersistableMapping;
 
 public class JdoStartup {
 
@@ -419,10 +421,11 @@ public class JdoStartup {
 				}
 			}
 		} 
-		// DataNucleus 2.0 counts a mapping's columns the first time it is asked and keeps that count,
-		// with no lock: two threads asking at once keep twice the columns, and every later statement
-		// through that mapping fails. Each class's table is built and its mappings counted here, in
-		// the start's own thread, before the other threads use them.
+		// DataNucleus 2.0 counts a relation mapping's columns, and fills its list of columns, the first
+		// time it is asked, with no lock. Two threads counting at once keep twice the columns, and every
+		// later statement through that mapping fails; a thread that reads the list while another fills
+		// it finds an empty place, and its statement fails. Each class's table is built and its
+		// mappings prepared here, in the start's own thread, before the other threads use them.
 		OMFContext omf = ((JDOPersistenceManagerFactory) pm.getPersistenceManagerFactory()).getOMFContext();
 		MappedStoreManager store = (MappedStoreManager) omf.getStoreManager();
 		ClassLoaderResolver clr = omf.getClassLoaderResolver(null);
@@ -430,18 +433,18 @@ public class JdoStartup {
 		while (classes.hasNext()) {
 			String jdo = getJdoClass(((ObjectClass) classes.next()).getName());
 			DatastoreClass table = store.getDatastoreClass(jdo, clr);
-			table.getIdMapping().getNumberOfDatastoreMappings();
+			prepare(table.getIdMapping());
 			AbstractClassMetaData cmd = omf.getMetaDataManager().getMetaDataForClass(jdo, clr);
 			for (int i = 0; i < cmd.getNoOfManagedMembers(); i++) {
 				AbstractMemberMetaData member = cmd.getMetaDataForManagedMemberAtPosition(i);
 				JavaTypeMapping mapping = table.getMemberMapping(member);
 				if (mapping != null) {
-					mapping.getNumberOfDatastoreMappings();
+					prepare(mapping);
 				}
 				if (store.getDatastoreContainerObject(member) instanceof DatastoreElementContainer) {
 					DatastoreElementContainer join = (DatastoreElementContainer) store.getDatastoreContainerObject(member);
-					join.getOwnerMapping().getNumberOfDatastoreMappings();
-					join.getElementMapping().getNumberOfDatastoreMappings();
+					prepare(join.getOwnerMapping());
+					prepare(join.getElementMapping());
 				}
 			}
 		}
@@ -471,4 +474,10 @@ public class JdoStartup {
 		}
 	}
 
+	private static void prepare(JavaTypeMapping mapping) {
+		mapping.getNumberOfDatastoreMappings();
+		if (mapping instanceof PersistableMapping || mapping instanceof MultiMapping) {
+			mapping.getDatastoreMappings();
+		}
+	}
 }
