@@ -84,7 +84,8 @@ public class BigIPRealServerGroupCompare extends RealServerGroupCompare {
 
 
 	/**
-	 * The casts below assume obj wraps a BigIPRealServerGroup. A null obj is not similar.
+	 * The casts below assume obj wraps a BigIPRealServerGroup. A null obj, or one whose name check
+	 * throws (such as one of another model type), is not similar.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (null==obj) {return false;}
@@ -115,8 +116,8 @@ public class BigIPRealServerGroupCompare extends RealServerGroupCompare {
         		}
 
 
-        		// When either side lacks a name, notSimilar is set so that the openId check below
-        		// decides instead.
+        		// When either side lacks a name, or the names differ, notSimilar is set so that the
+        		// openId check below decides instead.
         		if (left != null && right != null) {
         			if (!left.equals(right)) {
         				notSimilar = true;
@@ -129,6 +130,7 @@ public class BigIPRealServerGroupCompare extends RealServerGroupCompare {
 		     
 		    } catch (Exception e) {
 		        logger.error(e.toString(), e);
+		        return false;
 		    }
             logger.debug("notSimilar=" + notSimilar);
 		}
