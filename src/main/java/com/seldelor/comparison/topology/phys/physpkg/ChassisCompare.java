@@ -131,6 +131,7 @@ public class ChassisCompare extends PhysicalFrameCompare {
                 }
             } catch (Exception e1) {
                 logger.error(e1.toString(), e1);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -169,6 +170,7 @@ public class ChassisCompare extends PhysicalFrameCompare {
                     }
                 } catch (Exception e2) {
                     logger.error(e2.toString(), e2);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
             }
@@ -195,6 +197,7 @@ public class ChassisCompare extends PhysicalFrameCompare {
                     }
                 } catch (Exception e3) {
                     logger.error(e3.toString(), e3);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
             }
@@ -222,6 +225,7 @@ public class ChassisCompare extends PhysicalFrameCompare {
                     }
                 } catch (Exception e4) {
                     logger.error(e4.toString(), e4);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
             }
@@ -254,6 +258,7 @@ public class ChassisCompare extends PhysicalFrameCompare {
                     }
                 } catch (Exception e5) {
                     logger.error(e5.toString(), e5);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
             }
@@ -286,6 +291,7 @@ public class ChassisCompare extends PhysicalFrameCompare {
                     }
                 } catch (Exception e6) {
                     logger.error(e6.toString(), e6);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
             }
@@ -312,6 +318,7 @@ public class ChassisCompare extends PhysicalFrameCompare {
                     }
                 } catch (Exception e7) {
                     logger.error(e7.toString(), e7);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
             }
@@ -338,6 +345,7 @@ public class ChassisCompare extends PhysicalFrameCompare {
                     }
                 } catch (Exception e8) {
                     logger.error(e8.toString(), e8);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
             }
@@ -370,6 +378,7 @@ public class ChassisCompare extends PhysicalFrameCompare {
                     }
                 } catch (Exception e9) {
                     logger.error(e9.toString(), e9);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
             }
@@ -404,6 +413,7 @@ public class ChassisCompare extends PhysicalFrameCompare {
                     }
                 } catch (Exception e10) {
                     logger.error(e10.toString(), e10);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
             }
