@@ -73,8 +73,8 @@ public class AccessCollectionCompare extends ImplicitCollectionCompare{
 		}
 				
 		// Two rules, tried in order: equal name and equal active, else equal openId. A missing or
-		// differing attribute fails a rule, and so does a missing original object, which reaches
-		// notSimilar as false.
+		// differing attribute fails a rule, and so does a missing original object, which sets
+		// notSimilar to true.
 		boolean notSimilar = false;
 
 		
@@ -106,6 +106,7 @@ public class AccessCollectionCompare extends ImplicitCollectionCompare{
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			} 
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -166,6 +167,7 @@ public class AccessCollectionCompare extends ImplicitCollectionCompare{
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			} 
 			logger.debug("notSimilar="+notSimilar);
 		}
