@@ -86,8 +86,8 @@ public class AccountCompare extends OrganizationalEntityCompare {
 
 	@Override
 	public boolean similarObject(ICompare obj) {
-		// A null comparator is never similar.
-		if (obj == null)
+		// A null comparator, or one that does not wrap an Account, is never similar.
+		if (obj == null || !(obj.getOriginalObject() instanceof Account))
 			return false;
 		// Logging is wrapped on its own so that a missing guid does not stop the comparison.
 		try {
@@ -114,7 +114,8 @@ public class AccountCompare extends OrganizationalEntityCompare {
 							.getAccountName();
 					logger.debug("right=" + right);
 				}
-				// An attribute that is absent on either side marks this group as not similar.
+				// An attribute that is absent on either side, or two values that differ, mark this
+				// group as not similar.
 				if (left != null && right != null) {
 					if (!left.equals(right))
 						notSimilar = true;
