@@ -165,8 +165,8 @@ public class BatteryCompare extends PowerSourceCompare {
           logger.debug("right=" + right);
         }
         
-        // A value missing on either side marks this group as not similar. An exception keeps the
-        // flag's value from before.
+        // A value missing on either side, or two values that differ, mark this group as not
+        // similar. An exception keeps the flag's value from before.
         if ((left != null ) && (right != null )) {
           if (!left.equals(right)) {
             notSimilar = true;
@@ -223,7 +223,7 @@ public class BatteryCompare extends PowerSourceCompare {
     }
     
     // manufacturer is only checked while the serialNumber group is still unmarked. One missing
-    // value skips the rest of this group.
+    // or differing value skips the rest of this group.
     logger.debug("attribute name: manufacturer");
     // for non-list attribute
     if (!notSimilar) {
@@ -290,8 +290,8 @@ public class BatteryCompare extends PowerSourceCompare {
       logger.debug("notSimilar=" + notSimilar);
     }
     
-    // serialNumber, manufacturer and model are judged together, so all three must be present on
-    // both sides.
+    // serialNumber, manufacturer and model are judged together, so all three must be present and
+    // equal on both sides.
     if (!notSimilar) {
       return true;
     }
