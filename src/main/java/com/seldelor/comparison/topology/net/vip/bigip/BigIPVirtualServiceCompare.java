@@ -315,8 +315,8 @@ public class BigIPVirtualServiceCompare extends VirtualServiceCompare {
 						Class rootCls = Class.forName(leftActualClass.getName());
 						boolean ctd = true;
 						// Walks the interfaces of the right class, moving sClass to each interface
-						// it inspects. The loop ends when a difference is found, or when the last
-						// interface of a level is not assignable to the root class.
+						// it inspects. The loop ends when it meets the root class, when a difference
+						// is found, or when the last interface of a level is not assignable to it.
 						while(ctd) {
 							Class[] supers = sClass.getInterfaces();
 							for (int i=0; i<supers.length; i++) {
