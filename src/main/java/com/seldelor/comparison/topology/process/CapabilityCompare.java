@@ -80,8 +80,9 @@ public class CapabilityCompare extends com.seldelor.comparison.ICompare {
 	
 	/**
 	 * Decides whether two capabilities stand for the same thing. Only capabilityName is checked.
-	 * The result is false when either side lacks a name and when the argument is null. Exceptions
-	 * are logged rather than thrown, and leave the current verdict unchanged.
+	 * The result is false when either side lacks a name, when the two names differ and when the
+	 * argument is null. Exceptions are logged rather than thrown, and leave the current verdict
+	 * unchanged.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null) return false;
@@ -108,8 +109,8 @@ public class CapabilityCompare extends com.seldelor.comparison.ICompare {
 			      right = (Object)((Capability)obj.getOriginalObject()).getCapabilityName();
  			      logger.debug("right="+right);
 			   }
-			   // A name present on both sides is required. One missing name makes the pair not
-			   // similar, even when both are missing.
+			   // Equal names present on both sides are required. One missing name (even both) or two
+			   // names that differ make the pair not similar.
 			   if (left != null && right != null) {
 			         if (!left.equals(right) ) {notSimilar = true;}
 			   } else {
