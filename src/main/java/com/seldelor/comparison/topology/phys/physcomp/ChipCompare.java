@@ -1947,8 +1947,9 @@ logger.debug("array comparison for "+attr+"(com.seldelor.comparison.topology.sys
 	}
 
 	/**
-	 * Array pass for the "similar" report on cpuCores. The control flow is the same as
-	 * compareAttribute_cpuCores, but it records generateSimilarObject results.
+	 * Array pass for the "similar" report on cpuCores. Every pair goes to similarObject and a
+	 * similar pair to generateSimilarObject; a left element without a similar partner is recorded
+	 * as left-only, and what stays in the right list as right-only.
 	 */
 	void generateSimilarAttribute_cpuCores(ChipCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{
@@ -2004,8 +2005,8 @@ try
 			List rightList = CompareUtil.array2List(rightArray);
 			Class leftActualClass = null;
 			Class rightActualClass = null;
-			// Set to true only after the similarity path below has run and removed the pair. When
-			// it is true, the left element is then also reported as left-only.
+			// Set to true once the left element is paired with a similar right element and the pair
+			// removed. Only when it stays false is the left element reported as left-only.
 			boolean leftToBeDeleted = false;
 
 			for (int li = leftList.size()-1; li >= 0;  li--) {
@@ -2217,8 +2218,8 @@ try
 						break;
 					}
 					}
-					// Every pair that reaches here is removed from both lists, and the left
-					// element is then flagged for left-only reporting below.
+					// Every pair that reaches here is similar and is removed from both lists, so
+					// the left element is not reported as left-only below.
 					logger.debug("("+attr+"similar object not found.  shrinking list.");
 					logger.debug("removing left: "+left);
 					leftList.remove(left);
