@@ -181,8 +181,8 @@ public class CompositeCompare extends ImplicitCollectionCompare
         } 
         
 		logger.debug("attribute name: type");
-        // The type group runs only if the root group passed; either side without a type fails the
-        // group.
+        // The type group runs only if the root group passed; either side without a type, or two
+        // types that differ, fail the group.
         if ( !notSimilar) 
         {
 			try
@@ -270,8 +270,8 @@ public class CompositeCompare extends ImplicitCollectionCompare
         } 
         
 		logger.debug("attribute name: name");
-        // The name group runs only if the active group passed; either side without a name fails
-        // the group.
+        // The name group runs only if the active group passed; either side without a name, or two
+        // names that differ, fail the group.
         if ( !notSimilar) 
         {
 			try
@@ -459,7 +459,7 @@ public class CompositeCompare extends ImplicitCollectionCompare
 	                (InterfaceIntrospector.getModelObjectInterface(left)).getName();
 	            // drop the "com.seldelor.platform.model" package prefix
 	            String compareClassName =
-	                "com.seldelor.comparison" +
+	                "com.seldelor.comparison." +
 	                actualClassName.substring(28) +
 	                "Compare";
 	            // For example "com.seldelor.platform.model.topology.process.Composite" loses its
@@ -472,14 +472,14 @@ public class CompositeCompare extends ImplicitCollectionCompare
 	            ICompare rightCompareObject =
 	                (ICompare)Class.forName(compareClassName).newInstance();
 	            rightCompareObject.setOriginalObject((ModelObject)right);
-	            // The method is resolved by reflection with Boolean parameter types; any
+	            // The method is resolved by reflection with boolean parameter types; any
 	            // reflection failure lands in the catch below, is logged, and root then adds
 	            // nothing to results.
 	            Method method = Class.forName(compareClassName).getMethod("compareObject", 
 	                                                                      new Class[] {
 	                                                                                   ICompare.class,
-	                                                                                   Boolean.class,
-	                                                                                   Boolean.class,
+	                                                                                   boolean.class,
+	                                                                                   boolean.class,
 	                                                                                   TwoDimensionalMap.class});
 	            logger.debug("****** calling compareObject for attribute root");
 	            ObjectCompareResults r =
@@ -1480,7 +1480,7 @@ public class CompositeCompare extends ImplicitCollectionCompare
 	                (InterfaceIntrospector.getModelObjectInterface(left)).getName();
 	            // drop the "com.seldelor.platform.model" package prefix
 	            String compareClassName =
-	                "com.seldelor.comparison" +
+	                "com.seldelor.comparison." +
 	                actualClassName.substring(28) +
 	                "Compare";
 	            // For example "com.seldelor.platform.model.topology.process.Composite" becomes
@@ -1491,13 +1491,13 @@ public class CompositeCompare extends ImplicitCollectionCompare
 	            ICompare rightCompareObject =
 	                (ICompare)Class.forName(compareClassName).newInstance();
 	            rightCompareObject.setOriginalObject((ModelObject)right);
-	            Method method = Class.forName(compareClassName).getMethod("compareObject", 
+	            Method method = Class.forName(compareClassName).getMethod("generateSimilarObject", 
 	                                                                      new Class[] {
 	                                                                                   ICompare.class,
-	                                                                                   Boolean.class,
-	                                                                                   Boolean.class,
+	                                                                                   boolean.class,
+	                                                                                   boolean.class,
 	                                                                                   TwoDimensionalMap.class});
-	            logger.debug("****** calling compareObject for attribute root");
+	            logger.debug("****** calling generateSimilarObject for attribute root");
 	            ObjectCompareResults r =
 	                (ObjectCompareResults)method.invoke(leftCompareObject,
 	                                                    new Object[] {
@@ -1505,7 +1505,7 @@ public class CompositeCompare extends ImplicitCollectionCompare
 	                                                                  new Boolean(includeDynamic),
 	                                                                  new Boolean(includeDeep),
 	                                                                  refMap});
-	            // The nested result of the root compare is recorded whenever it is not empty.
+	            // The roots' similar report is recorded whenever it is not empty.
 	            if (!r.isEmpty()) 
 	            {
 	            	results.addNestedResults("root",
