@@ -86,8 +86,8 @@ public class DataPermissionCompare extends PermissionCompare {
     }
 
     /**
-     * Similar means both sides carry applicationName and permissionName. The checks run in that
-     * order and stop at the first one that sets notSimilar. A null argument is never similar.
+     * Similar means both sides carry equal applicationName and permissionName. The checks run in
+     * that order and stop at the first one that sets notSimilar. A null argument is never similar.
      */
     public boolean similarObject(ICompare obj){
     	boolean result = false;
@@ -116,7 +116,8 @@ public class DataPermissionCompare extends PermissionCompare {
 	            right = ((DataPermission)obj.getOriginalObject()).getApplicationName();
                             logger.debug("right=" + right);
                         }
-		// A value absent on either side, even on both, marks the pair not similar.
+		// A value absent on either side, even on both, or two values that differ mark the pair not
+		// similar.
 		if( ( (left!=null) && (right!=null) ) ){
 		    if( !left.equals(right) ){ notSimilar = true; }
 		} else{
