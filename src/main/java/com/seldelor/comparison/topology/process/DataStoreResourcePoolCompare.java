@@ -140,7 +140,7 @@ public class DataStoreResourcePoolCompare extends ResourcePoolCompare {
 	            right = ((DataStoreResourcePool)obj.getOriginalObject()).getName();
                             logger.debug("right=" + right);
                         }
-		// A name absent on either side fails the first group.
+		// A name absent on either side, or two names that differ, fail the first group.
 		if( ( (left!=null) && (right!=null) ) ){
 		    if( !left.equals(right) ){ notSimilar = true; }
 		} else{
