@@ -138,8 +138,8 @@ originalObject = (MSSAccessInfo) mo;
 			logger.error(e.toString(), e);
 		}
 
-		// Similarity rests only on accessType. If either side lacks it, the pair is not similar,
-		// which is how serviceInstances matching rules out a pairing.
+		// Similarity rests only on accessType. If either side lacks it or the two differ, the
+		// pair is not similar, which is how serviceInstances matching rules out a pairing.
 		boolean notSimilar = false;
 		logger.debug("attribute name: accessType");
 		if (notSimilar == false)
