@@ -114,8 +114,8 @@ public class MSSObjectLinkCompare extends ICompare {
                 right = ((MSSObjectLink)obj.getOriginalObject()).getMss();
                 logger.debug("right="+right);
             }
-            // If either side lacks mss, notSimilar becomes true. That skips the obj check and
-            // makes the method return false.
+            // If either side lacks mss or the two mss guids differ, notSimilar becomes true. That
+            // skips the obj check and makes the method return false.
             if (left!=null && right!=null) {
                 if(left != null && right != null) {
                     if (left != null && right != null) {
@@ -146,8 +146,8 @@ public class MSSObjectLinkCompare extends ICompare {
                 right = ((MSSObjectLink)obj.getOriginalObject()).getObj();
                 logger.debug("right="+right);
             }
-            // The same rule applies to obj: if either side lacks it, the pair is reported as not
-            // similar.
+            // The same rule applies to obj: if either side lacks it or the guids differ, the pair
+            // is reported as not similar.
             if (left!=null && right!=null) {
                 if(left != null && right != null) {
                     if (left != null && right != null) {
@@ -377,7 +377,7 @@ public class MSSObjectLinkCompare extends ICompare {
                                     compareRight.setOriginalObject((ModelObject)right);
                                     diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                 } else {
-                                    // The walk stops only once the last interface at this level is
+                                    // Here the walk stops once the last interface at this level is
                                     // not assignable.
                                     if (i==supers.length-1) {
                                         logger.warning ("UNEXPECTED: no super class type is assignable from root leve: "+rootCls.getName());
@@ -1609,8 +1609,8 @@ public class MSSObjectLinkCompare extends ICompare {
             logger.error(e.toString(), e);
         } // end of try
     }
-    // This method uses the same list-matching structure as compareAttribute_serviceInstances, with
-    // generateSimilarObject for each pair.
+    // This method walks the lists as compareAttribute_serviceInstances does, but every pair goes to
+    // similarObject, and a similar pair to generateSimilarObject.
     void generateSimilarAttribute_serviceInstances(MSSObjectLinkCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
                 long starttime = System.currentTimeMillis();
                 ArrayCompareResults arrayCmp = new ArrayCompareResults();
