@@ -78,8 +78,8 @@ public 	class MemoryResourcePoolCompare extends ResourcePoolCompare {
    }
 
    /**
-    * Works in two stages. Stage one needs name present on both sides and active present on both
-    * sides with equal values. If that fails, stage two needs equal non-null openIds. A null
+    * Works in two stages. Stage one needs equal names present on both sides and active present on
+    * both sides with equal values. If that fails, stage two needs equal non-null openIds. A null
     * argument gives false.
     */
    public boolean similarObject( ICompare obj ){
@@ -121,6 +121,7 @@ public 	class MemoryResourcePoolCompare extends ResourcePoolCompare {
             } 
 			} catch (Exception e){
 				logger.error( e.toString( ), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -154,6 +155,7 @@ public 	class MemoryResourcePoolCompare extends ResourcePoolCompare {
             } 
 			} catch (Exception e){
 				logger.error( e.toString( ), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -193,6 +195,7 @@ public 	class MemoryResourcePoolCompare extends ResourcePoolCompare {
             } 
 			} catch (Exception e){
 				logger.error( e.toString( ), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
