@@ -139,7 +139,7 @@ public class ObjectiveGroupCompare extends ObjectiveCompare {
             	logger.debug("right="+right);
             }
             
-            // The pair is not similar when either side has no objectiveName.
+            // The pair is not similar when either side has no objectiveName or the two differ.
             if (left != null && right != null) {
             	if (!left.equals(right)) {
             	 notSimilar = true;
@@ -697,9 +697,9 @@ public class ObjectiveGroupCompare extends ObjectiveCompare {
     }
 
 /**
- * Same structure as compareAttribute_members, but it calls generateSimilarObject on the paired
- * elements. Its conditions and loop exits are set out line by line below, and they differ from
- * compareAttribute_members.
+ * Same structure as compareAttribute_members, but every pair goes to similarObject and a similar
+ * pair to generateSimilarObject. An element without a partner is recorded as left-only or
+ * right-only; one-sided arrays are only logged.
  */
 void generateSimilarAttribute_members(
     		ObjectiveGroupCompare obj, ObjectCompareResults results,
