@@ -591,10 +591,10 @@ public class OrganizationCompare extends OrganizationalEntityCompare {
                                             .getName());
                                     
                                     boolean ctd = true;
-                                    // The loop ends when a difference is recorded, or when no
-                                    // interface at the current level is assignable to the root
-                                    // type, and that second exit is checked only at the last index
-                                    // of a level.
+                                    // The loop ends at the root type itself, when a difference is
+                                    // recorded, or when no interface at the current level is
+                                    // assignable to the root type, and that last exit is checked
+                                    // only at the last index of a level.
                                     while (ctd) {
                                         
                                         Class[] supers = sClass.getInterfaces();
