@@ -115,8 +115,8 @@ public class PermissionCompare extends ICompare
 		boolean notSimilar = false;
 		
 		logger.debug("attribute name: permissionName");
-		// Each check runs only while the pair is still similar, so a missing permissionName skips
-		// the applicationName check.
+		// Each check runs only while the pair is still similar, so a missing or differing
+		// permissionName skips the applicationName check.
 		if (!notSimilar) {
 		try {		
 			Object left = null, right = null;
