@@ -117,8 +117,8 @@ public class PersonCompare extends OrganizationalEntityCompare {
                     right = ((Person) obj.getOriginalObject()).getGlobalName();
                     logger.debug("right=" + right);
                 }
-                // If either side lacks globalName, this key cannot decide. notSimilar becomes true
-                // and the checks go on to the managingEntity group.
+                // If either side lacks globalName, or the two differ, notSimilar becomes true and
+                // the checks go on to the managingEntity group.
                 if (left == null || right == null) {
                     notSimilar = true;
                 } else {
