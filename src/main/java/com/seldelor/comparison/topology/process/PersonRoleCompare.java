@@ -264,8 +264,9 @@ public class PersonRoleCompare extends ICompare {
                                 } else {
                                     // Walks up right's interface hierarchy, checking each
                                     // interface still assignable to the left type for non-null
-                                    // attributes; the walk ends on the first difference or when no
-                                    // interface at a level is assignable.
+                                    // attributes; the walk ends at the left type itself, on the
+                                    // first difference, or when no interface at a level is
+                                    // assignable.
                                     Class sClass = rightActualClass;
                                     logger.trace("sClass name: " + sClass.getName());
                                     Class rootCls = Class.forName(leftActualClass.getName());
