@@ -137,8 +137,8 @@ public class PhysicalMediaCompare extends PhysicalComponentCompare {
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
-		// Reaching here with notSimilar false means relativePosition matched and name did not rule
-		// the pair out, so they count as similar.
+		// Reaching here with notSimilar false means relativePosition and name both matched, so
+		// they count as similar.
 		if (notSimilar == false)
 			return true;
 
