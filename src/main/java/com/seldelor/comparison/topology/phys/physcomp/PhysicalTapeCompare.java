@@ -144,8 +144,7 @@ public class PhysicalTapeCompare extends PhysicalMediaCompare {
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
-		// Matching relativePosition and a name that did not rule the pair out are enough for
-		// similarity.
+		// Matching relativePosition and name are enough for similarity.
 		if (notSimilar == false)
 			return true;
 
