@@ -234,7 +234,8 @@ public class PowerDistributionUnitCompare
 		}
 		logger.debug("attribute name: manufacturer");
 		// In this group a later attribute runs only while the earlier ones have not flagged the
-		// group. A null serialNumber therefore skips the manufacturer and model checks.
+		// group. A null or differing serialNumber therefore skips the manufacturer and model
+		// checks.
 		if (!notSimilar) {
 			try
 			{
