@@ -142,7 +142,7 @@ public class ProbeTransactionCompare extends ICompare {
                     logger.debug("right=" + righta);
                 }
 
-                // a missing name on either side (or both) counts as not similar
+                // a missing name on either side (or both), or two names that differ, count as not similar
                 if (lefta == null || righta == null)
                     notSimilar = true;
                 else{
