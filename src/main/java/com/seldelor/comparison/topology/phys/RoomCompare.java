@@ -132,8 +132,8 @@ public class RoomCompare extends SiteInfoCompare
                     right = ((Room) obj.getOriginalObject()).getRoomNumber();
                     logger.debug("right=" + right);
                 }
-                // A missing value on either side marks the group as failed. Only values present on
-                // both sides take part in the equals test.
+                // A missing value on either side, or two values that differ, mark the group as
+                // failed.
                 if ((left != null) && (right != null))
                 {
                     if (!left.equals(right))
@@ -556,7 +556,7 @@ public class RoomCompare extends SiteInfoCompare
         {
             return true;
         }
-        // Group six is siteName and siteNumber, each needing a value on both sides.
+        // Group six is siteName and siteNumber, each needing equal values on both sides.
         notSimilar = false;
         
         logger.debug("attribute name: siteName");
@@ -962,7 +962,7 @@ public class RoomCompare extends SiteInfoCompare
         {
             return true;
         }
-        // Group eleven is regionName and regionNumber, each needing a value on both sides.
+        // Group eleven is regionName and regionNumber, each needing equal values on both sides.
         notSimilar = false;
         
         logger.debug("attribute name: regionName");
