@@ -173,7 +173,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 					logger.debug("right="+right);
 				}
 
-				// A name missing on either side fails the first route.
+				// A name missing on either side, or two names that differ, fail the first route.
 				if ((left != null) && (right != null))
 				{
 					if (!left.equals(right)) {
@@ -215,8 +215,8 @@ public class SlotCompare extends PhysicalConnectorCompare
 					logger.debug("right="+right);
 				}
 
-				// As with name, managedSystemName must be present on both sides; if it is missing
-				// on either, the method returns false.
+				// As with name, a managedSystemName missing on either side, or two that differ,
+				// make the method return false.
 				if ((left != null) && (right != null))
 				{
 					if (!left.equals(right)) {
