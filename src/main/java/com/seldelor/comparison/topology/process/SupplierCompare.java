@@ -102,7 +102,7 @@ public class SupplierCompare extends ICompare {
      * @param obj
      * 		the object to compare to
      * @return
-     * 		true unless the key field value is missing on either object
+     * 		true when the key field value is present on both objects and equal
      */
     @Override
     public boolean similarObject(ICompare obj) {
