@@ -205,7 +205,7 @@ public class ZoneCompare extends SiteInfoCompare {
         // rule would skip every check in this one and also make this rule's final test fail.
         notSimilar = false;
 
-        // Rule 2: zoneNumber, zoneName, geographyForSite.
+        // Rule 2: zoneNumber absent on both sides, then zoneName and geographyForSite.
         logger.debug("attribute name: zoneNumber");
         if (!notSimilar) {
             try {
@@ -284,7 +284,7 @@ public class ZoneCompare extends SiteInfoCompare {
         // Clear the flag for rule 3.
         notSimilar = false;
 
-        // Rule 3: zoneName then zoneNumber.
+        // Rule 3: zoneName, then zoneNumber absent on both sides.
         logger.debug("attribute name: zoneName");
         if (!notSimilar) {
             try {
@@ -335,7 +335,7 @@ public class ZoneCompare extends SiteInfoCompare {
         // Clear the flag for rule 4.
         notSimilar = false;
 
-        // Rule 4: zoneNumber then zoneName, each needing a value on both sides.
+        // Rule 4: zoneNumber then zoneName, each needing equal values on both sides.
         logger.debug("attribute name: zoneNumber");
         if (!notSimilar) {
             try {
@@ -388,7 +388,8 @@ public class ZoneCompare extends SiteInfoCompare {
         // Clear the flag for rule 5.
         notSimilar = false;
 
-        // Rule 5: siteName then siteNumber. These attributes come from the site level of the Zone.
+        // Rule 5: siteName, then siteNumber absent on both sides. These attributes come from the
+        // site level of the Zone.
         logger.debug("attribute name: siteName");
         if (!notSimilar) {
             try {
@@ -439,7 +440,7 @@ public class ZoneCompare extends SiteInfoCompare {
         // Clear the flag for rule 6.
         notSimilar = false;
 
-        // Rule 6: siteName and siteNumber, both present on both sides.
+        // Rule 6: siteName and siteNumber, both present and equal on both sides.
         logger.debug("attribute name: siteName");
         if (!notSimilar) {
             try {
@@ -492,7 +493,7 @@ public class ZoneCompare extends SiteInfoCompare {
         // Clear the flag for rule 7.
         notSimilar = false;
 
-        // Rule 7: geographyForSite, siteNumber, siteName.
+        // Rule 7: geographyForSite, siteNumber absent on both sides, siteName.
         logger.debug("attribute name: geographyForSite");
         if (!notSimilar) {
             try {
@@ -683,7 +684,7 @@ public class ZoneCompare extends SiteInfoCompare {
         // Clear the flag for rule 10.
         notSimilar = false;
 
-        // Rule 10: regionName then regionNumber.
+        // Rule 10: regionName, then regionNumber absent on both sides.
         logger.debug("attribute name: regionName");
         if (!notSimilar) {
             try {
@@ -734,7 +735,7 @@ public class ZoneCompare extends SiteInfoCompare {
         // Clear the flag for rule 11.
         notSimilar = false;
 
-        // Rule 11: regionName and regionNumber, both present on both sides.
+        // Rule 11: regionName and regionNumber, both present and equal on both sides.
         logger.debug("attribute name: regionName");
         if (!notSimilar) {
             try {
