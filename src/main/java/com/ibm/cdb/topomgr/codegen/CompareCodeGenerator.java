@@ -1519,24 +1519,23 @@ public class CompareCodeGenerator extends JdoGenerator {
 		out.println("           //line 605");
 		out.println("           String actualClassName = "
 				+ "InterfaceIntrospector.getModelObjectInterface(left).getName();");
-		// In the emitted code, 28 is the length of "com.seldelor.platform.model", so
+		// In the emitted code, 28 is the length of "com.seldelor.platform.model.", so
 		// substring(28) keeps the part after the model package. For example,
-		// ".topology.process.Composite" gives the class name
+		// "topology.process.Composite" gives the class name
 		// "com.seldelor.comparison.topology.process.CompositeCompare". This only holds for
 		// interfaces under that exact package prefix.
-		out.println("           String compareClassName = \"" + COMPARE_PKG + "\"" 
+		out.println("           String compareClassName = \"" + COMPARE_PKG + ".\"" 
 				+ " + actualClassName.substring(28)+\"Compare\"; ");
 		out.println("           ICompare leftCompareObject = (ICompare)Class.forName(compareClassName).newInstance();");
 		out.println("           leftCompareObject.setOriginalObject((ModelObject)left);");
 		out.println("           ICompare rightCompareObject = (ICompare)Class.forName(compareClassName).newInstance();");
 		out.println("           rightCompareObject.setOriginalObject((ModelObject)right);");
-		// The lookup asks for a compareObject(ICompare, Boolean, Boolean, TwoDimensionalMap)
-		// signature with wrapper Boolean types. The invocation below passes Boolean objects to
-		// match, so the signature and the argument array must be changed together.
+		// The lookup asks for generateSimilarObject(ICompare, boolean, boolean, TwoDimensionalMap);
+		// invoke unboxes the Boolean objects passed below.
 		out.println("           java.lang.reflect.Method method = "
-				+ "Class.forName(compareClassName).getMethod(\"compareObject\","
-				+ "new Class[] {ICompare.class,Boolean.class,Boolean.class,TwoDimensionalMap.class});");
-		out.println("       logger.debug(\"****** calling compareObject for attribute " + name + "\");");
+				+ "Class.forName(compareClassName).getMethod(\"generateSimilarObject\","
+				+ "new Class[] {ICompare.class,boolean.class,boolean.class,TwoDimensionalMap.class});");
+		out.println("       logger.debug(\"****** calling generateSimilarObject for attribute " + name + "\");");
 		out.println("           ObjectCompareResults r  = "
 				+ "(ObjectCompareResults) method.invoke(leftCompareObject, "
 				+ "new Object[]{rightCompareObject, new Boolean(includeDynamic), new Boolean(includeDeep), refMap});");
@@ -1650,17 +1649,17 @@ public class CompareCodeGenerator extends JdoGenerator {
 		// The same 28-character prefix strip as in the similar-attribute variant. The runtime
 		// interface of left picks the compare class, so both sides are wrapped with left's compare
 		// class even if right is a different subtype.
-		out.println("           String compareClassName = \"" + COMPARE_PKG + "\"" 
+		out.println("           String compareClassName = \"" + COMPARE_PKG + ".\"" 
 				+ " + actualClassName.substring(28)+\"Compare\"; ");
 		out.println("           ICompare leftCompareObject = (ICompare)Class.forName(compareClassName).newInstance();");
 		out.println("           leftCompareObject.setOriginalObject((ModelObject)left);");
 		out.println("           ICompare rightCompareObject = (ICompare)Class.forName(compareClassName).newInstance();");
 		out.println("           rightCompareObject.setOriginalObject((ModelObject)right);");
-		// The reflective signature and the Object[] passed to invoke must stay in step. The
-		// Boolean wrappers here pair with the new Boolean(...) arguments below.
+		// The reflective signature takes compareObject's primitive booleans; invoke unboxes the
+		// new Boolean(...) arguments below.
 		out.println("           java.lang.reflect.Method method = "
 				+ "Class.forName(compareClassName).getMethod(\"compareObject\","
-				+ "new Class[] {ICompare.class,Boolean.class,Boolean.class,TwoDimensionalMap.class});");
+				+ "new Class[] {ICompare.class,boolean.class,boolean.class,TwoDimensionalMap.class});");
 		out.println("       logger.debug(\"****** calling compareObject for attribute " + name + "\");");
 		out.println("           ObjectCompareResults r  = "
 				+ "(ObjectCompareResults) method.invoke(leftCompareObject, "
