@@ -19,6 +19,17 @@ import com.seldelor.comparison.topology.net.IpInterfaceCompare;
 import com.seldelor.comparison.topology.net.TcpPortCompare;
 import com.seldelor.comparison.topology.net.UdpPortCompare;
 import com.seldelor.comparison.topology.net.VlanInterfaceCompare;
+import com.seldelor.comparison.topology.net.vip.RealServerGroupCompare;
+import com.seldelor.comparison.topology.net.vip.bigip.BigIPRealServerGroupCompare;
+import com.seldelor.comparison.topology.phys.physpkg.ChassisCompare;
+import com.seldelor.comparison.topology.process.AccessCollectionCompare;
+import com.seldelor.comparison.topology.process.AccountCompare;
+import com.seldelor.comparison.topology.process.CompositeCompare;
+import com.seldelor.comparison.topology.process.DataPermissionCompare;
+import com.seldelor.comparison.topology.process.DataStoreResourcePoolCompare;
+import com.seldelor.comparison.topology.process.MemoryResourcePoolCompare;
+import com.seldelor.comparison.topology.process.PersonCompare;
+import com.seldelor.comparison.topology.process.RuntimePermissionCompare;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.discovery.agent.SensorConfiguration;
@@ -46,7 +57,18 @@ import com.seldelor.platform.model.topology.net.Vlan;
 import com.seldelor.platform.model.topology.net.VlanInterface;
 import com.seldelor.platform.model.topology.net.acl.AclFunction;
 import com.seldelor.platform.model.topology.net.vip.LoadBalancer;
+import com.seldelor.platform.model.topology.net.vip.RealServerGroup;
+import com.seldelor.platform.model.topology.net.vip.bigip.BigIPRealServerGroup;
 import com.seldelor.platform.model.topology.net.vip.bigip.BigIPVlan;
+import com.seldelor.platform.model.topology.phys.physpkg.Chassis;
+import com.seldelor.platform.model.topology.process.AccessCollection;
+import com.seldelor.platform.model.topology.process.Account;
+import com.seldelor.platform.model.topology.process.Composite;
+import com.seldelor.platform.model.topology.process.DataPermission;
+import com.seldelor.platform.model.topology.process.DataStoreResourcePool;
+import com.seldelor.platform.model.topology.process.MemoryResourcePool;
+import com.seldelor.platform.model.topology.process.Person;
+import com.seldelor.platform.model.topology.process.RuntimePermission;
 import com.seldelor.platform.model.topology.sys.CPU;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.Function;
@@ -495,5 +517,54 @@ public class CompareEngineTest {
         assertTrue(new CollectionCompare(c1).similarObject(new CollectionCompare(c2)));
         c2.setActive(false);
         assertFalse(new CollectionCompare(c1).similarObject(new CollectionCompare(c2)));
+    }
+
+    /** A comparator whose partner wraps another model type does not take the two for one entity. */
+    @Test
+    public void partnersOfAnotherModelTypeAreNotSimilar() throws Exception {
+        Account account = (Account) ModelFactory.newInstance(Account.class);
+        Person person = (Person) ModelFactory.newInstance(Person.class);
+        account.setGlobalName("ops");
+        person.setGlobalName("ops");
+        assertFalse(new AccountCompare(account).similarObject(new PersonCompare(person)));
+        MemoryResourcePool memory = (MemoryResourcePool) ModelFactory.newInstance(MemoryResourcePool.class);
+        DataStoreResourcePool dataStore = (DataStoreResourcePool) ModelFactory.newInstance(DataStoreResourcePool.class);
+        memory.setName("pool");
+        dataStore.setName("pool");
+        assertFalse(new MemoryResourcePoolCompare(memory).similarObject(new DataStoreResourcePoolCompare(dataStore)));
+        RuntimePermission runtime = (RuntimePermission) ModelFactory.newInstance(RuntimePermission.class);
+        DataPermission data = (DataPermission) ModelFactory.newInstance(DataPermission.class);
+        runtime.setApplicationName("app");
+        data.setApplicationName("app");
+        assertFalse(new RuntimePermissionCompare(runtime).similarObject(new DataPermissionCompare(data)));
+        BigIPRealServerGroup bigIp = (BigIPRealServerGroup) ModelFactory.newInstance(BigIPRealServerGroup.class);
+        RealServerGroup group = (RealServerGroup) ModelFactory.newInstance(RealServerGroup.class);
+        bigIp.setName("pool");
+        group.setName("pool");
+        assertFalse(new BigIPRealServerGroupCompare(bigIp).similarObject(new RealServerGroupCompare(group)));
+        Collection collection = (Collection) ModelFactory.newInstance(Collection.class);
+        AccessCollection access = (AccessCollection) ModelFactory.newInstance(AccessCollection.class);
+        collection.setName("web");
+        access.setName("web");
+        assertFalse(new AccessCollectionCompare(access).similarObject(new CollectionCompare(collection)));
+        assertFalse(new ChassisCompare((Chassis) ModelFactory.newInstance(Chassis.class)).similarObject(new CollectionCompare(collection)));
+    }
+
+    /** Roots of one guid and another name differ in the composites' root; roots of one name are shared in the similar report. */
+    @Test
+    public void compositeRootsAreComparedThroughTheirOwnComparator() throws Exception {
+        Composite c1 = (Composite) ModelFactory.newInstance(Composite.class), c2 = (Composite) ModelFactory.newInstance(Composite.class);
+        ComputerSystem r1 = (ComputerSystem) ModelFactory.newInstance(ComputerSystem.class), r2 = (ComputerSystem) ModelFactory.newInstance(ComputerSystem.class);
+        r1.setGuid(new Guid(SYSTEM));
+        r2.setGuid(new Guid(SYSTEM));
+        r1.setName("a");
+        r2.setName("b");
+        c1.setRoot(r1);
+        c2.setRoot(r2);
+        ObjectCompareResults root = (ObjectCompareResults) new CompositeCompare(c1).compareObject(new CompositeCompare(c2), false, true).getNestedResults().get("root");
+        assertTrue(root.getNestedResults().containsKey("name"));
+        r2.setName("a");
+        root = (ObjectCompareResults) new CompositeCompare(c1).generateSimilarObject(new CompositeCompare(c2), false, true).getNestedResults().get("root");
+        assertTrue(root.getNestedResults().containsKey("name"));
     }
 }
