@@ -12,7 +12,7 @@ import com.seldelor.platform.util.TwoDimensionalMap;
 
 /**
  * Compare wrapper around a DeployedUsing; it mirrors DeployedToCompare with guid identity and
- * presence-only similarity.
+ * presence and equality checks in similarObject.
  */
 public class DeployedUsingCompare extends RelationshipCompare {
 
@@ -126,6 +126,7 @@ public class DeployedUsingCompare extends RelationshipCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
