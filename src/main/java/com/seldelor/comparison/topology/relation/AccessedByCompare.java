@@ -87,9 +87,9 @@ public class AccessedByCompare extends RelationshipCompare
     }
 
     /**
-     * Returns true only when target, type and source are present on both sides. Each later
-     * attribute is checked only while the pair still counts as similar. An exception inside one
-     * attribute's block is logged and leaves the flag as it was.
+     * Returns true only when target, type and source are present and equal on both sides (target
+     * and source by guid). Each later attribute is checked only while the pair still counts as
+     * similar. An exception inside one attribute's block is logged and leaves the flag as it was.
      */
     public boolean similarObject(ICompare obj)
     {
