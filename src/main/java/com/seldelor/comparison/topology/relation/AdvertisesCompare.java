@@ -98,7 +98,7 @@ public class AdvertisesCompare extends RelationshipCompare {
 	 */
 	@Override
 	public boolean similarObject(ICompare o) {
-		// objects are similar only if every checked attribute is set on both sides
+		// objects are similar only if every checked attribute is set and equal on both sides
 
 		if (o == null)
 			return false;
