@@ -101,13 +101,13 @@ public class AssignsCompare extends RelationshipCompare {
 	/**
 		Determines whether the objects passed to this method
 		are similar. The objects are dissimilar when type,
-		source or target is missing on either side.
+		source or target is missing on either side or differs.
 	*/
 
 	public boolean similarObject(ICompare obj)
 	{
-		// The pair is similar only if type, source and target are all present on both sides. Each
-		// step runs only while no earlier step has ruled the pair out.
+		// The pair is similar only if type, source and target are all present and equal on both
+		// sides. Each step runs only while no earlier step has ruled the pair out.
 		if (obj == null) return false;
 
 		try {
@@ -150,6 +150,7 @@ public class AssignsCompare extends RelationshipCompare {
 			}
 		}catch (Exception e){
 		logger.error(e.toString(),e);
+		notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 
