@@ -209,8 +209,8 @@ public class BindsAsPrimaryCompare extends RelationshipCompare {
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!(((ModelObject) left).getGuid()).equals(((ModelObject) right).getGuid())) {
 								notSimilar = true;
 							}
@@ -258,8 +258,8 @@ public class BindsAsPrimaryCompare extends RelationshipCompare {
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!(((ModelObject) left).getGuid()).equals(((ModelObject) right).getGuid())) {
 								notSimilar = true;
 							}
