@@ -191,8 +191,8 @@ public class BindsToCompare extends RelationshipCompare {
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((((ModelObject)left).getGuid()).equals(((ModelObject)right).getGuid()))) {
 								notSimilar = true;
 							}
@@ -239,8 +239,8 @@ public class BindsToCompare extends RelationshipCompare {
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((((ModelObject)left).getGuid()).equals(((ModelObject)right).getGuid()))) {
 								notSimilar = true;
 							}
