@@ -12,7 +12,7 @@ import com.seldelor.platform.util.TwoDimensionalMap;
 
 /**
  * Compare wrapper around a DeployedTo; the comparison work is done by RelationshipCompare, and
- * only guid identity and the presence checks in similarObject are added here.
+ * only guid identity and the presence and equality checks in similarObject are added here.
  */
 public class DeployedToCompare extends RelationshipCompare {
 
@@ -107,8 +107,8 @@ public class DeployedToCompare extends RelationshipCompare {
 			try {
 				Object left = null;
 				Object right = null;
-				// A ClassCastException or NullPointerException here is logged and leaves
-				// notSimilar unchanged, so the check passes rather than failing.
+				// A ClassCastException or NullPointerException here is logged and makes the pair
+				// not similar.
 				if (((DeployedTo) this.getOriginalObject()).hasSource()) {
 					left = ((DeployedTo) this.getOriginalObject()).getSource();
 					logger.debug("left=" + left);
@@ -137,6 +137,7 @@ public class DeployedToCompare extends RelationshipCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
