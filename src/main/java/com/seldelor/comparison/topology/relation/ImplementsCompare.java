@@ -138,9 +138,9 @@ public class ImplementsCompare extends RelationshipCompare
 				}	
 				if (left != null && right != null)  
 				{
-					if (left != null && right != null) // left is set while right is not
+					if (left != null && right != null) // both are set
 					{
-						if (left != null && right != null) // right is set while left is not
+						if (left != null && right != null) // both are set
 						{
 							if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid()))
 								notSimilar = true;
@@ -182,9 +182,9 @@ public class ImplementsCompare extends RelationshipCompare
 				// pair similar, and one absent or differing guids make it not similar.
 				if (left != null && right != null)  
 				{
-					if (left != null && right != null) // left is set while right is not
+					if (left != null && right != null) // both are set
 					{
-						if (left != null && right != null) // right is set while left is not
+						if (left != null && right != null) // both are set
 						{
 							if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid()))
 								notSimilar = true;
