@@ -30,6 +30,11 @@ import com.seldelor.comparison.topology.process.DataStoreResourcePoolCompare;
 import com.seldelor.comparison.topology.process.MemoryResourcePoolCompare;
 import com.seldelor.comparison.topology.process.PersonCompare;
 import com.seldelor.comparison.topology.process.RuntimePermissionCompare;
+import com.seldelor.comparison.topology.relation.AssignsCompare;
+import com.seldelor.comparison.topology.relation.BindsAsPrimaryCompare;
+import com.seldelor.comparison.topology.relation.BindsToCompare;
+import com.seldelor.comparison.topology.relation.DeployedToCompare;
+import com.seldelor.comparison.topology.relation.DeployedUsingCompare;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.discovery.agent.SensorConfiguration;
@@ -44,6 +49,7 @@ import com.seldelor.platform.model.topology.app.pacemaker.PacemakerGroupedResour
 import com.seldelor.platform.model.topology.cloud.aws.AwsStorage;
 import com.seldelor.platform.model.topology.core.Collection;
 import com.seldelor.platform.model.topology.core.Dependency;
+import com.seldelor.platform.model.topology.core.Relationship;
 import com.seldelor.platform.model.topology.customCollection.Path;
 import com.seldelor.platform.model.topology.dev.BasedOnExtent;
 import com.seldelor.platform.model.topology.net.Firewall;
@@ -69,6 +75,11 @@ import com.seldelor.platform.model.topology.process.DataStoreResourcePool;
 import com.seldelor.platform.model.topology.process.MemoryResourcePool;
 import com.seldelor.platform.model.topology.process.Person;
 import com.seldelor.platform.model.topology.process.RuntimePermission;
+import com.seldelor.platform.model.topology.relation.Assigns;
+import com.seldelor.platform.model.topology.relation.BindsAsPrimary;
+import com.seldelor.platform.model.topology.relation.BindsTo;
+import com.seldelor.platform.model.topology.relation.DeployedTo;
+import com.seldelor.platform.model.topology.relation.DeployedUsing;
 import com.seldelor.platform.model.topology.sys.CPU;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.Function;
@@ -548,6 +559,35 @@ public class CompareEngineTest {
         access.setName("web");
         assertFalse(new AccessCollectionCompare(access).similarObject(new CollectionCompare(collection)));
         assertFalse(new ChassisCompare((Chassis) ModelFactory.newInstance(Chassis.class)).similarObject(new CollectionCompare(collection)));
+        DeployedTo deployedTo = (DeployedTo) ModelFactory.newInstance(DeployedTo.class);
+        DeployedUsing deployedUsing = (DeployedUsing) ModelFactory.newInstance(DeployedUsing.class);
+        assertFalse(new DeployedToCompare(deployedTo).similarObject(new DeployedUsingCompare(deployedUsing)));
+        assertFalse(new DeployedUsingCompare(deployedUsing).similarObject(new DeployedToCompare(deployedTo)));
+        assertFalse(new AssignsCompare((Assigns) ModelFactory.newInstance(Assigns.class)).similarObject(new DeployedToCompare(deployedTo)));
+    }
+
+    /** Bindings of one type whose sources or whose targets are different objects are not similar. */
+    @Test
+    public void bindingsOfDifferentSourcesOrTargetsAreNotSimilar() throws Exception {
+        BindsTo b1 = (BindsTo) ModelFactory.newInstance(BindsTo.class), b2 = (BindsTo) ModelFactory.newInstance(BindsTo.class);
+        BindsAsPrimary p1 = (BindsAsPrimary) ModelFactory.newInstance(BindsAsPrimary.class), p2 = (BindsAsPrimary) ModelFactory.newInstance(BindsAsPrimary.class);
+        for (Relationship r : new Relationship[] {b1, b2, p1, p2}) {
+            r.setType("bind");
+            r.setSource(cpu(CPU_0, "0", 2000));
+            r.setTarget(system("POWER8"));
+        }
+        b2.setSource(cpu(CPU_1, "1", 2000));
+        p2.setTarget(cpu(CPU_1, "1", 2000));
+        assertFalse(new BindsToCompare(b1).similarObject(new BindsToCompare(b2)));
+        assertFalse(new BindsAsPrimaryCompare(p1).similarObject(new BindsAsPrimaryCompare(p2)));
+        b2.setSource(b1.getSource());
+        p2.setTarget(p1.getTarget());
+        b2.setTarget(cpu(CPU_1, "1", 2000));
+        p2.setSource(cpu(CPU_1, "1", 2000));
+        assertFalse(new BindsToCompare(b1).similarObject(new BindsToCompare(b2)));
+        assertFalse(new BindsAsPrimaryCompare(p1).similarObject(new BindsAsPrimaryCompare(p2)));
+        p2.setSource(p1.getSource());
+        assertTrue(new BindsAsPrimaryCompare(p1).similarObject(new BindsAsPrimaryCompare(p2)));
     }
 
     /** Roots of one guid and another name differ in the composites' root; roots of one name are shared in the similar report. */
