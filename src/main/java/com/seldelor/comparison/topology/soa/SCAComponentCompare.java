@@ -96,8 +96,8 @@ public class SCAComponentCompare extends SoftwareComponentCompare {
 					logger.debug("left=" + left);
 				}
 					// Casting the other side to SCAComponent throws ClassCastException for a
-					// comparator of another type. That exception is logged and swallowed, leaving
-					// notSimilar false, so the method then returns true.
+					// comparator of another type. That exception is logged and the objects are
+					// then reported as not similar.
 					if ((((SCAComponent) obj.getOriginalObject()).hasName())){
 					right=((SCAComponent) obj.getOriginalObject()).getName();
 					logger.debug("right=" + right);
@@ -114,6 +114,10 @@ public class SCAComponentCompare extends SoftwareComponentCompare {
 					notSimilar=true;	
 				}
 			} 
+			catch (ClassCastException e) {
+				logger.error(e.toString(),e);
+				notSimilar=true;
+			}
 			catch (Exception e) {
 				logger.error(e.toString(),e);
 			}
