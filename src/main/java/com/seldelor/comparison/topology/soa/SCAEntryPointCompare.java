@@ -100,8 +100,7 @@ public class SCAEntryPointCompare extends ServiceAccessPointCompare {
 					logger.debug("left="  + left);
 				}
 					// A comparator of another type fails this cast, and the exception is caught
-					// below. In that case notSimilar keeps its initial false value and the method
-					// returns true.
+					// below. In that case notSimilar is set to true and the method returns false.
 					if (((SCAEntryPoint) obj.getOriginalObject()).hasBindAddress()){
 					right=((SCAEntryPoint) obj.getOriginalObject()).getBindAddress();
 					logger.debug("right="  + right);
@@ -120,6 +119,7 @@ public class SCAEntryPointCompare extends ServiceAccessPointCompare {
 			} 
 			catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar=true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}	
