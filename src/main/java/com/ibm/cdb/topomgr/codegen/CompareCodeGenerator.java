@@ -1620,7 +1620,7 @@ public class CompareCodeGenerator extends JdoGenerator {
 		out.println("                results.addNestedResults(\"" + name + "\", new PrimitiveCompareResults(((ModelObject) left).getGuid(), null));");
 		// Plain ModelObject attributes are matched by guid, and the result holds the guids, not
 		// the objects.
-		out.println("            } else if (((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {");
+		out.println("            } else if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {");
 		out.println("                logger.debug(\"" + compareClass + " - Diff 19:= " + name + "\");");
 		out.println("                results.addNestedResults(\"" + name + "\", new PrimitiveCompareResults(((ModelObject) left).getGuid(),"
 				+ " ((ModelObject) right).getGuid()));");
