@@ -106,7 +106,7 @@ public class RelatesCompare extends RelationshipCompare {
 			}
 			else { notSimilar = true; }
 			}
-			catch(Exception e){logger.error(e.toString(),e);
+			catch(Exception e){logger.error(e.toString(),e); notSimilar = true;
 			
 			}
 		logger.debug("notSimilar="+notSimilar);
