@@ -114,7 +114,8 @@ public class RoutesToCompare extends RelationshipCompare {
 	   			right = ((RoutesTo)o.getOriginalObject()).getTarget();
 					logger.debug("right="+right);
 	   		}
-				// A target missing on either side, or on both sides, makes the pair not similar.
+				// A target missing on either side, or on both sides, or two targets whose guids
+				// differ, make the pair not similar.
 				if (left != null && right != null) {
 		   		if (left != null && right != null) {
 		   			if (left != null && right != null) {
@@ -174,7 +175,7 @@ public class RoutesToCompare extends RelationshipCompare {
       			logger.debug("right="+right);
       		}
       		// Same rule as the target check: both sources need equal guids, and a missing
-      		// source on either side does not.
+      		// source on either side makes the pair not similar.
       		if (left != null && right != null) {
       			if (left != null && right != null) {
       				if (left != null && right != null) {
