@@ -174,7 +174,8 @@ public class SuppliesPowerSecondarilyToCompare extends RelationshipCompare {
         }
 
         logger.debug( "attribute name: source" );
-        // The source is checked the same way as the target: it must be present on both sides.
+        // The source is checked the same way as the target: it must be present on both sides,
+        // with equal guids.
         if ( !notSimilar ) {
             try {
                 Object left = null;
