@@ -225,8 +225,8 @@ public class SupportsCompare
 		}
 
 
-		// True only when source, type and target are present on both sides or a check failed with
-		// an exception.
+		// True only when source, type and target are present and equal on both sides (source and
+		// target by guid) or a check failed with an exception.
 		if (!notSimilar) {
 			return true;
 		}
