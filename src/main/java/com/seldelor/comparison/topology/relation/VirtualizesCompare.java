@@ -92,7 +92,7 @@ public class VirtualizesCompare extends RelationshipCompare {
 		
 		boolean notSimilar = false;
 		
-		// A type missing on either side makes the pair not similar.
+		// A type missing on either side, or two types that differ, make the pair not similar.
 		logger.debug("attribute name: type");
 		if (!notSimilar) {
 			try {
@@ -119,7 +119,8 @@ public class VirtualizesCompare extends RelationshipCompare {
 			logger.debug("notSimilar=" + notSimilar);
 		}
 	
-		// A source missing on either side makes the pair not similar.
+		// A source missing on either side, or two sources whose guids differ, make the pair not
+		// similar.
 		logger.debug("attribute name: source");
 		if (!notSimilar) {
 			try {
@@ -154,7 +155,8 @@ public class VirtualizesCompare extends RelationshipCompare {
 			logger.debug("notSimilar=" + notSimilar);
 		}
 	
-		// A target missing on either side makes the pair not similar.
+		// A target missing on either side, or two targets whose guids differ, make the pair not
+		// similar.
 		logger.debug("attribute name: target");
 		if (!notSimilar) {
 			try {
