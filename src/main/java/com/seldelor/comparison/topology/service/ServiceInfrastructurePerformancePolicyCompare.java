@@ -91,7 +91,7 @@ public class ServiceInfrastructurePerformancePolicyCompare extends ServiceInfras
 		
 		boolean notSimilar = false;
 		
-		// A name missing on either side makes the pair not similar.
+		// A name missing on either side, or two names that differ, make the pair not similar.
 		logger.debug("attribute name: name");
 		if (!notSimilar) {
 			try {
