@@ -2288,7 +2288,8 @@ long starttime = System.currentTimeMillis();
 			ICompare compareLeft = null;
 			ICompare compareRight = null;
 
-			// Entries present on only one side are logged but never reported.
+			// When only one side has entries, they are logged but not reported; when both sides
+			// have entries, an entry with no similar partner is reported as missing on the other side.
 			if (!((leftArray == null) || (leftArray.length == 0)) || !((rightArray == null) || (rightArray.length == 0))) {
 
 				// entries present on one side only are logged but not reported as similar
