@@ -113,7 +113,8 @@ public class ServiceInstanceCompare extends CollectionCompare {
 
       //check higher inherited distinguishing attributes first 
       boolean notSimilar = false;
-	// In this stage name must be set on both sides; if either side lacks it, the stage fails.
+	// In this stage name must be set on both sides and the two names must be equal; otherwise the
+	// stage fails.
 	logger.debug("attribute name: "+"name");
       if(!notSimilar) { 
 	    //primitive  
@@ -166,15 +167,15 @@ public class ServiceInstanceCompare extends CollectionCompare {
 	logger.debug("notSimilar="+notSimilar);
       }
 
-      // Stage one passed: neither side has orgEntity and both have a name.
+      // Stage one passed: neither side has orgEntity and both have the same name.
       if (!notSimilar) {
 	  return true;
       }
 
       // Stage two starts fresh: active, then name.
       notSimilar = false;
-	// A missing value for active on either side fails stage two, so it passes only when both sides
-	// have one.
+	// A missing value for active on either side, or two values that differ, fails stage two, so it
+	// passes only when both sides have the same one.
 	logger.debug("attribute name: "+"active");
       if(!notSimilar) { 
 	    //primitive   
