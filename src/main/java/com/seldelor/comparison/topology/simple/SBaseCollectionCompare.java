@@ -424,9 +424,10 @@ public class SBaseCollectionCompare extends SGroupCompare {
                                                             Class rootCls = Class.forName(leftActualClass.getName());
                                                             boolean ctd = true;
                                                             // The loop walks up the interfaces of the right type
-                                                            // until a diff is found or no interface is
-                                                            // assignable to the left type; each pass takes
-                                                            // sClass from the last interface visited.
+                                                            // until a diff is found, the left type itself is
+                                                            // reached, or no interface is assignable to the left
+                                                            // type; each pass takes sClass from the last
+                                                            // interface visited.
                                                             while (ctd) {
                                                                 Class[] supers = sClass.getInterfaces();
                                                                 for (int i=0; i < supers.length; i++) {
@@ -1015,8 +1016,7 @@ public class SBaseCollectionCompare extends SGroupCompare {
                                               } //else r
 
 					       // Both entries are removed from the working lists so neither can pair
-					       // again, and setting matchFound here drives the left-only entry added
-					       // after the inner loop.
+					       // again; matchFound stops the left from being reported as missing.
 					       logger.debug("(selectorssimilar object not found.  shrinking list.");
 					       logger.debug("removing left: " + left);
 					       leftList.remove(left);
