@@ -838,7 +838,7 @@ public class SFunctionCompare extends ICompare
                 {
                     results.addNestedResults("scopedId", new PrimitiveCompareResults(((SFunction)this.getOriginalObject()).getScopedId(), null));
                 }
-                else if(((SFunction)this.getOriginalObject()).getScopedId() != ((SFunction)obj.getOriginalObject()).getScopedId())
+                else if(!((SFunction)this.getOriginalObject()).getScopedId().equals(((SFunction)obj.getOriginalObject()).getScopedId()))
                 {
                     logger.debug("com.seldelor.comparison.topology.simple.SFunctionCompare - Diff 24:= scopedId");					
                     logger.debug("com.seldelor.comparison.topology.simple.SFunctionCompare - Diff 24:= scopedId");					
@@ -2827,7 +2827,7 @@ public class SFunctionCompare extends ICompare
             boolean right = ((SFunction)obj.getOriginalObject()).hasScopedId();
 
             if((left || right) && (left || !right) && (!left || right)
-                    && ((SFunction)this.getOriginalObject()).getScopedId() == ((SFunction)obj.getOriginalObject()).getScopedId())
+                    && ((SFunction)this.getOriginalObject()).getScopedId().equals(((SFunction)obj.getOriginalObject()).getScopedId()))
             {
                 logger.debug("com.seldelor.comparison.topology.simple.SFunctionCompare - Diff 24:= scopedId");
                 logger.debug("com.seldelor.comparison.topology.simple.SFunctionCompare - Diff 24:= scopedId");
