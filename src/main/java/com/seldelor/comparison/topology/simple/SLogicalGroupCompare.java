@@ -683,7 +683,7 @@ public class SLogicalGroupCompare extends SGroupCompare {
 			else {
 				ModelObject lobj = (ModelObject) left;
 				ModelObject robj = (ModelObject) right;
-				if (lobj.getGuid().equals(robj.getGuid())) {
+				if (!lobj.getGuid().equals(robj.getGuid())) {
 					logger
 							.debug("com.seldelor.comparison.topology.simple.SLogicalGroupCompare"
 									+ " - Diff 19:= groupController");
@@ -1174,8 +1174,9 @@ public class SLogicalGroupCompare extends SGroupCompare {
 	}
 
 	/**
-	 * This mirrors compareAttribute_groupController, except that a controller present on only one
-	 * side is not reported.
+	 * The similar-object counterpart of compareAttribute_groupController. A controller present on
+	 * only one side is not reported, and two controllers of one guid are recorded, as the similar
+	 * report records shared values; controllers of different guids record nothing.
 	 */
 	void generateSimilarAttribute_groupController(SLogicalGroupCompare obj,
 			ObjectCompareResults results, boolean includeDynamic,
