@@ -90,14 +90,16 @@ public class WSOperationCompare extends OperationCompare {
     * check if this object is very similar to given object.<br>
     * the attributes are checked in three groups (activityName/namespace, namespace/activityName/owner,
     * owner/activityName); the objects are similar as soon as one group finds no difference.<br>
-    * a value missing on either side counts as a difference.
+    * a value missing on either side, or two values that differ, counts as a difference; in the second
+    * group a namespace or an owner on either side does too.
     */
 
    @Override
     public boolean similarObject(ICompare obj) {
-            // The debug line below can fail on a null guid or a null original object. That is only
-            // logged, so the comparison still goes ahead.
-            if (obj == null) return false;
+            // A null obj, or a pair where either side does not wrap a WSOperation, is never similar.
+            // The debug line below can fail on a null guid; that is only logged, so the comparison
+            // still goes ahead.
+            if (obj == null || !(this.getOriginalObject() instanceof WSOperation) || !(obj.getOriginalObject() instanceof WSOperation)) return false;
             try {
                 logger.debug("similarObject called for : " + this.getOriginalObject().getGuid() + " and " + obj.getOriginalObject().getGuid());
             } catch (Exception e) {
@@ -125,9 +127,8 @@ public class WSOperationCompare extends OperationCompare {
                     left = ((WSOperation)this.getOriginalObject()).getActivityName();
                     logger.debug("left=" + left);
                 }
-                // The casts of obj's original object throw ClassCastException if obj wraps
-                // something other than a WSOperation. That exception is caught by the surrounding
-                // block.
+                // The casts of obj's original object do not fail here, since obj was checked above
+                // to wrap a WSOperation.
                 if (((WSOperation)obj.getOriginalObject()).hasActivityName()) {
                     right = ((WSOperation)obj.getOriginalObject()).getActivityName();
                     logger.debug("right=" + right);
@@ -227,7 +228,8 @@ public class WSOperationCompare extends OperationCompare {
         }
 
         // In this group an owner present on either side makes the group fail. The group succeeds
-        // only when both activity names are present and neither object has an owner.
+        // only when both activity names are present and equal and neither object has a namespace
+        // or an owner.
         logger.debug("attribute name: owner");
         if (!notSimilar) {
             try {
