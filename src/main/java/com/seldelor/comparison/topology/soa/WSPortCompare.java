@@ -779,8 +779,9 @@ public class WSPortCompare extends ServiceAccessPointCompare {
 
    
 	/**
-	 * The definingDocs step of generateSimilarObject. It walks both lists the same way as
-	 * compareAttribute_definingDocs, but calls generateSimilarObject on the element comparators.
+	 * The definingDocs step of generateSimilarObject. Every pair goes to similarObject and a similar
+	 * pair to generateSimilarObject; an element without a partner is recorded as left-only or
+	 * right-only, and one-sided arrays are only logged.
 	 */
 	void generateSimilarAttribute_definingDocs(WSPortCompare obj, 
 			ObjectCompareResults results,
@@ -1069,7 +1070,7 @@ public class WSPortCompare extends ServiceAccessPointCompare {
 						break;
 					}// each right obj
 					
-					if (!matchFound) {// a match was found for this left obj
+					if (!matchFound) {// no match found for this left obj
 						compareLeft =  new com.seldelor.comparison.topology.process.DocumentCompare((Document)left);
 						logger.debug("com.seldelor.comparison.topology.soa.WSPortCompare - Diff 15:= definingDocs, right missing");						
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));// Diff 8
