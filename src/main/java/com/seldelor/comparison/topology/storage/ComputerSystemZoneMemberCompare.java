@@ -97,7 +97,7 @@ public class ComputerSystemZoneMemberCompare extends ZoneMemberCompare {
 
     /**
      * Similarity rests on the name attribute alone. A null argument is never similar, and a
-     * missing name on either side marks the pair as not similar.
+     * missing name on either side, or two names that differ, mark the pair as not similar.
      */
     public boolean similarObject(final ICompare obj) {
         if (obj == null) {
