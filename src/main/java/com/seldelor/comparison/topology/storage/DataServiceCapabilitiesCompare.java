@@ -79,9 +79,9 @@ public class DataServiceCapabilitiesCompare extends CapabilityGroupCompare {
 
 
     /**
-     * Two objects count as similar only when both have a capabilityName set. If either side lacks
-     * it, the result is false. An exception while reading the values is logged and leaves
-     * notSimilar false, so the method then returns true.
+     * Two objects count as similar only when both have a capabilityName set and the two names are
+     * equal. If either side lacks it, or the names differ, the result is false. An exception while
+     * reading the values is logged and leaves notSimilar false, so the method then returns true.
      */
     public boolean similarObject(ICompare obj) {
         if (obj == null) return false;
