@@ -75,9 +75,9 @@ public class FCDirectorFunctionCompare extends FCSwitchFunctionCompare {
        }
     }
 	
-	// Name is checked first. When both sides have a name, this returns true without looking at
-	// provider or scopedId. Otherwise the provider and scopedId checks decide. Both originals are
-	// cast to FCDirectorFunction.
+	// Name is checked first. When both sides have a name and the names are equal, this returns
+	// true without looking at provider or scopedId. Otherwise the provider and scopedId checks
+	// decide. Both originals are cast to FCDirectorFunction.
 	public boolean similarObject(ICompare obj) { 
 		
 		if (obj == null) return false;	
