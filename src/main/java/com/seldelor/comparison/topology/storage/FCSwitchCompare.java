@@ -141,8 +141,8 @@ public class FCSwitchCompare
       logger.error(e.toString(), e);
     }
     // This holds for every group below. When only one side, or neither side, has the attribute,
-    // notSimilar becomes true and the group fails. An exception inside a group is logged and
-    // leaves the flag as it was before the throw.
+    // or the two values differ, notSimilar becomes true and the group fails. An exception inside
+    // a group is logged and leaves the flag as it was before the throw.
     boolean notSimilar = false;
     
 
@@ -227,7 +227,7 @@ public class FCSwitchCompare
 
     // Group 3 spans model, manufacturer, serialNumber and VMID. There is no return between these
     // four checks, and each check runs only while notSimilar is still false. So the first
-    // attribute missing on either side skips the rest of the group.
+    // attribute missing on either side, or differing, skips the rest of the group.
     logger.debug("attribute name: model");
     if (!notSimilar) {
       try
@@ -436,8 +436,8 @@ public class FCSwitchCompare
     notSimilar = false;
     
 
-    // Group 6 spans VMID and hostSystem. It needs both VMIDs present before hostSystem is
-    // examined.
+    // Group 6 spans VMID and hostSystem. It needs both VMIDs present and equal before hostSystem
+    // is examined.
     logger.debug("attribute name: VMID");
     if (!notSimilar) {
       try
@@ -805,8 +805,8 @@ public class FCSwitchCompare
     notSimilar = false;
     
 
-    // Group 12 is the last one: openId. Here a value mismatch also sets notSimilar, so a pass
-    // needs both values present and equal.
+    // Group 12 is the last one: openId. As in the other single-attribute groups, a pass needs
+    // both values present and equal.
     logger.debug("attribute name: openId");
     if (!notSimilar) {
       try
