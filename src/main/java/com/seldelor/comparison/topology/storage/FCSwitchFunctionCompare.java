@@ -73,9 +73,10 @@ public class FCSwitchFunctionCompare extends StorageCompare {
        }
     }
 	
-	// Name is checked first. When both sides have a name, this returns true immediately. Otherwise
-	// scopedId and then provider decide, and provider is only examined while the flag is still
-	// clear. Both originals are cast to FCSwitchFunction.
+	// Name is checked first. When both sides have a name and the names are equal, this returns true
+	// immediately. Otherwise scopedId and then provider decide: each must be present and equal on
+	// both sides, and provider is only examined while the flag is still clear. Both originals are
+	// cast to FCSwitchFunction.
 	public boolean similarObject(ICompare obj) { 
 		
 		if (obj == null) return false;	
@@ -161,7 +162,7 @@ public class FCSwitchFunctionCompare extends StorageCompare {
 						if (left != null && right != null){
 				if(left != null && right != null){
 					if( left != null && right != null){
-						if( ! ((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())){
+						if( ! left.equals(right)){
 							notSimilar = true;
 						}
 					} else { notSimilar = false; }
