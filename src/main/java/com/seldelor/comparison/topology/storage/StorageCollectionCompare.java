@@ -133,7 +133,7 @@ public boolean similarObject(ICompare obj) {
     }
 
 	logger.debug("attribute name: name");
-    // If either side has no name, the pair is marked not similar at this step.
+    // If either side has no name, or the names differ, the pair is marked not similar at this step.
     if (!notSimilar) {
         try {
            Object left = null;
