@@ -225,7 +225,7 @@ public class StorageControllerFunctionCompare extends StorageCompare
         logger.debug("attribute name: " + provider );
 
         // The provider check runs only if the key check left notSimilar false. A provider missing
-        // on either side marks the objects not similar.
+        // on either side, or two providers whose guids differ, mark the objects not similar.
         if ( !notSimilar )
         {
             try
