@@ -120,7 +120,8 @@ public class StorageSubSystemCompare
 
 
         logger.debug("attribute name: " + "ansiT10Id");
-        // Group 1: ansiT10Id alone. If either side lacks it, this group is ruled out.
+        // Group 1: ansiT10Id alone. If either side lacks it, or the two values differ, this group is
+        // ruled out.
         if (!notSimilar) {
             try {
                 Object left = null;
@@ -158,7 +159,7 @@ public class StorageSubSystemCompare
         }
 
         logger.debug("attribute name: " + "signature");
-        // Group 2: signature alone, with the same presence rule as group 1.
+        // Group 2: signature alone, with the same rule as group 1.
         if (!notSimilar) {
             try {
                 Object left = null;
@@ -192,7 +193,8 @@ public class StorageSubSystemCompare
         }
 
         // Group 3 spans manufacturer, serialNumber, VMID and model, with no checkpoint until after
-        // model. All of these values must be present on both sides for the group to hold.
+        // model. manufacturer, serialNumber and model must be present and equal on both sides, and
+        // VMID absent on both, for the group to hold.
         logger.debug("attribute name: " + "manufacturer");
         if (!notSimilar) {
             try {
@@ -405,7 +407,7 @@ public class StorageSubSystemCompare
         }
 
         logger.debug("attribute name: " + "VMID");
-        // Second half of group 6. VMID must be present on both sides.
+        // Second half of group 6. VMID must be present and equal on both sides.
         if (!notSimilar) {
             try {
                 Object left = null;
@@ -474,7 +476,8 @@ public class StorageSubSystemCompare
 
         logger.debug("attribute name: " + "model");
         // Group 8 spans model, serialNumber, manufacturer and VMID, the same attributes as group 3
-        // in another order. Every value must be present on both sides.
+        // in another order, but here every value, VMID included, must be present and equal on both
+        // sides.
         if (!notSimilar) {
             try {
                 Object left = null;
@@ -691,8 +694,7 @@ public class StorageSubSystemCompare
         }
 
         logger.debug("attribute name: " + "openId");
-        // Last group: openId. This is the one single-attribute step where a present but unequal
-        // value also rules the group out.
+        // Last group: openId alone, with the same rule as group 1.
         if (!notSimilar) {
             try {
                 Object left = null;
