@@ -135,7 +135,7 @@ public class ZoneAliasCompare extends ZoneMemberCompare
 				logger.debug("right=" + right);
 			}
 	
-			// A missing name on either side counts as not similar.
+			// A missing name on either side, or two names that differ, count as not similar.
 			if (left == null || right == null) 
 			{
 				notSimilar = true;
