@@ -28,6 +28,7 @@ import com.seldelor.comparison.topology.process.CompositeCompare;
 import com.seldelor.comparison.topology.process.DataPermissionCompare;
 import com.seldelor.comparison.topology.process.DataStoreResourcePoolCompare;
 import com.seldelor.comparison.topology.process.MemoryResourcePoolCompare;
+import com.seldelor.comparison.topology.process.OperationCompare;
 import com.seldelor.comparison.topology.process.PersonCompare;
 import com.seldelor.comparison.topology.process.RuntimePermissionCompare;
 import com.seldelor.comparison.topology.relation.AssignsCompare;
@@ -35,6 +36,10 @@ import com.seldelor.comparison.topology.relation.BindsAsPrimaryCompare;
 import com.seldelor.comparison.topology.relation.BindsToCompare;
 import com.seldelor.comparison.topology.relation.DeployedToCompare;
 import com.seldelor.comparison.topology.relation.DeployedUsingCompare;
+import com.seldelor.comparison.topology.relation.RelatesCompare;
+import com.seldelor.comparison.topology.soa.SCAComponentCompare;
+import com.seldelor.comparison.topology.soa.SCAEntryPointCompare;
+import com.seldelor.comparison.topology.soa.WSOperationCompare;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.discovery.agent.SensorConfiguration;
@@ -73,6 +78,7 @@ import com.seldelor.platform.model.topology.process.Composite;
 import com.seldelor.platform.model.topology.process.DataPermission;
 import com.seldelor.platform.model.topology.process.DataStoreResourcePool;
 import com.seldelor.platform.model.topology.process.MemoryResourcePool;
+import com.seldelor.platform.model.topology.process.Operation;
 import com.seldelor.platform.model.topology.process.Person;
 import com.seldelor.platform.model.topology.process.RuntimePermission;
 import com.seldelor.platform.model.topology.relation.Assigns;
@@ -80,6 +86,13 @@ import com.seldelor.platform.model.topology.relation.BindsAsPrimary;
 import com.seldelor.platform.model.topology.relation.BindsTo;
 import com.seldelor.platform.model.topology.relation.DeployedTo;
 import com.seldelor.platform.model.topology.relation.DeployedUsing;
+import com.seldelor.platform.model.topology.relation.Relates;
+import com.seldelor.platform.model.topology.simple.SFunction;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
+import com.seldelor.platform.model.topology.soa.SCAComponent;
+import com.seldelor.platform.model.topology.soa.SCAEntryPoint;
+import com.seldelor.platform.model.topology.soa.WSOperation;
+import com.seldelor.platform.model.topology.storage.FCSwitchFunction;
 import com.seldelor.platform.model.topology.sys.CPU;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.Function;
@@ -336,7 +349,7 @@ public class CompareEngineTest {
     /** Unnamed network functions of one scope are told apart by their providers, each through its own comparator. */
     @Test
     public void networkFunctionsOfAnotherProviderAreNotSimilar() throws Exception {
-        Class[] kinds = {Router.class, Firewall.class, Vlan.class, LoadBalancer.class, AclFunction.class, BigIPVlan.class, VMWareVirtualSwitch.class};
+        Class[] kinds = {Router.class, Firewall.class, Vlan.class, LoadBalancer.class, AclFunction.class, BigIPVlan.class, VMWareVirtualSwitch.class, FCSwitchFunction.class};
         for (Class kind : kinds) {
             assertFalse(kind.getName(), providersSimilar(kind, "switch1", "switch2"));
             assertTrue(kind.getName(), providersSimilar(kind, "switch1", new String("switch1")));
@@ -426,6 +439,31 @@ public class CompareEngineTest {
         p1.setStatus("up");
         p2.setStatus("down");
         assertDiffers(p1, p2, "status", "up", "down");
+    }
+
+    /** Simple functions whose scoped ids are equal texts of their own are no difference there. */
+    @Test
+    public void simpleFunctionsOfEqualScopedIdsDifferOnlyInAddressScope() throws Exception {
+        SFunction f1 = (SFunction) ModelFactory.newInstance(SFunction.class), f2 = (SFunction) ModelFactory.newInstance(SFunction.class);
+        f1.setScopedId(new String("fn-1"));
+        f2.setScopedId(new String("fn-1"));
+        f1.setAddressScope("a");
+        f2.setAddressScope("b");
+        assertDiffers(f1, f2, "addressScope", "a", "b");
+    }
+
+    /** Logical groups differ in their controller only when the controllers are different objects. */
+    @Test
+    public void logicalGroupsDifferInAnotherController() throws Exception {
+        SLogicalGroup g1 = (SLogicalGroup) ModelFactory.newInstance(SLogicalGroup.class), g2 = (SLogicalGroup) ModelFactory.newInstance(SLogicalGroup.class);
+        g1.setGroupController(cpu(CPU_0, "0", 2000));
+        g2.setGroupController(cpu(CPU_0, "0", 2000));
+        g1.setName("a");
+        g2.setName("b");
+        assertDiffers(g1, g2, "name", "a", "b");
+        g2.setName("a");
+        g2.setGroupController(cpu(CPU_1, "0", 2000));
+        assertDiffers(g1, g2, "groupController", new Guid(CPU_0), new Guid(CPU_1));
     }
 
     private static void assertDiffers(ModelObject left, ModelObject right, String attribute, Object l, Object r) throws Exception {
@@ -564,6 +602,16 @@ public class CompareEngineTest {
         assertFalse(new DeployedToCompare(deployedTo).similarObject(new DeployedUsingCompare(deployedUsing)));
         assertFalse(new DeployedUsingCompare(deployedUsing).similarObject(new DeployedToCompare(deployedTo)));
         assertFalse(new AssignsCompare((Assigns) ModelFactory.newInstance(Assigns.class)).similarObject(new DeployedToCompare(deployedTo)));
+        assertFalse(new RelatesCompare((Relates) ModelFactory.newInstance(Relates.class)).similarObject(new DeployedToCompare(deployedTo)));
+        SCAComponent component = (SCAComponent) ModelFactory.newInstance(SCAComponent.class);
+        component.setName("web");
+        assertFalse(new SCAComponentCompare(component).similarObject(new CollectionCompare(collection)));
+        assertFalse(new SCAEntryPointCompare((SCAEntryPoint) ModelFactory.newInstance(SCAEntryPoint.class)).similarObject(new CollectionCompare(collection)));
+        WSOperation wsOperation = (WSOperation) ModelFactory.newInstance(WSOperation.class);
+        Operation operation = (Operation) ModelFactory.newInstance(Operation.class);
+        wsOperation.setActivityName("get");
+        operation.setActivityName("get");
+        assertFalse(new WSOperationCompare(wsOperation).similarObject(new OperationCompare(operation)));
     }
 
     /** Bindings of one type whose sources or whose targets are different objects are not similar. */
