@@ -164,6 +164,7 @@ public class JavaRuntimeProcessCompare extends RuntimeProcessCompare {
 	      catch( Exception e )
 	      {
 	          logger.error( e.toString(), e );
+	          notSimilar = true;
 	      }
 		  logger.debug( "notSimilar=" + notSimilar );
 	
@@ -205,6 +206,7 @@ public class JavaRuntimeProcessCompare extends RuntimeProcessCompare {
 		  catch( Exception e )
 	      {
 	         logger.error( e.toString(), e );
+	         notSimilar = true;
 	      }
 		  logger.debug( "notSimilar=" + notSimilar );
 		}
