@@ -93,8 +93,8 @@ public class LDAPSAPCompare extends ServiceAccessPointCompare {
 
 		logger.debug("attribute name: bindAddress");
 
-		// An exception inside this block leaves notSimilar false, so the method then reports the
-		// pair as similar.
+		// An exception inside this block sets notSimilar, so the method then reports the pair as
+		// not similar.
 		if (!notSimilar) {
 			try {
 				Object left = null;
@@ -120,6 +120,7 @@ public class LDAPSAPCompare extends ServiceAccessPointCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
