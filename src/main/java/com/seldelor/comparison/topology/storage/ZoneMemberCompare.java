@@ -98,7 +98,8 @@ public class ZoneMemberCompare extends ICompare {
 
     /**
      * Identity check used to pair array elements before a full comparison. Only the name attribute
-     * is consulted, and a missing name on either side makes the pair not similar.
+     * is consulted, and a missing name on either side, or two names that differ, make the pair not
+     * similar.
      */
     public boolean similarObject(ICompare obj) {
         if(obj == null) {
