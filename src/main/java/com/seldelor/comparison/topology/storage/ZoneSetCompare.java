@@ -124,7 +124,7 @@ public class ZoneSetCompare extends CollectionCompare
           right = ((ZoneSet)obj.getOriginalObject()).getName();
           logger.debug("right=" + right);
         }
-        // A name missing on either side marks the pair not similar.
+        // A name missing on either side, or two names that differ, mark the pair not similar.
         if ((left != null) && 
           (right != null))
         {
