@@ -137,8 +137,8 @@ public class ComputerSystemClusterCompare
 	        right = ((ComputerSystemCluster)obj.getOriginalObject()).getLoadBalancer();
 	        logger.debug("right=" + right);
 	      }
-	      // A value missing on either side (has* false or a null value) sets notSimilar and moves
-	      // on to the next attribute.
+	      // A value missing on either side (has* false or a null value), or two values that differ,
+	      // sets notSimilar and moves on to the next attribute.
 	      if (left != null && right != null) {
 	        if (!left.equals(right)) {
 	          notSimilar = true;
