@@ -130,8 +130,8 @@ public class ControlSoftwareCompare extends OperatingSystemCompare {
                     right = ((ControlSoftware)obj.getOriginalObject()).getOSName();
                     logger.debug("right="+right);                    
                 }
-                // An OSName missing on either side sets notSimilar, which sends the decision on to
-                // the name check.
+                // An OSName missing on either side, or two OSNames that differ, set notSimilar,
+                // which sends the decision on to the name check.
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
                 } else if (!left.equals(right)) {
@@ -164,8 +164,8 @@ public class ControlSoftwareCompare extends OperatingSystemCompare {
                     right = ((ControlSoftware)obj.getOriginalObject()).getName();
                     logger.debug("right="+right);                    
                 }
-                // A name missing on either side leaves the objects not similar, and the method
-                // returns false.
+                // A name missing on either side, or two names that differ, leave the objects not
+                // similar, and the method returns false.
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
                 } else if (!left.equals(right)) {
@@ -410,9 +410,10 @@ public class ControlSoftwareCompare extends OperatingSystemCompare {
 
                                                 while(ctd) {
                                                     // getInterfaces returns only directly declared
-                                                    // interfaces. An interface with none gives an empty
-                                                    // array, the for loop does nothing, and ctd stays
-                                                    // true.
+                                                    // interfaces. The walk goes on only from an
+                                                    // interface below the root type, which always
+                                                    // declares one, so it ends at the root type or at
+                                                    // a level whose last interface is not assignable.
                                                     Class supers[] = sClass.getInterfaces();
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
