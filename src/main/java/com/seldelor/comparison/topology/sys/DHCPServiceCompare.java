@@ -80,7 +80,7 @@ public class DHCPServiceCompare extends ServiceCompare {
 	 * then name; managedSystemName; openId; portNumber then ipAddress; and finally ports absent on
 	 * both sides, then connectsTo, then ipAddress. valueHasNotChanged is true when the current
 	 * attribute is judged not similar. A missing value on either side counts as not similar, and
-	 * so does an exception, which is logged.
+	 * so does an exception, which is logged, except in the check for ports absent on both sides.
 	 */
 	public boolean similarObject(ICompare other) {
 
@@ -134,6 +134,7 @@ public class DHCPServiceCompare extends ServiceCompare {
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				valueHasNotChanged = true;
 			}
 			logger.debug("notSimilar=" + valueHasNotChanged);
 		}
@@ -174,6 +175,7 @@ public class DHCPServiceCompare extends ServiceCompare {
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				valueHasNotChanged = true;
 			}
 			logger.debug("notSimilar=" + valueHasNotChanged);
 		}
@@ -203,6 +205,7 @@ public class DHCPServiceCompare extends ServiceCompare {
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				valueHasNotChanged = true;
 			}
 			logger.debug("notSimilar=" + valueHasNotChanged);
 		}
@@ -235,6 +238,7 @@ public class DHCPServiceCompare extends ServiceCompare {
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				valueHasNotChanged = true;
 			}
 			logger.debug("notSimilar=" + valueHasNotChanged);
 		}
@@ -270,6 +274,7 @@ public class DHCPServiceCompare extends ServiceCompare {
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				valueHasNotChanged = true;
 			}
 			logger.debug("notSimilar=" + valueHasNotChanged);
 		}
@@ -308,6 +313,7 @@ public class DHCPServiceCompare extends ServiceCompare {
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				valueHasNotChanged = true;
 			}
 			logger.debug("notSimilar=" + valueHasNotChanged);
 		}
@@ -344,6 +350,7 @@ public class DHCPServiceCompare extends ServiceCompare {
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				valueHasNotChanged = true;
 			}
 			logger.debug("notSimilar=" + valueHasNotChanged);
 		}
@@ -360,9 +367,9 @@ public class DHCPServiceCompare extends ServiceCompare {
 						.hasPortNumber();
 				checkValueRight = ((DHCPService) other.getOriginalObject())
 						.hasPortNumber();
-				// This second port group applies only when neither side has a port number. The
-				// getPortNumber values read while both are unset are then compared. Either side
-				// having a port fails this group.
+				// This second port group applies only when neither side has a port number. Reading
+				// the unset port numbers then throws, and this catch only logs it, so two services
+				// without a port go on to connectsTo. Either side having a port fails this group.
 				if (!checkValueLeft && !checkValueRight) {
 					if (((DHCPService) this.getOriginalObject())
 							.getPortNumber() != ((DHCPService) other
@@ -420,6 +427,7 @@ public class DHCPServiceCompare extends ServiceCompare {
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				valueHasNotChanged = true;
 			}
 			logger.debug("notSimilar=" + valueHasNotChanged);
 		}
@@ -456,6 +464,7 @@ public class DHCPServiceCompare extends ServiceCompare {
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				valueHasNotChanged = true;
 			}
 			logger.debug("notSimilar=" + valueHasNotChanged);
 		}
