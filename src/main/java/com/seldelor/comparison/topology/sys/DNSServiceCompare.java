@@ -154,9 +154,10 @@ logger.debug("attribute name: primarySAP");
 			}
 			catch(Exception e)
 			{
-				// An exception while reading or comparing leaves ruleFail as it was, so the rule
-				// can still match on the values checked so far.
+				// An exception while reading or comparing, for example when the other object is
+				// not a DNSService, fails the rule.
 				logger.error(e.toString(), e);
+				ruleFail = true;
 			}
 			logger.debug("ruleFail="+ruleFail);
 		} //end of primarySAP
@@ -190,8 +191,8 @@ logger.debug("attribute name: name");
 			logger.debug("right="+compNonScalarAttr);
 		}
 
-				// Both names must be present; a name on one side only fails the rule before the
-				// host is checked.
+				// Both names must be present and equal; a name on one side only, or two names that
+				// differ, fail the rule before the host is checked.
 				if((thisNonScalarAttr!= null) && (compNonScalarAttr!= null)) {
 					if(!thisNonScalarAttr.equals(compNonScalarAttr)) {
             			ruleFail = true;
@@ -204,6 +205,7 @@ logger.debug("attribute name: name");
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				ruleFail = true;
 			}
 			logger.debug("ruleFail="+ruleFail);
 		} //end of name
@@ -245,6 +247,7 @@ logger.debug("attribute name: host");
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				ruleFail = true;
 			}
 			logger.debug("ruleFail="+ruleFail);
 		} //end of host
@@ -275,7 +278,7 @@ logger.debug("attribute name: managedSystemName");
 			logger.debug("right="+compNonScalarAttr);
 		}
 
-				// Both sides must carry a managed system name for this rule to match.
+				// Both sides must carry the same managed system name for this rule to match.
 				if((thisNonScalarAttr!= null) && (compNonScalarAttr!= null)) {
 					if(!thisNonScalarAttr.equals(compNonScalarAttr)) {
             			ruleFail = true;
@@ -288,6 +291,7 @@ logger.debug("attribute name: managedSystemName");
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				ruleFail = true;
 			}
 			logger.debug("ruleFail="+ruleFail);
 		} //end of managedSystemName
@@ -331,6 +335,7 @@ logger.debug("attribute name: openId");
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				ruleFail = true;
 			}
 			logger.debug("ruleFail="+ruleFail);
 		} //end of openId
@@ -378,6 +383,7 @@ logger.debug("attribute name: ipAddress");
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				ruleFail = true;
 			}
 			logger.debug("ruleFail="+ruleFail);
 		} //end of ipAddress
@@ -402,6 +408,7 @@ logger.debug("attribute name: portNumber");
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				ruleFail = true;
 			}
 			logger.debug("ruleFail="+ruleFail);
 		} //end of portNumber
@@ -472,6 +479,7 @@ logger.debug("attribute name: ipAddress");
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				ruleFail = true;
 			}
 			logger.debug("ruleFail="+ruleFail);
 		} //end of ipAddress
@@ -512,6 +520,7 @@ logger.debug("attribute name: connectsTo");
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				ruleFail = true;
 			}
 			logger.debug("ruleFail="+ruleFail);
 		} //end of connectsTo
