@@ -140,7 +140,8 @@ public class DirectoryCompare extends FileSystemContentCompare {
                logger.debug("right="+ right);
             }
             
-            // When either side has no fixedPath, the pair is marked not similar.
+            // When either side has no fixedPath, or the two fixedPaths differ, the pair is marked
+            // not similar.
             if(left!=null && right!=null){
                if(!left.equals(right)){
                   notSimilar=true;
