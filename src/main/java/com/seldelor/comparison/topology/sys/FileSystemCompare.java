@@ -134,8 +134,8 @@ public class FileSystemCompare extends SDeployableComponentCompare {
 					logger.debug("right=" + right);
 				}
 
-				// A value missing on either side counts as not similar, and the check moves on to
-				// the next identifying attribute.
+				// A value missing on either side, or two values that differ, count as not similar,
+				// and the check moves on to the next identifying attribute.
 				if ((left == null || right == null)) {
 					notSimilar = true;
 				} else {
