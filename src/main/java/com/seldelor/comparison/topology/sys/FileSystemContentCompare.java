@@ -76,8 +76,8 @@ public  class FileSystemContentCompare extends LogicalContentCompare {
   }
 
   /**
-   * Two contents count as similar by fixedPath. If either side has no fixedPath, or null is
-   * passed, the result is not similar.
+   * Two contents count as similar when both have a fixedPath and the two paths are equal. If
+   * either side has no fixedPath, the paths differ, or null is passed, the result is not similar.
    */
   public boolean similarObject(ICompare obj) {
     if (obj==null) return false;
@@ -104,7 +104,7 @@ public  class FileSystemContentCompare extends LogicalContentCompare {
           right=((FileSystemContent)obj.getOriginalObject()).getFixedPath();
           logger.debug("right="+right);
         }
-        // An absent value on either side is enough to mark the pair as not similar.
+        // An absent value on either side, or two values that differ, mark the pair as not similar.
         if (left==null || right==null) {
           thisCondition=true;
         } else {
