@@ -118,8 +118,8 @@ public class FileSystemExportCompare extends ICompare{
         boolean notSimilar = false;
 		
 		logger.debug("attribute name: name");
-		// A name missing on either side sets notSimilar. Any outcome where notSimilar stays false
-		// returns true right after this block.
+		// A name missing on either side, or two names that differ, set notSimilar. Any outcome
+		// where notSimilar stays false returns true right after this block.
 		if (!notSimilar) {
 			try {
 				Object left = null;
