@@ -1154,8 +1154,11 @@ public class FileSystemServiceCompare extends ServiceCompare
     }
 
     /**
-     * Has the same overall shape as compareAttribute_exports, but for generateSimilarObject. In
-     * the one-sided branches it only logs missing elements and adds nothing to arrayCmp.
+     * Walks the exports in the same reverse order as compareAttribute_exports, but every pair goes
+     * to similarObject (isSameObject only logs) and a similar pair to generateSimilarObject; only a
+     * similar pair is removed from both lists. A left export without a similar partner is recorded
+     * as left-only, and what stays in the right list as right-only. In the one-sided branches it
+     * only logs missing elements and adds nothing to arrayCmp.
      */
     void generateSimilarAttribute_exports ( FileSystemServiceCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap refMap )
     {
