@@ -77,8 +77,9 @@ public class FunctionCompare extends SFunctionCompare {
     }
 
     /**
-     * Checks attributes in order: name, then scopedId, then provider. The first check that leaves
-     * notSimilar false returns true, and a null argument is never similar.
+     * Checks attributes in order: name, then scopedId, then provider. Present and equal names on
+     * both sides return true; otherwise both scopedIds must be present and equal and both providers
+     * present and equal. A null argument is never similar.
      */
     public boolean similarObject(ICompare obj) {
         if (obj == null) {
@@ -190,7 +191,7 @@ public class FunctionCompare extends SFunctionCompare {
                 if (left != null && right != null) {
                     if (left != null && right != null) {
                         if (left != null && right != null) {
-                            if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
+                            if (!left.equals(right)) {
                                 notSimilar = true;
                             }
                         } else {
