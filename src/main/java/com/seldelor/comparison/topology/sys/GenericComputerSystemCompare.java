@@ -100,12 +100,12 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 	/**
 	 * Decides whether two systems describe the same machine. It works through groups of
 	 * identifying attributes in a fixed order and returns true as soon as one group reports a
-	 * match. Returns false for a null argument, or when every group has been tried without a
-	 * match.
+	 * match. Returns false for a null argument or one that wraps no GenericComputerSystem, or
+	 * when every group has been tried without a match.
 	 */
 	public boolean similarObject( ICompare obj )
 	{
-		if ( obj == null )
+		if ( obj == null || !( obj.getOriginalObject() instanceof GenericComputerSystem ) )
 			return false;
 		try
 		{
