@@ -116,7 +116,8 @@ public class HMCCompare extends ManagementCompare{
 					right = ((com.seldelor.platform.model.topology.sys.HMC)obj.getOriginalObject()).getName();
 					logger.debug("right="+right);
 				}
-				// A name missing on either side marks the pair as not similar for this check.
+				// A name missing on either side, or two names that differ, mark the pair as not
+				// similar for this check.
 				if(left!=null && right!=null){
 					if(!left.equals(right)){
 						notSimilar = true;
@@ -177,11 +178,12 @@ public class HMCCompare extends ManagementCompare{
 					right = ((com.seldelor.platform.model.topology.sys.HMC)obj.getOriginalObject()).getProvider();
 					logger.debug("right="+right);
 				}
-				// A provider missing on either side marks the pair as not similar.
+				// A provider missing on either side, or two providers that differ, mark the pair as
+				// not similar.
 				if(left!=null && right!=null){
 					if(left != null && right != null){
 						if(left != null && right != null){
-							if(((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())==false){
+							if(left.equals(right)==false){
 								notSimilar = true;
 							}
 						}else{
