@@ -170,7 +170,7 @@ public class ITSystemCompare extends SGroupCompare
 		// compare common attributes to SGroup
 		{
 			logger.debug("attribute name: name");
-			// A name missing on either side fails the group.
+			// A name missing on either side, or two names that differ, fail the group.
 			if(!notSimilar)
 			{
 				try
@@ -919,8 +919,8 @@ public class ITSystemCompare extends SGroupCompare
 								Class sClass=rightActualClass;
 								// Walks up the interfaces of the subtype, checking each level that
 								// is still assignable to the left type for non-null attributes.
-								// The loop ends when a difference is found or when no interface at
-								// a level is assignable.
+								// The loop ends at the left type itself, when a difference is found,
+								// or when no interface at a level is assignable.
 								logger.trace("sClass name: "+sClass.getName());
 								Class rootCls=Class.forName(leftActualClass.getName());
 								boolean ctd=true;
