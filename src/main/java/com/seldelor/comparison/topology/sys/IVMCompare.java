@@ -199,8 +199,8 @@ public class IVMCompare extends VIOSCompare {
                   logger.debug("right="+right);
               }
 
-              // If either side has no name, the flag is set and the provider and scopedId stages
-              // decide instead.
+              // If either side has no name, or the names differ, the flag is set and the provider
+              // and scopedId stages decide instead.
               if ((left != null)&&(right != null)) { //both are not null
 
                  if (!left.equals(right))
@@ -255,7 +255,7 @@ public class IVMCompare extends VIOSCompare {
                  if (left != null && right != null) {
 
                     if (left != null && right != null) {
-                       if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
+                       if (!left.equals(right))
                           notSimilar=true;
                     }
                     else {
@@ -451,8 +451,9 @@ public class IVMCompare extends VIOSCompare {
 				                    // Walks up the interfaces of the right class, one at a time.
 				                    // For each interface that the left class can be assigned from,
 				                    // the right value is tested with that interface's comparator.
-				                    // The walk stops at the first non-null result, or when the
-				                    // last interface of a level is not assignable.
+				                    // The walk stops when it meets the left class itself, at the
+				                    // first non-null result, or when the last interface of a level
+				                    // is not assignable.
 				                    while (ctd) {
 					                   Class[] supers = sClass.getInterfaces();
 					                   for (int i = 0; i < supers.length; i++) {
