@@ -146,6 +146,7 @@ import com.seldelor.platform.util.TwoDimensionalMap;
     
     catch(Exception e){
       logger.error(e.toString(), e); 
+      notSimilar = true;
     }
     
     logger.debug("notSimilar=" + notSimilar);  
@@ -171,8 +172,8 @@ import com.seldelor.platform.util.TwoDimensionalMap;
         right =   ((LDAPService)obj.getOriginalObject()).getName();
         logger.debug("right=" + right);
       }
-      // A name missing on either side ends this group as not similar, and the host check is then
-      // skipped.
+      // A name missing on either side, or two names that differ, end this group as not similar,
+      // and the host check is then skipped.
       if ((left != null && right != null)) {
 
         if (!left.equals(right)) {
@@ -187,6 +188,7 @@ import com.seldelor.platform.util.TwoDimensionalMap;
     
     catch(Exception e){
       logger.error(e.toString(), e); 
+      notSimilar = true;
     }
     logger.debug("notSimilar=" + notSimilar);  
 
@@ -219,6 +221,7 @@ import com.seldelor.platform.util.TwoDimensionalMap;
       
       catch(Exception e){
         logger.error(e.toString(), e); 
+        notSimilar = true;
       }
       
       logger.debug("notSimilar=" + notSimilar);  
@@ -259,6 +262,7 @@ import com.seldelor.platform.util.TwoDimensionalMap;
     
     catch(Exception e){
       logger.error(e.toString(), e); 
+      notSimilar = true;
     }
     logger.debug("notSimilar=" + notSimilar);  
 
@@ -299,6 +303,7 @@ import com.seldelor.platform.util.TwoDimensionalMap;
     
     catch(Exception e){
       logger.error(e.toString(), e); 
+      notSimilar = true;
     }
     logger.debug("notSimilar=" + notSimilar);  
 
@@ -334,6 +339,7 @@ import com.seldelor.platform.util.TwoDimensionalMap;
     
     catch(Exception e){
       logger.error(e.toString(), e); 
+      notSimilar = true;
     }
     
     logger.debug("notSimilar=" + notSimilar);  
@@ -362,6 +368,7 @@ import com.seldelor.platform.util.TwoDimensionalMap;
       
       catch(Exception e){
         logger.error(e.toString(), e); 
+        notSimilar = true;
       }
       
       logger.debug("notSimilar=" + notSimilar);  
@@ -374,8 +381,9 @@ import com.seldelor.platform.util.TwoDimensionalMap;
 
     logger.debug("attribute name: portNumber");
 
-    // This group applies only when neither side has a port number. In that case the getPortNumber
-    // values are still compared for equality.
+    // This group applies only when neither side has a port number. Reading the unset port numbers
+    // then throws, and the catch below only logs it, so two services without a port go on to the
+    // ipAddress check.
     if (! notSimilar) {
       try{
         boolean left = ((LDAPService)getOriginalObject()).hasPortNumber();
@@ -428,6 +436,7 @@ import com.seldelor.platform.util.TwoDimensionalMap;
       
       catch(Exception e){
         logger.error(e.toString(), e); 
+        notSimilar = true;
       }
       
       logger.debug("notSimilar=" + notSimilar);
@@ -461,6 +470,7 @@ import com.seldelor.platform.util.TwoDimensionalMap;
       
       catch(Exception e){
         logger.error(e.toString(), e); 
+        notSimilar = true;
       }
       
       logger.debug("notSimilar=" + notSimilar);  
