@@ -83,9 +83,9 @@ private static Logger logger = LogFactory
   }
   
   /**
-   * Tries mountPoint, then managedSystemName, then openId. The first attribute that passes ends
-   * the search with true. An attribute missing on either side sends the check on to the next one.
-   * A null argument is never similar.
+   * Tries mountPoint, then managedSystemName, then openId. The first attribute that is present
+   * and equal on both sides ends the search with true. An attribute missing on either side, or
+   * two values that differ, send the check on to the next one. A null argument is never similar.
    */
   public boolean similarObject(ICompare obj) {
 	    if (obj == null) {
@@ -126,7 +126,8 @@ private static Logger logger = LogFactory
 	          }
 	          
 	          
-	            // When either side lacks the attribute, this attribute cannot decide similarity.
+	            // When either side lacks the attribute, or the two values differ, this attribute
+	            // does not make the objects similar.
 	            if (left!=null && right!=null) {
 	                if (!left.equals(right)) {
 	                  notSimilar = true;
