@@ -93,8 +93,8 @@ public class NamingContextCompare extends ICompare {
 
 	
 	/**
-	 * A null argument is never similar. A value missing on either side marks the pair as not
-	 * similar.
+	 * A null argument is never similar. A value missing on either side, or two values that differ,
+	 * marks the pair as not similar.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj==null) return false;
