@@ -232,7 +232,8 @@ public class PageSpaceCompare extends ICompare
 							logger.debug("right=" + right);
 						}
 	        
-						// A missing name on either side makes the pair not similar.
+						// A missing name on either side, or two names that differ, make the pair not
+						// similar.
 						if (left == null || right == null)
 						{
 		        	
