@@ -163,11 +163,12 @@ public class PrinterCompare extends FunctionCompare {
 							logger.debug("right="+right);
 						}
 						
-						// With a provider on both sides this block ends with notSimilar false, so
-						// the scopedId step alone decides the result.
+						// With a provider on both sides, two different providers set notSimilar,
+						// so the scopedId block is skipped and the method returns false. Equal
+						// providers leave the decision to the scopedId step.
 						if (left != null && right != null) {
 							if ( left != null && right != null) {
-								if (!((ModelObject) left).getGuid().equals( (((ModelObject) right).getGuid()) ))
+								if (!left.equals(right))
 									notSimilar = true;
 							}
 							else {
