@@ -140,8 +140,8 @@ public class PrinterQueueCompare extends ICompare
                     right = ((PrinterQueue)obj.getOriginalObject()).getQueueName();
                     logger.debug("right="+right);
                 }
-                // A side that lacks queueName sets notSimilar, so the method falls through to the
-                // managedSystemName check rather than returning.
+                // A side that lacks queueName, or two queueNames that differ, set notSimilar, so
+                // the method falls through to the managedSystemName check rather than returning.
                 if ((left!=null)&&(right!=null)){
                     if(!left.equals(right)){
                         notSimilar = true;
@@ -154,7 +154,7 @@ public class PrinterQueueCompare extends ICompare
         }
 
         if (!notSimilar)
-            return true; // both sides carry a queueName, so they are treated as similar
+            return true; // both sides carry an equal queueName, so they are treated as similar
 
         // attribute managedSystemName check
         notSimilar = false; // reset to false
@@ -185,7 +185,7 @@ public class PrinterQueueCompare extends ICompare
         }
 
         if (!notSimilar)
-            return true; // both sides carry a managedSystemName, so they are treated as similar
+            return true; // both sides carry an equal managedSystemName, so they are treated as similar
 
         // This is reached only when both attribute checks set notSimilar, meaning each has a null
         // on at least one side or two different values.
