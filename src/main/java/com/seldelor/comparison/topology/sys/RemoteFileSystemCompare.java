@@ -132,7 +132,8 @@ public class RemoteFileSystemCompare extends FileSystemCompare {
 		}
 		
 		// The keys are tried in order, and the first pass that ends with notSimilar still false
-		// returns true. A key that is missing on either side moves the check on to the next key.
+		// returns true. A key that is missing on either side, or whose two values differ, moves the
+		// check on to the next key.
 		boolean notSimilar = false;
 		
 		// first compare key = mountPoint
