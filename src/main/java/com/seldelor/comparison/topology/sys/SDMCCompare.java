@@ -194,7 +194,7 @@ public class SDMCCompare extends ManagementCompare
 
 		logger.debug("attribute name: provider");
 		// Provider step runs only when scopedId left notSimilar false; a provider missing on
-		// either side sets notSimilar.
+		// either side, or two providers that differ, sets notSimilar.
 		if (notSimilar == false)
 		{
 			try
@@ -217,7 +217,7 @@ public class SDMCCompare extends ManagementCompare
 					{
 						if ((l != null) && (r != null))
 						{
-							if (! ((ModelObject)l).getGuid().equals(((ModelObject)r).getGuid()))
+							if (! l.equals(r))
 							{
 								notSimilar = true;
 							}
