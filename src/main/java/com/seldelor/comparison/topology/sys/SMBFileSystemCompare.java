@@ -174,8 +174,8 @@ extends
             logger.debug("right=" + right);
           }
 	    
-              // If either side lacks mountPoint, this attribute marks the pair as not similar and
-              // the check moves on to the next attribute.
+              // If either side lacks mountPoint, or the two values differ, this attribute marks the
+              // pair as not similar and the check moves on to the next attribute.
               if ( (left != null)  &&  (right != null) ) {
               	if ( !left.equals(right) )
                 	notSimilar = true; 
@@ -221,8 +221,8 @@ extends
             logger.debug("right=" + right);
           }
 	    
-              // Same rule as mountPoint: a value missing on either side marks this attribute as
-              // not similar.
+              // Same rule as mountPoint: a value missing on either side, or two values that differ,
+              // mark this attribute as not similar.
               if ( (left != null)  &&  (right != null) ) {
               	if ( !left.equals(right) )
                 	notSimilar = true; 
