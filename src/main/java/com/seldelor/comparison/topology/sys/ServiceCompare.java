@@ -244,7 +244,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
         }
 
         notSimilar = false;
-        // Rule 3 uses managedSystemName. Both sides must carry the attribute.
+        // Rule 3 uses managedSystemName. Both sides must carry the attribute, with equal values.
         logger.debug("attribute name: managedSystemName");
         if (!notSimilar) {
             try {
