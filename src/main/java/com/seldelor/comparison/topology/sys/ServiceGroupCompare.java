@@ -131,7 +131,8 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
 			logger.debug("right=" + right);
 		}
 
-		// A name missing on either side fails this rule. Two missing names count as a failure too.
+		// A name missing on either side, or two names that differ, fail this rule. Two missing
+		// names count as a failure too.
 		if ((left == null) || (right == null)) notSimilar = true;
 		else if (!left.equals(right)) {
 			notSimilar = true;
@@ -367,7 +368,8 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
 
     if (!(notSimilar))	return true;
 
-    // Rule group 5: managedSystemName only. A value missing on either side fails it.
+    // Rule group 5: managedSystemName only. A value missing on either side, or two values that
+    // differ, fail it.
     notSimilar = false;
     logger.debug("attribute name: managedSystemName");
     if (!(notSimilar)) {
