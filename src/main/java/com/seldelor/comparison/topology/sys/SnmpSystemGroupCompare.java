@@ -2934,8 +2934,11 @@ public class SnmpSystemGroupCompare extends ICompare
 	}
 
 	/**
-	 * Mirrors compareAttribute_serviceInstances, but calls generateSimilarObject on the paired
-	 * elements. One-sided arrays produce only debug lines and no entries.
+	 * Walks the serviceInstances elements in the same reverse order as
+	 * compareAttribute_serviceInstances, but every pair goes to similarObject (isSameObject only
+	 * logs) and a similar pair to generateSimilarObject; only a similar pair is removed from both
+	 * lists. A left element without a similar partner is recorded as left-only, and what stays in
+	 * the right list as right-only. One-sided arrays produce only debug lines and no entries.
 	 */
 	void generateSimilarAttribute_serviceInstances(SnmpSystemGroupCompare obj, ObjectCompareResults results,
 		boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
