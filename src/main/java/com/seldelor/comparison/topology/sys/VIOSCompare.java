@@ -214,7 +214,7 @@ public class VIOSCompare extends FunctionCompare {
 
 
                 // A missing provider on either side counts as not similar; when both are present
-                // this check sets notSimilar to true only if their guids differ.
+                // this check sets notSimilar to true only if they differ.
                 if(left == null || right == null ) {
                     notSimilar = true;
                 }
@@ -223,7 +223,7 @@ public class VIOSCompare extends FunctionCompare {
                     if(left != null && right != null) {
                         if(left != null && right != null) {
 
-                            if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
+                            if(!left.equals(right))
                             {
                                 notSimilar = true;
                       
