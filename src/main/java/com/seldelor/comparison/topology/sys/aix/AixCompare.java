@@ -159,8 +159,8 @@ public class AixCompare extends UnixCompare {
 			logger.debug("notSimilar=" + notSimilar);
 		}
 
-		// Matching on OSName alone is enough; name is checked only when OSName could not be read
-		// on both sides.
+		// Equal OSName values on both sides are enough; name is checked only when OSName is
+		// missing on either side or the two values differ.
 		if (!notSimilar) {
 			return true;
 		}
