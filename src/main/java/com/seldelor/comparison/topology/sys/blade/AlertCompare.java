@@ -129,7 +129,7 @@ public class AlertCompare extends ICompare
         // first check: name and level
         boolean notSimilar = false;
         
-        // name missing on either side marks the objects as not similar
+        // name missing on either side, or two names that differ, marks the objects as not similar
         logger.debug( "attribute name: " + "name" );
         // The flag starts false here, so this check always runs. The guard keeps the same shape as
         // the later checks.
@@ -150,7 +150,7 @@ public class AlertCompare extends ICompare
                     right = ((Alert) obj.getOriginalObject()).getName();
                     logger.debug( "right=" + right );
                 }
-                // A name missing on either side fails the first check outright.
+                // A name missing on either side, or two names that differ, fails the first check.
                 if( left != null  &&  right != null )
                 {
                     if( !left.equals( right ) )    { notSimilar = true; }
@@ -199,7 +199,8 @@ public class AlertCompare extends ICompare
         // second check: managed system name
         notSimilar = false;
         
-        // managed system name missing on either side marks the objects as not similar
+        // managed system name missing on either side, or two that differ, marks the objects as not
+        // similar
         logger.debug( "attribute name: " + "managedSystemName" );
         if( ! notSimilar )
         {
@@ -218,7 +219,8 @@ public class AlertCompare extends ICompare
                     right = ((Alert) obj.getOriginalObject()).getManagedSystemName();
                     logger.debug( "right=" + right );
                 }
-                // A managed system name missing on either side fails the second check.
+                // A managed system name missing on either side, or two that differ, fails the second
+                // check.
                 if( left != null  &&  right != null )
                 {
                     if( !left.equals( right ) )    { notSimilar = true; }
@@ -457,8 +459,9 @@ public class AlertCompare extends ICompare
                                 while( keepSearching )
                                 {
                                     // Each pass replaces sClass with one of its interfaces, so the
-                                    // walk moves one level up per iteration. The loop stops only
-                                    // when a difference is found or no interface is assignable.
+                                    // walk moves one level up per iteration. The loop stops when
+                                    // it meets the left type itself, when a difference is found,
+                                    // or when the last interface of a level is not assignable.
                                     Class supers[] = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) 
                                     {
