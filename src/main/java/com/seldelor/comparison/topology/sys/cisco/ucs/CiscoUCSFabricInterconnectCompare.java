@@ -109,8 +109,9 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
                     logger.debug("right=" + right);
                 }
 
-                // Both sides must have the value for this group to stay in play; if either side
-                // lacks it, notSimilar becomes true and the rest of the group is skipped.
+                // Both sides must have the value, and the two values must be equal, for this group
+                // to stay in play; if either side lacks it or the values differ, notSimilar becomes
+                // true and the rest of the group is skipped.
                 if (left != null && right != null){
                     if (!left.equals(right)){
                         notSimilar = true;
@@ -209,7 +210,7 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
             logger.debug("notSimilar=" + notSimilar);
         }
 
-        // First group: originNode and distinguishedName must both be present on each side.
+        // First group: originNode and distinguishedName must be present and equal on both sides.
         if(! notSimilar){
             return true;
         }
