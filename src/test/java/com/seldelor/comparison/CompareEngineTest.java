@@ -40,6 +40,13 @@ import com.seldelor.comparison.topology.relation.RelatesCompare;
 import com.seldelor.comparison.topology.soa.SCAComponentCompare;
 import com.seldelor.comparison.topology.soa.SCAEntryPointCompare;
 import com.seldelor.comparison.topology.soa.WSOperationCompare;
+import com.seldelor.comparison.topology.sys.DHCPServiceCompare;
+import com.seldelor.comparison.topology.sys.DNSServiceCompare;
+import com.seldelor.comparison.topology.sys.GenericComputerSystemCompare;
+import com.seldelor.comparison.topology.sys.JavaRuntimeProcessCompare;
+import com.seldelor.comparison.topology.sys.LDAPSAPCompare;
+import com.seldelor.comparison.topology.sys.LDAPServiceCompare;
+import com.seldelor.comparison.topology.sys.RuntimeProcessCompare;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.discovery.agent.SensorConfiguration;
@@ -95,8 +102,20 @@ import com.seldelor.platform.model.topology.soa.WSOperation;
 import com.seldelor.platform.model.topology.storage.FCSwitchFunction;
 import com.seldelor.platform.model.topology.sys.CPU;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
+import com.seldelor.platform.model.topology.sys.DHCPService;
+import com.seldelor.platform.model.topology.sys.DNSService;
 import com.seldelor.platform.model.topology.sys.Function;
+import com.seldelor.platform.model.topology.sys.GenericComputerSystem;
+import com.seldelor.platform.model.topology.sys.HMC;
+import com.seldelor.platform.model.topology.sys.IVM;
+import com.seldelor.platform.model.topology.sys.JavaRuntimeProcess;
+import com.seldelor.platform.model.topology.sys.LDAPSAP;
+import com.seldelor.platform.model.topology.sys.LDAPService;
 import com.seldelor.platform.model.topology.sys.OperatingSystem;
+import com.seldelor.platform.model.topology.sys.Printer;
+import com.seldelor.platform.model.topology.sys.RuntimeProcess;
+import com.seldelor.platform.model.topology.sys.SDMC;
+import com.seldelor.platform.model.topology.sys.VIOS;
 import com.seldelor.platform.model.topology.sys.linux.Linux;
 import com.seldelor.platform.model.topology.sys.vmware.DataCenter;
 import com.seldelor.platform.model.topology.sys.vmware.VMWareVirtualSwitch;
@@ -356,6 +375,16 @@ public class CompareEngineTest {
         }
     }
 
+    /** System functions of one scope are told apart by their providers, held as texts. */
+    @Test
+    public void systemFunctionsOfAnotherProviderAreNotSimilar() throws Exception {
+        Class[] kinds = {Function.class, Printer.class, HMC.class, SDMC.class, VIOS.class, IVM.class};
+        for (Class kind : kinds) {
+            assertFalse(kind.getName(), providersSimilar(kind, "host1", "host2"));
+            assertTrue(kind.getName(), providersSimilar(kind, "host1", new String("host1")));
+        }
+    }
+
     private static boolean providersSimilar(Class kind, String left, String right) throws Exception {
         Function f1 = (Function) ModelFactory.newInstance(kind), f2 = (Function) ModelFactory.newInstance(kind);
         f1.setScopedId("net1");
@@ -612,6 +641,24 @@ public class CompareEngineTest {
         wsOperation.setActivityName("get");
         operation.setActivityName("get");
         assertFalse(new WSOperationCompare(wsOperation).similarObject(new OperationCompare(operation)));
+        JavaRuntimeProcess java = (JavaRuntimeProcess) ModelFactory.newInstance(JavaRuntimeProcess.class);
+        RuntimeProcess process = (RuntimeProcess) ModelFactory.newInstance(RuntimeProcess.class);
+        java.setPID(42);
+        process.setPID(42);
+        assertFalse(new JavaRuntimeProcessCompare(java).similarObject(new RuntimeProcessCompare(process)));
+        assertFalse(new LDAPSAPCompare((LDAPSAP) ModelFactory.newInstance(LDAPSAP.class)).similarObject(new CollectionCompare(collection)));
+        DNSService dns = (DNSService) ModelFactory.newInstance(DNSService.class);
+        DHCPService dhcp = (DHCPService) ModelFactory.newInstance(DHCPService.class);
+        LDAPService ldap = (LDAPService) ModelFactory.newInstance(LDAPService.class);
+        GenericComputerSystem generic = (GenericComputerSystem) ModelFactory.newInstance(GenericComputerSystem.class);
+        dns.setName("web");
+        dhcp.setName("web");
+        ldap.setName("web");
+        generic.setName("web");
+        assertFalse(new DNSServiceCompare(dns).similarObject(new DHCPServiceCompare(dhcp)));
+        assertFalse(new DHCPServiceCompare(dhcp).similarObject(new CollectionCompare(collection)));
+        assertFalse(new LDAPServiceCompare(ldap).similarObject(new CollectionCompare(collection)));
+        assertFalse(new GenericComputerSystemCompare(generic).similarObject(new CollectionCompare(collection)));
     }
 
     /** Bindings of one type whose sources or whose targets are different objects are not similar. */
