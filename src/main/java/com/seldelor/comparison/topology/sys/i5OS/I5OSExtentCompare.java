@@ -134,6 +134,7 @@ public class I5OSExtentCompare extends StorageExtentCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -169,6 +170,7 @@ public class I5OSExtentCompare extends StorageExtentCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
