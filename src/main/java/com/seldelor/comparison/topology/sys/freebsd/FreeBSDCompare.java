@@ -117,7 +117,7 @@ public class FreeBSDCompare extends UnixCompare
 
         logger.debug("attribute name: OSName");
         // OSName is checked first. A match on it is enough to call the objects similar. If either
-        // side lacks OSName, the check falls through to name.
+        // side lacks OSName or the two values differ, the check falls through to name.
         if (!notSimilar)
         {
             try
@@ -187,8 +187,8 @@ public class FreeBSDCompare extends UnixCompare
                     logger.debug("right=" + right);
                 }
 
-                // Name is the last fallback. Without a value on both sides, the objects are not
-                // similar.
+                // Name is the last fallback. Without a value on both sides, or with two names that
+                // differ, the objects are not similar.
                 if (left == null || right == null)
                 {
                     notSimilar = true;
