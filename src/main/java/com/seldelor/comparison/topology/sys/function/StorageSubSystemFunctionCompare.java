@@ -209,7 +209,7 @@ public StorageSubSystemFunctionCompare( StorageSubSystemFunction originalObject 
           if (left != null && right != null) {
             if (left != null && right != null) {
               if (left != null && right != null) {
-                if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
+                if (!left.equals(right)) {
                   notSimilar = true;
                 } // if
               }
