@@ -174,7 +174,7 @@ public class TapeLibraryFunctionCompare
           if (left != null && right != null) {
             if (left != null && right != null) {
               if (left != null && right != null) {
-                if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
+                if (!left.equals(right)) {
                   notSimilar = true;
                 } // if
               }
