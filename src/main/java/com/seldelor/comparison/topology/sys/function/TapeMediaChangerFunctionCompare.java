@@ -76,9 +76,10 @@ public class TapeMediaChangerFunctionCompare extends StorageCompare {
 	}
 
 	/**
-	 * A null argument is never similar. Attributes are checked in a fixed order: name, then
-	 * provider, then scopedId. Each check runs only while no difference has been found. A cast or
-	 * accessor failure is logged, and notSimilar keeps the value it had before the failure.
+	 * A null argument is never similar. Two objects with equal names are similar at once.
+	 * Otherwise provider, then scopedId, must be present and equal on both sides; scopedId is
+	 * checked only when the providers match. A cast or accessor failure is logged, and notSimilar
+	 * keeps the value it had before the failure.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null) {
@@ -159,8 +160,7 @@ public class TapeMediaChangerFunctionCompare extends StorageCompare {
 				} else {
 					if (left != null && right != null) {
 						if (left != null && right != null) {
-							if (!((ModelObject) left).getGuid().equals(
-									((ModelObject) right).getGuid())) {
+							if (!left.equals(right)) {
 								notSimilar = true;
 							}
 						} else {
