@@ -114,8 +114,8 @@ public class AtmosphericMeteringCompare extends MeteringCompare {
           logger.debug("right="+right);
         }
   
-        // If either side has no name, the name rule does not apply and the method moves on to the
-        // scopedId rule.
+        // If either side has no name, or the two names differ, the name rule fails and the method
+        // moves on to the scopedId rule.
         if (left!=null && right!=null) {
           if (!left.equals(right)) {
             notSimilar = true;
@@ -191,7 +191,7 @@ public class AtmosphericMeteringCompare extends MeteringCompare {
         if (left!=null && right!=null) {
           if (left != null && right != null) {
             if (left != null && right != null) {
-              if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
+              if (!left.equals(right)) {
                 notSimilar = true;
               }
             } else {
