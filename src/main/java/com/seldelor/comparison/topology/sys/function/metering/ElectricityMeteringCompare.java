@@ -211,7 +211,7 @@ public boolean similarObject(ICompare obj)
 			}
 			else {
 					if (left != null && right != null) {
-						if ( ((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()) ) {
+						if ( left.equals(right) ) {
 							notSimilar = false;
 						}
 						else {
