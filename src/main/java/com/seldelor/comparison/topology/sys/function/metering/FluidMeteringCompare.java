@@ -185,8 +185,7 @@ public class FluidMeteringCompare extends MeteringCompare {
 				} else {
 					if (left != null && right != null) {
 						if (left != null && right != null) {
-							if (!((ModelObject) left).getGuid().equals(
-									((ModelObject) right).getGuid())) {
+							if (!left.equals(right)) {
 								notSimilar = true;
 							}
 						} else {
