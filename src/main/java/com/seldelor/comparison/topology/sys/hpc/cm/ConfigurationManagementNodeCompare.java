@@ -247,7 +247,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
                     {
                         if(left != null && right != null)
                         {
-                            if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
+                            if(!left.equals(right))
                             {
                                 notSimilar = true;
                             }
