@@ -184,8 +184,8 @@ public class SysImagerNodeCompare extends com.seldelor.comparison.topology.sys.h
                     logger.debug("right=" + right);
                 }
 
-                // A key missing on either side makes this attribute count as not similar, and the
-                // check moves on to the next key.
+                // A key missing on either side, or two key values that differ, make this attribute
+                // count as not similar, and the check moves on to the next key.
                 if ((left == null) || (right == null))
                 {
                     notSimilar = true;
@@ -202,7 +202,7 @@ public class SysImagerNodeCompare extends com.seldelor.comparison.topology.sys.h
             logger.debug("notSimilar=" + notSimilar);
         }
         // Any key that leaves the flag false ends the check with true; later keys are only reached
-        // when earlier ones were not usable.
+        // when earlier ones were missing on a side or differed.
         if (!notSimilar)
             return true;
 
@@ -270,7 +270,7 @@ public class SysImagerNodeCompare extends com.seldelor.comparison.topology.sys.h
                 {
                     if (left != null && right != null)
                     {
-                        boolean identical = ((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid());
+                        boolean identical = left.equals(right);
                         if (!identical) notSimilar = true;
                     }
                     else
@@ -291,7 +291,7 @@ public class SysImagerNodeCompare extends com.seldelor.comparison.topology.sys.h
 
         // scopedId
         logger.debug("attribute name: scopedId");
-        // scopedId is the last key; here unequal values as well as a missing side set the flag.
+        // scopedId is the last key; unequal values as well as a missing side set the flag.
         if (!notSimilar)
         {
             try {
