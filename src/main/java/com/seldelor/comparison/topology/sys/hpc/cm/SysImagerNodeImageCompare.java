@@ -146,8 +146,8 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 					logger.debug("right="+right);
 				}
 
-				// An attribute missing on either side makes that attribute unusable for matching,
-				// and control moves on to the next attribute.
+				// An attribute missing on either side, or two values that differ, make that
+				// attribute fail for matching, and control moves on to the next attribute.
 				if(left==null || right==null){
 					notSimilar=true;
 				}
