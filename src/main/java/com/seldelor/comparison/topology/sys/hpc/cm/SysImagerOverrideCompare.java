@@ -109,7 +109,8 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 	
     /**
      * Decides whether two overrides count as the same entry for array pairing. Only fixedPath is
-     * consulted. A null argument, or a fixedPath missing on either side, gives false.
+     * consulted. A null argument, a fixedPath missing on either side, or two different fixedPaths
+     * give false.
      */
     public boolean similarObject(ICompare obj) { 
 		if (obj == null)
@@ -143,8 +144,8 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 					logger.debug("right="+right);
 			  	}
 			  	
-			  	// Both sides must have a fixedPath to get past this test. If either is absent, the
-			  	// pair is marked not similar.
+			  	// Both sides must have a fixedPath, and the two must be equal, to get past this test.
+			  	// If either is absent or they differ, the pair is marked not similar.
 			  	if (left!=null && right!=null)
 			  	{
 			  		if (!left.equals(right))
