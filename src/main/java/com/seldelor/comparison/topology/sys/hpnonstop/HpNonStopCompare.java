@@ -173,9 +173,10 @@ public class HpNonStopCompare extends OperatingSystemCompare {
 				}
 
 			}catch(Exception e) {
-				// An exception here is only logged; notSimilar keeps the value it had before the
-				// failure.
+				// An exception here, such as a partner that wraps another model type, is logged and
+				// marks the pair not similar for this step.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" +notSimilar);
 		}
@@ -215,6 +216,7 @@ public class HpNonStopCompare extends OperatingSystemCompare {
 
 			}catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" +notSimilar);
 		}
@@ -222,7 +224,7 @@ public class HpNonStopCompare extends OperatingSystemCompare {
 		if (notSimilar == false)		
 			return true;
 
-		// Reached only when the name attribute is also missing on one side or both, or differs.
+		// Reached only when the name step also finds the pair not similar.
 		return false;
 	}
 
