@@ -126,8 +126,8 @@ public class I5OSDiskPoolCompare extends StorageVolumeCompare
           logger.debug("right=" + right);
         }
 
-        // If one side or both lack the attribute, the pair counts as not similar on this attribute
-        // and the next attribute is tried.
+        // If one side or both lack the attribute, or the two values differ, the pair counts as not
+        // similar on this attribute and the next attribute is tried.
         if ((left != null) && (right != null))
         {
           if (!left.equals(right))
