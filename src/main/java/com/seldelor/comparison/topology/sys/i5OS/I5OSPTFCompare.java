@@ -116,8 +116,8 @@ public class
   }
 
   /**
-   * Two PTFs count as similar only on their name. If either side has no name, the pair is not
-   * similar. A null argument returns false before anything else runs.
+   * Two PTFs count as similar only on their name. If either side has no name, or the two names
+   * differ, the pair is not similar. A null argument returns false before anything else runs.
    */
   @Override
   public boolean
