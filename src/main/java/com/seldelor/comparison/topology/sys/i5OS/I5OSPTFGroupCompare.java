@@ -365,8 +365,8 @@ public class I5OSPTFGroupCompare extends I5OSPTFCompare {
 							boolean ctd = true;
 							// The walk climbs the subtype's interfaces toward the left type and
 							// rechecks non-null attributes at each assignable level. It stops when
-							// a difference is found or when no interface on the last index is
-							// assignable.
+							// it meets the left type itself, when a difference is found, or when
+							// no interface on the last index is assignable.
 							while (ctd) {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
