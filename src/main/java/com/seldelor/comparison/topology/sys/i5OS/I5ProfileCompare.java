@@ -106,7 +106,7 @@ public class I5ProfileCompare extends ICompare {
 		}
 	}
 	
-  // two profiles are similar only when both of them have a managed system name
+  // two profiles are similar only when both of them have the same managed system name
   public boolean similarObject(ICompare obj){
     if (obj == null) {
       return false;
