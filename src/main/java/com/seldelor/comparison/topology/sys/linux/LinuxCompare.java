@@ -92,8 +92,8 @@ public class LinuxCompare extends UnixCompare
 
    /**
     * Decides whether two Linux objects denote the same system for pairing, first by OSName and
-    * then by name. A null argument is never similar, and an attribute missing on either side
-    * leaves notSimilar set for that step.
+    * then by name. A null argument is never similar, and an attribute missing on either side, or
+    * two values that differ, leave notSimilar set for that step.
     */
    public boolean similarObject(ICompare obj)
    {
