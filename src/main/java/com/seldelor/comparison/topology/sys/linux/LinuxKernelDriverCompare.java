@@ -150,7 +150,7 @@ public class LinuxKernelDriverCompare extends KernelDriverCompare {
         if (notSimilar == false) return true;
 
         // The second block repeats the name check exactly, so once the first block found a name
-        // missing, this one also finds it missing and the method returns false.
+        // missing or two different names, this one finds the same and the method returns false.
         notSimilar = false;
         logger.debug("attribute name: name");
         if (!notSimilar) {
