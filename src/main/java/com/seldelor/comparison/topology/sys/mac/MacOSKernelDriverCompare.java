@@ -83,8 +83,9 @@ public class MacOSKernelDriverCompare extends KernelDriverCompare {
 	}
 	
 	/**
-	 * A null argument is never similar. A driver lacking a name on either side is not similar. Any
-	 * exception while reading the names is logged and leaves the flag unchanged.
+	 * A null argument is never similar. A driver lacking a name on either side, or with a different
+	 * name, is not similar. Any exception while reading the names is logged and leaves the flag
+	 * unchanged.
 	 */
 	public boolean similarObject(ICompare obj){
 		if(obj == null){
@@ -117,7 +118,7 @@ public class MacOSKernelDriverCompare extends KernelDriverCompare {
 			logger.debug("right=" + obj2);
 			}
 
-		// A name that is missing on either side marks the pair not similar.
+		// A name that is missing on either side, or two different names, mark the pair not similar.
 		if(obj1!= null && obj2 != null ){
 			if(!obj1.equals(obj2)){
 				notSimilar = true;		
