@@ -109,7 +109,8 @@ public class NetwareCompare extends OperatingSystemCompare {
 			logger.debug("right=" + obj2);
 			}
 
-		// An OSName missing on either side sets the flag and sends the check on to name.
+		// An OSName missing on either side, or two OSNames that differ, set the flag and send the
+		// check on to name.
 		if(obj1!= null && obj2 != null ){
 			if(!obj1.equals(obj2)){
 				notSimilar = true;		
@@ -145,7 +146,8 @@ public class NetwareCompare extends OperatingSystemCompare {
 			logger.debug("right=" + obj2);
 			}
 
-		// A name missing on either side fails this last check, and false is returned.
+		// A name missing on either side, or two names that differ, fail this last check, and false
+		// is returned.
 		if(obj1!= null && obj2 != null ){
 			if(!obj1.equals(obj2)){
 				notSimilar = true;		
