@@ -137,8 +137,8 @@ public class SolarisCompare extends com.seldelor.comparison.topology.sys.unix.Un
 		
 		
 		logger.debug("attribute name: "+ "OSName");
-		// If either side lacks OSName or has a null value, notSimilar is set, so the decision
-		// moves on to name.
+		// If either side lacks OSName or has a null value, or the two values differ, notSimilar
+		// is set, so the decision moves on to name.
 		if (notSimilar == false)
 		{
 			try
@@ -1717,7 +1717,7 @@ public class SolarisCompare extends com.seldelor.comparison.topology.sys.unix.Un
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										
 											// As in the drivers method, case 4 records the
-											// class-type entry when hasNotNullAttr returns false.
+											// class-type entry when hasNotNullAttr returns true.
 											if (diff == true)
 											{
 												// class type is DIFF
