@@ -100,8 +100,8 @@ public class SolarisFileSystemCompare extends UnixFileSystemCompare {
 					right = ((SolarisFileSystem) obj.getOriginalObject()).getMountPoint();
 					logger.debug("right=" + right);
 				}
-				// If either side lacks the attribute, notSimilar becomes true and the next
-				// attribute decides.
+				// If either side lacks the attribute, or the two values differ, notSimilar becomes
+				// true and the next attribute decides.
 				if ((left != null) && (right != null)) {					
 					if (left.equals(right))
 						notSimilar = false;
@@ -122,8 +122,8 @@ public class SolarisFileSystemCompare extends UnixFileSystemCompare {
 			try {
 				left = null;
 				right = null;
-				// Managed system name follows the same rule as mount point: presence on both sides
-				// is enough.
+				// Managed system name follows the same rule as mount point: it must be present and
+				// equal on both sides.
 				if (((SolarisFileSystem) getOriginalObject()).hasManagedSystemName()) {
 					left = ((SolarisFileSystem) getOriginalObject()).getManagedSystemName();
 					logger.debug("left=" + left);
