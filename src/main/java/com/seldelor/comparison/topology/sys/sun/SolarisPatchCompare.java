@@ -162,7 +162,7 @@ public class SolarisPatchCompare extends SoftwarePatchCompare {
 					logger.debug("right=" + right);
 				}
 				// A missing value on either side, including one whose has-method reports false,
-				// marks this attribute as not similar.
+				// or two values that differ, marks this attribute as not similar.
 				if (left != null && right != null) {
 					if (!left.equals(right)) {
 						notSimilar = true;
