@@ -138,8 +138,8 @@ public class SystemControllerCompare extends ManagementCompare {
 					logger.debug("right=" + right);
 				}
 		
-				// When either side has no name, the pair counts as not similar on name, and the
-				// check goes on to provider and scopedId.
+				// When either side has no name, or the two names differ, the pair counts as not
+				// similar on name, and the check goes on to provider and scopedId.
 				if (left != null && right != null) {
 					if (!left.equals(right))
 						notSimilar = true;
@@ -182,7 +182,7 @@ public class SystemControllerCompare extends ManagementCompare {
 				if (left != null && right != null) {
 					if (left != null && right != null) {
 						if (left != null && right != null) {
-							if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
+							if (!left.equals(right)) {
 								notSimilar = true;
 							}
 						}
