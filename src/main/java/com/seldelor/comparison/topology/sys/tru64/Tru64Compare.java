@@ -78,9 +78,9 @@ public class Tru64Compare extends UnixCompare {
 
     
     /**
-     * Checks OSName first and then name. A value missing on either side sets notSimilar. An
-     * exception inside a check is logged and leaves notSimilar as it was, so a failing check
-     * counts as similar. The result is false only when both checks end with notSimilar set.
+     * Checks OSName first and then name. A value missing on either side, or two values that
+     * differ, set notSimilar. An exception inside a check is logged and leaves notSimilar as it
+     * was, so a failing check counts as similar. The result is false only when both checks end with notSimilar set.
      */
     public boolean similarObject(ICompare obj) {        
         if (obj == null) { return false; }
