@@ -80,8 +80,8 @@ public class Tru64KernelDriverCompare extends KernelDriverCompare {
     
     /**
      * Both checks below test the same attribute, name, so the second repeats the first with the
-     * same inputs. A name missing on either side sets notSimilar. An exception is logged and
-     * leaves notSimilar clear, which counts as similar.
+     * same inputs. A name missing on either side, or two names that differ, set notSimilar. An
+     * exception is logged and leaves notSimilar clear, which counts as similar.
      */
     public boolean similarObject(ICompare obj) {        
         if (obj == null) { return false; }
