@@ -114,8 +114,8 @@ public class UnixFileSystemCompare extends LocalFileSystemCompare {
 			logger.debug("right=" + right);
 		    }
 
-		    // If the mount point is absent on either side, the check falls through to the next key
-		    // instead of deciding the result.
+		    // If the mount point is absent on either side, or the two differ, the check falls through
+		    // to the next key instead of deciding the result.
 		    if ((left != null) && (right != null)) {
 			if (!left.equals(right)) {
 			    notSimilar = true;
@@ -125,6 +125,7 @@ public class UnixFileSystemCompare extends LocalFileSystemCompare {
 		    }
 		} catch (Exception e) {
 		    logger.error(e.toString(), e);
+		    notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -156,8 +157,8 @@ public class UnixFileSystemCompare extends LocalFileSystemCompare {
 			logger.debug("right=" + right);
 		    }
 
-		    // As with mountPoint, the managed system name must be present on both sides, or the
-		    // check moves on to openId.
+		    // As with mountPoint, the managed system name must be present and equal on both sides,
+		    // or the check moves on to openId.
 		    if ((left != null) && (right != null)) {
 			if (!left.equals(right)) {
 			    notSimilar = true;
@@ -167,6 +168,7 @@ public class UnixFileSystemCompare extends LocalFileSystemCompare {
 		    }
 		} catch (Exception e) {
 		    logger.error(e.toString(), e);
+		    notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -195,8 +197,8 @@ public class UnixFileSystemCompare extends LocalFileSystemCompare {
 			logger.debug("right=" + right);
 		    }
 
-		    // openId is the last key. A differing or one-sided value is the only path that ends in
-		    // false.
+		    // openId is the last key. A differing or one-sided value here, or a partner of another
+		    // model type, ends in false.
 		    if ((left != null) && (right != null)) {
 			if (!left.equals(right)) {
 			    notSimilar = true;
@@ -206,6 +208,7 @@ public class UnixFileSystemCompare extends LocalFileSystemCompare {
 		    }
 		} catch (Exception e) {
 		    logger.error(e.toString(), e);
+		    notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 	    }
