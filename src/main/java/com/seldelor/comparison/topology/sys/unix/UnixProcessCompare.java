@@ -149,7 +149,7 @@ public class UnixProcessCompare extends RuntimeProcessCompare {
 			logger.debug("right=" + right);
 		    }
 
-		    // The name must be present on both sides, or the method ends in false.
+		    // The name must be present and equal on both sides, or the method ends in false.
 		    if ((left != null) && (right != null)) {
 			if (!left.equals(right)) {
 			    notSimilar = true;
