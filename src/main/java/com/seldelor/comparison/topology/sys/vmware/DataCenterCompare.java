@@ -118,7 +118,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
             logger.error(ex.toString(), ex);
         }
 
-        // Set to true by a check whose attribute cannot be used for the decision.
+        // Set to true by a check whose attribute is missing on either side or differs.
         boolean notSimilar = false;
 
         // Compare attribute name
@@ -135,7 +135,8 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                     thatAttrValue = ((DataCenter)cmpObj.getOriginalObject()).getName();
                     logger.debug("right=" + thatAttrValue);
                 }
-                // A name missing on either side leaves the decision to the openId check below.
+                // A name missing on either side, or two names that differ, leaves the decision to
+                // the openId check below.
                 if (thisAttrValue == null || thatAttrValue == null) {
                     notSimilar = true;  // cannot be compared
                 }
@@ -150,7 +151,8 @@ public class DataCenterCompare extends SLogicalGroupCompare {
             }
             logger.debug("notSimilar="+notSimilar);
         }
-        // Returns early unless the name check marked the pair as not comparable by name.
+        // Returns early unless the name check marked the pair as not comparable or not matching
+        // by name.
         if (!notSimilar) return true;
 
         // Reset so that the openId check starts from a clean state.
