@@ -47,26 +47,36 @@ import com.seldelor.comparison.topology.sys.JavaRuntimeProcessCompare;
 import com.seldelor.comparison.topology.sys.LDAPSAPCompare;
 import com.seldelor.comparison.topology.sys.LDAPServiceCompare;
 import com.seldelor.comparison.topology.sys.RuntimeProcessCompare;
+import com.seldelor.comparison.topology.sys.hpnonstop.HpNonStopCompare;
+import com.seldelor.comparison.topology.sys.i5OS.I5OSExtentCompare;
+import com.seldelor.comparison.topology.sys.unix.UnixFileSystemCompare;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.discovery.agent.SensorConfiguration;
 import com.seldelor.platform.model.discovery.auth.AccessEntry;
 import com.seldelor.platform.model.topology.app.JVM;
+import com.seldelor.platform.model.topology.app.MsFailoverCluster.MsClusterNode;
 import com.seldelor.platform.model.topology.app.dependencies.SoftwareModuleDependency;
+import com.seldelor.platform.model.topology.app.hacmp.HACMPAppResource;
+import com.seldelor.platform.model.topology.app.hacmp.HACMPNode;
 import com.seldelor.platform.model.topology.app.j2ee.jboss.EmbeddedTomcatWebContainer;
 import com.seldelor.platform.model.topology.app.lotus.SpecialityServer;
 import com.seldelor.platform.model.topology.app.messaging.mq.MQLocalQueue;
 import com.seldelor.platform.model.topology.app.messaging.mq.MQModelQueue;
 import com.seldelor.platform.model.topology.app.pacemaker.PacemakerGroupedResource;
+import com.seldelor.platform.model.topology.app.pacemaker.PacemakerNode;
 import com.seldelor.platform.model.topology.cloud.aws.AwsStorage;
 import com.seldelor.platform.model.topology.core.Collection;
 import com.seldelor.platform.model.topology.core.Dependency;
 import com.seldelor.platform.model.topology.core.Relationship;
 import com.seldelor.platform.model.topology.customCollection.Path;
 import com.seldelor.platform.model.topology.dev.BasedOnExtent;
+import com.seldelor.platform.model.topology.net.Bridge;
 import com.seldelor.platform.model.topology.net.Firewall;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.net.IpInterface;
+import com.seldelor.platform.model.topology.net.IpStorageSwitchFunction;
+import com.seldelor.platform.model.topology.net.Networking;
 import com.seldelor.platform.model.topology.net.Router;
 import com.seldelor.platform.model.topology.net.TcpPort;
 import com.seldelor.platform.model.topology.net.TransportEndpoint;
@@ -76,7 +86,9 @@ import com.seldelor.platform.model.topology.net.VlanInterface;
 import com.seldelor.platform.model.topology.net.acl.AclFunction;
 import com.seldelor.platform.model.topology.net.vip.LoadBalancer;
 import com.seldelor.platform.model.topology.net.vip.RealServerGroup;
+import com.seldelor.platform.model.topology.net.vip.VipFunction;
 import com.seldelor.platform.model.topology.net.vip.bigip.BigIPRealServerGroup;
+import com.seldelor.platform.model.topology.net.vip.bigip.BigIPVipFunction;
 import com.seldelor.platform.model.topology.net.vip.bigip.BigIPVlan;
 import com.seldelor.platform.model.topology.phys.physpkg.Chassis;
 import com.seldelor.platform.model.topology.process.AccessCollection;
@@ -99,6 +111,7 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 import com.seldelor.platform.model.topology.soa.SCAComponent;
 import com.seldelor.platform.model.topology.soa.SCAEntryPoint;
 import com.seldelor.platform.model.topology.soa.WSOperation;
+import com.seldelor.platform.model.topology.storage.FCDirectorFunction;
 import com.seldelor.platform.model.topology.storage.FCSwitchFunction;
 import com.seldelor.platform.model.topology.sys.CPU;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
@@ -116,10 +129,26 @@ import com.seldelor.platform.model.topology.sys.Printer;
 import com.seldelor.platform.model.topology.sys.RuntimeProcess;
 import com.seldelor.platform.model.topology.sys.SDMC;
 import com.seldelor.platform.model.topology.sys.VIOS;
+import com.seldelor.platform.model.topology.sys.function.StorageSubSystemFunction;
+import com.seldelor.platform.model.topology.sys.function.TapeLibraryFunction;
+import com.seldelor.platform.model.topology.sys.function.TapeMediaChangerFunction;
+import com.seldelor.platform.model.topology.sys.function.metering.AtmosphericMetering;
+import com.seldelor.platform.model.topology.sys.function.metering.ElectricityMetering;
+import com.seldelor.platform.model.topology.sys.function.metering.FluidMetering;
+import com.seldelor.platform.model.topology.sys.hpc.cm.CSMNode;
+import com.seldelor.platform.model.topology.sys.hpc.cm.ConfigurationManagementNode;
+import com.seldelor.platform.model.topology.sys.hpc.cm.SysImagerNode;
+import com.seldelor.platform.model.topology.sys.hpnonstop.HpNonStop;
+import com.seldelor.platform.model.topology.sys.i5OS.I5OSExtent;
 import com.seldelor.platform.model.topology.sys.linux.Linux;
+import com.seldelor.platform.model.topology.sys.sun.SystemController;
+import com.seldelor.platform.model.topology.sys.unix.UnixFileSystem;
 import com.seldelor.platform.model.topology.sys.vmware.DataCenter;
 import com.seldelor.platform.model.topology.sys.vmware.VMWareVirtualSwitch;
 import com.seldelor.platform.model.topology.sys.vmware.VirtualCenter;
+import com.seldelor.platform.model.topology.sys.zOS.ZBXFeature;
+import com.seldelor.platform.model.topology.sys.zOS.ZHMC;
+import com.seldelor.platform.model.topology.sys.zOS.ZSupportElement;
 import com.seldelor.platform.util.ModelFactory;
 
 import java.util.Map;
@@ -368,7 +397,8 @@ public class CompareEngineTest {
     /** Unnamed network functions of one scope are told apart by their providers, each through its own comparator. */
     @Test
     public void networkFunctionsOfAnotherProviderAreNotSimilar() throws Exception {
-        Class[] kinds = {Router.class, Firewall.class, Vlan.class, LoadBalancer.class, AclFunction.class, BigIPVlan.class, VMWareVirtualSwitch.class, FCSwitchFunction.class};
+        Class[] kinds = {Router.class, Firewall.class, Vlan.class, LoadBalancer.class, AclFunction.class, BigIPVlan.class, VMWareVirtualSwitch.class, FCSwitchFunction.class,
+            VipFunction.class, BigIPVipFunction.class, Bridge.class, Networking.class, IpStorageSwitchFunction.class, FCDirectorFunction.class};
         for (Class kind : kinds) {
             assertFalse(kind.getName(), providersSimilar(kind, "switch1", "switch2"));
             assertTrue(kind.getName(), providersSimilar(kind, "switch1", new String("switch1")));
@@ -378,7 +408,11 @@ public class CompareEngineTest {
     /** System functions of one scope are told apart by their providers, held as texts. */
     @Test
     public void systemFunctionsOfAnotherProviderAreNotSimilar() throws Exception {
-        Class[] kinds = {Function.class, Printer.class, HMC.class, SDMC.class, VIOS.class, IVM.class};
+        Class[] kinds = {Function.class, Printer.class, HMC.class, SDMC.class, VIOS.class, IVM.class,
+            StorageSubSystemFunction.class, TapeLibraryFunction.class, TapeMediaChangerFunction.class, AtmosphericMetering.class,
+            ElectricityMetering.class, FluidMetering.class, SystemController.class, ConfigurationManagementNode.class, SysImagerNode.class,
+            CSMNode.class, ZSupportElement.class, ZBXFeature.class, ZHMC.class, SFunction.class, MsClusterNode.class, HACMPNode.class,
+            HACMPAppResource.class, PacemakerNode.class};
         for (Class kind : kinds) {
             assertFalse(kind.getName(), providersSimilar(kind, "host1", "host2"));
             assertTrue(kind.getName(), providersSimilar(kind, "host1", new String("host1")));
@@ -386,7 +420,7 @@ public class CompareEngineTest {
     }
 
     private static boolean providersSimilar(Class kind, String left, String right) throws Exception {
-        Function f1 = (Function) ModelFactory.newInstance(kind), f2 = (Function) ModelFactory.newInstance(kind);
+        SFunction f1 = (SFunction) ModelFactory.newInstance(kind), f2 = (SFunction) ModelFactory.newInstance(kind);
         f1.setScopedId("net1");
         f2.setScopedId("net1");
         f1.setProvider(left);
@@ -659,6 +693,11 @@ public class CompareEngineTest {
         assertFalse(new DHCPServiceCompare(dhcp).similarObject(new CollectionCompare(collection)));
         assertFalse(new LDAPServiceCompare(ldap).similarObject(new CollectionCompare(collection)));
         assertFalse(new GenericComputerSystemCompare(generic).similarObject(new CollectionCompare(collection)));
+        HpNonStop nonStop = (HpNonStop) ModelFactory.newInstance(HpNonStop.class);
+        nonStop.setName("web");
+        assertFalse(new HpNonStopCompare(nonStop).similarObject(new CollectionCompare(collection)));
+        assertFalse(new UnixFileSystemCompare((UnixFileSystem) ModelFactory.newInstance(UnixFileSystem.class)).similarObject(new CollectionCompare(collection)));
+        assertFalse(new I5OSExtentCompare((I5OSExtent) ModelFactory.newInstance(I5OSExtent.class)).similarObject(new CollectionCompare(collection)));
     }
 
     /** Bindings of one type whose sources or whose targets are different objects are not similar. */
