@@ -154,7 +154,7 @@ public class VipFunctionCompare extends FunctionCompare {
             	// and makes the pair not similar.
             	if (left != null && right != null) {
             		if (left != null && right != null)
-            			if (!(((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())))
+            			if (!(left.equals(right)))
             				notSimilar = true;
             			else
             				notSimilar = false;
