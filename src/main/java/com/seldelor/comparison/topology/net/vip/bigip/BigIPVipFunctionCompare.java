@@ -183,7 +183,7 @@ public class BigIPVipFunctionCompare
             if (left != null && right != null) {
                if (left != null && right != null) {
                   if (left != null && right != null) {
-                     if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
+                     if (!left.equals(right)) {
                         notSimilar = true;
                      }
                   } else {
