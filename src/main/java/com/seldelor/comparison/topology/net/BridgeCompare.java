@@ -140,7 +140,7 @@ public class BridgeCompare extends FunctionCompare {
 				{
 					if (left != null && right != null) {
 						if (left != null && right != null) {
-							if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()) ) {
+							if (!left.equals(right) ) {
 								notSimilar = true;
 							}
 						} else {
