@@ -161,7 +161,7 @@ public class NetworkingCompare extends FunctionCompare {
 				if (left != null && right != null) {
 					if (left != null && right != null) {
 						if (left != null && right != null) {
-							if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) notSimilar = true;
+							if (!left.equals(right)) notSimilar = true;
 						} else notSimilar = false;
 					} else notSimilar = false;
 				} else notSimilar = true;
