@@ -155,15 +155,14 @@ public class IpStorageSwitchFunctionCompare extends NetworkingCompare {
 					logger.debug("right=" + right);
 				}
 
-				// When both sides have a provider, this step always leaves notSimilar false.
+				// A provider missing on either side, or two providers that differ, set notSimilar.
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
 
-					if (left != null && right == null) {
-						if (left == null && right != null) {
-							if ((((ModelObject) left).getGuid())
-									.equals(((ModelObject) right).getGuid()) == false) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
+							if (left.equals(right) == false) {
 								notSimilar = true;
 							}
 						} else {
