@@ -205,7 +205,7 @@ public class MsClusterNodeCompare extends SFunctionCompare {
 				} else {
 					if( left != null && right != null) {
 						if( left != null && right != null ) {
-							if( !((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()) ) {
+							if( !left.equals(right) ) {
 								notSimilar = true;
 							}
 						} else {
