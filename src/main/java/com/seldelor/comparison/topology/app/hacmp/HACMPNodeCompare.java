@@ -185,7 +185,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasProvider()){
 if ((left != null) && (right != null)) {
    if(left != null && right != null){
      if (left != null && right != null){
-       if (!(((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))){
+       if (!(left.equals(right))){
          notSimilar = true;
        }
      }else{
