@@ -201,7 +201,7 @@ public class HACMPAppResourceCompare extends SFunctionCompare {
 				if ((left != null) && (right != null)) {
 					if (left != null && right != null) {
 						if (left != null && right != null) {
-							if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
+							if (!left.equals(right))
 								notSimilar = true;
 						}
 						else
