@@ -310,7 +310,7 @@ public class PacemakerNodeCompare extends SFunctionCompare
 	      	{
 	      	  if(left != null && right != null)
 	      	  {
-	      	    if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) 
+	      	    if(!left.equals(right)) 
 	      	    {
 	      		  notSimilar = true;
 	      	    }
