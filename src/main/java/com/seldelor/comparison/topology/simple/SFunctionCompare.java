@@ -161,7 +161,7 @@ public class SFunctionCompare extends ICompare
         logger.debug("attribute name: " + attrName);
 
 		// Provider rule: if either side lacks a provider, the pair is not similar; if both have
-		// one, this block leaves them similar only when the guids are equal.
+		// one, this block leaves them similar only when the two are equal.
 		if(!notSimilar)
 		{
 			try
@@ -187,7 +187,7 @@ public class SFunctionCompare extends ICompare
 					{
 						if(left != null && right != null)
 						{
-							if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
+							if(!left.equals(right))
 								notSimilar = true;
 						}
 						else
