@@ -152,8 +152,7 @@ public class ZSupportElementCompare extends ManagementCompare {
 		} else {
 			if( left != null && right != null ) {
 				if( left != null && right != null ) {
-					if( !((ModelObject)left).getGuid().equals(
-							 ((ModelObject)right).getGuid() ) ) {
+					if( !left.equals(right) ) {
 						notSimilar = true;
 					}
 				} else {
