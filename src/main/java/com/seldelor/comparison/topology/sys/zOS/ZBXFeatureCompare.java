@@ -192,7 +192,7 @@ public class ZBXFeatureCompare extends FunctionCompare {
 				} else if ((left != null) && (right == null)) {
 					notSimilar = false;
 				} else if (left != null && right != null) {
-					if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
+					if (!left.equals(right)) {
 						notSimilar = true;
 					}
 				} else {
