@@ -238,7 +238,7 @@ extends ManagementCompare
 		    	{
 		    		if(left != null && right != null)
 		    		{
-		    			if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
+		    			if(!left.equals(right))
 		    				notSimilar= true;
 		    		}
 		    		else
