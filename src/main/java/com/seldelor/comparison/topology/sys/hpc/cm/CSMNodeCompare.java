@@ -240,7 +240,7 @@ public class CSMNodeCompare extends
       } else {
                 if(left != null && right != null) {
                   if(left != null && right != null) {
-                    if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
+                    if(!left.equals(right))
                       notSimilar = true;
                   }
                   else
