@@ -138,7 +138,7 @@ public class FCDirectorFunctionCompare extends FCSwitchFunctionCompare {
 						if (left != null && right != null){
 				if(left != null && right != null){
 					if( left != null && right != null){
-						if( ! ((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())){
+						if( ! left.equals(right)){
 							notSimilar = true;
 						}
 					} else { notSimilar = false; }
