@@ -370,23 +370,21 @@ public class LocalAccessResolveEntryCompare extends AccessResolveEntryCompare {
 			}
 
 			// When object is absent on both sides, nothing is recorded. When it is absent on one
-			// side, the result holds null on that side and the other side's guid. For example,
-			// left absent and right guid G gives (null, G).
+			// side, the result holds null on that side and the other side's value. For example,
+			// left absent and right value G gives (null, G).
 			if (!((left == null) && (right == null))) {
 				if (left == null) {
 					results.addNestedResults("object",
-							new PrimitiveCompareResults(null, ((ModelObject) right)
-									.getGuid()));
+							new PrimitiveCompareResults(null, right));
 				}
 				else if (right == null) {
 					results.addNestedResults("object",
-							new PrimitiveCompareResults(((ModelObject) left).getGuid(), null));
+							new PrimitiveCompareResults(left, null));
 				}
-				else if (((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
+				else if (!left.equals(right)) {
 					logger
 							.debug("com.seldelor.comparison.topology.uri.LocalAccessResolveEntryCompare - Diff 19:= object");
-					results.addNestedResults("object", new PrimitiveCompareResults(((ModelObject) left)
-							.getGuid(), ((ModelObject) right).getGuid()));
+					results.addNestedResults("object", new PrimitiveCompareResults(left, right));
 				} // end of else
 			} // end of if (object)
 		} catch (Exception e) {
@@ -548,17 +546,16 @@ public class LocalAccessResolveEntryCompare extends AccessResolveEntryCompare {
 				logger.debug("right=" + right);
 			}
 
-			// A result is added only when object is present on both sides with equal guids. For
-			// example, guids G and G give (G, G). Any other combination adds nothing.
+			// A result is added only when object is present on both sides with equal values. For
+			// example, values G and G give (G, G). Any other combination adds nothing.
 			if (((left != null) || (right != null))) {
 				if (left != null) {
 					if (right != null) {
-						if (((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
+						if (left.equals(right)) {
 							logger
 									.debug("com.seldelor.comparison.topology.uri.LocalAccessResolveEntryCompare - Diff 19:= object");
 							results.addNestedResults("object",
-									new PrimitiveCompareResults(((ModelObject) left).getGuid(),
-											((ModelObject) right).getGuid()));
+									new PrimitiveCompareResults(left, right));
 						} // end of else
 					} // end of else
 				} // end of if (object)
