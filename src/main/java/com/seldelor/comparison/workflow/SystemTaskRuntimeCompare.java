@@ -112,7 +112,7 @@ public class SystemTaskRuntimeCompare extends TaskRuntimeCompare {
 	        	} else {
 	        		notSimilar = true;
 	        	}
-	        } catch (Exception e) { logger.error(e.toString(), e); }
+	        } catch (Exception e) { logger.error(e.toString(), e); notSimilar = true; }
             logger.debug("notSimilar=" + notSimilar);
         }  
 
