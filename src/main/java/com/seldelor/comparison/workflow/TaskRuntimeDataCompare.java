@@ -722,14 +722,14 @@ public class TaskRuntimeDataCompare extends ICompare
       // pair's real result lives in the map.
       if (refMap.get(this, o) != null) {
          logger.debug("this "+this+" and o "+o+" have been compared already");
-         return new ObjectCompareResults(this.getOriginalObject(), ((TaskRuntimeDataCompare)o).getOriginalObject());
+         return new ObjectCompareResults(this.getOriginalObject(), thatOriginalObject);
       }
 
       // Expand all the attributes so we can compare them
       thisOriginalObject.getAllAttributes();
       thatOriginalObject.getAllAttributes();
 
-      ObjectCompareResults results = new ObjectCompareResults(this.getOriginalObject(), ((TaskRuntimeDataCompare)o).getOriginalObject());
+      ObjectCompareResults results = new ObjectCompareResults(this.getOriginalObject(), thatOriginalObject);
       // The pair is registered before any attribute is compared so that a nested comparison
       // reaching the same pair stops at the check above rather than looping.
       refMap.put(this, o, results);
@@ -1217,14 +1217,14 @@ public class TaskRuntimeDataCompare extends ICompare
       // Same already-visited guard as in compareObject, sharing one map entry per pair.
       if (refMap.get(this, o) != null) {
          logger.debug("this "+this+" and o "+o+" have been compared already");
-         return new ObjectCompareResults(this.getOriginalObject(), ((TaskRuntimeDataCompare)o).getOriginalObject());
+         return new ObjectCompareResults(this.getOriginalObject(), thatOriginalObject);
       }
 
       // Expand all the attributes so we can compare them
       thisOriginalObject.getAllAttributes();
       thatOriginalObject.getAllAttributes();
 
-      ObjectCompareResults results = new ObjectCompareResults(this.getOriginalObject(), ((TaskRuntimeDataCompare)o).getOriginalObject());
+      ObjectCompareResults results = new ObjectCompareResults(this.getOriginalObject(), thatOriginalObject);
       // Registered before the attribute steps for the same reason as in compareObject.
       refMap.put(this, o, results);
       TaskRuntimeDataCompare obj = null;
