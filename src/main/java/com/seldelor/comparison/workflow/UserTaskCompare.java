@@ -109,7 +109,7 @@ public class UserTaskCompare extends TaskCompare {
 	        	} else {
 	        		notSimilar = true;
 	        	}
-	        } catch (Exception e) { logger.error(e.toString(), e); }
+	        } catch (Exception e) { notSimilar = true; logger.error(e.toString(), e); }
             logger.debug("notSimilar=" + notSimilar);
         }  
 
