@@ -661,7 +661,7 @@ public class SybaseIQAgent extends AbstractAppServerAgent {
 			}
 
 			// keep skipping until
-			while (dbfile.charAt(0) == '-') {
+			while (dbfile.charAt(0) == '-' && dbfile.indexOf(" ") != (-1)) {
 
 				i = dbfile.indexOf(" ");
 
@@ -865,6 +865,9 @@ public class SybaseIQAgent extends AbstractAppServerAgent {
 				// Each database gets its own pooled connection keyed by server name plus database
 				// name, so devices and schema are later read over the same connection.
 				conn = getConnection(parent, dbName);
+				if (conn == null) {
+					continue;
+				}
 
 				query = "sp_iqdbsize";
 				if (stmt != null) {
