@@ -1421,13 +1421,12 @@ public class WeblogicAgent2 extends AbstractAppServerAgent implements Configurab
 				Log_.debug("\tresList:" + (resList != null ? resList.size() : "NULL"));
 				if (ref != null) {
 					if (m.containsKey(ref)) {
-						// The list is shared by reference: the first target stores resList itself,
-						// and later keys may add to that same list. One resource list can
-						// therefore reach more than one server's entry.
+						// Each target name has its own list, so adding here reaches only this
+						// server's entry.
 						m.get(ref).addAll(resList);
 					} else {
-						// The first target for a name stores the caller's list itself.
-						m.put(ref, resList);
+						// The first target for a name stores its own copy of the caller's list.
+						m.put(ref, new ArrayList(resList));
 					}
 				}
 			}
@@ -1562,8 +1561,9 @@ public class WeblogicAgent2 extends AbstractAppServerAgent implements Configurab
 
 		nShrinkFrequencySeconds = getIntegerAttribute(jdbcConPoolBean, ("ShrinkFrequencySeconds"));
 		if (nShrinkFrequencySeconds != null) {
-			// The value in seconds is passed to the minutes setter unchanged.
-			addConnection.setShrinkPeriodMinutes(nShrinkFrequencySeconds);
+			// The value in seconds is converted to minutes, rounded up so that a period under a
+			// minute does not become 0, which means shrinking is disabled.
+			addConnection.setShrinkPeriodMinutes((nShrinkFrequencySeconds + 59) / 60);
 		}
 
 		nTestConnectionsOnReserve = getBooleanAttribute(jdbcConPoolBean, ("TestConnectionsOnReserve"));
@@ -2740,12 +2740,12 @@ public class WeblogicAgent2 extends AbstractAppServerAgent implements Configurab
 		String cmdLine = seed_.getCmdLine();
 		propertyVal = getProperty(cmdLine, "-Dwls.home=");
 		if (propertyVal == null) {
-			// These two keys have no "=", so the extracted value begins with "=" as it stands in
-			// the command line. For example, "-Dweblogic.home=/opt/wl " yields "=/opt/wl".
-			propertyVal = getProperty(cmdLine, "-Dweblogic.home");
+			// These two keys end with "=", so the extracted value starts after it. For example,
+			// "-Dweblogic.home=/opt/wl " yields "/opt/wl".
+			propertyVal = getProperty(cmdLine, "-Dweblogic.home=");
 		}
 		if (propertyVal == null) {
-			propertyVal = getProperty(cmdLine, "-Dplatform.home");
+			propertyVal = getProperty(cmdLine, "-Dplatform.home=");
 		}
 		w.setRootDirectory(propertyVal);
 	}
