@@ -370,7 +370,9 @@ public class WeblogicServerVersionAgent
                                     // When VERSION reports an error, the version is read instead
                                     // from a jar manifest on the local classpath built for this
                                     // configuration.
-                                    wlVersion   = getWeblogicVersionFromJar(sb);
+                                    for (int k = 0; k < pathEntries.length && wlVersion == null; k++) {
+                                        wlVersion = getWeblogicVersionFromJar(new StringBuilder(libDirectory_ + pathEntries[k]));
+                                    }
                                     Log_.debug("weblogic version found as  " + wlVersion);
                                 } else if (output != null && output.length() > 0) {
                                     Log_.debug("JavaCommand output received: " + output);
@@ -505,6 +507,8 @@ public class WeblogicServerVersionAgent
                  while(inputStream_.available()>0){
                    fileOutStream_.write(inputStream_.read());
                  }
+                 inputStream_.close();
+                 fileOutStream_.close();
                  
                  if(destFile.getName().endsWith(".MF")){
                      istream       =   new FileInputStream(destFile.getAbsolutePath());
@@ -521,6 +525,7 @@ public class WeblogicServerVersionAgent
 
                          if(lineSplit!= null && lineSplit.length!= 0 )break;
                      }
+                     bufferReader_.close();
                      if(lineSplit!= null && lineSplit.length!= 0 )break;
                  }  
              }
@@ -537,8 +542,8 @@ public class WeblogicServerVersionAgent
          }
          finally{
              
-             // The streams are closed only here. Those opened for earlier entries in the loop were
-             // replaced without being closed.
+             // Streams still open when the loop ends, normally or through an exception, are
+             // closed here.
              try{ 
                  if( fileOutStream_  !=    null )  fileOutStream_.close();
              }catch(IOException ioe ){
