@@ -123,7 +123,7 @@ public class CCMSMTEInstanceAgent {
 						// get Grandparent_ID i.e., parent_id of selected monitor
 						grandparent_id = monTreeTable.getString("ALPARINTRE");
 						// get Parent_ID i.e., parent_id of the application server nodes
-						parent_id = monTreeTable.getString("ALLEVINTRE");
+						parent_id = monTreeTable.getString("ALIDXINTRE");
 
 						flag = true;
 					}
@@ -165,7 +165,7 @@ public class CCMSMTEInstanceAgent {
 					        	
 					        	// This match adds at most one MTE per row, because the break ends
 					        	// the attribute loop.
-					        	if(((objectName != null && objectName.equals(objName[k])) && !shortName.equals(objName[k])) || (level == (temp_parent_ID+1) && !objectName.equals(shortName)))
+					        	if(((objectName != null && objectName.equals(objName[k])) && !objName[k].equals(shortName)) || (level == (temp_parent_ID+1) && objectName != null && !objectName.equals(shortName)))
 					        	{
 					        		if(objNameCheck[k][1].equals("false"))
 					        			objNameCheck[k][1] = "unknown";
