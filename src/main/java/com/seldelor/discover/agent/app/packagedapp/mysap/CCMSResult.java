@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.app.packagedapp.mysap.basis.MySAPABA
 import com.seldelor.platform.model.topology.app.packagedapp.mysap.basis.MySAPCluster;
 import com.seldelor.platform.model.topology.app.packagedapp.mysap.basis.MySAPJ2EEEngineInstance;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * Holds the SAP systems, ABAP application servers and J2EE engine instances found.
  * 
@@ -32,17 +36,20 @@ public class CCMSResult {
 	}
 	
 	/**
-	 * Each cluster replaces the stored J2EE servers, so after the loop only the last cluster's
-	 * servers remain. An empty cluster array leaves the earlier value in place.
+	 * The servers of all clusters are combined and replace the stored J2EE servers.
+	 * An empty cluster array leaves the earlier value in place.
 	 */
 	public void setSAPClusters(MySAPCluster[] result) throws AttributeNotSetException{
 		
 		MySAPJ2EEEngineInstance[] j2eeServers = null;
+		List<MySAPJ2EEEngineInstance> allServers = new ArrayList<MySAPJ2EEEngineInstance>();
 		for(int i = 0; i < result.length; i++ ){
 			j2eeServers = (MySAPJ2EEEngineInstance[])result[i].getServers();
-			setJ2EEServers(j2eeServers);
+			allServers.addAll(Arrays.asList(j2eeServers));
 			
 		}
+		if (result.length > 0)
+			setJ2EEServers(allServers.toArray(new MySAPJ2EEEngineInstance[allServers.size()]));
 		
 	}
 	
