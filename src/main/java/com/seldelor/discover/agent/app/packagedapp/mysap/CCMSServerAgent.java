@@ -319,6 +319,7 @@ public class CCMSServerAgent extends AbstractAppServerAgent implements FileDepen
                 Integer portNum = null;
                 int portListIndex = 0; //to keep track of the number of ports checked till now.
                 ArrayList processedPorts = new ArrayList();
+                boolean accessFailed = false; //set when every credential failed on a valid port.
                 for (int index = 0; index < portList.length && !connected; index++)
                 {
                     portListIndex++;
@@ -343,8 +344,8 @@ public class CCMSServerAgent extends AbstractAppServerAgent implements FileDepen
                                 passWord = auth.getPassword();
                                 Log.debug(methodName + "Checking connection with username: " + userName + " and clientID: " + clientId);
                                 // hasEntry tells testClientConnection whether more credentials
-                                // remain: while they do, a failed logon returns false; on the last
-                                // one it throws instead.
+                                // remain: while they do, a failed logon returns false quietly; on
+                                // the last one it is logged as an error before returning false.
                                 if (iter.hasNext())
                                     hasEntry = true;
                                 else
@@ -401,13 +402,13 @@ public class CCMSServerAgent extends AbstractAppServerAgent implements FileDepen
                             }
                         }
 
-                        // After the last credential fails, testClientConnection has normally
-                        // already thrown; this check also stops discovery after the first valid
-                        // port, so later ports are never tried.
+                        // After the last credential fails on this port the failure is recorded and
+                        // the next valid port is tried; discovery fails only when no port accepts
+                        // a logon.
                         if (iter.hasNext() == false && !connected)
                         {
                             Log.debug(methodName + " Cannot connect to the SAP server on: " + ip + " using the given access list. ");
-                            throw new AgentException("Cannot connect to the SAP server on: " + ip + "using the given access list.");
+                            accessFailed = true;
                         }
                     }
                     else if (portList[index] >= PORT_RANGE && portList[index] < (PORT_RANGE + 100))
@@ -418,6 +419,11 @@ public class CCMSServerAgent extends AbstractAppServerAgent implements FileDepen
                     {
                         Log.debug("This is not a valid port number (not within the range: " + PORT_RANGE + " -" + (PORT_RANGE + 100) + ")");
                     }
+                }
+
+                if (accessFailed && !connected)
+                {
+                    throw new AgentException("Cannot connect to the SAP server on: " + ip + "using the given access list.");
                 }
 
                 //if all the ports were checked and no connection was established, then add a warning to the result
@@ -615,7 +621,7 @@ public class CCMSServerAgent extends AbstractAppServerAgent implements FileDepen
                 return false;
             Log.error(DiscoverAgentLocalizedMessages.getFormattedString("CCMSServerAgent.E.6", new Object[]{ipAddress, SysNo, userName}));
             Log.debug(ex.toString());
-            throw new AgentException("Unable to connect to " + ipAddress);
+            return false;
         }
     }
 
