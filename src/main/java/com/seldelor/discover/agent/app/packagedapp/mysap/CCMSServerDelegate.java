@@ -28,6 +28,7 @@ import com.sap.mw.jco.JCO;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -204,6 +205,7 @@ public class CCMSServerDelegate {
 		CCMSMTEModelClass mte;
 		CCMSJ2EEEngineInstance engineInst = null;
 		CCMSInstalledSAPComponent component = null;
+		Set<String> otherSIDEngines = new HashSet<String>();
 
 		SAPSystem mySAPSystem = (SAPSystem) ModelFactory
 				.newInstance(SAPSystem.class);
@@ -620,6 +622,9 @@ public class CCMSServerDelegate {
 								Log.debug(methodName
 										+ " getting the j2ee engine instance"
 										+ " for: " + instanceName);
+								if (otherSIDEngines.contains(instanceName)) {
+									continue;
+								}
 								engineInst = this
 										.getJ2EEEngineInstance(instanceName);
 								if (map[0][0]
@@ -635,11 +640,14 @@ public class CCMSServerDelegate {
 											+ map[0][1]);
 									engineInst.setSAPSystemSID(map[0][1]);
 									// An engine reporting a different SID is removed from the
-									// engine map. When the SID matches and none was set from
-									// system configuration, it becomes the system SID.
-									if (!map[0][1].equals(this.getSysID())) {
+									// engine map. When the SID matches, or no system SID is known
+									// yet, and none was set from system configuration, it becomes
+									// the system SID.
+									if ((this.getSysID() != null)
+											&& !map[0][1].equals(this.getSysID())) {
 										j2eeEngineInstancesCreated
 												.remove(instanceName);
+										otherSIDEngines.add(instanceName);
 									} else {
 										if (this.setSSID != true) {
 											this.setSysID(map[0][1]);
