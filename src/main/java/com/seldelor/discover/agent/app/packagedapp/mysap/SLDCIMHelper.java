@@ -121,18 +121,21 @@ public class SLDCIMHelper {
       // get all the files from a directory
       File[] fList = directory.listFiles();
       // listFiles returns null when the etc directory is missing or unreadable, which throws here.
-      // Each match is appended to the path, so more than one serverkeys file yields a joined name
-      // rather than a single file.
+      // A port keystore file is preferred over the default serverkeys file.
+      String keyFileName = null;
       for (File file : fList) {
         if (file.getName().startsWith("serverkeys_")) {
-          keyStorePath = keyStorePath + file.getName(); //additional opt port certs with prefix
-        } else if (file.getName().startsWith("serverkeys")) {
-          keyStorePath = keyStorePath + file.getName(); //default discover key file
+          keyFileName = file.getName(); //additional opt port certs with prefix
+        } else if (file.getName().startsWith("serverkeys") && keyFileName == null) {
+          keyFileName = file.getName(); //default discover key file
         }
       }
-      Log.debug("Final keystore path is " + keyStorePath);
-      GlobalProperties.setKeystore(keyStorePath);
-      GlobalProperties.setKeystore_password(passPhrase.toCharArray());
+      if (keyFileName != null) {
+        keyStorePath = keyStorePath + keyFileName;
+        Log.debug("Final keystore path is " + keyStorePath);
+        GlobalProperties.setKeystore(keyStorePath);
+        GlobalProperties.setKeystore_password(passPhrase.toCharArray());
+      }
     }
 
     // turn off logging if default parameter, else enabled
