@@ -32,6 +32,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.DNSLookup;
 import com.seldelor.platform.model.topology.sys.DataFile;
 import com.seldelor.platform.model.topology.sys.Directory;
+import com.seldelor.platform.os.InaccessibleLogicalContentOsException;
 import com.seldelor.platform.os.Os;
 import com.seldelor.platform.os.OsFactory;
 import com.seldelor.platform.session.Session;
@@ -119,6 +120,7 @@ public class IPlanetServerBaseConfigHelper  {
 	
 	protected String webSpherePluginConfigFileName = null;	// web sphere plugin file
 	protected String webLogicPlugInFnName_ = null;	// weblogic plug-in name
+	protected Map nsapiPlugIns_ = new HashMap();	// other NSAPI plug-ins by their load-modules pairs
 
 	protected ArrayList configFileList = new ArrayList();
 	protected int productVersionCode_ = 1;
@@ -666,13 +668,11 @@ public class IPlanetServerBaseConfigHelper  {
 				// adjust for file capture time
 				fileCaptureTimeMillis += (System.currentTimeMillis() - startTimeMillis);
 				
-				// A missing file always throws. Callers' null checks on the result never see null
-				// from this path.
+				// A missing or unreadable file is logged and null is returned. Callers check the
+				// result for null.
 				if(cf == null){
 					Log.error(DiscoverAgentLocalizedMessages.getFormattedString("IPlanetServerBaseConfigHelper.E.6", new Object[] {configFileName}));
-					throw new AgentException( DiscoverAgentLocalizedMessages.class,
-					                          "IPlanetServerBaseConfigHelper.E.7",
-					                          new Object[] {configFileName} );
+					return null;
 				} else {
 					String res = cf.getContent().trim();
 					Log.debug("getConfigFile() - captured file content");
@@ -704,6 +704,9 @@ public class IPlanetServerBaseConfigHelper  {
 				} 
 			} 
 			return cf;
+		} catch(InaccessibleLogicalContentOsException ex) {
+			Log.error(DiscoverAgentLocalizedMessages.getFormattedString("IPlanetServerBaseConfigHelper.E.6", new Object[] {configFileName}),ex);
+			return null;
 		} catch(Exception ex) {
 			Log.error(DiscoverAgentLocalizedMessages.getFormattedString("IPlanetServerBaseConfigHelper.E.6", new Object[] {configFileName}),ex);
 			throw new AgentException( DiscoverAgentLocalizedMessages.class,
@@ -980,6 +983,8 @@ public class IPlanetServerBaseConfigHelper  {
 									Log.debug("parseObjConfigFile() read NSAPI plug-in shlib configs: "
 											+ " funcs="+funcs+", shlib="+shLibStr+", shlib_flags="+shLibFlagsStr);
 									plugIn.setParent(is_);	// to the server									
+									((ArrayList) serverModules_).add(plugIn);
+									nsapiPlugIns_.put(pairs, plugIn);
 								} else {
 									// no shlib string/file, this is an invalid plug-in
 									// do not include
@@ -1016,6 +1021,7 @@ public class IPlanetServerBaseConfigHelper  {
                   // no shared library, skip this entry
                   continue;
                }
+					serverModules_.remove(nsapiPlugIns_.get(pairs));	// kept as the WebLogic plug-in instead
 					webLogicPlugIn_ = (NSAPIPlugin) ModelFactory.newInstance(NSAPIPlugin.class);
 					webLogicPlugIn_.setFileName(webLogicShLib);
 					webLogicPlugIn_.setName("WebLogic Plugin");
@@ -2321,7 +2327,7 @@ public class IPlanetServerBaseConfigHelper  {
 		// Only the exact two-character sequence backslash-newline is removed, so a continuation
 		// line ending in backslash, carriage return, newline is left as it is. Each piece is
 		// trimmed before it is joined, so "Init fn=x \" followed by "  shlib=y" becomes "Init
-		// fn=xshlib=y", with no space between the two pieces.
+		// fn=x shlib=y", with one space between the two pieces.
 		int newIndex = fileContents.indexOf(regExp);
 		if(newIndex == -1) {
 			return fileContents;
@@ -2331,7 +2337,7 @@ public class IPlanetServerBaseConfigHelper  {
 		int begIndex = 0;
 		while(newIndex != -1) {
 			Log.debug("normalizeFileContents() - newIndex="+newIndex);
-			normalizedFileContents.append(fileContents.substring(begIndex, newIndex).trim()); // get rid of white spaces
+			normalizedFileContents.append(fileContents.substring(begIndex, newIndex).trim()).append(' '); // get rid of white spaces
 			
 			// Skip past the two matched characters. The next search starts at the same place, so
 			// sequences that sit next to each other are each removed once.
