@@ -649,14 +649,12 @@ public class IPlanetServerV60ConfigHelper extends IPlanetServerBaseConfigHelper 
         
         // no internal subset, the declaration ends at the first '>'
         if (endIdx == -1) {
-           endIdx = xmlFile.indexOf(">", startIdx);
+           endIdx = xmlFile.indexOf(">", startIdx) - 1;
         }
 
-        // Drops the DOCTYPE along with the character just before it, so startIdx must be at least
-        // 1, and a file that starts with "<!DOCTYPE" makes substring(0, -1) throw. The +2 on the
-        // next line matches the two-character "]>" terminator; when the declaration ends at a bare
-        // '>', the first character after it is dropped too.
-        StringBuffer sbuf = new StringBuffer(xmlFile.substring(0, startIdx - 1));   
+        // Drops the DOCTYPE declaration. The +2 on the next line matches the two-character "]>"
+        // terminator; when the declaration ends at a bare '>', endIdx sits one before that '>'.
+        StringBuffer sbuf = new StringBuffer(xmlFile.substring(0, startIdx));   
         sbuf.append(xmlFile.substring(endIdx + 2, xmlFile.length()));
         
         Log.debug("stripDTDReferences() - returning " + sbuf.toString());
@@ -851,6 +849,8 @@ public class IPlanetServerV60ConfigHelper extends IPlanetServerBaseConfigHelper 
                                           "funcs=" + funcs + ", shlib=" + shLibStr + ", shlib_flags=" + shLibFlagsStr);
                                 
                                 plugIn.setParent(is_);
+                                ((ArrayList)serverModules_).add(plugIn);
+                                nsapiPlugIns_.put(pairs, plugIn);
                             }
                         }
                     }
@@ -966,6 +966,7 @@ public class IPlanetServerV60ConfigHelper extends IPlanetServerBaseConfigHelper 
            				String webLogicShLibFuncs = funcs;
 
            				if (webLogicShLib != null) {
+           					serverModules_.remove(nsapiPlugIns_.get(pairs));	// kept as the WebLogic plug-in instead
            					webLogicPlugIn_ = (NSAPIPlugin) ModelFactory.newInstance(NSAPIPlugin.class);
 
            					// assign filename
