@@ -628,15 +628,17 @@ public class IPlanetServerV61ConfigHelper extends IPlanetServerV60ConfigHelper {
 						// that into -1.
 						char termChar = setStr.charAt(len - 1);
 						if (termChar == 'k' || termChar == 'K') {
-							// The value is in bytes, so "512k" gives 512 * 1024 = 524288. The int
-							// result overflows for megabyte values of 2048 or more, because 2048 *
-							// 1048576 exceeds Integer.MAX_VALUE.
+							// The value is in bytes, so "512k" gives 512 * 1024 = 524288. A result
+							// above Integer.MAX_VALUE, such as 2048 megabytes, cannot be held in an
+							// int and gives -1.
 							int heapSettingRaw = Integer.valueOf(setStr.substring(0, len - 1));
-							heapSetting = heapSettingRaw * 1024;
+							long heapBytes = (long) heapSettingRaw * 1024;
+							heapSetting = heapBytes > Integer.MAX_VALUE ? -1 : (int) heapBytes;
 						} else if (termChar == 'm' || termChar == 'M') {
 							int heapSettingRaw = Integer.valueOf(setStr.substring(0, len - 1));
 							// For example, "256m" gives 256 * 1024 * 1024 = 268435456 bytes.
-							heapSetting = heapSettingRaw * 1024 * 1024;
+							long heapBytes = (long) heapSettingRaw * 1024 * 1024;
+							heapSetting = heapBytes > Integer.MAX_VALUE ? -1 : (int) heapBytes;
 						} else {
 							heapSetting = Integer.valueOf(setStr.substring(0, len));
 						}
@@ -789,8 +791,7 @@ public class IPlanetServerV61ConfigHelper extends IPlanetServerV60ConfigHelper {
 								}
 							}						
 						} else {
-							// Other plug-ins are only recorded through lstFuncPairs. This object
-							// is built but not added to serverModules_.
+							// any other NSAPI plug-in
 							NSAPIPlugin plugIn = (NSAPIPlugin) ModelFactory.newInstance(NSAPIPlugin.class);
 							
 							plugIn.setInitFunctions(funcs);
@@ -807,6 +808,8 @@ public class IPlanetServerV61ConfigHelper extends IPlanetServerV60ConfigHelper {
 								Log.debug("parseMagnusConfigFile() read NSAPI plug-in shlib configs:  funcs=" + funcs + ", shlib=" + shLibStr +
 												", shlib_flags=" + shLibFlagsStr);
 								plugIn.setParent(is_);
+								((ArrayList) serverModules_).add(plugIn);
+								nsapiPlugIns_.put(pairs, plugIn);
 							} else {
 								Log.warning(DiscoverAgentLocalizedMessages.getString("IPlanetServerV61ConfigHelper.W.19"));
 							}
