@@ -598,7 +598,7 @@ public class BridgeSnmpAgent extends AbstractSnmpAgent {
                                 // Interfaces whose ifType maps to false are treated as virtual and
                                 // produce no host interface.
                                 if (bridgeInterface.hasIndex() &&
-                                        !((Boolean)ifType_.get(bridgeInterface.getIndex())).booleanValue())  {
+                                        Boolean.FALSE.equals(ifType_.get(bridgeInterface.getIndex())))  {
                                     LOG.debug("Ignore virtual interface " + bridgeInterface.getIndex());
                                 } else {
                                     // Each entry overwrites the segment's interface list with just
@@ -800,7 +800,7 @@ public class BridgeSnmpAgent extends AbstractSnmpAgent {
                             }
                             try {
                                 if (bridgeInterface.hasIndex() &&
-                                        !((Boolean)ifType_.get((bridgeInterface.getIndex()))).booleanValue())  {
+                                        Boolean.FALSE.equals(ifType_.get(bridgeInterface.getIndex())))  {
                                     LOG.debug("Ignore virtual interface " + bridgeInterface.getIndex());
                                 } else {
                                     segment.setL2Interfaces(new L2Interface[] {bridgeInterface});
