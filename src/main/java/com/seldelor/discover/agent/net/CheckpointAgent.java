@@ -488,7 +488,7 @@ public class CheckpointAgent extends AbstractAgent {
 				arr[ruleStart] = arr[ruleStart].replaceAll("\\n", " ");
 				// Removes color attributes so they cannot break the fixed layout expected by the
 				// patterns below.
-				arr[ruleStart] = arr[ruleStart].replaceAll(":color (.*?)", "");
+				arr[ruleStart] = arr[ruleStart].replaceAll(":color \\(.*?\\)", "");
 
 				pattern = Pattern
 						.compile("\t\t:src \\(\\s\t\t\\s:([A-Z,a-z]+) "
@@ -717,7 +717,7 @@ public class CheckpointAgent extends AbstractAgent {
 			for (int vCount = 1; vCount < arr.length; vCount++) {
 
 				arr[vCount] = arr[vCount].replaceAll("\\n", " ");
-				arr[vCount] = arr[vCount].replaceAll(":color (.*?)", "");
+				arr[vCount] = arr[vCount].replaceAll(":color \\(.*?\\)", "");
 				Pattern p = Pattern.compile(addrTranslnPattern);
 				Matcher m = p.matcher(arr[vCount]);
 				if (m.find()) {
@@ -907,7 +907,7 @@ public class CheckpointAgent extends AbstractAgent {
 				// The array is rewritten in place. Repeating the replacements on already cleaned
 				// text leaves it unchanged.
 				arr[i] = arr[i].replaceAll("\\n", " ");
-				arr[i] = arr[i].replaceAll(":color (.*?)", "");
+				arr[i] = arr[i].replaceAll(":color \\(.*?\\)", "");
 				Pattern p = Pattern.compile(addrTranslnPattern);
 
 				Matcher m = p.matcher(arr[i]);
@@ -943,7 +943,7 @@ public class CheckpointAgent extends AbstractAgent {
 
 			try {
 				arr[k] = arr[k].replaceAll("\\n", " ");
-				arr[k] = arr[k].replaceAll(":color (.*?)", "");
+				arr[k] = arr[k].replaceAll(":color \\(.*?\\)", "");
 				Pattern p = Pattern.compile(addrTranslnPattern);
 
 				Matcher m = p.matcher(arr[k]);
