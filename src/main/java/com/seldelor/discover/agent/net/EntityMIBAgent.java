@@ -1257,7 +1257,7 @@ public class EntityMIBAgent extends AbstractSnmpAgent{
 				physPkg.setPhysicalFrames(addToArray(physFrame,oldPhysFr));
 
 				//put it into packagemap
-				packageMap.put("1",physFrame);
+				packageMap.put(String.valueOf(row.index),physFrame);
 
 			}else{
 				LOG.debug("PhysicalFrame contained in "+ row.containedIn+"!!!!!!!!!");
