@@ -204,11 +204,11 @@ public class PacemakerRemoteNodeCompare  extends PacemakerNodeCompare {
                     notSimilar = true;
                 }
                 else {
-                    // With both providers present, differing guids set notSimilar; equal guids
-                    // leave it false and scopedId decides the outcome.
+                    // With both providers present, differing providers set notSimilar; equal
+                    // providers leave it false and scopedId decides the outcome.
                     if (left != null && right != null) {
                         if (left != null && right != null) {
-                            if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
+                            if (!left.equals(right)) {
                                 notSimilar = true;
                             }
                         }
