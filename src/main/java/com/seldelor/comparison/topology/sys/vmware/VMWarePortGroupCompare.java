@@ -1489,7 +1489,7 @@ void generateSimilarAttribute_activeUplinks (VMWarePortGroupCompare obj, ObjectC
 				leftList.remove (left);
 				logger.debug ("removing right: "+right);			
 				rightList.remove (right);						
-			// Reaching here means a same and similar pair was handled; the left entry is then not
+			// Reaching here means a similar pair was handled; the left entry is then not
 			// reported below as present only on the left.
 			matchFound = true;
 				break; //for ri
