@@ -112,8 +112,8 @@ public class CICSPlexCompare extends CICSRegionCompare {
 	 * fixed order, and the first group that leaves notSimilar false returns true without
 	 * consulting the later ones. The groups are: primaryOwner with plexName; netID with applID;
 	 * jobName; keyName with primarySAP; managedSystemName; openId; ipAddress with portNumber; and
-	 * last connectsTo with portNumber and ipAddress. A value missing on either side fails its
-	 * group.
+	 * last connectsTo and ipAddress with portNumber set on neither side. Otherwise a value missing
+	 * on either side fails its group.
 	 */
 	public boolean similarObject(ICompare obj) 	{
 		// A null argument is not similar to anything, and nothing is logged for it.
