@@ -232,7 +232,7 @@ public class ChannelSubSystemCompare extends FunctionCompare {
                     }
                     
                     else if (left != null && right != null) {
-                    	if (!((ModelObject)left).getGuid().equals((((ModelObject)right)).getGuid())) {
+                    	if (!left.equals(right)) {
                     		notSimilar = true;
                 		}
                     }
@@ -742,9 +742,10 @@ public class ChannelSubSystemCompare extends FunctionCompare {
     }
     
     /**
-     * This has the same structure as compareAttribute_networkInterfaces, except that similar pairs
-     * are passed to generateSimilarObject. The one-sided branches build wrappers and log but add
-     * nothing to arrayCmp.
+     * This has the same structure as compareAttribute_networkInterfaces, except that identical
+     * pairs are not taken off first: every pair goes to similarObject, and similar pairs are passed
+     * to generateSimilarObject. The one-sided branches build wrappers and log but add nothing to
+     * arrayCmp.
      */
     void generateSimilarAttribute_networkInterfaces(ChannelSubSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         long starttime = System.currentTimeMillis();        
