@@ -539,7 +539,7 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
         }
         
         // Group 7 is hostSystem plus VMID. Host similarity is required, and VMID must be present
-        // on both sides.
+        // and equal on both sides.
         notSimilar = false;
         
         
@@ -657,8 +657,8 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
         	return true;
         }
         
-        // Group 9 is serialNumber, manufacturer, model and VMID, where each must be present on
-        // both sides. Unlike group 4, a VMID missing on either side fails this group.
+        // Group 9 is serialNumber, manufacturer, model and VMID, where each must be present and
+        // equal on both sides. Unlike group 4, a VMID missing on either side fails this group.
         notSimilar = false;
         
         
