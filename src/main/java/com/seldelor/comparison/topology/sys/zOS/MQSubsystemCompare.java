@@ -98,7 +98,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
                 logger.error(e.toString(), e);
             }
             // Attributes are checked in ordered groups. A group passes only if every attribute in
-            // it is present on both sides. The first passing group makes the objects similar, and
+            // it is set and matches. The first passing group makes the objects similar, and
             // the flag is reset before the next group. If no group passes, the result is false.
             boolean notSimilar = false;
             //fields are checked in groups; the objects are similar as soon as one group matches
@@ -498,7 +498,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
                 }
                 logger.debug("notSimilar="+notSimilar);
             }
-            // Group seven has only openId. Here a differing value fails the group.
+            // Group seven has only openId.
             if (!notSimilar) {
                 //return when this group matches
                 return true;
