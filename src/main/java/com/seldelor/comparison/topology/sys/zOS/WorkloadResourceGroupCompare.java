@@ -483,8 +483,7 @@ public class WorkloadResourceGroupCompare extends ServiceInfrastructureCompare
                     logger.debug("right=" + right);
                 }
 
-                // Unlike the earlier primitive checks, this check sets notSimilar from equals
-                // directly. Differing openId values therefore fail the rule.
+                // A missing or differing openId fails the rule.
                 if(left == null || right == null)
                 {
                     notSimilar = true;
