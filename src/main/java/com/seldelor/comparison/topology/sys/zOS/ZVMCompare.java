@@ -152,7 +152,7 @@ public class ZVMCompare extends OperatingSystemCompare {
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		} // end of if ( !notSimilar )
-		// The method only gets past this point when name is absent on either side.
+		// The method only gets past this point when name is absent on either side or differs.
 		if (!notSimilar)
 			return true;
 		return false;
