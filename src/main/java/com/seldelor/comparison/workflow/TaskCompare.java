@@ -106,6 +106,7 @@ public class TaskCompare extends ICompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug((new StringBuilder()).append("notSimilar=").append(notSimilar).toString());
     }
