@@ -147,8 +147,7 @@ public class TaskRuntimeCompare extends ICompare
             }
 
         // The objects are similar only when both have a runtimeId and the two ids compare equal.
-        // If either side lacks one, they are not similar. If reading the ids throws, notSimilar
-        // stays false and the method returns true.
+        // If either side lacks one, or reading the ids throws, they are not similar.
         boolean notSimilar = false;
         
 	    /*
@@ -184,6 +183,7 @@ public class TaskRuntimeCompare extends ICompare
 	        catch (Exception e)
 	            {
 	            logger.error(e.toString(), e);
+	            notSimilar = true;
 	            }
 		    logger.debug("notSimilar="+notSimilar);
 		    }
