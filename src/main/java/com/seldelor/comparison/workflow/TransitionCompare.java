@@ -141,6 +141,7 @@ public class TransitionCompare extends ICompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }//end exception
             logger.debug("notSimilar=" + notSimilar);
         }//end if
@@ -163,6 +164,7 @@ public class TransitionCompare extends ICompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }//end exception
             logger.debug("notSimilar=" + notSimilar);
         }//end if
