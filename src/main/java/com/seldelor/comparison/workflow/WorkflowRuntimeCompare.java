@@ -147,6 +147,7 @@ public class WorkflowRuntimeCompare extends ICompare
             }
           } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
           }
 
 
