@@ -222,6 +222,7 @@ public class SLDServerAgent extends AbstractAppServerAgent implements Configurab
     SLDServerDelegate sldSd = new SLDServerDelegate(getDiscoveryContext());
 
     int i = 0;
+    boolean accessFailed = false; // set when every credential failed on a reachable port
     for (i = 0; i < portList.length; i++)
     {
       int port = portList[i];
@@ -303,12 +304,13 @@ public class SLDServerAgent extends AbstractAppServerAgent implements Configurab
               }
               catch (CIMException ce)
               {
-                // Only the failure of the last credential raises; earlier failures fall through to
-                // the next user. Exceptions other than CIMException leave the loop immediately.
+                // The failure of the last credential is recorded and the next port is tried; earlier
+                // failures fall through to the next user. Exceptions other than CIMException leave
+                // the loop immediately.
                 if (j == authList.size() - 1)
                 {
                   Log.error("Couldnt make an SLD connection using any of the username/password provided");
-                  throw new AgentException("Unable to connect to the SLDServer using the username/password provided.");
+                  accessFailed = true;
                 }
                 Log.debug("CIMException on connect(): ", ce);
               }
@@ -337,6 +339,8 @@ public class SLDServerAgent extends AbstractAppServerAgent implements Configurab
     // Reached only when the loop ran to the end without a connection; a successful connect breaks
     // out early, leaving i below portList.length.
     if ((i == portList.length) && (!sldSd.isConnected())) {
+      if (accessFailed)
+        throw new AgentException("Unable to connect to the SLDServer using the username/password provided.");
       throw new AgentException("Could not establish an SLD connection. Either the ports are not within the SAP recommended range for SLD port values OR the IP:Port combination is not reachable.");
     }
     
