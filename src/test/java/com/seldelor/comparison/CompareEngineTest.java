@@ -50,6 +50,14 @@ import com.seldelor.comparison.topology.sys.RuntimeProcessCompare;
 import com.seldelor.comparison.topology.sys.hpnonstop.HpNonStopCompare;
 import com.seldelor.comparison.topology.sys.i5OS.I5OSExtentCompare;
 import com.seldelor.comparison.topology.sys.unix.UnixFileSystemCompare;
+import com.seldelor.comparison.workflow.SystemTaskRuntimeCompare;
+import com.seldelor.comparison.workflow.TaskCompare;
+import com.seldelor.comparison.workflow.TaskRuntimeCompare;
+import com.seldelor.comparison.workflow.TransitionCompare;
+import com.seldelor.comparison.workflow.UserTaskCompare;
+import com.seldelor.comparison.workflow.UserTaskRuntimeCompare;
+import com.seldelor.comparison.workflow.WorkflowCompare;
+import com.seldelor.comparison.workflow.WorkflowRuntimeCompare;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.discovery.agent.SensorConfiguration;
@@ -65,6 +73,7 @@ import com.seldelor.platform.model.topology.app.messaging.mq.MQLocalQueue;
 import com.seldelor.platform.model.topology.app.messaging.mq.MQModelQueue;
 import com.seldelor.platform.model.topology.app.pacemaker.PacemakerGroupedResource;
 import com.seldelor.platform.model.topology.app.pacemaker.PacemakerNode;
+import com.seldelor.platform.model.topology.app.pacemaker.PacemakerRemoteNode;
 import com.seldelor.platform.model.topology.cloud.aws.AwsStorage;
 import com.seldelor.platform.model.topology.core.Collection;
 import com.seldelor.platform.model.topology.core.Dependency;
@@ -146,9 +155,18 @@ import com.seldelor.platform.model.topology.sys.unix.UnixFileSystem;
 import com.seldelor.platform.model.topology.sys.vmware.DataCenter;
 import com.seldelor.platform.model.topology.sys.vmware.VMWareVirtualSwitch;
 import com.seldelor.platform.model.topology.sys.vmware.VirtualCenter;
+import com.seldelor.platform.model.topology.sys.zOS.ChannelSubSystem;
 import com.seldelor.platform.model.topology.sys.zOS.ZBXFeature;
 import com.seldelor.platform.model.topology.sys.zOS.ZHMC;
 import com.seldelor.platform.model.topology.sys.zOS.ZSupportElement;
+import com.seldelor.platform.model.topology.uri.LocalAccessResolveEntry;
+import com.seldelor.platform.model.workflow.SystemTask;
+import com.seldelor.platform.model.workflow.SystemTaskRuntime;
+import com.seldelor.platform.model.workflow.Transition;
+import com.seldelor.platform.model.workflow.UserTask;
+import com.seldelor.platform.model.workflow.UserTaskRuntime;
+import com.seldelor.platform.model.workflow.Workflow;
+import com.seldelor.platform.model.workflow.WorkflowRuntime;
 import com.seldelor.platform.util.ModelFactory;
 
 import java.util.Map;
@@ -412,7 +430,7 @@ public class CompareEngineTest {
             StorageSubSystemFunction.class, TapeLibraryFunction.class, TapeMediaChangerFunction.class, AtmosphericMetering.class,
             ElectricityMetering.class, FluidMetering.class, SystemController.class, ConfigurationManagementNode.class, SysImagerNode.class,
             CSMNode.class, ZSupportElement.class, ZBXFeature.class, ZHMC.class, SFunction.class, MsClusterNode.class, HACMPNode.class,
-            HACMPAppResource.class, PacemakerNode.class};
+            HACMPAppResource.class, PacemakerNode.class, PacemakerRemoteNode.class, ChannelSubSystem.class};
         for (Class kind : kinds) {
             assertFalse(kind.getName(), providersSimilar(kind, "host1", "host2"));
             assertTrue(kind.getName(), providersSimilar(kind, "host1", new String("host1")));
@@ -527,6 +545,21 @@ public class CompareEngineTest {
         g2.setName("a");
         g2.setGroupController(cpu(CPU_1, "0", 2000));
         assertDiffers(g1, g2, "groupController", new Guid(CPU_0), new Guid(CPU_1));
+    }
+
+    /** Local access entries differ in their object only when the object texts differ. */
+    @Test
+    public void localAccessEntriesDifferInAnotherObject() throws Exception {
+        LocalAccessResolveEntry e1 = (LocalAccessResolveEntry) ModelFactory.newInstance(LocalAccessResolveEntry.class),
+                e2 = (LocalAccessResolveEntry) ModelFactory.newInstance(LocalAccessResolveEntry.class);
+        e1.setObject("db1");
+        e2.setObject(new String("db1"));
+        e1.setDescription("a");
+        e2.setDescription("b");
+        assertDiffers(e1, e2, "description", "a", "b");
+        e2.setDescription("a");
+        e2.setObject("db2");
+        assertDiffers(e1, e2, "object", "db1", "db2");
     }
 
     private static void assertDiffers(ModelObject left, ModelObject right, String attribute, Object l, Object r) throws Exception {
@@ -698,6 +731,26 @@ public class CompareEngineTest {
         assertFalse(new HpNonStopCompare(nonStop).similarObject(new CollectionCompare(collection)));
         assertFalse(new UnixFileSystemCompare((UnixFileSystem) ModelFactory.newInstance(UnixFileSystem.class)).similarObject(new CollectionCompare(collection)));
         assertFalse(new I5OSExtentCompare((I5OSExtent) ModelFactory.newInstance(I5OSExtent.class)).similarObject(new CollectionCompare(collection)));
+        UserTaskRuntime userRun = (UserTaskRuntime) ModelFactory.newInstance(UserTaskRuntime.class);
+        SystemTaskRuntime systemRun = (SystemTaskRuntime) ModelFactory.newInstance(SystemTaskRuntime.class);
+        WorkflowRuntime flowRun = (WorkflowRuntime) ModelFactory.newInstance(WorkflowRuntime.class);
+        userRun.setRuntimeId(7);
+        systemRun.setRuntimeId(7);
+        flowRun.setRuntimeId(7);
+        assertFalse(new UserTaskRuntimeCompare(userRun).similarObject(new SystemTaskRuntimeCompare(systemRun)));
+        assertFalse(new SystemTaskRuntimeCompare(systemRun).similarObject(new UserTaskRuntimeCompare(userRun)));
+        assertFalse(new TaskRuntimeCompare(systemRun).similarObject(new WorkflowRuntimeCompare(flowRun)));
+        assertFalse(new WorkflowRuntimeCompare(flowRun).similarObject(new TaskRuntimeCompare(systemRun)));
+        UserTask userTask = (UserTask) ModelFactory.newInstance(UserTask.class);
+        SystemTask systemTask = (SystemTask) ModelFactory.newInstance(SystemTask.class);
+        Workflow flow = (Workflow) ModelFactory.newInstance(Workflow.class);
+        userTask.setDefId(7);
+        systemTask.setDefId(7);
+        flow.setDefId(7);
+        assertFalse(new UserTaskCompare(userTask).similarObject(new TaskCompare(systemTask)));
+        assertFalse(new TaskCompare(systemTask).similarObject(new WorkflowCompare(flow)));
+        assertFalse(new WorkflowCompare(flow).similarObject(new TaskCompare(systemTask)));
+        assertFalse(new TransitionCompare((Transition) ModelFactory.newInstance(Transition.class)).similarObject(new TaskCompare(systemTask)));
     }
 
     /** Bindings of one type whose sources or whose targets are different objects are not similar. */
