@@ -6,8 +6,11 @@ import com.seldelor.platform.snmp.SnmpException;
 import com.seldelor.platform.snmp.SnmpTable;
 import com.seldelor.platform.snmp.SnmpVarResult;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 public class ExtremeVlanAgent extends AbstractVlanAgent {
@@ -53,17 +56,27 @@ public class ExtremeVlanAgent extends AbstractVlanAgent {
 		stackTable.add("status", "3", 2);
 		stackTable.load();
 
-		// maps lower-layer interface index to higher-layer interface index
+		// maps lower-layer interface index to the list of its higher-layer interface indexes
 		HashMap ifStackMap = new HashMap();
+		// every interface that is the higher layer of some row
+		HashSet higherLayers = new HashSet();
 		for (int row = 0; row  < stackTable.size(); row++) {
 			SnmpVarResult res = stackTable.getResult(row, "status");
 			String[] rowIndex = res.getIndex().split("\\.");
 			try {
 				Integer high = Integer.valueOf(rowIndex[0]);
 				Integer low = Integer.valueOf(rowIndex[1]);
-				// The row index is "higher.lower", so "1000.3" stores 3 -> 1000; a lower interface
-				// with several higher layers keeps only the last row.
-				ifStackMap.put(low, high);
+				// The row index is "higher.lower", so "1000.3" adds 1000 to the list of 3; index 0
+				// stands for no interface and such rows are skipped.
+				if (high.intValue() != 0 && low.intValue() != 0) {
+					List highs = (List)ifStackMap.get(low);
+					if (highs == null) {
+						highs = new ArrayList();
+						ifStackMap.put(low, highs);
+					}
+					highs.add(high);
+					higherLayers.add(high);
+				}
 			} catch (NumberFormatException ex) {
 				// Rows with a non-numeric index are logged and skipped.
 				LOG.error(DiscoverAgentLocalizedMessages.getString("ExtremeVlanAgent.E.0"));
@@ -73,29 +86,34 @@ public class ExtremeVlanAgent extends AbstractVlanAgent {
 		for(Iterator iterator = ifStackMap.entrySet().iterator(); iterator.hasNext();) {
 			Map.Entry entry = (Map.Entry)iterator.next();
 			Integer port = (Integer)entry.getKey();
-			Integer value = (Integer)entry.getValue();
-			Object[] params = new Object[]{port, value};
-			LOG.info(DiscoverAgentLocalizedMessages.getFormattedString("ExtremeVlanAgent.I.0", params));
-			// A port is never a higher layer of anything and is not an encapsulation interface;
-			// the values() scan makes this loop quadratic in stack size.
-			if (!ifStackMap.values().contains(port) && trunks_.get(port) == null) {
-				/* it is a port, not tagged */
+			// A port is never a higher layer of anything and is not an encapsulation interface.
+			boolean isPort = !higherLayers.contains(port) && trunks_.get(port) == null;
+			if (isPort) {
 				LOG.debug("Port " +port);
-				Integer above = (Integer)ifStackMap.get(value);
 				createPort(port);
-				// When the port sits under an encapsulation interface, the vlan is the layer above
-				// that interface.
-				if (above != null && trunks_.get(value) != null) {
-					/* tagged port: the vlan sits above the encapsulation interface */
-					assignPortToVlan(above, port, true);
-				} else
-					assignPortToVlan(value, port, false);
 			}
+			for (Iterator hi = ((List)entry.getValue()).iterator(); hi.hasNext();) {
+				Integer value = (Integer)hi.next();
+				Object[] params = new Object[]{port, value};
+				LOG.info(DiscoverAgentLocalizedMessages.getFormattedString("ExtremeVlanAgent.I.0", params));
+				if (isPort) {
+					/* it is a port, not tagged */
+					List aboveList = (List)ifStackMap.get(value);
+					Integer above = aboveList == null ? null : (Integer)aboveList.get(0);
+					// When the port sits under an encapsulation interface, the vlan is the layer above
+					// that interface.
+					if (above != null && trunks_.get(value) != null) {
+						/* tagged port: the vlan sits above the encapsulation interface */
+						assignPortToVlan(above, port, true);
+					} else
+						assignPortToVlan(value, port, false);
+				}
 
-			if (isVlan(port)) {
-				/* it is a vlan interface */
-				createPort(value);
-				assignPortToVlan(port, value, false);
+				if (isVlan(port)) {
+					/* it is a vlan interface */
+					createPort(value);
+					assignPortToVlan(port, value, false);
+				}
 			}
 		}
 	}
