@@ -147,9 +147,10 @@ public class HostResourcesAgent extends AbstractSnmpAgent {
 
         // Set result
         result_.setComputerSystem(sys);
-        // This priority is assigned after the signature check above, so it is the value the result
-        // carries when discoverSnmp returns.
-        this.result_.setPriority(11);
+        // This priority applies unless the signature check above chose the lighter one.
+        if (seedSignature == null || seedSignature.indexOf("(") >= 0) {
+            this.result_.setPriority(11);
+        }
     }
 
     /**
