@@ -192,9 +192,8 @@ public class LanManagerSnmpAgent extends AbstractSnmpAgent {
             logger_.info(DiscoverAgentLocalizedMessages.getString("LanManagerSnmpAgent.I.0"));
             svSvcTableOp.execute();
             SnmpVarResult[][] results = svSvcTableOp.getGETNEXTResults();
-            // results.length is read before the null check, so a null result throws
-            // NullPointerException, which none of the catch blocks handles.
-            logger_.info(DiscoverAgentLocalizedMessages.getFormattedString("LanManagerSnmpAgent.I.1", new Object[]{results.length}));
+            // A null result is logged as zero rows and leads to the null return below.
+            logger_.info(DiscoverAgentLocalizedMessages.getFormattedString("LanManagerSnmpAgent.I.1", new Object[]{results == null ? 0 : results.length}));
             if (results != null && results.length > 0) {
                 WindowsService windowsService;
                 HashMap windowsSoftwareMap = new HashMap(100);
