@@ -350,6 +350,7 @@ public class NetscreenSnmpAgent extends AbstractAgent {
           if (udp == null) {
             LOG.warning(DiscoverAgentLocalizedMessages.getFormattedString("NetscreenSnmpAgent.W.0",
                 new Object[] {Integer.valueOf(mappedPort)}));
+            continue;
           } else {
             // Only UDP
             service.setVirtualPortType(2);
