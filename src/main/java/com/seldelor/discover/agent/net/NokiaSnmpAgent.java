@@ -73,8 +73,9 @@ public final class NokiaSnmpAgent extends AbstractAgent
                 sys.setSignature(seed_.getSignature());
             }
             String nokiaOid=seed_.getOid();
+            aclFunction = null;
             // Only a system OID under the IPSO prefix gets firewall typing and ACL discovery;
-            // otherwise aclFunction keeps whatever it held before, null on a first run.
+            // otherwise aclFunction stays null.
             if(nokiaOid.startsWith(this.IPSO_OID_PREFIX_)) 
             {
                 sys.setType("Firewall");
@@ -86,9 +87,8 @@ public final class NokiaSnmpAgent extends AbstractAgent
                                 aclFunction.setName("ACL");
                                 aclFunction = discoverACL(aclFunction); 
             }
-            // The function array is built even when aclFunction is null, so the system may be
-            // given a single null function.
-            Function[] functions = {aclFunction};
+            // The function array is empty when aclFunction is null.
+            Function[] functions = (aclFunction != null) ? new Function[] {aclFunction} : new Function[0];
             logger_.debug("Setting functions to the computer system");
             sys.setFunctions(functions);
              
@@ -226,6 +226,7 @@ public final class NokiaSnmpAgent extends AbstractAgent
       for (int j = 0; j < indexArray.length; j++) {
             logger_.info(DiscoverAgentLocalizedMessages.getString("NokiaSnmpAgent.I.6"));
             Acl ACL=(Acl)ModelFactory.newInstance(Acl.class);
+            boolean hasOutput = false;
                
            
             for (int i = 0; i < aclResults.length ; i++) {
@@ -263,13 +264,17 @@ public final class NokiaSnmpAgent extends AbstractAgent
                 outputIf.setName(ifDescription[aclResults[i][1].getIntValue()]);
                 outputIf.setIndex(aclResults[i][1].getIntValue());
                 ACL.setOutputL2Intf(outputIf);
+                hasOutput = true;
             }
          }
       }
       
          logger_.info(DiscoverAgentLocalizedMessages.getString("NokiaSnmpAgent.I.8"));
          
-         parseRulesResults(ACL);
+         if (hasOutput)
+         {
+             parseRulesResults(ACL);
+         }
          aclList_.add(ACL);       
     }
       
@@ -307,8 +312,16 @@ public final class NokiaSnmpAgent extends AbstractAgent
                                rsRuleSrcEndingPort,rsRuleDestStartingPort, 
                                rsRuleDestEndingPort,rsRuleEstablished,rsRuleRowStatus};
        
-        // This target always uses the community string, even for SNMPv3 seeds.
-        target_ = new SnmpTarget(seed_.getIpAddress().getStringNotation(),getCommunity());	     
+        // SNMPv3 seeds use v3 credentials; other seeds use the community string.
+        if(!seed_.isSnmpV3())
+        {
+            target_ = new SnmpTarget(seed_.getIpAddress().getStringNotation(),getCommunity());	     
+        }
+        else
+        {
+            target_ = new SnmpTarget(seed_.getIpAddress().getStringNotation(),seed_.getUsername(),seed_.getAuthPassword(), 
+                    seed_.getAuthProtocol(),seed_.getPrivPassword(),seed_.getEncryptionAlgorithm());
+        }
         SnmpOperation op = new SnmpOperation(RuleTable,-95, target_);
         
         op.execute();
@@ -327,8 +340,8 @@ public final class NokiaSnmpAgent extends AbstractAgent
         {
             for (int i = 0; i < rulesResults.length; i++) 
             {
-                // Rules are tied to an ACL only through its output interface; getOutputL2Intf is
-                // called on every ACL, including those that only had an input interface set.
+                // Rules are tied to an ACL only through its output interface; this is called only
+                // for ACLs that have an output interface set.
                 if(ACL.getOutputL2Intf().getIndex() == rulesResults[i][0].getIntValue()) 
                 {
                     // Only direction 2 rows are kept, so the direction test just below always
