@@ -476,9 +476,16 @@ public abstract class AbstractPOWERMgmtConsoleAgent extends AbstractAgent
                     log_.debug("discoverCECs: cmdResult=" + memSize);
 
                     // The console reports megabytes. 2048 MB gives 2048 × 1024 × 1024 = 2147483648
-                    // bytes. A NumberFormatException here is not caught and leaves discoverCECs.
-                    double megabytes = Double.valueOf(memSize.trim()).doubleValue();
-                    sysp.setConfigurableSystemMemory(Math.round((megabytes * 1024 * 1024)));
+                    // bytes. A NumberFormatException here is logged and the memory is left unset.
+                    try
+                    {
+                        double megabytes = Double.valueOf(memSize.trim()).doubleValue();
+                        sysp.setConfigurableSystemMemory(Math.round((megabytes * 1024 * 1024)));
+                    }
+                    catch (NumberFormatException nfe)
+                    {
+                        log_.error("discoverCECs: error memSize=" + memSize, nfe);
+                    }
 
                     log_.debug("discoverCECs: systemP[" + i + "] =" + sysp);
                 }
