@@ -388,12 +388,12 @@ public class I5OSComputerSystemAgent extends ComputerSystemAgent {
 
             // Each raw line is a leading space, then product padded to 10, option to 7, feature to
             // 7 and release to 9, then the description. For example, product "5770SS1" becomes
-            // "5770SS1   ". A missing key gives null, which makes leftJustify throw.
+            // "5770SS1   ". A missing key is padded as empty text.
             buf.append(' ');
-            buf.append(leftJustify(product,10));
-            buf.append(leftJustify(option,7));
-            buf.append(leftJustify(feature,7));
-            buf.append(leftJustify(release,9));
+            buf.append(leftJustify(product == null ? "" : product,10));
+            buf.append(leftJustify(option == null ? "" : option,7));
+            buf.append(leftJustify(feature == null ? "" : feature,7));
+            buf.append(leftJustify(release == null ? "" : release,9));
             buf.append(description);
 
             buf.append(I5Os.NEW_LINE);
