@@ -149,6 +149,10 @@ public class IPSOComputerSystemAgent extends ComputerSystemAgent {
             // Example: "X This is Y" splits into "X " and "Y", so "Y" is kept. If the marker
             // appears twice, only the text between the first and second occurrence is kept.
             String [] tokens = versionInfo.split("This is ");
+            if (tokens.length < 2) {
+                log_.debug("Version information not found in: " + versionInfo);
+                return;
+            }
             versionInfo = tokens[1];
             fw.setFwVersionInfo(versionInfo);
             log_.debug("Version information obtained is "+versionInfo);
