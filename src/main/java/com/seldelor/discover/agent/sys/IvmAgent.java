@@ -51,19 +51,19 @@ public class IvmAgent extends AbstractPOWERMgmtConsoleAgent {
     /*
      * Commands to execute to obtain IVM ControlSystem data
      */
-    private static final String OSCMD_LISTCECPROC = "sh -c '/usr/ios/lpm/bin/lshwres -m '{0}' -r proc --level sys";
+    private static final String OSCMD_LISTCECPROC = "sh -c '/usr/ios/lpm/bin/lshwres -m '{0}' -r proc --level sys'";
     private static final String OSCMD_LISTCECPROC15 = "lshwres -m '{0}' -r proc --level sys";
-    private static final String OSCMD_LISTCECMEM = "sh -c '/usr/ios/lpm/bin/lshwres -m '{0}' -r mem --level sys";
+    private static final String OSCMD_LISTCECMEM = "sh -c '/usr/ios/lpm/bin/lshwres -m '{0}' -r mem --level sys'";
     private static final String OSCMD_LISTCECMEM15 = "lshwres -m '{0}' -r mem --level sys";
 
     private static final String OSCMD_LISTCECIO = "sh -c '/usr/ios/lpm/bin/lshwres -r io --rsubtype slot " + "-m '{0}' -F " + "phys_loc,bus_id,unit_phys_loc,lpar_name,"
-            + "slot_io_pool_id,description,vpd_type";
+            + "slot_io_pool_id,description,vpd_type'";
     private static final String OSCMD_LISTCECIO15 = "lshwres -r io --rsubtype slot " + "-m '{0}' -F " + "phys_loc,bus_id,unit_phys_loc,lpar_name,"
             + "slot_io_pool_id,description,vpd_type";
     /*
      * Commands to execute to obtain IVM Partition processor extra details
      */
-    private static final String OSCMD_LPAREXTRAPROCDETAIL = "sh -c '/usr/ios/lpm/bin/lshwres -m '{0}' -r proc --level lpar";
+    private static final String OSCMD_LPAREXTRAPROCDETAIL = "sh -c '/usr/ios/lpm/bin/lshwres -m '{0}' -r proc --level lpar'";
     /*
      * Commands to execute to obtain IVM Partition processor extra details
      */
@@ -71,7 +71,7 @@ public class IvmAgent extends AbstractPOWERMgmtConsoleAgent {
     /*
      * Commands to execute to obtain IVM Partition memory extra details
      */
-    private static final String OSCMD_LPAREXTRAMEMDETAIL = "sh -c '/usr/ios/lpm/bin/lshwres -m '{0}' -r mem --level lpar";
+    private static final String OSCMD_LPAREXTRAMEMDETAIL = "sh -c '/usr/ios/lpm/bin/lshwres -m '{0}' -r mem --level lpar'";
     /*
      * Commands to execute to obtain IVM Partition memory extra details
      */
