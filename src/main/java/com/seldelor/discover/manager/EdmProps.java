@@ -176,9 +176,9 @@ public class EdmProps {
 		String val = defaultValue;
 		
 		try {
-			// getProperty returns null for a missing key, replacing the default, so
-			// getStringProperty returns null rather than "" for unset keys.
-			val = edmProps.getProperty(propName);
+			// getProperty returns the supplied default for a missing key, so
+			// getStringProperty returns the default for unset keys.
+			val = edmProps.getProperty(propName, defaultValue);
 		}
 		catch (Exception e) {};
 		
