@@ -115,6 +115,8 @@ public class StorageResult extends AbstractResult {
             // the same system.
             ComputerSystem sys = ((DiskDrive)disks.get(0)).getParent();
             ComputerSystem clone = cloneComputerSystem(sys);
+            if (clone == null)
+                return null;
             clone.setDevices((MediaAccessDevice[])(DiskDrive[])((DiskDrive[]) disks.toArray(
                     new DiskDrive[0])));
             if (controllers.size() > 0)
@@ -144,7 +146,7 @@ public class StorageResult extends AbstractResult {
             return clone;
         } catch (AttributeNotSetException e) {
             LOG.error(e);
-            return sys;
+            return null;
         }
     }
 
