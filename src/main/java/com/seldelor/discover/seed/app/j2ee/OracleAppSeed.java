@@ -77,14 +77,17 @@ public class OracleAppSeed extends InternalSoftwareSeed {
 
     public String toString() {
         StringBuffer sb = new StringBuffer();
-        IpSimple ip = getPrimarySapIpSimple();
+        BindAddress sap = getPrimarySap();
+        IpSimple ip = (sap != null) ? getPrimarySapIpSimple() : null;
         if (ip != null)
             sb.append(ip);
         sb.append(":");
 
         try {
-            int port = getPrimarySap().getPortNumber();
-            sb.append(port);
+            if (sap != null) {
+                int port = sap.getPortNumber();
+                sb.append(port);
+            }
         } catch (AttributeNotSetException e) {
             // A missing port is logged at debug level and leaves that field empty rather than
             // failing the description.
