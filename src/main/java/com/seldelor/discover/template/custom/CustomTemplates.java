@@ -929,7 +929,7 @@ public class CustomTemplates
 
 			// The filter set receives only the array built on this line. Filters created above but
 			// left out of it are not part of the template.
-			filterSet540.setFilterList(new Filter[]{f5401, f5402, f5403, f5404});
+			filterSet540.setFilterList(new Filter[]{f5401, f5402, f5403, f5404, f5405, f5406, f5407, f5408});
 			t540.setFilterSet(filterSet540);
 			// End BMC Patrol Agents
 
