@@ -490,7 +490,7 @@ public class SupportedTemplates {
             // match case 4: disp+work*
             // match case 5: *disp work
             // match case 6: disp work*
-            filter1.setOperand1("\\S+dw.sap\\S+|dw.sap\\S+|\\S+disp\\+work\\S+|disp\\+work\\S+|\\S+disp work\\S+|disp work\\S+");
+            filter1.setOperand1("\\S+dw.sap|dw.sap\\S+|\\S+disp\\+work|disp\\+work\\S+|\\S+disp work|disp work\\S+");
             Filter filter2 = new FilterImpl();
             filter2.setParent(filterSet);
             filter2.setPart("Port");
@@ -945,22 +945,21 @@ public class SupportedTemplates {
 
             Filter pluginFilterOid1 = new FilterImpl();
             pluginFilterOid1.setPart("sysOid");
-            pluginFilterOid1.setOperator("is");
-            // With the "is" operator, this value is compared as written, including its trailing
-            // dot.
+            pluginFilterOid1.setOperator("starts-with");
+            // The trailing dot confines the match to this exact enterprise component.
             pluginFilterOid1.setOperand1(".1.3.6.1.4.1.1919.");
             pluginFilterOid1.setParent(pluginFilterSet);
 
             Filter pluginFilterOid2 = new FilterImpl();
             pluginFilterOid2.setPart("sysOid");
-            pluginFilterOid2.setOperator("is");
+            pluginFilterOid2.setOperator("starts-with");
             pluginFilterOid2.setOperand1(".1.3.6.1.4.1.2620.");
             pluginFilterOid2.setParent(pluginFilterSet);
 
             Filter sunCheckpointFilter = new FilterImpl();
             sunCheckpointFilter.setPart("sysOid");
             sunCheckpointFilter.setOperator("starts-with");
-            // A starts-with filter with a trailing dot, unlike the two "is" filters before it.
+            // A starts-with filter with a trailing dot, like the two filters before it.
             sunCheckpointFilter.setOperand1(".1.3.6.1.4.1.42.2.1.1.");
             sunCheckpointFilter.setParent(pluginFilterSet);
 
