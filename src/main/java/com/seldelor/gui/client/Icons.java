@@ -117,7 +117,8 @@ public class Icons {
   public ImageIcon getSmallIcon(String nodeType, String subType, String obType, int virtual) {
     ImageIcon i = getIcon(getKey(nodeType, subType, obType, virtual));
     if (virtual == 2) {
-      return new ImageIcon(iconsToImage(i, getIcon("lpar.png")));
+      Image img = iconsToImage(i, getIcon("lpar.png"));
+      return img == null ? i : new ImageIcon(img);
     } else {
       return i;
     }
@@ -126,8 +127,8 @@ public class Icons {
 
 
   /**
-   * Returns null if either icon is missing, so getSmallIcon with virtual 2 then builds an
-   * ImageIcon from null.
+   * Returns null if either icon is missing, so getSmallIcon with virtual 2 then returns the node
+   * icon as it is.
    */
   public static Image iconsToImage(Icon trueIcon, ImageIcon lpar) {
 
