@@ -223,8 +223,9 @@ public class TearOffFrame extends javax.swing.JFrame {
         });
         overviewMenuItem.setBackground(new Color(243, 243, 241));
         overviewMenuItem.setOpaque(true);
-        // The overview item is configured but never added to displayMenu, so it is reached only
-        // through its accelerator if at all.
+        // The overview item is added to displayMenu after fit-to-view, so its accelerator is
+        // active as well.
+        displayMenu.add(overviewMenuItem);
         menuBar.add(displayMenu);
         windowMenu.setMnemonic(GuiClientLocalizedMessages.getUIString("menu_window_mnemonic").charAt(0));
         windowMenu.setText(GuiClientLocalizedMessages.getUIString("menu_window"));
