@@ -48,7 +48,7 @@ class TitlePanel extends JPanel {
 
     protected void paintComponent(Graphics g) {
         super.paintComponent(g);
-        if (icon == null) {
+        if (icon == null || icon.getIconWidth() <= 0) {
             return;
         }
 
