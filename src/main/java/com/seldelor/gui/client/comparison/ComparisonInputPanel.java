@@ -35,6 +35,7 @@ import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -97,7 +98,10 @@ public class ComparisonInputPanel extends javax.swing.JPanel {
     
         // This has to run before the available table gets its model, so rows already included are
         // taken out of the available lists first.
-        addNewAvailableElements((List)includedTableModel.getData());
+        List initialRows = (List)includedTableModel.getData();
+        List initialCopy = new ArrayList(initialRows);
+        initialRows.clear();
+        addNewAvailableElements(initialCopy);
         // IMPORTANT set first table model
         availableTable.setModel((TableModel)availableTableModels.get(new Long(0)));
         // IMPORTANT set the tables
@@ -952,6 +956,7 @@ public class ComparisonInputPanel extends javax.swing.JPanel {
             ComparisonDataStructure cds = getIncludedTableModel().getRow(nSelections[i]);
             
             ComparisonDataStructure row = getIncludedTableModel().getRow(nSelections[i]);
+            int rowCountBefore = getIncludedTableModel().getRowCount();
             handleRemove(cds, nSelections[i]);
             removeKeyFromName(row);
             // If the key row was removed, the key falls back to row 0. When the table is now
@@ -964,6 +969,8 @@ public class ComparisonInputPanel extends javax.swing.JPanel {
                 }catch(Exception e){
                     logger.info(e.toString());
                 }
+            }else if (nSelections[i] < currentKeyPosition && getIncludedTableModel().getRowCount() < rowCountBefore){
+                currentKeyPosition--;
             }
         }
 
