@@ -438,7 +438,8 @@ public class HtmlRenderer implements MouseListener, MouseMotionListener
         final Point point = e.getPoint();
         final int column = this.table.columnAtPoint(point);
         final int row = this.table.rowAtPoint(point);
-        final Object value = this.table.getModel().getValueAt(row, column);
+        final Object value =
+          (row < 0 || column < 0) ? null : this.table.getModel().getValueAt(row, column);
 
         if (value instanceof HtmlRenderer || value instanceof ChecksumRenderer)
         {
