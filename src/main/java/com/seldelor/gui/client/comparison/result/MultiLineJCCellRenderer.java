@@ -35,9 +35,8 @@ public class MultiLineJCCellRenderer extends JTextArea implements JCComponentCel
 
 	public Component getRendererComponent( JCCellInfo cellInfo, Object value, boolean isFocused) 
 	{
-		// The text is returned in a new JTextArea. The font, border and colours below are set on
-		// this renderer, not on the returned component.
-		JTextArea  textComponent = new JTextArea();
+		// The text is returned in this renderer, which also carries the font, border and colours below.
+		JTextArea  textComponent = this;
               
 		setFont(cellInfo.getFont());
 		if (isFocused) 
