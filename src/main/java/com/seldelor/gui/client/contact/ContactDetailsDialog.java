@@ -101,6 +101,7 @@ public class ContactDetailsDialog extends BaseDialog
     			ServerFacade.getInstance().performAction(cRequest, version);    
     			// The dialog closes through the base onOk only when the server call succeeds. On
     			// failure the stack trace is printed and the dialog stays open.
+    			returnStatus = RET_OK;
     			super.onOk();			
     		} catch (Exception e){
     			e.printStackTrace();
