@@ -63,8 +63,8 @@ public class ComputerSystemCriterionPanel extends CriterionPanel
 		try
 		{
 			CustomServerRequest request = new CustomServerRequest("getGuiMatchComputerSystemOsTypeOperands");
-			// On failure an empty array is returned; initRequiredOperand then calls
-			// setSelectedIndex(0) on an empty model, which throws.
+			// On failure an empty array is returned; initRequiredOperand then leaves the
+			// combo box without a selection.
 			return (String[]) (String[]) ServerFacade.getInstance().performAction(request, 0L);
 
 		}
@@ -237,7 +237,10 @@ public class ComputerSystemCriterionPanel extends CriterionPanel
 	public void initRequiredOperand()
 	{
 		requiredOperandComboBox.setModel(new DefaultComboBoxModel(getGuiMatchComputerSystemOsOperands()));
-		requiredOperandComboBox.setSelectedIndex(0);
+		if (requiredOperandComboBox.getItemCount() > 0)
+		{
+			requiredOperandComboBox.setSelectedIndex(0);
+		}
 	}
 
 	public void initConjunction()
