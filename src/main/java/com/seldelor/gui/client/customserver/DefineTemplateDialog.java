@@ -800,11 +800,16 @@ ignoreRadioButton.setOpaque(false);
                             break;
                         }
                     }
-                    // When the stored icon name is not in the list, no icon is set on the label
-                    // and selectedIconType keeps its previous value, which may be null.
+                    // When the stored icon name is not in the list, the stored name is kept as
+                    // a standalone selection.
                     if (found) {
                         iconLabel.setIconName( iconNames[i].familyName );
                         selectedIconType = findIndex(iconNames[i].familyName);
+                    }
+                    else {
+                        getIcon("icon_" + curTemplate.getIconName() + "_default" + ".svg", getClass());
+                        iconLabel.setIconName( curTemplate.getIconName() );
+                        selectedIconType = new IconData(curTemplate.getIconName(), curTemplate.getIconName());
                     }
                 }
                 else {
@@ -1096,7 +1101,6 @@ ignoreRadioButton.setOpaque(false);
     Validate validate = new Validate();
 
     // bind the name field only in create mode
-    this.curTemplate.setEnabled(enableField.isSelected());
     if (!isEditMode)
     {
             validate.addValidation(nameTextField, GuiClientLocalizedMessages.getUIString("name_field"), 1, null);
@@ -1137,7 +1141,11 @@ ignoreRadioButton.setOpaque(false);
     }
     else {
         if(criteriaList != null && criteriaList.size() > 0) {
+            FilterSet oldFilterSet = null;
             try {
+                if (this.curTemplate.hasFilterSet()) {
+                    oldFilterSet = this.curTemplate.getFilterSet();
+                }
                 // A new set replaces the old one, so the filters are rebuilt entirely from the
                 // panels. Bool expression 0 means all criteria and 1 means any.
                 this.curTemplate.setFilterSet(new FilterSetImpl());
@@ -1154,6 +1162,9 @@ ignoreRadioButton.setOpaque(false);
             }
             boolean ok = parseCriteriaList(validate);
             if (!ok) {
+                if (oldFilterSet != null) {
+                    this.curTemplate.setFilterSet(oldFilterSet);
+                }
                 // This path returns without resetting the cursor or the button, because
                 // parseCriteriaList has already done that on each failure.
                 return ok;
@@ -1167,6 +1178,7 @@ ignoreRadioButton.setOpaque(false);
             return false;
         }
     }
+    this.curTemplate.setEnabled(enableField.isSelected());
     // the type is always set, also in edit mode
     this.curTemplate.setType((String) typeComboBox.getSelectedItem());
     if(discoverRadioButton.isSelected()) {
