@@ -27,6 +27,8 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JSeparator;
 import javax.swing.JTable;
+import javax.swing.event.ListSelectionEvent;
+import javax.swing.event.ListSelectionListener;
 
 /**
  * Lists custom templates and allows the user to add a new one or modify an existing one.
@@ -77,8 +79,13 @@ public class TemplateListDialog extends javax.swing.JDialog {
 
 			TemplateListTableModel tableModel = new TemplateListTableModel(version, 0);
 			listTable.setModel(tableModel);
-			// Button states follow the selection only through this listener and the move actions.
+			// Button states follow the selection through these listeners and the table actions.
 			listTable.addMouseListener(new TemplateTableMouseAdapter());
+			listTable.getSelectionModel().addListSelectionListener(new ListSelectionListener() {
+				public void valueChanged(ListSelectionEvent e) {
+					handleSelections(listTable);
+				}
+			});
 
 			listTable.setDefaultRenderer(String.class, new ComplexTableCellRenderer());
 
@@ -293,6 +300,7 @@ public class TemplateListDialog extends javax.swing.JDialog {
 			Arrays.sort(selectedRows);
 			for (int counter = selectedRows.length - 1; counter >= 0; counter--)
 				tableModel.deleteTemplate(selectedRows[counter]);
+			handleSelections(listTable);
 		}
 	}
 
