@@ -65,9 +65,10 @@ public class TemplateListTableModel extends AbstractTableModel {
         // Make the request
         CustomServerRequest request = new CustomServerRequest("getTemplates");
         try {
-            // The server is asked only while the list is null; a later call filters the list
-            // already held, so it cannot bring back rows dropped by an earlier filter.
-            if (templateList == null) {
+            // The server is asked while the list is null or empty (as after a failed load); a
+            // later call filters the list already held, so it cannot bring back rows dropped by
+            // an earlier filter.
+            if (templateList == null || templateList.isEmpty()) {
                 templateList = (ArrayList) ServerFacade.getInstance()
                                                        .performAction(request,
                                                                       version);
@@ -92,8 +93,11 @@ public class TemplateListTableModel extends AbstractTableModel {
 
         } catch (Exception e) {
             // Any failure is logged and swallowed, so callers see whatever list existed before the
-            // failure.
+            // failure, or an empty list if none did.
             logger.error(e.toString(), e);
+            if (templateList == null) {
+                templateList = new ArrayList(0);
+            }
         }
     }
 
@@ -401,7 +405,7 @@ public class TemplateListTableModel extends AbstractTableModel {
         } catch (Exception e) {
             logger.error(e.toString(), e);
 
-            // On failure the list is reloaded, but because it is not null the server is not
+            // On failure the list is reloaded, but while it holds rows the server is not
             // queried again and only the filter runs.
             getTemplates();
         }
