@@ -498,13 +498,15 @@ public class BusinessApplicationCreateDialog extends BaseDialog
          application.setDescription(description);
 
          // In edit mode, a contact that was loaded but never picked again in the list is written
-         // as null.
+         // as shown in the contact field.
          if (contactInfo != null)
          {
             application.setContact(contactInfo.getDisplayName());
          } else
          {
-            application.setContact(null);
+            String shownContact = contactLabel.getText();
+            application.setContact(
+                  (shownContact != null && shownContact.length() > 0) ? shownContact : null);
          }
 
          ApplicationRequest aRequest = null;
