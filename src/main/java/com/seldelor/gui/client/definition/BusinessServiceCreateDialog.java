@@ -93,7 +93,9 @@ public class BusinessServiceCreateDialog extends BaseDialog {
 
 			initTrees();
 
-			componentsPanel.add(treeSelect, BorderLayout.CENTER);
+			if (treeSelect != null) {
+				componentsPanel.add(treeSelect, BorderLayout.CENTER);
+			}
 
 			// Create mode (2) has no existing object, so the admin panel is built empty; view and
 			// edit modes first load the stored object, which also sets objectId before the admin
@@ -222,7 +224,7 @@ public class BusinessServiceCreateDialog extends BaseDialog {
 		try {
 			if (editMode == 2) {
 				TopologyTreeModel leftModel = null;
-				// retry until the server has built the business service spec
+				// ask the server for the business service spec; give up if it cannot be built
 				while (true) {
 					try {
 						BusinessServiceRequest specRequest = new BusinessServiceRequest(
@@ -231,8 +233,7 @@ public class BusinessServiceCreateDialog extends BaseDialog {
 								.getInstance().performAction(specRequest, version);
 					} catch (ViewBuildException e) {
 						logger.error(e.toString(), e);
-						Thread.sleep(5000L);
-						continue;
+						return;
 					}
 					CollationTree leftTree = new CollationTree();
 					leftTree.setModel(leftModel);
@@ -254,8 +255,8 @@ public class BusinessServiceCreateDialog extends BaseDialog {
 			rightTree.setModel(rightModel);
 			treeSelect = new DefinitionTreeSelect(leftTree, rightTree, version);
 		} catch (Exception e) {
-			// Any failure leaves treeSelect null; disableAll checks for this, but later users of
-			// treeSelect do not.
+			// Any failure leaves treeSelect null; the constructor and disableAll check for this,
+			// and writeBusinessService logs the failure and returns false.
 			logger.error(e.toString(), e);
 		}
 	}
@@ -596,6 +597,8 @@ public class BusinessServiceCreateDialog extends BaseDialog {
 
 			if (contactInfo != null) {
 				businessService.setContact(contactInfo.getDisplayName());
+			} else if (editMode != 2 && contactLabel.getText().length() > 0) {
+				businessService.setContact(contactLabel.getText());
 			} else {
 				businessService.setContact(null);
 			}
