@@ -87,11 +87,6 @@ public class FunctionalGroupTreeNode extends DefaultMutableTreeNode
      */
     public Guid getObjectId()
     {
-    	// Whenever a functional group object is attached this returns null, so the fncGrp and
-    	// functionalGroup branches below are never reached.
-    	if((fncGrp != null) || (functionalGroup != null)) {
-    		return null;
-    	}
     	
         // objectId is never assigned in this class, so this branch returns only if a subclass sets
         // it.
