@@ -308,6 +308,12 @@ public class DependencyDetailsDialog extends BaseDialog
                 }
 
                 TopologyTreeNode node = (TopologyTreeNode)selectedPath.getLastPathComponent();
+                if(!(node.getUserObject() instanceof TreeNodeComponent))
+                {
+                	GuiUtil.showMessageDialog(this, CommonUtil.getMessages().getMessage("select.item.tree"), JOptionPane.INFORMATION_MESSAGE);
+                	okButton.setEnabled(true);
+                    return;
+                }
                 TreeNodeComponent component = (TreeNodeComponent) node.getUserObject();
 
                 DependencyRequest dRequest = new DependencyRequest("defineDependency");
@@ -368,8 +374,8 @@ public class DependencyDetailsDialog extends BaseDialog
                     tableModel.add(bean);
                 }
 
-                // okButton is enabled again only after super.onOk; if an exception is thrown
-                // before this, it is logged and the button stays disabled.
+                // okButton is enabled again after super.onOk; if an exception is thrown
+                // before this, it is logged, shown and the button is enabled in the catch.
                 super.onOk();
                 okButton.setEnabled(true);
             }
@@ -382,6 +388,8 @@ public class DependencyDetailsDialog extends BaseDialog
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                GuiUtil.showMessageDialog(this, e.toString(), JOptionPane.ERROR_MESSAGE);
+                okButton.setEnabled(true);
             }
 
         }
