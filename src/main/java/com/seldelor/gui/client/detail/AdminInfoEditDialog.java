@@ -129,7 +129,9 @@ public class AdminInfoEditDialog extends BaseDialog {
                 logger.debug("Back from saving admin info and label text: "+newLabelValue);
                 // Remembering the saved label means a second OK after a later failure does not
                 // resend an unchanged label.
-                labelValue = newLabelValue;
+                if( adminPanelRC ) {
+                    labelValue = newLabelValue;
+                }
             }
             // Starts true so that a component with no extended attributes does not block closing.
             boolean extendedAttributesPanelRC = true;
