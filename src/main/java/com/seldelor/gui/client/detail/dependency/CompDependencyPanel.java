@@ -89,7 +89,11 @@ public class CompDependencyPanel extends JPanel
         // For software servers contained in a host the ops panel is disabled as a whole, on top of
         // any button disabling done above.
         if (hostContainedSoftwareServers)
+        {
             opsPanel.setEnabled(false);
+            disableActions();
+            detailsButton.setEnabled(false);
+        }
     }
 
     /**
@@ -598,6 +602,8 @@ public class CompDependencyPanel extends JPanel
     */
    protected void handleSingleClick()
    {
+       if (hostContainedSoftwareServers)
+           return;
        //get the number of selected rows - will be 0 if none
        int nSelections = listTable.getSelectedRowCount();
        if (nSelections == 0)
@@ -643,6 +649,8 @@ public class CompDependencyPanel extends JPanel
                    }
                }
 
+           }
+
 	       // Details works on a single row, so it is enabled only when exactly one row is
 	       // selected.
 	       if (nSelections == 1)
@@ -653,7 +661,6 @@ public class CompDependencyPanel extends JPanel
                {
 	           detailsButton.setEnabled(false);
                }
-           }
 	}       
 	
     }
