@@ -85,7 +85,7 @@ public class JCTableCopyKeyAdapter extends KeyAdapter
 								{
 									sb.append(ProxyApiLocalizedMessages.getUIString("ExternalReferenceGenerator.UI.0"));
 								}
-								else
+								else if (obj != null)
 									sb.append(obj.toString());
 							}
 						}
