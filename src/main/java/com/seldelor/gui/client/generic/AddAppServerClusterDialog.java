@@ -33,6 +33,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.WindowEvent;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -236,7 +237,10 @@ public class AddAppServerClusterDialog
       // The cluster type is taken from the first server only. The combo box must switch to it and
       // the list must be rebuilt before selectApps, because selection indices are positions in the
       // current listModel.
-      String typeOfAppServer = getType(cluster.getServers());
+      String typeOfAppServer = getPartName(getType(cluster.getServers()));
+      if ("WebLogicAdminServer".equals(typeOfAppServer)) {
+        typeOfAppServer = "WebLogicServer";
+      }
       if (typeOfAppServer != null) {
         selectItem(typeOfAppServer);
         setLists();
@@ -284,7 +288,7 @@ public class AddAppServerClusterDialog
     if (servers != null) {
       Enumeration enumr = listModel.elements();
       int position = 0;
-      // Sized for the member count. Slots left unfilled stay 0.
+      // Sized for the member count, then trimmed to the slots actually filled.
       int[] indices = new int[servers.length];
       int j = 0;
       while (enumr.hasMoreElements()) {
@@ -298,7 +302,7 @@ public class AddAppServerClusterDialog
         }
         position++;
       }
-      appServerList.setSelectedIndices(indices);
+      appServerList.setSelectedIndices(Arrays.copyOf(indices, j));
     }
   }
 
