@@ -283,10 +283,10 @@ public class AddGenericComponentDialog extends BaseDialog {
 
     @Override
     public void onOk() {
-        // The result of the write is not checked, so super.onOk() runs even when validation fails
-        // or the name already exists.
-        okButtonActionPerformed();
-        super.onOk();
+        // The dialog closes only when validation passes and the write succeeds.
+        if (okButtonActionPerformed()) {
+            super.onOk();
+        }
     }
 
     private void removeButtonActionPerformed(java.awt.event.ActionEvent evt) {
