@@ -317,7 +317,8 @@ public class CrossTierGraph extends BaseGraph {
         while (e.hasMoreElements()) {
             IlvGraphic obj = e.nextElement();
             if (obj instanceof SystemNode2) {
-                if (obj.getProperty("id") == oldNode.getProperty("id")){
+                if (obj.getProperty("id") == null ? oldNode.getProperty("id") == null
+                        : obj.getProperty("id").equals(oldNode.getProperty("id"))){
                     return (SystemNode2)obj;
                 }
             }
