@@ -113,20 +113,19 @@ public class GraphOptionsDialog extends BaseDialog {
 	public static final int RADIAL = 1;
 
     /**
-     * These controls are static, so building a second dialog replaces the ones a first dialog
-     * still holds. onOk then reads the fields of whichever dialog was built last.
+     * Each dialog holds its own controls, so onOk reads the fields of the dialog it belongs to.
      */
-    private static JTextField hNodeField;
-    private static JTextField hLinkField;
-    private static JTextField hNodeLinkField;
-    private static JTextField vNodeField;
-    private static JTextField vLinkField;
-    private static JTextField vNodeLinkField;
-    private static JCheckBox optimizeBox;
-    private static JCheckBox showBox;
-    private static JComboBox serviceLinks;
-    private static JComboBox layoutModeBox;
-    private static JTextField parentChild;
+    private JTextField hNodeField;
+    private JTextField hLinkField;
+    private JTextField hNodeLinkField;
+    private JTextField vNodeField;
+    private JTextField vLinkField;
+    private JTextField vNodeLinkField;
+    private JCheckBox optimizeBox;
+    private JCheckBox showBox;
+    private JComboBox serviceLinks;
+    private JComboBox layoutModeBox;
+    private JTextField parentChild;
     private JTextField graphColorField;
     private JviewsGraphPanel panel;
     
@@ -160,7 +159,7 @@ public class GraphOptionsDialog extends BaseDialog {
     
 	private JCheckBox hideDependencies;
 	private JCheckBox hideDormant;
-	private static JCheckBox showPortBox;
+	private JCheckBox showPortBox;
 
 	// For selecting types that you want
 	private JList list;
@@ -1054,21 +1053,28 @@ public class GraphOptionsDialog extends BaseDialog {
         setCursor(new Cursor(3));
         
         try {
+            // All fields are parsed before anything is applied. If one fails, nothing is applied
+            // or saved, and the dialog stays open.
+            float hNode = Float.valueOf(hNodeField.getText().trim()).floatValue();
+            float hLink = Float.valueOf(hLinkField.getText().trim()).floatValue();
+            float hNodeLink = Float.valueOf(hNodeLinkField.getText().trim()).floatValue();
+            float vNode = Float.valueOf(vNodeField.getText().trim()).floatValue();
+            float vLink = Float.valueOf(vLinkField.getText().trim()).floatValue();
+            float vNodeLink = Float.valueOf(vNodeLinkField.getText().trim()).floatValue();
+            float pcOffset = Float.valueOf(parentChild.getText().trim()).floatValue();
+
 			panel.setBackgroundColor(graphColorField.getBackground());
-        	
-            // Fields are parsed in this order. If one fails, the values parsed before it are kept,
-            // the ones after it and all preferences are not saved, and the dialog still closes.
-            hierHorizontalNodeOffset = Float.valueOf(hNodeField.getText().trim()).floatValue();
-            hierHorizontalLinkOffset = Float.valueOf(hLinkField.getText().trim()).floatValue();
-            hierHorizontalNodeLinkOffset = Float.valueOf(hNodeLinkField.getText().trim()).floatValue();
-            hierVerticalNodeOffset = Float.valueOf(vNodeField.getText().trim()).floatValue();
-            hierVerticalLinkOffset = Float.valueOf(vLinkField.getText().trim()).floatValue();
-            hierVerticalNodeLinkOffset = Float.valueOf(vNodeLinkField.getText().trim()).floatValue();
+            hierHorizontalNodeOffset = hNode;
+            hierHorizontalLinkOffset = hLink;
+            hierHorizontalNodeLinkOffset = hNodeLink;
+            hierVerticalNodeOffset = vNode;
+            hierVerticalLinkOffset = vLink;
+            hierVerticalNodeLinkOffset = vNodeLink;
 			optimized = optimizeBox.isSelected();
 			noDep = showBox.isSelected();
 			svcLink = serviceLinks.getSelectedIndex();
 			layoutMode = layoutModeBox.getSelectedIndex();
-			parentChildOffset = Float.valueOf(parentChild.getText().trim()).floatValue();
+			parentChildOffset = pcOffset;
         	
         	// save the entries in the preferences file
 			APPUtilities.setPreference("graph horizontal node offset", hNodeField.getText());
@@ -1154,6 +1160,9 @@ public class GraphOptionsDialog extends BaseDialog {
 		catch (NumberFormatException e) {
             logger.error(e.toString(), e);
 			setCursor(null);
+			GuiUtil.showMessageDialog(this, e.getLocalizedMessage(),
+					JOptionPane.ERROR_MESSAGE);
+			return;
 		}
 		
 		setCursor(null);
