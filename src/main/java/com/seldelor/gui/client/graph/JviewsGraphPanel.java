@@ -2648,11 +2648,12 @@ public class JviewsGraphPanel extends JPanel implements IView,
 		layoutManager.getTopGrapher().setStreamFactory(factory);
 		try {
 			FileDialog dlg = new FileDialog(getFrame());
+			dlg.setMode(FileDialog.SAVE);
 			dlg.setFilenameFilter(new SVGFileFilter());
 			dlg.setVisible(true);
 			String fileName = dlg.getFile();
 			if (fileName != null) {
-				layoutManager.getTopGrapher().write(fileName);
+				layoutManager.getTopGrapher().write(new File(dlg.getDirectory(), fileName).getPath());
 			}
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
@@ -3863,7 +3864,7 @@ public class JviewsGraphPanel extends JPanel implements IView,
 				}
 				// The filter is read by createGraphObjects only during the rebuild below. It is
 				// cleared afterwards so later rebuilds show everything again.
-				dependencyFilter = new GrapherFilter(grapher,gData,(ListComboBoxElement[]) filterTypes.toArray(new ListComboBoxElement[]{}),!hideUnlinked,!hideDormant,dormantIds);
+				dependencyFilter = new GrapherFilter(grapher,gData,filterTypes == null ? new ListComboBoxElement[0] : (ListComboBoxElement[]) filterTypes.toArray(new ListComboBoxElement[]{}),!hideUnlinked,!hideDormant,dormantIds);
 				dependencyFilter.setDependency(comp,level, grapher,version);
 				createGraphObjects();
 				layoutGraphObjects(true);
