@@ -21,9 +21,13 @@ class L2GraphDialog extends BaseDialog
     {
         super(frame, GuiClientLocalizedMessages.getFormattedUIString("title_l2_view_of_component",new Object[] {comp.getDisplayName()})); // NOI18N
 
-        // Fields are set after super() returns, so if BaseDialog calls createMainPanel during its
-        // own construction, comp is still null at that point.
+        // BaseDialog calls createMainPanel during its own construction, before comp and version
+        // are set, so the graph view is added to the main panel here.
         this.comp = comp;
+        this.version = version;
+        l2Graph = new L2GraphView(version, (JFrame)getOwner());
+        l2Graph.setComponent(comp);
+        getMainPanel().add(l2Graph);
         okButton.setVisible(false);
         cancelButton.setText(GuiClientLocalizedMessages.getUIString("button_close")); // NOI18N
         setDialogType(1);
@@ -38,11 +42,7 @@ class L2GraphDialog extends BaseDialog
     protected JPanel createMainPanel ()
     {
         JPanel panel = new JPanel(new BorderLayout());
-        // version is never assigned in this class, so it is always 0 here whatever the constructor
-        // receives.
-        l2Graph = new L2GraphView(version, (JFrame)getOwner());
-        l2Graph.setComponent(comp);
-        panel.add(l2Graph);
+        // The graph view is added by the constructor, once comp and version are set.
         return panel;
     }
 
