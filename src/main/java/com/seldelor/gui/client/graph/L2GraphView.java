@@ -63,11 +63,7 @@ public class L2GraphView extends BaseGraph {
           createGraphObjects(manager, graphData, graphMap, null);
           runLayout(null);
 		} catch (ViewBuildException e) {
-			try {
-				Thread.sleep(5000);
-			} catch (Exception ioe) {
-
-			}
+			logger.error(e.toString(), e);
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
 		}
