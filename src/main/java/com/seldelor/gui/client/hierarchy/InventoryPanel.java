@@ -550,10 +550,11 @@ public class InventoryPanel extends JPanel implements IView {
 		String elementSubType = element.getSubType();
 		if (elementSubType != null && elementSubType.equals("IpDevice")) { //$NON-NLS-1$ 
 			nodesForSelectedType = getIpDeviceNodes(element);
-		}
+		} else {
 			
-		nodesForSelectedType =
-			GuiMain.findFrame(version).getTreeNodeController().getNodesForSelectedType(element);
+			nodesForSelectedType =
+				GuiMain.findFrame(version).getTreeNodeController().getNodesForSelectedType(element);
+		}
 		long duration = System.currentTimeMillis() - start;
 		logger.debug("InventoryPanel.getNodesForSelectedType - done - Spent milliseconds: " + duration);
 		return nodesForSelectedType;
