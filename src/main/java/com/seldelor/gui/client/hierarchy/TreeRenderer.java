@@ -47,8 +47,8 @@ public class TreeRenderer extends DefaultTreeCellRenderer implements PropertyCha
     private static final Logger logger = LogFactory.getSimpleLogger("TreeRenderer");
     
     /**
-     * Swing reuses this single renderer for every row, so the field holds the background of the
-     * last colored row until a later non-selected row changes it.
+     * Swing reuses this single renderer for every row, so the field is reset for each row and then
+     * set from that row's severity state.
      */
     Color backgroundNonSelection = Constants.DRAWER_BACKGROUND_COLOR;
 
@@ -79,6 +79,7 @@ public class TreeRenderer extends DefaultTreeCellRenderer implements PropertyCha
         // below.
         super.getTreeCellRendererComponent(
                 tree, value, sel, expanded, leaf, row, hasFocus);
+        backgroundNonSelection = Constants.DRAWER_BACKGROUND_COLOR;
 
         // default icon
         Icon icon=null;
@@ -117,8 +118,8 @@ public class TreeRenderer extends DefaultTreeCellRenderer implements PropertyCha
 
                 // pick the background color from the severity state
                 Color fgColor=null;
-                // States 1, 3, 4 and 5 map to colors. Any other state keeps the color from the
-                // previous row, because the field is not reset.
+                // States 1, 3, 4 and 5 map to colors. Any other state keeps the default color set
+                // at the start of this method.
                 switch(state){
                     case 1:
                         backgroundNonSelection=Constants.DRAWER_BACKGROUND_COLOR;
