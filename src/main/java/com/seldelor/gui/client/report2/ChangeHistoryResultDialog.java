@@ -54,6 +54,7 @@ public class ChangeHistoryResultDialog extends JDialog implements ReportInterfac
   public ChangeHistoryResultDialog(Guid objectId, long version, boolean showDependencies, boolean filterData, String title) {
     // Non-modal, and owned by the frame that findFrame returns for this version.
     super(GuiMain.findFrame(version), false);
+    this.version = version;
 
     this.setTitle(title);
     initComponents();
@@ -100,8 +101,8 @@ public class ChangeHistoryResultDialog extends JDialog implements ReportInterfac
 
   /**
    * Builds the dialog for a time range over all objects and runs the report at once, before the
-   * dialog is packed and centered. Only this constructor stores version, so getVersion returns 0
-   * for dialogs made by the other constructor.
+   * dialog is packed and centered. Like the other constructor, it stores version for
+   * getVersion.
    */
   public ChangeHistoryResultDialog(String title, long version, Date from, Date to) {
     super(GuiMain.findFrame(version), false);
