@@ -1050,8 +1050,8 @@ public class InventoryInputPanel extends JPanel {
                 break;
             }
             List result;
-            // The server's rows are copied into allResults. If the call fails, the list stays
-            // empty.
+            // The server's rows are copied into allResults. If the call fails, an error is shown
+            // and no results are displayed.
             ArrayList allResults = new ArrayList(4);
             iRequest.setReportType(filters);
             try {
@@ -1061,6 +1061,9 @@ public class InventoryInputPanel extends JPanel {
                 allResults.addAll(result);
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                GuiUtil.showMessageDialog(this, e.toString(),
+                        JOptionPane.ERROR_MESSAGE);
+                return;
             }
             resultDialog.showResults(allResults);
         } finally {
