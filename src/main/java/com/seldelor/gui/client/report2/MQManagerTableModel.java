@@ -40,9 +40,9 @@ public class MQManagerTableModel extends BaseReportTableModel
         Object value = null;
         try
         {
-            // Cells are read from getActualResults, not getResults, so row indexes address that
+            // Cells are read from getResults, the displayed list, so row indexes address that
             // list.
-            MQManagerDataStructure ds = (MQManagerDataStructure) getActualResults().get(rowIndex);
+            MQManagerDataStructure ds = (MQManagerDataStructure) getResults().get(rowIndex);
 
             switch (columnIndex)
             {
