@@ -50,6 +50,8 @@ class DeleteDialog extends BaseDialog {
     public DeleteDialog(JFrame frame, long version) {
         super(frame, GuiClientLocalizedMessages.getUIString("title_delete_items"));
         this.version = version;
+        // createMainPanel ran inside super(), before version was set, so the tree gets it here.
+        treeList.setVersion(version);
         // The dialog type value is passed straight on to BaseDialog.
         setDialogType(1);
 

@@ -46,6 +46,12 @@ public class DeleteSelectionTree extends JTree implements TreeWillExpandListener
         ignoreClick = false;
 
     }
+
+    /** Sets the version the dependencies are queried for. */
+    public void setVersion(long version)
+    {
+        this.version = version;
+    }
     
     /**
      * Rebuilds the tree from the given components, each starting selected. Entries without a GUID
