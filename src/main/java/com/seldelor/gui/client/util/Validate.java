@@ -291,6 +291,8 @@ public class Validate {
 		catch(Exception e){
 			logger.error(e.toString(),e);
 		}
+		if (current == null)
+			return false;
 		
 		//
 		//First converting
@@ -449,8 +451,9 @@ public class Validate {
 			       		 break;
 
 	                    case MIN_NUMBER:
-			       		 // Non-numeric text throws NumberFormatException here, and this case does
-			       		 // not catch it.
+			       		 // Non-numeric text throws NumberFormatException here, and it is reported
+			       		 // as an invalid number.
+			       		 try{
 			       		 Number test = new Double((String.valueOf(element)));
 			       		 if( test.doubleValue() < add.doubleValue()){
 			       			sBuf.append(CommonUtil.getMessages().formatMessage("less", new Object[]{name, String.valueOf(add)}));
@@ -459,6 +462,13 @@ public class Validate {
 							thisElementValid = false;
 
 			       		}
+			       		 }
+			       		 catch(NumberFormatException e){
+			       			sBuf.append(CommonUtil.getMessages().formatMessage("valid.number", new Object[]{name}));
+			       			sBuf.append(Constants.SEPARATOR);
+							returnCode=false;
+							thisElementValid = false;
+			       		 }
 			       		break;
 	                    case POSITIVE_INTEGER:
 			       		 try{
@@ -532,8 +542,8 @@ public class Validate {
 	                    	{
 	                    		// the two values are expected as "first:second"
 	                    		StringTokenizer sTok = new StringTokenizer(String.valueOf(element), ":");
-	                    		String first = sTok.nextToken();
-	                    		String second = sTok.nextToken();
+	                    		String first = sTok.hasMoreTokens() ? sTok.nextToken() : "";
+	                    		String second = sTok.hasMoreTokens() ? sTok.nextToken() : "";
 	                    		if (!first.equals(second))
 	                    		{
 	                    			sBuf.append(CommonUtil.getMessages().formatMessage("password.not.match", new Object[]{name}));
