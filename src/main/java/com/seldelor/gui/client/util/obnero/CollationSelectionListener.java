@@ -8,13 +8,11 @@ import com.klg.jclass.table.JCCellRange;
 import com.klg.jclass.table.JCSelectEvent;
 import com.klg.jclass.table.JCSelectListener;
 import com.klg.jclass.table.JCTable;
-import com.klg.jclass.table.PositionCellSize;
 import com.klg.jclass.table.Sort;
 
 import java.awt.Point;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
-import java.util.List;
 
 /**
  * This listener will change the selection model from a MULTIPLE_INTERVAL
@@ -225,18 +223,17 @@ public class CollationSelectionListener implements JCSelectListener, MouseListen
 	    return;
 	}
 
-	List columns = table.getColumnWidthValues();
 	Point pt = evt.getPoint();
 
-	// Every column is taken to be as wide as the first one
-	PositionCellSize p = (PositionCellSize) columns.get(0);
-	int width = p.cell_size.getPixelValue();
+	// Each column's width is read from the table's own layout.
+	int width;
 
 	int column = 0;
 	int start = 0;
 
 	// Now check which column was selected.
-	while (true) {
+	while (currentColumn < table.getNumColumns()) {
+	   width = table.getColumnPixelWidth(currentColumn);
 	   if (pt.x >= start && pt.x < start + width) {
 	       column = currentColumn;
 	 	handleColumnClick(column, table);
