@@ -81,6 +81,7 @@ public class VersionDetailsDialog extends BaseDialog {
      * Names are compared exactly with equals, so names that differ only in case both pass.
      */
     private boolean isDuplicate(String name) {
+	if (versions == null) return false;
 	for (int i = 0; i<versions.size(); i++) {
 	    TopologyVersion version = (TopologyVersion) versions.get(i);
 	    if (version.getName().equals(name)) return true;
