@@ -152,12 +152,14 @@ class WorkflowOptionsDialog extends BaseDialog{
 						   null,
 						   gbl,
 						   gbc);
-    // The model is filled but never attached to linkTypes here, so its contents do not by
-    // themselves populate the combo box.
+    // The model is filled first and its contents are then copied into linkTypes, since a
+    // DefaultListModel is not itself a combo box model.
     linkTypesModel = new DefaultListModel();
     for(int i = 0;i<BaseGraph.layoutModes.length;i++)
       linkTypesModel.addElement(BaseGraph.layoutModes[i]);
     addMoreLayoutModes();
+    for(int i = 0;i<linkTypesModel.size();i++)
+      linkTypes.addItem(linkTypesModel.get(i));
 
     // Selection indices assume the combo lists tree, hierarchical and link modes in positions 0, 1
     // and 2; any other layout leaves the selection unchanged.
