@@ -314,7 +314,7 @@ public abstract class AppMainBundle extends ResourceBundle {
         if (keyCode != KeyEvent.VK_UNDEFINED) {
             result = KeyStroke.getKeyStroke(keyCode, keyMod);
         } else if (keyChar != '\0') {
-            result = KeyStroke.getKeyStroke(keyChar, keyMod);
+            result = KeyStroke.getKeyStroke(Character.valueOf(keyChar), keyMod);
         }
 
         return result;
@@ -337,8 +337,11 @@ public abstract class AppMainBundle extends ResourceBundle {
       Object test = null;
       boolean retVal = false;
 
-      // The cache is read before any loading happens here, so it must already exist; containsKey
-      // relies on an earlier lookup having run loadContents.
+      // The contents are loaded first so that the cache exists before it is read.
+      if (contents == null)
+      {
+        loadContents();
+      }
       test = cache.get(key);
       if (test == null)
       {
@@ -380,6 +383,10 @@ public abstract class AppMainBundle extends ResourceBundle {
       if (key == null || key.length() == 0)
       {
         return null;
+      }
+      if (cacheIt && contents == null)
+      {
+        loadContents();
       }
       if (cacheIt)
       {
@@ -442,7 +449,7 @@ public abstract class AppMainBundle extends ResourceBundle {
         // not the token format of parseKeyStroke; a string it cannot parse yields null.
         String str = getStringUnSafe(key, false);
         retVal = KeyStroke.getKeyStroke(str);
-        if (cacheNonStrings)
+        if (cacheNonStrings && retVal != null)
         {
           cache.put(key, retVal);
         }
