@@ -259,15 +259,17 @@ public class AppMenu extends JMenuBar implements PropertyChangeListener {
 	}
 
 	/**
-	 * Relies on every listed menu field being set. discoveryMenu and reportsMenu are assigned only
-	 * when version is 0. The edit menu is never stored in a field and is left out here.
+	 * discoveryMenu and reportsMenu are assigned only when version is 0 and are skipped when
+	 * unset. The edit menu is never stored in a field and is left out here.
 	 */
 	public void updateAllMenus(boolean enable) {
 		fileMenu.setEnabled(enable);
 		displayMenu.setEnabled(enable);
-		discoveryMenu.setEnabled(enable);
+		if (discoveryMenu != null)
+			discoveryMenu.setEnabled(enable);
 		topologyMenu.setEnabled(enable);
-		reportsMenu.setEnabled(enable);
+		if (reportsMenu != null)
+			reportsMenu.setEnabled(enable);
 		stateMenu.setEnabled(enable);
 		windowMenu.setEnabled(enable);
 		helpMenu.setEnabled(enable);
