@@ -318,6 +318,7 @@ public abstract class BaseDialog extends JDialog implements ActionListener {
 		// Once the dialog is disposed, every later show or hide request is dropped.
 		if (ignoreClose) return;
 		if (visible) {
+			dismissalButton = CANCEL_BUTTON;
 			if (ignoreSetup == false) {
 				setupSize();
 					// Here we would make sure all the panels inside were set up as white for default
