@@ -174,7 +174,7 @@ public abstract class BaseWizardDialog extends BaseDialog {
         // Finish replaces Next only on the last card; indx is not checked against totalCards, so a
         // value past the end leaves index beyond the last card.
         finishButton.setVisible(index == totalCards - 1);
-        backButton.setVisible(true);
+        backButton.setVisible(index > 0);
         nextButton.setVisible(index != totalCards - 1);
         cardSelected(index);
     }
