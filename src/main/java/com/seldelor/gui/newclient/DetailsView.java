@@ -812,6 +812,8 @@ public class DetailsView extends JPanel implements ActionListener, ListSelection
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				ignoreSelection = false;
+				ignoreStackUpdate = false;
 				throw e;
 			}
 			//clear out the selection flag
@@ -912,14 +914,14 @@ public class DetailsView extends JPanel implements ActionListener, ListSelection
 			timestamps.put(data, now);
 			refreshTimestamp(data);
 			//update back/forward stack
-			stackIndex = viewList.getSelectedIndex();
+			stackIndex = stack.size() - 1;
 			//enable buttons
 			removeButton.setEnabled(true);
 			removeAllButton.setEnabled(true);
 			refreshButton.setEnabled(true);
 			refreshAllButton.setEnabled(true);
-			forwardButton.setEnabled(true);
-			backButton.setEnabled(true);
+			forwardButton.setEnabled(stackIndex < stack.size() - 1);
+			backButton.setEnabled(stackIndex > 0);
 		}
 		catch(Exception e) {
 			logger.error(e.toString(), e);
@@ -1013,14 +1015,14 @@ public class DetailsView extends JPanel implements ActionListener, ListSelection
 			timestamps.put(data, now);
 			refreshTimestamp(data);
 			//update back/forward stack
-			stackIndex = viewList.getSelectedIndex();
+			stackIndex = stack.size() - 1;
 			//enable buttons
 			removeButton.setEnabled(true);
 			removeAllButton.setEnabled(true);
 			refreshButton.setEnabled(true);
 			refreshAllButton.setEnabled(true);
-			forwardButton.setEnabled(true);
-			backButton.setEnabled(true);
+			forwardButton.setEnabled(stackIndex < stack.size() - 1);
+			backButton.setEnabled(stackIndex > 0);
 		}
 		catch(Exception e) {
 			logger.error(e.toString(), e);
@@ -1046,7 +1048,7 @@ public class DetailsView extends JPanel implements ActionListener, ListSelection
 				stack.add(item);
 			}
 			//update the index of the stack
-			stackIndex = viewList.getSelectedIndex();
+			stackIndex = stack.size() - 1;
 		}
 		//update the card panel
 		cardLayout.show(cardPanel, getCardName(item));
