@@ -310,10 +310,12 @@ public class ListNavigationProvider extends JList  implements NavigationProvider
     }
 
     /**
-     * locationToIndex returns -1 for an empty list, which makes getElementAt throw.
+     * locationToIndex returns -1 for an empty list, where no drop is allowed.
      */
     public boolean allowsDrop(Point pt) {
         int index = locationToIndex(pt);
+        if (index == -1)
+            return false;
         NavItem item = (NavItem)model.getElementAt(index);
 
         if (handler != null)
@@ -324,6 +326,8 @@ public class ListNavigationProvider extends JList  implements NavigationProvider
 
     public void handleDrop(PegasusDragData [] data, Point pt) {
         int index = locationToIndex(pt);
+        if (index == -1)
+            return;
         NavItem item = (NavItem)model.getElementAt(index);
 
         if (handler != null)
