@@ -216,9 +216,8 @@ public class PreferencesDialog extends BaseDialog implements ActionListener {
         Preference preference2 = (Preference) ModelFactory.newInstance(Preference.class);
         preference2.setName("application font");
         preference2.setDescription(GuiNewclientLocalizedMessages.getUIString("application_font"));
-        // This saves getAppFont(), which returns defaultAppFont and not newFont, so the saved
-        // string is the starting font and not the one just applied.
-        preference2.setValue(toSpecString(getAppFont()));
+        // This saves newFont when one was chosen, otherwise the starting font from getAppFont().
+        preference2.setValue(toSpecString(newFont != null ? newFont : getAppFont()));
         userPreference.addUserPreference(preference2);
     }
 
