@@ -16,6 +16,7 @@ import java.awt.FlowLayout;
 import java.awt.Font;
 import java.awt.Graphics;
 import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
@@ -49,11 +50,17 @@ public class ViewTitleBar extends JPanel implements PropertyChangeListener  {
 
     /**
      * Only this constructor shows the resize button and records the caller whose own events
-     * propagateChange ignores. resizeButton is never assigned in the shown constructors, so the
-     * call on line 49 needs it set first.
+     * propagateChange ignores. resizeButton is created here, before it is shown.
      */
     public ViewTitleBar( String title, long version, boolean isGraph, Object aCaller ) {
     	this( title, version, isGraph );
+        resizeButton = new JButton( minIcon );
+        resizeButton.addActionListener( new ActionListener() {
+            public void actionPerformed( ActionEvent evt ) {
+                resizeButtonActionPerformed( evt );
+            }
+        } );
+        add( resizeButton, BorderLayout.EAST );
         resizeButton.setVisible( true );
     	caller = aCaller;
     }
@@ -214,8 +221,10 @@ public class ViewTitleBar extends JPanel implements PropertyChangeListener  {
     {
         // The image is repeated left to right until the width is covered, e.g. a 40-pixel tile on
         // a 100-pixel bar draws at x = 0, 40, 80. There is no null check here, so the icon must be
-        // loaded.
+        // set; an image that failed to load or is still loading (width 0 or -1) is not tiled.
         super.paintComponent(g);
+        if (icon.getIconWidth() <= 0)
+            return;
             int width = getWidth();
 
         int space = 0;
