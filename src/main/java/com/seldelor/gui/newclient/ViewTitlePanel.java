@@ -150,7 +150,7 @@ public class ViewTitlePanel extends JPanel
     {
         super.paintComponent(g);
         // Without an image the panel paints only its normal background.
-        if(icon == null)
+        if(icon == null || icon.getIconWidth() <= 0)
             return;
         int width = getWidth();
         int space = 0;
