@@ -91,9 +91,9 @@ class ClearTopoDialog extends BaseDialog
 
     public boolean clearTopo()
     {
-        // Throws NullPointerException, because the clearTopo checkbox is never assigned in this
-        // class; createMainPanel only builds clearChange.
-        return clearTopo.isSelected();
+        // createMainPanel only builds clearChange, so when no clearTopo checkbox exists the
+        // confirmed dialog itself means the topology data is to be deleted.
+        return clearTopo == null || clearTopo.isSelected();
     } //------------------------------------------------------------------------
 
     public boolean clearChange()
