@@ -236,7 +236,7 @@ class DataSourceDialog extends BaseDialog implements ActionListener, ItemListene
         hostNameValue = hostField.getText().trim();
         descriptionValue = descriptionField.getText().trim();
         // May be null when nothing is selected; getMSSName then returns null.
-        origMSSName = (String) mssList.getSelectedItem();
+        origMSSName = otherRadioButton.isSelected() ? (String) mssList.getSelectedItem() : "";
 
         if ((productNameValue == null || productNameValue.trim().length() == 0)
             || (hostNameValue == null || hostNameValue.trim().length() == 0)) {
