@@ -522,15 +522,16 @@ class EditAttributesSDialog extends BaseDialog implements ItemListener {
 						    			changeList.add(request);
 				    				} else {
 					    				boolean newAttr = false;
-					    				// Names are compared without case, and only added names
-					    				// count; a type change on an existing name with the same
-					    				// count is not sent.
+					    				// Names are compared without case together with their types;
+					    				// an added name or a changed type on an existing name is
+					    				// sent.
 					    				for (int i = 0; i < changedAttrMeta.length && !newAttr; i++) {
 					    					boolean attrFound = false;
 					    					for (int j = 0; j < origAttrMeta.length && !attrFound; j++) {
 						    					String changedName = changedAttrMeta[i].getAttrName().toUpperCase();
 						    					String origName = origAttrMeta[j].getAttrName().toUpperCase();
-						    					if (origName.equals(changedName))
+						    					if (origName.equals(changedName) &&
+						    						origAttrMeta[j].getAttrType().equals(changedAttrMeta[i].getAttrType()))
 						    						attrFound = true;
 					    					}
 					    					if (!attrFound)
@@ -682,13 +683,13 @@ class EditAttributesSDialog extends BaseDialog implements ItemListener {
             	ArrayList customServers = getCustomServers();
 				for (int i = 0; i < customServers.size(); i++) {
 					Template template = (Template) customServers.get(i);
-                    // The loop index i belongs to customServers, yet it indexes objectClasses; a
-                    // template list longer than objectClasses throws here and the catch below ends
-                    // the whole load.
+                    // The subtype is taken from the model class with the same name, if any.
                     String className = ApiLookup.lookup(template.getType()).getName();
 					String subType = "";
-					if (objectClasses[i].hasObjectType())
-						subType = objectClasses[i].getObjectType();
+					for (int k = 0; k < objectClasses.length; k++) {
+						if (objectClasses[k].getName().equals(className) && objectClasses[k].hasObjectType())
+							subType = objectClasses[k].getObjectType();
+					}
 					int modelLoc = className.indexOf(MODEL);
 					String collationType = className.substring(modelLoc + MODEL.length());
 					ListComboBoxElement element = new ListComboBoxElement(
@@ -894,18 +895,25 @@ class EditAttributesSDialog extends BaseDialog implements ItemListener {
     		// and put them in the parent table
     		// Keep the extended attributes and the changed components in sync
     		boolean cleanedParentTable = false;
-    		// interfaces stays null when Class.forName failed above, so this loop throws for any
-    		// combo entry whose class cannot be loaded on the client.
-    		for (int i = 0; i < interfaces.size(); i++) {
+    		// interfaces stays null when Class.forName failed above, and then no parent rows
+    		// are merged.
+    		for (int i = 0; interfaces != null && i < interfaces.size(); i++) {
     			Class parentClass = (Class)interfaces.get(i);
     			UserDataMetaImpl userMeta = (UserDataMetaImpl)changedComponents.get(parentClass.getName());
     			try {
 		    		if (userMeta != null) {
 		    			UserDataAttributeMeta[] attrMeta = userMeta.getAttrMeta();
 		    			String globalName = userMeta.getGlobalName();
+		    			// Same class label as the server rows above, so the rows match.
+		    			String classString = null;
+		    			for (int k = 0; k < objectClasses.length && classString == null; k++) {
+		    				if (globalName.equals(objectClasses[k].getName()))
+		    					classString = PlatformModelLocalizedMessages.getUIString(
+		    							objectClasses[k].getDisplayString()).replace("!", "");
+		    			}
+		    			if (classString == null)
+		    				classString = globalName.substring(globalName.lastIndexOf(".") + 1);
 		    			if (attrMeta != null) {
-		    				int lastDot = globalName.lastIndexOf(".");
-		    				String classString = globalName.substring(lastDot + 1);
 		    				int rowCount = parentTableModel.getRowCount();
 		    				// Removes from the end so earlier indexes stay valid while rows go;
 		    				// the old server rows for this parent are replaced by the edited ones.
@@ -926,10 +934,10 @@ class EditAttributesSDialog extends BaseDialog implements ItemListener {
 		    				// just in case there was a class and it was removed in our 
 		    				// currently selected child, remove it from the parent table
 		    				int rowCount = parentTableModel.getRowCount();
-		    				// This clears the whole parent table, including rows of other parents,
-		    				// not only those of this class.
+		    				// Only the rows of this class are removed.
 		    				for(int t = rowCount; t > 0; t--) {
-		    					parentTableModel.removeRow(t - 1);
+		    					if (classString.equals(parentTableModel.getRow(t - 1).get(1)))
+		    						parentTableModel.removeRow(t - 1);
 		    				}	
 		    			}
 	    			}
