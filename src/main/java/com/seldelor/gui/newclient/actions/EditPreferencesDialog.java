@@ -110,7 +110,7 @@ class EditPreferencesDialog extends BaseDialog
         {
             // Used only when no preference is stored; any value other than A4, in any case,
             // selects Letter.
-            if( System.getProperty("printPageLayoutSize").equalsIgnoreCase("A4") )
+            if( "A4".equalsIgnoreCase(System.getProperty("printPageLayoutSize")) )
             {
                 pageLayoutField.setSelectedIndex( EditPreferencesAction.PAGE_LAYOUT_A4_INDEX );
             }
@@ -247,10 +247,14 @@ class EditPreferencesDialog extends BaseDialog
         GuiMain.setUserPreference( "showReportWarning", 
                 (new Boolean( showWarningCheck.isSelected())).toString());
         
-        GuiMain.setUserPreference( "toolTipDisplayTime", toolTipField.getText());
-        // The field holds seconds and the manager takes milliseconds, so 5 becomes 5000.
-        ToolTipManager.sharedInstance().setDismissDelay( 
-                (new Integer(toolTipField.getText())).intValue() * 1000);
+        // An empty field keeps the stored value and the current delay.
+        if( toolTipField.getText().length() > 0)
+        {
+            GuiMain.setUserPreference( "toolTipDisplayTime", toolTipField.getText());
+            // The field holds seconds and the manager takes milliseconds, so 5 becomes 5000.
+            ToolTipManager.sharedInstance().setDismissDelay( 
+                    (new Integer(toolTipField.getText())).intValue() * 1000);
+        }
         
         // Index -1 means nothing is selected, for example when no profiles loaded, so the stored
         // default is kept.
