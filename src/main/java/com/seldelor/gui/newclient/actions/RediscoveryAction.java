@@ -44,9 +44,10 @@ public class RediscoveryAction extends BaseAppAction {
 
 	public void performAction(ActionEvent e) {
 		GuiMain.findFrame(version).setCursor(new Cursor(Cursor.WAIT_CURSOR));
+		boolean fromSelection = guids == null || guids.length == 0;
 		try {
 			// With no guid from the constructor, the current selection is used; the array is then
-			// kept, so later runs reuse the same guids.
+			// cleared after the run, so later runs read the selection again.
 			if(guids == null || guids.length == 0) {
 				List list = GuiMain.findFrame(version).getSelectedComponents();
 				if(list != null && list.size() > 0) {
@@ -73,6 +74,9 @@ public class RediscoveryAction extends BaseAppAction {
 		} catch (UserException ue) {
 		} catch (Exception e1) {
 			logger.error(e1.toString(), e1);
+		}
+		if (fromSelection) {
+			guids = null;
 		}
 		// Runs after the catches, so the wait cursor is cleared on handled errors too.
 		GuiMain.findFrame(version).setCursor(null); 
