@@ -95,9 +95,9 @@ public class CrossGraph extends BaseGraph
 		TopologyGraphModel graphModel = JviewsGraphPanel.getGraphModel(vd, false, version, null, true);
 
 		gData = new GraphData(graphModel);
-		// The topology nodes and links are added inside the application subgraph, not the top
+		// The topology nodes and links are added inside the physical grapher, not the top
 		// grapher.
-		createGraphObjects(appGrapher, gData, graphMap);
+		createGraphObjects(phyGrapher, gData, graphMap);
 		
 		// If the physical grapher has no objects, a localized placeholder label is added at
 		// (10,10) so the layout still has something to show.
