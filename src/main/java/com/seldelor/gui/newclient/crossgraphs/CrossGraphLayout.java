@@ -89,9 +89,9 @@ class CrossGraphLayout extends LayoutManager {
      * Sets the collapsed state of the grapher and, when expanding, shows its frame title.
      */
     public void expandGrapher(IlvGrapher grapher, boolean expand) {
-        // The expand flag is passed straight to setCollapsed, so true collapses the grapher while
-        // the title styling below is also applied.
-        grapher.setCollapsed(expand);
+        // The expand flag is inverted for setCollapsed, so true expands the grapher and the title
+        // styling below is also applied.
+        grapher.setCollapsed(!expand);
         if (expand) {
             IlvDefaultManagerFrame frame = (IlvDefaultManagerFrame) grapher.getFrame();
             frame.setOpaque(false);
