@@ -77,6 +77,7 @@ public class AnchorHostAddDialog extends BaseDialog implements ListSelectionList
 		super(frame, GuiNewclientLocalizedMessages.getUIString("title_add_anchor_host") );
 		this.version = version;
 		setDialogType(EDIT_MODE);
+		portField = new JTextField(port);
 		scopeModel = model;
 		scopeSetPanel.updateScopesList(this.scopeModel);
 		scopeSetPanel.selectFirstItem();
@@ -318,12 +319,12 @@ public class AnchorHostAddDialog extends BaseDialog implements ListSelectionList
 	}
 
 	/**
-	 * The scope is replaced only when at least one scope is selected; otherwise the field keeps
-	 * whatever value it already had.
+	 * The scope is replaced only when the limit option is chosen and at least one scope is
+	 * selected; otherwise the field keeps whatever value it already had.
 	 */
 	private void addScopeToDefinition() {
 		ArrayList wantedScopes = scopeSetPanel.getScopes();
-		if (wantedScopes.size() > 0) {
+		if (limitButton.isSelected() && wantedScopes.size() > 0) {
 			scope = requestScopesDiscovery(wantedScopes);
 		}
 	}
