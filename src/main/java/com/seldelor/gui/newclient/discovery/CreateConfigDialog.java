@@ -353,9 +353,10 @@ import javax.swing.JTextField;
 		} catch (Exception e)
 		{
 			logger.error(e.toString(), e);
+			GuiUtil.showMessageDialog(this, e.toString(), JOptionPane.ERROR_MESSAGE);
+			return;
 		}
-		// If the server call fails, the locally built configuration is wrapped and returned
-		// anyway.
+		// Only a configuration the server has persisted is wrapped and returned.
 		sensorConfiguration = new SensorConfigurationWrapper(config, sensorConfiguration.isDeltaSensor());
 		super.onOk();
 
