@@ -151,12 +151,12 @@ public class DiscoveryDetails extends JPanel implements PropertyChangeListener {
                 }
             } else {
                 // Showing errors splits evenly if activity is shown, otherwise the divider goes to
-                // 0.9; hiding errors hands activity 0.9 of the height.
+                // 0.1; hiding errors hands activity 0.9 of the height.
                 if (property.equals("showView")) {
                     if (activityPanel.getShowState()) {
                         splitter.setDividerLocation(0.5);
                     } else {
-                        splitter.setDividerLocation(0.9);
+                        splitter.setDividerLocation(0.1);
                     }
                 } else {
                     if (activityPanel.getShowState()) {
