@@ -340,6 +340,7 @@ public class DiscoveryHistoryView extends BaseDiscoveryView implements ListSelec
 		eventTable.clear();
 		eventTable.fireChanged();
 		infoArea.setText(""); //$NON-NLS-1$
+		detailButton.setEnabled(false);
 		getRuns();
 		ignoreUpdate = false;
 	}
@@ -381,10 +382,10 @@ public class DiscoveryHistoryView extends BaseDiscoveryView implements ListSelec
 		// from the server, while event table selection only fills the information area.
 		if(e.getSource() != eventTable.getSelectionModel()){
 			synchronized(eventTable){
-				// Only events with getValueIsAdjusting true get past here, and none while
+				// Only events with getValueIsAdjusting false get past here, and none while
 				// ignoreUpdate is set; the flag is cleared again once the event table has been
 				// refilled or by the next viewShown.
-				if (ignoreUpdate || !e.getValueIsAdjusting()) return;
+				if (ignoreUpdate || e.getValueIsAdjusting()) return;
 				ignoreUpdate = true;
 				int row = historyTable.getTable().getSelectedRow();
 				if (row == -1) { 
@@ -460,6 +461,7 @@ public class DiscoveryHistoryView extends BaseDiscoveryView implements ListSelec
 						// frame does not keep it after a server error.
 						GuiMain.findFrame(this.version).setCursor(null);
 					} catch (Exception e1) {
+						ignoreUpdate = false;
 						GuiMain.findFrame(this.version).setCursor(null);
 						logger.error(e1.toString(), e1);
 					}
