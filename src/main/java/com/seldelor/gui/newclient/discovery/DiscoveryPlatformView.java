@@ -4,6 +4,7 @@ import com.seldelor.gui.client.GuiMain;
 import com.seldelor.gui.newclient.APPUtilities;
 import com.seldelor.gui.newclient.GenericTable;
 import com.seldelor.gui.newclient.JCollationButton;
+import com.seldelor.gui.newclient.TableCellChangeListener;
 import com.seldelor.gui.newclient.messages.GuiNewclientLocalizedMessages;
 import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
@@ -94,6 +95,12 @@ public class DiscoveryPlatformView extends JPanel implements ActionListener, Lis
 		// Adding listener to the table's selection model, the button
 		// will be enabled when the user selects a row
 		this.platformTable.getTable().getSelectionModel().addListSelectionListener(this);
+		// Ticking or clearing a row's checkbox is a change to the profile
+		this.platformTable.getModel().addTableCellChangeListener(new TableCellChangeListener() {
+			public void tableCellUpdated(int row, int column, Object value) {
+				setDirty(true);
+			}
+		});
 
 		// Adding Double Click handler
 		/*
@@ -241,11 +248,11 @@ public class DiscoveryPlatformView extends JPanel implements ActionListener, Lis
 	private boolean allowEdit() {
 		// When the profile carries no object version, editing is allowed, subject only to the
 		// privilege check.
-		boolean state = true;
+		boolean state = this.currentProfile != null;
 		try {
-			// Throws a NullPointerException if no profile has been set yet, for example when a row
-			// is selected before setProfile is called.
-			if (this.currentProfile.hasObjectVersion()) {
+			// Editing is not allowed while no profile is set, for example when a row is selected
+			// before setProfile is called.
+			if (state && this.currentProfile.hasObjectVersion()) {
 				// Object version 1 marks a built-in profile
 				state = this.currentProfile.getObjectVersion() != 1;
 			}
@@ -326,7 +333,7 @@ public class DiscoveryPlatformView extends JPanel implements ActionListener, Lis
 								rowData.remove(DiscoveryPlatformView.ENABLE);
 								rowData.add(DiscoveryPlatformView.ENABLE, new Boolean(true));
 								rowData.remove(DiscoveryPlatformView.VALUE);
-								rowData.add(DiscoveryPlatformView.VALUE, props[i].getValue());
+								rowData.add(DiscoveryPlatformView.VALUE, props[i].hasValue() ? props[i].getValue() : "");
 								if (props[i].hasScope()) {
 									rowData.remove(DiscoveryPlatformView.SCOPE);
 									rowData.add(DiscoveryPlatformView.SCOPE, props[i].getScope().getName());
@@ -393,7 +400,7 @@ public class DiscoveryPlatformView extends JPanel implements ActionListener, Lis
 		try {
 			// Every row starts unchecked, with a missing value or scope shown as an empty string,
 			// so each row always has five cells.
-			for (int j = 0; j < this.propertyList.size(); j++) {
+			for (int j = 0; this.propertyList != null && j < this.propertyList.size(); j++) {
 				Property prop = (Property) this.propertyList.get(j);
 				ArrayList row = new ArrayList();
 				row.add(new Boolean(false));
@@ -436,8 +443,6 @@ public class DiscoveryPlatformView extends JPanel implements ActionListener, Lis
 			} 
 			
 			int selectedRow = lsm.getMinSelectionIndex();
-			System.out.println("valueChanged: Row " + selectedRow + " is now selected. Calling parentView.setDirty(true)");
-			this.parentView.setDirty(true);
 			
 		}
 	}
