@@ -234,6 +234,7 @@ public class DiscoveryScheduleDialog extends BaseDialog {
                 date = Constants.SDF_DATE_TIME.parse(dateField.getText() + " " + hourField.getText() + Constants.TIME_SEPARATOR + minuteField.getText()); //$NON-NLS-1$
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                return false;
             }
             Calendar calendar = new GregorianCalendar();
             calendar.setTime(date);
@@ -529,7 +530,7 @@ public class DiscoveryScheduleDialog extends BaseDialog {
      * user presses the Ok button.
      */
     public void onOk() {
-        createASchedule();
-        super.onOk();
+        if (createASchedule())
+            super.onOk();
     }
 }
