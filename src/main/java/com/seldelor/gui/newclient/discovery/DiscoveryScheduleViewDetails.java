@@ -120,6 +120,8 @@ public class DiscoveryScheduleViewDetails extends BaseDialog implements ActionLi
     /** the date and time this schedule is to start on */
     DateChooserEditor dateChooser;
     private long version;
+    /** version passed to the constructor, readable while the superclass constructor builds the panel */
+    private static final ThreadLocal<Long> pendingVersion = new ThreadLocal<Long>();
     CardLayout cardLayout;
     JPanel onFields;
     DiscoveryScheduleView view;
@@ -152,7 +154,8 @@ public class DiscoveryScheduleViewDetails extends BaseDialog implements ActionLi
             String[] previousSchedules)
     {
         super(GuiMain.findFrame(version),
-                GuiNewclientLocalizedMessages.getUIString("title_discovery_schedule"));
+                titleFor(version));
+        pendingVersion.remove();
         this.version = version;
         this.parentView = parentView;
         this.view = view;
@@ -173,6 +176,12 @@ public class DiscoveryScheduleViewDetails extends BaseDialog implements ActionLi
         enableFields(editType == NEW);
     }
 
+
+    private static String titleFor(long version)
+    {
+        pendingVersion.set(Long.valueOf(version));
+        return GuiNewclientLocalizedMessages.getUIString("title_discovery_schedule");
+    }
 
     public ScheduleDetalsData getData()
     {
@@ -729,6 +738,11 @@ public class DiscoveryScheduleViewDetails extends BaseDialog implements ActionLi
         // restored after the field is added.
         gbc.insets.top = 0;
 
+            Long pending = pendingVersion.get();
+            if (pending != null)
+            {
+                version = pending.longValue();
+            }
             dateField = new CustomDateField(true, version);
             dateField.addActionListener(this);
             gbc.anchor = GridBagConstraints.NORTHWEST;
