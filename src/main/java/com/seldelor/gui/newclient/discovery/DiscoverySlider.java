@@ -172,9 +172,10 @@ public class DiscoverySlider
 			}
 			catch (Exception ex) {
 				ex.printStackTrace();
+				return;
 			}
 			DiscoveryScopeView view = (DiscoveryScopeView) viewMap.get(discoveryLabels[1]);
-			// If the conversion threw, scope is still null when it is saved here.
+			// Only a successfully converted scope reaches this save.
 			view.getTableModel().save(scope);
 			// The model is reloaded and its structure change fired so the table shows the saved
 			// scope.
@@ -195,7 +196,7 @@ public class DiscoverySlider
 			ipSet = (IpSet)ServerFacade.getInstance().performAction(request, version);
 		}
 		catch (Exception ex) {
-
+			ex.printStackTrace();
 		}
 		return ipSet;
 	}
