@@ -8,9 +8,8 @@ class EventTimeComparator implements Comparator {
 	public int compare(Object o1, Object o2) {
 		StateChangeEvent e1 = (StateChangeEvent) o1;
 		StateChangeEvent e2 = (StateChangeEvent) o2;
-		// The long difference is narrowed to int, so very large timestamp gaps can change sign
-		// after the cast.
-		if ((int)(e2.getTimeStamp()-e1.getTimeStamp()) == 0) {
+		// The long timestamps are compared without narrowing to int, so large gaps keep their sign.
+		if ((e2.getTimeStamp()-e1.getTimeStamp()) == 0) {
 			// on equal timestamps, severity 1 is ordered first
 			if (e2.getNewSeverity()==1) {
 				return 1;
@@ -23,6 +22,6 @@ class EventTimeComparator implements Comparator {
 			return (e2.getNewSeverity()-e1.getNewSeverity());
 		}
 		// Newer events are ordered first.
-		return (int)(e2.getTimeStamp()-e1.getTimeStamp());
+		return (e2.getTimeStamp() > e1.getTimeStamp()) ? 1 : -1;
 	}
 }
