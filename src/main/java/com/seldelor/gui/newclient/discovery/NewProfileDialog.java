@@ -43,6 +43,7 @@ class NewProfileDialog extends BaseDialog {
     private JTextField nameField;
     private List<String> profileNames;
     private JTextField descField;
+    private boolean saved;
     
     private static final Logger logger = LogFactory.getSimpleLogger("NewProfileDialog");
 
@@ -120,14 +121,20 @@ class NewProfileDialog extends BaseDialog {
         saveProfile();
        
         setCursor(null);
-        // Closes the dialog even if saveProfile failed, because saveProfile only logs its errors.
+        // Closes the dialog only if saveProfile succeeded; on failure it has already shown the error.
+        if (!saved) {
+            okButton.setEnabled(true);
+            return;
+        }
         super.onOk();
     }
     
     /**
-     * Any failure is logged and swallowed, so the caller cannot tell whether the save succeeded.
+     * Any failure is logged, shown to the user and recorded in saved, so the caller can tell whether
+     * the save succeeded.
      */
     private void saveProfile() {
+        saved = true;
         try {
             String name = nameField.getText();
             String desc = descField.getText();
@@ -188,10 +195,10 @@ class NewProfileDialog extends BaseDialog {
                 }
 
                 
-                // The access list is loaded under the new profile's own name, not the hidden one;
+                // The access list is loaded under the hidden profile's name;
                 // an empty list is used when no hidden profile was found.
                 GenericAuth[] accessList = (clonedProfile != null)?
-                            DiscoveryProfileView.loadProfileWrapper(name, version).getAccessList() : new GenericAuth[0];
+                            DiscoveryProfileView.loadProfileWrapper(clonedProfile.getName(), version).getAccessList() : new GenericAuth[0];
                 ProfileWrapper wrapper = ProfileWrapper.createWrappedProfile(newProfile, accessList); 
 
                 // Set the resulting wrapper to the request and send it to the server
@@ -235,8 +242,12 @@ class NewProfileDialog extends BaseDialog {
             ServerFacade.getInstance().performAction(request, version);
         } catch (AttributeNotSetException e) {
             logger.error(e.toString(), e);
+            saved = false;
+            GuiUtil.showMessageDialog(this, e.toString(), JOptionPane.ERROR_MESSAGE);
         } catch (Exception e) {
             logger.error(e.toString(), e);
+            saved = false;
+            GuiUtil.showMessageDialog(this, e.toString(), JOptionPane.ERROR_MESSAGE);
         }
         
     }
