@@ -213,7 +213,6 @@ public class RunDiscoveryPanel extends JPanel implements ItemListener, ActionLis
       if(data.scopeType.equals(choices[0]))
       {
          //recover scope set
-         clearAll(listModel);
          
          // A schedule saved without a scope set name falls back to the initial scope set.
          if (data.scopeSetName == null) {
@@ -221,16 +220,20 @@ public class RunDiscoveryPanel extends JPanel implements ItemListener, ActionLis
          }
          // Selecting the set reloads the model and rebuilds listModel through valueChanged, so the
          // check marks below are applied to the rebuilt list.
-         scopeSetList.setSelectedValue(data.scopeSetName, true);
+         if(!usingScopeTree)
+            scopeSetList.setSelectedValue(data.scopeSetName, true);
+         clearAll(listModel);
 
          //set the selected list
-         for(int i = 0; i < listModel.getSize(); i++)
+         for(int i = 0; !usingScopeTree && i < listModel.getSize(); i++)
          {
             // Items are matched by title. The inner loop stops at the first matching title, and
             // items with no match stay cleared.
             for(int j = 0; j < data.selectedScopeItems.size(); j++)
             {
-               String selectedItem = (String)data.selectedScopeItems.get(j);
+               Object selectedItem = data.selectedScopeItems.get(j);
+               if(selectedItem instanceof ScopeRowData)
+                  selectedItem = new ScopeListData(true, (ScopeRowData)selectedItem).title;
                CheckBoxListData listData = (CheckBoxListData)listModel.getElementAt(i);
                if(listData.title.equals(selectedItem))
                {
@@ -242,6 +245,8 @@ public class RunDiscoveryPanel extends JPanel implements ItemListener, ActionLis
       }
       else if(data.scopeType.equals(choices[1]))
       {
+         if (!compsPanelLoaded)
+            createSelectedCompsView();
          CollationTree leftTree = treeSelect.getLeftTree();
          // The stored selection must hold TreePath objects; any other element type fails the array
          // conversion.
@@ -786,7 +791,7 @@ public class RunDiscoveryPanel extends JPanel implements ItemListener, ActionLis
     private void addChildren(TopologyTreeNode root, TreeModel model)
     {
         TopologyTreeNode physicalRoot = (TopologyTreeNode)model.getRoot();
-        Enumeration children = physicalRoot.children();
+        Enumeration children = Collections.enumeration(Collections.list(physicalRoot.children()));
         while(children.hasMoreElements())
         {
             TopologyTreeNode child = (TopologyTreeNode)children.nextElement();
