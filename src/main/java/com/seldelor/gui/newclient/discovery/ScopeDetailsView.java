@@ -421,8 +421,12 @@ public class ScopeDetailsView extends JPanel implements ActionListener, ItemList
                     break;
                 }
             }
-            parent.invalidate();
-            parent.validate();
+            if (parent != null) {
+                parent.invalidate();
+                parent.validate();
+            } else {
+                validate();
+            }
         }
 
     } // end actionPerformed
