@@ -83,6 +83,8 @@ public class ScopeEditorView extends JPanel implements ActionListener,PropertyCh
         table = new BasicTable();
         if(aModel == null) {
             model = new ScopeGroupTableModel(table,version,true,"");
+        } else {
+            model = aModel;
         }
         table.setModel(model);
         JScrollPane scroller = new JScrollPane(table);
@@ -133,6 +135,7 @@ public class ScopeEditorView extends JPanel implements ActionListener,PropertyCh
      * after each add or remove.
      */
     public void setTableModel(ScopeGroupTableModel model) {
+        this.model = model;
         table.setModel(model);
         model.setTable(table);
     }
@@ -184,7 +187,9 @@ public class ScopeEditorView extends JPanel implements ActionListener,PropertyCh
         this.model.removeRows(rows);
         scopesChanged = true;
         if(this.model.getRowCount() == 0) {
-            deleteButton.setEnabled(false);
+            if(deleteButton != null) {
+                deleteButton.setEnabled(false);
+            }
         } else  {
             table.getSelectionModel().setSelectionInterval(0,0);
         }
