@@ -108,9 +108,9 @@ public class ScopeGroupTableModel extends AbstractTableModel implements TableMod
         }
         for(int i=0;i<rowsToDelete.size();i++) {
             ScopeRowData data = (ScopeRowData)rowsToDelete.get(i);
-            // For a null row the loop counter i, not the table index, is removed from the list.
+            // A null row is removed by value, which takes the first null in the list.
             if(data == null) {
-                row.remove(i);
+                row.remove(data);
             } else if(data.parent != null) {
                 row.remove(data);
             } else {
@@ -349,6 +349,8 @@ public class ScopeGroupTableModel extends AbstractTableModel implements TableMod
                 ScopeElement mainElement = null;
                 for(int i=0;i<row.size();i++) {
                     ScopeRowData rowData = (ScopeRowData)row.get(i);
+                    if(rowData == null)
+                        continue;
                     if(rowData.parent == null) {
                         // A new parent closes off the excludes gathered for the previous parent.
                         if(excludes.size() > 0){
@@ -430,6 +432,8 @@ public class ScopeGroupTableModel extends AbstractTableModel implements TableMod
                 ScopeElement mainElement = null;
                 for (int i = 0; i < row.size(); i++) {
                     ScopeRowData rowData = (ScopeRowData) row.get(i);
+                    if (rowData == null)
+                        continue;
                     if (rowData.parent == null) {
                         if (excludes.size() > 0) {
                             mainElement.setExcludes((ScopeElement[]) (ScopeElement[]) excludes.toArray(new ScopeElement[excludes.size()]));
