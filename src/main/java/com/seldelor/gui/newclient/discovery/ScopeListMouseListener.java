@@ -29,7 +29,8 @@ class ScopeListMouseListener extends MouseAdapter {
 
 		DefaultMutableTreeNode root = (DefaultMutableTreeNode) tree.getModel().getRoot();
 
-		if ((tree.getSelectionPath() == null) || (tree.getSelectionPath().getLastPathComponent() == null)) {
+		if ((tree.getPathForLocation(e.getX(), e.getY()) == null) || (tree.getSelectionPath() == null)
+				|| (tree.getSelectionPath().getLastPathComponent() == null)) {
 			return;
 		}
 
