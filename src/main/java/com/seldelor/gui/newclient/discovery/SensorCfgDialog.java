@@ -65,8 +65,8 @@ class SensorCfgDialog extends BaseDialog {
 		super(frame, GuiNewclientLocalizedMessages.getUIString("configure_sensor_title")+ " "+ title);
 		this.version = version;
 		sensorConfWrapper=sensor;
-		// sensor is dereferenced here, so the null check further down never protects this line.
-		sc = sensorConfWrapper.getSensorConfiguration();
+		// sensor may be null, in which case no configuration is read.
+		sc = sensorConfWrapper != null ? sensorConfWrapper.getSensorConfiguration() : null;
 		// scopePanel already exists here because createMainPanel is called from the BaseDialog
 		// constructor before this line runs.
 		scopePanel.add(scopeView = new ScopePanel(version, scope), BorderLayout.CENTER);
