@@ -31,8 +31,8 @@ class TopTableCellListener implements TableCellChangeListener {
 		
 		boolean go = false;
 		
-		// go is overwritten on each column, so only the last column decides. The row is taken when
-		// the last cell is non-null, non-empty and not the prompt text.
+		// go stays true only while every column is filled. The row is taken when every cell is
+		// non-null, non-empty and not the prompt text.
 		for( int i = 0; i < topTable.getModel().getColumnCount(); i++ ){
 			
 			if( topTable.getModel().getValueAt( 0, i ) != null 
@@ -41,6 +41,7 @@ class TopTableCellListener implements TableCellChangeListener {
 				go = true;
 			}else{
 				go = false;
+				break;
 			}
 		}
 		
