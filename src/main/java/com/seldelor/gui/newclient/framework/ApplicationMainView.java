@@ -287,8 +287,7 @@ public class ApplicationMainView extends JPanel implements ActionListener, Prope
     public CallStackItem addStackItem(final CallStackItem item) {
         // Re-entrancy guard: while a back/forward move is being shown, the views it triggers may
         // try to push items, and those pushes are dropped with a null result. The flag is set
-        // again here and cleared below, except on the early return for a duplicate item, which
-        // leaves it set.
+        // again here and cleared below, including on the early return for a duplicate item.
         if (ignoreChange) //we don't want to be notified when the call stack index has changed
             return null;
         ignoreChange = true;
@@ -298,6 +297,7 @@ public class ApplicationMainView extends JPanel implements ActionListener, Prope
                 && item.equals(callStack.get(callStack.size() - 1))) {
             // An item equal to the top of the stack is not pushed twice; the existing instance is
             // returned so the caller keeps working with the stored object.
+            ignoreChange = false;
             return (CallStackItem) callStack.get(callStack.size() - 1);
         } else {
             // the new object does not match the last one on the stack,
@@ -392,8 +392,7 @@ public class ApplicationMainView extends JPanel implements ActionListener, Prope
      * @param oldItem
      */
     public void showLast(final CallStackItem oldItem) {
-        // ignoreChange is set here and never cleared in this method, so later addStackItem calls
-        // return null until some other path resets the flag.
+        // ignoreChange is set while the earlier view is shown and cleared again at the end.
         ignoreChange = true;
         // now show the last view we were viewing
         boolean ok = false;
@@ -414,6 +413,7 @@ public class ApplicationMainView extends JPanel implements ActionListener, Prope
                 currentViewIndex--;
             }
         }
+        ignoreChange = false;
     }
 
     /**
@@ -441,6 +441,7 @@ public class ApplicationMainView extends JPanel implements ActionListener, Prope
         fireProperty("forceChangePegsusView", -1, item.trayName);
         fireProperty("backForwardChanged", version,
                 BACK_BUTTON_TEXT);
+        ignoreChange = false;
 
     }
 
@@ -471,6 +472,7 @@ public class ApplicationMainView extends JPanel implements ActionListener, Prope
         fireProperty("forceChangePegsusView", -1, item.trayName);
         fireProperty("backForwardChanged", version,
                 FORWARD_BUTTON_TEXT);
+        ignoreChange = false;
     }
 
     /**
@@ -1130,8 +1132,10 @@ public class ApplicationMainView extends JPanel implements ActionListener, Prope
      */
     public void expandTree(boolean state) {
         // dividerLocation holds the width captured at the last hide. If there has been no hide, it
-        // is 0, and the animation ends at 0.
+        // is 0, and the left component's preferred width is used instead.
         if (state) {
+            if (dividerLocation <= 0)
+                dividerLocation = splitter.getLeftComponent().getPreferredSize().width;
             splitter.getLeftComponent().setVisible(true);
             AnimateShowHide animate = new AnimateShowHide(splitter.getLeftComponent(),
                     splitter,
