@@ -137,10 +137,10 @@ public class IconNavigator extends JPanel implements NavigationProvider,ActionLi
 	
     public void selectButton(NavigationIconButton button) {
     	
+		// Firing the event goes through actionPerformed, which deselects the previous button.
+		button.fireEvent();
 		currentButton = button;
 		currentButton.setSelected(true);
-		// Firing the event goes through actionPerformed, which deselects the previous button.
-		currentButton.fireEvent();
 
     }
     
