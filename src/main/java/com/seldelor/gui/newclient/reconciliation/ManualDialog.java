@@ -49,6 +49,8 @@ public class ManualDialog extends BaseDialog
 	{
 		super(frame, "Manual Reconciliation");
 		this.version = version;
+		// createMainPanel runs inside super(), before version is set, so the types are loaded here.
+		updateFilters(version, selectionType);
 		setDialogType(0);
 	}
 
