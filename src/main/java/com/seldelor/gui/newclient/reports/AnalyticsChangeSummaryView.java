@@ -122,6 +122,7 @@ public class AnalyticsChangeSummaryView extends BaseReportView implements Report
 
 	public AnalyticsChangeSummaryView(String title, long version) {
 		super(title, version);
+		this.version = version;
         resultsPane.setOpaque(false);
         resultsPane.getViewport().setOpaque(false);
 	}
@@ -231,8 +232,7 @@ public class AnalyticsChangeSummaryView extends BaseReportView implements Report
 	/**
 	 * Rebuilds both intervals and rows from dataList. intervals becomes the sorted union of
 	 * distinct interval mappings across all results. rows gets one list per result, holding one
-	 * RowIntervalData per interval key in that result's map. This throws if dataList is null,
-	 * which happens when getChange failed.
+	 * RowIntervalData per interval key in that result's map. This throws if dataList is null.
 	 */
 	public void getIntervals() {
 		this.intervals = new ArrayList();
@@ -446,8 +446,10 @@ public class AnalyticsChangeSummaryView extends BaseReportView implements Report
      */
 	public void stateChanged(ChangeEvent e) {
         // The slider value is a percentage: 100 maps to zoom 1.0 and the range 0 to 200 maps to
-        // 0.0 to 2.0. This throws if no graph has been built yet.
-        summaryGraph.setZoom(((JSlider)e.getSource()).getValue() / 100.0);
+        // 0.0 to 2.0. This does nothing if no graph has been built yet.
+        if (summaryGraph != null) {
+            summaryGraph.setZoom(((JSlider)e.getSource()).getValue() / 100.0);
+        }
     }
 
 	/**
@@ -461,8 +463,8 @@ public class AnalyticsChangeSummaryView extends BaseReportView implements Report
         getChange();
         updateTableModel();
         
-        // With no rows, both tabs show a "no results" panel and summaryGraph is left as it was.
-        // The slider and legend handlers then act on a null or stale graph.
+        // With no rows, both tabs show a "no results" panel and summaryGraph is cleared.
+        // The slider and legend handlers then do nothing.
         int nRows = getTableModel().getRowCount();
         
         if (resultsScrollPane == null) {
@@ -503,6 +505,8 @@ public class AnalyticsChangeSummaryView extends BaseReportView implements Report
 	        BlankPanel panel = new BlankPanel(CommonUtil.getMessages().getMessage("no.results.for.search1"));
 	        resultsScrollPane.setViewportView(panel);
 	        resultsScrollPaneGraph.setViewportView(panel);
+	        summaryGraph = null;
+	        viewScroller.setViewportView(new BlankPanel(CommonUtil.getMessages().getMessage("no.results.for.search1")));
         }        
         resultsPanel.removeAll();
         resultsPanel.add(tabs, BorderLayout.CENTER);
@@ -523,8 +527,7 @@ public class AnalyticsChangeSummaryView extends BaseReportView implements Report
    
     /**
      * When the system property usetestdata is set, generated data replaces the server call.
-     * Failures are only logged, so dataList keeps its previous value, which is null on the first
-     * run.
+     * Failures are logged and leave dataList empty, so the report shows no results.
      */
     public void getChange() {
         try {
@@ -539,6 +542,7 @@ public class AnalyticsChangeSummaryView extends BaseReportView implements Report
             }
         } catch (Exception e) {
          	logger.error(e.toString(), e);
+         	dataList = new ArrayList();
         }
     }			
 	
@@ -547,10 +551,12 @@ public class AnalyticsChangeSummaryView extends BaseReportView implements Report
 		long freq = (long)getFrequency();
 		// Interval count is the span divided by the frequency, rounded up so a partial period
 		// still gets its own interval. Example: a 10-day span with weekly frequency gives 1 full
-		// week plus 3 days left over, so 2 intervals. When the frequency is "none" the divisor is
-		// 1, so each millisecond of the span counts as one interval. An end time before the start
+		// week plus 3 days left over, so 2 intervals. When the frequency is "none" the whole span
+		// is one interval. An end time before the start
 		// time gives a negative count.
 		long diff = endTime.getTime().getTime() - startTime.getTime().getTime();
+		if (isOneTime() && diff > 0)
+			freq = diff;
 		int interval = (int) (diff / freq);
 		if (diff % freq > 0)
 			interval++;
@@ -716,7 +722,9 @@ public class AnalyticsChangeSummaryView extends BaseReportView implements Report
 
             // Display the legend panel if selected
             
-            summaryGraph.showLegend(showLegendBox.isSelected());
+            if (summaryGraph != null) {
+                summaryGraph.showLegend(showLegendBox.isSelected());
+            }
         } else {
         	super.actionPerformed(e);
 		}
