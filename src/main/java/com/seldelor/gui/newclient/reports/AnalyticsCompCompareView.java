@@ -233,8 +233,8 @@ public class AnalyticsCompCompareView extends BaseReportView implements
 			currentKeyPosition = 0;
 		}
 
-		// currentKeyPosition is a row index into the include table; removing rows after setting a
-		// key does not adjust it, so it can point at a different row or past the end.
+		// currentKeyPosition is a row index into the include table; removing rows shifts it down,
+		// or resets it when the key row itself is removed.
 		ArrayList currentRow = includeTable.getRow(currentKeyPosition);
 		leftCds = (ComparisonDataStructure) currentRow.get(2);
 		VersionWrapper leftWrapper = (VersionWrapper) currentRow.get(1);
@@ -1270,7 +1270,7 @@ public class AnalyticsCompCompareView extends BaseReportView implements
 				newRow.add(list); // hidden - stores the whole row for restoring it
 									// to the available table
 				includeTable.addRow(newRow);
-				rList.add(list.get(1));
+				rList.add(list.get(1) instanceof ComparisonDataStructure ? ((ComparisonDataStructure) list.get(1)).getViewComponent() : list.get(1));
 				if (i == selections.length - 1) {
 					row = selections[i];
 				}
@@ -1341,6 +1341,11 @@ public class AnalyticsCompCompareView extends BaseReportView implements
 
 				}
 				includeTable.removeRow(selections[i]);
+				if (selections[i] == currentKeyPosition) {
+					currentKeyPosition = -1;
+				} else if (selections[i] < currentKeyPosition) {
+					currentKeyPosition--;
+				}
 			}
 		} else if (e.getSource() == versionList) {
 			MainFrame frame = GuiMain.findFrame(this.version);
@@ -1565,7 +1570,7 @@ public class AnalyticsCompCompareView extends BaseReportView implements
 				ComboBoxModel model = selectionType.getModel();
 				for (int j = 0; j < model.getSize(); j++) {
 					element = (ListComboBoxElement) model.getElementAt(j);
-					if (isOfSameType(vc, element)) {
+					if (k == 0 && isOfSameType(vc, element)) {
 						selectionType.setSelectedItem(element);
 						break;
 					}
