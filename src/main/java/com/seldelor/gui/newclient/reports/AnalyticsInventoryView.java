@@ -755,9 +755,10 @@ public class AnalyticsInventoryView extends BaseReportView implements ReportInte
             // the code to the link or no-data branch.
             JCTable table = (JCTable)tableMap.get(selectionType.getSelectedItem());
                         
-            // The cast fails with ClassCastException if the model stored under this name is not a
-            // BaseReportTableModel.
-            BaseReportTableModel tableModel = (BaseReportTableModel) tableModelMap.get(selectionType.getSelectedItem());
+            // Models that are not a BaseReportTableModel have no paging, so they are treated as null
+            // here.
+            Object model = tableModelMap.get(selectionType.getSelectedItem());
+            BaseReportTableModel tableModel = model instanceof BaseReportTableModel ? (BaseReportTableModel) model : null;
             
             if(tableModel != null) {
             	nextButton.setEnabled(tableModel.allowNext());
@@ -1013,9 +1014,8 @@ public class AnalyticsInventoryView extends BaseReportView implements ReportInte
         Guid id = null;
         
         int type = selectionType.getSelectedIndex();
-        // The combo index is used as an index into AppConstants.componentTypeClassList, so it is
-        // only right when the combo order matches that list; an index past its end throws.
-        List<IDataStructure> list = (List<IDataStructure>)resultMap.get(AppConstants.componentTypeClassList[type]);
+        // The results are looked up by the selected display name; link entries have no results.
+        List<IDataStructure> list = (List<IDataStructure>)currentResults.get(selectionType.getSelectedItem());
         
         if (list != null && row < list.size())
         {
