@@ -431,6 +431,7 @@ public class AnalyticsL2ReportView extends BaseDiscoveryView
     if (table != null) {
       table.removeSelectListener(this);
       table.dispose();
+      table = null;
     }
 
     GuiMain.findFrame(version).setCursor(new Cursor(Cursor.WAIT_CURSOR));
@@ -661,7 +662,7 @@ public class AnalyticsL2ReportView extends BaseDiscoveryView
   }
 
   public List getTables() {
-    // Always returns a one-element list, which holds null until a report with rows has been run.
+    // Always returns a one-element list, which holds null unless the last report run returned rows.
     ArrayList list = new ArrayList(1);
     list.add(table);
     return(list);
