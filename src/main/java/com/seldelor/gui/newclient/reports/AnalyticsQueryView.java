@@ -100,7 +100,6 @@ implements ReportInterface, ListSelectionListener, ActionListener, ItemListener,
 	
     static final long CMDB_DEFAULT = 0L;
 	private JPanel criteriaPanel;
-	public long version;
 	private TopologyTreeNode root = null;
     private TopologyTreePanel treePanel;
 
@@ -1322,7 +1321,7 @@ implements ReportInterface, ListSelectionListener, ActionListener, ItemListener,
 						validate();
 					}
 
-					if (answer == JOptionPane.NO_OPTION) {
+					if (answer != JOptionPane.YES_OPTION) {
 						compRow = null;
 					}
 					else {
@@ -1562,7 +1561,7 @@ implements ReportInterface, ListSelectionListener, ActionListener, ItemListener,
 				comp = rowComps[1];
 
 				if (comp instanceof JComboBox) {
-					result = (((JComboBox) comp).getSelectedIndex() != -1) || (((JComboBox) comp).getSelectedItem() == null);
+					result = result && (((JComboBox) comp).getSelectedIndex() != -1) && (((JComboBox) comp).getSelectedItem() != null);
 				}
 
 				if (result == false) {
@@ -1872,6 +1871,9 @@ implements ReportInterface, ListSelectionListener, ActionListener, ItemListener,
 				token = st.nextToken();  // class name
 			}
 			else if (token.startsWith("\"")) {  // rValue
+				while ((token.length() < 2 || !token.endsWith("\"")) && st.hasMoreTokens()) {
+					token = token + " " + st.nextToken();
+				}
 				rValue = token.replace("\"", "");
 
 			}
@@ -2907,7 +2909,7 @@ implements ReportInterface, ListSelectionListener, ActionListener, ItemListener,
 
 			}
 
-			if (i == 0) {
+			if (lValue != null && queryBuffer.length() == 0) {
 				// make sure the correct attribute is our root and
 				// that it is formatted correctly
 				int lastDot = lValue.lastIndexOf(DOT);
@@ -2958,7 +2960,7 @@ implements ReportInterface, ListSelectionListener, ActionListener, ItemListener,
 
 			// Length minus 2 skips the filler and the last row, so no trailing " && " is written
 			// after the last row.
-			if (i < criteriaComps.length - 2) {
+			if (queryBuffer.length() > 0 && i < criteriaComps.length - 2) {
 				queryBuffer.append(" && ");
 			}
 		}
@@ -3346,13 +3348,17 @@ implements ReportInterface, ListSelectionListener, ActionListener, ItemListener,
 
     public void popupMenuCanceled(PopupMenuEvent e) {
     	if (savedQueriesCB.getSelectedItem() == null) {
+			savedQueriesCB.removeItemListener(this);
 			savedQueriesCB.setSelectedItem(lastSelectedQuery);
+			savedQueriesCB.addItemListener(this);
 		}
 	}
 
 	public void popupMenuWillBecomeInvisible(PopupMenuEvent e) {
 		if (savedQueriesCB.getSelectedItem() == null) {
+			savedQueriesCB.removeItemListener(this);
 			savedQueriesCB.setSelectedItem(lastSelectedQuery);
+			savedQueriesCB.addItemListener(this);
 		}
 	}
 }
