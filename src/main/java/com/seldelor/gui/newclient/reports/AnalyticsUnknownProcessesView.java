@@ -440,11 +440,11 @@ public class AnalyticsUnknownProcessesView extends BaseReportView implements Rep
 
          this.resultsPane.getViewport().removeAll();
          JCTable table = (JCTable) tableMap.get(selectionType.getSelectedItem());
-         // Every table model here is cast to BaseReportTableModel. Paging and search assume that
-         // type for the selected entry.
-         BaseReportTableModel tableModel = (BaseReportTableModel) tableModelMap.get(selectionType.getSelectedItem());
-         // A type with no stored model leaves the paging controls as they were and shows the
-         // no-data panel.
+         // Only a BaseReportTableModel supports paging; any other model is treated here as having
+         // no paging model.
+         TableModel storedModel = tableModelMap.get(selectionType.getSelectedItem());
+         BaseReportTableModel tableModel = storedModel instanceof BaseReportTableModel ? (BaseReportTableModel) storedModel : null;
+         // A type with no paging model leaves the paging controls as they were.
          if (tableModel != null){
             nextButton.setEnabled(tableModel.allowNext());
             totalPages.setText (new Integer(tableModel.getTotalPages()).toString());
@@ -625,10 +625,8 @@ public class AnalyticsUnknownProcessesView extends BaseReportView implements Rep
     * @return the guid of the currently selected object. return null if none is selected
     */
    public Guid getSelectedId(int row) {
-      int type = selectionType.getSelectedIndex();
-      // The selected index into the type combo box is used as an index into
-      // componentTypeClassList. The two lists are ordered independently.
-      List<IDataStructure> list = (List<IDataStructure>) resultMap.get (AppConstants.componentTypeClassList[type]);
+      // The results are looked up by the display name selected in the type combo box.
+      List<IDataStructure> list = currentResults.get (selectionType.getSelectedItem());
       if (list != null && row < list.size()) {
          IDataStructure data = (IDataStructure) list.get(row);
          return data.getObjectId();
