@@ -65,15 +65,15 @@ class ApplicationDriftTableModel extends AbstractTableModel implements TableData
 		// Organize the data by interval.
     	ArrayList iData = view.getIntervalStrings();
 
-		// Each interval string becomes a key, even with no matching rows, so setInterval finds an
+		// Each interval becomes a key, even with no matching rows, so setInterval finds an
 		// empty list rather than null for those intervals.
 		for (int i = 0; i < iData.size(); i++) {
 			ArrayList list = new ArrayList();
 			for (int j = 0; j < rows.size(); j++) {
 				DriftRowIntervalData data = (DriftRowIntervalData) rows.get(j);
-				// A row whose interval matches none of the view's interval strings is dropped from
-				// every list.
-				if (data.interval.equals(iData.get(i))) {
+				// A row holds its interval as text, so it is matched against the interval's text. A
+				// row whose interval matches none of the view's intervals is dropped from every list.
+				if (String.valueOf(iData.get(i)).equals(data.interval)) {
 					list.add(data);
 				}
 			}
