@@ -329,8 +329,8 @@ public class BaseReportFilterDialog extends BaseDialog {
 			}
 			break;
 		case 1:
-			for (int i = 0; i < viewModel.getSize(); i++) {
-				list.add(viewModel.getElementAt(i));
+			for (int i = 0; i < busAppModel.getSize(); i++) {
+				list.add(busAppModel.getElementAt(i));
 			}
 			break;
 		case 2:
@@ -387,14 +387,16 @@ public class BaseReportFilterDialog extends BaseDialog {
 
 					typeList.repaint();
 				} else if (typeBox.getSelectedIndex() == 1) {
-					//View list
-					int count = viewModel.getSize();
+					//Business Apps list
+					int count = busAppModel.getSize();
 					for (int i = 0; i < count; i++) {
-						CheckBoxListData data = (CheckBoxListData) viewModel.getElementAt(i);
+						CheckBoxListData data = (CheckBoxListData) busAppModel.getElementAt(i);
 						data.isSelected = selected;
 					}
 
-					viewList.repaint();
+					if (busAppList != null) {
+						busAppList.repaint();
+					}
 				} else if (typeBox.getSelectedIndex() == 2) {
 					int count = busAppModel.getSize();
 					for (int i = 0; i < count; i++) {
