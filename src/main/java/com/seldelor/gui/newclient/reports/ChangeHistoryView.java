@@ -833,7 +833,7 @@ public class ChangeHistoryView extends BaseReportView implements ActionListener,
 
   /**
    * This is called again on add or remove events. It reuses businessAppPanel but builds a new
-   * model, list and outer panel each time, and the new outer panel is not put into leftCardPanel.
+   * model, list and outer panel each time, and the caller puts the new outer panel into leftCardPanel.
    */
   private JPanel createBusinessAppPanel()
   {
@@ -1327,7 +1327,7 @@ public class ChangeHistoryView extends BaseReportView implements ActionListener,
    * object still exists.
    */
   public void tableMousePressed(MouseEvent e) {
-    if (e.getClickCount() > 1) {
+    if (e.getClickCount() > 1 && table.getSelectionPath() != null) {
       GuiMain.findFrame(version).setCursor(new Cursor(Cursor.WAIT_CURSOR));
       table.setCursor(new Cursor(Cursor.WAIT_CURSOR));
 
@@ -1454,7 +1454,12 @@ public class ChangeHistoryView extends BaseReportView implements ActionListener,
     }
 
     if (evt.getPropertyName().equals("addBusinessApp") || evt.getPropertyName().equals("removeBusinessApp")) {
-      createBusinessAppPanel();
+      Component oldBusinessPanel = businessAppPanel.getParent();
+      JPanel newBusinessPanel = createBusinessAppPanel();
+      leftCardPanel.remove(oldBusinessPanel);
+      leftCardPanel.add(choices[1], newBusinessPanel);
+      cardLayout.show(leftCardPanel, (String)selectTypeBox.getSelectedItem());
+      leftCardPanel.validate();
       businessAppPanel.validate();
     }
     else if (evt.getPropertyName().equals("changeView") && evt.getNewValue() != null && evt.getNewValue().equals("Change History")) {
@@ -1486,6 +1491,8 @@ public class ChangeHistoryView extends BaseReportView implements ActionListener,
         from.set(Calendar.MINUTE, 0);
         setFromTime(from.getTimeInMillis());
         setToTime(getServerTime().getTime());
+        absoluteRadio.setSelected(true);
+        timeLayout.show(timePanel, "absolute");
         // Runs the report by the base class's run-report path, as if the button had been pressed.
         ActionEvent event = new ActionEvent(runReportButton, 0, "Run Report");
         super.actionPerformed(event);
