@@ -269,6 +269,17 @@ class ColumnSelectDialog
   
   public void onCancel()
   {
+    if ((this.savedAvailable != null) && (this.savedSelected != null))
+    {
+      this.availableModel.clear();
+      for (int i = 0; i < this.savedAvailable.length; i++) {
+        this.availableModel.addElement(this.savedAvailable[i]);
+      }
+      this.selectedModel.clear();
+      for (int i = 0; i < this.savedSelected.length; i++) {
+        this.selectedModel.addElement(this.savedSelected[i]);
+      }
+    }
     close();
   }
   
