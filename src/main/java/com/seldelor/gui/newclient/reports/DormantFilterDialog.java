@@ -64,8 +64,8 @@ public class DormantFilterDialog extends BaseReportFilterDialog {
 	}
 
 	/**
-	 * A custom date is appended after the "pick custom date" entry and selected, so that entry is
-	 * no longer last.
+	 * A custom date is inserted before the "pick custom date" entry and selected, so that entry
+	 * stays last.
 	 */
 	public void actionPerformed(ActionEvent e) {
 		if (e.getActionCommand().equals("time")) {
@@ -74,8 +74,8 @@ public class DormantFilterDialog extends BaseReportFilterDialog {
 			if (dlg.getReturnValue() == 0) {
 				Calendar cal = dlg.getDate();
 
-				model.addElement(new DiscoveryData(cal.getTimeInMillis()));
-				box.setSelectedIndex(model.getSize() - 1);
+				model.insertElementAt(new DiscoveryData(cal.getTimeInMillis()), model.getSize() - 1);
+				box.setSelectedIndex(model.getSize() - 2);
 			}
 		} else if (e.getSource() == box) {
 			// the last entry is the "pick custom date" choice
@@ -86,8 +86,8 @@ public class DormantFilterDialog extends BaseReportFilterDialog {
 				if (dlg.getReturnValue() == 0) {
 					long cal = dlg.getDateTime();
 
-					model.addElement(new DiscoveryData(cal));
-					box.setSelectedIndex(model.getSize() - 1);
+					model.insertElementAt(new DiscoveryData(cal), model.getSize() - 1);
+					box.setSelectedIndex(model.getSize() - 2);
 				}
 			}
 		}
