@@ -57,12 +57,12 @@ class EventHistoryTableModel implements JCTreeTableModel {
                 return Severity.getDescription(severity);
             }
             case 5: {
-                // With no colon this falls through to case 6 and returns the category instead of
-                // the description.
+                // With no colon the whole description is returned.
                 desc = ((StateChangeEvent) data).getDescription();
                 index = desc.indexOf(":");
                 if (index != -1)
                     return desc.substring(index + 1);
+                return desc;
             }
             case 6:
                 return new Integer(((StateChangeEvent) data).getCategory());
@@ -104,7 +104,7 @@ class EventHistoryTableModel implements JCTreeTableModel {
 
     public Object getChild(Object parent, int index) {
         // Children are loaded on first access, so getChildAt sees them.
-        if (!((EventTreeNode) parent).checkedChildren) {
+        if (parent instanceof EventTreeNode && !((EventTreeNode) parent).checkedChildren) {
             ((EventTreeNode) parent).findNextLevelChildren();
         }
         return ((DefaultMutableTreeNode) parent).getChildAt(index);
@@ -115,7 +115,7 @@ class EventHistoryTableModel implements JCTreeTableModel {
             return 0;
         // An unloaded node reports one child so the tree shows it as expandable before anything is
         // fetched.
-        if (!((EventTreeNode) parent).checkedChildren) {
+        if (parent instanceof EventTreeNode && !((EventTreeNode) parent).checkedChildren) {
             return 1;
         }
         return ((DefaultMutableTreeNode) parent).getChildCount();
@@ -139,7 +139,7 @@ class EventHistoryTableModel implements JCTreeTableModel {
 
     public int getIndexOfChild(Object parent, Object child) {
         // Loads the children first so the index is looked up among the real children.
-        if (!((EventTreeNode) parent).checkedChildren) {
+        if (parent instanceof EventTreeNode && !((EventTreeNode) parent).checkedChildren) {
             ((EventTreeNode) parent).findNextLevelChildren();
         }
         return ((DefaultMutableTreeNode) parent).getIndex((DefaultMutableTreeNode) child);
