@@ -245,9 +245,10 @@ public class ReportDormantComponentsView
         // apply the date renderer to the data cells of column 2
         printTable.setCellStyle(-997, 2, style);
    
-        // Selects rows 1 to 2 after every rebuild; rowsSelected is not refreshed here, so the
-        // buttons reflect whatever afterSelect last recorded.
+        // Selects rows 1 to 2 after every rebuild; afterSelect then refreshes rowsSelected and
+        // the buttons from that selection.
         printTable.addRowSelection(1, 2);
+        afterSelect(null);
     }
 
     /**
