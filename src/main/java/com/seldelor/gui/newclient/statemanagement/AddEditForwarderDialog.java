@@ -133,6 +133,11 @@ class AddEditForwarderDialog extends BaseDialog {
     private String familyName;
 
     /**
+     * Agent type choice of the loaded configuration.
+     */
+    private String familyType;
+
+    /**
      * Command panel
      */
     JPanel commandPanel;
@@ -321,6 +326,7 @@ class AddEditForwarderDialog extends BaseDialog {
             // The family name is remembered so onOk can write back the same family instead of
             // deriving one from the chosen type.
             familyName = config.getFamilyName();
+            familyType = config instanceof SnmpTrapForwarderConfiguration ? typeChoices[0] : typeChoices[1];
             nameField.setText(config.getName());
             String type = config.getComponentType();
             // A component type not in componentTypes leaves the combo on its current selection; no
@@ -440,9 +446,9 @@ class AddEditForwarderDialog extends BaseDialog {
             level = 3;
         }
         config.setSeverityThreshold(level);
-        // An edited forwarder keeps its loaded family name even when the user switched the agent
+        // An edited forwarder keeps its loaded family name unless the user switched the agent
         // type.
-        if (familyName != null) {
+        if (familyName != null && agentField.getSelectedItem().equals(familyType)) {
             config.setFamilyName(familyName);
         } else if (agentField.getSelectedItem().equals(typeChoices[0])) {
             config.setFamilyName("SnmpTrapForwarderConfiguration");
