@@ -43,7 +43,7 @@ class ColumnSelectionListener extends MouseAdapter
     public void mouseClicked(MouseEvent evt)
     {
         // The wait cursor is set on the EventHistoryTable field, not on the JTable taken from the
-        // event source below, and the early return for a missing column leaves it set.
+        // event source below, and the early return for a missing column clears it.
         table.setCursor(new Cursor(Cursor.WAIT_CURSOR));
         JTable table =
                 ((JTableHeader)evt.getSource()).getTable();
@@ -54,7 +54,10 @@ class ColumnSelectionListener extends MouseAdapter
 
         //Column was not found in this Model
         if(vColIndex == -1)
+        {
+            this.table.setCursor(null);
             return;
+        }
 
         // Return if not clicked on table column header
         Rectangle headerRect =
