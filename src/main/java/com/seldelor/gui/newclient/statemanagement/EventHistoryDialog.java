@@ -5,6 +5,7 @@ import com.seldelor.gui.newclient.messages.GuiNewclientLocalizedMessages;
 import com.seldelor.monitor.statemanager.StateChangeEvent;
 
 import java.awt.BorderLayout;
+import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.Frame;
 
@@ -38,10 +39,13 @@ public class EventHistoryDialog extends BaseDialog
         super(frame,
                 GuiNewclientLocalizedMessages.getUIString("title_state_event_history"));
 
-        // version is stored only after super(), while the table below is built in createMainPanel;
-        // the table only gets the agent version if the base constructor leaves that call until
-        // later.
+        // version is stored only after super(), while the table is first built in createMainPanel
+        // from the base constructor, so the table is rebuilt here with the agent version.
         this.version = version;
+        Container parent = eventTable.getParent();
+        parent.remove(eventTable);
+        eventTable = new EventHistoryTable(version);
+        parent.add(eventTable, BorderLayout.CENTER);
 
         okButton.setVisible(false);
         cancelButton.setText(GuiNewclientLocalizedMessages.getUIString("button_close"));
