@@ -24,10 +24,15 @@ public class EventPropogationDialog extends BaseDialog
         super(frame, GuiNewclientLocalizedMessages.getUIString("title_state_event_propogation"));
         this.version = version;
         this.event = event;
+        // The super constructor built the table before version was set, so rebuild it here.
+        JPanel panel = (JPanel) eventTable.getParent();
+        panel.remove(eventTable);
+        eventTable = new EventHistoryTable(version);
+        panel.add(eventTable, BorderLayout.CENTER);
         okButton.setVisible(false);
         cancelButton.setText(GuiNewclientLocalizedMessages.getUIString("button_close"));
 
-        // eventTable is assigned only in createMainPanel, so that must have run before this point.
+        // eventTable is first assigned in createMainPanel, so that must have run before this point.
         eventTable.addChild(null, new PropogatedEventTableTreeNode(event, version));
         eventTable.fireChanged();
         setDialogType(3);
