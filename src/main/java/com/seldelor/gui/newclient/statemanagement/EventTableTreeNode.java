@@ -74,7 +74,10 @@ public class EventTableTreeNode extends DefaultMutableTreeNode
       this.version = version;
 
       if (getChildren) {
-         findNextLevelChildren();
+         List list = findNextLevelChildren();
+         for (int i = (list.size() -1); i >= 0; i--) {
+           insert((EventTableTreeNode)list.get(i), 0);
+         }
       }
    }
 
