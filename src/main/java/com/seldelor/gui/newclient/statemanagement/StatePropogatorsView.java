@@ -71,7 +71,10 @@ public class StatePropogatorsView extends BaseDiscoveryView implements ActionLis
 	@Override
 	public void actionPerformed(ActionEvent ae) {
 		// Removes whichever bottom-table row is selected when the button fires.
-		table.getBottomTable().getModel().removeRow(table.getBottomTable().getTable().getSelectedRow());
+		int row = table.getBottomTable().getTable().getSelectedRow();
+		if (row >= 0) {
+			table.getBottomTable().getModel().removeRow(row);
+		}
 	}
 	
 	@Override
