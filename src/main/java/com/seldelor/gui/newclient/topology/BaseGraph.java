@@ -755,7 +755,7 @@ public abstract class BaseGraph extends JPanel implements InteractorListener, Ma
 	
 	public void setTreeLayoutMode()
 	{
-		layout = treeLayout;
+		layout = (treeLayout != null) ? treeLayout : createTreeLayout();
 	}
 
     
@@ -764,7 +764,7 @@ public abstract class BaseGraph extends JPanel implements InteractorListener, Ma
 	 * only if the dialog returns OK_OPTION. The button is then deselected so it acts like a push
 	 * button. An unknown layout mode leaves the layout unchanged, and "Application" sets it to
 	 * null so runLayout uses ApplicationLayoutManager. The tree, hierarchical or link layout
-	 * assigned here is null unless it was built earlier.
+	 * is built here if it was not built earlier.
 	 */
 	protected void toggleOptions(boolean show)
 	{
@@ -784,15 +784,15 @@ public abstract class BaseGraph extends JPanel implements InteractorListener, Ma
 	        	
 	        	if (layoutMode.equals(layoutModes[0]))
 	        	{
-	        		layout = treeLayout;
+	        		layout = (treeLayout != null) ? treeLayout : createTreeLayout();
 	        	}
 	        	else if (layoutMode.equals(layoutModes[1]))
 	        	{
-	        		layout = hierarchicalLayout;
+	        		layout = (hierarchicalLayout != null) ? hierarchicalLayout : createHierarchicalLayout();
 	        	}
 	        	else if (layoutMode.equals(layoutModes[2]))
 	        	{
-	        		layout = linkLayout;
+	        		layout = (linkLayout != null) ? linkLayout : createLinkLayout();
 	        	}
                 else if (layoutMode.equals("Application"))
                 {
