@@ -79,6 +79,7 @@ public class ComponentExtendedAttributesView implements ActionListener {
    * @param className The className of the object to be edited
    */
   public ComponentExtendedAttributesView(long version, int editMode, String className) {
+    this.version = version;
     // With a null id, buildPanel skips the server read, so numeric fields start empty rather than
     // zero-filled.
     objectId = null; // nothing to read
