@@ -240,7 +240,14 @@ public class CreateBusinessAppDialog extends BaseDialog implements
 			urlField.setText(url);
 			descField.setText(description);
 
-			versionField.setText(app.getAppVersion());
+			try
+			{
+				versionField.setText(app.getAppVersion());
+			}
+			catch (AttributeNotSetException e)
+			{
+				logger.info(e.getMessage());
+			}
 			// If cInfo is null or not among the loaded contacts, the combo keeps its current
 			// selection, which is normally the "add new" entry.
 			contactField.setSelectedItem(cInfo);
