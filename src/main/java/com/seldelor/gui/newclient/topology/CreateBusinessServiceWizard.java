@@ -93,7 +93,10 @@ public class CreateBusinessServiceWizard extends BasicCreateWizard
 		// there. It must also run before treeSelect is added below.
 		initTrees(); //Trees are added into second panel
 
-		secondPanel.add(treeSelect, BorderLayout.CENTER);
+		if (treeSelect != null)
+		{
+			secondPanel.add(treeSelect, BorderLayout.CENTER);
+		}
 		
 		// create admin panel
 		logger.debug("Create admin view");
@@ -159,7 +162,10 @@ public class CreateBusinessServiceWizard extends BasicCreateWizard
 		// call.
 		initTrees(); //Trees are added into second panel
 
-		secondPanel.add(treeSelect, BorderLayout.CENTER);
+		if (treeSelect != null)
+		{
+			secondPanel.add(treeSelect, BorderLayout.CENTER);
+		}
 		
 		initList(); //Add items to contact admin combo box
 		
@@ -183,7 +189,7 @@ public class CreateBusinessServiceWizard extends BasicCreateWizard
 			if (editMode == 2)
 			{
 				TopologyTreeModel leftModel = null;
-				// retry until the server can build the view
+				// ask the server to build the view
 				while (true)
 		        {
 		          try
@@ -195,7 +201,7 @@ public class CreateBusinessServiceWizard extends BasicCreateWizard
 		          catch (ViewBuildException e)
 		          {
 		            logger.error(e.toString(), e);
-		            Thread.currentThread(); Thread.sleep(5000L);
+		            throw e;
 		          }
 		    
 		        }
