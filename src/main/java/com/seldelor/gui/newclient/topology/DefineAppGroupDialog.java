@@ -553,6 +553,10 @@ public class DefineAppGroupDialog extends BaseWizardDialog
 
         // check which modules were selected
         TreePath[] paths = moduleTree.getSelectionPaths();
+        if (paths == null) {
+            modulesField.setModel(new DefaultComboBoxModel(new CheckBoxListData[0]));
+            return;
+        }
 
         // get the userobjects from these paths
         TreeNodeComponent[] comps = new TreeNodeComponent[paths.length];
@@ -1295,16 +1299,17 @@ public class DefineAppGroupDialog extends BaseWizardDialog
      * @return TreeNodeComponent[]
      */
     public TreeNodeComponent[] getSelectedServers() {
-        Object[] items = modulesField.getSelectedValues();
-        TreeNodeComponent[] nodes = new TreeNodeComponent[items.length];
+        ArrayList list = new ArrayList();
 
-        for (int i = 0; i < items.length; i++) {
-            TopologyTreeNode node =
-                    (TopologyTreeNode) ((CheckBoxListData) items[i]).data;
-            nodes[i] = (TreeNodeComponent) node.getUserObject();
+        for (int i = 0; i < modulesField.getModel().getSize(); i++) {
+            CheckBoxListData data = (CheckBoxListData)
+                                    modulesField.getModel().getElementAt(i);
+            if (data.isSelected) {
+                list.add(((TopologyTreeNode) data.data).getUserObject());
+            }
         }
 
-        return nodes;
+        return (TreeNodeComponent[]) list.toArray(new TreeNodeComponent[0]);
     }
 
     /**
