@@ -988,7 +988,7 @@ public class TopologyGraphSlider extends BasicSlider implements PropertyChangeLi
           if (app != null)
           {
             refId = app.getGuid();
-            vd = new ViewDescriptor("SubnetDrillDown", version, refId);
+            vd = new ViewDescriptor("Business Service Software Infrastructure Topology", version, refId);
             vd.setReferringComponent(app);                      
           }
         }
@@ -2187,7 +2187,7 @@ public class TopologyGraphSlider extends BasicSlider implements PropertyChangeLi
             {
               refId = app.getGuid();
               title = graphDisplayLabels[3]+" - "+type;
-              vd = new ViewDescriptor("SubnetDrillDown", version, refId);
+              vd = new ViewDescriptor("Business Service Software Infrastructure Topology", version, refId);
               vd.setReferringComponent(app);
             }
           }
