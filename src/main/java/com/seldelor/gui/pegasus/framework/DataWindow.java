@@ -257,7 +257,7 @@ public class DataWindow extends JWindow implements ListSelectionListener, Action
             if (i == 0) {
                 items.add(getDescriptor(null, list.get(i)));
             } else {
-                items.add(getDescriptor(items.get(i-1), list.get(i)));
+                items.add(items.get(i-1) == null ? null : getDescriptor(items.get(i-1), list.get(i)));
             }
         }
 
