@@ -60,8 +60,8 @@ public class DataWindowFromJList extends DataWindow implements ListSelectionList
 		
 		int lastDot = propName.lastIndexOf(".");
 		String prop = propName.substring(lastDot + 1);
-		// props is only filled by addProperties, so calling this with a non-null name before any
-		// path was resolved throws NullPointerException.
+		// props is only filled once a class or path is resolved, so calling this with a non-null
+		// name before that throws NullPointerException.
 		for (int i = 0; i < props.length; i++) {
 			if (props[i].getName().equals(prop)) {
 				logger.debug("found match, propertytype = " + props[i].getPropertyType());
@@ -118,8 +118,8 @@ public class DataWindowFromJList extends DataWindow implements ListSelectionList
 				DefaultListModel lm = (DefaultListModel) sourceList.getModel();
 				boolean found = false;
 				String className = null;
-				// Stops at the first display name match. For String entries each name is tried as
-				// a class, so type ends up as whichever String entry loaded last.
+				// Stops at the first display name match. String entries match on the text after
+				// their last dot.
 				for (int i = 0; i < lm.getSize() && !found; i++) {
 					Object objElem = lm.getElementAt(i);
 					if (objElem instanceof ListComboBoxElement) {
@@ -136,10 +136,13 @@ public class DataWindowFromJList extends DataWindow implements ListSelectionList
 						}
 					} else if (objElem instanceof String) {
 						className = (String) lm.getElementAt(i);
-						try {
-							type = Class.forName(className);
-						} catch (ClassNotFoundException e) {
-							type = null;
+						if (className.substring(className.lastIndexOf(".") + 1).equals(items.get(0))) {
+							found = true;
+							try {
+								type = Class.forName(className);
+							} catch (ClassNotFoundException e) {
+								type = null;
+							}
 						}
 
 					}
@@ -147,7 +150,7 @@ public class DataWindowFromJList extends DataWindow implements ListSelectionList
 				logger.debug("type = " + type);
 				if (type != null) {
 					try {
-						PropertyDescriptor[] props = InterfaceIntrospector.getPropertyDescriptors(type);
+						props = InterfaceIntrospector.getPropertyDescriptors(type);
 						logger.debug("found " + props.length + " properties");
 						Arrays.sort(props, new PropertyDescriptorComparator());
 						// An empty property set returns before ignore is cleared, leaving later
@@ -230,7 +233,7 @@ public class DataWindowFromJList extends DataWindow implements ListSelectionList
 			if (i == 0)
 				items.add(getDescriptor(null, list.get(i)));
 			else
-				items.add(getDescriptor(items.get(i - 1), list.get(i)));
+				items.add(items.get(i - 1) == null ? null : getDescriptor(items.get(i - 1), list.get(i)));
 		}
 		Class lastItem = (Class) items.get(items.size() - 1);
 		// A path that ends on a primitive or String has no further properties, so the list is
@@ -274,15 +277,17 @@ public class DataWindowFromJList extends DataWindow implements ListSelectionList
 						}
 					} else if (elemObj instanceof String) {
 						className = (String) elemObj;
-						// For plain String entries only the text after the last dot is passed to
-						// Class.forName, so the lookup works only for classes in the default
-						// package.
+						// Plain String entries match on the text after their last dot and are
+						// loaded by their full name.
 						int lastDot = className.lastIndexOf(".");
 						className = className.substring(lastDot + 1);
-						try {
-							type = Class.forName(className);
-						} catch (ClassNotFoundException e) {
-							logger.debug("caught ClassNotFoundException for class = " + className);
+						if (className.equals(obj1)) {
+							found = true;
+							try {
+								type = Class.forName((String) elemObj);
+							} catch (ClassNotFoundException e) {
+								logger.debug("caught ClassNotFoundException for class = " + className);
+							}
 						}
 
 					}
@@ -318,14 +323,17 @@ public class DataWindowFromJList extends DataWindow implements ListSelectionList
 			 
 			Arrays.sort(props, new PropertyDescriptorComparator());
 			logger.debug("# props = " + props.length);
-			// A lone property named "class" counts as no data. Any other single property leaves
-			// noData and the model unchanged, so the list stays empty.
+			// A lone property named "class" counts as no data. Any other single property is
+			// added to the list.
 			if (props.length == 0) {
 				this.noData = true;
 			} else if (props.length == 1) {
 				String name = props[0].getName();
 				if (name.equalsIgnoreCase("class")) {
 					this.noData = true;
+				} else {
+					this.noData = false;
+					model.addElement(name);
 				}
 			} else {
 				this.noData = false;
