@@ -62,6 +62,8 @@ public class ChallengeResponse {
 			int count = s.getInputStream().read(challenge, CHALLENGE_SIZE - left, left);
 			if (count > 0)
 				left -= count;
+			else if (count < 0)
+				throw new IOException("end of stream while reading challenge");
 		}
 		LOG.debug("respond: got challenge: "+printBytes(challenge));
 		byte[] hash = calculateHash(challenge, password);
