@@ -404,8 +404,10 @@ public class ServiceAccessor implements ServiceDiscoveryListener {
 	{
 		// Stops the polling thread if it is still running and unregisters this listener from the
 		// wrapper.
-		connector_.interrupt();
-		sdmWrapper_.terminate(this);
+		if (connector_ != null)
+			connector_.interrupt();
+		if (sdmWrapper_ != null)
+			sdmWrapper_.terminate(this);
 	}
 
 	/**
