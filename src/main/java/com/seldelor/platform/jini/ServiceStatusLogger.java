@@ -227,9 +227,10 @@ public class ServiceStatusLogger
 
         dir.mkdirs();
 
+        RandomAccessFile file = null;
         try
         {
-            RandomAccessFile file = createFile(dir,"DiscoverRestart");
+            file = createFile(dir,"DiscoverRestart");
 
             // Overwrites the marker with the current time in epoch milliseconds.
             file.setLength(0);
@@ -239,6 +240,10 @@ public class ServiceStatusLogger
         }catch(IOException e)
         {
             LOG.debug(e);
+        }
+        finally
+        {
+            closeQuietly(file);
         }
     }
 
@@ -252,9 +257,10 @@ public class ServiceStatusLogger
 
         dir.mkdirs();
 
+        RandomAccessFile file = null;
         try
         {
-             RandomAccessFile file = createFile(dir, "DiscoverRestart");
+             file = createFile(dir, "DiscoverRestart");
 
              // An empty marker means discovery was never marked as restarting.
              if(file.length() == 0){
@@ -278,6 +284,25 @@ public class ServiceStatusLogger
             LOG.debug(e);
 
             return false;
+        }
+        finally
+        {
+            closeQuietly(file);
+        }
+    }
+
+    private static void closeQuietly(RandomAccessFile file)
+    {
+        if (file != null)
+        {
+            try
+            {
+                file.close();
+            }
+            catch (IOException e)
+            {
+                LOG.debug(e);
+            }
         }
     }
 
