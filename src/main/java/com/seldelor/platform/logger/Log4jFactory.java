@@ -38,6 +38,7 @@ public class Log4jFactory implements Observer
 	private static boolean serviceAppendersAdded_ = false;
 	private static Hierarchy hierarchy_;
 	private static ArrayList services_ = new ArrayList();
+	private static int servicesWithAppenders_ = 0;
 	private static Hashtable log4jLoggers_ = new Hashtable();
 	private static boolean logWatcherInitialized_ = false;
 	private static boolean dynamicLoggingEnabled_= false;
@@ -107,6 +108,7 @@ public class Log4jFactory implements Observer
 				} 
 				catch (IOException ex) 
 				{
+					ex.printStackTrace();
 				}
 
 				rootLogger.setLevel(getLevel());
@@ -119,8 +121,8 @@ public class Log4jFactory implements Observer
 			}
 
 		
-			// Rebuilt after registerService resets the flag; every earlier service gets its
-			// appender added again, so events can be written more than once.
+			// Rebuilt after registerService resets the flag; only services registered since the
+			// last rebuild get an appender.
 			if (!serviceAppendersAdded_)
 			{
 				org.apache.log4j.Logger root = org.apache.log4j.Logger.getRootLogger();			
@@ -330,7 +332,7 @@ public class Log4jFactory implements Observer
 	{
 		if (services_.size() == 0) return;
 		
-		Iterator iter = services_.iterator();
+		Iterator iter = services_.subList(servicesWithAppenders_, services_.size()).iterator();
 		
 		// Needs the home directory; mkdir creates only the last level, so the log directory must
 		// already exist.
@@ -359,6 +361,7 @@ public class Log4jFactory implements Observer
 							org.apache.log4j.Logger.getRootLogger().error(ex);
 						}
 		}
+		servicesWithAppenders_ = services_.size();
 	}
 
 	private static HashMap ndcAppenders_ = new HashMap();	// Map <String, RollingFileAppender>
