@@ -2,6 +2,8 @@ package com.seldelor.platform.logger;
 
 import com.seldelor.platform.logger.messages.PlatformLoggerLocalizedMessages;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.PrintWriter;
 import java.io.Serializable;
 import java.util.logging.Level;
@@ -15,7 +17,7 @@ public class SimpleLogger implements Logger, Serializable {
 
 
     /**
-     * Transient, so after deserialization this is null until setPrintWriter is called.
+     * Transient, so after deserialization this is reset to STDOUT until setPrintWriter is called.
      */
     private transient PrintWriter out_ = new PrintWriter(System.out, true);
     private String context_;
@@ -88,6 +90,13 @@ public class SimpleLogger implements Logger, Serializable {
     public void setPrintWriter(PrintWriter w) {
 
         out_ = w;
+    }
+
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+
+        in.defaultReadObject();
+        out_ = new PrintWriter(System.out, true);
     }
 
 
