@@ -505,7 +505,9 @@ public class ServerMediator implements Serializable {
         topologyScopeManager = (TopologyScopeManager)topoScopeMgrs.get(new Long(version));
         if (topologyScopeManager == null){
             topologyScopeManager = TopologyScopeManagerFactory.getTopologyScopeManager(version, sessionContext);
-            topoScopeMgrs.put(new Long(version), topologyScopeManager);
+            if (topologyScopeManager != null){
+                topoScopeMgrs.put(new Long(version), topologyScopeManager);
+            }
         }
         if (topologyScopeManager == null){
             throw new RemoteException(PlatformMediatorLocalizedMessages.getString("PLATFORM.MEDIATOR.E.27")+version);
