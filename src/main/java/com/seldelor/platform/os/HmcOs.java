@@ -251,7 +251,9 @@ public class HmcOs extends DefaultEmbeddedOs {
     		this.hostFqdn_ = new OsCmd(this, getFqdnCmd()).execute();
             // lshmc prints the host and domain separated by ':' and may separate multiple values
             // with ','. Both become '.', so "hmc1:example.com" yields "hmc1.example.com".
-            this.hostFqdn_ = this.hostFqdn_.trim().replace(':', '.').replace(',', '.');
+            if (this.hostFqdn_ != null) {
+                this.hostFqdn_ = this.hostFqdn_.trim().replace(':', '.').replace(',', '.');
+            }
     		logger_.debug("getHostFqdn() :Returning " + this.hostFqdn_);
     	}
         return this.hostFqdn_;
@@ -502,6 +504,9 @@ public class HmcOs extends DefaultEmbeddedOs {
     	try {
             String rawVersionInfo = new OsCmd(this, getVersionCmd()).execute();
             logger_.debug("getVersionInfo: rawVersionInfo="+rawVersionInfo);
+            if (rawVersionInfo == null) {
+                return;
+            }
             // The whole output is split into lines and copied into a LinkedList, so each parsing
             // step can consume lines from the front in order.
             String[] lines = rawVersionInfo.split("\\n");
@@ -556,6 +561,7 @@ public class HmcOs extends DefaultEmbeddedOs {
                 logger_.error("getVersionInfo: release/mod error", t);
             }
 
+            try {
             // V7 has an extra line with buildlevel id
             if (version_ > 6) {
 	            cmdOutput.remove(0);
@@ -565,6 +571,9 @@ public class HmcOs extends DefaultEmbeddedOs {
             String levelText = ((String)cmdOutput.remove(0)).trim();
             parseBuildLevel(levelText, rawVersionInfo);
             logger_.debug("getVersionInfo: build level="+buildLevel_);
+            } catch (Throwable t) {
+                logger_.error("getVersionInfo: build level error", t);
+            }
             
             // collect PRs (e.g., MHXXXX)
             if (cmdOutput.size() > 0) {
@@ -598,7 +607,7 @@ public class HmcOs extends DefaultEmbeddedOs {
 		// level is the fourth word
 		String[] words = levelText.split("\\s");
 		// The build level is taken as the fourth whitespace-separated token, so a line with fewer
-		// than four tokens throws ArrayIndexOutOfBoundsException; init() does not catch that
+		// than four tokens throws ArrayIndexOutOfBoundsException; init() catches that
 		// around this call.
 		buildLevel_ = words[3].trim();
 	}
