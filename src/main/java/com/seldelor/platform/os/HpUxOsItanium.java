@@ -239,7 +239,7 @@ public final class HpUxOsItanium extends HpUxOs {
             // In 11.31 output the speed is given in GHz, and it is converted here to MHz for the
             // common unit. For example "1.6" becomes 1.6 * 1000, which is stored as the string
             // "1600.0".
-            if (osVersion_.contains("11.31")) {
+            if (osVersion_.contains("11.31") && cpuSpeed_ != null) {
                 // convert to mhz
                 double freq = Double.parseDouble(cpuSpeed_.trim());
                 freq = freq * 1000;
