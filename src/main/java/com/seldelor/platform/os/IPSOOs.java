@@ -184,7 +184,7 @@ public class IPSOOs extends UnixOs {
 					if (hw != null && hw.length() > 0) l2intf.setHwAddress(hw);
 				}
 
-				l2intf.setBroadcast(matcher.group(7).indexOf("BROADCAST") > 0);
+				l2intf.setBroadcast(matcher.group(7).indexOf("BROADCAST") >= 0);
 				l2intf.setPromiscuous(matcher.group(3).indexOf("PROMISC") > 0);
 				l2intf.setLoopback(matcher.group(3).indexOf("LOOPBACK") > 0);
 	                        // Group 4 holds digits only. A value too large for an int throws, and
