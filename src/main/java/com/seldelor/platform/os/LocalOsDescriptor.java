@@ -19,10 +19,10 @@ public class LocalOsDescriptor {
       Os localos = OsFactory.newOs(new LocalSessionClient(), DiscoveryContext.DEFAULT_CONTEXT);
       String uname = localos.getUname();
       osname = uname.trim();
-      // The raw uname is compared, while osname holds the trimmed copy, so trailing whitespace
-      // makes the Linux test fail.
-      if (uname.equals("Linux")) {
-        arch = localos.executeCommand("uname -m");
+      // The trimmed copy held in osname is compared, so trailing whitespace does not affect
+      // the Linux test.
+      if (osname.equals("Linux")) {
+        arch = localos.executeCommand("uname -m").trim();
         if (arch.equals("s390x")) {
           if (!Props.get64BitMode())
             arch = "s390";
@@ -34,7 +34,7 @@ public class LocalOsDescriptor {
         }
       }
       else {
-        if (uname.equals("AIX") || uname.equals("SunOS")) {
+        if (osname.equals("AIX") || osname.equals("SunOS")) {
           arch = localos.executeCommand("uname -p");
         }
       }
