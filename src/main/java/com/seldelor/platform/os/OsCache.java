@@ -9,6 +9,7 @@ import com.seldelor.platform.session.SessionClientCache;
 import com.seldelor.platform.util.LRUCacheMap;
 import com.seldelor.platform.util.Props;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 
@@ -39,13 +40,13 @@ public class OsCache implements SessionClientCache
 	private synchronized void freeUncachedSessions()
 	{
 		printCache("Before freeUncachedSessions");
-		// The set is iterated but never emptied here, so every session ever uncached is removed
-		// again on each later call, including one that was re-put after being uncached.
+		// The set is emptied once drained, so a session re-put after being uncached stays cached.
 		synchronized(uncachedSessions_) {
 			for (Iterator it=uncachedSessions_.iterator(); it.hasNext();) {
 				SessionClient session = (SessionClient)it.next();
 				cache_.remove(session);
 			}
+			uncachedSessions_.clear();
 		}
 		printCache("After freeUncachedSessions");
 	}
@@ -156,7 +157,9 @@ public class OsCache implements SessionClientCache
 		// above the current count removes nothing.
 		int to_truncate = cache_.size() - size;
 		if (to_truncate > 0) {
-			Iterator it = cache_.keySet().iterator();
+			// A copy of the keys is iterated, so cache_.remove keeps the LRU order in step and
+			// does not break the iteration.
+			Iterator it = new ArrayList(cache_.keySet()).iterator();
 			while (to_truncate > 0 && it.hasNext()) {
 				SessionClient session = (SessionClient)it.next();
 				cache_.remove(session);
