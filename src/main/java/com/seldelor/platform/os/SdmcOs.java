@@ -99,9 +99,9 @@ public class SdmcOs extends HmcOs
 	@Override
 	protected void parseBuildLevel(String levelText, String rawVersionInfo) {
 		Matcher m = p.matcher(rawVersionInfo);
-		// matches() needs the whole text to be one build-level line ending in a newline; otherwise
+		// find() looks for a build-level line ending in a newline anywhere in the text; otherwise
 		// buildLevel_ is left unchanged.
-		if (m.matches())
+		if (m.find())
 			buildLevel_ = m.group(1);
 	}
 }
