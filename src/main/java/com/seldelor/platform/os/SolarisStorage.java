@@ -205,11 +205,22 @@ public class SolarisStorage implements OsWithStorage {
 		    // This is a partition map section, seriously hope this will 
 		    // align into each StorageVolume item in the list passed in.
 		    
-		    volumeIndex++;
-		    // Each "partition map" header moves on to the next volume in list order. This relies
-		    // on prtvtoc printing one map per device, in the order the device IDs were appended to
-		    // the command. A device that prints no map shifts every later partition onto the wrong
-		    // volume.
+		    String mapDevice = partn[i].substring(1, partn[i].indexOf("partition map")).trim();
+		    mapDevice = mapDevice.substring(mapDevice.lastIndexOf("/") + 1);
+		    int found = -1;
+		    for (int v = 0; v < volumes.size() && found < 0; v++) {
+			try {
+			    if (((StorageVolume)volumes.get(v)).getDeviceID().endsWith("/" + mapDevice)) {
+				found = v;
+			    }
+			} catch (AttributeNotSetException e2) {
+			    LOG.debug("deviceID attribute not set");
+			}
+		    }
+		    volumeIndex = (found >= 0) ? found : volumeIndex + 1;
+		    // Each "partition map" header is matched to the volume whose device ID ends with the
+		    // device name in the header. Only if no volume matches does it move on to the next
+		    // volume in list order.
 		    volume =(StorageVolume)volumes.get(volumeIndex);
 		    String driveName;
 			 
