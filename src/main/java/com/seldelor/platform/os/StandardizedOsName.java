@@ -72,7 +72,7 @@ public class StandardizedOsName {
             return WINDOWS_98_OS;
         } else if (osName.indexOf("WINCE") != -1) {
             return WINDOWS_CE_OS;
-        } else if (osName.indexOf("Windows") != -1 && osName.indexOf("Me") != -1) {
+        } else if (osName.indexOf("Windows") != -1 && osName.matches("(?s).*(?<![A-Za-z])Me(?![a-z]).*")) {
             return WINDOWS_ME_OS;
         } else if (osName.indexOf("Windows") != -1 && osName.indexOf("2000") != -1) {
             return WINDOWS_2000_OS;
