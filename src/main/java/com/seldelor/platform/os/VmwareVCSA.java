@@ -78,17 +78,16 @@ public class VmwareVCSA extends DefaultEmbeddedOs {
 	public synchronized ComputerSystem getComputerSystem() throws OsException {
 
     	if (csys == null) {
-    		csys = (ComputerSystem) ModelFactory.newInstance(ComputerSystem.class);
+    		ComputerSystem csys = (ComputerSystem) ModelFactory.newInstance(ComputerSystem.class);
     		
     		// The signature is computed first, because it throws when no interfaces can be found.
-    		// That leaves csys non-null but partly filled, and it is returned as-is on later
-    		// calls.
+    		// The field csys is only set once the object is complete, so later calls try again.
     		String signature = getHostSignature();
 
-    		// primaryMac_ is only set by getPrimaryMacAddress, so on a fresh instance this branch
-    		// is skipped. getHostSignature has already filled ipInterfaces_ at this point.
-    		if (primaryMac_ != null) {
-    			csys.setPrimaryMACAddress(getPrimaryMacAddress());
+    		// primaryMac_ is set by getPrimaryMacAddress. getHostSignature has already filled
+    		// ipInterfaces_ at this point.
+    		if (getPrimaryMacAddress() != null) {
+    			csys.setPrimaryMACAddress(primaryMac_);
     		}
 
     		csys.setName(getHostName());
@@ -105,6 +104,7 @@ public class VmwareVCSA extends DefaultEmbeddedOs {
     		if (allL2Intf != null) {
     			csys.setL2Interfaces(allL2Intf);
     		}
+    		this.csys = csys;
     	}
 
     	return csys;
@@ -378,29 +378,38 @@ public class VmwareVCSA extends DefaultEmbeddedOs {
 	 */
 	private static String getformattedStr(String ifConfigOutput) {
 
-		// Only the last Status, Mac and Name lines survive, so a listing of several interfaces
-		// collapses to one interface and IFCONFIG_PATTERN finds at most one match. A missing line
-		// appears as the literal text "null".
+		// A repeated Status, Mac or Name line starts the next interface, so each interface gives
+		// one Status, Mac and Name group. A missing line appears as the literal text "null".
 		String[] strArr = ifConfigOutput.split("\n");
 		String[] newStrArr = new String[3];
+		StringBuilder sb = new StringBuilder();
 
 		for (int i = 0; i < strArr.length; i++) {
-			if (strArr[i].contains("Status")) {
-
-				newStrArr[0] = strArr[i].trim();
-			} else if (strArr[i].contains("Mac")) {
-				newStrArr[1] = strArr[i].trim();
-			} else if (strArr[i].contains("Name")) {
-
-				newStrArr[2] = strArr[i].trim();
+			int field = strArr[i].contains("Status") ? 0 : strArr[i].contains("Mac") ? 1
+					: strArr[i].contains("Name") ? 2 : -1;
+			if (field < 0) {
+				continue;
 			}
+			if (newStrArr[field] != null) {
+				appendRecord(sb, newStrArr);
+				newStrArr = new String[3];
+			}
+			newStrArr[field] = strArr[i].trim();
 		}
+		appendRecord(sb, newStrArr);
 
-		ifConfigOutput = newStrArr[0] + "\r\n" + newStrArr[1] + "\r\n" + newStrArr[2];
+		ifConfigOutput = sb.toString();
 
 		logger_.debug("getformattedStr, Transformed output : " + ifConfigOutput);
 		return ifConfigOutput;
 
+	}
+
+	private static void appendRecord(StringBuilder sb, String[] rec) {
+		if (sb.length() > 0) {
+			sb.append("\r\n");
+		}
+		sb.append(rec[0] + "\r\n" + rec[1] + "\r\n" + rec[2]);
 	}
 
 	/**
