@@ -421,12 +421,16 @@ public class LinuxOsCommandParser extends UnixOsCommandParser {
             for ( int i = 0; i < lines.size(); i++ )
             {
                 String line = (String) lines.get( i );
-                StringTokenizer st = new StringTokenizer( line, "#" );
+                StringTokenizer st = new StringTokenizer( line, "#", true );
                 if (st.hasMoreTokens()) {
                     SoftwareComponent software = (SoftwareComponent)ModelFactory.newInstance( SoftwareComponent.class );
                     int j = 0;
                     while (st.hasMoreTokens()) {
                         String token = st.nextToken();
+                        if ("#".equals(token)) {
+                            j++;
+                            continue;
+                        }
                         if (token != null && 0 != token.trim().length()) {
                             token = token.trim();
                             switch(j) {
@@ -454,7 +458,6 @@ public class LinuxOsCommandParser extends UnixOsCommandParser {
                                 }
                             }
                         }
-                        j++;
                     }
                     software.setParent(osys);
                     softwares.add(software);
