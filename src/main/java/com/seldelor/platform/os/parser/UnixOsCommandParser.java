@@ -52,10 +52,9 @@ public class UnixOsCommandParser extends OsCommandParser
             if (user.length() == 0)
             {
                 logger_.debug("getCrontabEntries: Empty length user");
-                // An empty user name stops the whole loop, not just this entry, so any entries
-                // iterated after it are dropped; the map's iteration order decides which users are
-                // kept.
-                break; // these would be 'empty crontab' return values
+                // An empty user name skips only this entry; the remaining users are still
+                // processed.
+                continue; // these would be 'empty crontab' return values
             }
             logger_.debug("getCrontabEntries: Capturing crontab entries for user:" + user);
 
