@@ -25,7 +25,7 @@ public class LVParselet implements Parselet
 		NameValueParser nvParser = new NameValueParser(raw);
 		Volume lv = new Volume(null, nvParser.getValue("LV Name"), "logical volume",
 		nvParser. getIntValue("Allocated PE"),
-		nvParser.getIntValue ("LV Size")*1024*1024, nvParser.getValue("LV Name"));
+		nvParser.getIntValue ("LV Size")*1024L*1024L, nvParser.getValue("LV Name"));
 		result.add(lv);
 		// This second Volume records the logical volume and its volume group as a pair.
 		Volume vg = new Volume(nvParser.getValue("LV Name"), nvParser.getValue("VG Name"));
