@@ -24,7 +24,7 @@ public class LVMProcFileSystemParselet implements Parselet
 	private static final String PV_REGEX =
 		".*PV: +\\[.+\\] +(\\S+).*";
 	private static final String LV_REGEX =
-		".*LV: +\\[.+\\] +(\\S+).*(\\d+).*";
+		".*LV: +\\[.+\\] +(\\S+).*?(\\d+).*";
 	
 	
 
