@@ -68,7 +68,10 @@ public class AuthMap implements Serializable {
       authList = new ArrayList();
       Iterator it = authArray_.iterator();
       while(it.hasNext()) {
-        Auth at = (Auth) it.next();
+        Object o = it.next();
+        if(!(o instanceof Auth))
+          continue;
+        Auth at = (Auth) o;
         // Null entries and entries of other classes are skipped; subclasses of cl match.
         if(at != null && cl.isInstance(at)) {
           String scopeName = at.getScopeName();
