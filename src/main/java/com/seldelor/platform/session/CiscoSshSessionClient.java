@@ -107,6 +107,10 @@ public class CiscoSshSessionClient extends Ssh1SessionClient implements
 				break;
 			}
 			if (++attempts == maxAttempts) {
+				if (maxAttempts > 3) {
+					LOG.debug("Prompt not determined after retry, falling back to timed commands");
+					break;
+				}
 				LOG.trace("Max attempt limit reached: " + maxAttempts + ", retrying");
 				attempts = 0;
 				maxAttempts += 3;
@@ -139,6 +143,7 @@ public class CiscoSshSessionClient extends Ssh1SessionClient implements
 		LOG.trace("executePromptedCommand(" + command + ")");
 		send(command + "\r");
 		String result = "";
+		long lastDataTime = System.currentTimeMillis();
 		while (true) {
 			int promptIndex;
 			try {
@@ -146,11 +151,18 @@ public class CiscoSshSessionClient extends Ssh1SessionClient implements
 			} catch (InterruptedException ex) {
 				throw new SessionClientException(PlatformSessionLocalizedMessages.class, "PLATFORM.SESSION.E.92");
 			}
-			result = result + receive();
+			String data = receive();
+			if (data.length() > 0) {
+				lastDataTime = System.currentTimeMillis();
+			}
+			result = result + data;
 			promptIndex = result.indexOf(prompt_);
 			if (promptIndex >= 0) {
 				result = result.substring(0, promptIndex);
 				break;
+			}
+			if (timeout_ > 0 && System.currentTimeMillis() - lastDataTime > timeout_) {
+				throw new SessionClientException("timed out waiting for prompt");
 			}
 		}
 		int commandIndex = result.indexOf(command);
@@ -198,7 +210,8 @@ public class CiscoSshSessionClient extends Ssh1SessionClient implements
 			expect.send(enablePassword);
 			try {
 				determinePrompt();
-			} catch (SessionClientException ignore) {
+			} catch (SessionClientException e) {
+				throw new IOException(e.getMessage());
 			}
 		}
 	}
