@@ -490,6 +490,10 @@ public class GatewayMgr{
     // The new array and map are swapped in only after every gateway has been built.
     gateways_ = newGateways;
     gatewayMap_ = newGatewayMap;
+    synchronized(gatewayForHostMap_)
+      {
+      gatewayForHostMap_.clear();
+      }
 
     // The file is rewritten on every call, including the one made from loadFile, which normalises
     // it to consecutive indices.
