@@ -251,10 +251,10 @@ public class ITMEndpointUtils {
 			return null;		
 		} finally {
 			// Whatever outcome was reached, instance or Throwable, replaces the Thread marker.
-			// notify() wakes one waiter, which then reads that result.
+			// notifyAll() wakes every waiter, and each then reads the result for its own host.
 			synchronized (utilsCache_) {
 				utilsCache_.put (host, eThreadOrgw);
-				utilsCache_.notify ();
+				utilsCache_.notifyAll ();
 			}
 		}
 	}
@@ -314,6 +314,11 @@ public class ITMEndpointUtils {
 			missingTaddmToolFiles = copyRDTaddmToolFiles(session, missingTaddmToolFiles);
 		} else {
 			 missingTaddmToolFiles = gatewayFileNames_;
+		}
+
+		if (missingTaddmToolFiles.length > 0) {
+			copyTaddmToolZip(session, missingTaddmToolFiles);
+			taddmToolExePath_ = getTaddmToolPath(session);
 		}
 				           
 		prepared_ = true;
@@ -506,7 +511,7 @@ public class ITMEndpointUtils {
 			            	
 		} catch (IOException ioe) {
 			LOG.debug ("copyTaddmToolZip(): Could not create/copy the ZIP file.");
-			SessionClientException.wrap(ioe);
+			throw SessionClientException.wrap(ioe);
 		}
 
 		// Place the unzip script on the endpoint
@@ -525,7 +530,7 @@ public class ITMEndpointUtils {
 			session.copyToRemote(scriptFile.getAbsolutePath(), remoteZipScript);	 	           	
         } catch (IOException ioe) {
 			LOG.debug ("copyTaddmToolZip(): Unable to create unzip script.");
-			SessionClientException.wrap(ioe);
+			throw SessionClientException.wrap(ioe);
 		}
 
 		// Run the VBScript on the endpoint, which will unzip TaddmTool to the directory it came from.
