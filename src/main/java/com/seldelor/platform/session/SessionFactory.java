@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.WeakHashMap;
 
 /** The Session Factory class provides static methods that return an instance of
  * {@link Session} for a host, choosing the protocol to use and caching the
@@ -47,10 +48,10 @@ public class SessionFactory
     }
     
     /**
-     * Callbacks are keyed by thread and never removed, so an entry lives as long as the map unless
-     * the same thread registers again. All access goes through this map's lock.
+     * Callbacks are keyed weakly by thread, so an entry goes away once its thread is no longer
+     * referenced. All access goes through this map's lock.
      */
-    private static Map threadToResultMap_ = new HashMap();
+    private static Map threadToResultMap_ = new WeakHashMap();
 
     public static void setThreadResult(ResultCallback result) {
         synchronized(threadToResultMap_) {
