@@ -129,12 +129,17 @@ public class SshSession extends AbstractSession {
             if (settings == null) {
                 LOG.debug("@SSH: key is new (hashCode=" + key.hashCode() + ")");
                 settings = new SshSettings();
+                SessionClient client = null;
                 try {
-                    return getClientByGuessing(authList, sessionValidator, settings);
+                    client = getClientByGuessing(authList, sessionValidator, settings);
+                    return client;
                 } finally {
-                    // A failure from a hung session is not stored, so the next call searches
-                    // again; any other outcome, success or failure, is reused by later calls.
-                    if (settings.e != null && settings.e.isSessionHungTimeout()) {
+                    // A failure from a hung session, or one that ended the search without
+                    // recording an exception, is not stored, so the next call searches again;
+                    // any other outcome, success or failure, is reused by later calls.
+                    if (client == null && settings.e == null) {
+                        LOG.debug("@SSH: search ended without a result; not storing settings for key (hashCode=" + key.hashCode() + ")");
+                    } else if (settings.e != null && settings.e.isSessionHungTimeout()) {
                         LOG.debug("@SSH: session hung; not storing settings for key (hashCode=" + key.hashCode() + ")");
                     } else {
                         settingsMap.put(key, settings);
