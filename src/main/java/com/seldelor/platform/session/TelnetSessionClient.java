@@ -198,6 +198,7 @@ public class TelnetSessionClient extends AbstractSessionClient implements Expect
       catch (IOException e)
       {
          LOG.error(PlatformSessionLocalizedMessages.getString("PLATFORM.SESSION.E.107"));
+         throw new InterruptedException(PlatformSessionLocalizedMessages.getString("PLATFORM.SESSION.E.107"));
       }
    }
 
