@@ -16,6 +16,7 @@ import org.snmp4j.Snmp;
 import org.snmp4j.mp.MPv1;
 import org.snmp4j.mp.MPv2c;
 import org.snmp4j.mp.MPv3;
+import org.snmp4j.mp.MessageProcessingModel;
 import org.snmp4j.security.SecurityProtocols;
 import org.snmp4j.security.USM;
 import org.snmp4j.smi.OctetString;
@@ -56,9 +57,15 @@ public final class SnmpSessionManager {
 
     // the session itself for running communications
     public synchronized Snmp getSession(String ip, boolean snmpv3) {
-        // A cached session is returned regardless of snmpv3, so a host first opened without v3
-        // keeps a session lacking the v3 model until it is closed or aged out.
+        // A cached session lacking the v3 model gets it added when a v3 session is requested.
         Snmp session = sessionHash_.get(ip);
+        if (session != null && snmpv3
+                && session.getMessageDispatcher().getMessageProcessingModel(MessageProcessingModel.MPv3) == null) {
+            OctetString localEngineID = new OctetString(MPv3.createLocalEngineID(new OctetString(ip + LocalTime.now())));
+            LOG.debug("Created LocalEngine ID " + localEngineID);
+            USM usm = new USM(SecurityProtocols.getInstance(), localEngineID, 0);
+            session.getMessageDispatcher().addMessageProcessingModel(new MPv3(usm));
+        }
         if (session == null) {
             try {
                 LOG.debug("Total Size of sessionHash_ : " + sessionHash_.size());
