@@ -559,6 +559,10 @@ public class SnmpTarget implements Serializable
 			return AES_192;
 		else if( SNMPV3_ENCRYPTION_ALGORITHM_AES_256_STRING.equals(encryptionAlgorithm) )
 			return AES_256;
+		else if( SNMPV3_ENCRYPTION_ALGORITHM_AES_192_NON_STANDARD_STRING.equals(encryptionAlgorithm) )
+			return AES_192_NON_STANDARD;
+		else if( SNMPV3_ENCRYPTION_ALGORITHM_AES_256_NON_STANDARD_STRING.equals(encryptionAlgorithm) )
+			return AES_256_NON_STANDARD;
 		return ENCRYPTION_NOPRIV;
 	}
 
@@ -625,7 +629,7 @@ public class SnmpTarget implements Serializable
 
 			if(responsePDU == null)
 				LOG.debug("Response is null");
-			else if (responsePDU.getErrorIndex() != PDU.noError)
+			else if (responsePDU.getErrorStatus() != PDU.noError)
 			{
 				LOG.debug("Error status "+responsePDU.getErrorIndex() + " and Error Status " + responsePDU.getErrorStatus());				
 			}
