@@ -58,7 +58,7 @@ public class AbstractTopoObject implements TopoObject{
 		try {
 			return getModelObject().getGuid();
 		} catch (AttributeNotSetException e) {
-			// A node without a guid cannot be compared, so this is treated as a broken state
+			// A node without a guid has no guid to return, so this is treated as a broken state
 			// rather than a checked error.
 			throw new IllegalStateException();
 		}
@@ -75,8 +75,25 @@ public class AbstractTopoObject implements TopoObject{
     }    
     // Equality is by guid only, so two wrappers of the same model object compare equal even when
     // their names differ.
-    return getGuid().equals(((TopoObject)b).getGuid());
+    try {
+      return getGuid().equals(((TopoObject)b).getGuid());
+    } catch (IllegalStateException e) {
+      // a node without a guid is only equal to itself
+      return this == b;
+    }
 	}	
+
+	/**
+	 * hash code consistent with equals
+	 * @return - hash code
+	 */
+	public int hashCode() {
+    try {
+      return getGuid().hashCode();
+    } catch (IllegalStateException e) {
+      return System.identityHashCode(this);
+    }
+	}
 
 
 	public ModelObject getModelObject() {
