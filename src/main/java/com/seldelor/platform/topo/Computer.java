@@ -146,8 +146,11 @@ public class Computer extends AbstractTopoObject {
 	 * @return true or false
 	 */
 	public boolean equals(Object b) {
-		// Compares names; a non-Computer argument throws ClassCastException and null throws
-		// NullPointerException. hashCode is not overridden to match.
+		// Compares names; a non-Computer argument or null yields false.
+		// hashCode is not overridden to match.
+		if (!(b instanceof Computer)) {
+			return false;
+		}
 		return getName().equals(((Computer) b).getName());
 	}
 }
