@@ -299,8 +299,11 @@ public class CheckpointAgent extends AbstractAgent {
 			String verstr = session.executeCommand(CPMDIR + "/bin/fw ver");
 
 			String[] tok = verstr.split("This is ");
-			// If the output lacks "This is ", this throws ArrayIndexOutOfBoundsException. That is
-			// not caught here, so it surfaces from discover as an AgentException.
+			// If the output lacks "This is ", it is logged and firewall stays null.
+			if (tok.length < 2) {
+				Log.debug("Version information not found in: " + verstr);
+				return;
+			}
 			verstr = tok[1];
 			firewall = (Firewall) ModelFactory.newInstance(Firewall.class);
 			firewall.setParent(csys);
