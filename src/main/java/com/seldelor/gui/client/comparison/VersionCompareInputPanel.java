@@ -4,6 +4,8 @@ import com.seldelor.gui.client.messages.GuiClientLocalizedMessages;
 import com.seldelor.visual.Constants;
 
 import java.awt.Dimension;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Input panel for comparing topology versions. The version picker is hidden because the rows are
@@ -41,7 +43,10 @@ public class VersionCompareInputPanel extends ComparisonInputPanel
 		
 		// Rows already in the included model are handled against the available list, so both
 		// tables start out consistent.
-		addNewAvailableElements(versionIncludedModel.getData());
+		List initialRows = versionIncludedModel.getData();
+		List initialCopy = new ArrayList(initialRows);
+		initialRows.clear();
+		addNewAvailableElements(initialCopy);
 		
 		includedTable.setPreferredScrollableViewportSize(new Dimension(150, 100));
 		availableTable.setPreferredScrollableViewportSize(new Dimension(250, 100));
