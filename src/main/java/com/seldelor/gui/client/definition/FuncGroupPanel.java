@@ -972,10 +972,9 @@ public class FuncGroupPanel
             DefaultTreeModel treeModel = new DefaultTreeModel(selectedTreeRootNode);
             selectedTree.setModel(treeModel);
             TopologyTreeModel leftModel = null;
-            // Retries without limit, pausing five seconds each time, but only while the server
-            // throws ViewBuildException. Any other exception leaves the loop through the outer
-            // catch, which logs it. The scroll panes below are still filled with whatever trees
-            // were built by then.
+            // A ViewBuildException is logged and ends the loop without a definition tree. Any
+            // other exception leaves the loop through the outer catch, which logs it. The scroll
+            // panes below are still filled with whatever trees were built by then.
             while(true) {
                 try{
                 ApplicationRequest bsr = new ApplicationRequest("getBusinessApplicationSpec");
@@ -983,8 +982,7 @@ public class FuncGroupPanel
                 }
                 catch(ViewBuildException e) {
                     logger.error(e.toString(), e);
-                    Thread.sleep(5000);
-                    continue;
+                    break;
                 }
                 Profiler profiler = new Profiler(1);
                 logger.debug("pruning tree");
