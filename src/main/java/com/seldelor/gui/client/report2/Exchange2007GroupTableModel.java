@@ -29,7 +29,7 @@ public class Exchange2007GroupTableModel extends BaseReportTableModel {
 		Object value = null;
 		
 		try{
-			Exchange2007GroupDataStructure ds = (Exchange2007GroupDataStructure)getActualResults().get(rowIndex);
+			Exchange2007GroupDataStructure ds = (Exchange2007GroupDataStructure)getResults().get(rowIndex);
 			switch(columnIndex) {
 			case 0:
 				value = ds.getDoaminName();
