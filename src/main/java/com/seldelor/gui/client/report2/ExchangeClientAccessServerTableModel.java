@@ -25,10 +25,10 @@ public class ExchangeClientAccessServerTableModel extends BaseReportTableModel {
 	public Object getValueAt(int rowIndex, int columnIndex) {
 		Object value = null;
 		
-		// Rows come from getActualResults(), the same list getActualValueAt reads. A bad index or
+		// Rows come from getResults(), the page on display. A bad index or
 		// row type is logged and the cell is null. Column indices past 2 also give null.
 		try{
-			ExchangeClientAccessServerDataStructure ds = (ExchangeClientAccessServerDataStructure)getActualResults().get(rowIndex);
+			ExchangeClientAccessServerDataStructure ds = (ExchangeClientAccessServerDataStructure)getResults().get(rowIndex);
 			switch(columnIndex){
 			case 0:
 				value = ds.getServerName();
