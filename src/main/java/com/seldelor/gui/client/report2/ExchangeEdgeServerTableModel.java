@@ -25,10 +25,10 @@ public class ExchangeEdgeServerTableModel extends BaseReportTableModel {
 	public Object getValueAt(int rowIndex, int columnIndex) {
 		Object value = null;
 		
-		// Reads from getActualResults(), the list getActualValueAt also uses. Exceptions are
+		// Reads from getResults(), the page on display. Exceptions are
 		// logged and turn into a null cell, as does any column past 2.
 		try{
-			ExchangeEdgeServerDataStructure ds = (ExchangeEdgeServerDataStructure)getActualResults().get(rowIndex);
+			ExchangeEdgeServerDataStructure ds = (ExchangeEdgeServerDataStructure)getResults().get(rowIndex);
 			switch(columnIndex){
 			case 0:
 				value = ds.getServerName();
