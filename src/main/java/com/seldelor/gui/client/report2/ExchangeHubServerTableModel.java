@@ -25,10 +25,10 @@ public class ExchangeHubServerTableModel extends BaseReportTableModel {
 	public Object getValueAt(int rowIndex, int columnIndex) {
 		Object value = null;
 		
-		// Rows come from getActualResults(). Any exception is logged and leaves the cell null, and
+		// Rows come from getResults(). Any exception is logged and leaves the cell null, and
 		// an unknown column index also returns null.
 		try{
-			ExchangeHubServerDataStructure ds = (ExchangeHubServerDataStructure)getActualResults().get(rowIndex);
+			ExchangeHubServerDataStructure ds = (ExchangeHubServerDataStructure)getResults().get(rowIndex);
 			switch(columnIndex){
 			case 0:
 				value = ds.getServerName();
