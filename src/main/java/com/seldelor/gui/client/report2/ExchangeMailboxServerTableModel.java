@@ -25,10 +25,10 @@ public class ExchangeMailboxServerTableModel extends BaseReportTableModel {
 	public Object getValueAt(int rowIndex, int columnIndex) {
 		Object value = null;
 		
-		// Rows are taken from getActualResults(), the list getActualValueAt reads. A failing
+		// Rows are taken from getResults(), the page on display. A failing
 		// lookup or cast is logged and the cell is null, as it is for columns past 2.
 		try{
-			ExchangeMailboxServerDataStructure ds = (ExchangeMailboxServerDataStructure)getActualResults().get(rowIndex);
+			ExchangeMailboxServerDataStructure ds = (ExchangeMailboxServerDataStructure)getResults().get(rowIndex);
 			switch(columnIndex) {
 			case 0:
 				value = ds.getServerName();
