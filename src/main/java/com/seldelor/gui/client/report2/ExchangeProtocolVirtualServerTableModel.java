@@ -25,10 +25,10 @@ public class ExchangeProtocolVirtualServerTableModel extends BaseReportTableMode
 	public Object getValueAt(int rowIndex, int columnIndex) {
 		Object value = null;
 		
-		// Reads getActualResults(). Exceptions are logged and give a null cell, and column indices
+		// Reads getResults(). Exceptions are logged and give a null cell, and column indices
 		// other than 0 and 1 also give null.
 		try{
-			ExchangeProtocolVirtualServerDataStructure ds = (ExchangeProtocolVirtualServerDataStructure)getActualResults().get(rowIndex);
+			ExchangeProtocolVirtualServerDataStructure ds = (ExchangeProtocolVirtualServerDataStructure)getResults().get(rowIndex);
 			switch(columnIndex){
 			case 0:
 				value = ds.getServerName();
