@@ -25,10 +25,10 @@ public class ExchangeServerTableModel extends BaseReportTableModel {
 	public Object getValueAt(int rowIndex, int columnIndex) {
 		Object value = null;
 		
-		// Rows come from getActualResults(). Any exception is logged and the cell is null, and
+		// Rows come from getResults(). Any exception is logged and the cell is null, and
 		// unknown columns are null too.
 		try{
-			ExchangeServerDataStructure ds = (ExchangeServerDataStructure)getActualResults().get(rowIndex);
+			ExchangeServerDataStructure ds = (ExchangeServerDataStructure)getResults().get(rowIndex);
 			switch(columnIndex) {
 			case 0:
 				value = ds.getServerName();
