@@ -25,10 +25,10 @@ public class ExchangeUMServerTableModel extends BaseReportTableModel {
 	public Object getValueAt(int rowIndex, int columnIndex) {
 		Object value = null;
 		
-		// Uses getActualResults(), like getActualValueAt. A bad index or cast is logged and the
+		// Uses getResults(), the page on display. A bad index or cast is logged and the
 		// cell stays null, as does any column past 2.
 		try{
-			ExchangeUMServerDataStructure ds = (ExchangeUMServerDataStructure)getActualResults().get(rowIndex);
+			ExchangeUMServerDataStructure ds = (ExchangeUMServerDataStructure)getResults().get(rowIndex);
 			switch(columnIndex) {
 			case 0:
 				value = ds.getServerName();
