@@ -31,7 +31,7 @@ public class HACMPClusterTableModel extends BaseReportTableModel {
 		Object value = null;
 		
 		try{
-			HACMPClusterDataStructure ds = (HACMPClusterDataStructure)getActualResults().get(rowIndex);
+			HACMPClusterDataStructure ds = (HACMPClusterDataStructure)getResults().get(rowIndex);
 			switch(columnIndex){
 			case 0:
 				value = ds.getClusterName();
