@@ -40,9 +40,9 @@ public class MQClusterTableModel extends BaseReportTableModel
         Object value = null;
         try
         {
-            // Unlike most models here, cells are read from getActualResults, so row indexes
-            // address that list.
-            MQClusterDataStructure ds = (MQClusterDataStructure) getActualResults().get(rowIndex);
+            // Cells are read from getResults, the displayed list, so row indexes address that
+            // list.
+            MQClusterDataStructure ds = (MQClusterDataStructure) getResults().get(rowIndex);
 
             switch (columnIndex)
             {
