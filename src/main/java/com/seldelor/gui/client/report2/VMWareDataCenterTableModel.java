@@ -33,7 +33,7 @@ public class VMWareDataCenterTableModel extends BaseReportTableModel
         Object value = null;
         try
         {
-            VMWareDataCenterDataStructure ds = (VMWareDataCenterDataStructure) getActualResults().get(rowIndex);
+            VMWareDataCenterDataStructure ds = (VMWareDataCenterDataStructure) getResults().get(rowIndex);
 
             switch (columnIndex)
             {
