@@ -33,7 +33,7 @@ public class VMWareVirtualSwitchTableModel extends BaseReportTableModel
         Object value = null;
         try
         {
-            VMWareVirtualSitchDataStructure ds = (VMWareVirtualSitchDataStructure) getActualResults().get(rowIndex);
+            VMWareVirtualSitchDataStructure ds = (VMWareVirtualSitchDataStructure) getResults().get(rowIndex);
 
             switch (columnIndex)
             {
