@@ -28,7 +28,7 @@ public class VeritasClusterTableModel extends BaseReportTableModel {
 		// only.
 		Object value = null;
 		try{
-			VeritasClusterDataStructure ds = (VeritasClusterDataStructure) getActualResults().get(rowIndex);
+			VeritasClusterDataStructure ds = (VeritasClusterDataStructure) getResults().get(rowIndex);
 			switch(columnIndex)
 		{
 				case 0 : value = ds.getClusterName(); break;
