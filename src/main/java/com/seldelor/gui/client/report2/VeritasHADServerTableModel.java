@@ -33,7 +33,7 @@ public class VeritasHADServerTableModel extends BaseReportTableModel
 		Object value = null;
 		try
 		{
-			VeritasHADServerDataStructure ds = (VeritasHADServerDataStructure) getActualResults().get(rowIndex);
+			VeritasHADServerDataStructure ds = (VeritasHADServerDataStructure) getResults().get(rowIndex);
 			switch(columnIndex)
 		{
 				case 0: value = ds.getComputerSystem(); break;
