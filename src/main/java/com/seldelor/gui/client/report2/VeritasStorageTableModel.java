@@ -33,7 +33,7 @@ public class VeritasStorageTableModel extends BaseReportTableModel
 		Object value = null;
 		try
 		{
-			VeritasStorageDataStructure ds = (VeritasStorageDataStructure) getActualResults().get(rowIndex);
+			VeritasStorageDataStructure ds = (VeritasStorageDataStructure) getResults().get(rowIndex);
 			switch(columnIndex)
 		{
 				case 0: value = ds.getComputerSystem(); break;
