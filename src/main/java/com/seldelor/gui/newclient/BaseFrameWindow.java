@@ -246,6 +246,7 @@ public abstract class BaseFrameWindow extends JFrame implements ActionListener {
 		// A disposed window ignores all later visibility changes.
 		if (ignoreClose) return;
 		if (visible) {
+			dismissalButton = CANCEL_BUTTON;
 			// Unlike in BaseDialog, there is no ignoreSetup check, so every show sizes, recolors
 			// and counts.
 			setupSize();
