@@ -33,6 +33,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ItemEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Enumeration;
 import java.util.Iterator;
@@ -285,7 +286,7 @@ public class EditGroupsDialog extends BaseDialog {
     
     private void addChildren(TopologyTreeNode root, TreeModel model) {
     	TopologyTreeNode physicalRoot = (TopologyTreeNode)model.getRoot();
-        Enumeration children = physicalRoot.children();
+        Enumeration children = Collections.enumeration(Collections.list(physicalRoot.children()));
         while(children.hasMoreElements()) {
             TopologyTreeNode child = (TopologyTreeNode)children.nextElement();
             root.add(child);
