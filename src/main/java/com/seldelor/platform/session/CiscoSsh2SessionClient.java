@@ -135,6 +135,10 @@ public class CiscoSsh2SessionClient extends Ssh2SessionClient implements CiscoSe
             
             // If that didn't work, lets try again with a new line char
             if (++attempts == maxAttempts) {
+                if (maxAttempts > 3) {
+                    LOG.debug("Prompt not determined after retry, falling back to timed commands");
+                    return;
+                }
                 LOG.trace("Max attempt limit reached: " + maxAttempts + ", retrying");
                 attempts = 0;
                 maxAttempts += 3;
@@ -181,8 +185,9 @@ public class CiscoSsh2SessionClient extends Ssh2SessionClient implements CiscoSe
         
         int promptIndex = -1;
         String result = "";
-        // Polls every 100 ms until the prompt appears. There is no time limit, so a device that
-        // never shows the prompt blocks this call forever.
+        long lastDataTime = System.currentTimeMillis();
+        // Polls every 100 ms until the prompt appears. When a timeout is set and no data has
+        // arrived for that long, the call fails instead of waiting forever.
         do {
             try {
                 Thread.sleep(100);
@@ -190,8 +195,15 @@ public class CiscoSsh2SessionClient extends Ssh2SessionClient implements CiscoSe
                 throw new SessionClientException(PlatformSessionLocalizedMessages.class, "PLATFORM.SESSION.E.92");
             }
             
-            result += receive();
+            String data = receive();
+            if (data.length() > 0) {
+                lastDataTime = System.currentTimeMillis();
+            }
+            result += data;
             promptIndex = result.indexOf(prompt_);
+            if (promptIndex < 0 && timeout_ > 0 && System.currentTimeMillis() - lastDataTime > timeout_) {
+                throw new SessionClientException("timed out waiting for prompt");
+            }
         } while (promptIndex < 0);
                 
         result = result.substring(0, promptIndex);
@@ -293,10 +305,10 @@ public class CiscoSsh2SessionClient extends Ssh2SessionClient implements CiscoSe
         // update prompt to be of the form host# instead of host>
         try {
             // The prompt is read again after enable, because it changes (for example from host> to
-            // host#). Failures are ignored, leaving the old prompt in place.
+            // host#). A failure, such as a rejected enable password, is passed to the caller.
             determinePrompt();
         } catch (SessionClientException e) {
-            // ignored
+            throw new IOException(e.getMessage());
         }
     }
     
