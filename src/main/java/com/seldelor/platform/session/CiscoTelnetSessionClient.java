@@ -169,6 +169,8 @@ public class CiscoTelnetSessionClient extends TelnetSessionClient implements
 			LOG
 					.error(PlatformSessionLocalizedMessages
 							.getString("PLATFORM.SESSION.E.65"));
+			throw new InterruptedException(PlatformSessionLocalizedMessages
+					.getString("PLATFORM.SESSION.E.65"));
 		}
 	}// end of detectPrompt method
 
