@@ -419,8 +419,8 @@ public class DefineAppGroupDialog extends BaseWizardDialog
      */
     public void createTypeList() {
         try {
-            // Retries every 5 seconds for as long as the server reports ViewBuildException. Any
-            // other exception ends the loop and leaves leftModel as it was.
+            // A ViewBuildException is logged and ends the loop, as any other exception does,
+            // leaving leftModel as it was.
             while (true) {
                 try {
                     ApplicationRequest request = new ApplicationRequest(
@@ -431,7 +431,7 @@ public class DefineAppGroupDialog extends BaseWizardDialog
                 }
                 catch (ViewBuildException e) {
                     logger.error(e.toString(), e);
-                    Thread.sleep(5 * 1000);
+                    break;
                 }
             }
         }
