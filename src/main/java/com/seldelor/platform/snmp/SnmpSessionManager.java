@@ -61,10 +61,7 @@ public final class SnmpSessionManager {
         Snmp session = sessionHash_.get(ip);
         if (session != null && snmpv3
                 && session.getMessageDispatcher().getMessageProcessingModel(MessageProcessingModel.MPv3) == null) {
-            OctetString localEngineID = new OctetString(MPv3.createLocalEngineID(new OctetString(ip + LocalTime.now())));
-            LOG.debug("Created LocalEngine ID " + localEngineID);
-            USM usm = new USM(SecurityProtocols.getInstance(), localEngineID, 0);
-            session.getMessageDispatcher().addMessageProcessingModel(new MPv3(usm));
+            addMPv3(session.getMessageDispatcher(), ip);
         }
         if (session == null) {
             try {
@@ -82,14 +79,7 @@ public final class SnmpSessionManager {
                 msgdispCluster.addMessageProcessingModel(new MPv1());
                 msgdispCluster.addMessageProcessingModel(new MPv2c());
                 if (snmpv3) {
-                    // the local engine ID is derived from the address and the current time
-                    java.time.LocalTime now = java.time.LocalTime.now();
-                    // The engine ID mixes the address with the time of day, so a session recreated
-                    // for the same host after cleanup gets a different local engine ID.
-                    OctetString localEngineID = new OctetString(MPv3.createLocalEngineID(new OctetString(ip + now)));
-                    LOG.debug("Created LocalEngine ID " + localEngineID);
-                    USM usm = new USM(SecurityProtocols.getInstance(), localEngineID, 0);
-                    msgdispCluster.addMessageProcessingModel(new MPv3(usm));
+                    addMPv3(msgdispCluster, ip);
                 }
                 // start process incoming messages
                 transport.listen();
@@ -103,6 +93,16 @@ public final class SnmpSessionManager {
         ageHash_.put(ip, new Long(System.currentTimeMillis()));
         // return the session or null
         return session;
+    }
+
+    private static void addMPv3(MessageDispatcher dispatcher, String ip) {
+        // the local engine ID is derived from the address and the current time
+        // The engine ID mixes the address with the time of day, so a session recreated
+        // for the same host after cleanup gets a different local engine ID.
+        OctetString localEngineID = new OctetString(MPv3.createLocalEngineID(new OctetString(ip + LocalTime.now())));
+        LOG.debug("Created LocalEngine ID " + localEngineID);
+        USM usm = new USM(SecurityProtocols.getInstance(), localEngineID, 0);
+        dispatcher.addMessageProcessingModel(new MPv3(usm));
     }
 
     public synchronized void closeSession(String ip) {
