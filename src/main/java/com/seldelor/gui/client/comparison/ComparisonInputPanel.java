@@ -98,10 +98,7 @@ public class ComparisonInputPanel extends javax.swing.JPanel {
     
         // This has to run before the available table gets its model, so rows already included are
         // taken out of the available lists first.
-        List initialRows = (List)includedTableModel.getData();
-        List initialCopy = new ArrayList(initialRows);
-        initialRows.clear();
-        addNewAvailableElements(initialCopy);
+        addIncludedElements((List)includedTableModel.getData());
         // IMPORTANT set first table model
         availableTable.setModel((TableModel)availableTableModels.get(new Long(0)));
         // IMPORTANT set the tables
@@ -909,6 +906,16 @@ public class ComparisonInputPanel extends javax.swing.JPanel {
       * available table if it is found there. If no model is cached for that version, the row is
       * still added to the included table and an error is logged.
       */
+    /**
+     * Takes the rows already in an included model out of the available lists. The rows are moved
+     * to a copy first, because addNewAvailableElements adds each row back to that model.
+     */
+    protected void addIncludedElements(List includedRows) {
+        List rows = new ArrayList(includedRows);
+        includedRows.clear();
+        addNewAvailableElements(rows);
+    }
+
      public void addNewAvailableElements(List components){
       
         Iterator it = components.iterator();

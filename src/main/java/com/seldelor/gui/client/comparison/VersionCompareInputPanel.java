@@ -4,8 +4,6 @@ import com.seldelor.gui.client.messages.GuiClientLocalizedMessages;
 import com.seldelor.visual.Constants;
 
 import java.awt.Dimension;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Input panel for comparing topology versions. The version picker is hidden because the rows are
@@ -43,10 +41,7 @@ public class VersionCompareInputPanel extends ComparisonInputPanel
 		
 		// Rows already in the included model are handled against the available list, so both
 		// tables start out consistent.
-		List initialRows = versionIncludedModel.getData();
-		List initialCopy = new ArrayList(initialRows);
-		initialRows.clear();
-		addNewAvailableElements(initialCopy);
+		addIncludedElements(versionIncludedModel.getData());
 		
 		includedTable.setPreferredScrollableViewportSize(new Dimension(150, 100));
 		availableTable.setPreferredScrollableViewportSize(new Dimension(250, 100));
