@@ -432,7 +432,9 @@ public class ModelMgr {
 	public void addChangeListener(final ModelChangeListener listener) {
 		// Listeners are kept in a plain list, so adding the same listener twice makes it notified
 		// twice; remove drops only one entry.
-		listeners_.add(listener);
+		synchronized (listeners_) {
+			listeners_.add(listener);
+		}
 	}
 
 	/**
@@ -442,7 +444,9 @@ public class ModelMgr {
 	 *            the listener
 	 */
 	public void removeChangeListener(final ModelChangeListener listener) {
-		listeners_.remove(listener);
+		synchronized (listeners_) {
+			listeners_.remove(listener);
+		}
 	}
 
 	/**
@@ -454,7 +458,10 @@ public class ModelMgr {
 	protected void fireModelObjectChanged(final ModelChangeEvent evt) {
 		// Listeners run one after another on the caller's thread. If one throws, the remaining
 		// listeners are not called and the exception goes back to the topology event callback.
-		final Iterator i = listeners_.iterator();
+		final Iterator i;
+		synchronized (listeners_) {
+			i = new ArrayList(listeners_).iterator();
+		}
 		while (i.hasNext()) {
 			final ModelChangeListener l = (ModelChangeListener) i.next();
 			l.modelObjectChanged(evt);
@@ -468,7 +475,10 @@ public class ModelMgr {
 	 *            the event
 	 */
 	protected void fireModelObjectCreated(final ModelChangeEvent evt) {
-		final Iterator i = listeners_.iterator();
+		final Iterator i;
+		synchronized (listeners_) {
+			i = new ArrayList(listeners_).iterator();
+		}
 		while (i.hasNext()) {
 			LOG.debug("Calling add listener"); //$NON-NLS-1$
 			final ModelChangeListener l = (ModelChangeListener) i.next();
@@ -484,7 +494,10 @@ public class ModelMgr {
 	 *            the event
 	 */
 	protected void fireModelObjectRemoved(final ModelChangeEvent evt) {
-		final Iterator i = listeners_.iterator();
+		final Iterator i;
+		synchronized (listeners_) {
+			i = new ArrayList(listeners_).iterator();
+		}
 		while (i.hasNext()) {
 			final ModelChangeListener l = (ModelChangeListener) i.next();
 			l.modelObjectRemoved(evt);
