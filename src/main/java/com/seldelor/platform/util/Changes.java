@@ -53,8 +53,11 @@ public abstract class Changes implements Serializable, InvocationHandler {
 
             } else {
                 Changes changes = changes ( value );
-                if ( null != changes ) {
-                    ( (Collection) changes.references.get ( owner ) ).remove ( this );
+                if ( null != changes && null != changes.references ) {
+                    Collection references = (Collection) changes.references.get ( owner );
+                    if ( null != references ) {
+                        references.remove ( this );
+                    }
                 }
 
             }
