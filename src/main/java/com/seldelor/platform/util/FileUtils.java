@@ -179,8 +179,8 @@ public class FileUtils {
 			ois =
 					new ObjectInputStream(new BufferedInputStream(new FileInputStream(
 							file)));
-			// Reads until the stream ends; an OptionalDataException that is not at the end of the
-			// stream is ignored and reading continues.
+			// Reads until the stream ends; on an OptionalDataException that is not at the end of the
+			// stream the primitive data is skipped and reading continues.
 			for (;;) {
 				try {
 					final Object o = ois.readObject();
@@ -189,6 +189,7 @@ public class FileUtils {
 					if (ex.eof) {
 						break;
 					}
+					ois.skipBytes(ex.length);
 				} catch (final EOFException ex) {
 					break;
 				}
@@ -368,7 +369,7 @@ public class FileUtils {
 		final ZipOutputStream zipOutputStream =
 				new ZipOutputStream(new FileOutputStream(zipOutputFile));
 		try {
-			final File parentDir = dir.getParentFile();
+			final File parentDir = dir.getAbsoluteFile().getParentFile();
 			// Entry names are taken relative to the parent, so the archive holds dir's own name as
 			// its top folder.
 			zipDirectory(parentDir, dir, zipOutputStream);
@@ -526,6 +527,7 @@ public class FileUtils {
 						// Primitive data between objects is logged and skipped, and reading goes
 						// on.
 						LOG.debug(optionalDataException);
+						objectStream.skipBytes(optionalDataException.length);
 					}
 				} catch (final EOFException exception) {
 					doContinue = false;
