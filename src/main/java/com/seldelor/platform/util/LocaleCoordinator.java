@@ -33,6 +33,13 @@ public class LocaleCoordinator {
 		protected synchronized Object initialValue() {
 			return null;
 		}
+
+		/* (non-Javadoc)
+		 * @see java.lang.InheritableThreadLocal#childValue(java.lang.Object)
+		 */
+		protected Object childValue(Object parentValue) {
+			return parentValue == null ? null : ((Stack)parentValue).clone();
+		}
 	};
  
 	/**
