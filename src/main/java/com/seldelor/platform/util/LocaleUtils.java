@@ -769,8 +769,8 @@ public class LocaleUtils {
 
 
     /**
-     * Tries LC_ENTRIES in array order, so LANG is checked before LC_ALL. parseLCEntry never
-     * returns null, so the first entry always decides, and the first iteration returns. A parse
+     * Tries LC_ENTRIES in array order, so LANG is checked before LC_ALL. The first entry that
+     * yields a locale other than baseLocale_ decides, and later entries are tried otherwise. A parse
      * failure is logged and gives baseLocale_.
      */
     public static Locale detectLocale(String localeEnv) {
@@ -778,7 +778,7 @@ public class LocaleUtils {
 	try {
 	    for (int i = 0; i < LC_ENTRIES.length; i++) {
 		Locale locale = parseLCEntry(localeEnv, LC_ENTRIES[i]);
-		if (locale != null)
+		if (locale != null && !locale.equals(baseLocale_))
 		    return locale;
 	    }
 	}
