@@ -91,8 +91,9 @@ public class ThreadPool {
 		Log.debug("stopping all Active threads");
 		// Join blocks until each thread exits, so stop waits for active work to finish; an
 		// interrupt during a join only skips to the next worker.
-		for (int i = 0; i < activeThreads_.size(); i++) {
-			w = (Worker) activeThreads_.get(i);
+		Object[] active = activeThreads_.toArray();
+		for (int i = 0; i < active.length; i++) {
+			w = (Worker) active[i];
 			w.interrupt();
 			w.die();
 			try {
