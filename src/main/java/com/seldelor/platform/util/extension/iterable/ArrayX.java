@@ -69,11 +69,11 @@ public final class ArrayX {
 			if (null != visiting && !visiting.add(object)) {
 				return true;
 			}
-			do {
+			while (0 != length) {
 				if (!Array.get(object, --length).equals(Array.get(copy, length))) {
 					return false;
 				}
-			} while (0 != length);
+			}
 			return true;
 		}
 		// Arrays already seen count as equal, which keeps cyclic structures from recursing
@@ -83,13 +83,13 @@ public final class ArrayX {
 		} else if (!visiting.add(object)) {
 			return true;
 		}
-		do {
+		while (0 != length) {
 			final Object component = Array.get(object, --length);
 			final Object CC = Array.get(copy, length);
 			// Elements that are the same reference are equal; any other pair must both be arrays
 			// of equal length that match deeply.
 			if (component != CC) {
-				if (!(clazz = component.getClass()).isArray() || !CC.getClass().isArray()) {
+				if (null == component || null == CC || !(clazz = component.getClass()).isArray() || !CC.getClass().isArray()) {
 					return false;
 				}
 				int l = Array.getLength(component);
@@ -97,13 +97,13 @@ public final class ArrayX {
 					return false;
 				}
 			}
-		} while (0 != length);
+		}
 		return true;
 	}
 
 	public static boolean copy(final Object object, final Object copy) {
-		// The length is taken from the second array, so a longer first array passes when their
-		// shared prefix matches.
-		return copy(object, object.getClass(), copy, Array.getLength(copy), null);
+		// The two arrays must have the same length before their elements are compared.
+		final int length = Array.getLength(copy);
+		return Array.getLength(object) == length && copy(object, object.getClass(), copy, length, null);
 	}
 }
