@@ -160,7 +160,7 @@ public class ConcurrentReadMap extends AbstractMap implements Map, Cloneable, Se
         } else i = index(h = hash(key.hashCode()), entries.length);
         for (Entry e = entries[i]; null != e; e = e.next) {
             Object k;
-            if (e.hash == h && ((k = e.key) == key || key.equals(k))) return e;
+            if (e.hash == h && ((k = e.key) == key || (null != key && key.equals(k)))) return e;
         }
         ++modification;
         return add(h ,key, value, i);
