@@ -204,12 +204,15 @@ public class ReferenceX {
             // The old reference is detached from its factory before being dropped, so if it is
             // still sitting in the factory's queue, dequeue() finds a null factory and does not
             // call cleared() a second time.
+            boolean attached = null != ((FactoryReference) reference).factory();
             reFactoryReference(null);
             // CLEARED is a shared marker whose referent is always null, which lets later calls
             // tell "was collected" apart from "never set".
             reference = CLEARED;
-            // The factory is notified only on the call that first observes the collected referent.
-            factory.cleared();
+            // The factory is notified only on the call that first observes the collected referent,
+            // and only if dequeue() has not already reported it.
+            if (attached)
+                factory.cleared();
             return null;
         }
         return referent;
@@ -310,6 +313,8 @@ public class ReferenceX {
         // ClassCastException; poll() does not block, so this drains only what is queued now.
         while (null != (reference = (ReferenceX.FactoryReference) queue.poll())) {
             Factory factory = reference.factory();
+            // Detached here so that getValue() does not report this reference a second time.
+            reference.factory(null);
             // A null factory marks a reference already detached by getValue() or setValue(), and
             // it is skipped.
             if (null != factory)
