@@ -192,6 +192,7 @@ public class XMLUtils {
                                               "or disclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
 	
 	private int         ix_;
+	private int         removed_;
 	private String      title_;
 	private Collection  model_;
 	private boolean destroyModelAfterFill_ = false;
@@ -667,6 +668,7 @@ public class XMLUtils {
     	count_         = 0;
     	gc_count_      = 0;
     	ix_            = 0;
+    	removed_       = 0;
     	exportMode_    = false;
     	indent_        = indent != null ? indent.intValue() : DEFAULT_INDENT;
     	// idMap_ is rebuilt for each new model or parse, because LINKs are valid only within one
@@ -717,7 +719,7 @@ public class XMLUtils {
     
     private boolean fillDoc() throws XMLException {
     	// This returns false once every model entry has been consumed, which ends the next() loop.
-    	if (ix_ >= model_.size()) {
+    	if (ix_ - removed_ >= model_.size()) {
     		return false;
     	}
     	doc_ = new DocumentImpl();
@@ -728,7 +730,7 @@ public class XMLUtils {
         Iterator it = model_.iterator();
         // The iterator is advanced past the objects emitted by earlier calls, so each next()
         // continues where the previous batch stopped.
-        for (int i=0; i<ix_; i++) {
+        for (int i=0; i<ix_ - removed_; i++) {
         	it.next();
         }
         
@@ -773,6 +775,7 @@ public class XMLUtils {
         	    	if (destroyModelAfterFill_) {
         	    		try {
         	    		   it.remove();
+        	    		   removed_++;
         	    		} catch (UnsupportedOperationException ignore) {}
         	    	}
         	    }
