@@ -15,6 +15,7 @@ import java.rmi.RemoteException;
 import java.rmi.ServerException;
 import java.security.Principal;
 import java.util.Locale;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * api to connect to cdbview (Ejb) servers allowing sessions.
@@ -43,6 +44,18 @@ public class ApiSessionImpl implements ApiSession {
 
 	// creation timestamp used to distinguish sessions
 	private long fingerPrint_ = -1;
+
+	// last fingerprint handed out, so each session gets a distinct value
+	private static final AtomicLong lastFingerPrint_ = new AtomicLong();
+
+	private static long nextFingerPrint() {
+		long now = System.currentTimeMillis();
+		while (true) {
+			long last = lastFingerPrint_.get();
+			long next = now > last ? now : last + 1;
+			if (lastFingerPrint_.compareAndSet(last, next)) return next;
+		}
+	}
 
 	protected Locale locale_ = null;
 
@@ -85,7 +98,7 @@ public class ApiSessionImpl implements ApiSession {
 			    
 				// Fingerprint is set before login so the session is already distinguishable when
 				// registered.
-				fingerPrint_ = System.currentTimeMillis();
+				fingerPrint_ = nextFingerPrint();
 				
 				// request login
 				id = conn_.api_.login(sessionId, version_);
@@ -140,7 +153,7 @@ public class ApiSessionImpl implements ApiSession {
 		user_ = user;
 		pass_ = password;
 		
-		fingerPrint_ = System.currentTimeMillis();
+		fingerPrint_ = nextFingerPrint();
 
 		locale_ = LocaleCoordinator.getCurrentLocale();
 		
@@ -243,7 +256,7 @@ public class ApiSessionImpl implements ApiSession {
 		// retains principal for creating sessions (main & pooled).
 		principal_ = new ApiPrincipal(principal);
 		
-		fingerPrint_ = System.currentTimeMillis();
+		fingerPrint_ = nextFingerPrint();
 		// Logged because pool lookups match sessions on this value.
 		logger.info("***** fingerPrint_ is " + fingerPrint_);
 		locale_ = LocaleCoordinator.getCurrentLocale();
@@ -430,8 +443,8 @@ public class ApiSessionImpl implements ApiSession {
 	 */
 	public int hashCode() {
 		try{
-			// Derived from the fingerprint so it matches equals; two sessions made in the same
-			// millisecond collide.
+			// Derived from the fingerprint so it matches equals; each session gets a distinct
+			// fingerprint.
 			int h = new Long(fingerPrint_).hashCode();
 			logger.info("Returning super hashcode " + h);
 			return h;
