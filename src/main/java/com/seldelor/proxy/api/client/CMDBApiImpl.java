@@ -367,9 +367,8 @@ public class CMDBApiImpl implements CMDBApi {
 	   @doNotString
 	 */
 	public ObjectClass[] getAllMetaData(boolean inheritedAttributes, Locale locale) throws ApiException {
-		// The locale argument is accepted by this overload but is not forwarded; only
-		// inheritedAttributes reaches DataApi.
-		return this.dataApi.getAllMetaData(inheritedAttributes);
+		// Both inheritedAttributes and the locale argument are forwarded to DataApi.
+		return this.dataApi.getAllMetaData(inheritedAttributes, locale);
 	}
 
 	/**
