@@ -1033,6 +1033,9 @@ public class CompatibilityApiImpl extends DataApiImpl implements CompatibilityAp
 							}
 						} catch (Exception ex) {
 						}
+					} else
+					{
+						newas.add(as[ii]);
 					}
 				}
 				rtnew.setValidAssociations((Association[])newas.toArray(new Association[0]));
