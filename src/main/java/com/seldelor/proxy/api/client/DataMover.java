@@ -548,8 +548,8 @@ public class DataMover {
 			            LOG.debug("i="+i+" scope: "+scope);
 
 			            // A name clash renames the incoming scope with "_TADDM" and clears its
-			            // guid so it is inserted as a new scope. The renamed name is not checked
-			            // again against existing scopes, so "a_TADDM" may itself already exist.
+			            // guid so it is inserted as a new scope. The suffix is repeated until the
+			            // renamed name matches no existing scope.
 			            for (int j = 0; j < existingScopes.length; j++) {
 			            	 Scope existingScope = (Scope)existingScopes[j];
 			            	 if (scopesWouldMerge(existingScope, scope)) {
@@ -774,7 +774,7 @@ public class DataMover {
 	void fixupScope(Scope scope) {
 		try {
 			String name = scope.getName();
-			name = generateUniqueName(name);
+			name = generateUniqueName(name, existingScopes);
 			LOG.debug("new scope name = "+name);
 			scope.setName(name);
 			scope.setGuid(null);
@@ -811,7 +811,7 @@ public class DataMover {
 	void fixupProfile(DiscoveryProfile profile) {
 		try {
 			String name = profile.getName();
-			name = generateUniqueName(name);
+			name = generateUniqueName(name, existingProfiles);
 			LOG.debug("new profile name = "+name);
 		    profile.setName(name);
 		    profile.setGuid(null);
@@ -826,10 +826,26 @@ public class DataMover {
 	 * @param name
 	 * @return the unique name
 	 */
-	String generateUniqueName(String name) {
-		// Example: "lab" becomes "lab_TADDM". The result is not checked for uniqueness.
-		name = name + GENERATED_SUFFIX;
+	String generateUniqueName(String name, ModelObject[] existing) {
+		// Example: "lab" becomes "lab_TADDM", or "lab_TADDM_TADDM" if "lab_TADDM" already exists.
+		do {
+			name = name + GENERATED_SUFFIX;
+		} while (nameExists(name, existing));
 		return name;
+	}
+
+	private boolean nameExists(String name, ModelObject[] existing) {
+		for (int j = 0; j < existing.length; j++) {
+			try {
+				String n = existing[j] instanceof Scope ? ((Scope)existing[j]).getName() : ((DiscoveryProfile)existing[j]).getName();
+				if (name.equals(n)) {
+					return true;
+				}
+			} catch (AttributeNotSetException e) {
+				LOG.debug(e);
+			}
+		}
+		return false;
 	}
 	
 	/**
