@@ -106,8 +106,9 @@ public class DataResultModelObjectSet extends ModelObjectSet {
                         return (endPosition == LAST || position <= endPosition) &&
                                drs.absolute(position);
                     }
-                } catch (ApiException ignore) {}
-                return false;
+                } catch (ApiException e) {
+                    throw new IllegalStateException(e);
+                }
             }
 
             public Object next() {
