@@ -45,6 +45,8 @@ public class NamingUtilityApiImpl extends DataApiImpl implements NamingUtilityAp
         if( api_!=null && sess_.getSessionId()!=null ) {
             try {
                 List guidList = api_.getGuidAliases( session_id_, guid);
+                if (guidList == null)
+                    return null;
                 return (Guid[])((Guid[])guidList.toArray( new Guid[0] ));
             } catch (RemoteException ex) {
                 logger.error(ProxyApiLocalizedMessages.getFormattedString("NamingApi.E.1", new Object[] {guid,ex.getMessage()}), ex);
