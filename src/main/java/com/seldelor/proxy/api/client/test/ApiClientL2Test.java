@@ -147,8 +147,6 @@ public class ApiClientL2Test extends TestCase
             rstr = rstr.replaceAll("lastModified=\"[0-9]*\"", "");
             rstr = rstr.replaceAll("parent=\"[0-9]*\"", "parent=yyy");
             rstr = rstr.replaceAll("LINK=\"[0-9]*\"", "LINK=zzz");
-            // lstr is rebuilt from rstr here, so the assertion below compares rstr with itself.
-            lstr = rstr.replaceAll("lastModified=\"[0-9]*\"", "");
             
             eq=true;
             
