@@ -152,17 +152,19 @@ class AdapterInit {
                         // the poller for good.
                         File [] files = dir.listFiles();
                         String configFile;
+                        long since = lastModified_;
                         for (int i=0; i<files.length; i++) {
                             try {
                                 long mod = files[i].lastModified();
-                                // One shared timestamp instead of one per file: if several files
-                                // change within the same poll, a file met after a newer one is not
-                                // reloaded until it is touched again. Reloaded files register
+                                // Every file is compared against the timestamp taken at the start
+                                // of this poll, so all files changed since the last poll are
+                                // reloaded. Reloaded files register
                                 // again, so an existing adapter or domain name fails as a
                                 // duplicate and is only logged at debug level.
-                                if (mod > lastModified_) {
+                                if (mod > since) {
                                     // updated file found
-                                    lastModified_ = mod;
+                                    if (mod > lastModified_)
+                                        lastModified_ = mod;
                                     configFile = files[i].getCanonicalPath();
                                     processConfigFile(configFile);
                                 }
