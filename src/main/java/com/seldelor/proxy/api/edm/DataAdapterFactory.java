@@ -17,7 +17,7 @@ class DataAdapterFactory {
     private static final Logger log_ =
         LogFactory.getLogger(DataAdapterFactory.class);
     /**
-     * Plain HashMap with no locking, while the directory poller can register adapters at any time.
+     * Plain HashMap guarded by the class lock, since the directory poller can register adapters at any time.
      */
     protected static HashMap adapters_ = new HashMap();
 
@@ -30,7 +30,7 @@ class DataAdapterFactory {
      * An unknown name throws instead of returning null, so callers always get an adapter or an
      * exception.
      */
-    public static DataAdapter getAdapter(String name) throws EDMException {
+    public static synchronized DataAdapter getAdapter(String name) throws EDMException {
         DataAdapter da = (DataAdapter) adapters_.get(name);
         if (da == null)
             throw new EDMException(
@@ -40,7 +40,7 @@ class DataAdapterFactory {
         return da;
     }
 
-    public static String[] getAdapterNames() {
+    public static synchronized String[] getAdapterNames() {
         ArrayList list = new ArrayList();
         Iterator iter = adapters_.keySet().iterator();
         String name;
@@ -59,7 +59,7 @@ class DataAdapterFactory {
      * @throws EDMException if errors occur obtaining
      *   any view names
      */
-    public static String[] getAllViewNames() throws EDMException {
+    public static synchronized String[] getAllViewNames() throws EDMException {
         ArrayList list = new ArrayList();
         Iterator iter = adapters_.keySet().iterator();
         String name;
@@ -88,7 +88,7 @@ class DataAdapterFactory {
      * @param adapter the new adapter to register
      * @throws EDMException if an adapter with that name already exists
      */
-    public static void registerAdapter(DataAdapter adapter) 
+    public static synchronized void registerAdapter(DataAdapter adapter) 
       	throws EDMException {
         try {
             // The first registration of a name wins; a later one with the same name throws and
