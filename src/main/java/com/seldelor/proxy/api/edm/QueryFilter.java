@@ -103,7 +103,7 @@ public class QueryFilter implements Serializable {
 
       // Consecutive "and" or "or" of the same kind are flattened. The left text loses its closing
       // paren and the new term is appended: "(a and b)" becomes "(a and b and c)".
-      if (left_.op_ != null && op_ != null && (op_.getOp() == QueryOp.OP_OR || op_.getOp() == QueryOp.OP_AND)) {
+      if (left_ != null && left_.op_ != null && op_ != null && (op_.getOp() == QueryOp.OP_OR || op_.getOp() == QueryOp.OP_AND)) {
 	// In this case, no need for parens around a bunch of 'ands' or 'ors',
 	// i.e. a && b && c
 	if (left_.op_.getOp() == op_.getOp()) {
@@ -112,7 +112,7 @@ public class QueryFilter implements Serializable {
           return s.substring(0, s.length()-1) + view.OpToString(qc, op_, left_, right_) +  ")";
         }
       }
-      return "(" + left_.genString(qc, view) + view.OpToString(qc, op_, left_, right_) +  ")";
+      return "(" + (left_ == null ? "" : left_.genString(qc, view)) + view.OpToString(qc, op_, left_, right_) +  ")";
     }catch (RemoteException ex) {
       throw new EDMException(ex.getMessage(), ex);
     }
