@@ -21,6 +21,7 @@ public class Lexer {
     
     final static boolean DEBUG = false;
     PushbackInputStream is_;
+    private int pushedChar_ = -1;  // pushed-back character above 255
     
     Token lasttok_ = null;  // look ahead token
     Token lasttok2_ = null;  // second look ahead token
@@ -460,7 +461,12 @@ public class Lexer {
     }
 
     private int readchar() throws IOException {
-        int c = is_.read();
+        int c;
+        if (pushedChar_ != -1) {
+            c = pushedChar_;
+            pushedChar_ = -1;
+        } else
+            c = is_.read();
         position_++;
         return c;
     }
@@ -468,7 +474,9 @@ public class Lexer {
     private void unreadchar(int c) throws IOException {
         // End of input (-1) cannot be pushed back. position_ is still decremented so that it stays
         // balanced with readchar.
-        if (c != -1)
+        if (c > 255)
+            pushedChar_ = c;
+        else if (c != -1)
             is_.unread(c);
         position_--;
     }
