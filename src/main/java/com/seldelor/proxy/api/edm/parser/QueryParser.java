@@ -163,14 +163,15 @@ public class QueryParser {
     public void getAllMeta(boolean flatten) throws ApiException, RemoteException {
         ObjectClass[] list_ = null;
 
-        // The list is static and shared by every parser. Each call replaces it, and the isEmpty
-        // check below is always true because the list was just created.
-        objectClassList_ = new ArrayList();
+        // The list is static and shared by every parser. Each call builds a new list and replaces
+        // the shared one once it is filled, and the isEmpty check below is always true because
+        // the list was just created.
+        ArrayList newList = new ArrayList();
         try {
-            if (objectClassList_.isEmpty()) {
+            if (newList.isEmpty()) {
                 list_ = (ObjectClass[])(ObjectClass[])MetaDataHelper.getMetaData().toArray(new ObjectClass[0]);
                 for (int i = 0; i < list_.length; i++) {
-                    objectClassList_.add((String)list_[i].getName());
+                    newList.add((String)list_[i].getName());
                 }
 
             }
@@ -178,6 +179,7 @@ public class QueryParser {
             log_.error(ex.toString(), ex);
             throw new ApiException(ex.toString(), ex);
         }
+        objectClassList_ = newList;
 
         // If getMetaData throws, this line is never reached, because the exception is rethrown
         // above.
@@ -467,7 +469,7 @@ public class QueryParser {
                 // left-hand side of the comparison only when that side was parsed just before this
                 // literal.
                 QueryVar numQV = getQueryVar();
-                if (numQV != null) {
+                if (numQV != null && numQV.getVar() != null) {
                     str = numericToString(numQV.getClassName(), numQV.getVar(), str);
                 }
                 e = new QueryLiteral(str, tok.getType() == Token.Type.NUMERIC);
@@ -926,6 +928,10 @@ public class QueryParser {
     }
 
     QueryFilter exists(String clsname) throws QueryException {
+        QueryVar outerMember = arrayMember_;
+        Class outerClass = arrayClass_;
+        arrayMember_ = null;
+        arrayClass_ = null;
         match(Token.Type.LPAREN);
 
         QueryFilter qf = expr(clsname, true);
@@ -946,6 +952,8 @@ public class QueryParser {
             error(ProxyApiLocalizedMessages.getFormattedString("QueryParser.E.1003",new Object[]{ ex}));
         }
 
+        arrayMember_ = outerMember;
+        arrayClass_ = outerClass;
         return qf;
     }
 
@@ -1079,7 +1087,7 @@ public class QueryParser {
     }
 
     void error(String msg) throws QueryException {
-        log_.debug("parse error: " + msg + ", at position: " + lex_.getPosition());
+        log_.debug("parse error: " + msg + (lex_ != null ? ", at position: " + lex_.getPosition() : ""));
         throw new QueryException(msg);
     } // error()
 
