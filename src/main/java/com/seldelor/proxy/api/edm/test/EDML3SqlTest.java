@@ -24,9 +24,8 @@ public class EDML3SqlTest extends TestCase {
         LogFactory.getLogger("EDML3SqlTest");
 
 	/**
-	 * These specs are filled only inside testEDMInterface. Tests that read them, such as
-	 * testDataView1, testDataView5, testDataView3 and testDataView4, see null unless that test has
-	 * already run in the same JVM.
+	 * These specs are filled inside testEDMInterface, which setUp runs first while they are
+	 * still null, so the tests that read them can also run alone or in any order.
 	 */
 	static Properties OracleSpec_;
     static Properties BadOracleSpec_;
@@ -39,6 +38,13 @@ public class EDML3SqlTest extends TestCase {
         // The log file property is set in the constructor, so it is in place before any test
         // method obtains an EDM.
         System.setProperty("com.seldelor.LogFile","/tmp/api.log");
+    }
+    
+    protected void setUp()
+    {
+        if (OracleSpec_ == null) {
+            testEDMInterface();
+        }
     }
     
     public void testEDMInterface () 
@@ -244,9 +250,8 @@ public class EDML3SqlTest extends TestCase {
     
      /**
       * Builds view "test3" from OracleSpec_ rather than the spec argument, so the spec parameter
-      * has no effect here. Unlike test1Helper, it never drops "test3" first, so a leftover view of
-      * that name reaches createDataView, which atestDataViewNegative expects to fail with "View
-      * already exists".
+      * has no effect here. Like test1Helper, it drops "test3" first, so a view left from an
+      * earlier run does not make createDataView fail.
       */
      public void testDataViewHelper3(Properties spec, String[] expect)
     {
@@ -255,6 +260,9 @@ public class EDML3SqlTest extends TestCase {
             EDMInterface edm = EDMFactory.getEDM(null, null);
             DataAdapter ad = edm.getAdapter("SQLAdapter");
             // test view with non-null query
+            try {
+                ad.dropDataView("test3");
+            } catch (Exception e) { }
             DataView  view = ad.createDataView("test3", OracleSpec_);
             // The filter keeps rows whose BANNER contains "Oracle". Exactly one row is expected to
             // pass, and some attribute must both hold that text and be named BANNER.
@@ -303,6 +311,9 @@ public class EDML3SqlTest extends TestCase {
             EDMInterface edm = EDMFactory.getEDM(null, null);
             DataAdapter ad = edm.getAdapter("SQLAdapter");
             // test view with non-null query
+            try {
+                ad.dropDataView("test4");
+            } catch (Exception e) { }
             DataView  view = ad.createDataView("test4", OracleSpec_);
             QueryVar left = new QueryVar(null, "test4", "BANNER");
             QueryOp op = new QueryOp(5); // contains
