@@ -47,10 +47,11 @@ public class AppTreeTableModelImpl extends TreeTableModelImpl {
 		nColumns = nColumns + leftArrayLength;
 		rightMasterLocation = leftArrayLength + 2;
 
-		// Unlike the row, an empty right array adds no master column.
+		// Like the row, the master column is counted even when the right array is empty.
+		nColumns = nColumns + 1; // master column
 		if (rightArray != null && rightArray.length > 0) {
-			nColumns = nColumns + rightArray.length + 1; // right master plus
-															// the others
+			nColumns = nColumns + rightArray.length; // right master plus
+														// the others
 		}
 
 		CompareResultFactory factory = new CompareResultFactory(CompareResultFactory.APP_COMPARE_RESULT_ROW);
@@ -78,7 +79,7 @@ public class AppTreeTableModelImpl extends TreeTableModelImpl {
 							firstOne.getLeft() + " (" + leftApplicationName + ")"); //$NON-NLS-1$ //$NON-NLS-2$
 					name = getColName(firstOne.getLeftObj(), n);
 				}
-			} else {
+			} else if (rightArray.length > 0) {
 				// Used when the left side is empty, so the master header comes from the first
 				// right result but still carries the left application name.
 				firstOne = rightArray[0];
