@@ -143,7 +143,7 @@ public class AclRulesGenerator extends CustomTableGenerator{
 						
 						//Add DestinationEndingPort field
 						tData.addColumn(ProxyApiLocalizedMessages.getUIString("tbl.destination_ending_port"));
-						Object destEndingPort =  DataExtractor.getValue(rule, "tos", detailData);
+						Object destEndingPort =  DataExtractor.getValue(rule, "destEndingPort", detailData);
 						tData.addValue(TextGenerator.getComponent(String.valueOf(destEndingPort)));
 						
 						
