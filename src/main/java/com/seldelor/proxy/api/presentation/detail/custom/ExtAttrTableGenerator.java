@@ -57,6 +57,21 @@ public class ExtAttrTableGenerator extends CustomTableGenerator
 			attrNameValues = dataApi.getExtendedAttributes(id);
 		} catch (ApiException e) {
 			logger.error(e.toString(), e);
+		} finally {
+			if (sess != null) {
+				try {
+					sess.close();
+				} catch (Exception e) {
+					logger.error(e.toString(), e);
+				}
+			}
+			if (connection != null) {
+				try {
+					connection.close();
+				} catch (Exception e) {
+					logger.error(e.toString(), e);
+				}
+			}
 		}
 		
         // Null when the connection, session or lookup failed, so the table is returned with no
