@@ -112,7 +112,8 @@ public class BigIPLoadBalancerGenerator extends CustomTableGenerator  {
 					
 					logger.debug("init():virtualPortType=" + virtualPortType );					
 					
-					String poolName = String.valueOf(DataExtractor.getValue(vs,"poolName",detailData));
+					Object poolNameValue = DataExtractor.getValue(vs,"poolName",detailData);
+					String poolName = poolNameValue == null ? null : String.valueOf(poolNameValue);
 					
 					logger.debug("init():poolName=" + poolName);
 					
