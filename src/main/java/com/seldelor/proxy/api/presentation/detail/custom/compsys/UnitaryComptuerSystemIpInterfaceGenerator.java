@@ -63,9 +63,9 @@ public class UnitaryComptuerSystemIpInterfaceGenerator extends CustomTableGenera
                                                                                     "ipAddress",
                                                                                     detailData);
                 // Each interface is sorted by the class of its address object, and every class
-                // other than IpV6Address counts as IPv4. The address must be present, or
-                // getClassName throws.
-                if (IpV6Address.class.getName().equals(ipAddress.getClassName())) {
+                // other than IpV6Address counts as IPv4. An interface without an address
+                // also counts as IPv4.
+                if (ipAddress != null && IpV6Address.class.getName().equals(ipAddress.getClassName())) {
                     ipv6interfaces.add(ipInterface);
                 } else {
                     ipv4interfaces.add(ipInterface);
