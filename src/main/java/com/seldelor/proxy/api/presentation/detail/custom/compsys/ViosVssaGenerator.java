@@ -39,7 +39,7 @@ public class ViosVssaGenerator extends CustomTableGenerator {
     protected static final Iterable<Map.Entry<Class<? extends ModelObject>, Iterable<String>>> FETCH_PLAN =
         FetchGroups.create(FetchGroups.collect(SCSIProtocolController.class, "parent"),
             new String[]{"name", "clientSlotNumber", "serverSlotNumber", "physicalLocationCode", "targetDevices",
-                "client"});
+                "FCPorts", "client"});
 
     /**
      * {@inheritDoc}
