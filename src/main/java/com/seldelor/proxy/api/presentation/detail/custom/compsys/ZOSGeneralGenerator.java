@@ -397,7 +397,7 @@ public class ZOSGeneralGenerator extends CustomTableGenerator {
 																// on value, not on object identity.
 																if (zosGuid.equals(selectedZOSGuid)) {
 																	zSeries = zCS;
-																	lpar = (LPAR)lparChildren[j];
+																	lpar = lparObj;
 																	zvmGuest = zvmGuestObj;
 																	logger.debug("returning cs ="+zCS.getLabel());
 																	logger.debug("returning lpar ="+lpar.getLabel());
