@@ -356,7 +356,7 @@ public class ZOSSubsystemGenerator extends CustomTableGenerator {
           
       // get the address spaces in the zOS system
       Collection<AddressSpace> spaces = manager.find( AddressSpace.class, null, true, FetchGroup_AddressSpace, 
-                                                      "ZOS_.guid_==\"", id, Character.valueOf( '"' ) ); //$NON-NLS-1$
+                                                      "ZOS_.guid_==\"", zosGuid, Character.valueOf( '"' ) ); //$NON-NLS-1$
       
       if ( null != spaces ) {
         if ( debug ) {
