@@ -126,9 +126,9 @@ public class ZOSUDPPortGenerator extends CustomTableGenerator {
                   tData.addValue( component );
                              
                   // add IpAddress comparator and actual value for sorting
-                  tData.addComparator( 0, new IpAddressComparator() );
+                  tData.addComparator( 1, new IpAddressComparator() );
                  
-                  tData.addActualValue( 0, component );                                
+                  tData.addActualValue( 1, component );                                
                 }
               }
               else {
