@@ -153,12 +153,15 @@ public class ZOSVMGuestGenerator extends CustomTableGenerator
 						}
 						ModelObjectLite zos = (ModelObjectLite)DataExtractor.getValue(obj, "OSRunning", detailData);
 						logger.debug("modelObjectLite zos = " + zos);
-						// Unlike the LPAR branch, there is no null check on zos here, so a guest
-						// without an operating system reaches DataExtractor and addRow with null.
-						Object zosLabel = DataExtractor.getValue(zos, "label", detailData);
-						logger.debug("zos label = " + zosLabel);
-						DetailTableData tData = addRow(zos, " ", zvmGuestLabel, zvmLabel);
-						data.add(tData);
+						// As in the LPAR branch, a guest without an operating system is skipped
+						// rather than given an empty row.
+						if(null != zos)
+						{
+							Object zosLabel = DataExtractor.getValue(zos, "label", detailData);
+							logger.debug("zos label = " + zosLabel);
+							DetailTableData tData = addRow(zos, " ", zvmGuestLabel, zvmLabel);
+							data.add(tData);
+						}
 					}
 					
 					
