@@ -54,13 +54,13 @@ public class OracleInstanceStatisticsGenerator extends CustomTableGenerator
                 DataExtractor.getValue(stats,"content",detailData);
         String contents = String.valueOf(content);
         // Each content is expected in the form "name=value". Text with no "=" gives a one-element
-        // array, so nameValue[1] throws and the whole table becomes null. For "a=b=c", only "b" is
+        // array, so the value is shown empty. For "a=b=c", only "b" is
         // shown as the value. A missing content becomes the text "null", which also has no "=".
         String nameValue[] = contents.split("=");
         tData.addColumn(ProxyApiLocalizedMessages.getUIString("tbl.name"));//setting the statistic name 
                 tData.addValue(TextGenerator.getComponent(String.valueOf(nameValue[0])));
         tData.addColumn(ProxyApiLocalizedMessages.getUIString("tbl.value"));//setting the statistic value 
-                tData.addValue(TextGenerator.getComponent(String.valueOf(nameValue[1])));
+                tData.addValue(TextGenerator.getComponent(nameValue.length > 1 ? nameValue[1] : ""));
         list.add(tData);
        }
       }
@@ -71,7 +71,7 @@ public class OracleInstanceStatisticsGenerator extends CustomTableGenerator
     {
       logger.error(e.toString(), e);
     }
-    // Any exception, including a malformed statistic, makes the method return null.
+    // Any exception makes the method return null.
     return null;
   }
 }
