@@ -90,16 +90,16 @@ public class CompTablePanel extends CustomTableGenerator {
 
 	    // A self-dependency matches both tests, so it is checked first; otherwise it would be
 	    // labelled provider only.
-	    if (objectId.equals(providerId) && objectId.equals(dependentId)) {
+	    if (objectId.equals(providerId.getGuid()) && objectId.equals(dependentId.getGuid())) {
 		dBean
 			.setDependencyString(ProxyApiLocalizedMessages
 				.getUIString("tbl.provider_and_dependent")); // $NON-NLS-1$
 		objectToFind = dependentId;
-	    } else if (objectId.equals(providerId)) {
+	    } else if (objectId.equals(providerId.getGuid())) {
 		dBean.setDependencyString(ProxyApiLocalizedMessages
 			.getUIString("tbl.provider")); // $NON-NLS-1$
 		objectToFind = dependentId;
-	    } else if (objectId.equals(dependentId)) {
+	    } else if (objectId.equals(dependentId.getGuid())) {
 		dBean.setDependencyString(ProxyApiLocalizedMessages
 			.getUIString("tbl.dependent")); // $NON-NLS-1$
 		objectToFind = providerId;
