@@ -154,7 +154,7 @@ public class VeritasVolumesGenerator extends CustomTableGenerator {
      * Fetch group for the volume lookup, listing the attributes read in getModel.
      */
     protected static final Iterable<Map.Entry<Class<? extends ModelObject>, Iterable<String>>> FetchGroup_VeritasVolume = FetchGroups.create(
-            VCSLocalServiceGroup.class,
+            VeritasVolume.class,
             new String[] { "plexes", "guid",  "name", "state", "kernelState", "capacity" }
         );
 }
