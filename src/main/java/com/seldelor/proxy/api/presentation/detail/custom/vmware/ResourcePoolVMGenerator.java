@@ -85,8 +85,11 @@ public class ResourcePoolVMGenerator extends CustomTableGenerator {
 	            			logger.debug("###parent for mem :: " + parent);
 	            		}
 	        			// Parent is reloaded by guid to get its full attributes; a resource that
-	        			// is neither CPU nor Memory leaves parent null, and the exception that
-	        			// follows ends the loop, keeping no rows.
+	        			// is neither CPU nor Memory, or has no parent, leaves parent null and is
+	        			// skipped.
+	        			if (parent == null) {
+	        				continue;
+	        			}
 	        			parent = (ComputerSystem) topologyManager.getObjectByGuid(parent.getGuid(), false, false, null, null);
 	            		// Keyed by guid string, so a system with both CPU and memory in the pool
 	            		// appears once; TreeMap orders rows by that string.
