@@ -83,10 +83,11 @@ public class WebServiceServersGenerator extends CustomTableGenerator {
 					Iterator endPointItr = endPointCollection.iterator();
 					while (endPointItr.hasNext()) {						
 						WSEndpoint wsEndPoint = (WSEndpoint) endPointItr.next();
-                        // The provider is cast straight to AppServer; a provider of any other type
-                        // throws, the catch below takes it, and the table keeps only what was
-                        // grouped before.
+                        // Endpoints with no provider are skipped.
                         AppServer appServer = (AppServer) wsEndPoint.getProvider();
+                        if (appServer == null) {
+                            continue;
+                        }
 						String appServerName = appServer.getDisplayName(); 
 						if (fine) {
 							logger.debug("Found app server = " + appServerName);
