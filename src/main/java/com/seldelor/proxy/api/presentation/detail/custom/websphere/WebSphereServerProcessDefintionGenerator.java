@@ -190,8 +190,7 @@ public class WebSphereServerProcessDefintionGenerator extends CustomTableGenerat
                             tables.add (getProcessDefinitionModel(fstElmnt, tableContentToUse));
                             tables.add (getJvmSettingModel(fstElmnt.getElementsByTagName("jvmEntries"), tableContentToUse));
                             // item(0) is null when there is no monitoringPolicy child, and
-                            // getMonitoringPolicy then throws; the catch stops the loop, keeping
-                            // the models already added.
+                            // getMonitoringPolicy then shows its properties as empty values.
                             tables.add (getMonitoringPolicy((Element)
                                                             fstElmnt.getElementsByTagName("monitoringPolicy").item(0),
                                                             tableContentToUse));
@@ -438,23 +437,23 @@ public class WebSphereServerProcessDefintionGenerator extends CustomTableGenerat
 
         // maxStartupAttempts
         data.addColumn(ProxyApiLocalizedMessages.getUIString("label.maxStartupAttempts"));
-        data.addValue(TextGenerator.getComponent(node.getAttribute("maximumStartupAttempts")));
+        data.addValue(TextGenerator.getComponent(node != null ? node.getAttribute("maximumStartupAttempts") : ""));
 
         // ping interval secs
         data.addColumn(ProxyApiLocalizedMessages.getUIString("label.pingIntervalSecs"));
-        data.addValue(TextGenerator.getComponent(node.getAttribute("pingInterval")));
+        data.addValue(TextGenerator.getComponent(node != null ? node.getAttribute("pingInterval") : ""));
 
         // ping timeout
         data.addColumn(ProxyApiLocalizedMessages.getUIString("label.pingTimeoutMSecs"));
-        data.addValue(TextGenerator.getComponent(node.getAttribute("pingTimeout")));
+        data.addValue(TextGenerator.getComponent(node != null ? node.getAttribute("pingTimeout") : ""));
 
         // autoRestart
         data.addColumn(ProxyApiLocalizedMessages.getUIString("label.autoRestart"));
-        data.addValue(TextGenerator.getComponent(node.getAttribute("autoRestart")));
+        data.addValue(TextGenerator.getComponent(node != null ? node.getAttribute("autoRestart") : ""));
 
         // nodeRestartState
         data.addColumn(ProxyApiLocalizedMessages.getUIString("label.nodeRestartState"));
-        data.addValue(TextGenerator.getComponent(node.getAttribute("nodeRestartState")));
+        data.addValue(TextGenerator.getComponent(node != null ? node.getAttribute("nodeRestartState") : ""));
 
         atts.add(data);
         return new DetailTableModelImpl(atts, this.id, tableContentToUse,
