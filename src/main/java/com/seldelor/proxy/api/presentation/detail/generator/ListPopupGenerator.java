@@ -31,12 +31,13 @@ public class ListPopupGenerator extends IGenerator {
 	    * @param hm for filter valid list
 	    */
 	   public ListPopupGenerator(List l, long version, Collection<String> hm){
-		  // With a null or empty input, objects stays null, so toString and getData would throw
-		  // afterwards.
+		  // With a null or empty input, objects is an empty list with no prompt.
 		  if(l != null && !l.isEmpty()) {
 		      objects = convertModelObject(l, hm);
 		      // The prompt is placed at index 0, ahead of the converted objects.
 		      objects.add(0, ProxyApiLocalizedMessages.getUIString("list.message_choose"));
+		  } else {
+		      objects = new ArrayList();
 		  }
 	   }
 	   /* (non-Javadoc)
