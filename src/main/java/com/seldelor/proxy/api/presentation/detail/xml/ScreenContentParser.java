@@ -275,8 +275,10 @@ public class ScreenContentParser {
 
 		// reload if needed
 		try {
-			if (srcFile_ != null)
+			if (srcFile_ != null) {
 				init(srcFile_);
+				init(srcFile_, locale);
+			}
 			else if (srcResource_ != null)
 				initWithResource(srcResource_, locale, srcClass_);
 			else {
