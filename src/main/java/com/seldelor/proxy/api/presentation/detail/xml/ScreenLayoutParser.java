@@ -184,8 +184,11 @@ public class ScreenLayoutParser  {
 
 		// reload if needed
 		try {
-			if (srcFile_ != null)
-				init(srcFile_);
+			if (srcFile_ != null) {
+				File file = srcFile_;
+				doPlugins();
+				init(Util.getBaseName(file), locale);
+			}
 			else if (srcResource_ != null)
 				initWithResource(srcResource_, locale, srcClass_);
 			else {
