@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -56,7 +57,7 @@ public class ObjectCache {
    */
   private ObjectCache() {
     // Outer map goes from version to a per-version map of Guid to ModelObjectWrapper.
-    objectCache = new WeakHashMap(50); // map of version to version cache.
+    objectCache = new HashMap(50); // map of version to version cache.
   }
 
   /**
