@@ -40,12 +40,11 @@ public class RMISSLServerSocketFactory implements RMIServerSocketFactory, Serial
      */
     @Override
 	public ServerSocket createServerSocket(int port) throws IOException {
-        // Stays null if any setup step fails, because the catch only prints the trace.
+        // Assigned once setup succeeds; any setup failure is rethrown as an IOException.
         SSLServerSocketFactory ssf = null;
 
         // Any failure here, such as a missing keystore file, a wrong passphrase or an unavailable
-        // algorithm, is caught below and only printed; the method then goes on with a null
-        // factory.
+        // algorithm, is caught below, printed and rethrown as an IOException.
         try {
             SSLContext ctx;
             KeyManagerFactory kmf;
@@ -73,10 +72,10 @@ public class RMISSLServerSocketFactory implements RMIServerSocketFactory, Serial
         }
         catch (Exception ex) {
             ex.printStackTrace();
+            throw new IOException("Could not set up the SSL server socket factory", ex);
         }
 
-        // With ssf still null after a failed setup, this line throws NullPointerException rather
-        // than IOException.
+        // Reached only after a successful setup, so ssf is set here.
         ServerSocket serverSocket = ssf.createServerSocket(port);
 
         return serverSocket;
