@@ -260,9 +260,9 @@ public class ApplicationLayerMappingUtils {
                 while (it.hasNext()) {
                     Dependency dependency = (Dependency)it.next();
                     ModelObject otherId = null;
-                    // The source is a model object compared against a Guid here, so this decides
+                    // The source's guid is compared against the object's guid here, so this decides
                     // which end of the dependency counts as the other side.
-                    if (((Object)dependency.getSource()).equals(objectId)) {
+                    if (dependency.getSource().getGuid().equals(objectId)) {
                         otherId = dependency.getTarget();
                     } else {
                         otherId = dependency.getSource();
