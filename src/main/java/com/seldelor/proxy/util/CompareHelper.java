@@ -176,8 +176,7 @@ public class CompareHelper {
 	/**
 	 * Adds host-system and service comparisons under each component result that compares two model
 	 * objects. Entries that are not ObjectCompareResults are skipped. If either side is not a
-	 * ModelObject the whole remaining array is abandoned, not just that entry, because the loop
-	 * returns rather than continues.
+	 * ModelObject only that entry is skipped.
 	 */
 	private void addDeps(CompareResults[] left, boolean includeSystems, boolean deep, boolean includeServices) throws IllegalAccessException, ClassNotFoundException, InstantiationException, ObjectClassMismatchException, RemoteException, ObjectNotExistsException, CompareParameterException {
 		if (left!=null) {
@@ -190,14 +189,14 @@ public class CompareHelper {
 						if (log_.isLoggable(Level.INFO)) {
 							log_.info(ProxyUtilLocalizedMessages.getString("CompareHelper.I.2"));
 						}
-						return;
+						continue;
 					}
 					Object rightObject = ocomp.getRight();
 					if (!(rightObject instanceof ModelObject)) {
 						if (log_.isLoggable(Level.INFO)) {
 							log_.info(ProxyUtilLocalizedMessages.getString("CompareHelper.I.3"));
 						}
-						return;
+						continue;
 					}
 					
 					ModelObject lModelObject = (ModelObject)leftObject;
@@ -488,12 +487,12 @@ public class CompareHelper {
 
 	/**
 	 * The first element of objs1 is the master, and every other ref on both sides is compared
-	 * against it, so this is a star comparison rather than a pairwise one. An empty objs1 throws
-	 * ArrayIndexOutOfBoundsException, which is swallowed below and ends in a null return. Refs
+	 * against it, so this is a star comparison rather than a pairwise one. An empty objs1 is
+	 * rejected with CompareParameterException. Refs
 	 * equal to the master are skipped.
 	 */
 	public CompareResults compare(ObjectRef[] objs1, ObjectRef[] objs2, boolean deep, boolean includeSystems, boolean includeServices) throws ObjectClassMismatchException, ObjectNotExistsException, CompareParameterException, RemoteException {
-		if (objs1==null||objs2==null) {
+		if (objs1==null||objs2==null||objs1.length==0) {
 			throw new CompareParameterException();
 		} else {
             UniformObjectCompareResults results = new UniformObjectCompareResults();
@@ -513,8 +512,12 @@ public class CompareHelper {
 		        throw ex;
 		    } catch (ObjectNotExistsException ex) {
 		        throw ex;
+		    } catch (RemoteException ex) {
+		        throw ex;
+		    } catch (CompareParameterException ex) {
+		        throw ex;
 		    } catch (Exception ex) {
-		        log_.debug("compare() failed", ex);
+		        log_.error("compare() failed", ex);
 		        return null;
 		    }
 		    return results;
@@ -526,7 +529,7 @@ public class CompareHelper {
 	 * null, so result refs keep whatever version the engine set.
 	 */
 	public CompareResults compare(ModelObject[] objs1, ModelObject[] objs2, boolean deep, boolean includeSystems, boolean includeServices) throws ObjectClassMismatchException, ObjectNotExistsException, CompareParameterException, RemoteException {
-		if (objs1==null||objs2==null) {
+		if (objs1==null||objs2==null||objs1.length==0) {
 			throw new CompareParameterException();
 		} else {
             UniformObjectCompareResults results = new UniformObjectCompareResults();
@@ -546,8 +549,12 @@ public class CompareHelper {
 		        throw ex;
 		    } catch (ObjectNotExistsException ex) {
 		        throw ex;
+		    } catch (RemoteException ex) {
+		        throw ex;
+		    } catch (CompareParameterException ex) {
+		        throw ex;
 		    } catch (Exception ex) {
-		        log_.debug("compare() failed", ex);
+		        log_.error("compare() failed", ex);
 		        return null;
 		    }
 		    return results;
@@ -861,7 +868,7 @@ public class CompareHelper {
 
     /**
      * Returns null when the class metadata or the display string is missing; the caller then
-     * writes null into the cell.
+     * keeps its untranslated label.
      */
     private String getTranslatedDisplayString(CompareAttribute ca, Map<String,ObjectClass> objClsMap, Map<ObjectClass,Map<String,String>> objAttrMap) {
         
@@ -914,7 +921,8 @@ public class CompareHelper {
 	                    String val = name + " [" + clsName + "]";
 	                    if (name != null && clsName != null) {  
 	                        // Populate with the translated name of the attribute
-	                        val = this.getTranslatedDisplayString(ca, objClsMap, objAttrMap);
+	                        String disp = this.getTranslatedDisplayString(ca, objClsMap, objAttrMap);
+	                        if (disp != null) val = disp;
 	                    } else {
 	                    	if (name != null) {
 	                    		if (name.equals("services")) {
