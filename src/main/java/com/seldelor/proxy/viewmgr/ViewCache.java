@@ -1392,7 +1392,7 @@ public class ViewCache {
         log_.debug("removeTopologyVersionFromCache(" + version + ")");
         int icnt = 0; //Count of how many entries were removed
         if (cacheOnDisk_) {
-            // Disk mode touches only the files; viewsInCacheSet_ is not updated here in either
+            // Disk mode touches only the files; viewsInCacheSet_ is updated below in either
             // mode.
             icnt = removeTopologyVersionFromDiskCache(version);
         } else { //not caching on disk
@@ -1409,6 +1409,24 @@ public class ViewCache {
         }
         log_.debug("removeTopologyVersionFromCache() invalidated " +
                 icnt + " views (tree and graph)");
+
+        // Drop the descriptors of this version from the views-in-cache set.
+        synchronized (ViewCache.class) {
+            boolean setChanged = false;
+            synchronized (viewsInCacheSet_) {
+                Iterator vit = viewsInCacheSet_.iterator();
+                while (vit.hasNext()) {
+                    if (((ViewDescriptor)vit.next()).getVersion() == version) {
+                        vit.remove();
+                        setChanged = true;
+                    }
+                }
+            }
+            if (setChanged && cacheOnDisk_) {
+                serializeObject(viewsInCacheSet_, diskCacheDir +
+                                          File.separator + VIEW_SET_IN_CACHE_FILENAME);
+            }
+        }
 
         // This happens regardless of whether we are caching on disk or not.
         removeObjectAssociationsByVersion(version); 
