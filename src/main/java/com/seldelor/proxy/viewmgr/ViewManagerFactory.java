@@ -102,13 +102,18 @@ public class ViewManagerFactory
 			logger.debug( "findViewManager() - got a handle to the service=" + viewMgr_ );
 
 			// Blocks the calling thread, polling every 5 seconds, until ping() returns true. It
-			// never gives up, and interrupts are swallowed.
+			// gives up only if the thread is interrupted, keeping the interrupt and returning null.
 			while( !viewMgr_.ping() )
 			{
 				try
 				{
 					logger.debug( "findViewManager() - waiting for ViewManager service to become usable" );                
 					Thread.sleep( 5000 );
+				}
+				catch( InterruptedException ex )
+				{
+					Thread.currentThread().interrupt();
+					return null;
 				}
 				catch( Exception ex ) {}
 			}
