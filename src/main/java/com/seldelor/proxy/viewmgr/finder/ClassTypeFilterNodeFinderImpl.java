@@ -346,11 +346,15 @@ public class ClassTypeFilterNodeFinderImpl extends BaseFinderImpl
 				boolean excludeSubTypes = ((com.seldelor.proxy.viewmgr.meta.IncludeType) includeTypeList.get( ic ))
 						.isExcludeSubtypes();
 				int depth = 1;
-				// AppServer queries use the narrow fetch group; fetch is never cleared inside this
-				// loop, so it stays set for every later include type.
+				// AppServer queries use the narrow fetch group; every other include type is fetched
+				// in full.
 				if( includeTypes[ic].cls.equals( com.seldelor.platform.model.topology.app.AppServer.class ) )
 				{
 					fetch = FetchGroup_appserver;
+				}
+				else
+				{
+					fetch = null;
 				}
 
 				// This path ignores the query string and varDecl and always asks for subtypes
