@@ -24,6 +24,7 @@ import com.ibm.cdb.topomgr.TopologyManager;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -67,10 +68,9 @@ public class CustomAffinityNodeFinderImpl extends BaseFinderImpl
 				while (affinityIterator.hasNext()) {
 					ComputerSystem compsys = (ComputerSystem) affinityIterator.next();
 					if (compsys != null) {
-						// The filter string does not mention compsys, so this query is the same on
-						// every pass and its results are appended once for each non-null system in
-						// the scope.
-						Collection items = serverMediator.getTopologyManager(version).find(Dependency.class,null,null,null, true, null, new Object[] { "(target_== guid_ || (source_==guid_))"});
+						// The filter selects the dependencies whose source or target is compsys,
+						// passed as the query parameter g.
+						Collection items = serverMediator.getTopologyManager(version).find(Dependency.class,null,"String g",Collections.singletonMap("g", compsys.getGuid().toString()), true, null, new Object[] { "(target_ == g || source_ == g)"});
 						nodeEstimation.addAll(items);
 					}
 				}
