@@ -182,8 +182,8 @@ public class NetFlowTopologyFinder extends BaseFinderImpl
           links.add(newLink);
           
           // Removal happens after the add, so each pair keeps exactly one link. Its from/to follow
-          // the newest connection. When a connection touches two center nodes, the second query
-          // finds it again and it merges into the same link.
+          // the newest connection. A connection that touches two center nodes is returned only
+          // once by getNetworkConnections.
           links.removeAll(samePartners);
         }
       }
@@ -331,14 +331,15 @@ public class NetFlowTopologyFinder extends BaseFinderImpl
     
   
   /**
-   * Runs one query per center GUID and matches connections on either end. Results are appended
-   * without removing duplicates.
+   * Runs one query per center GUID and matches connections on either end. A connection found by
+   * more than one query is kept once.
    */
   private static List<NetworkConnection> getNetworkConnections(TopologyManager tm,
                                                                Collection<Guid> centerGuids)
       throws InvalidParameterException, AuthorizationException, RemoteException, AttributeNotSetException                                                              
   {
     List<NetworkConnection> networkConnections = new ArrayList<NetworkConnection>();
+    Collection<Guid> seenGuids = new HashSet<Guid>();
     
     for (Guid guid : centerGuids)
     {
@@ -357,7 +358,13 @@ public class NetFlowTopologyFinder extends BaseFinderImpl
 
       if (found != null && found.size() > 0)
       {
-        networkConnections.addAll(found);
+        for (NetworkConnection netconn : found)
+        {
+          if (seenGuids.add(netconn.getGuid()))
+          {
+            networkConnections.add(netconn);
+          }
+        }
       }
     }
     
