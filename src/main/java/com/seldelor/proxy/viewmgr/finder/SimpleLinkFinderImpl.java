@@ -174,9 +174,8 @@ public class SimpleLinkFinderImpl extends BaseFinderImpl
 
         while (sourceIt.hasNext())
         {
-          // gnc is not used in the body of this loop. Each pass over c repeats the same membership
-          // test, so a matching relationship is added once for every source node. For example, 3
-          // sources give 3 copies of each link.
+          // Each pass over c keeps only the relationships whose source is gnc, so a matching
+          // relationship is added once.
           GraphNodeComponent gnc = (GraphNodeComponent)sourceIt.next();
 
           Iterator it = c.iterator();
@@ -190,7 +189,7 @@ public class SimpleLinkFinderImpl extends BaseFinderImpl
             ModelObject target = reln.getTarget();
             Guid targetId = target.getGuid();
 
-            if (sourceObjectIds.contains(sourceId) &&
+            if (gnc.getGuid().equals(sourceId) &&
                 targetObjectIds.contains(targetId))
             {
               // Link type 7 is used for every link from this finder.
