@@ -42,6 +42,7 @@ import net.jini.core.event.UnknownEventException;
         
         private ServiceAccessor accessor = null;
         private boolean processFlowManagerAvailable_ = false;
+        private RemoteEventListener exportedStub_ = null;
         
         /**
          * Synchronized so that concurrent first calls create only one listener, and therefore only
@@ -212,7 +213,10 @@ import net.jini.core.event.UnknownEventException;
                 	        // local service gets the singleton itself without exporting.
                 	        if (!accessor.isLocalServiceImpl()) {
                 	        	logger_.debug("Adding the stub for ProcessFlowManagerEventListener. *****"); //$NON-NLS-1$
-                	        	processFlowManagerServiceInterface.addRemoteListener((RemoteEventListener) UnicastRemoteObject.exportObject(ProcessFlowManagerEventListener.this,0));
+                	        	if (exportedStub_ == null) {
+                	        		exportedStub_ = (RemoteEventListener) UnicastRemoteObject.exportObject(ProcessFlowManagerEventListener.this,0);
+                	        	}
+                	        	processFlowManagerServiceInterface.addRemoteListener(exportedStub_);
                 	        } else {
                 	        	logger_.debug(" Adding the local implementation for ProcessFlowManagerEventListener. "); //$NON-NLS-1$
                 	        	processFlowManagerServiceInterface.addRemoteListener(_self);
