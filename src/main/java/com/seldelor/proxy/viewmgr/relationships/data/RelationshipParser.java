@@ -54,13 +54,14 @@ public class RelationshipParser {
 			init_ = true;
 		} catch (IOException e) {
 			// An IOException is only logged, so init does not pass it to the caller.
-			logger.debug(e);
+			logger.error(e);
 		}
 
 	}
 
 	/**
-	 * A missing resource file or a JAXB error is logged and leaves the node map as it was.
+	 * A missing resource file is logged and leaves the node map as it was; a JAXB error is passed on
+	 * as an IOException and also leaves the node map as it was.
 	 */
 	private static void construct(RelationshipParser object)
 			throws ParserConfigurationException, SAXException, IOException {
@@ -79,7 +80,7 @@ public class RelationshipParser {
 				logger.warning("There are no relationships.");
 			}
 		} catch (JAXBException e) {
-			logger.debug(e);
+			throw new IOException("Could not load relationship metadata", e);
 		} finally {
 			if (is != null) {
 				try {
