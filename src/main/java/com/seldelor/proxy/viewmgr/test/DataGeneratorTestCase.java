@@ -120,10 +120,10 @@ public class DataGeneratorTestCase extends TestCase
 
       if ( args[0].equals("populate-topo-db") ) 
       {
-        // If the second argument is missing, reading args[1] throws
-        // ArrayIndexOutOfBoundsException. The catch below turns that into exit status 1. Its value
+        // The second argument is optional and is checked only when given. Its value
         // is not used by testPopulateTopoDB.
-        assertNotNull(args[1]); 
+        if ( args.length > 1 ) 
+          assertNotNull(args[1]); 
         dotc.testPopulateTopoDB(); 
       }
       // 
