@@ -7,7 +7,10 @@ import com.ibm.cdb.topomgr.proxy.UserManagerStubProxyFactory;
 
 import junit.extensions.RepeatedTest;
 import junit.framework.Test;
+import junit.framework.TestFailure;
 import junit.framework.TestResult;
+
+import java.util.Enumeration;
 
 /**
  * Executes the GetAllAvailableViewsL3Test in a repeatable fashion
@@ -59,7 +62,14 @@ public class GetAllAvailableViewsPTest extends RepeatedTest
          // The test name "Test" is not a method of the wrapped test case, so what actually runs
          // depends on how that class handles the name.
          GetAllAvailableViewsL3Test test = new GetAllAvailableViewsL3Test ("Test");
-         (new GetAllAvailableViewsPTest (test, Integer.parseInt("2"))).run (new TestResult());
+         TestResult result = new TestResult();
+         (new GetAllAvailableViewsPTest (test, Integer.parseInt("2"))).run (result);
+         System.out.println ("GetAllAvailableViewsPTest: " + result.runCount () + " run, "
+                             + result.failureCount () + " failures, " + result.errorCount () + " errors");
+         for (Enumeration e = result.failures (); e.hasMoreElements (); )
+            System.err.println ("Failure: " + ((TestFailure) e.nextElement ()).trace ());
+         for (Enumeration e = result.errors (); e.hasMoreElements (); )
+            System.err.println ("Error: " + ((TestFailure) e.nextElement ()).trace ());
       }
       catch (Exception ex)
       {
