@@ -57,7 +57,13 @@ public class RepeatedPerfTest extends RepeatedTest
          // Every instance gets the name "Test"; TestCase uses that name to pick the method to run,
          // so the chosen class must cope with it.
          TestCase test = (TestCase)constr.newInstance("Test");
-         (new RepeatedPerfTest (test, Integer.parseInt(args[1]))).run (new TestResult());
+         TestResult result = new TestResult();
+         (new RepeatedPerfTest (test, Integer.parseInt(args[1]))).run (result);
+         if (!result.wasSuccessful()) {
+            System.err.println (RepeatedPerfTest.class.getSimpleName() + " runs: " + result.runCount()
+                  + ", failures: " + result.failureCount() + ", errors: " + result.errorCount());
+            System.exit (1);
+         }
       }
       catch (Exception ex) {
          // Errors are printed only; the process still ends normally, so scripts cannot detect
