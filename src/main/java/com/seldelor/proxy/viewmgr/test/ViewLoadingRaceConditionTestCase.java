@@ -72,9 +72,8 @@ public class ViewLoadingRaceConditionTestCase extends TestCase
       catch (Exception e) {
          System.err.println ("setUp() could not get connections to servers");
          e.printStackTrace ();
-         // Exiting here ends the whole JVM, including the test runner, instead of reporting a test
-         // failure.
-         System.exit (1);
+         // Rethrowing lets the test runner report this as a test error.
+         throw e;
       }
    }
       
@@ -93,11 +92,13 @@ public class ViewLoadingRaceConditionTestCase extends TestCase
     // still be in progress then for the intended overlap to happen.
     th1.start();
     th2.start();
-    // Only th1 is joined; th2 and th3 are never joined, so the test can return before the object
-    // is created or the second query finishes, and their exceptions never fail the test.
+    // All threads are joined so the test waits for the object creation and the second query;
+    // their exceptions are only logged and never fail the test.
     th1.join();
     Thread th3 = new Thread( new ViewQueryThread( viewmgr_));
     th3.start();
+    th2.join();
+    th3.join();
   } // testRaceCondition
   
   class ObjectCreatorThread implements Runnable
