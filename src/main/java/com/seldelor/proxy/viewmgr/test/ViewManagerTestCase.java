@@ -187,9 +187,9 @@ public class ViewManagerTestCase extends TestCase
         }
       }
       else if (args[0].equals("test-jdo-find-query")) {
-        // The version argument is parsed only when more than four arguments are given. Otherwise
+        // The version argument is parsed when one is given. Otherwise
         // version 0 is used.
-        if (args.length > 4) {
+        if (args.length > 1) {
           vmtc.testJDOFindQuery(Long.parseLong(args[1]));
         }
         else {
