@@ -530,7 +530,7 @@ public class TopologyManagerFactory extends com.ibm.cdb.topomgr.TopologyManagerF
 	 * Returns null when no remote method matches; failed lookups are not cached and will be tried
 	 * again on each call.
 	 */
-	private static Method translateMethod(Method m) {
+	private static synchronized Method translateMethod(Method m) {
 		Method tm = (Method)methodMap_.get(m);
 		if (tm == null) {
 			// Attempt to map - works for most methods
