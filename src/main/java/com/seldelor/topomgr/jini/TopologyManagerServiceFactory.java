@@ -39,9 +39,9 @@ public class TopologyManagerServiceFactory {
     
         try {
             ServiceAccessor accessor = null;
-            // Reuses an accessor created by findService; that path stores no proxy listener, so
-            // the lookup below can be null.
-            if (((ServiceAccessor) serviceAccessorMap_.get("localhost")) == null) {
+            // Reuses a cached accessor only when a proxy listener is stored for it; an accessor
+            // created by findService has none, so it is replaced by one that has.
+            if (((ProxyServiceAccessListener) serviceAccessListenerMap_.get("localhost")) == null) {
                 logger.trace("Creating a new service accessor");
                 ProxyServiceAccessListener sal = new ProxyServiceAccessListener();
                 // Let the service accessor set the local host
@@ -111,13 +111,18 @@ public class TopologyManagerServiceFactory {
             logger.trace("Got the service returning it.");
 
             // Blocks with no limit, polling every 5 seconds, until the service answers ping; an
-            // interrupt is swallowed and the loop continues.
+            // interrupt keeps the thread's interrupt and returns null.
             while (!topologyManagerServiceInterface.ping())
             {
                 try
                 {
                     logger.debug("waiting for TopologyManager service to become usable");
                     Thread.sleep(5000);
+                }
+                catch(InterruptedException ie)
+                {
+                    Thread.currentThread().interrupt();
+                    return null;
                 }
                 catch(Exception ex)
                 {                
@@ -161,6 +166,11 @@ public class TopologyManagerServiceFactory {
                 {
                     logger.debug("waiting for domain TopologyManager service to become usable");
                     Thread.sleep(5000);
+                }
+                catch(InterruptedException ie)
+                {
+                    Thread.currentThread().interrupt();
+                    return null;
                 }
                 catch(Exception ex)
                 {
