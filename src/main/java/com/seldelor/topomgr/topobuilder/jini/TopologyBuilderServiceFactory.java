@@ -23,14 +23,16 @@ public class TopologyBuilderServiceFactory {
 			} else {
 				logger.debug("Get service from cached accessor");
 				service_ =  (TopologyBuilderServiceInterface)accessor_.getService();	
+				if (service_ == null)
+					throw new RuntimeException("TopologyBuilder service lookup failed");
 			}
 			logger.debug("Returning service");
 			return service_;		
 
 		} catch (Throwable e){
 			e.printStackTrace();
+			throw new RuntimeException("TopologyBuilder service lookup failed", e);
 		}
-		return null;
 	}
 
 	static TopologyBuilderServiceInterface findService(){
@@ -45,13 +47,13 @@ public class TopologyBuilderServiceFactory {
 				// wait until the service reports that it is usable
 				while(service_.ping() != true) {
 					try { logger.debug("waiting for TopologyBuilder service to begin usable");
-						  Thread.sleep(5000); } catch(Exception ex1){}
+						  Thread.sleep(5000); } catch(InterruptedException ie) { Thread.currentThread().interrupt(); throw ie; } catch(Exception ex1){}
 				}
 			return service_;
 
 		} catch (Throwable e){
 			e.printStackTrace();
+			throw new RuntimeException("TopologyBuilder service lookup failed", e);
 		}
-		return null;
 	}
 }
