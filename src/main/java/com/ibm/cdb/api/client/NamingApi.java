@@ -81,6 +81,8 @@ public class NamingApi extends OalDataApiImpl implements
 
 	    try {
 	        List guidList = api_.getGuidAliases(session_id_, guid);
+	        if (guidList == null)
+	            return null;
 	        return (Guid[])(Guid[])guidList.toArray(new Guid[0]);	    
 	    } catch (RemoteException ex) {
 	        logger.error(ProxyApiLocalizedMessages.getFormattedString("NamingApi.E.1", new Object[] {guid,ex.getMessage()}), ex);
