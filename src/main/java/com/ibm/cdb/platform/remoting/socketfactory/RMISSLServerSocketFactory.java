@@ -68,6 +68,7 @@ public class RMISSLServerSocketFactory implements RMIServerSocketFactory, Serial
 
     } catch (Exception e) {
       e.printStackTrace();
+      throw new IOException("Could not set up the SSL server socket factory", e);
     } finally {
       try {
         if (keyStream != null) {
