@@ -353,12 +353,12 @@ public class TopologyManagerBeanFactory extends TopologyManagerFactory implement
     }
 
     /**
-     * Cache from interface method to bean method; a plain HashMap shared by all handlers with
-     * unsynchronized access. Failed lookups are not cached and are retried each call.
+     * Cache from interface method to bean method; a plain HashMap shared by all handlers, used
+     * only under the class lock. Failed lookups are not cached and are retried each call.
      */
     private static Map methodMap_ = new HashMap(13);
 
-    private Method translateMethod(Method method) {
+    private static synchronized Method translateMethod(Method method) {
         Method mappedMethod = (Method) methodMap_.get(method);
         if (mappedMethod == null) {
             mappedMethod = mapMethod(method);
