@@ -143,13 +143,12 @@ public final class ArrayX
             // repeated work on shared arrays.
             if( null != visited && !visited.add( from ) )
                 return true;
-            do
+            while( 0 != length )
                 if( !//
                         Array.get( from, --length )//
                              .equals( Array.get( to, length ) )
                 )
                     return false;
-            while( 0 != length );
         } else {
             // The visited set tracks the from arrays by identity, so a from array reached twice,
             // including through a cycle, ends the recursion as equal.
@@ -160,12 +159,13 @@ public final class ArrayX
                 return true;
             // Elements that are the same reference are equal; otherwise both must be arrays of the
             // same length and compare equal in turn.
-            do
+            while( 0 != length )
                 if( //
                     ( fromValue = Array.get( from, --length ) ) != //
                         ( toValue = Array.get( to, length ) ) //
                 )
-                    if( !( fromElement = fromValue.getClass() ).isArray() ||
+                    if( null == fromValue || null == toValue ||
+                        !( fromElement = fromValue.getClass() ).isArray() ||
                         !toValue.getClass().isArray()
                     )
                         return false;
@@ -178,7 +178,6 @@ public final class ArrayX
                             )
                     )
                         return false;
-            while( 0 != length );
         }
         return true;
     }
