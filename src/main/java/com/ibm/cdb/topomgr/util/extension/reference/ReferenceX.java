@@ -90,16 +90,17 @@ public class ReferenceX<T> {
     protected static final Reference CLEARED = new WeakReference(null);
 
     // On the first read after collection, the old reference loses its factory. This stops a later
-    // dequeue() from reporting the same clearing twice, and cleared() fires exactly once here.
+    // dequeue() from reporting the same clearing twice; cleared() fires here unless dequeue() did.
     public final T getValue() {
         if (CLEARED == reference || isNull()) return null;
         else {
             final T referent = get();
             if (null != referent || CLEARED == reference) return referent;
             else {
+                final boolean attached = null != ((FactoryReference) reference).factory();
                 reFactoryReference(null);
                 reference = CLEARED;
-                factory.cleared();
+                if (attached) factory.cleared();
                 return null;
             }
         }
@@ -140,13 +141,15 @@ public class ReferenceX<T> {
     }
 
     // Drains the queue without blocking. References detached by getValue or setValue carry a null
-    // factory and are skipped.
+    // factory and are skipped; the others are detached here, so getValue() does not report them again.
     public static void dequeue(final ReferenceQueue queue) {
         FactoryReference reference;
         Factory factory;
         while (null != (reference = (FactoryReference) queue.poll()))
-            if (null != (factory = reference.factory()))
+            if (null != (factory = reference.factory())) {
+                reference.factory(null);
                 factory.cleared();
+            }
     }
 
     public static <T> T referent(final Reference<T> reference) {
