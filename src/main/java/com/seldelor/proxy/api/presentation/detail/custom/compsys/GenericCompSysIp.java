@@ -58,8 +58,8 @@ public class GenericCompSysIp extends CustomTableGenerator
 						DetailTableData tData = new DetailTableDataImpl();
 						tData.setModelObject(ipInterface);
 
-						// A missing address or network makes the next lookup or the class check
-						// throw, and the outer catch ends the loop. Rows built so far are kept.
+						// A missing address or network shows "null" in its cells, and an interface
+						// without an address counts as IPv4.
 						ModelObjectLite ipAddress = (ModelObjectLite) DataExtractor.getValue(ipInterface, "ipAddress", detailData);
 						Object stringNotation = DataExtractor.getValue(ipAddress, "stringNotation", detailData);
 
@@ -79,7 +79,7 @@ public class GenericCompSysIp extends CustomTableGenerator
 
 						// IPv6 networks show a prefix length; all other address types show a
 						// netmask. The third column's header changes to match.
-						if (IpV6Address.class.getName().equals(ipAddress.getClassName()))
+						if (ipAddress != null && IpV6Address.class.getName().equals(ipAddress.getClassName()))
 						{
 							Object prefixLength = DataExtractor.getValue(ipNetwork, "prefixLength", detailData);
 							tData.addColumn(ProxyApiLocalizedMessages.getUIString("tbl.prefix_length"));
