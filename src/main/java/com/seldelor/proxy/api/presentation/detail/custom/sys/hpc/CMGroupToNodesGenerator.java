@@ -67,7 +67,7 @@ private static final String COPYRIGHT = "\n\nLicensed Materials - " +
                     // target of each MemberOf and its members the sources.
                     String constraint = "target_ == '" + id + "'";
                     Collection<MemberOf> relationships = 
-                        tm.find(MemberOf.class, constraint, null, null, null, false, false, true, null, new Object[0]);
+                        tm.find(MemberOf.class, null, null, null, null, false, false, true, null, constraint);
                     
                     for (Iterator iterator = relationships.iterator(); iterator.hasNext();) 
                     {

@@ -53,8 +53,7 @@ public class CMNodeExtDepGenerator extends CustomTableGenerator {
                     // target.
                     String constraint = "source_ == '" + nodeId + "'";
                     ModelObject target;
-                    // The constraint goes in the last argument here, unlike the membership
-                    // generators that pass it second.
+                    // The constraint goes in the last argument, the query's filter.
                     Collection<SystemDependency> relationships = tm.find(SystemDependency.class, null, null, null, null, false, false, true, null, constraint);
                     for (Iterator<SystemDependency> it = relationships.iterator(); it.hasNext();) 
                     {
