@@ -77,7 +77,8 @@ public class ApiClientTest
         try
         {
             // the profiles and the scope of this run leave the shared database
-            for (String name : new String[] { PROFILE, PROFILE + "-ij", PROFILE + "_TADDM" })
+            for (String name : new String[] { PROFILE, PROFILE + "-ij", PROFILE + "_TADDM", PROFILE + "-dm",
+                    PROFILE + "-dm_TADDM", PROFILE + "-dm_TADDM_TADDM" })
             {
                 Matcher m = Pattern.compile("guid=\"(\\w+)\"")
                         .matcher(api(0, "", "find", "SELECT * FROM DiscoveryProfile WHERE name == '" + name + "'"));
@@ -337,6 +338,21 @@ public class ApiClientTest
         expect(0, "Imported 1 profiles (1 renamed)", DataMover.class, "-u", "apiuser", "-p", "apipw", "-a", "import",
                 "-t", "profile", "-f", f);
         api(0, "<name>" + PROFILE + "_TADDM</name>", "find", "SELECT * FROM DiscoveryProfile WHERE name == '" + PROFILE + "_TADDM'");
+    }
+
+    /** A profile imported again while its renamed name is taken too gets the suffix once more. */
+    @Test
+    public void dataMoverImportOfAProfileThreeTimesKeepsThreeProfiles() throws Exception
+    {
+        String name = PROFILE + "-dm";
+        h.write("dm.xml", "<!-- datamover-header version=1 type=profile build=null exportTimestamp=x -->\n"
+                + XML_HEAD + profile(1, name) + "</results>\n"
+                + "<!-- ?!@* datamover-xml-delimiter *&^%  timestamp=x -->\n");
+        for (int i = 0; i < 3; i++)
+            expect(0, "Imported 1 profiles", DataMover.class, "-u", "apiuser", "-p", "apipw", "-a", "import",
+                    "-t", "profile", "-f", new File(h.home, "dm.xml").getPath());
+        api(0, "<name>" + name + "_TADDM_TADDM</name>", "find",
+                "SELECT * FROM DiscoveryProfile WHERE name == '" + name + "_TADDM_TADDM'");
     }
 
     /** DataMover's scope import stores the scope and writes it to the discovery's scope file. */
