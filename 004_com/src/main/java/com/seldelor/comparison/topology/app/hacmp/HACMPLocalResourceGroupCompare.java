@@ -330,7 +330,7 @@ import java.util.Set;
                 Class[] supers = sClass.getInterfaces();
                 for (int i = 0; i < supers.length; i++) {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     ctd = false;
@@ -388,7 +388,7 @@ import java.util.Set;
                 Class[] supers = sClass.getInterfaces();
                 for (int i = 0; i < supers.length; i++) {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     ctd = false;
@@ -397,7 +397,7 @@ import java.util.Set;
                     sClass = supers[i];
                     if (rootCls.isAssignableFrom(sClass)) {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject)left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     } else {
@@ -644,7 +644,7 @@ import java.util.Set;
                     Class[] supers = sClass.getInterfaces();
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         ctd = false;
@@ -701,7 +701,7 @@ import java.util.Set;
                     Class[] supers = sClass.getInterfaces();
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         ctd = false;
@@ -710,7 +710,7 @@ import java.util.Set;
                         sClass = supers[i];
                         if (rootCls.isAssignableFrom(sClass)) {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject) left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         } else {
@@ -942,7 +942,7 @@ import java.util.Set;
                     Class[] supers = sClass.getInterfaces();
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         ctd = false;
@@ -999,7 +999,7 @@ import java.util.Set;
                     Class[] supers = sClass.getInterfaces();
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         ctd = false;
@@ -1008,7 +1008,7 @@ import java.util.Set;
                         sClass = supers[i];
                         if (rootCls.isAssignableFrom(sClass)) {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject) left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         } else {
@@ -1331,7 +1331,7 @@ import java.util.Set;
                 Class[] supers = sClass.getInterfaces();
                 for (int i = 0; i < supers.length; i++) {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     ctd = false;
@@ -1388,7 +1388,7 @@ import java.util.Set;
                 Class[] supers = sClass.getInterfaces();
                 for (int i = 0; i < supers.length; i++) {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     ctd = false;
@@ -1397,7 +1397,7 @@ import java.util.Set;
                     sClass = supers[i];
                     if (rootCls.isAssignableFrom(sClass)) {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject)left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     } else {
@@ -1515,7 +1515,7 @@ import java.util.Set;
             }
           }
         }
-        // Right-only components are also recorded through addNestedResultsLeft, with a null left
+        // Right-only components are recorded through addNestedResultsRight, with a null left
         // side.
         if ((rightArray2 != null)) {
           for (int ri = 0; ri < rightArray2.length; ri++) {
@@ -1532,7 +1532,7 @@ import java.util.Set;
             }
             if (!matchFound) {
               logger.debug("Guid - Diff = components, left missing");
-              arrayCmp2.addNestedResultsLeft(new ObjectCompareResults(null, compareRight));
+              arrayCmp2.addNestedResultsRight(new ObjectCompareResults(null, compareRight));
             }
           }
         }
@@ -1672,7 +1672,7 @@ import java.util.Set;
                     Class[] supers = sClass.getInterfaces();
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         ctd = false;
@@ -1729,7 +1729,7 @@ import java.util.Set;
                     Class[] supers = sClass.getInterfaces();
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         ctd = false;
@@ -1738,7 +1738,7 @@ import java.util.Set;
                         sClass = supers[i];
                         if (rootCls.isAssignableFrom(sClass)) {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject) left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         } else {
@@ -2608,7 +2608,7 @@ import java.util.Set;
                 Class[] supers = sClass.getInterfaces();
                 for (int i = 0; i < supers.length; i++) {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     ctd = false;
@@ -2665,7 +2665,7 @@ import java.util.Set;
                 Class[] supers = sClass.getInterfaces();
                 for (int i = 0; i < supers.length; i++) {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     ctd = false;
@@ -2674,7 +2674,7 @@ import java.util.Set;
                     sClass = supers[i];
                     if (rootCls.isAssignableFrom(sClass)) {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject)left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     } else {
