@@ -327,7 +327,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -383,7 +383,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -590,7 +590,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -637,7 +637,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -883,7 +883,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -930,7 +930,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -1134,7 +1134,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -1181,7 +1181,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -1486,7 +1486,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -1533,7 +1533,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
