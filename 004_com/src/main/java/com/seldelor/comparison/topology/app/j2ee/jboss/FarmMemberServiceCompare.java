@@ -803,7 +803,7 @@ public class FarmMemberServiceCompare extends ICompare
 				  		  for(int i=0; i < supers.length; i++)
 						 	{
 								logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-						  		if( supers[i].getName().equals("rootClass.getName()"))
+						  		if( supers[i].getName().equals(rootCls.getName()))
 						  		{
                               		logger.warning("UNEXPECTED COMPARE CASE: same object value with different " + 
                               		               "object class type (left: "+
@@ -875,7 +875,7 @@ public class FarmMemberServiceCompare extends ICompare
 				  			for(int i=0; i < supers.length; i++)
 						 	{
 								logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-						  		if( supers[i].getName().equals("rootClass.getName()"))
+						  		if( supers[i].getName().equals(rootCls.getName()))
 						  		{
                               		logger.warning("UNEXPECTED COMPARE CASE: same object value with different " +
                               		               "object class type (left: "+
@@ -898,7 +898,7 @@ public class FarmMemberServiceCompare extends ICompare
 						   	{
 									rightCompareClassName =
                     					CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                    				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                    				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                     				compareLeft.setOriginalObject((ModelObject)left);
                     				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						   	}
