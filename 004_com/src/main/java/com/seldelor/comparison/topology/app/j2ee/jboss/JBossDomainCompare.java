@@ -829,7 +829,7 @@ public class JBossDomainCompare extends J2EEDomainCompare
 								for (int i=0; i<supers.length;i++)
 								{
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()
 											+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
@@ -887,7 +887,7 @@ public class JBossDomainCompare extends J2EEDomainCompare
 									for (int i=0; i<supers.length;i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()
 												+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -904,7 +904,7 @@ public class JBossDomainCompare extends J2EEDomainCompare
 										}
 				
 					 					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                     
 										compareLeft.setOriginalObject((ModelObject)left);
         								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1166,7 +1166,7 @@ public class JBossDomainCompare extends J2EEDomainCompare
 											for (int i=0; i<supers.length;i++)
 											{
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()
 														+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -1225,7 +1225,7 @@ public class JBossDomainCompare extends J2EEDomainCompare
 									for (int i=0; i<supers.length;i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()
 												+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -1242,7 +1242,7 @@ public class JBossDomainCompare extends J2EEDomainCompare
 										}
 				
 					 					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                     
 										compareLeft.setOriginalObject((ModelObject)left);
         								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1633,7 +1633,7 @@ public class JBossDomainCompare extends J2EEDomainCompare
 											for (int i=0; i<supers.length;i++)
 											{
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()
 														+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -1692,7 +1692,7 @@ public class JBossDomainCompare extends J2EEDomainCompare
 									for (int i=0; i<supers.length;i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()
 												+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -1709,7 +1709,7 @@ public class JBossDomainCompare extends J2EEDomainCompare
 										}
 				
 					 					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                     
 										compareLeft.setOriginalObject((ModelObject)left);
         								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1948,7 +1948,7 @@ public class JBossDomainCompare extends J2EEDomainCompare
 											for (int i=0; i<supers.length;i++)
 											{
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()
 														+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -2007,7 +2007,7 @@ public class JBossDomainCompare extends J2EEDomainCompare
 									for (int i=0; i<supers.length;i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()
 												+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -2024,7 +2024,7 @@ public class JBossDomainCompare extends J2EEDomainCompare
 										}
 				
 					 					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                     
 										compareLeft.setOriginalObject((ModelObject)left);
         								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
