@@ -140,6 +140,7 @@ public class JBossEJBCompare extends J2EEComponentCompare
         catch (Exception e)
         {
           logger.error(e.toString(), e);
+          notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
       }
@@ -180,6 +181,7 @@ public class JBossEJBCompare extends J2EEComponentCompare
         catch (Exception e)
         {
           logger.error(e.toString(), e);
+          notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
       }
