@@ -129,6 +129,7 @@ public class JBossFilePMCompare extends JBossPersistenceManagerCompare
         catch (Exception e)
         {
           logger.error(e.toString(), e);
+          notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
       }
@@ -168,6 +169,7 @@ public class JBossFilePMCompare extends JBossPersistenceManagerCompare
         catch (Exception e)
         {
           logger.error(e.toString(), e);
+          notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
       }
