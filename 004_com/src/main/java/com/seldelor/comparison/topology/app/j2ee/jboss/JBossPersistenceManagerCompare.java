@@ -508,24 +508,22 @@ public class JBossPersistenceManagerCompare extends ICompare {
                                                 // Reloaded on every pass of the loop from the
                                                 // current interface's parents.
                                                 Class[] supers;
-                                                // The loop ends on a diff, on the sentinel name
+                                                // The loop ends on a diff, on the root name
                                                 // check, or when no interface in a level is
                                                 // assignable to the root.
                                                 boolean ctd = true;
                                                 // Repeats level by level up the right type's
                                                 // interface chain.
                                                 while (ctd) {
-                                                    // An interface with no parents gives an empty array,
-                                                    // the for loop does nothing, and ctd stays true, so
-                                                    // the while loop keeps running.
+                                                    // The root check below stops the walk before it can
+                                                    // reach an interface with no parents.
                                                     supers = sClass.getInterfaces();
                                                     // Each parent interface is tried in declared order.
                                                     for (int i = 0; i < supers.length; i++) {
                                                         // Trace only; lists each interface visited.
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        // Compares against a fixed literal name, not against
-                                                        // the root class name.
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        // Compares against the root class name.
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             // Logged as an unexpected case when that name is
                                                             // reached.
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -619,15 +617,15 @@ public class JBossPersistenceManagerCompare extends ICompare {
                                                 // Repeats level by level up the left type's
                                                 // interface chain.
                                                 while (ctd) {
-                                                    // As in case 2, a parentless interface keeps ctd
-                                                    // true and the loop keeps going.
+                                                    // As in case 2, the root check stops the walk before
+                                                    // it can reach an interface with no parents.
                                                     supers = sClass.getInterfaces();
                                                     // Each parent interface is tried in declared order.
                                                     for (int i = 0; i < supers.length; i++) {
                                                         // Trace only; lists each interface visited.
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        // Compares against the same fixed literal as case 2.
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        // Compares against the root class name, as in case 2.
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             // Logged as unexpected.
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             // Stops the walk.
@@ -651,14 +649,13 @@ public class JBossPersistenceManagerCompare extends ICompare {
                                                         } else {
                                                             // diff need to be checked
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            // The new instance is assigned but left unwrapped;
-                                                            // the check below goes through compareLeft.
-                                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
-                                                            // Rewraps the same left role in the existing left
-                                                            // compare object.
+                                                            // Loaded by reflection for this level's interface.
+                                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            // The same left role is wrapped by the more general
+                                                            // compare class.
                                                             compareLeft.setOriginalObject((ModelObject)left);
-                                                            // The result therefore comes from the left role's
-                                                            // own compare class on every level.
+                                                            // Any set attribute found at this level counts as a
+                                                            // diff.
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         }
                                                         // On a diff the type change is recorded and the walk
