@@ -502,7 +502,7 @@ public class JettyWebContainerCompare extends J2EEWebContainerCompare {
                       logger.trace("supers[" + i + "] name: "
                           + supers[i].getName());
                       if (supers[i].getName().equals(
-                          "rootClass.getName()")) {
+                          rootCls.getName())) {
                         // not suppose to happen if the interface
                         // inheritance works correctly
                         logger
@@ -587,7 +587,7 @@ public class JettyWebContainerCompare extends J2EEWebContainerCompare {
                       logger.trace("supers[" + i + "] name: "
                           + supers[i].getName());
                       if (supers[i].getName().equals(
-                          "rootClass.getName()")) {
+                          rootCls.getName())) {
                         // not suppose to happen if the interface
                         // inheritance works correctly
                         logger
@@ -615,7 +615,7 @@ public class JettyWebContainerCompare extends J2EEWebContainerCompare {
                       rightCompareClassName = CompareUtil
                           .getCompareClassNameGivenClass(supers[i]
                               .getName());
-                      compareRight = (ICompare) Class.forName(
+                      compareLeft = (ICompare) Class.forName(
                           rightCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject) left);
 
@@ -1131,7 +1131,7 @@ public class JettyWebContainerCompare extends J2EEWebContainerCompare {
                       logger.trace("supers[" + i + "] name: "
                           + supers[i].getName());
                       if (supers[i].getName().equals(
-                          "rootClass.getName()")) {
+                          rootCls.getName())) {
                         // not suppose to happen if the interface
                         // inheritance works correctly
                         logger
@@ -1214,7 +1214,7 @@ public class JettyWebContainerCompare extends J2EEWebContainerCompare {
                       logger.trace("supers[" + i + "] name: "
                           + supers[i].getName());
                       if (supers[i].getName().equals(
-                          "rootClass.getName()")) {
+                          rootCls.getName())) {
                         // not suppose to happen if the interface
                         // inheritance works correctly
                         logger
@@ -1242,7 +1242,7 @@ public class JettyWebContainerCompare extends J2EEWebContainerCompare {
                       rightCompareClassName = CompareUtil
                           .getCompareClassNameGivenClass(supers[i]
                               .getName());
-                      compareRight = (ICompare) Class.forName(
+                      compareLeft = (ICompare) Class.forName(
                           rightCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject) left);
 
