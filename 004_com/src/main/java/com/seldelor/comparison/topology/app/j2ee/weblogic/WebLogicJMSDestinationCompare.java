@@ -452,7 +452,7 @@ public class WebLogicJMSDestinationCompare extends ICompare {
                         int i;
                         for (i = 0; i < supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                           + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;
@@ -509,7 +509,7 @@ public class WebLogicJMSDestinationCompare extends ICompare {
                         int i;
                         for (i = 0; i < supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;
@@ -526,7 +526,7 @@ public class WebLogicJMSDestinationCompare extends ICompare {
                             }
                           } else {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+                            compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left_);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                           }
