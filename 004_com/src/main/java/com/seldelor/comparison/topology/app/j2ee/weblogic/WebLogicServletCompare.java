@@ -132,6 +132,7 @@ public class WebLogicServletCompare extends ServletCompare
                 }
             }catch(Exception e){
                 logger.error(e.toString(), e);
+                return false;
             }
             logger.debug("notSimilar="+notSimilar);
         }
