@@ -131,6 +131,7 @@ public class WebLogicSessionEJBCompare extends J2EEComponentCompare {
 
 				} catch (java.lang.Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -164,6 +165,7 @@ public class WebLogicSessionEJBCompare extends J2EEComponentCompare {
 
 				} catch (java.lang.Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
