@@ -78,8 +78,8 @@ public class WebLogicWebContainerCompare extends J2EEWebContainerCompare {
 	}
 
 	/**
-	 * Similar when name or managedSystemName is present on both sides and equal; if a getter
-	 * throws, notSimilar stays false, which also counts as a match.
+	 * Similar when name or managedSystemName is present on both sides and equal; if a cast or
+	 * getter throws, that attribute counts as a mismatch.
 	 */
 	@Override
 	public boolean similarObject(ICompare obj) {
@@ -124,6 +124,7 @@ public class WebLogicWebContainerCompare extends J2EEWebContainerCompare {
 
 				} catch (java.lang.Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -157,6 +158,7 @@ public class WebLogicWebContainerCompare extends J2EEWebContainerCompare {
 
 				} catch (java.lang.Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
