@@ -136,6 +136,7 @@ public class JBossFilePMCompare extends JBossPersistenceManagerCompare {
           }
        } catch (Exception e) {
             logger.error( e.toString(), e);
+            notSimilar = true;
        }
     logger.debug( "notSimilar="+notSimilar);
        }
@@ -169,6 +170,7 @@ public class JBossFilePMCompare extends JBossPersistenceManagerCompare {
           }
        } catch (Exception e) {
             logger.error( e.toString(), e);
+            notSimilar1 = true;
        }
     logger.debug( "notSimilar="+notSimilar1);
        }
