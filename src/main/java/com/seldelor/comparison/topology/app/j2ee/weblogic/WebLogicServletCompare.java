@@ -170,6 +170,7 @@ public class WebLogicServletCompare extends ServletCompare {
     
             }catch( Exception e ){
                 logger.error( e.toString(), e );
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -212,6 +213,7 @@ public class WebLogicServletCompare extends ServletCompare {
     
             }catch( Exception e ){
                 logger.error( e.toString(), e );
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
