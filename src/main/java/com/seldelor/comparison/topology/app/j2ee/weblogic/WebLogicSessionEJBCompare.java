@@ -108,6 +108,7 @@ public class WebLogicSessionEJBCompare extends WebLogicEJBCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -138,6 +139,7 @@ public class WebLogicSessionEJBCompare extends WebLogicEJBCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
