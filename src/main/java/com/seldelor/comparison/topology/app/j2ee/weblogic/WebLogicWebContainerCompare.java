@@ -108,6 +108,7 @@ public class WebLogicWebContainerCompare extends J2EEWebContainerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -134,6 +135,7 @@ public class WebLogicWebContainerCompare extends J2EEWebContainerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -164,6 +166,7 @@ public class WebLogicWebContainerCompare extends J2EEWebContainerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -194,6 +197,7 @@ public class WebLogicWebContainerCompare extends J2EEWebContainerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
