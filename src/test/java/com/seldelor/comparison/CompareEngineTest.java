@@ -7,7 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.seldelor.comparison.topology.app.dependencies.SoftwareModuleDependencyCompare;
+import com.seldelor.comparison.topology.app.j2ee.ServletCompare;
 import com.seldelor.comparison.topology.app.j2ee.jboss.EmbeddedTomcatWebContainerCompare;
+import com.seldelor.comparison.topology.app.j2ee.jboss.JBossFilePMCompare;
+import com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicEntityEJBCompare;
+import com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicServletCompare;
+import com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicSessionEJBCompare;
+import com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicWebContainerCompare;
 import com.seldelor.comparison.topology.app.lotus.SpecialityServerCompare;
 import com.seldelor.comparison.topology.app.messaging.mq.MQLocalQueueCompare;
 import com.seldelor.comparison.topology.app.messaging.mq.MQModelQueueCompare;
@@ -67,7 +73,13 @@ import com.seldelor.platform.model.topology.app.MsFailoverCluster.MsClusterNode;
 import com.seldelor.platform.model.topology.app.dependencies.SoftwareModuleDependency;
 import com.seldelor.platform.model.topology.app.hacmp.HACMPAppResource;
 import com.seldelor.platform.model.topology.app.hacmp.HACMPNode;
+import com.seldelor.platform.model.topology.app.j2ee.Servlet;
 import com.seldelor.platform.model.topology.app.j2ee.jboss.EmbeddedTomcatWebContainer;
+import com.seldelor.platform.model.topology.app.j2ee.jboss.JBossFilePM;
+import com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicEntityEJB;
+import com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicServlet;
+import com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicSessionEJB;
+import com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicWebContainer;
 import com.seldelor.platform.model.topology.app.lotus.SpecialityServer;
 import com.seldelor.platform.model.topology.app.messaging.mq.MQLocalQueue;
 import com.seldelor.platform.model.topology.app.messaging.mq.MQModelQueue;
@@ -751,6 +763,24 @@ public class CompareEngineTest {
         assertFalse(new TaskCompare(systemTask).similarObject(new WorkflowCompare(flow)));
         assertFalse(new WorkflowCompare(flow).similarObject(new TaskCompare(systemTask)));
         assertFalse(new TransitionCompare((Transition) ModelFactory.newInstance(Transition.class)).similarObject(new TaskCompare(systemTask)));
+        JBossFilePM filePm = (JBossFilePM) ModelFactory.newInstance(JBossFilePM.class);
+        filePm.setInstance(1);
+        assertFalse(new JBossFilePMCompare(filePm).similarObject(new CollectionCompare(collection)));
+        WebLogicServlet webLogicServlet = (WebLogicServlet) ModelFactory.newInstance(WebLogicServlet.class);
+        Servlet servlet = (Servlet) ModelFactory.newInstance(Servlet.class);
+        webLogicServlet.setName("login");
+        servlet.setName("login");
+        assertFalse(new WebLogicServletCompare(webLogicServlet).similarObject(new ServletCompare(servlet)));
+        WebLogicSessionEJB sessionBean = (WebLogicSessionEJB) ModelFactory.newInstance(WebLogicSessionEJB.class);
+        WebLogicEntityEJB entityBean = (WebLogicEntityEJB) ModelFactory.newInstance(WebLogicEntityEJB.class);
+        sessionBean.setName("OrderBean");
+        entityBean.setName("OrderBean");
+        assertFalse(new WebLogicSessionEJBCompare(sessionBean).similarObject(new WebLogicEntityEJBCompare(entityBean)));
+        WebLogicWebContainer webLogicContainer = (WebLogicWebContainer) ModelFactory.newInstance(WebLogicWebContainer.class);
+        EmbeddedTomcatWebContainer tomcat = (EmbeddedTomcatWebContainer) ModelFactory.newInstance(EmbeddedTomcatWebContainer.class);
+        webLogicContainer.setName("web");
+        tomcat.setName("web");
+        assertFalse(new WebLogicWebContainerCompare(webLogicContainer).similarObject(new EmbeddedTomcatWebContainerCompare(tomcat)));
     }
 
     /** Bindings of one type whose sources or whose targets are different objects are not similar. */
