@@ -391,7 +391,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare {
                                                 java.lang.Class[] supers = sClass.getInterfaces();
                                                 for (int j1 = 0; j1 < supers.length; j1++) {
                                                     logger.trace("supers[" + j1 + "] name: " + supers[j1].getName());
-                                                    if (supers[j1].getName().equals("rootClass.getName()")) {
+                                                    if (supers[j1].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -449,7 +449,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare {
                                                 java.lang.Class[] supers = sClass.getInterfaces();
                                                 for (int j1 = 0; j1 < supers.length; j1++) {
                                                     logger.trace("supers[" + j1 + "] name: " + supers[j1].getName());
-                                                    if (supers[j1].getName().equals("rootClass.getName()")) {
+                                                    if (supers[j1].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -469,7 +469,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare {
                                                     }
 
                                                     rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[j1].getName());
-                                                    compareRight = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(checkDynamicContent, checkIfDeep);
                                                     if (diff) {
@@ -654,7 +654,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare {
                                     java.lang.Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -712,7 +712,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare {
                                     java.lang.Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -732,7 +732,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare {
                                         }
 
                                         rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)leftValue);
                                         diff = compareLeft.hasNotNullAttr(checkDynamicContent, checkIfDeep);
                                         if (diff) {
@@ -917,7 +917,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare {
                                                 java.lang.Class[] supers = sClass.getInterfaces();
                                                 for (int j1 = 0; j1 < supers.length; j1++) {
                                                     logger.trace("supers[" + j1 + "] name: " + supers[j1].getName());
-                                                    if (supers[j1].getName().equals("rootClass.getName()")) {
+                                                    if (supers[j1].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -975,7 +975,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare {
                                                 java.lang.Class[] supers = sClass.getInterfaces();
                                                 for (int j1 = 0; j1 < supers.length; j1++) {
                                                     logger.trace("supers[" + j1 + "] name: " + supers[j1].getName());
-                                                    if (supers[j1].getName().equals("rootClass.getName()")) {
+                                                    if (supers[j1].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -995,7 +995,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare {
                                                     }
 
                                                     rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[j1].getName());
-                                                    compareRight1 = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft1 = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft1.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft1.hasNotNullAttr(checkDynamicContent, checkIfDeep);
                                                     if (diff) {
@@ -1180,7 +1180,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare {
                                     java.lang.Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -1238,7 +1238,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare {
                                     java.lang.Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -1258,7 +1258,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare {
                                         }
 
                                         rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)leftValue);
                                         diff = compareLeft.hasNotNullAttr(checkDynamicContent, checkIfDeep);
                                         if (diff) {
@@ -1405,7 +1405,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare {
                                     java.lang.Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -1463,7 +1463,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare {
                                     java.lang.Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -1483,7 +1483,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare {
                                         }
 
                                         rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)leftValue);
                                         diff = compareLeft.hasNotNullAttr(checkDynamicContent, checkIfDeep);
                                         if (diff) {
@@ -1700,7 +1700,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare {
                                                 java.lang.Class[] supers = sClass.getInterfaces();
                                                 for (int j1 = 0; j1 < supers.length; j1++) {
                                                     logger.trace("supers[" + j1 + "] name: " + supers[j1].getName());
-                                                    if (supers[j1].getName().equals("rootClass.getName()")) {
+                                                    if (supers[j1].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -1758,7 +1758,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare {
                                                 java.lang.Class[] supers = sClass.getInterfaces();
                                                 for (int j1 = 0; j1 < supers.length; j1++) {
                                                     logger.trace("supers[" + j1 + "] name: " + supers[j1].getName());
-                                                    if (supers[j1].getName().equals("rootClass.getName()")) {
+                                                    if (supers[j1].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -1778,7 +1778,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare {
                                                     }
 
                                                     rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[j1].getName());
-                                                    compareRight2 = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft2 = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft2.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft2.hasNotNullAttr(checkDynamicContent, checkIfDeep);
                                                     if (diff) {
@@ -2067,7 +2067,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare {
                                                 java.lang.Class[] supers = sClass.getInterfaces();
                                                 for (int j1 = 0; j1 < supers.length; j1++) {
                                                     logger.trace("supers[" + j1 + "] name: " + supers[j1].getName());
-                                                    if (supers[j1].getName().equals("rootClass.getName()")) {
+                                                    if (supers[j1].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -2125,7 +2125,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare {
                                                 java.lang.Class[] supers = sClass.getInterfaces();
                                                 for (int j1 = 0; j1 < supers.length; j1++) {
                                                     logger.trace("supers[" + j1 + "] name: " + supers[j1].getName());
-                                                    if (supers[j1].getName().equals("rootClass.getName()")) {
+                                                    if (supers[j1].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -2145,7 +2145,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare {
                                                     }
 
                                                     rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[j1].getName());
-                                                    compareRight3 = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft3 = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft3.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft3.hasNotNullAttr(checkDynamicContent, checkIfDeep);
                                                     if (diff) {
