@@ -109,7 +109,7 @@ WebSphereEJBContainerCompare extends EJBContainerCompare {
 			logger.error(e.toString(), e);
 		}
 // Each block sets notSimilar when the values differ or either side lacks the value; an exception
-// leaves the flag unchanged and counts as a match.
+// also sets the flag and counts as a mismatch.
 boolean notSimilar = false;
 logger.debug("attribute name: name");
 if (!notSimilar){
@@ -133,6 +133,7 @@ notSimilar = true;
 }
 } catch(Exception e){
 logger.error(e.toString(), e);
+notSimilar = true;
 }
 logger.debug("notSimilar="+notSimilar);
 }
@@ -164,6 +165,7 @@ notSimilar = true;
 }
 } catch(Exception e){
 logger.error(e.toString(), e);
+notSimilar = true;
 }
 logger.debug("notSimilar="+notSimilar);
 }
