@@ -408,7 +408,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												//***** UNEXPECTED CASE
 												logger.warning("UNEXPECTED COMPARE CASE: "
 														+ "same object value with different object class type (left: "
@@ -480,7 +480,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();										
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());											
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												//***** UNEXPECTED CASE
 												logger.warning("UNEXPECTED COMPARE CASE: "
 														+ "same object value with different object class type (left: "
@@ -504,8 +504,8 @@ public class WebSphereLibraryRefCompare extends ICompare {
 													}
 												} else {
 													// construct the compare object	
-													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());										
-													compareRight = (ICompare) (Class.forName(rightCompareClassName).newInstance());
+													leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());										
+													compareLeft = (ICompare) (Class.forName(leftCompareClassName).newInstance());
 													compareLeft.setOriginalObject((ModelObject)left);		
 
 													// 3. check if the left object has any not null attr										
@@ -776,7 +776,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															//***** UNEXPECTED CASE
 															logger.warning("UNEXPECTED COMPARE CASE: "
 																	+ "same object value with different object class type (left: "
@@ -845,7 +845,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();										
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());											
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															//***** UNEXPECTED CASE
 															logger.warning("UNEXPECTED COMPARE CASE: "
 																	+ "same object value with different object class type (left: "
@@ -867,8 +867,8 @@ public class WebSphereLibraryRefCompare extends ICompare {
 																}
 															} else {
 																// construct the compare object	
-																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());										
-																compareRight = (ICompare) (Class.forName(rightCompareClassName).newInstance());
+																leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());										
+																compareLeft = (ICompare) (Class.forName(leftCompareClassName).newInstance());
 																compareLeft.setOriginalObject((ModelObject)left);	
 
 																// 3. check if the left object has any not null attr										
