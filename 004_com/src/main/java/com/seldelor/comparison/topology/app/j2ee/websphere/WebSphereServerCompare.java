@@ -612,7 +612,7 @@ public class WebSphereServerCompare extends J2EEServerCompare {
 				    for (int i = 0; i < supers.length; i++) {
 					logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-					if (supers[i].getName().equals("rootClass.getName()")) {
+					if (supers[i].getName().equals(rootCls.getName())) {
 					    logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type (left: " +
 							   leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					    ctd = false;
@@ -683,7 +683,7 @@ public class WebSphereServerCompare extends J2EEServerCompare {
 				    for (int i = 0; i < supers.length; i++) {
 					logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-					if (supers[i].getName().equals("rootClass.getName()")) {
+					if (supers[i].getName().equals(rootCls.getName())) {
 					    logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type (left: " +
 							   leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					    ctd = false;
@@ -701,7 +701,7 @@ public class WebSphereServerCompare extends J2EEServerCompare {
 					else {
                             	
 					    rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					    compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+					    compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 					    compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 					    diff = compareLeft.hasNotNullAttr(considerDynamicAttr, deepCompare);
 					}
@@ -944,7 +944,7 @@ public class WebSphereServerCompare extends J2EEServerCompare {
 					for (int i = 0; i < supers.length; i++) {
 					    logger.trace("supers[" + i + "] name: " + supers[i].getName());
                             	
-					    if (supers[i].getName().equals("rootClass.getName()")) {
+					    if (supers[i].getName().equals(rootCls.getName())) {
 						logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type (left: " +
 							       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						ctd = false;
@@ -1006,7 +1006,7 @@ public class WebSphereServerCompare extends J2EEServerCompare {
 					for (int i = 0; i < supers.length; i++) {
 					    logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-					    if (supers[i].getName().equals("rootClass.getName()")) {
+					    if (supers[i].getName().equals(rootCls.getName())) {
 						logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type (left: " +
 							       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						ctd = false;
@@ -1024,7 +1024,7 @@ public class WebSphereServerCompare extends J2EEServerCompare {
 					    else {
                             	
 						rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+						compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 						compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 						diff = compareLeft.hasNotNullAttr(considerDynamicAttr, deepCompare);
 					    }
@@ -1327,7 +1327,7 @@ public class WebSphereServerCompare extends J2EEServerCompare {
 					for (int i = 0; i < supers.length; i++) {
 					    logger.trace("supers[" + i + "] name: " + supers[i].getName());
                             	
-					    if (supers[i].getName().equals("rootClass.getName()")) {
+					    if (supers[i].getName().equals(rootCls.getName())) {
 						logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type (left: " +
 							       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						ctd = false;
@@ -1389,7 +1389,7 @@ public class WebSphereServerCompare extends J2EEServerCompare {
 					for (int i = 0; i < supers.length; i++) {
 					    logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-					    if (supers[i].getName().equals("rootClass.getName()")) {
+					    if (supers[i].getName().equals(rootCls.getName())) {
 						logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type (left: " +
 							       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						ctd = false;
@@ -1407,7 +1407,7 @@ public class WebSphereServerCompare extends J2EEServerCompare {
 					    else {
                             	
 						rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+						compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 						compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 						diff = compareLeft.hasNotNullAttr(considerDynamicAttr, deepCompare);
 					    }
@@ -1661,7 +1661,7 @@ public class WebSphereServerCompare extends J2EEServerCompare {
 				    for (int i = 0; i < supers.length; i++) {
 					logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-					if (supers[i].getName().equals("rootClass.getName()")) {
+					if (supers[i].getName().equals(rootCls.getName())) {
 					    logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type (left: " +
 							   leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					    ctd = false;
@@ -1723,7 +1723,7 @@ public class WebSphereServerCompare extends J2EEServerCompare {
 				    for (int i = 0; i < supers.length; i++) {
 					logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-					if (supers[i].getName().equals("rootClass.getName()")) {
+					if (supers[i].getName().equals(rootCls.getName())) {
 					    logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type (left: " +
 							   leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					    ctd = false;
@@ -1741,7 +1741,7 @@ public class WebSphereServerCompare extends J2EEServerCompare {
 					else {
                             	
 					    rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					    compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+					    compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 					    compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 					    diff = compareLeft.hasNotNullAttr(considerDynamicAttr, deepCompare);
 					}
@@ -1959,7 +1959,7 @@ public class WebSphereServerCompare extends J2EEServerCompare {
 					for (int i = 0; i < supers.length; i++) {
 					    logger.trace("supers[" + i + "] name: " + supers[i].getName());
                             	
-					    if (supers[i].getName().equals("rootClass.getName()")) {
+					    if (supers[i].getName().equals(rootCls.getName())) {
 						logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type (left: " +
 							       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						ctd = false;
@@ -2020,7 +2020,7 @@ public class WebSphereServerCompare extends J2EEServerCompare {
 					for (int i = 0; i < supers.length; i++) {
 					    logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-					    if (supers[i].getName().equals("rootClass.getName()")) {
+					    if (supers[i].getName().equals(rootCls.getName())) {
 						logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type (left: " +
 							       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						ctd = false;
@@ -2038,7 +2038,7 @@ public class WebSphereServerCompare extends J2EEServerCompare {
 					    else {
                             	
 						rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+						compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 						compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 						diff = compareLeft.hasNotNullAttr(considerDynamicAttr, deepCompare);
 					    }
@@ -2433,7 +2433,7 @@ public class WebSphereServerCompare extends J2EEServerCompare {
 					for (int i = 0; i < supers.length; i++) {
 					    logger.trace("supers[" + i + "] name: " + supers[i].getName());
                             	
-					    if (supers[i].getName().equals("rootClass.getName()")) {
+					    if (supers[i].getName().equals(rootCls.getName())) {
 						logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type (left: " +
 							       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						ctd = false;
@@ -2494,7 +2494,7 @@ public class WebSphereServerCompare extends J2EEServerCompare {
 					for (int i = 0; i < supers.length; i++) {
 					    logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-					    if (supers[i].getName().equals("rootClass.getName()")) {
+					    if (supers[i].getName().equals(rootCls.getName())) {
 						logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type (left: " +
 							       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						ctd = false;
@@ -2512,7 +2512,7 @@ public class WebSphereServerCompare extends J2EEServerCompare {
 					    else {
                             	
 						rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+						compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 						compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 						diff = compareLeft.hasNotNullAttr(considerDynamicAttr, deepCompare);
 					    }
@@ -2765,7 +2765,7 @@ public class WebSphereServerCompare extends J2EEServerCompare {
 					for (int i = 0; i < supers.length; i++) {
 					    logger.trace("supers[" + i + "] name: " + supers[i].getName());
                             	
-					    if (supers[i].getName().equals("rootClass.getName()")) {
+					    if (supers[i].getName().equals(rootCls.getName())) {
 						logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type (left: " +
 							       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						ctd = false;
@@ -2826,7 +2826,7 @@ public class WebSphereServerCompare extends J2EEServerCompare {
 					for (int i = 0; i < supers.length; i++) {
 					    logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-					    if (supers[i].getName().equals("rootClass.getName()")) {
+					    if (supers[i].getName().equals(rootCls.getName())) {
 						logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type (left: " +
 							       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						ctd = false;
@@ -2844,7 +2844,7 @@ public class WebSphereServerCompare extends J2EEServerCompare {
 					    else {
                             	
 						rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+						compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 						compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 						diff = compareLeft.hasNotNullAttr(considerDynamicAttr, deepCompare);
 					    }
