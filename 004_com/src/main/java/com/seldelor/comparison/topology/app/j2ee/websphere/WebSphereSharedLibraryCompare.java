@@ -268,7 +268,7 @@ public class WebSphereSharedLibraryCompare extends ICompare {
 										Class[] supers=sClass.getInterfaces();
 										for(int i=0;i < supers.length; i++){
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 														"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
@@ -323,7 +323,7 @@ public class WebSphereSharedLibraryCompare extends ICompare {
 										Class[] supers=sClass.getInterfaces();
 										for(int i=0;i < supers.length; i++){
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 														"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
@@ -339,7 +339,7 @@ public class WebSphereSharedLibraryCompare extends ICompare {
 												continue;
 											}
 											rightCompareClassName=CompareUtil.getCompareClassNameGivenClass((String)supers[i].getName());
-											compareRight=(ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft=(ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											if(diff){
@@ -533,7 +533,7 @@ public class WebSphereSharedLibraryCompare extends ICompare {
 										Class[] supers=sClass.getInterfaces();
 										for(int i=0;i < supers.length; i++){
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 														"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
@@ -581,7 +581,7 @@ public class WebSphereSharedLibraryCompare extends ICompare {
 										Class[] supers=sClass.getInterfaces();
 										for(int i=0;i < supers.length; i++){
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 														"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
@@ -597,7 +597,7 @@ public class WebSphereSharedLibraryCompare extends ICompare {
 												continue;
 											}
 											rightCompareClassName=CompareUtil.getCompareClassNameGivenClass((String)supers[i].getName());
-											compareRight=(ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft=(ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											if(diff){
@@ -710,7 +710,7 @@ public class WebSphereSharedLibraryCompare extends ICompare {
 										Class[] supers=sClass.getInterfaces();
 										for(int i=0;i < supers.length; i++){
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 														"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
@@ -758,7 +758,7 @@ public class WebSphereSharedLibraryCompare extends ICompare {
 										Class[] supers=sClass.getInterfaces();
 										for(int i=0;i < supers.length; i++){
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 														"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
@@ -774,7 +774,7 @@ public class WebSphereSharedLibraryCompare extends ICompare {
 												continue;
 											}
 											rightCompareClassName=CompareUtil.getCompareClassNameGivenClass((String)supers[i].getName());
-											compareRight=(ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft=(ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											if(diff){
@@ -932,7 +932,7 @@ public class WebSphereSharedLibraryCompare extends ICompare {
 													Class[] supers=sClass.getInterfaces();
 													for(int i=0;i < supers.length; i++){
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")){
+														if(supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 																	"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd=false;
@@ -980,7 +980,7 @@ public class WebSphereSharedLibraryCompare extends ICompare {
 													Class[] supers=sClass.getInterfaces();
 													for(int i=0;i < supers.length; i++){
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")){
+														if(supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 																	"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd=false;
@@ -996,7 +996,7 @@ public class WebSphereSharedLibraryCompare extends ICompare {
 															continue;
 														}
 														rightCompareClassName=CompareUtil.getCompareClassNameGivenClass((String)supers[i].getName());
-														compareRight=(ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft=(ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														if(diff){
