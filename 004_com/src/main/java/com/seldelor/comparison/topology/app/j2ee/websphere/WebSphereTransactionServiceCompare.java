@@ -446,13 +446,13 @@ results.addNestedResults("forgeHeuristics", new PrimitiveCompareResults(((WebSph
  		                                 // This walks up the interface chain from the right class
  		                                 // toward the left class, checking at each assignable
  		                                 // level whether the right object sets any attribute; the
- 		                                 // walk ends on a found difference or when no interface at
- 		                                 // a level is assignable.
+ 		                                 // walk ends on a found difference, on reaching the left
+ 		                                 // class, or when no interface at a level is assignable.
  		                                 while (searching) {
  		                                    Class[] supers = sClass.getInterfaces();
  			                                for (int i =0; i< supers.length; i++) {
  			                                    logger.trace("supers[" + i + "] name: " + supers[i].getName());
- 			                                    if(supers[i].getName().equals("rootClass.getName()")){
+ 			                                    if(supers[i].getName().equals(rootCls.getName())){
 													 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													 searching = false;
 													 break;
@@ -512,7 +512,7 @@ results.addNestedResults("forgeHeuristics", new PrimitiveCompareResults(((WebSph
   		                                    Class[] supers = sClass.getInterfaces();
   			                                for (int i =0; i< supers.length; i++) {
   			                                    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-  			                                    if(supers[i].getName().equals("rootClass.getName()")){
+  			                                    if(supers[i].getName().equals(rootCls.getName())){
  													 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
  													 searching = false;
  													 break;
@@ -520,7 +520,7 @@ results.addNestedResults("forgeHeuristics", new PrimitiveCompareResults(((WebSph
   			                                    sClass = supers[i];
   			                                    if (rootCls.isAssignableFrom (sClass)) {
   				                                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-  						 	                        compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+  						 	                        compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
   				 		                            compareLeft.setOriginalObject((ModelObject)left);
   				                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
   			                                    }
