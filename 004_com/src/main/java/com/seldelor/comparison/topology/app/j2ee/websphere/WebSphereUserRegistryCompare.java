@@ -533,7 +533,7 @@ public class WebSphereUserRegistryCompare extends ICompare {
                                  // use for loop in case there are multiple super class interface
                                  for (int i=0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                        // this is unexpected because the interface of the class is used. 
                                        // SubClass Type is same as the leftActualClass
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
@@ -599,7 +599,7 @@ public class WebSphereUserRegistryCompare extends ICompare {
                                  Class [] supers = sClass.getInterfaces();
                                  for (int i=0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                        // this is unexpected because the interface of the class is used. 
                                        // SubClass Type is same as the rightActualClass
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
@@ -616,7 +616,7 @@ public class WebSphereUserRegistryCompare extends ICompare {
                                     // this supers[i] isn't assignable. maybe next one is.
                                        } else {// rightActualClass is assignable from the supers[i]
                                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); 
-                                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                           compareLeft.setOriginalObject(left);
                                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                        }
