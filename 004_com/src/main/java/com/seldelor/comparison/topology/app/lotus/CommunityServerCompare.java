@@ -666,7 +666,7 @@ public class CommunityServerCompare extends ICompare
 											for (int i = 0; i < supers.length; i++) {
 
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()") ) {
+												if (supers[i].getName().equals(rootCls.getName()) ) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -739,7 +739,7 @@ public class CommunityServerCompare extends ICompare
 											for (int i = 0; i < supers.length; i++) {
 
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()") ) {
+												if (supers[i].getName().equals(rootCls.getName()) ) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -757,7 +757,7 @@ public class CommunityServerCompare extends ICompare
 
 													rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-													compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 								
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
