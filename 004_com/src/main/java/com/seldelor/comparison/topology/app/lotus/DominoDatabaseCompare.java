@@ -675,9 +675,9 @@ long starttime = System.currentTimeMillis();
             										Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
-														// This compares against a fixed text, not the name
-														// of any class.
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														// This compares against the name of the left type,
+														// where the climb stops.
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -728,7 +728,7 @@ long starttime = System.currentTimeMillis();
            										Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -736,7 +736,7 @@ long starttime = System.currentTimeMillis();
 															sClass = supers[i];
 														 	if (rootCls.isAssignableFrom(sClass)) {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);	
 																diff = compareLeft.hasNotNullAttr(compareDynamicAttribute, compareDeep);
 															} else if (i==supers.length-1) {
