@@ -109,7 +109,7 @@ public class DominoServerCompare
         }
         logger.debug("attribute name: serverName");
         // Each attribute check records only a mismatch; an exception inside the block is logged
-        // and leaves notSimilar unchanged, so a failure counts as a match for that attribute.
+        // and sets notSimilar, so a failure counts as a mismatch for that attribute.
         if(!notSimilar)
         {
             try
@@ -140,6 +140,7 @@ public class DominoServerCompare
             catch(Exception ex)
             {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug((new StringBuilder("notSimilar=")).append(notSimilar).toString());
         }
@@ -180,6 +181,7 @@ public class DominoServerCompare
             catch(Exception ex)
             {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug((new StringBuilder("notSimilar=")).append(notSimilar).toString());
         }
@@ -214,6 +216,7 @@ public class DominoServerCompare
             catch(Exception ex)
             {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug((new StringBuilder("notSimilar=")).append(notSimilar).toString());
         }
@@ -252,6 +255,7 @@ public class DominoServerCompare
             catch(Exception ex)
             {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug((new StringBuilder("notSimilar=")).append(notSimilar).toString());
         }
