@@ -542,7 +542,7 @@ public class RemoteDebugManagerCompare extends ICompare
 							for (int i=0; i< supers.length; i++)
 							{   
 							  logger.trace("supers["+ i+ "] name: " + supers[i].getName());
-							  if (supers[i].getName().equals("rootClass.getName()")) 
+							  if (supers[i].getName().equals(rootCls.getName())) 
 							  {
 								// already checked this class type, so break
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+ "; right:" + rightActualClass.getName() + ")");
@@ -613,7 +613,7 @@ public class RemoteDebugManagerCompare extends ICompare
 							for (int i=0; i< supers.length; i++)
 							{   
 							  logger.trace("supers["+ i+ "] name: " + supers[i].getName());
-							  if (supers[i].getName().equals("rootClass.getName()")) 
+							  if (supers[i].getName().equals(rootCls.getName())) 
 							  {
 								// already checked this class type, so break
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+ "; right:" + rightActualClass.getName() + ")");
@@ -637,7 +637,7 @@ public class RemoteDebugManagerCompare extends ICompare
 								{
 								  // from here, we knowrootCls.isAssignableFrom(sClass) is true
 								  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								}
