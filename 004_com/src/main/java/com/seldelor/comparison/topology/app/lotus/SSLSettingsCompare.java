@@ -480,7 +480,7 @@ public class SSLSettingsCompare extends ICompare {
     												Class[] supers = sClass.getInterfaces();
     												for (int s = 0; s < supers.length; s++) {
     													logger.trace("supers[" + s + "] name: " + supers[s].getName());
-    													if (supers[s].getName().equals("rootClass.getName()")) {
+    													if (supers[s].getName().equals(rootCls.getName())) {
 	    													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 		    													leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
     														ctd = false;
@@ -530,7 +530,7 @@ public class SSLSettingsCompare extends ICompare {
     												Class[] supers = sClass.getInterfaces();
     												for (int s = 0; s < supers.length; s++) {
     													logger.trace("supers[" + s + "] name: " + supers[s].getName());
-    													if (supers[s].getName().equals("rootClass.getName()")) {
+    													if (supers[s].getName().equals(rootCls.getName())) {
 	    													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 		    													leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
     														ctd = false;
@@ -539,7 +539,7 @@ public class SSLSettingsCompare extends ICompare {
      													sClass = supers[s];
     													if(rootCls.isAssignableFrom(sClass)) {
    															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[s].getName());
-    														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+    														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
         													compareLeft.setOriginalObject((ModelObject)objleft1);
     														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
     													} else {
