@@ -646,7 +646,7 @@ public class ClientAccessCompare extends ExchangeServerRoleCompare {
                                             Class[] supers = sClass.getInterfaces(); //interface == super class
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                    leftActualClass.getName() + "; right:" +
                                                                    rightActualClass.getName() + ")");
@@ -655,8 +655,8 @@ public class ClientAccessCompare extends ExchangeServerRoleCompare {
                                                 }
                                                 sClass = supers[i];
                                                 if (!rootCls.isAssignableFrom(sClass)) {
-                                                    // The walk only stops when the last interface at a
-                                                    // level is not assignable. It also stops once a
+                                                    // The walk stops at the root type, when the last
+                                                    // interface at a level is not assignable, or once a
                                                     // difference is recorded.
                                                     if (i == supers.length - 1) {
                                                         logger.warning("UNEXPECTED: no super class type is assignable from root leve: " + rootCls.getName());
@@ -698,7 +698,7 @@ public class ClientAccessCompare extends ExchangeServerRoleCompare {
                                             Class[] supers = sClass.getInterfaces(); //interface == super class
                                             for(int i=0; i<supers.length; i++) {
                                                 logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                if(supers[i].getName().equals("rootClass.getName()")) {
+                                                if(supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd=false;
                                                     break;
@@ -711,7 +711,7 @@ public class ClientAccessCompare extends ExchangeServerRoleCompare {
                                                     }
                                                 } else {
                                                     rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff=compareLeft.hasNotNullAttr(compareDynamicAttr, deepCompare);
                                                 }
@@ -932,7 +932,7 @@ public class ClientAccessCompare extends ExchangeServerRoleCompare {
                                             Class[] supers = sClass.getInterfaces(); //interface == super class
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                    leftActualClass.getName() + "; right:" +
                                                                    rightActualClass.getName() + ")");
@@ -981,7 +981,7 @@ public class ClientAccessCompare extends ExchangeServerRoleCompare {
                                             Class[] supers = sClass.getInterfaces(); //interface == super class
                                             for(int i=0; i<supers.length; i++) {
                                                 logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                if(supers[i].getName().equals("rootClass.getName()")) {
+                                                if(supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd=false;
                                                     break;
@@ -994,7 +994,7 @@ public class ClientAccessCompare extends ExchangeServerRoleCompare {
                                                     }
                                                 } else {
                                                     rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff=compareLeft.hasNotNullAttr(compareDynamicAttr, deepCompare);
                                                 }
