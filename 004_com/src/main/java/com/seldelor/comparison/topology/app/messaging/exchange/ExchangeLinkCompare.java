@@ -447,7 +447,7 @@ public class ExchangeLinkCompare extends ICompare {
 															Class supers[] = sClass.getInterfaces();
 															for (int i=0; i < supers.length; i++) {
 																logger.trace("supers[" + i +  "] name: " + supers[i].getName());
-																if (supers[i].getName().equals("rootClass.getName()")) {
+																if (supers[i].getName().equals(rootCls.getName())) {
 																	// unexpected
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass2.getName() + ")");
 																	ctd=false;
@@ -508,7 +508,7 @@ public class ExchangeLinkCompare extends ICompare {
 															Class supers[] = sClass.getInterfaces();
 															for (int i=0; i < supers.length; i++) {
 																logger.trace("supers[" + i +  "] name: " + supers[i].getName());
-																if (supers[i].getName().equals("rootClass.getName()")) {
+																if (supers[i].getName().equals(rootCls.getName())) {
 																	// unexpected
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass2.getName() + ")");
 																	ctd=false;
@@ -520,7 +520,7 @@ public class ExchangeLinkCompare extends ICompare {
 
 																		// compare class of this superclass
 																		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																		compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																		compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																		compareLeft.setOriginalObject((ModelObject)left1);
 
 																		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -928,7 +928,7 @@ public class ExchangeLinkCompare extends ICompare {
 															Class supers[] = sClass.getInterfaces();
 															for (int i=0; i < supers.length; i++) {
 																logger.trace("supers[" + i +  "] name: " + supers[i].getName());
-																if (supers[i].getName().equals("rootClass.getName()")) {
+																if (supers[i].getName().equals(rootCls.getName())) {
 																	// unexpected
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass2.getName() + ")");
 																	ctd=false;
@@ -984,7 +984,7 @@ public class ExchangeLinkCompare extends ICompare {
 															Class supers[] = sClass.getInterfaces();
 															for (int i=0; i < supers.length; i++) {
 																logger.trace("supers[" + i +  "] name: " + supers[i].getName());
-																if (supers[i].getName().equals("rootClass.getName()")) {
+																if (supers[i].getName().equals(rootCls.getName())) {
 																	// unexpected
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass2.getName() + ")");
 																	ctd=false;
@@ -996,7 +996,7 @@ public class ExchangeLinkCompare extends ICompare {
 
 																		// compare class of this superclass
 																		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																		compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																		compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																		compareLeft.setOriginalObject((ModelObject)left1);
 
 																		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
