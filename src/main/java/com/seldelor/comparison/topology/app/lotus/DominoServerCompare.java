@@ -115,7 +115,7 @@ public class DominoServerCompare extends AppServerCompare
 	{
 		// A null argument is rejected before anything is dereferenced. A null original object on
 		// either side makes every later check throw; the exception is caught and logged, and the
-		// flag stays as it was.
+		// check counts as a mismatch.
 		if (obj == null) return false;
 		try
 		{
@@ -166,6 +166,7 @@ public class DominoServerCompare extends AppServerCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -213,6 +214,7 @@ public class DominoServerCompare extends AppServerCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -255,6 +257,7 @@ public class DominoServerCompare extends AppServerCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -298,6 +301,7 @@ public class DominoServerCompare extends AppServerCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -342,6 +346,7 @@ public class DominoServerCompare extends AppServerCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -386,6 +391,7 @@ public class DominoServerCompare extends AppServerCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -426,6 +432,7 @@ public class DominoServerCompare extends AppServerCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -468,6 +475,7 @@ public class DominoServerCompare extends AppServerCompare
 			}
 			catch (Exception e)
 			{
+				// Reading two unset ports throws, so this catch leaves the flag to the checks below.
 				logger.error(e.toString(), e);
 			}
 			logger.debug("notSimilar=" + notSimilar);
@@ -511,6 +519,7 @@ public class DominoServerCompare extends AppServerCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -553,6 +562,7 @@ public class DominoServerCompare extends AppServerCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
