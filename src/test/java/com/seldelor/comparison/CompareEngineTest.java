@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.seldelor.comparison.topology.app.dependencies.SoftwareModuleDependencyCompare;
+import com.seldelor.comparison.topology.app.j2ee.EJBContainerCompare;
 import com.seldelor.comparison.topology.app.j2ee.ServletCompare;
 import com.seldelor.comparison.topology.app.j2ee.jboss.EmbeddedTomcatWebContainerCompare;
 import com.seldelor.comparison.topology.app.j2ee.jboss.JBossFilePMCompare;
@@ -14,6 +15,9 @@ import com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicEntityEJBCompa
 import com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicServletCompare;
 import com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicSessionEJBCompare;
 import com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicWebContainerCompare;
+import com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereEJBContainerCompare;
+import com.seldelor.comparison.topology.app.lotus.DominoServerCompare;
+import com.seldelor.comparison.topology.app.lotus.MeetingServerCompare;
 import com.seldelor.comparison.topology.app.lotus.SpecialityServerCompare;
 import com.seldelor.comparison.topology.app.messaging.mq.MQLocalQueueCompare;
 import com.seldelor.comparison.topology.app.messaging.mq.MQModelQueueCompare;
@@ -73,6 +77,7 @@ import com.seldelor.platform.model.topology.app.MsFailoverCluster.MsClusterNode;
 import com.seldelor.platform.model.topology.app.dependencies.SoftwareModuleDependency;
 import com.seldelor.platform.model.topology.app.hacmp.HACMPAppResource;
 import com.seldelor.platform.model.topology.app.hacmp.HACMPNode;
+import com.seldelor.platform.model.topology.app.j2ee.EJBContainer;
 import com.seldelor.platform.model.topology.app.j2ee.Servlet;
 import com.seldelor.platform.model.topology.app.j2ee.jboss.EmbeddedTomcatWebContainer;
 import com.seldelor.platform.model.topology.app.j2ee.jboss.JBossFilePM;
@@ -80,6 +85,9 @@ import com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicEntityEJB;
 import com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicServlet;
 import com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicSessionEJB;
 import com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicWebContainer;
+import com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereEJBContainer;
+import com.seldelor.platform.model.topology.app.lotus.DominoServer;
+import com.seldelor.platform.model.topology.app.lotus.MeetingServer;
 import com.seldelor.platform.model.topology.app.lotus.SpecialityServer;
 import com.seldelor.platform.model.topology.app.messaging.mq.MQLocalQueue;
 import com.seldelor.platform.model.topology.app.messaging.mq.MQModelQueue;
@@ -781,6 +789,16 @@ public class CompareEngineTest {
         webLogicContainer.setName("web");
         tomcat.setName("web");
         assertFalse(new WebLogicWebContainerCompare(webLogicContainer).similarObject(new EmbeddedTomcatWebContainerCompare(tomcat)));
+        WebSphereEJBContainer webSphereEjbContainer = (WebSphereEJBContainer) ModelFactory.newInstance(WebSphereEJBContainer.class);
+        EJBContainer ejbContainer = (EJBContainer) ModelFactory.newInstance(EJBContainer.class);
+        webSphereEjbContainer.setName("ejb");
+        ejbContainer.setName("ejb");
+        assertFalse(new WebSphereEJBContainerCompare(webSphereEjbContainer).similarObject(new EJBContainerCompare(ejbContainer)));
+        DominoServer domino = (DominoServer) ModelFactory.newInstance(DominoServer.class);
+        MeetingServer meeting = (MeetingServer) ModelFactory.newInstance(MeetingServer.class);
+        domino.setServerName("mail1");
+        meeting.setServerName("mail1");
+        assertFalse(new DominoServerCompare(domino).similarObject(new MeetingServerCompare(meeting)));
     }
 
     /** Bindings of one type whose sources or whose targets are different objects are not similar. */
