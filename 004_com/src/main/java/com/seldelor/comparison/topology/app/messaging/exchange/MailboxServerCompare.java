@@ -602,7 +602,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare    {
                                           supers = sClass.getInterfaces();
                                           for (int i=0; i < supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                             if (supers[i].getName().equals("rootClass.getName()"))   {
+                                             if (supers[i].getName().equals(rootCls.getName()))   {
                                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
                                                           " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                   keepSearching = false;
@@ -652,7 +652,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare    {
                                           supers = sClass.getInterfaces();
                                           for (int i=0; i < supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()"))   {
+                                            if (supers[i].getName().equals(rootCls.getName()))   {
                                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
                                                           " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                   keepSearching = false;
@@ -666,7 +666,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare    {
                                                  }
                                               } else {
                                                     rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                               }
@@ -923,7 +923,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare    {
                                           supers = sClass.getInterfaces();
                                           for (int i=0; i < supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                             if (supers[i].getName().equals("rootClass.getName()"))   {
+                                             if (supers[i].getName().equals(rootCls.getName()))   {
                                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
                                                           " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                   keepSearching = false;
@@ -969,7 +969,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare    {
                                           supers = sClass.getInterfaces();
                                           for (int i=0; i < supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()"))   {
+                                            if (supers[i].getName().equals(rootCls.getName()))   {
                                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
                                                           " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                   keepSearching = false;
@@ -983,7 +983,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare    {
                                                  }
                                               } else {
                                                     rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                               }
