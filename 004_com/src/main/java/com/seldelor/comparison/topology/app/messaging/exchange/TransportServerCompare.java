@@ -771,7 +771,7 @@ public class TransportServerCompare extends ExchangeServerRoleCompare
 													for ( int i=0; i < supers.length; i++)
 													{
 														logger.trace( "supers["+i+"] name: "+supers[i].getName());
-														if ( supers[i].getName().equals( "rootClass.getName()"))
+														if ( supers[i].getName().equals( rootCls.getName()))
 														{
 															logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type "+"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -838,7 +838,7 @@ public class TransportServerCompare extends ExchangeServerRoleCompare
 													for ( int i=0; i < supers.length; i++)
 													{
 														logger.trace( "supers["+i+"] name: "+supers[i].getName());
-														if ( supers[i].getName().equals( "rootClass.getName()"))
+														if ( supers[i].getName().equals( rootCls.getName()))
 														{
 															logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type "+"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -858,7 +858,7 @@ public class TransportServerCompare extends ExchangeServerRoleCompare
 														{
 															// check for not null attr
 															rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass( supers[i].getName());
-															compareRight = ( com.seldelor.comparison.ICompare )Class.forName( rightCompareClassName ).newInstance();
+															compareLeft = ( com.seldelor.comparison.ICompare )Class.forName( rightCompareClassName ).newInstance();
 															compareLeft.setOriginalObject(( ModelObject )left );
 															diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
 														}
@@ -1135,7 +1135,7 @@ public class TransportServerCompare extends ExchangeServerRoleCompare
 													for ( int i=0; i < supers.length; i++)
 													{
 														logger.trace( "supers["+i+"] name: "+supers[i].getName());
-														if ( supers[i].getName().equals( "rootClass.getName()"))
+														if ( supers[i].getName().equals( rootCls.getName()))
 														{
 															logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type "+"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -1194,7 +1194,7 @@ public class TransportServerCompare extends ExchangeServerRoleCompare
 													for ( int i=0; i < supers.length; i++)
 													{
 														logger.trace( "supers["+i+"] name: "+supers[i].getName());
-														if ( supers[i].getName().equals( "rootClass.getName()"))
+														if ( supers[i].getName().equals( rootCls.getName()))
 														{
 															logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type "+"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -1214,7 +1214,7 @@ public class TransportServerCompare extends ExchangeServerRoleCompare
 														{
 															// check for not null attr
 															rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass( supers[i].getName());
-															compareRight = ( com.seldelor.comparison.ICompare )Class.forName( rightCompareClassName ).newInstance();
+															compareLeft = ( com.seldelor.comparison.ICompare )Class.forName( rightCompareClassName ).newInstance();
 															compareLeft.setOriginalObject(( ModelObject )left );
 															diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
 														}
@@ -1620,7 +1620,7 @@ public class TransportServerCompare extends ExchangeServerRoleCompare
 													for ( int i=0; i < supers.length; i++)
 													{
 														logger.trace( "supers["+i+"] name: "+supers[i].getName());
-														if ( supers[i].getName().equals( "rootClass.getName()"))
+														if ( supers[i].getName().equals( rootCls.getName()))
 														{
 															logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type "+"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -1679,7 +1679,7 @@ public class TransportServerCompare extends ExchangeServerRoleCompare
 													for ( int i=0; i < supers.length; i++)
 													{
 														logger.trace( "supers["+i+"] name: "+supers[i].getName());
-														if ( supers[i].getName().equals( "rootClass.getName()"))
+														if ( supers[i].getName().equals( rootCls.getName()))
 														{
 															logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type "+"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -1699,7 +1699,7 @@ public class TransportServerCompare extends ExchangeServerRoleCompare
 														{
 															// check for not null attr
 															rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass( supers[i].getName());
-															compareRight = ( com.seldelor.comparison.ICompare )Class.forName( rightCompareClassName ).newInstance();
+															compareLeft = ( com.seldelor.comparison.ICompare )Class.forName( rightCompareClassName ).newInstance();
 															compareLeft.setOriginalObject(( ModelObject )left );
 															diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
 														}
@@ -2104,7 +2104,7 @@ public class TransportServerCompare extends ExchangeServerRoleCompare
 													for ( int i=0; i < supers.length; i++)
 													{
 														logger.trace( "supers["+i+"] name: "+supers[i].getName());
-														if ( supers[i].getName().equals( "rootClass.getName()"))
+														if ( supers[i].getName().equals( rootCls.getName()))
 														{
 															logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type "+"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -2163,7 +2163,7 @@ public class TransportServerCompare extends ExchangeServerRoleCompare
 													for ( int i=0; i < supers.length; i++)
 													{
 														logger.trace( "supers["+i+"] name: "+supers[i].getName());
-														if ( supers[i].getName().equals( "rootClass.getName()"))
+														if ( supers[i].getName().equals( rootCls.getName()))
 														{
 															logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type "+"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -2183,7 +2183,7 @@ public class TransportServerCompare extends ExchangeServerRoleCompare
 														{
 															// check for not null attr
 															rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass( supers[i].getName());
-															compareRight = ( com.seldelor.comparison.ICompare )Class.forName( rightCompareClassName ).newInstance();
+															compareLeft = ( com.seldelor.comparison.ICompare )Class.forName( rightCompareClassName ).newInstance();
 															compareLeft.setOriginalObject(( ModelObject )left );
 															diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
 														}
