@@ -478,7 +478,7 @@ public class MBExecutionGroupCompare extends ICompare
                       for (int i=0; i<supers.length; i++)
                       {
                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootClass.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                           continueTraverse = false;
@@ -545,7 +545,7 @@ public class MBExecutionGroupCompare extends ICompare
                       for (int i=0; i<supers.length; i++)
                       {
                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootClass.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                           continueTraverse = false;
@@ -555,7 +555,7 @@ public class MBExecutionGroupCompare extends ICompare
                         if (rootClass.isAssignableFrom(sClass))
                         {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         }
@@ -775,7 +775,7 @@ public class MBExecutionGroupCompare extends ICompare
                     for (int i=0; i<supers.length; i++)
                     {
                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()"))
+                      if (supers[i].getName().equals(rootClass.getName()))
                       {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                         continueTraverse = false;
@@ -835,7 +835,7 @@ public class MBExecutionGroupCompare extends ICompare
                     for (int i=0; i<supers.length; i++)
                     {
                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()"))
+                      if (supers[i].getName().equals(rootClass.getName()))
                       {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                         continueTraverse = false;
@@ -845,7 +845,7 @@ public class MBExecutionGroupCompare extends ICompare
                       if (rootClass.isAssignableFrom(sClass))
                       {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                       }
@@ -1165,7 +1165,7 @@ public class MBExecutionGroupCompare extends ICompare
                       for (int i=0; i<supers.length; i++)
                       {
                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootClass.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                           continueTraverse = false;
@@ -1225,7 +1225,7 @@ public class MBExecutionGroupCompare extends ICompare
                       for (int i=0; i<supers.length; i++)
                       {
                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootClass.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                           continueTraverse = false;
@@ -1235,7 +1235,7 @@ public class MBExecutionGroupCompare extends ICompare
                         if (rootClass.isAssignableFrom(sClass))
                         {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         }
@@ -1673,7 +1673,7 @@ public class MBExecutionGroupCompare extends ICompare
                       for (int i=0; i<supers.length; i++)
                       {
                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootClass.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                           continueTraverse = false;
@@ -1733,7 +1733,7 @@ public class MBExecutionGroupCompare extends ICompare
                       for (int i=0; i<supers.length; i++)
                       {
                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootClass.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                           continueTraverse = false;
@@ -1743,7 +1743,7 @@ public class MBExecutionGroupCompare extends ICompare
                         if (rootClass.isAssignableFrom(sClass))
                         {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         }
@@ -2004,7 +2004,7 @@ public class MBExecutionGroupCompare extends ICompare
                       for (int i=0; i<supers.length; i++)
                       {
                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootClass.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                           continueTraverse = false;
@@ -2064,7 +2064,7 @@ public class MBExecutionGroupCompare extends ICompare
                       for (int i=0; i<supers.length; i++)
                       {
                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootClass.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                           continueTraverse = false;
@@ -2074,7 +2074,7 @@ public class MBExecutionGroupCompare extends ICompare
                         if (rootClass.isAssignableFrom(sClass))
                         {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         }
@@ -2309,7 +2309,7 @@ public class MBExecutionGroupCompare extends ICompare
                       for (int i=0; i<supers.length; i++)
                       {
                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootClass.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                           continueTraverse = false;
@@ -2369,7 +2369,7 @@ public class MBExecutionGroupCompare extends ICompare
                       for (int i=0; i<supers.length; i++)
                       {
                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootClass.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                           continueTraverse = false;
@@ -2379,7 +2379,7 @@ public class MBExecutionGroupCompare extends ICompare
                         if (rootClass.isAssignableFrom(sClass))
                         {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         }
@@ -2677,7 +2677,7 @@ public class MBExecutionGroupCompare extends ICompare
                       for (int i=0; i<supers.length; i++)
                       {
                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootClass.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                           continueTraverse = false;
@@ -2737,7 +2737,7 @@ public class MBExecutionGroupCompare extends ICompare
                       for (int i=0; i<supers.length; i++)
                       {
                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootClass.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                           continueTraverse = false;
@@ -2747,7 +2747,7 @@ public class MBExecutionGroupCompare extends ICompare
                         if (rootClass.isAssignableFrom(sClass))
                         {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         }
