@@ -443,7 +443,7 @@ public class MBMessageFlowNodeCompare extends ICompare {
 										logger.trace("supers[" + i + "] name: "
 												+ supers[i].getName());
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {
+												rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName()
 													+ "; right:"
@@ -527,7 +527,7 @@ public class MBMessageFlowNodeCompare extends ICompare {
 										logger.trace("supers[" + i + "] name: "
 												+ supers[i].getName());
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {
+												rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName()
 													+ "; right:"
@@ -547,7 +547,7 @@ public class MBMessageFlowNodeCompare extends ICompare {
 											rightCompareClassName = CompareUtil
 													.getCompareClassNameGivenClass(supers[i]
 															.getName());
-											compareRight = (ICompare) Class
+											compareLeft = (ICompare) Class
 													.forName(
 															rightCompareClassName)
 													.newInstance();
@@ -850,7 +850,7 @@ public class MBMessageFlowNodeCompare extends ICompare {
 																		.getName());
 														if (supers[i]
 																.getName()
-																.equals("rootClass.getName()")) {
+																.equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
 																			.getName()
@@ -942,7 +942,7 @@ public class MBMessageFlowNodeCompare extends ICompare {
 																+ supers[i]
 																		.getName());
 														if (supers[i].getName()
-																.equals("rootClass.getName()")) {
+																.equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
 																			.getName()
@@ -966,7 +966,7 @@ public class MBMessageFlowNodeCompare extends ICompare {
 															rightCompareClassName = CompareUtil
 																	.getCompareClassNameGivenClass(supers[i]
 																			.getName());
-															compareRight = (ICompare) Class
+															compareLeft = (ICompare) Class
 																	.forName(
 																			rightCompareClassName)
 																	.newInstance();
@@ -1287,7 +1287,7 @@ public class MBMessageFlowNodeCompare extends ICompare {
 																		.getName());
 														if (supers[i]
 																.getName()
-																.equals("rootClass.getName()")) {
+																.equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
 																			.getName()
@@ -1379,7 +1379,7 @@ public class MBMessageFlowNodeCompare extends ICompare {
 																+ supers[i]
 																		.getName());
 														if (supers[i].getName()
-																.equals("rootClass.getName()")) {
+																.equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
 																			.getName()
@@ -1403,7 +1403,7 @@ public class MBMessageFlowNodeCompare extends ICompare {
 															rightCompareClassName = CompareUtil
 																	.getCompareClassNameGivenClass(supers[i]
 																			.getName());
-															compareRight = (ICompare) Class
+															compareLeft = (ICompare) Class
 																	.forName(
 																			rightCompareClassName)
 																	.newInstance();
