@@ -118,9 +118,9 @@ public class MQAliasQueueCompare extends MQQueueCompare
             }
             catch (Exception e) {
                 // An exception in this check (for example a cast failure when obj wraps another
-                // type) is logged and leaves notSimilar unchanged, so the next attribute is still
-                // checked.
+                // type) is logged and counts as not similar.
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -147,6 +147,7 @@ public class MQAliasQueueCompare extends MQQueueCompare
             }
             catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
