@@ -159,9 +159,10 @@ public class MQClientConnectionChannelCompare extends MQChannelCompare
             catch (Exception e)
             {
 
-                // An exception is only logged. notSimilar keeps whatever value it had, so a
-                // failing check does not by itself mark the objects as not similar.
+                // An exception is logged and marks the objects as not similar, so a failing
+                // check cannot report them as similar.
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
