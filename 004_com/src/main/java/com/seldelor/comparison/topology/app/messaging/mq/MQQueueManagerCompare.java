@@ -729,7 +729,7 @@ public class MQQueueManagerCompare
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -756,7 +756,7 @@ public class MQQueueManagerCompare
 															}
 
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -806,7 +806,7 @@ public class MQQueueManagerCompare
 													for (int i = 0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -1124,7 +1124,7 @@ public class MQQueueManagerCompare
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -1147,7 +1147,7 @@ public class MQQueueManagerCompare
 															}
 
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -1192,7 +1192,7 @@ public class MQQueueManagerCompare
 													for (int i = 0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -1479,7 +1479,7 @@ public class MQQueueManagerCompare
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -1499,7 +1499,7 @@ public class MQQueueManagerCompare
 															}
 
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -1543,7 +1543,7 @@ public class MQQueueManagerCompare
 													for (int i = 0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -1824,7 +1824,7 @@ public class MQQueueManagerCompare
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -1844,7 +1844,7 @@ public class MQQueueManagerCompare
 															}
 
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -1888,7 +1888,7 @@ public class MQQueueManagerCompare
 													for (int i = 0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -2171,7 +2171,7 @@ public class MQQueueManagerCompare
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -2191,7 +2191,7 @@ public class MQQueueManagerCompare
 															}
 
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -2235,7 +2235,7 @@ public class MQQueueManagerCompare
 													for (int i = 0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -2618,7 +2618,7 @@ public class MQQueueManagerCompare
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -2638,7 +2638,7 @@ public class MQQueueManagerCompare
 															}
 
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -2682,7 +2682,7 @@ public class MQQueueManagerCompare
 													for (int i = 0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -2961,7 +2961,7 @@ public class MQQueueManagerCompare
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -2981,7 +2981,7 @@ public class MQQueueManagerCompare
 															}
 
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -3025,7 +3025,7 @@ public class MQQueueManagerCompare
 													for (int i = 0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -3360,7 +3360,7 @@ public class MQQueueManagerCompare
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -3380,7 +3380,7 @@ public class MQQueueManagerCompare
 															}
 
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -3424,7 +3424,7 @@ public class MQQueueManagerCompare
 													for (int i = 0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -3704,7 +3704,7 @@ public class MQQueueManagerCompare
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -3724,7 +3724,7 @@ public class MQQueueManagerCompare
 															}
 
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -3768,7 +3768,7 @@ public class MQQueueManagerCompare
 													for (int i = 0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -4048,7 +4048,7 @@ public class MQQueueManagerCompare
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -4068,7 +4068,7 @@ public class MQQueueManagerCompare
 															}
 
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -4112,7 +4112,7 @@ public class MQQueueManagerCompare
 													for (int i = 0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -4494,7 +4494,7 @@ public class MQQueueManagerCompare
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -4514,7 +4514,7 @@ public class MQQueueManagerCompare
 															}
 
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -4558,7 +4558,7 @@ public class MQQueueManagerCompare
 													for (int i = 0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -4939,7 +4939,7 @@ public class MQQueueManagerCompare
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -4959,7 +4959,7 @@ public class MQQueueManagerCompare
 															}
 
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -5003,7 +5003,7 @@ public class MQQueueManagerCompare
 													for (int i = 0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -5493,7 +5493,7 @@ public class MQQueueManagerCompare
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -5516,7 +5516,7 @@ public class MQQueueManagerCompare
 											}
 
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -5562,7 +5562,7 @@ public class MQQueueManagerCompare
 									for (int i = 0; i < supers.length; i++)
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -5852,7 +5852,7 @@ public class MQQueueManagerCompare
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -5872,7 +5872,7 @@ public class MQQueueManagerCompare
 															}
 
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -5916,7 +5916,7 @@ public class MQQueueManagerCompare
 													for (int i = 0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -6347,7 +6347,7 @@ public class MQQueueManagerCompare
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -6367,7 +6367,7 @@ public class MQQueueManagerCompare
 															}
 
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -6410,7 +6410,7 @@ public class MQQueueManagerCompare
 													for (int i = 0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
