@@ -479,7 +479,7 @@ public class MQStorageClassCompare extends ICompare
 
 											logger.trace ("supers["+i+"] name: " + supers[i].getName());
 											
-											if ( supers[i].getName().equals("rootClass.getName()"))
+											if ( supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												
@@ -559,7 +559,7 @@ public class MQStorageClassCompare extends ICompare
 
 											logger.trace ("supers["+i+"] name: " + supers[i].getName());
 											
-											if ( supers[i].getName().equals("rootClass.getName()"))
+											if ( supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												
@@ -581,7 +581,7 @@ public class MQStorageClassCompare extends ICompare
 											else
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft =  (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -858,7 +858,7 @@ public class MQStorageClassCompare extends ICompare
 
 											logger.trace ("supers["+i+"] name: " + supers[i].getName());
 											
-											if ( supers[i].getName().equals("rootClass.getName()"))
+											if ( supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												
@@ -938,7 +938,7 @@ public class MQStorageClassCompare extends ICompare
 
 											logger.trace ("supers["+i+"] name: " + supers[i].getName());
 											
-											if ( supers[i].getName().equals("rootClass.getName()"))
+											if ( supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												
@@ -960,7 +960,7 @@ public class MQStorageClassCompare extends ICompare
 											else
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft =  (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -1263,7 +1263,7 @@ public class MQStorageClassCompare extends ICompare
 
 													logger.trace ("supers["+i+"] name: " + supers[i].getName());
 													
-													if ( supers[i].getName().equals("rootClass.getName()"))
+													if ( supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														
@@ -1343,7 +1343,7 @@ public class MQStorageClassCompare extends ICompare
 
 													logger.trace ("supers["+i+"] name: " + supers[i].getName());
 													
-													if ( supers[i].getName().equals("rootClass.getName()"))
+													if ( supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														
@@ -1365,7 +1365,7 @@ public class MQStorageClassCompare extends ICompare
 													else
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft =  (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
