@@ -165,6 +165,7 @@ public class MySAPABAPApplicationServerCompare extends AppServerCompare
             catch ( Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -202,6 +203,7 @@ public class MySAPABAPApplicationServerCompare extends AppServerCompare
             catch ( Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -238,6 +240,7 @@ public class MySAPABAPApplicationServerCompare extends AppServerCompare
             catch ( Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -285,6 +288,7 @@ public class MySAPABAPApplicationServerCompare extends AppServerCompare
             catch ( Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -329,6 +333,7 @@ public class MySAPABAPApplicationServerCompare extends AppServerCompare
             catch ( Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -371,6 +376,7 @@ public class MySAPABAPApplicationServerCompare extends AppServerCompare
             catch ( Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -415,6 +421,7 @@ public class MySAPABAPApplicationServerCompare extends AppServerCompare
             catch ( Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar); 
         }
