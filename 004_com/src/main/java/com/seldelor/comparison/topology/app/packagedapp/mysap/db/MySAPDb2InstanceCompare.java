@@ -96,6 +96,9 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
         if (obj == null) {
             return false;
         }
+        if (!(obj.getOriginalObject() instanceof MySAPDb2Instance)) {
+            return false;
+        }
 
         try {
             logger.debug("similarObject called for : " + ((ModelObject) this.getOriginalObject()).getGuid() + " and " + ((ModelObject) obj.getOriginalObject()).getGuid());
