@@ -137,6 +137,7 @@ public boolean similarObject(ICompare obj) {
               }
           } catch (Exception e) { 
             logger.error(e.toString(), e);
+            notSimilar = true;
           }
           logger.debug("notSimilar="+notSimilar);
         }
@@ -172,6 +173,7 @@ public boolean similarObject(ICompare obj) {
               }
           } catch (Exception e) { 
             logger.error(e.toString(), e);
+            notSimilar = true;
           }
           logger.debug("notSimilar="+notSimilar);
         }
@@ -214,6 +216,7 @@ public boolean similarObject(ICompare obj) {
               }
           } catch (Exception e) { 
             logger.error(e.toString(), e);
+            notSimilar = true;
           }
           logger.debug("notSimilar="+notSimilar);
         }
@@ -254,6 +257,7 @@ public boolean similarObject(ICompare obj) {
               }
           } catch (Exception e) { 
             logger.error(e.toString(), e);
+            notSimilar = true;
           }
           logger.debug("notSimilar="+notSimilar);
         }
@@ -295,6 +299,7 @@ public boolean similarObject(ICompare obj) {
               }
           } catch (Exception e) { 
             logger.error(e.toString(), e);
+            notSimilar = true;
           }
           logger.debug("notSimilar="+notSimilar);
         }
@@ -335,6 +340,7 @@ public boolean similarObject(ICompare obj) {
               }
           } catch (Exception e) { 
             logger.error(e.toString(), e);
+            notSimilar = true;
           }
           logger.debug("notSimilar="+notSimilar);
         }
