@@ -501,9 +501,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare  {
 			  								Class[] supers = sClass.getInterfaces();
 			  								for(int i=0; i<supers.length; i++){
 							    				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						  						// This compares the interface name with a fixed
-						  						// string literal, not with a variable.
-						  						if(supers[i].getName().equals("rootClass.getName()")){
+						  						if(supers[i].getName().equals(rootCls.getName())){
 						  							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 						  							leftActualClass.getName() + 
 						  							"; right:" + rightActualClass.getName() + ")");
@@ -561,7 +559,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare  {
 			  								Class[] supers = sClass.getInterfaces();
 			  								for(int i=0; i<supers.length; i++){
 							    				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						  						if(supers[i].getName().equals("rootClass.getName()")){
+						  						if(supers[i].getName().equals(rootCls.getName())){
 						  							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 						  							leftActualClass.getName() + 
 						  							"; right:" + rightActualClass.getName() + ")");
@@ -577,7 +575,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare  {
 										    	}
 										    	else{
 										    		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									  			    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									  			    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left); 
 									  			    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										    	}
@@ -826,7 +824,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare  {
 			  								Class[] supers = sClass.getInterfaces();
 			  								for(int i=0; i<supers.length; i++){
 							    				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						  						if(supers[i].getName().equals("rootClass.getName()")){
+						  						if(supers[i].getName().equals(rootCls.getName())){
 						  							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 						  							leftActualClass.getName() + 
 						  							"; right:" + rightActualClass.getName() + ")");
@@ -878,7 +876,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare  {
 			  								Class[] supers = sClass.getInterfaces();
 			  								for(int i=0; i<supers.length; i++){
 							    				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						  						if(supers[i].getName().equals("rootClass.getName()")){
+						  						if(supers[i].getName().equals(rootCls.getName())){
 						  							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 						  							leftActualClass.getName() + 
 						  							"; right:" + rightActualClass.getName() + ")");
@@ -894,7 +892,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare  {
 										    	}
 										    	else{
 										    		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									  			    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									  			    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left); 
 									  			    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										    	}
@@ -1097,7 +1095,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare  {
 			  					Class[] supers = sClass.getInterfaces();
 			  					for(int i=0; i<supers.length; i++){
 							    	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						  			if(supers[i].getName().equals("rootClass.getName()")){
+						  			if(supers[i].getName().equals(rootCls.getName())){
 						  				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 						  				leftActualClass.getName() + 
 						  				"; right:" + rightActualClass.getName() + ")");
@@ -1150,7 +1148,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare  {
 			  					Class[] supers = sClass.getInterfaces();
 			  					for(int i=0; i<supers.length; i++){
 							    	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						  			if(supers[i].getName().equals("rootClass.getName()")){
+						  			if(supers[i].getName().equals(rootCls.getName())){
 						  				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 						  				leftActualClass.getName() + 
 						  				"; right:" + rightActualClass.getName() + ")");
@@ -1166,7 +1164,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare  {
 										}
 										else{
 										    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									  		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									  		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left); 
 									  		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
