@@ -392,7 +392,7 @@ public class SharePointWebApplicationCompare extends ICompare{
 											for(int i=0; i<supers.length; i++){
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-												if (supers[i].getName().equals("rootClass.getName()")){
+												if (supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 														leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -459,7 +459,7 @@ public class SharePointWebApplicationCompare extends ICompare{
 											for(int i=0; i<supers.length; i++){
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-												if (supers[i].getName().equals("rootClass.getName()")){
+												if (supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 														leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -477,7 +477,7 @@ public class SharePointWebApplicationCompare extends ICompare{
 												else{
 													//found corresponding super class
 													rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -800,7 +800,7 @@ public class SharePointWebApplicationCompare extends ICompare{
 											for(int i=0; i<supers.length; i++){
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-												if (supers[i].getName().equals("rootClass.getName()")){
+												if (supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 														leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -864,7 +864,7 @@ public class SharePointWebApplicationCompare extends ICompare{
 											for(int i=0; i<supers.length; i++){
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-												if (supers[i].getName().equals("rootClass.getName()")){
+												if (supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 														leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -882,7 +882,7 @@ public class SharePointWebApplicationCompare extends ICompare{
 												else{
 													//found corresponding super class
 													rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
