@@ -594,7 +594,7 @@ public class SiteCollectionCompare extends ICompare {
                                                             supers[i].getName());
 
                                                         if (supers[i].getName()
-                                                                         .equals("rootClass.getName()")) {
+                                                                         .equals(rootCls.getName())) {
                                                             logger.warning(
                                                                 "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                 leftActualClass.getName() +
@@ -687,7 +687,7 @@ public class SiteCollectionCompare extends ICompare {
                                                             supers[i].getName());
 
                                                         if (supers[i].getName()
-                                                                         .equals("rootClass.getName()")) {
+                                                                         .equals(rootCls.getName())) {
                                                             logger.warning(
                                                                 "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                 leftActualClass.getName() +
@@ -711,7 +711,7 @@ public class SiteCollectionCompare extends ICompare {
                                                                 }
                                                             } else {
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare) Class.forName(rightCompareClassName)
+                                                                compareLeft = (ICompare) Class.forName(rightCompareClassName)
                                                                                                .newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject) left);
 
