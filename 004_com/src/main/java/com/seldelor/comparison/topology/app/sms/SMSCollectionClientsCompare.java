@@ -571,7 +571,7 @@ public class SMSCollectionClientsCompare extends ICompare
 									for(int i = 0; i < supers.length; i++)
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-										if(((String)supers[i].getName()).equals("rootClass.getName()"))
+										if(((String)supers[i].getName()).equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 												leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -639,7 +639,7 @@ public class SMSCollectionClientsCompare extends ICompare
 									for(int i = 0; i < supers.length; i++)
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-										if(((String)supers[i].getName()).equals("rootClass.getName()"))
+										if(((String)supers[i].getName()).equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 												leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -661,7 +661,7 @@ public class SMSCollectionClientsCompare extends ICompare
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 																	((Class)supers[i]).getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -897,7 +897,7 @@ public class SMSCollectionClientsCompare extends ICompare
 									for(int i = 0; i < supers.length; i++)
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-										if(((String)supers[i].getName()).equals("rootClass.getName()"))
+										if(((String)supers[i].getName()).equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 												leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -963,7 +963,7 @@ public class SMSCollectionClientsCompare extends ICompare
 									for(int i = 0; i < supers.length; i++)
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-										if(((String)supers[i].getName()).equals("rootClass.getName()"))
+										if(((String)supers[i].getName()).equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 												leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -985,7 +985,7 @@ public class SMSCollectionClientsCompare extends ICompare
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 																	((Class)supers[i]).getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -1372,7 +1372,7 @@ public class SMSCollectionClientsCompare extends ICompare
 									for(int i = 0; i < supers.length; i++)
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-										if(((String)supers[i].getName()).equals("rootClass.getName()"))
+										if(((String)supers[i].getName()).equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 												leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1438,7 +1438,7 @@ public class SMSCollectionClientsCompare extends ICompare
 									for(int i = 0; i < supers.length; i++)
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-										if(((String)supers[i].getName()).equals("rootClass.getName()"))
+										if(((String)supers[i].getName()).equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 												leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1460,7 +1460,7 @@ public class SMSCollectionClientsCompare extends ICompare
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 																	((Class)supers[i]).getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -1743,7 +1743,7 @@ public class SMSCollectionClientsCompare extends ICompare
 												for(int i = 0; i < supers.length; i++)
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-													if(((String)supers[i].getName()).equals("rootClass.getName()"))
+													if(((String)supers[i].getName()).equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 															leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1809,7 +1809,7 @@ public class SMSCollectionClientsCompare extends ICompare
 												for(int i = 0; i < supers.length; i++)
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-													if(((String)supers[i].getName()).equals("rootClass.getName()"))
+													if(((String)supers[i].getName()).equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 															leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1831,7 +1831,7 @@ public class SMSCollectionClientsCompare extends ICompare
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 																				((Class)supers[i]).getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
