@@ -2026,7 +2026,7 @@ public class SMSCollectionsCompare extends ICompare {
 
                         if (!bmatchFound) {
                             logger.debug("Guid - Diff = members, left missing");
-                            arrayResults1.addNestedResultsLeft(new ObjectCompareResults(null, rightGuidObj));
+                            arrayResults1.addNestedResultsRight(new ObjectCompareResults(null, rightGuidObj));
                         }
                     }
                 }
