@@ -545,7 +545,7 @@ public class SMSHierarchyCompare extends ICompare {
 												for(int i=0; i < supers.length; i++) 
 												{
 													logger.trace("supers[" + i + "] name: " + (supers[i].getName()));
-													if ( supers[i].getName().equals("rootClass.getName()") )
+													if ( supers[i].getName().equals(rootCls.getName()) )
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														
@@ -629,7 +629,7 @@ public class SMSHierarchyCompare extends ICompare {
 												for(int i=0; i < supers.length; i++) 
 												{
 													logger.trace("supers[" + i + "] name: " + (supers[i].getName()));
-													if ( supers[i].getName().equals("rootClass.getName()") )
+													if ( supers[i].getName().equals(rootCls.getName()) )
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														
@@ -652,7 +652,7 @@ public class SMSHierarchyCompare extends ICompare {
 													else
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass((supers[i].getName()));
-														compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+														compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -710,6 +710,10 @@ public class SMSHierarchyCompare extends ICompare {
 										logger.warning("UNEXPECTED COMPARE CASE: not supported class type relns (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										break;
 									}
+								}
+								else
+								{
+									arrayCmp.addNestedResultsMatch(r);
 								}
 								// A similar pair is consumed whether or not a difference was
 								// recorded, so neither element is reported later as missing.
@@ -902,7 +906,7 @@ public class SMSHierarchyCompare extends ICompare {
 												for(int i=0; i < supers.length; i++) 
 												{
 													logger.trace("supers[" + i + "] name: " + (supers[i].getName()));
-													if ( supers[i].getName().equals("rootClass.getName()") )
+													if ( supers[i].getName().equals(rootCls.getName()) )
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														
@@ -971,7 +975,7 @@ public class SMSHierarchyCompare extends ICompare {
 												for(int i=0; i < supers.length; i++) 
 												{
 													logger.trace("supers[" + i + "] name: " + (supers[i].getName()));
-													if ( supers[i].getName().equals("rootClass.getName()") )
+													if ( supers[i].getName().equals(rootCls.getName()) )
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														
@@ -994,7 +998,7 @@ public class SMSHierarchyCompare extends ICompare {
 													else
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass((supers[i].getName()));
-														compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+														compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -1047,6 +1051,10 @@ public class SMSHierarchyCompare extends ICompare {
 										logger.warning("UNEXPECTED COMPARE CASE: not supported class type relns (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										break;
 									}
+								}
+								else
+								{
+									arrayCmp1.addNestedResultsMatch(r);
 								}
 								logger.debug("(SMSQueries" + "similar object found.  shrinking list");
 								logger.debug("removing left: " + left);
@@ -1232,7 +1240,7 @@ public class SMSHierarchyCompare extends ICompare {
 												for(int i=0; i < supers.length; i++) 
 												{
 													logger.trace("supers[" + i + "] name: " + (supers[i].getName()));
-													if ( supers[i].getName().equals("rootClass.getName()") )
+													if ( supers[i].getName().equals(rootCls.getName()) )
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														
@@ -1301,7 +1309,7 @@ public class SMSHierarchyCompare extends ICompare {
 												for(int i=0; i < supers.length; i++) 
 												{
 													logger.trace("supers[" + i + "] name: " + (supers[i].getName()));
-													if ( supers[i].getName().equals("rootClass.getName()") )
+													if ( supers[i].getName().equals(rootCls.getName()) )
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														
@@ -1324,7 +1332,7 @@ public class SMSHierarchyCompare extends ICompare {
 													else
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass((supers[i].getName()));
-														compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+														compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -1377,6 +1385,10 @@ public class SMSHierarchyCompare extends ICompare {
 										logger.warning("UNEXPECTED COMPARE CASE: not supported class type relns (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										break;
 									}
+								}
+								else
+								{
+									arrayCmp2.addNestedResultsMatch(r);
 								}
 								logger.debug("(SMSSities" + "similar object found.  shrinking list");
 								logger.debug("removing left: " + left);
@@ -1563,7 +1575,7 @@ public class SMSHierarchyCompare extends ICompare {
 												for(int i=0; i < supers.length; i++) 
 												{
 													logger.trace("supers[" + i + "] name: " + (supers[i].getName()));
-													if ( supers[i].getName().equals("rootClass.getName()") )
+													if ( supers[i].getName().equals(rootCls.getName()) )
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														
@@ -1632,7 +1644,7 @@ public class SMSHierarchyCompare extends ICompare {
 												for(int i=0; i < supers.length; i++) 
 												{
 													logger.trace("supers[" + i + "] name: " + (supers[i].getName()));
-													if ( supers[i].getName().equals("rootClass.getName()") )
+													if ( supers[i].getName().equals(rootCls.getName()) )
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														
@@ -1655,7 +1667,7 @@ public class SMSHierarchyCompare extends ICompare {
 													else
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass((supers[i].getName()));
-														compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+														compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -1708,6 +1720,10 @@ public class SMSHierarchyCompare extends ICompare {
 										logger.warning("UNEXPECTED COMPARE CASE: not supported class type relns (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										break;
 									}
+								}
+								else
+								{
+									arrayCmp3.addNestedResultsMatch(r);
 								}
 								logger.debug("(SMSAdvertisements" + "similar object found.  shrinking list");
 								logger.debug("removing left: " + left);
@@ -1893,7 +1909,7 @@ public class SMSHierarchyCompare extends ICompare {
 												for(int i=0; i < supers.length; i++) 
 												{
 													logger.trace("supers[" + i + "] name: " + (supers[i].getName()));
-													if ( supers[i].getName().equals("rootClass.getName()") )
+													if ( supers[i].getName().equals(rootCls.getName()) )
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														
@@ -1962,7 +1978,7 @@ public class SMSHierarchyCompare extends ICompare {
 												for(int i=0; i < supers.length; i++) 
 												{
 													logger.trace("supers[" + i + "] name: " + (supers[i].getName()));
-													if ( supers[i].getName().equals("rootClass.getName()") )
+													if ( supers[i].getName().equals(rootCls.getName()) )
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														
@@ -1985,7 +2001,7 @@ public class SMSHierarchyCompare extends ICompare {
 													else
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass((supers[i].getName()));
-														compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+														compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -2038,6 +2054,10 @@ public class SMSHierarchyCompare extends ICompare {
 										logger.warning("UNEXPECTED COMPARE CASE: not supported class type relns (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										break;
 									}
+								}
+								else
+								{
+									arrayCmp4.addNestedResultsMatch(r);
 								}
 								logger.debug("(SMSPackages" + "similar object found.  shrinking list");
 								logger.debug("removing left: " + left);
@@ -2223,7 +2243,7 @@ public class SMSHierarchyCompare extends ICompare {
 												for(int i=0; i < supers.length; i++) 
 												{
 													logger.trace("supers[" + i + "] name: " + (supers[i].getName()));
-													if ( supers[i].getName().equals("rootClass.getName()") )
+													if ( supers[i].getName().equals(rootCls.getName()) )
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														
@@ -2292,7 +2312,7 @@ public class SMSHierarchyCompare extends ICompare {
 												for(int i=0; i < supers.length; i++) 
 												{
 													logger.trace("supers[" + i + "] name: " + (supers[i].getName()));
-													if ( supers[i].getName().equals("rootClass.getName()") )
+													if ( supers[i].getName().equals(rootCls.getName()) )
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														
@@ -2315,7 +2335,7 @@ public class SMSHierarchyCompare extends ICompare {
 													else
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass((supers[i].getName()));
-														compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+														compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -2368,6 +2388,10 @@ public class SMSHierarchyCompare extends ICompare {
 										logger.warning("UNEXPECTED COMPARE CASE: not supported class type relns (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										break;
 									}
+								}
+								else
+								{
+									arrayCmp5.addNestedResultsMatch(r);
 								}
 								logger.debug("(SMSReports" + "similar object found.  shrinking list");
 								logger.debug("removing left: " + left);
@@ -2553,7 +2577,7 @@ public class SMSHierarchyCompare extends ICompare {
 												for(int i=0; i < supers.length; i++) 
 												{
 													logger.trace("supers[" + i + "] name: " + (supers[i].getName()));
-													if ( supers[i].getName().equals("rootClass.getName()") )
+													if ( supers[i].getName().equals(rootCls.getName()) )
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														
@@ -2622,7 +2646,7 @@ public class SMSHierarchyCompare extends ICompare {
 												for(int i=0; i < supers.length; i++) 
 												{
 													logger.trace("supers[" + i + "] name: " + (supers[i].getName()));
-													if ( supers[i].getName().equals("rootClass.getName()") )
+													if ( supers[i].getName().equals(rootCls.getName()) )
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														
@@ -2645,7 +2669,7 @@ public class SMSHierarchyCompare extends ICompare {
 													else
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass((supers[i].getName()));
-														compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+														compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -2698,6 +2722,10 @@ public class SMSHierarchyCompare extends ICompare {
 										logger.warning("UNEXPECTED COMPARE CASE: not supported class type relns (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										break;
 									}
+								}
+								else
+								{
+									arrayCmp6.addNestedResultsMatch(r);
 								}
 								logger.debug("(roles" + "similar object found.  shrinking list");
 								logger.debug("removing left: " + left);
