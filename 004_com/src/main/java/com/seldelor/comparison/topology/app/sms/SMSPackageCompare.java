@@ -445,7 +445,7 @@ if(!noneq)
 									{
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
 										
-										if ( supers[i].getName().equals("rootClass.getName()"))
+										if ( supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							
@@ -525,7 +525,7 @@ if(!noneq)
 									{
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
 										
-										if ( supers[i].getName().equals("rootClass.getName()"))
+										if ( supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							
@@ -539,7 +539,7 @@ if(!noneq)
 										if ( rootCls.isAssignableFrom(sClass) )
 										{
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight1 = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft1 = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft1.setOriginalObject((ModelObject)left);	
 
 											diff = compareLeft1.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1012,7 +1012,7 @@ if(!noneq)
 									{
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
 										
-										if ( supers[i].getName().equals("rootClass.getName()"))
+										if ( supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							
@@ -1092,7 +1092,7 @@ if(!noneq)
 									{
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
 										
-										if ( supers[i].getName().equals("rootClass.getName()"))
+										if ( supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							
@@ -1106,7 +1106,7 @@ if(!noneq)
 										if ( rootCls.isAssignableFrom(sClass) )
 										{
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight1 = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft1 = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft1.setOriginalObject((ModelObject)left);	
 
 											diff = compareLeft1.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1510,7 +1510,7 @@ if(!noneq)
 													{
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
 										
-														if ( supers[i].getName().equals("rootClass.getName()"))
+														if ( supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							
@@ -1590,7 +1590,7 @@ if(!noneq)
 													{
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
 										
-														if ( supers[i].getName().equals("rootClass.getName()"))
+														if ( supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							
@@ -1604,7 +1604,7 @@ if(!noneq)
 														if ( rootCls.isAssignableFrom(sClass) )
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight1 = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft1 = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft1.setOriginalObject((ModelObject)left);
 
 															diff = compareLeft1.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1840,7 +1840,7 @@ if(!noneq)
 									{
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
 										
-										if ( supers[i].getName().equals("rootClass.getName()"))
+										if ( supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							
@@ -1920,7 +1920,7 @@ if(!noneq)
 									{
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
 										
-										if ( supers[i].getName().equals("rootClass.getName()"))
+										if ( supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							
@@ -1934,7 +1934,7 @@ if(!noneq)
 										if ( rootCls.isAssignableFrom(sClass) )
 										{
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight1 = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft1 = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft1.setOriginalObject((ModelObject)left);	
 
 											diff = compareLeft1.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2192,7 +2192,7 @@ if(!noneq)
 									{
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
 										
-										if ( supers[i].getName().equals("rootClass.getName()"))
+										if ( supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							
@@ -2272,7 +2272,7 @@ if(!noneq)
 									{
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
 										
-										if ( supers[i].getName().equals("rootClass.getName()"))
+										if ( supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							
@@ -2286,7 +2286,7 @@ if(!noneq)
 										if ( rootCls.isAssignableFrom(sClass) )
 										{
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight1 = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft1 = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft1.setOriginalObject((ModelObject)left);	
 
 											diff = compareLeft1.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2629,7 +2629,7 @@ if(!noneq)
 													{
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
 										
-														if ( supers[i].getName().equals("rootClass.getName()"))
+														if ( supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							
@@ -2709,7 +2709,7 @@ if(!noneq)
 													{
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
 										
-														if ( supers[i].getName().equals("rootClass.getName()"))
+														if ( supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							
@@ -2723,7 +2723,7 @@ if(!noneq)
 														if ( rootCls.isAssignableFrom(sClass) )
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight1 = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft1 = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft1.setOriginalObject((ModelObject)left);
 
 															diff = compareLeft1.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3622,7 +3622,7 @@ if(!noneq)
 									{
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
 										
-										if ( supers[i].getName().equals("rootClass.getName()"))
+										if ( supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							
@@ -3702,7 +3702,7 @@ if(!noneq)
 									{
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
 										
-										if ( supers[i].getName().equals("rootClass.getName()"))
+										if ( supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							
@@ -3716,7 +3716,7 @@ if(!noneq)
 										if ( rootCls.isAssignableFrom(sClass) )
 										{
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight1 = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft1 = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft1.setOriginalObject((ModelObject)left);	
 
 											diff = compareLeft1.hasNotNullAttr(includeDynamic, includeDeep);
