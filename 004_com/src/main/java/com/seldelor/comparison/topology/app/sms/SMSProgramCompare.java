@@ -790,7 +790,7 @@ public class SMSProgramCompare extends ICompare
                                       Class[] supers = sClass.getInterfaces();
                                       for(int i=0; i<supers.length; i++) {
                                           logger.trace("supers[" + i + "] name: "+supers[i].getName());
-                                          if (supers[i].getName().equals("rootClass.getName()")) {
+                                          if (supers[i].getName().equals(rootCls.getName())) {
                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
                                                       + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                               ctd=false;
@@ -843,7 +843,7 @@ public class SMSProgramCompare extends ICompare
                                       Class[] supers = sClass.getInterfaces();
                                       for(int i=0; i<supers.length; i++) {
                                           logger.trace("supers[" + i + "] name: "+supers[i].getName());
-                                          if (supers[i].getName().equals("rootClass.getName()")) {
+                                          if (supers[i].getName().equals(rootCls.getName())) {
                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
                                                       + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                               ctd=false;
@@ -853,7 +853,7 @@ public class SMSProgramCompare extends ICompare
                                               sClass = supers[i];
                                               if (rootCls.isAssignableFrom(sClass)) {
                                                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                  compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                  compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                   compareLeft.setOriginalObject((ModelObject) left);
                                                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                               }
@@ -1124,7 +1124,7 @@ public class SMSProgramCompare extends ICompare
                                                Class[] supers = sClass.getInterfaces();
                                                for(int i=0; i<supers.length; i++) {
                                                    logger.trace("supers[" + i + "] name: "+supers[i].getName());
-                                                   if (supers[i].getName().equals("rootClass.getName()")) {
+                                                   if (supers[i].getName().equals(rootCls.getName())) {
                                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
                                                                + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                        ctd=false;
@@ -1175,7 +1175,7 @@ public class SMSProgramCompare extends ICompare
                                                Class[] supers = sClass.getInterfaces();
                                                for(int i=0; i<supers.length; i++) {
                                                    logger.trace("supers[" + i + "] name: "+supers[i].getName());
-                                                   if (supers[i].getName().equals("rootClass.getName()")) {
+                                                   if (supers[i].getName().equals(rootCls.getName())) {
                                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
                                                                + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                        ctd=false;
@@ -1185,7 +1185,7 @@ public class SMSProgramCompare extends ICompare
                                                        sClass = supers[i];
                                                        if (rootCls.isAssignableFrom(sClass)) {
                                                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                           compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                           compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                            compareLeft.setOriginalObject((ModelObject) left);
                                                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                        }
