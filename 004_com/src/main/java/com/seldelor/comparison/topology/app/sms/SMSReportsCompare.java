@@ -707,7 +707,7 @@ public class SMSReportsCompare extends com.seldelor.comparison.ICompare {
                                     //check to see its parent interface is rootClass
                                     logger.trace("supers[" + i + "] name: " +
                                                  supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                        leftActualClass.getName() +
                                                        "; right:" +
@@ -779,7 +779,7 @@ public class SMSReportsCompare extends com.seldelor.comparison.ICompare {
                                     //check to see its parent interface is rootClass
                                     logger.trace("supers[" + i + "] name: " +
                                                  supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                        leftActualClass.getName() +
                                                        "; right:" +
@@ -799,7 +799,7 @@ public class SMSReportsCompare extends com.seldelor.comparison.ICompare {
                                     } else {
                                         rightCompareClassName =
                                                 com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight =
+                                        compareLeft =
                                                 (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                         diff =
@@ -1138,7 +1138,7 @@ public class SMSReportsCompare extends com.seldelor.comparison.ICompare {
                                                 logger.trace("supers[" +
                                                              i + "] name: " +
                                                              supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                    leftActualClass.getName() +
                                                                    "; right:" +
@@ -1214,7 +1214,7 @@ public class SMSReportsCompare extends com.seldelor.comparison.ICompare {
                                                 logger.trace("supers[" +
                                                              i + "] name: " +
                                                              supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                    leftActualClass.getName() +
                                                                    "; right:" +
@@ -1236,7 +1236,7 @@ public class SMSReportsCompare extends com.seldelor.comparison.ICompare {
                                                 } else {
                                                     rightCompareClassName =
                                                             com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight =
+                                                    compareLeft =
                                                             (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                                     diff =
