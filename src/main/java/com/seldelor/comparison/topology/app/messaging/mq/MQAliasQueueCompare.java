@@ -139,6 +139,7 @@ public class MQAliasQueueCompare extends MQQueueCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);    
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -178,6 +179,7 @@ public class MQAliasQueueCompare extends MQQueueCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);    
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -232,6 +234,7 @@ public class MQAliasQueueCompare extends MQQueueCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);    
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
