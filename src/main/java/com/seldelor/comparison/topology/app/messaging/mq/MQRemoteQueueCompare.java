@@ -147,6 +147,7 @@ public class MQRemoteQueueCompare
         }
       } catch (Exception ex) {
         logger.error(ex.toString(), ex);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -171,6 +172,7 @@ public class MQRemoteQueueCompare
         }
       } catch (Exception ex) {
         logger.error(ex.toString(), ex);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -205,6 +207,7 @@ public class MQRemoteQueueCompare
         }
       } catch (Exception ex) {
         logger.error(ex.toString(), ex);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
