@@ -146,6 +146,7 @@ public class MySAPABAPApplicationServerCompare extends AppServerCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -181,6 +182,7 @@ public class MySAPABAPApplicationServerCompare extends AppServerCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -216,6 +218,7 @@ public class MySAPABAPApplicationServerCompare extends AppServerCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -261,6 +264,7 @@ public class MySAPABAPApplicationServerCompare extends AppServerCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -302,6 +306,7 @@ public class MySAPABAPApplicationServerCompare extends AppServerCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -346,6 +351,7 @@ public class MySAPABAPApplicationServerCompare extends AppServerCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -387,6 +393,7 @@ public class MySAPABAPApplicationServerCompare extends AppServerCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -428,6 +435,7 @@ public class MySAPABAPApplicationServerCompare extends AppServerCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -477,6 +485,7 @@ public class MySAPABAPApplicationServerCompare extends AppServerCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -516,6 +525,7 @@ public class MySAPABAPApplicationServerCompare extends AppServerCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -558,6 +568,7 @@ public class MySAPABAPApplicationServerCompare extends AppServerCompare {
                 }
 
             } catch (Exception e) {
+                // Reading two unset ports throws, so this catch leaves the flag to the checks below.
                 logger.error(e.toString(), e);
             }
             logger.debug("notSimilar=" + notSimilar);
@@ -602,6 +613,7 @@ public class MySAPABAPApplicationServerCompare extends AppServerCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -643,6 +655,7 @@ public class MySAPABAPApplicationServerCompare extends AppServerCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
