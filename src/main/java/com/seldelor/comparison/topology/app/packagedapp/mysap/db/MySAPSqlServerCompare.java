@@ -102,8 +102,8 @@ public class MySAPSqlServerCompare extends SqlServerCompare {
 	 * Tries attribute groups in order and returns true at the end of the first group that leaves
 	 * foundDiff false. Each group ends by resetting the flag, so the next group starts fresh. An
 	 * attribute that is absent on either side, or whose two values differ, marks a difference for
-	 * its group. An exception while comparing one attribute is logged and leaves the flag as it
-	 * was. A null tobj is never similar.
+	 * its group. An exception while comparing one attribute is logged and marks a difference too.
+	 * A null tobj is never similar.
 	 */
 	public boolean similarObject(ICompare tobj) {
 
@@ -148,6 +148,7 @@ public class MySAPSqlServerCompare extends SqlServerCompare {
 					}
 				} catch (Exception ee) {
 					logger.error(ee.toString(), ee);
+					foundDiff = true;
 				}
 				logger.debug("notSimilar=" + foundDiff);
 			}
@@ -175,6 +176,7 @@ public class MySAPSqlServerCompare extends SqlServerCompare {
 					}
 				} catch (Exception ee) {
 					logger.error(ee.toString(), ee);
+					foundDiff = true;
 				}
 				logger.debug("notSimilar=" + foundDiff);
 			}
@@ -214,6 +216,7 @@ public class MySAPSqlServerCompare extends SqlServerCompare {
 					}
 				} catch (Exception ee) {
 					logger.error(ee.toString(), ee);
+					foundDiff = true;
 				}
 				logger.debug("notSimilar=" + foundDiff);
 			}
@@ -241,6 +244,7 @@ public class MySAPSqlServerCompare extends SqlServerCompare {
 					}
 				} catch (Exception ee) {
 					logger.error(ee.toString(), ee);
+					foundDiff = true;
 				}
 				logger.debug("notSimilar=" + foundDiff);
 			}
@@ -274,6 +278,7 @@ public class MySAPSqlServerCompare extends SqlServerCompare {
 					}
 				} catch (Exception ee) {
 					logger.error(ee.toString(), ee);
+					foundDiff = true;
 				}
 				logger.debug("notSimilar=" + foundDiff);
 			}
@@ -312,6 +317,7 @@ public class MySAPSqlServerCompare extends SqlServerCompare {
 					}
 				} catch (Exception ee) {
 					logger.error(ee.toString(), ee);
+					foundDiff = true;
 				}
 				logger.debug("notSimilar=" + foundDiff);
 			}
@@ -340,6 +346,7 @@ public class MySAPSqlServerCompare extends SqlServerCompare {
 					}
 				} catch (Exception ee) {
 					logger.error(ee.toString(), ee);
+					foundDiff = true;
 				}
 				logger.debug("notSimilar=" + foundDiff);
 			}
@@ -376,6 +383,7 @@ public class MySAPSqlServerCompare extends SqlServerCompare {
 				}
 			} catch (Exception ee) {
 				logger.error(ee.toString(), ee);
+				foundDiff = true;
 			}
 			logger.debug("notSimilar=" + foundDiff);
 		}
@@ -409,6 +417,7 @@ public class MySAPSqlServerCompare extends SqlServerCompare {
 				}
 			} catch (Exception ee) {
 				logger.error(ee.toString(), ee);
+				foundDiff = true;
 			}
 			logger.debug("notSimilar=" + foundDiff);
 		}
@@ -444,6 +453,7 @@ public class MySAPSqlServerCompare extends SqlServerCompare {
 				}
 			} catch (Exception ee) {
 				logger.error(ee.toString(), ee);
+				foundDiff = true;
 			}
 			logger.debug("notSimilar=" + foundDiff);
 		}
@@ -475,6 +485,7 @@ public class MySAPSqlServerCompare extends SqlServerCompare {
 				}
 			} catch (Exception ee) {
 				logger.error(ee.toString(), ee);
+				foundDiff = true;
 			}
 			logger.debug("notSimilar=" + foundDiff);
 		}
@@ -511,6 +522,7 @@ public class MySAPSqlServerCompare extends SqlServerCompare {
 
 			} catch (Exception ee) {
 				logger.error(ee.toString(), ee);
+				foundDiff = true;
 			}
 			logger.debug("notSimilar=" + foundDiff);
 		}
@@ -541,6 +553,7 @@ public class MySAPSqlServerCompare extends SqlServerCompare {
 					}
 				} catch (Exception ee) {
 					logger.error(ee.toString(), ee);
+					foundDiff = true;
 				}
 				logger.debug("notSimilar=" + foundDiff);
 			}
@@ -570,6 +583,7 @@ public class MySAPSqlServerCompare extends SqlServerCompare {
 					}
 				} catch (Exception ee) {
 					logger.error(ee.toString(), ee);
+					foundDiff = true;
 				}
 				logger.debug("notSimilar=" + foundDiff);
 			}
