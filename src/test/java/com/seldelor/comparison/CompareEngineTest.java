@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.seldelor.comparison.topology.app.db.mssql.SqlServerCompare;
 import com.seldelor.comparison.topology.app.dependencies.SoftwareModuleDependencyCompare;
 import com.seldelor.comparison.topology.app.j2ee.EJBContainerCompare;
 import com.seldelor.comparison.topology.app.j2ee.ServletCompare;
@@ -19,8 +20,13 @@ import com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereEJBContainer
 import com.seldelor.comparison.topology.app.lotus.DominoServerCompare;
 import com.seldelor.comparison.topology.app.lotus.MeetingServerCompare;
 import com.seldelor.comparison.topology.app.lotus.SpecialityServerCompare;
+import com.seldelor.comparison.topology.app.messaging.mq.MQAliasQueueCompare;
 import com.seldelor.comparison.topology.app.messaging.mq.MQLocalQueueCompare;
 import com.seldelor.comparison.topology.app.messaging.mq.MQModelQueueCompare;
+import com.seldelor.comparison.topology.app.messaging.mq.MQRemoteQueueCompare;
+import com.seldelor.comparison.topology.app.packagedapp.mysap.basis.MySAPABAPApplicationServerCompare;
+import com.seldelor.comparison.topology.app.packagedapp.mysap.basis.MySAPJ2EEEngineInstanceCompare;
+import com.seldelor.comparison.topology.app.packagedapp.mysap.db.MySAPSqlServerCompare;
 import com.seldelor.comparison.topology.cloud.aws.AwsStorageCompare;
 import com.seldelor.comparison.topology.core.CollectionCompare;
 import com.seldelor.comparison.topology.core.DependencyCompare;
@@ -74,6 +80,7 @@ import com.seldelor.platform.model.discovery.agent.SensorConfiguration;
 import com.seldelor.platform.model.discovery.auth.AccessEntry;
 import com.seldelor.platform.model.topology.app.JVM;
 import com.seldelor.platform.model.topology.app.MsFailoverCluster.MsClusterNode;
+import com.seldelor.platform.model.topology.app.db.mssql.SqlServer;
 import com.seldelor.platform.model.topology.app.dependencies.SoftwareModuleDependency;
 import com.seldelor.platform.model.topology.app.hacmp.HACMPAppResource;
 import com.seldelor.platform.model.topology.app.hacmp.HACMPNode;
@@ -89,11 +96,16 @@ import com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereEJBConta
 import com.seldelor.platform.model.topology.app.lotus.DominoServer;
 import com.seldelor.platform.model.topology.app.lotus.MeetingServer;
 import com.seldelor.platform.model.topology.app.lotus.SpecialityServer;
+import com.seldelor.platform.model.topology.app.messaging.mq.MQAliasQueue;
 import com.seldelor.platform.model.topology.app.messaging.mq.MQLocalQueue;
 import com.seldelor.platform.model.topology.app.messaging.mq.MQModelQueue;
+import com.seldelor.platform.model.topology.app.messaging.mq.MQRemoteQueue;
 import com.seldelor.platform.model.topology.app.pacemaker.PacemakerGroupedResource;
 import com.seldelor.platform.model.topology.app.pacemaker.PacemakerNode;
 import com.seldelor.platform.model.topology.app.pacemaker.PacemakerRemoteNode;
+import com.seldelor.platform.model.topology.app.packagedapp.mysap.basis.MySAPABAPApplicationServer;
+import com.seldelor.platform.model.topology.app.packagedapp.mysap.basis.MySAPJ2EEEngineInstance;
+import com.seldelor.platform.model.topology.app.packagedapp.mysap.db.MySAPSqlServer;
 import com.seldelor.platform.model.topology.cloud.aws.AwsStorage;
 import com.seldelor.platform.model.topology.core.Collection;
 import com.seldelor.platform.model.topology.core.Dependency;
@@ -799,6 +811,24 @@ public class CompareEngineTest {
         domino.setServerName("mail1");
         meeting.setServerName("mail1");
         assertFalse(new DominoServerCompare(domino).similarObject(new MeetingServerCompare(meeting)));
+        MQAliasQueue aliasQueue = (MQAliasQueue) ModelFactory.newInstance(MQAliasQueue.class);
+        MQRemoteQueue remoteQueue = (MQRemoteQueue) ModelFactory.newInstance(MQRemoteQueue.class);
+        MQLocalQueue localQueue = (MQLocalQueue) ModelFactory.newInstance(MQLocalQueue.class);
+        aliasQueue.setName("Q1");
+        remoteQueue.setName("Q1");
+        localQueue.setName("Q1");
+        assertFalse(new MQAliasQueueCompare(aliasQueue).similarObject(new MQLocalQueueCompare(localQueue)));
+        assertFalse(new MQRemoteQueueCompare(remoteQueue).similarObject(new MQLocalQueueCompare(localQueue)));
+        MySAPABAPApplicationServer abapServer = (MySAPABAPApplicationServer) ModelFactory.newInstance(MySAPABAPApplicationServer.class);
+        MySAPJ2EEEngineInstance j2eeEngine = (MySAPJ2EEEngineInstance) ModelFactory.newInstance(MySAPJ2EEEngineInstance.class);
+        abapServer.setManagedSystemName("PRD");
+        j2eeEngine.setManagedSystemName("PRD");
+        assertFalse(new MySAPABAPApplicationServerCompare(abapServer).similarObject(new MySAPJ2EEEngineInstanceCompare(j2eeEngine)));
+        MySAPSqlServer sapSqlServer = (MySAPSqlServer) ModelFactory.newInstance(MySAPSqlServer.class);
+        SqlServer sqlServer = (SqlServer) ModelFactory.newInstance(SqlServer.class);
+        sapSqlServer.setName("db1");
+        sqlServer.setName("db1");
+        assertFalse(new MySAPSqlServerCompare(sapSqlServer).similarObject(new SqlServerCompare(sqlServer)));
     }
 
     /** Bindings of one type whose sources or whose targets are different objects are not similar. */
