@@ -601,7 +601,7 @@ public class SMSSiteServerCompare
 													for(int i = 0; i < supers.length; i++){
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 														
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -681,7 +681,7 @@ public class SMSSiteServerCompare
 														for(int i = 0; i < supers.length; i++){
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
 															
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -704,7 +704,7 @@ public class SMSSiteServerCompare
 															}
 															
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 									  					  	
 									  						diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -1081,7 +1081,7 @@ public class SMSSiteServerCompare
 													for(int i = 0; i < supers.length; i++){
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 														
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -1151,7 +1151,7 @@ public class SMSSiteServerCompare
 														for(int i = 0; i < supers.length; i++){
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
 															
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -1174,7 +1174,7 @@ public class SMSSiteServerCompare
 															}
 															
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 									  					  	
 									  						diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -1568,7 +1568,7 @@ public class SMSSiteServerCompare
 												for(int i = 0; i < supers.length; i++){
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 													
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -1638,7 +1638,7 @@ public class SMSSiteServerCompare
 													for(int i = 0; i < supers.length; i++){
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 														
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -1661,7 +1661,7 @@ public class SMSSiteServerCompare
 														}
 														
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 								  					  	
 								  						diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -1947,7 +1947,7 @@ public class SMSSiteServerCompare
 													for(int i = 0; i < supers.length; i++){
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 														
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -2017,7 +2017,7 @@ public class SMSSiteServerCompare
 														for(int i = 0; i < supers.length; i++){
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
 															
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -2040,7 +2040,7 @@ public class SMSSiteServerCompare
 															}
 															
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 									  					  	
 									  						diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -2361,7 +2361,7 @@ public class SMSSiteServerCompare
 													for(int i = 0; i < supers.length; i++){
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 														
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -2431,7 +2431,7 @@ public class SMSSiteServerCompare
 														for(int i = 0; i < supers.length; i++){
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
 															
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -2454,7 +2454,7 @@ public class SMSSiteServerCompare
 															}
 															
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 									  					  	
 									  						diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -2692,7 +2692,7 @@ public class SMSSiteServerCompare
 												for(int i = 0; i < supers.length; i++){
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 													
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -2762,7 +2762,7 @@ public class SMSSiteServerCompare
 													for(int i = 0; i < supers.length; i++){
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 														
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -2785,7 +2785,7 @@ public class SMSSiteServerCompare
 														}
 														
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 								  					  	
 								  						diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -3055,7 +3055,7 @@ public class SMSSiteServerCompare
 													for(int i = 0; i < supers.length; i++){
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 														
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -3125,7 +3125,7 @@ public class SMSSiteServerCompare
 														for(int i = 0; i < supers.length; i++){
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
 															
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -3148,7 +3148,7 @@ public class SMSSiteServerCompare
 															}
 															
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 									  					  	
 									  						diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
