@@ -129,7 +129,7 @@ public class VCSClusterCompare extends CollectionCompare
 							.hasActive();
 					boolean right = ((VCSCluster) obj.getOriginalObject())
 							.hasActive();
-					if (!left && !right)
+					if (left && right)
 					{
 						if (((VCSCluster) getOriginalObject()).getActive() != ((VCSCluster) obj
 								.getOriginalObject()).getActive())
