@@ -342,7 +342,7 @@ public class WebServerConfigDirectiveCompare extends ICompare {
                                       Class[] supers = sClass.getInterfaces();
                                       for ( int i=0; i<supers.length; i++) {
                                           logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                          if(supers[i].getName().equals("rootClass.getName()")) {
+                                          if(supers[i].getName().equals(rootCls.getName())) {
                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
                                               ctd = false;
                                               break;
@@ -401,7 +401,7 @@ public class WebServerConfigDirectiveCompare extends ICompare {
                                       Class[] supers = sClass.getInterfaces();
                                       for ( int i=0; i<supers.length; i++) {
                                           logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                          if(supers[i].getName().equals("rootClass.getName()")) {
+                                          if(supers[i].getName().equals(rootCls.getName())) {
                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
                                               ctd = false;
                                               break;
@@ -415,7 +415,7 @@ public class WebServerConfigDirectiveCompare extends ICompare {
                                               continue;
                                           } else {
                                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                              compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+                                              compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
                                               compareLeft.setOriginalObject((ModelObject)left);
                                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                           }
@@ -637,7 +637,7 @@ public class WebServerConfigDirectiveCompare extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for ( int i=0; i<supers.length; i++) {
                                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                                        if(supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
                                                             ctd = false;
                                                             break;
@@ -690,7 +690,7 @@ public class WebServerConfigDirectiveCompare extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for ( int i=0; i<supers.length; i++) {
                                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                                        if(supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
                                                             ctd = false;
                                                             break;
@@ -704,7 +704,7 @@ public class WebServerConfigDirectiveCompare extends ICompare {
                                                             continue;
                                                         } else {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         }
