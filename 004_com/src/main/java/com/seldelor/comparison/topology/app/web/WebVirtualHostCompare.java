@@ -427,7 +427,7 @@ public class WebVirtualHostCompare
                         for (int i = 0; i < supers.length; i++)
                         {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()"))
+                          if (supers[i].getName().equals(rootCls.getName()))
                           {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             
@@ -490,7 +490,7 @@ public class WebVirtualHostCompare
                         for (int i = 0; i < supers.length; i++)
                         {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()"))
+                          if (supers[i].getName().equals(rootCls.getName()))
                           {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             
@@ -510,7 +510,7 @@ public class WebVirtualHostCompare
                           else
                           {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                           }
@@ -720,7 +720,7 @@ public class WebVirtualHostCompare
                 for (int i = 0; i < supers.length; i++)
                 {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()"))
+                  if (supers[i].getName().equals(rootCls.getName()))
                   {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     
@@ -780,7 +780,7 @@ public class WebVirtualHostCompare
                 for (int i = 0; i < supers.length; i++)
                 {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()"))
+                  if (supers[i].getName().equals(rootCls.getName()))
                   {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     
@@ -800,7 +800,7 @@ public class WebVirtualHostCompare
                   else
                   {
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                   }
@@ -1044,7 +1044,7 @@ public class WebVirtualHostCompare
                         for (int i = 0; i < supers.length; i++)
                         {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()"))
+                          if (supers[i].getName().equals(rootCls.getName()))
                           {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             
@@ -1104,7 +1104,7 @@ public class WebVirtualHostCompare
                         for (int i = 0; i < supers.length; i++)
                         {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()"))
+                          if (supers[i].getName().equals(rootCls.getName()))
                           {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             
@@ -1124,7 +1124,7 @@ public class WebVirtualHostCompare
                           else
                           {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                           }
@@ -1343,7 +1343,7 @@ public class WebVirtualHostCompare
                 for (int i = 0; i < supers.length; i++)
                 {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()"))
+                  if (supers[i].getName().equals(rootCls.getName()))
                   {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     
@@ -1403,7 +1403,7 @@ public class WebVirtualHostCompare
                 for (int i = 0; i < supers.length; i++)
                 {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()"))
+                  if (supers[i].getName().equals(rootCls.getName()))
                   {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     
@@ -1423,7 +1423,7 @@ public class WebVirtualHostCompare
                   else
                   {
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                   }
@@ -1599,7 +1599,7 @@ public class WebVirtualHostCompare
                             for (int i = 0; i < supers.length; i++)
                             {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()"))
+                              if (supers[i].getName().equals(rootCls.getName()))
                               {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 
@@ -1659,7 +1659,7 @@ public class WebVirtualHostCompare
                             for (int i = 0; i < supers.length; i++)
                             {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()"))
+                              if (supers[i].getName().equals(rootCls.getName()))
                               {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 
@@ -1679,7 +1679,7 @@ public class WebVirtualHostCompare
                               else
                               {
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                               }
@@ -1903,7 +1903,7 @@ public class WebVirtualHostCompare
                         for (int i = 0; i < supers.length; i++)
                         {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()"))
+                          if (supers[i].getName().equals(rootCls.getName()))
                           {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             
@@ -1963,7 +1963,7 @@ public class WebVirtualHostCompare
                         for (int i = 0; i < supers.length; i++)
                         {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()"))
+                          if (supers[i].getName().equals(rootCls.getName()))
                           {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             
@@ -1983,7 +1983,7 @@ public class WebVirtualHostCompare
                           else
                           {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                           }
