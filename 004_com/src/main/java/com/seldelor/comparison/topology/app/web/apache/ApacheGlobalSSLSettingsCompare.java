@@ -608,7 +608,7 @@ public class ApacheGlobalSSLSettingsCompare extends ICompare {
 														+ "] name: "
 														+ supers[k].getName());
 												if (supers[k].getName().equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 													logger
 															.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 																	+ "(left: "
@@ -722,7 +722,7 @@ public class ApacheGlobalSSLSettingsCompare extends ICompare {
 														+ "] name: "
 														+ supers[k].getName());
 												if (supers[k].getName().equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 													logger
 															.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 																	+ "(left: "
@@ -750,7 +750,7 @@ public class ApacheGlobalSSLSettingsCompare extends ICompare {
 													rightCompareClassName = com.seldelor.comparison.CompareUtil
 															.getCompareClassNameGivenClass(supers[k]
 																	.getName());
-													compareRight = (ICompare) Class
+													compareLeft = (ICompare) Class
 															.forName(
 																	rightCompareClassName)
 															.newInstance();
