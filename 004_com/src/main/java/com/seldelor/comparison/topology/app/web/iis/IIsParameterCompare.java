@@ -517,7 +517,7 @@ public class IIsParameterCompare extends ICompare
                         {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
                           
-                          if (supers[i].getName().equals("rootClass.getName()"))
+                          if (supers[i].getName().equals(rootCls.getName()))
                           {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             
@@ -538,7 +538,7 @@ public class IIsParameterCompare extends ICompare
                           else
                           {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -585,7 +585,7 @@ public class IIsParameterCompare extends ICompare
                         {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
                           
-                          if (supers[i].getName().equals("rootClass.getName()"))
+                          if (supers[i].getName().equals(rootCls.getName()))
                           {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             
