@@ -636,7 +636,7 @@ public class IIsWebServerCompare extends ICompare {
                         supersLoop:
                         for(int i=0; i<supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if(supers[i].getName().equals("rootClass.getName()")) {
+                          if(supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;
                             break supersLoop;
@@ -690,7 +690,7 @@ public class IIsWebServerCompare extends ICompare {
                         supersLoop:
                         for(int i=0; i<supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if(supers[i].getName().equals("rootClass.getName()")) {
+                          if(supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;
                             break supersLoop;
@@ -699,7 +699,7 @@ public class IIsWebServerCompare extends ICompare {
                             sClass = supers[i];
                             if(rootCls.isAssignableFrom(sClass)) {
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());  
-                              compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                              compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject)left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             }
@@ -1009,7 +1009,7 @@ public class IIsWebServerCompare extends ICompare {
                 		supersLoop:
                 		for(int i=0; i<supers.length; i++) {
                 			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                			if(supers[i].getName().equals("rootClass.getName()")) {
+                			if(supers[i].getName().equals(rootCls.getName())) {
                 				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 				ctd = false;
                 				break supersLoop;
@@ -1063,7 +1063,7 @@ public class IIsWebServerCompare extends ICompare {
                 		supersLoop:
                 		for(int i=0; i<supers.length; i++) {
                 			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                			if(supers[i].getName().equals("rootClass.getName()")) {
+                			if(supers[i].getName().equals(rootCls.getName())) {
                 				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 				ctd = false;
                 				break supersLoop;
@@ -1072,7 +1072,7 @@ public class IIsWebServerCompare extends ICompare {
                 				sClass = supers[i];
                 				if(rootCls.isAssignableFrom(sClass)) {
                 					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());  
-                					compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                					compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                 					compareLeft.setOriginalObject((ModelObject)left);
                 					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                 				}
@@ -1250,7 +1250,7 @@ public class IIsWebServerCompare extends ICompare {
                         supersLoop:
                         for(int i=0; i<supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if(supers[i].getName().equals("rootClass.getName()")) {
+                          if(supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;
                             break supersLoop;
@@ -1304,7 +1304,7 @@ public class IIsWebServerCompare extends ICompare {
                         supersLoop:
                         for(int i=0; i<supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if(supers[i].getName().equals("rootClass.getName()")) {
+                          if(supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;
                             break supersLoop;
@@ -1313,7 +1313,7 @@ public class IIsWebServerCompare extends ICompare {
                             sClass = supers[i];
                             if(rootCls.isAssignableFrom(sClass)) {
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());  
-                              compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                              compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject)left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             }
@@ -1543,7 +1543,7 @@ public class IIsWebServerCompare extends ICompare {
                         supersLoop:
                         for(int i=0; i<supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if(supers[i].getName().equals("rootClass.getName()")) {
+                          if(supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;
                             break supersLoop;
@@ -1597,7 +1597,7 @@ public class IIsWebServerCompare extends ICompare {
                         supersLoop:
                         for(int i=0; i<supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if(supers[i].getName().equals("rootClass.getName()")) {
+                          if(supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;
                             break supersLoop;
@@ -1606,7 +1606,7 @@ public class IIsWebServerCompare extends ICompare {
                             sClass = supers[i];
                             if(rootCls.isAssignableFrom(sClass)) {
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());  
-                              compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                              compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject)left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             }
