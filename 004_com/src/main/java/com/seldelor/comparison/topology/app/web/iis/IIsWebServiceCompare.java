@@ -667,10 +667,8 @@ public class IIsWebServiceCompare
                                        logger.trace( "supers[" + i
                                           + "] name: "
                                           + supers[i].getName() );
-                                       // This compares against the literal text shown, not against
-                                       // the name of rootCls.
                                        if ( supers[i].getName().equals(
-                                          "rootClass.getName()" ) )
+                                          rootCls.getName() ) )
                                        {
                                           logger
                                              .warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -752,7 +750,6 @@ public class IIsWebServiceCompare
                               compareLeft.setOriginalObject( (ModelObject) left );
 
                               // compareLeft is now the comparator for the left object's own type.
-                              // Any later use of compareLeft in this case works on that instance.
                               diff = compareLeft.hasNotNullAttr( includeDynamic,
                                  includeDeep );
 
@@ -788,7 +785,7 @@ public class IIsWebServiceCompare
                                           + "] name: "
                                           + supers[i].getName() );
                                        if ( supers[i].getName().equals(
-                                          "rootClass.getName()" ) )
+                                          rootCls.getName() ) )
                                        {
                                           logger
                                              .warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -818,9 +815,7 @@ public class IIsWebServiceCompare
                                           rightCompareClassName = CompareUtil
                                              .getCompareClassNameGivenClass( supers[i]
                                                 .getName() );
-                                          // Inside this walk, hasNotNullAttr is called on
-                                          // compareLeft, not on the compareRight built just above.
-                                          compareRight = (ICompare) Class
+                                          compareLeft = (ICompare) Class
                                              .forName( rightCompareClassName )
                                              .newInstance();
                                           compareLeft
@@ -1198,7 +1193,7 @@ public class IIsWebServiceCompare
                                           + "] name: "
                                           + supers[i].getName() );
                                        if ( supers[i].getName().equals(
-                                          "rootClass.getName()" ) )
+                                          rootCls.getName() ) )
                                        {
                                           logger
                                              .warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -1307,7 +1302,7 @@ public class IIsWebServiceCompare
                                           + "] name: "
                                           + supers[i].getName() );
                                        if ( supers[i].getName().equals(
-                                          "rootClass.getName()" ) )
+                                          rootCls.getName() ) )
                                        {
                                           logger
                                              .warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -1337,11 +1332,9 @@ public class IIsWebServiceCompare
                                           rightCompareClassName = CompareUtil
                                              .getCompareClassNameGivenClass( supers[i]
                                                 .getName() );
-                                          compareRight = (ICompare) Class
+                                          compareLeft = (ICompare) Class
                                              .forName( rightCompareClassName )
                                              .newInstance();
-                                          // As in webServers case 3, hasNotNullAttr in this walk
-                                          // runs on compareLeft.
                                           compareLeft
                                              .setOriginalObject( (ModelObject) left );
 
