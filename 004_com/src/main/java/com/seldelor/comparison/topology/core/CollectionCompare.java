@@ -188,9 +188,9 @@ public class CollectionCompare extends com.seldelor.comparison.ICompare {
             try {
                 hasLeft = ((Collection) getOriginalObject()).hasActive();
                 hasRight = ((Collection) obj.getOriginalObject()).hasActive();
-                // On active, the pair stays similar only when neither side has active set and both
+                // On active, the pair stays similar only when both sides have active set and both
                 // getActive values are equal.
-                if ((hasLeft) || (hasRight)) {
+                if ((!hasLeft) || (!hasRight)) {
                     notSimilar = true;
                 }
                 else {
@@ -408,7 +408,7 @@ public class CollectionCompare extends com.seldelor.comparison.ICompare {
                 if (!matchFound) {
                     logger.debug("Guid - Diff = " + "members" +
                                      ", left missing");
-                    arrayCmp.addNestedResultsLeft(new ObjectCompareResults(null, compareRight));
+                    arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight));
                 }
             }
         }
@@ -664,7 +664,7 @@ public class CollectionCompare extends com.seldelor.comparison.ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int k = 0; k < supers.length; k++) {
                                                 logger.trace("supers[" + k + "] name: " + supers[k].getName());
-                                                if (supers[k].getName().equals("rootClass.getName()")) {
+                                                if (supers[k].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                 leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
@@ -679,7 +679,7 @@ public class CollectionCompare extends com.seldelor.comparison.ICompare {
                                                 }
                                                 else {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-                                                    compareRight = (ICompare)  Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)  Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject) left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -717,7 +717,7 @@ public class CollectionCompare extends com.seldelor.comparison.ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int k = 0; k < supers.length; k++) {
                                                 logger.trace("supers[" + k + "] name: " + supers[k].getName());
-                                                if (supers[k].getName().equals("rootClass.getName()")) {
+                                                if (supers[k].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                 leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
