@@ -444,7 +444,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                             leftActualClass.getName() + "; right:" + rightActualClass
                                                             .getName() + ")");
@@ -497,7 +497,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                             leftActualClass.getName() + "; right:" + rightActualClass
                                                             .getName() + ")");
@@ -514,7 +514,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                                                     continue;
                                                 }
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 if (diff) {
@@ -756,7 +756,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                         leftActualClass.getName() + "; right:" + rightActualClass
                                                         .getName() + ")");
@@ -807,7 +807,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                         leftActualClass.getName() + "; right:" + rightActualClass
                                                         .getName() + ")");
@@ -824,7 +824,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                                                 continue;
                                             }
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             if (diff) {
@@ -1032,7 +1032,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                             leftActualClass.getName() + "; right:" + rightActualClass
                                                             .getName() + ")");
@@ -1083,7 +1083,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                             leftActualClass.getName() + "; right:" + rightActualClass
                                                             .getName() + ")");
@@ -1100,7 +1100,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                                                     continue;
                                                 }
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 if (diff) {
@@ -1287,7 +1287,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                             leftActualClass.getName() + "; right:" + rightActualClass
                                                             .getName() + ")");
@@ -1338,7 +1338,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                             leftActualClass.getName() + "; right:" + rightActualClass
                                                             .getName() + ")");
@@ -1355,7 +1355,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                                                     continue;
                                                 }
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 if (diff) {
