@@ -150,6 +150,7 @@ public class SCSIVolumeCompare extends
                 }
             } catch (Exception e) {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -187,6 +188,7 @@ public class SCSIVolumeCompare extends
                 }
             } catch (Exception e) {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
