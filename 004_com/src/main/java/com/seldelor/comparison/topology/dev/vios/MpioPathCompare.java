@@ -496,7 +496,7 @@ public class MpioPathCompare extends ICompare {
 
 		                       			for (int i = 0; i < supers.length; i++) {
         		                  			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                		        			if (supers[i].getName().equals("rootClass.getName()")) {
+                		        			if (supers[i].getName().equals(rootCls.getName())) {
                     	                    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         	                		ctd = false;
                             	            		break;
@@ -558,7 +558,7 @@ public class MpioPathCompare extends ICompare {
 
         	                			for (int i = 0; i < supers.length; i++) {
 	        		                		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-        	        		    			if (supers[i].getName().equals("rootClass.getName()")) {
+        	        		    			if (supers[i].getName().equals(rootCls.getName())) {
                 	        	    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     	            			ctd = false;
                         	    				break;
@@ -572,7 +572,7 @@ public class MpioPathCompare extends ICompare {
                         				}
 		                        		else {
         		                			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                		        			compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                		        			compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                         		        	compareLeft.setOriginalObject((ModelObject) left);		
                         		        	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         	        	}
@@ -763,7 +763,7 @@ public class MpioPathCompare extends ICompare {
 
 		                       			for (int i = 0; i < supers.length; i++) {
         		                  			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                		        			if (supers[i].getName().equals("rootClass.getName()")) {
+                		        			if (supers[i].getName().equals(rootCls.getName())) {
                     	                    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         	                		ctd = false;
                             	            		break;
@@ -818,7 +818,7 @@ public class MpioPathCompare extends ICompare {
 
         	                			for (int i = 0; i < supers.length; i++) {
 	        		                		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-        	        		    			if (supers[i].getName().equals("rootClass.getName()")) {
+        	        		    			if (supers[i].getName().equals(rootCls.getName())) {
                 	        	    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     	            			ctd = false;
                         	    				break;
@@ -832,7 +832,7 @@ public class MpioPathCompare extends ICompare {
                         				}
 		                        		else {
         		                			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                		        			compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                		        			compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                         		        	compareLeft.setOriginalObject((ModelObject) left);		
                         		        	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         	        	}
@@ -1039,7 +1039,7 @@ public class MpioPathCompare extends ICompare {
 		                        
         		                			for (int i = 0; i < supers.length; i++) {
                 		        				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        						if (supers[i].getName().equals("rootClass.getName()")) {
+                        						if (supers[i].getName().equals(rootCls.getName())) {
                         							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         							ctd = false;
                         							break;
@@ -1094,7 +1094,7 @@ public class MpioPathCompare extends ICompare {
                         
 	        		                			for (int i = 0; i < supers.length; i++) {
         		                					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                		        					if (supers[i].getName().equals("rootClass.getName()")) {
+                		        					if (supers[i].getName().equals(rootCls.getName())) {
                     	                    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         	                			ctd = false;
                             	            			break;
@@ -1108,7 +1108,7 @@ public class MpioPathCompare extends ICompare {
 		                        				}
         		                				else {
                 		        					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        		    				compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                        		    				compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                         		    				compareLeft.setOriginalObject((ModelObject) left);   		
                         		    				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         		    			}
