@@ -430,7 +430,7 @@ public class AttributeObjectCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -484,7 +484,7 @@ public class AttributeObjectCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -499,7 +499,7 @@ public class AttributeObjectCompare extends ICompare {
 											continue;
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -701,7 +701,7 @@ public class AttributeObjectCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -748,7 +748,7 @@ public class AttributeObjectCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -763,7 +763,7 @@ public class AttributeObjectCompare extends ICompare {
 															continue;
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
