@@ -491,17 +491,12 @@ public class NamingRuleCompare extends ICompare
 											// from the interfaces of the last interface visited.
 											while (keepSearching)
 											{
-												// If the current interface has no superinterfaces,
-												// this array is empty and the for loop does nothing.
-												// keepSearching then stays true.
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i< supers.length; i++)
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 													
-													// This compares the interface name with a fixed
-													// string literal, not with a variable.
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + 
 																"; right:" + rightActualClass.getName() + ")");
@@ -519,7 +514,7 @@ public class NamingRuleCompare extends ICompare
 													{
 														// get the compareclass
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -579,7 +574,7 @@ public class NamingRuleCompare extends ICompare
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 														
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + 
 																	"; right:" + rightActualClass.getName() + ")");
@@ -902,7 +897,7 @@ public class NamingRuleCompare extends ICompare
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 													
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + 
 																"; right:" + rightActualClass.getName() + ")");
@@ -916,7 +911,7 @@ public class NamingRuleCompare extends ICompare
 													{
 														// get the compareclass
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -968,7 +963,7 @@ public class NamingRuleCompare extends ICompare
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 														
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + 
 																	"; right:" + rightActualClass.getName() + ")");
