@@ -352,7 +352,7 @@ public class BindAddressCompare extends ICompare {
 													    Class[] supers = sClass.getInterfaces();
 													    for (int i=0; i<supers.length; i++) {
 													        logger.trace("supers["+i+"] name: "+supers[i].getName());
-													        if (supers[i].getName().equals("rootClass.getName()")) {
+													        if (supers[i].getName().equals(rootCls.getName())) {
 													            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												            	continueSearch = false;
 													        	break;
@@ -410,7 +410,7 @@ public class BindAddressCompare extends ICompare {
 													    Class[] supers = sClass.getInterfaces();
 													    for (int i=0; i<supers.length; i++) {
 													        logger.trace("supers["+i+"] name: "+supers[i].getName());
-													        if (supers[i].getName().equals("rootClass.getName()")) {
+													        if (supers[i].getName().equals(rootCls.getName())) {
 													            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												            	continueSearch = false;
 													        	break;
@@ -426,7 +426,7 @@ public class BindAddressCompare extends ICompare {
 													        } else {
 																// 2nd check if this superclass type has any non-null attrs
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													        }
