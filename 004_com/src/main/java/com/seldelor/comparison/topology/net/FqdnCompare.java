@@ -621,7 +621,7 @@ public class FqdnCompare extends ICompare {
 
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
                                                                                + "(left: " + leftActualClass.getName() + "; right:" +
                                                                                rightActualClass.getName() + ")");
@@ -692,7 +692,7 @@ public class FqdnCompare extends ICompare {
 
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
                                                                                + "(left: " + leftActualClass.getName() + "; right:" +
                                                                                rightActualClass.getName() + ")");
@@ -709,7 +709,7 @@ public class FqdnCompare extends ICompare {
                                                                     }
                                                                 } else {
                                                                     rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                    compareRight =
+                                                                    compareLeft =
                                                                         (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                     compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
