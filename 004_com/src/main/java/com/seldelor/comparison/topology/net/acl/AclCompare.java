@@ -421,7 +421,7 @@ public class AclCompare extends ICompare {
 				    								//for testing reflection of super class type
 				    								logger.trace("supers[" + i + "] name: " + supers[i].getName());
 				    								
-				    								if (supers[i].getName().equals("rootClass.getName()")) {
+				    								if (supers[i].getName().equals(rootCls.getName())) {
 				    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + 
 				    			    							"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -495,7 +495,7 @@ public class AclCompare extends ICompare {
 				    								//for testing reflection of super class type
 				    								logger.trace("supers[" + i + "] name: " + supers[i].getName());
 				    								
-				    								if (supers[i].getName().equals("rootClass.getName()")) {
+				    								if (supers[i].getName().equals(rootCls.getName())) {
 				    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + 
 				    			    							"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				    									
@@ -514,7 +514,7 @@ public class AclCompare extends ICompare {
 				    									} else {
 				    										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 														
-				    										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+				    										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 				    										compareLeft.setOriginalObject((ModelObject) left);
 														
 				    										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -744,7 +744,7 @@ public class AclCompare extends ICompare {
 	    								//for testing reflection of super class type
 	    								logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	    								
-	    								if (supers[i].getName().equals("rootClass.getName()")) {
+	    								if (supers[i].getName().equals(rootCls.getName())) {
 	    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + 
 	    			    							"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	    									
@@ -819,7 +819,7 @@ public class AclCompare extends ICompare {
 	    								//for testing reflection of super class type
 	    								logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	    								
-	    								if (supers[i].getName().equals("rootClass.getName()")) {
+	    								if (supers[i].getName().equals(rootCls.getName())) {
 	    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + 
 	    			    							"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	    									
@@ -838,7 +838,7 @@ public class AclCompare extends ICompare {
 	    									} else {
 	    										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 											
-	    										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+	    										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	    										compareLeft.setOriginalObject((ModelObject) left);
 											
 	    										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1005,7 +1005,7 @@ public class AclCompare extends ICompare {
 	    								//for testing reflection of super class type
 	    								logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	    								
-	    								if (supers[i].getName().equals("rootClass.getName()")) {
+	    								if (supers[i].getName().equals(rootCls.getName())) {
 	    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + 
 	    			    							"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	    									
@@ -1078,7 +1078,7 @@ public class AclCompare extends ICompare {
 	    								//for testing reflection of super class type
 	    								logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	    								
-	    								if (supers[i].getName().equals("rootClass.getName()")) {
+	    								if (supers[i].getName().equals(rootCls.getName())) {
 	    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + 
 	    			    							"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	    									
@@ -1097,7 +1097,7 @@ public class AclCompare extends ICompare {
 	    									} else {
 	    										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 											
-	    										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+	    										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	    										compareLeft.setOriginalObject((ModelObject) left);
 											
 	    										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1304,7 +1304,7 @@ public class AclCompare extends ICompare {
 	    								//for testing reflection of super class type
 	    								logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	    								
-	    								if (supers[i].getName().equals("rootClass.getName()")) {
+	    								if (supers[i].getName().equals(rootCls.getName())) {
 	    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + 
 	    			    							"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	    									
@@ -1377,7 +1377,7 @@ public class AclCompare extends ICompare {
 	    								//for testing reflection of super class type
 	    								logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	    								
-	    								if (supers[i].getName().equals("rootClass.getName()")) {
+	    								if (supers[i].getName().equals(rootCls.getName())) {
 	    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + 
 	    			    							"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	    									
@@ -1396,7 +1396,7 @@ public class AclCompare extends ICompare {
 	    									} else {
 	    										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 											
-	    										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+	    										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	    										compareLeft.setOriginalObject((ModelObject) left);
 											
 	    										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1693,7 +1693,7 @@ public class AclCompare extends ICompare {
 				    								//for testing reflection of super class type
 				    								logger.trace("supers[" + i + "] name: " + supers[i].getName());
 				    								
-				    								if (supers[i].getName().equals("rootClass.getName()")) {
+				    								if (supers[i].getName().equals(rootCls.getName())) {
 				    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + 
 				    			    							"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -1765,7 +1765,7 @@ public class AclCompare extends ICompare {
 				    								//for testing reflection of super class type
 				    								logger.trace("supers[" + i + "] name: " + supers[i].getName());
 				    								
-				    								if (supers[i].getName().equals("rootClass.getName()")) {
+				    								if (supers[i].getName().equals(rootCls.getName())) {
 				    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + 
 				    			    							"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				    									
@@ -1784,7 +1784,7 @@ public class AclCompare extends ICompare {
 				    									} else {
 				    										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 														
-				    										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+				    										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 				    										compareLeft.setOriginalObject((ModelObject) left);
 														
 				    										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
