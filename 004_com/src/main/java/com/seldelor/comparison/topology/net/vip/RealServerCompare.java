@@ -340,7 +340,7 @@ public class RealServerCompare extends ICompare
                                 supers = sClass.getInterfaces();
                                 for( i=0; i<supers.length; i++ ){
                                     logger.trace( "supers["+i+"] name: " + supers[i].getName() );
-                                    if( supers[i].getName().equals("rootClass.getName()") ){
+                                    if( supers[i].getName().equals( rootCls.getName() ) ){
                                         // should NOT happen
                                         logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         ctd = false;
@@ -402,7 +402,7 @@ public class RealServerCompare extends ICompare
                                 supers = sClass.getInterfaces();
                                 for( i=0; i<supers.length; i++ ){
                                     logger.trace( "supers["+i+"] name: " + supers[i].getName() );
-                                    if( supers[i].getName().equals("rootClass.getName()") ){
+                                    if( supers[i].getName().equals( rootCls.getName() ) ){
                                         // should NOT happen
                                         logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         ctd = false;
@@ -417,7 +417,7 @@ public class RealServerCompare extends ICompare
                                         }
                                     }else{
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                                        compareRight = (ICompare) Class.forName( rightCompareClassName ).newInstance();
+                                        compareLeft = (ICompare) Class.forName( rightCompareClassName ).newInstance();
                                         compareLeft.setOriginalObject((ModelObject) left );
                                         diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep  );
                                     }
@@ -603,7 +603,7 @@ public class RealServerCompare extends ICompare
                                 supers = sClass.getInterfaces();
                                 for( i=0; i<supers.length; i++ ){
                                     logger.trace( "supers["+i+"] name: " + supers[i].getName() );
-                                    if( supers[i].getName().equals("rootClass.getName()") ){
+                                    if( supers[i].getName().equals( rootCls.getName() ) ){
                                         // should NOT happen
                                         logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         ctd = false;
@@ -660,7 +660,7 @@ public class RealServerCompare extends ICompare
                                 supers = sClass.getInterfaces();
                                 for( i=0; i<supers.length; i++ ){
                                     logger.trace( "supers["+i+"] name: " + supers[i].getName() );
-                                    if( supers[i].getName().equals("rootClass.getName()") ){
+                                    if( supers[i].getName().equals( rootCls.getName() ) ){
                                         // should NOT happen
                                         logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         ctd = false;
@@ -675,7 +675,7 @@ public class RealServerCompare extends ICompare
                                         }
                                     }else{
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                                        compareRight = (ICompare) Class.forName( rightCompareClassName ).newInstance();
+                                        compareLeft = (ICompare) Class.forName( rightCompareClassName ).newInstance();
                                         compareLeft.setOriginalObject((ModelObject) left );
                                         diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep  );
                                     }
@@ -905,7 +905,7 @@ public class RealServerCompare extends ICompare
                                                     supers = sClass.getInterfaces();
                                                     for( i=0; i<supers.length; i++ ){
                                                         logger.trace( "supers["+i+"] name: " + supers[i].getName() );
-                                                        if( supers[i].getName().equals("rootClass.getName()") ){
+                                                        if( supers[i].getName().equals( rootCls.getName() ) ){
                                                             // should NOT happen
                                                             logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
@@ -962,7 +962,7 @@ public class RealServerCompare extends ICompare
                                                     supers = sClass.getInterfaces();
                                                     for( i=0; i<supers.length; i++ ){
                                                         logger.trace( "supers["+i+"] name: " + supers[i].getName() );
-                                                        if( supers[i].getName().equals("rootClass.getName()") ){
+                                                        if( supers[i].getName().equals( rootCls.getName() ) ){
                                                             // should NOT happen
                                                             logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
@@ -977,7 +977,7 @@ public class RealServerCompare extends ICompare
                                                             }
                                                         }else{
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                                                            compareRight = (ICompare) Class.forName( rightCompareClassName ).newInstance();
+                                                            compareLeft = (ICompare) Class.forName( rightCompareClassName ).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject) left );
                                                             diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep  );
                                                         }
