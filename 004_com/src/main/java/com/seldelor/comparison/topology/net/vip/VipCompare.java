@@ -304,13 +304,14 @@ public class VipCompare extends ICompare  {
                             boolean ctd = true;
                             logger.trace("sClass name: "+sClass.getName());
                             Class rootCls = Class.forName(leftActualClass.getName());
-                            // The walk ends when a type difference is reported, or when the last
-                            // interface at a level is not assignable to the left type.
+                            // The walk ends when a type difference is reported, when the left type
+                            // is reached, or when the last interface at a level is not assignable
+                            // to the left type.
                             while (ctd) {
                                 Class[] supers  = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd = false;
                                         break;
@@ -364,12 +365,13 @@ public class VipCompare extends ICompare  {
                             logger.trace("sClass name: "+sClass.getName());
                             Class rootCls = Class.forName(rightActualClass.getName());
                             // Ends the same way as the walk in case 2: on a reported difference,
-                            // or after the last interface at a level fails the assignability test.
+                            // at the right type, or after the last interface at a level fails the
+                            // assignability test.
                             while (ctd) {
                                 Class[] supers  = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd = false;
                                         break;
@@ -377,7 +379,7 @@ public class VipCompare extends ICompare  {
                                     sClass = supers[i];
                                     if (rootCls.isAssignableFrom(sClass)) {
                                         rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+                                        compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
                                         compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left2);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     } else {
@@ -515,7 +517,7 @@ public class VipCompare extends ICompare  {
                                 Class[] supers  = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd = false;
                                         break;
@@ -561,7 +563,7 @@ public class VipCompare extends ICompare  {
                                 Class[] supers  = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd = false;
                                         break;
@@ -569,7 +571,7 @@ public class VipCompare extends ICompare  {
                                     sClass = supers[i];
                                     if (rootCls.isAssignableFrom(sClass)) {
                                         rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+                                        compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
                                         compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left3);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     } else {
@@ -695,7 +697,7 @@ public class VipCompare extends ICompare  {
                                 Class[] supers  = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd = false;
                                         break;
@@ -741,7 +743,7 @@ public class VipCompare extends ICompare  {
                                 Class[] supers  = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd = false;
                                         break;
@@ -749,7 +751,7 @@ public class VipCompare extends ICompare  {
                                     sClass = supers[i];
                                     if (rootCls.isAssignableFrom(sClass)) {
                                         rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+                                        compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
                                         compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left4);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     } else {
@@ -878,7 +880,7 @@ public class VipCompare extends ICompare  {
                                 Class[] supers  = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd = false;
                                         break;
@@ -924,7 +926,7 @@ public class VipCompare extends ICompare  {
                                 Class[] supers  = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd = false;
                                         break;
@@ -932,7 +934,7 @@ public class VipCompare extends ICompare  {
                                     sClass = supers[i];
                                     if (rootCls.isAssignableFrom(sClass)) {
                                         rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+                                        compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
                                         compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left5);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     } else {
@@ -1121,7 +1123,7 @@ public class VipCompare extends ICompare  {
 	                                            Class[] supers  = sClass.getInterfaces();
 	                                            for (int i=0; i<supers.length; i++) {
 	                                                logger.trace("supers["+i+"] name: "+supers[i].getName());
-	                                                if (supers[i].getName().equals("rootClass.getName()")) {
+	                                                if (supers[i].getName().equals(rootCls.getName())) {
 	                                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                                                    ctd = false;
 	                                                    break;
@@ -1167,7 +1169,7 @@ public class VipCompare extends ICompare  {
 	                                            Class[] supers  = sClass.getInterfaces();
 	                                            for (int i=0; i<supers.length; i++) {
 	                                                logger.trace("supers["+i+"] name: "+supers[i].getName());
-	                                                if (supers[i].getName().equals("rootClass.getName()")) {
+	                                                if (supers[i].getName().equals(rootCls.getName())) {
 	                                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                                                    ctd = false;
 	                                                    break;
@@ -1175,7 +1177,7 @@ public class VipCompare extends ICompare  {
 	                                                sClass = supers[i];
 	                                                if (rootCls.isAssignableFrom(sClass)) {
 	                                                    rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                                                    compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+	                                                    compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 	                                                    compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 	                                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	                                                } else {
@@ -1378,7 +1380,7 @@ public class VipCompare extends ICompare  {
 	                                            Class[] supers  = sClass.getInterfaces();
 	                                            for (int i=0; i<supers.length; i++) {
 	                                                logger.trace("supers["+i+"] name: "+supers[i].getName());
-	                                                if (supers[i].getName().equals("rootClass.getName()")) {
+	                                                if (supers[i].getName().equals(rootCls.getName())) {
 	                                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                                                    ctd = false;
 	                                                    break;
@@ -1424,7 +1426,7 @@ public class VipCompare extends ICompare  {
 	                                            Class[] supers  = sClass.getInterfaces();
 	                                            for (int i=0; i<supers.length; i++) {
 	                                                logger.trace("supers["+i+"] name: "+supers[i].getName());
-	                                                if (supers[i].getName().equals("rootClass.getName()")) {
+	                                                if (supers[i].getName().equals(rootCls.getName())) {
 	                                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                                                    ctd = false;
 	                                                    break;
@@ -1432,7 +1434,7 @@ public class VipCompare extends ICompare  {
 	                                                sClass = supers[i];
 	                                                if (rootCls.isAssignableFrom(sClass)) {
 	                                                    rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                                                    compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+	                                                    compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 	                                                    compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 	                                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	                                                } else {
