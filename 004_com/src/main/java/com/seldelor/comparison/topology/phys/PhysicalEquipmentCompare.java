@@ -754,7 +754,7 @@ public class PhysicalEquipmentCompare extends com.seldelor.comparison.topology.p
                                         for (int i=0; i<supers.length; i++)
                                         {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                            if (supers[i].getName().equals(rootCls.getName()))
                                             {
                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                ctd = false;
@@ -815,7 +815,7 @@ public class PhysicalEquipmentCompare extends com.seldelor.comparison.topology.p
                                         for (int i=0; i<supers.length; i++)
                                         {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                            if (supers[i].getName().equals(rootCls.getName()))
                                             {
                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                ctd = false;
@@ -825,7 +825,7 @@ public class PhysicalEquipmentCompare extends com.seldelor.comparison.topology.p
                                             if (rootCls.isAssignableFrom(sClass))
                                             {
                                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                               compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                               compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                compareLeft.setOriginalObject  ((ModelObject)left);
                                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -1096,7 +1096,7 @@ public class PhysicalEquipmentCompare extends com.seldelor.comparison.topology.p
                                         for (int i=0; i<supers.length; i++)
                                         {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                            if (supers[i].getName().equals(rootCls.getName()))
                                             {
                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                ctd = false;
@@ -1154,7 +1154,7 @@ public class PhysicalEquipmentCompare extends com.seldelor.comparison.topology.p
                                         for (int i=0; i<supers.length; i++)
                                         {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                            if (supers[i].getName().equals(rootCls.getName()))
                                             {
                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                ctd = false;
@@ -1164,7 +1164,7 @@ public class PhysicalEquipmentCompare extends com.seldelor.comparison.topology.p
                                             if (rootCls.isAssignableFrom(sClass))
                                             {
                                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                               compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                               compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                compareLeft.setOriginalObject  ((ModelObject)left);
                                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -1421,7 +1421,7 @@ public class PhysicalEquipmentCompare extends com.seldelor.comparison.topology.p
                                         for (int i=0; i<supers.length; i++)
                                         {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                            if (supers[i].getName().equals(rootCls.getName()))
                                             {
                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                ctd = false;
@@ -1479,7 +1479,7 @@ public class PhysicalEquipmentCompare extends com.seldelor.comparison.topology.p
                                         for (int i=0; i<supers.length; i++)
                                         {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                            if (supers[i].getName().equals(rootCls.getName()))
                                             {
                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                ctd = false;
@@ -1489,7 +1489,7 @@ public class PhysicalEquipmentCompare extends com.seldelor.comparison.topology.p
                                             if (rootCls.isAssignableFrom(sClass))
                                             {
                                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                               compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                               compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                compareLeft.setOriginalObject  ((ModelObject)left);
                                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
