@@ -89,13 +89,13 @@ public class RoomCompare extends SiteInfoCompare {
 
     /**
      * Decides whether two rooms describe the same thing when their guids may differ. It returns
-     * true on the first matching rule below. A null argument returns false. The argument's
-     * original object must be a Room; otherwise each check's cast throws and is handled as
-     * described below.
+     * true on the first matching rule below. A null argument returns false, and so does a
+     * missing original object or one that is not a Room on either side.
      */
     public boolean similarObject(ICompare obj) {
 
-        if (obj == null) {
+        if (obj == null || !(this.getOriginalObject() instanceof Room)
+                || !(obj.getOriginalObject() instanceof Room)) {
             return false;
         }
 
