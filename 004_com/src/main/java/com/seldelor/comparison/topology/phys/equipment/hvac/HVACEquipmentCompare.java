@@ -583,7 +583,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare
 	            											         Class[] supers = sClass.getInterfaces();
 	                                      	         for(int i = 0; i < supers.length; i++){
 	            											           logger.trace("supers[" + i + "] name: " +  supers[i].getName());                                        	        	        	  
-	            											           if (supers[i].getName().equals("rootClass.getName()"))
+	            											           if (supers[i].getName().equals(rootCls.getName()))
 	            											           {
 						            							         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");  				            													   		 
 		            											         ctd = false;
@@ -636,7 +636,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare
 		        											        Class[] supers = sClass.getInterfaces();
 	                                       	for(int i = 0; i < supers.length; i++){
 		        											        logger.trace("supers[" + i + "] name: " +  supers[i].getName());                                        	        	        	  
-		        											        if (supers[i].getName().equals("rootClass.getName()"))
+		        											        if (supers[i].getName().equals(rootCls.getName()))
 	  						            											         {
 		  						            													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");  				            													   		 
 						            												      ctd = false;
@@ -651,7 +651,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare
 		            																	 }
 					  						                       } else {
                                              rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					  						                           compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+					  						                           compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                                             compareLeft.setOriginalObject((ModelObject)left);
 					  						                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); 
 		        														              }
@@ -894,7 +894,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare
 						        Class[] supers = sClass.getInterfaces();
 	                                       	for(int i = 0; i < supers.length; i++){
 						    	        logger.trace("supers[" + i + "] name: " +  supers[i].getName());                                        	        	        	  
-						    		if (supers[i].getName().equals("rootClass.getName()"))
+						    		if (supers[i].getName().equals(rootCls.getName()))
 							         {
 							             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");  				            													   		 
 							             ctd = false;
@@ -944,7 +944,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare
 		        							 Class[] supers = sClass.getInterfaces();
                                        	for(int i = 0; i < supers.length; i++){
 		        							 logger.trace("supers[" + i + "] name: " +  supers[i].getName());                                        	        	        	  
-		        							 if (supers[i].getName().equals("rootClass.getName()"))
+		        							 if (supers[i].getName().equals(rootCls.getName()))
 						    					 {
 						    						 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");  				            													   		 
 						    						 ctd = false;
@@ -959,7 +959,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare
 		            								 }
 						    					 } else {
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						    						 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						    						 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                                                 compareLeft.setOriginalObject((ModelObject)left);
 						    					 	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); 
 		        								 }
@@ -1120,7 +1120,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare
 	            											         Class[] supers = sClass.getInterfaces();
 	                                      	         for(int i = 0; i < supers.length; i++){
 	            											           logger.trace("supers[" + i + "] name: " +  supers[i].getName());                                        	        	        	  
-	            											           if (supers[i].getName().equals("rootClass.getName()"))
+	            											           if (supers[i].getName().equals(rootCls.getName()))
 	            											           {
 						            							         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");  				            													   		 
 		            											         ctd = false;
@@ -1167,7 +1167,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare
 		        											        Class[] supers = sClass.getInterfaces();
 	                                       	for(int i = 0; i < supers.length; i++){
 		        											        logger.trace("supers[" + i + "] name: " +  supers[i].getName());                                        	        	        	  
-		        											        if (supers[i].getName().equals("rootClass.getName()"))
+		        											        if (supers[i].getName().equals(rootCls.getName()))
 	  						            											         {
 		  						            													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");  				            													   		 
 						            												      ctd = false;
@@ -1182,7 +1182,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare
 		            																	 }
 					  						                       } else {
                                              rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					  						                           compareRight1 = (ICompare)Class.forName(rightCompareClassName).newInstance();
+					  						                           compareLeft1 = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                                             compareLeft1.setOriginalObject((ModelObject)left);
 					  						                       diff = compareLeft1.hasNotNullAttr(includeDynamic, includeDeep); 
 		        														              }
