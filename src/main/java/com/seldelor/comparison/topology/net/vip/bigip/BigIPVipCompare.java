@@ -80,7 +80,8 @@ public class BigIPVipCompare extends VipCompare {
 
 
 	/**
-	 * The casts below assume obj wraps a BigIPVip. A null obj is not similar.
+	 * The casts below assume obj wraps a BigIPVip. A null obj, or one whose vipAddress check throws
+	 * (such as one of another model type), is not similar.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (null==obj) {return false;}
@@ -122,6 +123,7 @@ public class BigIPVipCompare extends VipCompare {
 		     
 		    } catch (Exception e) {
 		        logger.error(e.toString(), e);
+		        notSimilar = true;
 		    }
             logger.debug("notSimilar=" + notSimilar);
 		}
