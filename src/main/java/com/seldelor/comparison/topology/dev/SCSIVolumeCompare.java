@@ -106,6 +106,7 @@ public class SCSIVolumeCompare extends StorageVolumeCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -145,6 +146,7 @@ public class SCSIVolumeCompare extends StorageVolumeCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
