@@ -97,9 +97,10 @@ public class RoomCompare extends SiteInfoCompare
     @Override
     public boolean similarObject(ICompare obj)
     {
-        // A null argument is never similar. The debug logging after this line may still fail on a
-        // null original object or guid, which is only logged.
-        if(obj == null) return false;
+        // A null argument is never similar, and neither is a pair whose original objects are not
+        // both Rooms. The debug logging after this line may still fail on a null guid, which is
+        // only logged.
+        if(obj == null || !(getOriginalObject() instanceof Room) || !(obj.getOriginalObject() instanceof Room)) return false;
         
         try
         {
