@@ -474,7 +474,7 @@ public class ChipCompare extends PhysicalComponentCompare {
 										if (supers[i]
 												.getName()
 												.equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 											logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
@@ -574,7 +574,7 @@ public class ChipCompare extends PhysicalComponentCompare {
 										if (supers[i]
 												.getName()
 												.equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 											logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
@@ -602,7 +602,7 @@ public class ChipCompare extends PhysicalComponentCompare {
 											rightCompareClassName = CompareUtil
 													.getCompareClassNameGivenClass(supers[i]
 															.getName());
-											compareRight = (ICompare) Class
+											compareLeft = (ICompare) Class
 													.forName(
 															rightCompareClassName)
 													.newInstance();
@@ -950,7 +950,7 @@ public class ChipCompare extends PhysicalComponentCompare {
 										if (supers[i]
 												.getName()
 												.equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 											logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
@@ -1050,7 +1050,7 @@ public class ChipCompare extends PhysicalComponentCompare {
 										if (supers[i]
 												.getName()
 												.equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 											logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
@@ -1078,7 +1078,7 @@ public class ChipCompare extends PhysicalComponentCompare {
 											rightCompareClassName = CompareUtil
 													.getCompareClassNameGivenClass(supers[i]
 															.getName());
-											compareRight = (ICompare) Class
+											compareLeft = (ICompare) Class
 													.forName(
 															rightCompareClassName)
 													.newInstance();
