@@ -670,7 +670,7 @@ public class FanCompare extends ICompare {
 		    								
 		    								for (int k = 0; k < supers.length; k++) {
 		    									logger.trace("supers[" + k + "] name: " + supers[k].getName());
-		    									if (supers[k].getName().equals("rootClass.getName()")) {
+		    									if (supers[k].getName().equals(rootCls.getName())) {
 		    										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		    										ctd = false;
 		    										break;
@@ -743,7 +743,7 @@ public class FanCompare extends ICompare {
 		    								
 		    								for (int k = 0; k < supers.length; k++) {
 		    									logger.trace("supers[" + k + "] name: " + supers[k].getName());
-		    									if (supers[k].getName().equals("rootClass.getName()")) {
+		    									if (supers[k].getName().equals(rootCls.getName())) {
 		    										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		    										ctd = false;
 		    										break;
@@ -753,7 +753,7 @@ public class FanCompare extends ICompare {
 		    										if (rootCls.isAssignableFrom(sClass)) {
 		    									    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
 		    	    									
-		    					    	        		compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		    					    	        		compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		    					    	        		compareLeft.setOriginalObject((ModelObject) left);
 		    					    	        		
 		    					    	        		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1240,7 +1240,7 @@ public class FanCompare extends ICompare {
 		    								
 		    								for (int k = 0; k < supers.length; k++) {
 		    									logger.trace("supers[" + k + "] name: " + supers[k].getName());
-		    									if (supers[k].getName().equals("rootClass.getName()")) {
+		    									if (supers[k].getName().equals(rootCls.getName())) {
 		    										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		    										ctd = false;
 		    										break;
@@ -1303,7 +1303,7 @@ public class FanCompare extends ICompare {
 		    								
 		    								for (int k = 0; k < supers.length; k++) {
 		    									logger.trace("supers[" + k + "] name: " + supers[k].getName());
-		    									if (supers[k].getName().equals("rootClass.getName()")) {
+		    									if (supers[k].getName().equals(rootCls.getName())) {
 		    										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		    										ctd = false;
 		    										break;
@@ -1313,7 +1313,7 @@ public class FanCompare extends ICompare {
 		    										if (rootCls.isAssignableFrom(sClass)) {
 		    									    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
 		    	    									
-		    					    	        		compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		    					    	        		compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		    					    	        		compareLeft.setOriginalObject((ModelObject) left);
 		    					    	        		
 		    					    	        		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
