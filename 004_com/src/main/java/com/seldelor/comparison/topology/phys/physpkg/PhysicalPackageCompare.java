@@ -749,7 +749,7 @@ public class PhysicalPackageCompare
 											for (int sci = 0; sci < supers.length; sci++) {
 												logger.trace("supers["+sci+"] name: "+supers[sci].getName());
 
-												if ((supers[sci].getName().equals("rootClass.getName()")) == true) {
+												if ((supers[sci].getName().equals(rootCls.getName())) == true) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -820,7 +820,7 @@ public class PhysicalPackageCompare
 											for (int sci = 0; sci < supers.length; sci++) {
 												logger.trace("supers["+sci+"] name: "+supers[sci].getName());
 
-												if ((supers[sci].getName().equals("rootClass.getName()")) == true) {
+												if ((supers[sci].getName().equals(rootCls.getName())) == true) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -836,7 +836,7 @@ public class PhysicalPackageCompare
 												} else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[sci].getName());
 	
-													compareRight = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -1156,7 +1156,7 @@ public class PhysicalPackageCompare
 											for (int sci = 0; sci < supers.length; sci++) {
 												logger.trace("supers["+sci+"] name: "+supers[sci].getName());
 
-												if ((supers[sci].getName().equals("rootClass.getName()")) == true) {
+												if ((supers[sci].getName().equals(rootCls.getName())) == true) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -1218,7 +1218,7 @@ public class PhysicalPackageCompare
 											for (int sci = 0; sci < supers.length; sci++) {
 												logger.trace("supers["+sci+"] name: "+supers[sci].getName());
 
-												if ((supers[sci].getName().equals("rootClass.getName()")) == true) {
+												if ((supers[sci].getName().equals(rootCls.getName())) == true) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -1234,7 +1234,7 @@ public class PhysicalPackageCompare
 												} else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[sci].getName());
 	
-													compareRight = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -1512,7 +1512,7 @@ public class PhysicalPackageCompare
 											for (int sci = 0; sci < supers.length; sci++) {
 												logger.trace("supers["+sci+"] name: "+supers[sci].getName());
 
-												if ((supers[sci].getName().equals("rootClass.getName()")) == true) {
+												if ((supers[sci].getName().equals(rootCls.getName())) == true) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -1574,7 +1574,7 @@ public class PhysicalPackageCompare
 											for (int sci = 0; sci < supers.length; sci++) {
 												logger.trace("supers["+sci+"] name: "+supers[sci].getName());
 
-												if ((supers[sci].getName().equals("rootClass.getName()")) == true) {
+												if ((supers[sci].getName().equals(rootCls.getName())) == true) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -1590,7 +1590,7 @@ public class PhysicalPackageCompare
 												} else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[sci].getName());
 	
-													compareRight = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -1903,7 +1903,7 @@ public class PhysicalPackageCompare
 											for (int sci = 0; sci < supers.length; sci++) {
 												logger.trace("supers["+sci+"] name: "+supers[sci].getName());
 
-												if ((supers[sci].getName().equals("rootClass.getName()")) == true) {
+												if ((supers[sci].getName().equals(rootCls.getName())) == true) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -1965,7 +1965,7 @@ public class PhysicalPackageCompare
 											for (int sci = 0; sci < supers.length; sci++) {
 												logger.trace("supers["+sci+"] name: "+supers[sci].getName());
 
-												if ((supers[sci].getName().equals("rootClass.getName()")) == true) {
+												if ((supers[sci].getName().equals(rootCls.getName())) == true) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -1981,7 +1981,7 @@ public class PhysicalPackageCompare
 												} else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[sci].getName());
 	
-													compareRight = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -2277,7 +2277,7 @@ public class PhysicalPackageCompare
 									for (int sci = 0; sci < supers.length; sci++) {
 										logger.trace("supers["+sci+"] name: "+supers[sci].getName());
 
-										if ((supers[sci].getName().equals("rootClass.getName()")) == true) {
+										if ((supers[sci].getName().equals(rootCls.getName())) == true) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -2341,7 +2341,7 @@ public class PhysicalPackageCompare
 									for (int sci = 0; sci < supers.length; sci++) {
 										logger.trace("supers["+sci+"] name: "+supers[sci].getName());
 
-										if ((supers[sci].getName().equals("rootClass.getName()")) == true) {
+										if ((supers[sci].getName().equals(rootCls.getName())) == true) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -2357,7 +2357,7 @@ public class PhysicalPackageCompare
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[sci].getName());
 
-											compareRight = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -2690,7 +2690,7 @@ public class PhysicalPackageCompare
 											for (int sci = 0; sci < supers.length; sci++) {
 												logger.trace("supers["+sci+"] name: "+supers[sci].getName());
 
-												if ((supers[sci].getName().equals("rootClass.getName()")) == true) {
+												if ((supers[sci].getName().equals(rootCls.getName())) == true) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -2752,7 +2752,7 @@ public class PhysicalPackageCompare
 											for (int sci = 0; sci < supers.length; sci++) {
 												logger.trace("supers["+sci+"] name: "+supers[sci].getName());
 
-												if ((supers[sci].getName().equals("rootClass.getName()")) == true) {
+												if ((supers[sci].getName().equals(rootCls.getName())) == true) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -2768,7 +2768,7 @@ public class PhysicalPackageCompare
 												} else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[sci].getName());
 	
-													compareRight = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -3111,7 +3111,7 @@ public class PhysicalPackageCompare
 											for (int sci = 0; sci < supers.length; sci++) {
 												logger.trace("supers["+sci+"] name: "+supers[sci].getName());
 
-												if ((supers[sci].getName().equals("rootClass.getName()")) == true) {
+												if ((supers[sci].getName().equals(rootCls.getName())) == true) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -3173,7 +3173,7 @@ public class PhysicalPackageCompare
 											for (int sci = 0; sci < supers.length; sci++) {
 												logger.trace("supers["+sci+"] name: "+supers[sci].getName());
 
-												if ((supers[sci].getName().equals("rootClass.getName()")) == true) {
+												if ((supers[sci].getName().equals(rootCls.getName())) == true) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -3189,7 +3189,7 @@ public class PhysicalPackageCompare
 												} else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[sci].getName());
 	
-													compareRight = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -3500,7 +3500,7 @@ public class PhysicalPackageCompare
 											for (int sci = 0; sci < supers.length; sci++) {
 												logger.trace("supers["+sci+"] name: "+supers[sci].getName());
 
-												if ((supers[sci].getName().equals("rootClass.getName()")) == true) {
+												if ((supers[sci].getName().equals(rootCls.getName())) == true) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -3562,7 +3562,7 @@ public class PhysicalPackageCompare
 											for (int sci = 0; sci < supers.length; sci++) {
 												logger.trace("supers["+sci+"] name: "+supers[sci].getName());
 
-												if ((supers[sci].getName().equals("rootClass.getName()")) == true) {
+												if ((supers[sci].getName().equals(rootCls.getName())) == true) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -3578,7 +3578,7 @@ public class PhysicalPackageCompare
 												} else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[sci].getName());
 	
-													compareRight = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -3917,7 +3917,7 @@ public class PhysicalPackageCompare
 											for (int sci = 0; sci < supers.length; sci++) {
 												logger.trace("supers["+sci+"] name: "+supers[sci].getName());
 
-												if ((supers[sci].getName().equals("rootClass.getName()")) == true) {
+												if ((supers[sci].getName().equals(rootCls.getName())) == true) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -3979,7 +3979,7 @@ public class PhysicalPackageCompare
 											for (int sci = 0; sci < supers.length; sci++) {
 												logger.trace("supers["+sci+"] name: "+supers[sci].getName());
 
-												if ((supers[sci].getName().equals("rootClass.getName()")) == true) {
+												if ((supers[sci].getName().equals(rootCls.getName())) == true) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -3995,7 +3995,7 @@ public class PhysicalPackageCompare
 												} else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[sci].getName());
 	
-													compareRight = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -4266,7 +4266,7 @@ public class PhysicalPackageCompare
 											for (int sci = 0; sci < supers.length; sci++) {
 												logger.trace("supers["+sci+"] name: "+supers[sci].getName());
 
-												if ((supers[sci].getName().equals("rootClass.getName()")) == true) {
+												if ((supers[sci].getName().equals(rootCls.getName())) == true) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -4328,7 +4328,7 @@ public class PhysicalPackageCompare
 											for (int sci = 0; sci < supers.length; sci++) {
 												logger.trace("supers["+sci+"] name: "+supers[sci].getName());
 
-												if ((supers[sci].getName().equals("rootClass.getName()")) == true) {
+												if ((supers[sci].getName().equals(rootCls.getName())) == true) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -4344,7 +4344,7 @@ public class PhysicalPackageCompare
 												} else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[sci].getName());
 	
-													compareRight = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
