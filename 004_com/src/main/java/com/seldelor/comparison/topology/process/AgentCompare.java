@@ -428,7 +428,7 @@ public class AgentCompare extends ICompare
                                                 supers[i].getName());
 
                                             if (supers[i].getName().equals
-                                                ("rootClass.getName()"))
+                                                (rootCls.getName()))
                                             {
                                                 logger.warning(
                                                     "UNEXPECTED COMPARE CASE: " +
@@ -550,7 +550,7 @@ public class AgentCompare extends ICompare
                                                 supers[i].getName());
 
                                             if (supers[i].getName().equals
-                                                ("rootClass.getName()"))
+                                                (rootCls.getName()))
                                             {
                                                 logger.warning(
                                                     "UNEXPECTED COMPARE CASE: " +
@@ -592,7 +592,7 @@ public class AgentCompare extends ICompare
                                                 rightCompareClassName =
                                                     CompareUtil.getCompareClassNameGivenClass(
                                                         supers[i].getName());
-                                                compareRight = (ICompare)
+                                                compareLeft = (ICompare)
                                                     Class.forName(
                                                         rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
@@ -892,7 +892,7 @@ public class AgentCompare extends ICompare
                                                 supers[i].getName());
 
                                             if (supers[i].getName().equals
-                                                ("rootClass.getName()"))
+                                                (rootCls.getName()))
                                             {
                                                 logger.warning(
                                                     "UNEXPECTED COMPARE CASE: " +
@@ -1006,7 +1006,7 @@ public class AgentCompare extends ICompare
                                                 supers[i].getName());
 
                                             if (supers[i].getName().equals
-                                                ("rootClass.getName()"))
+                                                (rootCls.getName()))
                                             {
                                                 logger.warning(
                                                     "UNEXPECTED COMPARE CASE: " +
@@ -1048,7 +1048,7 @@ public class AgentCompare extends ICompare
                                                 rightCompareClassName =
                                                     CompareUtil.getCompareClassNameGivenClass(
                                                         supers[i].getName());
-                                                compareRight = (ICompare)
+                                                compareLeft = (ICompare)
                                                     Class.forName(
                                                         rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
@@ -1339,7 +1339,7 @@ public class AgentCompare extends ICompare
                                                 supers[i].getName());
 
                                             if (supers[i].getName().equals
-                                                ("rootClass.getName()"))
+                                                (rootCls.getName()))
                                             {
                                                 logger.warning(
                                                     "UNEXPECTED COMPARE CASE: " +
@@ -1453,7 +1453,7 @@ public class AgentCompare extends ICompare
                                                 supers[i].getName());
 
                                             if (supers[i].getName().equals
-                                                ("rootClass.getName()"))
+                                                (rootCls.getName()))
                                             {
                                                 logger.warning(
                                                     "UNEXPECTED COMPARE CASE: " +
@@ -1495,7 +1495,7 @@ public class AgentCompare extends ICompare
                                                 rightCompareClassName =
                                                     CompareUtil.getCompareClassNameGivenClass(
                                                         supers[i].getName());
-                                                compareRight = (ICompare)
+                                                compareLeft = (ICompare)
                                                     Class.forName(
                                                         rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
@@ -1860,7 +1860,7 @@ public class AgentCompare extends ICompare
                                                     "supers[" + i + "] name: " + supers[i].getName());
 
                                                 if (supers[i].getName().equals
-                                                    ("rootClass.getName()"))
+                                                    (rootCls.getName()))
                                                 {
                                                     logger.warning(
                                                         "UNEXPECTED COMPARE CASE: " +
@@ -1975,7 +1975,7 @@ public class AgentCompare extends ICompare
                                                     "supers[" + i + "] name: " + supers[i].getName());
 
                                                 if (supers[i].getName().equals
-                                                    ("rootClass.getName()"))
+                                                    (rootCls.getName()))
                                                 {
                                                     logger.warning(
                                                         "UNEXPECTED COMPARE CASE: " +
@@ -2019,7 +2019,7 @@ public class AgentCompare extends ICompare
                                                     rightCompareClassName =
                                                         CompareUtil.getCompareClassNameGivenClass(
                                                             supers[i].getName());
-                                                    compareRight = (ICompare)
+                                                    compareLeft = (ICompare)
                                                         Class.forName(
                                                             rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject) left);
