@@ -427,7 +427,7 @@ public class CapabilityCompare extends ICompare {
 							            				for (int i=0; i < supers.length; i++) {
 							            					logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-							            					if (supers[i].getName().equals("rootClass.getName()")) {
+							            					if (supers[i].getName().equals(rootCls.getName())) {
 											                	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							            						ctd = false;
 							                					break;
@@ -493,7 +493,7 @@ public class CapabilityCompare extends ICompare {
 							            				for (int i=0; i < supers.length; i++) {
 							            					logger.trace("supers["+i+"] name: "+supers[i].getName());
 	
-							            					if (supers[i].getName().equals("rootClass.getName()")) {
+							            					if (supers[i].getName().equals(rootCls.getName())) {
 										                	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							            						ctd = false;
 							                					break;
@@ -509,7 +509,7 @@ public class CapabilityCompare extends ICompare {
 			            										// check object level topology process interface class for existence of impl class
 			            										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 					            								
-								                        		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+								                        		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								                                compareLeft.setOriginalObject(left);	
 			            										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			            									}
