@@ -306,12 +306,12 @@ public class CompositeCompare extends ICompare
 
 			 // strip the model package prefix to get the compare class name
 			 String actualClassName = InterfaceIntrospector.getModelObjectInterface(left).getName();
-			 // The first 28 characters are the model package prefix
+			 // The first 27 characters are the model package prefix
 			 // "com.seldelor.platform.model", so an interface named
 			 // com.seldelor.platform.model.topology.process.Role gives ".topology.process.Role"
 			 // and the compare class com.seldelor.comparison.topology.process.RoleCompare.
 			 String compareClassName = "com.seldelor.comparison" +
-                        ((String)actualClassName.substring(28)) +
+                        ((String)actualClassName.substring(27)) +
                         "Compare";
 
 		      ICompare leftCompareObject =
