@@ -130,7 +130,7 @@ public class DataStoreResourcePoolCompare extends HomogeneousCollectionCompare {
       try {
         boolean left = ((DataStoreResourcePool)getOriginalObject()).hasActive();
         boolean right = ((DataStoreResourcePool)obj.getOriginalObject()).hasActive();
-        if (left != false || right != false) {
+        if (left == false || right == false) {
           notSimilar = true;
         } else {
           if (((DataStoreResourcePool)getOriginalObject()).getActive() != ((DataStoreResourcePool)obj.getOriginalObject()).getActive()) {
