@@ -93,7 +93,7 @@ public class HomogeneousCollectionCompare extends CollectionCompare {
       try {
         boolean left = ((HomogeneousCollection)getOriginalObject()).hasActive();
         boolean right = ((HomogeneousCollection)obj.getOriginalObject()).hasActive();
-        if (left != false || right != false) {
+        if (left != true || right != true) {
           notSimilar = true;
         } else {
           if (((HomogeneousCollection)getOriginalObject()).getActive() != ((HomogeneousCollection)obj.getOriginalObject()).getActive()) {
