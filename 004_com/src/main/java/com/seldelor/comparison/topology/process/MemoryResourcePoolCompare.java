@@ -108,7 +108,7 @@ public class MemoryResourcePoolCompare extends HomogeneousCollectionCompare {
             try {
                 left = ((MemoryResourcePool)this.getOriginalObject()).hasActive();
                 right = ((MemoryResourcePool)obj.getOriginalObject()).hasActive();
-                if (!(left == false && right == false)) {
+                if (left == false || right == false) {
                     notSimilar = true;
                 }
                 else {
