@@ -147,7 +147,7 @@ public class NetworkAdapterResourcePoolCompare extends HomogeneousCollectionComp
 				right = ((NetworkAdapterResourcePool) obj.getOriginalObject())
 						.hasActive();
 
-				if (left || right) {
+				if (!left || !right) {
 					notSimilar = true;
 				} else {
 
