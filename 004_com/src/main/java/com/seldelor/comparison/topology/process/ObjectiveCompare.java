@@ -363,7 +363,7 @@ public class ObjectiveCompare
                   for (int i = 0; i < supers.length; i++)
                   {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()"))
+                    if (supers[i].getName().equals(rootCls.getName()))
                     {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       
@@ -420,7 +420,7 @@ public class ObjectiveCompare
                   for (int i = 0; i < supers.length; i++)
                   {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()"))
+                    if (supers[i].getName().equals(rootCls.getName()))
                     {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       
@@ -432,7 +432,7 @@ public class ObjectiveCompare
                     {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                       
-                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject)left);
                       
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -694,7 +694,7 @@ public class ObjectiveCompare
                   for (int i = 0; i < supers.length; i++)
                   {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()"))
+                    if (supers[i].getName().equals(rootCls.getName()))
                     {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       
@@ -751,7 +751,7 @@ public class ObjectiveCompare
                   for (int i = 0; i < supers.length; i++)
                   {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()"))
+                    if (supers[i].getName().equals(rootCls.getName()))
                     {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       
@@ -763,7 +763,7 @@ public class ObjectiveCompare
                     {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                       
-                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject)left);
                       
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1013,7 +1013,7 @@ public class ObjectiveCompare
                   for (int i = 0; i < supers.length; i++)
                   {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()"))
+                    if (supers[i].getName().equals(rootCls.getName()))
                     {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       
@@ -1070,7 +1070,7 @@ public class ObjectiveCompare
                   for (int i = 0; i < supers.length; i++)
                   {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()"))
+                    if (supers[i].getName().equals(rootCls.getName()))
                     {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       
@@ -1082,7 +1082,7 @@ public class ObjectiveCompare
                     {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                       
-                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject)left);
                       
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
