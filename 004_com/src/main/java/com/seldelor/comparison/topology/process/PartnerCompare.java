@@ -408,16 +408,16 @@ public class PartnerCompare extends ICompare  {
                       logger.trace("sClass name: " + sClass.getName());
                       rootCls = Class.forName(leftActualClass.getName());
                       ctd = true;
-                      // The loop ends only when a diff is found or when the last interface at a
-                      // level is not assignable from the left type. sClass moves to each interface
-                      // visited, so the next round looks one level further up.
+                      // The loop ends when the left type itself is reached, when a diff is found or
+                      // when the last interface at a level is not assignable from the left type.
+                      // sClass moves to each interface visited, so each round looks one level up.
                       while (ctd) {
                         supers = sClass.getInterfaces();
                         int i = 0;
                         for (i = 0; i < supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " +
                                        supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning(
                                 "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                 leftActualClass.getName() +
@@ -486,7 +486,7 @@ public class PartnerCompare extends ICompare  {
                         for (i = 0; i < supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " +
                                        supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning(
                                 "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                 leftActualClass.getName() +
@@ -499,7 +499,7 @@ public class PartnerCompare extends ICompare  {
                             rightCompareClassName =
                               CompareUtil.getCompareClassNameGivenClass(supers[
                                 i].getName());
-                            compareRight = (ICompare) (Class.forName(
+                            compareLeft = (ICompare) (Class.forName(
                                  rightCompareClassName)).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic,
@@ -1343,15 +1343,15 @@ public class PartnerCompare extends ICompare  {
                   rootCls = Class.forName(leftActualClass.getName());
                   ctd = true;
                   // This walks the right owner's interfaces upward while they still extend the
-                  // left owner's type, until one level shows set attributes or no interface at a
-                  // level is assignable.
+                  // left owner's type, until the left owner's type itself is reached, one level
+                  // shows set attributes or no interface at a level is assignable.
                   while (ctd) {
                     supers = sClass.getInterfaces();
                     int i = 0;
                     for (i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " +
                                    supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning(
                             "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                             leftActualClass.getName() +
@@ -1413,7 +1413,7 @@ public class PartnerCompare extends ICompare  {
                     for (i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " +
                                    supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning(
                             "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                             leftActualClass.getName() +
@@ -1426,7 +1426,7 @@ public class PartnerCompare extends ICompare  {
                         rightCompareClassName =
                           CompareUtil.getCompareClassNameGivenClass(supers[i].
                           getName());
-                        compareRight = (ICompare) (Class.forName(
+                        compareLeft = (ICompare) (Class.forName(
                              rightCompareClassName)).newInstance();
                         compareLeft.setOriginalObject((ModelObject)left2);
                         diff = compareLeft.hasNotNullAttr(includeDynamic,
