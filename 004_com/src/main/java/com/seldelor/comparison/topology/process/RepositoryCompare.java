@@ -482,15 +482,15 @@ public class RepositoryCompare extends ICompare{
 											boolean ctd = true;
 											// Walks up the interfaces of sClass. The loop only
 											// ends once ctd is cleared, either when a difference
-											// is recorded or when the last interface is not
-											// assignable to rootCls.
+											// is recorded, when rootCls itself is reached, or when
+											// the last interface is not assignable to rootCls.
 											while (ctd) {
 												Class[] supers = sClass.getInterfaces();
 												
 												for (int i =0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														//this mean sClass has reached the same level as rootClass. 
 														//there'no isAssignableFrom() so don't even need to check.
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -587,7 +587,7 @@ public class RepositoryCompare extends ICompare{
 												for (int i =0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 															leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -612,7 +612,7 @@ public class RepositoryCompare extends ICompare{
 														(supers[i].getName());
 														
 													//create instance of that
-													compareRight = 
+													compareLeft = 
 														(com.seldelor.comparison.ICompare)
 														Class.forName(rightCompareClassName).newInstance();
 													//set the original object 
@@ -939,7 +939,7 @@ public class RepositoryCompare extends ICompare{
 												for (int i =0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														//this mean sClass has reached the same level as rootClass. 
 														//there'no isAssignableFrom() so don't even need to check.
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -1036,7 +1036,7 @@ public class RepositoryCompare extends ICompare{
 												for (int i =0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 															leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -1061,7 +1061,7 @@ public class RepositoryCompare extends ICompare{
 														(supers[i].getName());
 														
 													//create instance of that
-													compareRight = 
+													compareLeft = 
 														(com.seldelor.comparison.ICompare)
 														Class.forName(rightCompareClassName).newInstance();
 													//set the original object 
