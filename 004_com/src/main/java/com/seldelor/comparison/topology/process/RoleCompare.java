@@ -757,7 +757,7 @@ public class RoleCompare extends ICompare
             if (matchFound)
               continue;
             logger.debug("Guid - Diff = accessedElements, left missing");
-            accessedElementsCmp.addNestedResultsLeft(new ObjectCompareResults(null, compareRight));
+            accessedElementsCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight));
           }
 
         }
