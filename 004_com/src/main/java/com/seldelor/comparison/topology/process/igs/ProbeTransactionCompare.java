@@ -599,9 +599,9 @@ public class ProbeTransactionCompare extends ICompare {
                                         // walk up the super class hierachy of right
                                         boolean ctd = true;
                                         // Walks up the interfaces of the right element's type. The
-                                        // loop ends only when a matching interface has attributes
-                                        // set, or when the last interface at one level is not
-                                        // assignable to the left type.
+                                        // loop ends when the left type itself is reached, when a
+                                        // matching interface has attributes set, or when the last
+                                        // interface at one level is not assignable to the left type.
                                         while (ctd)
                                         {
                                             supers = sClass.getInterfaces();
@@ -610,7 +610,7 @@ public class ProbeTransactionCompare extends ICompare {
                                             {
                                                 logger.trace( "supers["+i+"] name: "+supers[i].getName() );
                                                 
-                                                if (supers[i].getName().equals("rootClass.getName()"))
+                                                if (supers[i].getName().equals(rootCls.getName()))
                                                 {
                                                     logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
                                                     ctd = false;
@@ -678,7 +678,7 @@ public class ProbeTransactionCompare extends ICompare {
                                             {
                                                 logger.trace( "supers["+i+"] name: "+supers[i].getName() );
                                                 
-                                                if (supers[i].getName().equals("rootClass.getName()"))
+                                                if (supers[i].getName().equals(rootCls.getName()))
                                                 {
                                                     logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
                                                     ctd = false;
@@ -697,7 +697,7 @@ public class ProbeTransactionCompare extends ICompare {
                                                 else
                                                 {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject( (ModelObject)left );
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
