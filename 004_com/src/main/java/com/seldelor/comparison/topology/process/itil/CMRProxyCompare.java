@@ -410,9 +410,7 @@ public class CMRProxyCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										// The literal "rootClass.getName()" is the text that is
-										// compared here.
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd=false;
 											break;
@@ -462,7 +460,7 @@ public class CMRProxyCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd=false;
 											break;
@@ -470,7 +468,7 @@ public class CMRProxyCompare extends ICompare {
 											sClass = supers[i];
 											if (rootCls.isAssignableFrom(sClass)) {
 											  	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											  	compareRight = ((ICompare)Class.forName(rightCompareClassName).newInstance());
+											  	compareLeft = ((ICompare)Class.forName(rightCompareClassName).newInstance());
 											  	compareLeft.setOriginalObject((ModelObject)left);
 											  	// left's attribute left?
 											  	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -850,7 +848,7 @@ public class CMRProxyCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd=false;
 											break;
@@ -899,7 +897,7 @@ public class CMRProxyCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd=false;
 											break;
@@ -907,7 +905,7 @@ public class CMRProxyCompare extends ICompare {
 											sClass = supers[i];
 											if (rootCls.isAssignableFrom(sClass)) {
 											  	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											  	compareRight = ((ICompare)Class.forName(rightCompareClassName).newInstance());
+											  	compareLeft = ((ICompare)Class.forName(rightCompareClassName).newInstance());
 											  	compareLeft.setOriginalObject((ModelObject)left);
 											  	// left's attribute left?
 											  	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1141,7 +1139,7 @@ public class CMRProxyCompare extends ICompare {
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i < supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd=false;
 																break;
@@ -1190,7 +1188,7 @@ public class CMRProxyCompare extends ICompare {
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i < supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd=false;
 																break;
@@ -1198,7 +1196,7 @@ public class CMRProxyCompare extends ICompare {
 																sClass = supers[i];
 																if (rootCls.isAssignableFrom(sClass)) {
 																  	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																  	compareRight = ((ICompare)Class.forName(rightCompareClassName).newInstance());
+																  	compareLeft = ((ICompare)Class.forName(rightCompareClassName).newInstance());
 																  	compareLeft.setOriginalObject((ModelObject)left);
 																  	// left's attribute left?
 																  	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1840,7 +1838,7 @@ public class CMRProxyCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd=false;
 											break;
@@ -1889,7 +1887,7 @@ public class CMRProxyCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd=false;
 											break;
@@ -1897,7 +1895,7 @@ public class CMRProxyCompare extends ICompare {
 											sClass = supers[i];
 											if (rootCls.isAssignableFrom(sClass)) {
 											  	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											  	compareRight = ((ICompare)Class.forName(rightCompareClassName).newInstance());
+											  	compareLeft = ((ICompare)Class.forName(rightCompareClassName).newInstance());
 											  	compareLeft.setOriginalObject((ModelObject)left);
 											  	// left's attribute left?
 											  	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
