@@ -924,7 +924,7 @@ public class IncidentRecordProxyCompare extends ICompare {
 	                }
 	                if (!matchFound) {
 	                	logger.debug("Guid - Diff = managedElements, left missing");
-	                    arrayCmp.addNestedResultsLeft(new ObjectCompareResults(null, compareRight));
+	                    arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight));
 	                }
 	            }
 		    }
