@@ -777,7 +777,7 @@ import java.util.Set;
 						//no existing object found
 						if (!matchFound) {
 							logger.debug("Guid - Diff = managedElements, left missing");
-							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(null, compareRight));
+							arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight));
 						} 
 					}
 				}
