@@ -658,7 +658,7 @@ public class DataServiceLevelObjectiveGroupCompare extends ObjectiveGroupCompare
                                     Class[] supers = sClass.getInterfaces ();
                                     for (int i=0; i<supers.length ; i++) {
                                         logger.trace ("supers["+i+"] name: "+supers[i].getName ());
-                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                        if(supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName ()
                                                             +"; right:"+rightActualClass.getName ()+")");
 					    ctd = false;
@@ -714,7 +714,7 @@ public class DataServiceLevelObjectiveGroupCompare extends ObjectiveGroupCompare
                                     Class[] supers = sClass.getInterfaces ();
                                     for (int i=0; i<supers.length ; i++) {
                                         logger.trace ("supers["+i+"] name: "+supers[i].getName ());
-                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                        if(supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName ()
                                                             +"; right:"+rightActualClass.getName ()+")");
 					    ctd = false;
@@ -729,7 +729,7 @@ public class DataServiceLevelObjectiveGroupCompare extends ObjectiveGroupCompare
                                             }
                                         } else {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName ());
-                                            compareRight = (ICompare) Class.forName (rightCompareClassName).newInstance ();          
+                                            compareLeft = (ICompare) Class.forName (rightCompareClassName).newInstance ();          
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
                                         }
