@@ -450,7 +450,7 @@ public class ZoneMemberCompare extends ICompare
 												while (i < supers.length)
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with "
 															+ "different object class type (left: " + leftActualClass.getName() +
@@ -524,7 +524,7 @@ public class ZoneMemberCompare extends ICompare
 												while (i < supers.length)
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with "
 															+ "different object class type (left: " + leftActualClass.getName() +
@@ -538,7 +538,7 @@ public class ZoneMemberCompare extends ICompare
 														if (rootCls.isAssignableFrom(sClass))
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
