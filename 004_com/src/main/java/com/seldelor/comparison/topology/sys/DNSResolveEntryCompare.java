@@ -515,7 +515,7 @@ public class DNSResolveEntryCompare extends ICompare
 													Class [] supers = sClass.getInterfaces();
 													for(int i=0; i<supers.length; i++ ) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()"))
+														if(supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -583,7 +583,7 @@ public class DNSResolveEntryCompare extends ICompare
 													Class [] supers = sClass.getInterfaces();
 													for(int i=0; i<supers.length; i++ ) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()"))
+														if(supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -593,10 +593,7 @@ public class DNSResolveEntryCompare extends ICompare
 														if(rootCls.isAssignableFrom(sClass))
 														{
 									   						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			    											compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
-			    											// In this branch the attribute check runs against
-			    											// the left role with the comparer built above, not
-			    											// the one just created for the right side.
+			    											compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 			    											compareLeft.setOriginalObject((ModelObject)left);
 			    											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
