@@ -392,7 +392,7 @@ public class FunctionCompare extends ICompare {
 	
 	                               				for (int i = 0; i < supers.length; i++) {
 	                               					logger.trace("supers["+i+"] name: "+supers[i].getName());
-	                               					if (supers[i].getName().equals("rootClass.getName()")) {
+	                               					if (supers[i].getName().equals(rootCls.getName())) {
 	                               							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ 
 	                               											leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
 	                               							ctd = false;
@@ -463,7 +463,7 @@ public class FunctionCompare extends ICompare {
 	
 	                               				for (int i = 0; i < supers.length; i++) {
 	                               					logger.trace("supers["+i+"] name: "+supers[i].getName());
-	                               					if (supers[i].getName().equals("rootClass.getName()")) {
+	                               					if (supers[i].getName().equals(rootCls.getName())) {
 	                               							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ 
 	                               											leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
 	                               							ctd = false;
@@ -482,7 +482,7 @@ public class FunctionCompare extends ICompare {
 	                                        		else {
 	                               						// check all non-null left sub-class-specific comparable attr
 	                               						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                               						compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+	                               						compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 	                               						compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 	                                        			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	                                        		}
