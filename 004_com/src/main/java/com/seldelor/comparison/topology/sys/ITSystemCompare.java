@@ -611,7 +611,7 @@ public class ITSystemCompare extends ICompare
 				                             for (int i=0; i<supers.length; i++)
 												 {
 				                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());	
-				                                 if (supers[i].getName().equals("rootClass.getName()"))
+				                                 if (supers[i].getName().equals(rootCls.getName()))
 				                                 {
 				                                 	 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				                                     ctd = false;
@@ -683,7 +683,7 @@ public class ITSystemCompare extends ICompare
 				                             for (int i=0; i<supers.length; i++)
 											 {
 				                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());	
-				                                 if (supers[i].getName().equals("rootClass.getName()"))
+				                                 if (supers[i].getName().equals(rootCls.getName()))
 				                                 {
 				                                 	 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				                                    ctd = false;
@@ -702,7 +702,7 @@ public class ITSystemCompare extends ICompare
 				                                     else
 				                                     {    // ** here we compare leftActualClass.getName() and supers[i].getName()
 				                                     	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); 
-											    			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											    			compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											    			compareLeft.setOriginalObject((ModelObject)left);
 							                 				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);					                                      
 												    }
@@ -1033,7 +1033,7 @@ public class ITSystemCompare extends ICompare
 				                                 for (int i=0; i<supers.length; i++)
 												 {
 				                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());	
-				                                     if (supers[i].getName().equals("rootClass.getName()"))
+				                                     if (supers[i].getName().equals(rootCls.getName()))
 				                                     {
 				                                     	 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
   		                                                 ctd = false;
@@ -1096,7 +1096,7 @@ public class ITSystemCompare extends ICompare
 				                        	        for (int i=0; i<supers.length; i++)
 											        {
 				                                        logger.trace("supers[" + i + "] name: " + supers[i].getName());	
-				                                        if (supers[i].getName().equals("rootClass.getName()"))
+				                                        if (supers[i].getName().equals(rootCls.getName()))
 				                                        {
 				                                        	 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										                     ctd = false;
@@ -1115,7 +1115,7 @@ public class ITSystemCompare extends ICompare
 				                                            else
 				                                            {    // ** here we compare leftActualClass.getName() and supers[i].getName()
 					                	                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); 
-											    			    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											    			    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											    			    compareLeft.setOriginalObject((ModelObject)left);
 						                    				    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);					                                      
 								    		                }
@@ -1995,7 +1995,7 @@ public class ITSystemCompare extends ICompare
 		                             for (int i=0; i<supers.length; i++)
 										 {
 		                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());	
-		                                 if (supers[i].getName().equals("rootClass.getName()"))
+		                                 if (supers[i].getName().equals(rootCls.getName()))
 		                                 {
 		                                 	 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		                                     ctd = false;
@@ -2058,7 +2058,7 @@ public class ITSystemCompare extends ICompare
 		                             for (int i=0; i<supers.length; i++)
 										 {
 		                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());	
-		                                 if (supers[i].getName().equals("rootClass.getName()"))
+		                                 if (supers[i].getName().equals(rootCls.getName()))
 		                                 {
 		                                 	 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		                                    ctd = false;
@@ -2077,7 +2077,7 @@ public class ITSystemCompare extends ICompare
 		                                     else
 		                                     {    // ** here we compare leftActualClass.getName() and supers[i].getName()
 			                	                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); 
-									    			      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									    			      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									    			      compareLeft.setOriginalObject((ModelObject)left);
 							        				     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);					                                      
 												    }
