@@ -357,7 +357,7 @@ public class MemoryCompare extends ICompare {
                                         Class [] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: "
                                                         +"same object value with different object class type (left: "
                                                         +leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -420,7 +420,7 @@ public class MemoryCompare extends ICompare {
                                         Class [] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: "
                                                         +"same object value with different object class type (left: "
                                                         +leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -432,7 +432,7 @@ public class MemoryCompare extends ICompare {
                                                 if ( rootCls.isAssignableFrom(sClass) ) {
                                                     rightCompareClassName = CompareUtil
                                                             .getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                                 } else {
@@ -683,7 +683,7 @@ public class MemoryCompare extends ICompare {
                                                     Class [] supers = sClass.getInterfaces();
                                                     for (int i=0; i<supers.length; i++) {
                                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: "
                                                                     +"same object value with different object class type (left: "
                                                                     +leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -741,7 +741,7 @@ public class MemoryCompare extends ICompare {
                                                     Class [] supers = sClass.getInterfaces();
                                                     for (int i=0; i<supers.length; i++) {
                                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: "
                                                                     +"same object value with different object class type (left: "
                                                                     +leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -753,7 +753,7 @@ public class MemoryCompare extends ICompare {
                                                             if ( rootCls.isAssignableFrom(sClass) ) {
                                                                 rightCompareClassName = CompareUtil
                                                                         .getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                                             } else {
@@ -1838,7 +1838,7 @@ public class MemoryCompare extends ICompare {
                                         Class [] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: "
                                                         +"same object value with different object class type (left: "
                                                         +leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1896,7 +1896,7 @@ public class MemoryCompare extends ICompare {
                                         Class [] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: "
                                                         +"same object value with different object class type (left: "
                                                         +leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1908,7 +1908,7 @@ public class MemoryCompare extends ICompare {
                                                 if ( rootCls.isAssignableFrom(sClass) ) {
                                                     rightCompareClassName = CompareUtil
                                                             .getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                                 } else {
