@@ -391,7 +391,7 @@ public class ProcessFileSystemMappingCompare extends ICompare
                                         for(int i = 0;i < supers.length;i ++){
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
                                             
-                                            if(supers[i].getName().equals("rootClass.getName()")){
+                                            if(supers[i].getName().equals(rootCls.getName())){
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -449,7 +449,7 @@ public class ProcessFileSystemMappingCompare extends ICompare
                                         for(int i = 0;i < supers.length;i ++){
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
                                             
-                                            if(supers[i].getName().equals("rootClass.getName()")){
+                                            if(supers[i].getName().equals(rootCls.getName())){
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -460,7 +460,7 @@ public class ProcessFileSystemMappingCompare extends ICompare
                                             if(rootCls.isAssignableFrom(sClass)){
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                                 
-                                                compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+                                                compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }else{
@@ -700,7 +700,7 @@ public class ProcessFileSystemMappingCompare extends ICompare
                                                     for(int i = 0;i < supers.length;i ++){
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
                                                         
-                                                        if(supers[i].getName().equals("rootClass.getName()")){
+                                                        if(supers[i].getName().equals(rootCls.getName())){
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
                                                             ctd = false;
                                                             break;
@@ -754,7 +754,7 @@ public class ProcessFileSystemMappingCompare extends ICompare
                                                     for(int i = 0;i < supers.length;i ++){
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
                                                         
-                                                        if(supers[i].getName().equals("rootClass.getName()")){
+                                                        if(supers[i].getName().equals(rootCls.getName())){
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
                                                             ctd = false;
                                                             break;
@@ -765,7 +765,7 @@ public class ProcessFileSystemMappingCompare extends ICompare
                                                         if(rootCls.isAssignableFrom(sClass)){
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                                             
-                                                            compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+                                                            compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         }else{
