@@ -449,7 +449,7 @@ public class ServiceGroupCompare extends ITSystemCompare
 												// Otherwise climbs the right object's interfaces
 												// toward the left type, checking each assignable
 												// superinterface's comparer for non-null attributes.
-												// It stops at the first hit or when no interface at
+												// It stops at the first hit, at the left type, or when no interface at
 												// a level is assignable.
 												Class sClass = rightActualClass;
 												logger.trace("sClass name: " + sClass.getName());
@@ -460,7 +460,7 @@ public class ServiceGroupCompare extends ITSystemCompare
 													for (int i=0; i<supers.length; i++){
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 																								
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -519,7 +519,7 @@ public class ServiceGroupCompare extends ITSystemCompare
 													for (int i=0; i<supers.length; i++){
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 																								
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -535,7 +535,7 @@ public class ServiceGroupCompare extends ITSystemCompare
 														else{	// assignable
 											  
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 											
@@ -792,7 +792,7 @@ public class ServiceGroupCompare extends ITSystemCompare
 													for (int i=0; i<supers.length; i++){
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 																								
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -850,7 +850,7 @@ public class ServiceGroupCompare extends ITSystemCompare
 													for (int i=0; i<supers.length; i++){
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 																								
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -866,7 +866,7 @@ public class ServiceGroupCompare extends ITSystemCompare
 														else{	// assignable
 											  
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 											
