@@ -210,7 +210,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
             boolean left = ((ConfigurationManagementCluster)this.getOriginalObject()).hasActive();
             boolean right = ((ConfigurationManagementCluster)obj.getOriginalObject()).hasActive();
     
-            if ((left == false) && (right == false))
+            if ((left == true) && (right == true))
             {
               if (((ConfigurationManagementCluster)this.getOriginalObject()).getActive() != ((ConfigurationManagementCluster)obj.getOriginalObject()).getActive())
               {
