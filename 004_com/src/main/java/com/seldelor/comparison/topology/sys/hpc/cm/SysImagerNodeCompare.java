@@ -370,9 +370,9 @@ public class SysImagerNodeCompare extends ConfigurationManagementNodeCompare {
 												Class rootCls = Class.forName(leftActualClass1.getName());
 												boolean ctd = true;
 												// This walks up the interfaces of the right type
-												// toward the left type. The loop ends when a
-												// difference is found or when no interface at a
-												// level is assignable to the left type.
+												// toward the left type. The loop ends at the left
+												// type itself, when a difference is found, or when
+												// no interface at a level is assignable to it.
 												while (ctd) {
 													// get interfaces of sClass 
 													Class[] supers = sClass.getInterfaces();
@@ -380,7 +380,7 @@ public class SysImagerNodeCompare extends ConfigurationManagementNodeCompare {
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 														// this check is for the special case when two object of different classes may exactly like (having exactly the same object value)
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass1.getName() + "; right:" + rightActualClass1.getName() + ")");
 															ctd = false;
 															break;
@@ -440,7 +440,7 @@ public class SysImagerNodeCompare extends ConfigurationManagementNodeCompare {
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 														// this check is for the special case when two object of different classes may exactly like (having exactly the same object value)
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass1.getName() + "; right:" + rightActualClass1.getName() + ")");
 															ctd = false;
 															break;
@@ -457,7 +457,7 @@ public class SysImagerNodeCompare extends ConfigurationManagementNodeCompare {
 														} else {
 															// get the class using this superclass
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -699,7 +699,7 @@ public class SysImagerNodeCompare extends ConfigurationManagementNodeCompare {
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 														// this check is for the special case when two object of different classes may exactly like (having exactly the same object value)
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass1.getName() + "; right:" + rightActualClass1.getName() + ")");
 															ctd = false;
 															break;
@@ -757,7 +757,7 @@ public class SysImagerNodeCompare extends ConfigurationManagementNodeCompare {
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 														// this check is for the special case when two object of different classes may exactly like (having exactly the same object value)
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass1.getName() + "; right:" + rightActualClass1.getName() + ")");
 															ctd = false;
 															break;
@@ -774,7 +774,7 @@ public class SysImagerNodeCompare extends ConfigurationManagementNodeCompare {
 														} else {
 															// get the class using this superclass
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -960,7 +960,7 @@ public class SysImagerNodeCompare extends ConfigurationManagementNodeCompare {
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 											// this check is for the special case when two object of different classes may exactly like (having exactly the same object value)
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass1.getName() + "; right:" + rightActualClass1.getName() + ")");
 												ctd = false;
 												break;
@@ -1018,7 +1018,7 @@ public class SysImagerNodeCompare extends ConfigurationManagementNodeCompare {
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 											// this check is for the special case when two object of different classes may exactly like (having exactly the same object value)
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass1.getName() + "; right:" + rightActualClass1.getName() + ")");
 												ctd = false;
 												break;
@@ -1035,7 +1035,7 @@ public class SysImagerNodeCompare extends ConfigurationManagementNodeCompare {
 											} else {
 												// get the class using this superclass
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
