@@ -112,9 +112,9 @@ public class I5OSPTFGroupCompare extends I5OSPTFCompare
     public boolean similarObject(ICompare obj)
     {
         
-        // A null candidate is never similar. A non-null candidate whose original object is not an
-        // I5OSPTFGroup fails inside the try blocks.
-        if ( obj == null )
+        // A null candidate, or one whose original object is not an I5OSPTFGroup, is never
+        // similar.
+        if ( obj == null || ! (obj.getOriginalObject() instanceof I5OSPTFGroup) )
         {
             return false;
         }
@@ -712,8 +712,8 @@ public class I5OSPTFGroupCompare extends I5OSPTFCompare
                    	   	    // This loop walks up the interfaces of the right type. It looks for
                    	   	    // ones that are assignable to the left type and asks each one's
                    	   	    // comparator whether the right object has set attributes. The loop
-                   	   	    // stops when a diff is found or when no interface at a level is
-                   	   	    // assignable.
+                   	   	    // stops at the left type itself, when a diff is found, or when no
+                   	   	    // interface at a level is assignable.
                    	   	    while (keepSearching)
                    	   	    {
                                          Class[] supers = currentClass.getInterfaces();	                    	
@@ -721,7 +721,7 @@ public class I5OSPTFGroupCompare extends I5OSPTFCompare
                    	            	 {
                                              logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                            
-                                             if (supers[i].getName().equals("rootClass.getName()"))
+                                             if (supers[i].getName().equals(rootClassType.getName()))
 					     {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -801,7 +801,7 @@ public class I5OSPTFGroupCompare extends I5OSPTFCompare
                    	            	 {
                                              logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                            
-                                             if (supers[i].getName().equals("rootClass.getName()"))
+                                             if (supers[i].getName().equals(rootClassType.getName()))
 					     {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -822,7 +822,7 @@ public class I5OSPTFGroupCompare extends I5OSPTFCompare
 				             else
                                              {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						    compareLeft.setOriginalObject( (ModelObject) left );
 						    
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
