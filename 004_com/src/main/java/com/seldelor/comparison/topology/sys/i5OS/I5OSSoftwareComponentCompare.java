@@ -139,6 +139,7 @@ private static Logger logger = LogFactory.getLogger(I5OSSoftwareComponentCompare
 		}
 		catch (Exception _ex) {
 		  logger.error(_ex.toString(),_ex);
+		  notSimilar = true;
 		}
 
 	// atribute i5operatingSystem
@@ -321,6 +322,7 @@ private static Logger logger = LogFactory.getLogger(I5OSSoftwareComponentCompare
 		}
 		catch (Exception _ex) {
 		  logger.error(_ex.toString(),_ex);
+		  notSimilar = true;
 		}
 
 	// atribute softwareVersion
@@ -396,6 +398,7 @@ private static Logger logger = LogFactory.getLogger(I5OSSoftwareComponentCompare
 		}
 		catch (Exception _ex) {
 		  logger.error(_ex.toString(),_ex);
+		  notSimilar = true;
 		}
 
    if (!notSimilar) {
@@ -540,13 +543,14 @@ private static Logger logger = LogFactory.getLogger(I5OSSoftwareComponentCompare
 												// Walks up the right side's interfaces one level at
 												// a time, checking each ancestor that is still below
 												// the left type for non-null attributes. The walk
-												// stops at the first difference or when no interface
-												// at this level is assignable to the left type.
+												// stops at the left type itself, at the first
+												// difference, or when no interface at this level
+												// is assignable to the left type.
 												while(ctd) {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()+")");
 															ctd = false;
 															break;
@@ -601,7 +605,7 @@ private static Logger logger = LogFactory.getLogger(I5OSSoftwareComponentCompare
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()+")");
 															ctd = false;
 															break;
@@ -610,7 +614,7 @@ private static Logger logger = LogFactory.getLogger(I5OSSoftwareComponentCompare
 															sClass = supers[i];
 															if (rootCls.isAssignableFrom(sClass)) {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																// no need to check anymore if already diff
