@@ -151,6 +151,7 @@ public class I5OSSoftwareComponentCompare extends SoftwareComponentCompare {
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
