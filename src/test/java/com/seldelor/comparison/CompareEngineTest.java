@@ -69,8 +69,12 @@ import com.seldelor.comparison.topology.sys.JavaRuntimeProcessCompare;
 import com.seldelor.comparison.topology.sys.LDAPSAPCompare;
 import com.seldelor.comparison.topology.sys.LDAPServiceCompare;
 import com.seldelor.comparison.topology.sys.RuntimeProcessCompare;
+import com.seldelor.comparison.topology.sys.SoftwareComponentCompare;
 import com.seldelor.comparison.topology.sys.hpnonstop.HpNonStopCompare;
 import com.seldelor.comparison.topology.sys.i5OS.I5OSExtentCompare;
+import com.seldelor.comparison.topology.sys.i5OS.I5OSPTFCompare;
+import com.seldelor.comparison.topology.sys.i5OS.I5OSPTFGroupCompare;
+import com.seldelor.comparison.topology.sys.i5OS.I5OSSoftwareComponentCompare;
 import com.seldelor.comparison.topology.sys.unix.UnixFileSystemCompare;
 import com.seldelor.comparison.workflow.SystemTaskRuntimeCompare;
 import com.seldelor.comparison.workflow.TaskCompare;
@@ -181,6 +185,7 @@ import com.seldelor.platform.model.topology.sys.OperatingSystem;
 import com.seldelor.platform.model.topology.sys.Printer;
 import com.seldelor.platform.model.topology.sys.RuntimeProcess;
 import com.seldelor.platform.model.topology.sys.SDMC;
+import com.seldelor.platform.model.topology.sys.SoftwareComponent;
 import com.seldelor.platform.model.topology.sys.VIOS;
 import com.seldelor.platform.model.topology.sys.function.StorageSubSystemFunction;
 import com.seldelor.platform.model.topology.sys.function.TapeLibraryFunction;
@@ -193,6 +198,9 @@ import com.seldelor.platform.model.topology.sys.hpc.cm.ConfigurationManagementNo
 import com.seldelor.platform.model.topology.sys.hpc.cm.SysImagerNode;
 import com.seldelor.platform.model.topology.sys.hpnonstop.HpNonStop;
 import com.seldelor.platform.model.topology.sys.i5OS.I5OSExtent;
+import com.seldelor.platform.model.topology.sys.i5OS.I5OSPTF;
+import com.seldelor.platform.model.topology.sys.i5OS.I5OSPTFGroup;
+import com.seldelor.platform.model.topology.sys.i5OS.I5OSSoftwareComponent;
 import com.seldelor.platform.model.topology.sys.linux.Linux;
 import com.seldelor.platform.model.topology.sys.sun.SystemController;
 import com.seldelor.platform.model.topology.sys.unix.UnixFileSystem;
@@ -858,6 +866,16 @@ public class CompareEngineTest {
         room.setSiteName("lab");
         zone.setSiteName("lab");
         assertFalse(new RoomCompare(room).similarObject(new ZoneCompare(zone)));
+        I5OSPTFGroup ptfGroup = (I5OSPTFGroup) ModelFactory.newInstance(I5OSPTFGroup.class);
+        I5OSPTF ptf = (I5OSPTF) ModelFactory.newInstance(I5OSPTF.class);
+        ptfGroup.setName("SF99710");
+        ptf.setName("SF99710");
+        assertFalse(new I5OSPTFGroupCompare(ptfGroup).similarObject(new I5OSPTFCompare(ptf)));
+        I5OSSoftwareComponent i5Component = (I5OSSoftwareComponent) ModelFactory.newInstance(I5OSSoftwareComponent.class);
+        SoftwareComponent softwareComponent = (SoftwareComponent) ModelFactory.newInstance(SoftwareComponent.class);
+        i5Component.setName("5770SS1");
+        softwareComponent.setName("5770SS1");
+        assertFalse(new I5OSSoftwareComponentCompare(i5Component).similarObject(new SoftwareComponentCompare(softwareComponent)));
     }
 
     /** Bindings of one type whose sources or whose targets are different objects are not similar. */
