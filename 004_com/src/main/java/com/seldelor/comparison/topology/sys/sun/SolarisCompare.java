@@ -432,7 +432,7 @@ long starttime = System.currentTimeMillis(); // For benchmarking code only
 								  			    		logger.trace("supers["+i+"] name: "+supers[i].getName());
 								  		       
 
-								  		       			 if ( supers[i].getName().equals("rootClass.getName()"))	{
+								  		       			 if ( supers[i].getName().equals(rootCls.getName()))	{
 								  			    		   		 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 								  			    		   				leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								               		   
@@ -514,7 +514,7 @@ long starttime = System.currentTimeMillis(); // For benchmarking code only
 			    				  			    		logger.trace("supers["+i+"] name: "+supers[i].getName());
 			    				  		       
 
-			    				  		       			 if ( supers[i].getName().equals("rootClass.getName()"))	{
+			    				  		       			 if ( supers[i].getName().equals(rootCls.getName()))	{
 			    				  			    		   		 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 			    				  			    		   				leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 			    				               		   
@@ -536,7 +536,7 @@ long starttime = System.currentTimeMillis(); // For benchmarking code only
 			    				  			    			 {//compare parent object to see if they are the same
 
 			    				  			    				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			    				  			    				compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+			    				  			    				compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 			    				  			    				compareLeft.setOriginalObject((ModelObject) left);
 			    				  			    				diff = compareLeft.hasNotNullAttr(includeDynamicFields, includeDebugInfo);
 			    				  			    			 }
@@ -791,7 +791,7 @@ long starttime1 = System.currentTimeMillis(); // For benchmarking code only
 								  			    		logger.trace("supers["+i+"] name: "+supers[i].getName());
 								  		       
 
-								  		       			 if ( supers[i].getName().equals("rootClass.getName()"))	{
+								  		       			 if ( supers[i].getName().equals(rootCls.getName()))	{
 								  			    		   		 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 								  			    		   				leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								               		   
@@ -862,7 +862,7 @@ long starttime1 = System.currentTimeMillis(); // For benchmarking code only
 			    				  			    		logger.trace("supers["+i+"] name: "+supers[i].getName());
 			    				  		       
 
-			    				  		       			 if ( supers[i].getName().equals("rootClass.getName()"))	{
+			    				  		       			 if ( supers[i].getName().equals(rootCls.getName()))	{
 			    				  			    		   		 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 			    				  			    		   				leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 			    				               		   
@@ -884,7 +884,7 @@ long starttime1 = System.currentTimeMillis(); // For benchmarking code only
 			    				  			    			 {//compare parent object to see if they are the same
 
 			    				  			    				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			    				  			    				compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+			    				  			    				compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 			    				  			    				compareLeft.setOriginalObject((ModelObject) left);
 			    				  			    				diff = compareLeft.hasNotNullAttr(includeDynamicFields, includeDebugInfo);
 			    				  			    			 }
