@@ -411,9 +411,7 @@ Integer compareCase = null;
       for(int i=0; i<supers.length; i++) {
      logger.trace("supers["+i+"] name: "+supers[i].getName());
         
- // This compares against a fixed string, so the match only happens if an interface actually has
- // that name.
- if (supers[i].getName().equals("rootClass.getName()")) {
+ if (supers[i].getName().equals(rootCls.getName())) {
              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                              leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")");
            ctd = false;
@@ -470,7 +468,7 @@ Integer compareCase = null;
       for(int i=0; i<supers.length; i++) {
      logger.trace("supers["+i+"] name: "+supers[i].getName());
         
- if (supers[i].getName().equals("rootClass.getName()")) {
+ if (supers[i].getName().equals(rootCls.getName())) {
            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                              leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")");
            ctd = false;
@@ -480,7 +478,7 @@ Integer compareCase = null;
   if(rootCls.isAssignableFrom(sClass) == true) {
                rightCompareClassName =
                                      CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-               compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+               compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                compareLeft.setOriginalObject((ModelObject)left);
                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
             if(diff == true) {
@@ -766,7 +764,7 @@ Integer compareCase = null;
       for(int i=0; i<supers.length; i++) {
      logger.trace("supers["+i+"] name: "+supers[i].getName());
         
- if (supers[i].getName().equals("rootClass.getName()")) {
+ if (supers[i].getName().equals(rootCls.getName())) {
              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                              leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")");
            ctd = false;
@@ -821,7 +819,7 @@ Integer compareCase = null;
       for(int i=0; i<supers.length; i++) {
      logger.trace("supers["+i+"] name: "+supers[i].getName());
         
- if (supers[i].getName().equals("rootClass.getName()")) {
+ if (supers[i].getName().equals(rootCls.getName())) {
            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                              leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")");
            ctd = false;
@@ -831,7 +829,7 @@ Integer compareCase = null;
   if(rootCls.isAssignableFrom(sClass) == true) {
                rightCompareClassName =
                                      CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-               compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+               compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                compareLeft.setOriginalObject((ModelObject)left);
                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
             if(diff == true) {
