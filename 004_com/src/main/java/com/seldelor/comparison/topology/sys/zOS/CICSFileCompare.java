@@ -169,8 +169,9 @@ public class CICSFileCompare extends DataFileCompare {
 				}
 
 			} catch (Exception e) {
-				// An exception here, for example from a side that is not a CICSFile, leaves
-				// notSimilar false, so the method then returns true.
+				// An exception here, for example from a side that is not a CICSFile, sets
+				// notSimilar, so the method then returns false.
+				notSimilar = true;
 				logger.error("" + e.toString(), e);
 			}
 			logger.debug("notSimilar=" + notSimilar);
