@@ -155,6 +155,7 @@ public class ICFCompare extends ZCPCompare {
 
 			} catch (Exception e) {
 				logger.error("" + e.toString(), e);
+				return false;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
