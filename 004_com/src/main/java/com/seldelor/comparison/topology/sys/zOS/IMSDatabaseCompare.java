@@ -401,7 +401,7 @@ public class IMSDatabaseCompare
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++ ) {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
                                                         break;
@@ -462,7 +462,7 @@ public class IMSDatabaseCompare
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++ ) {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
                                                         break;
@@ -471,7 +471,7 @@ public class IMSDatabaseCompare
                                                     sClass = supers[i];
                                                     if (rootCls.isAssignableFrom(sClass)) {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1157,7 +1157,7 @@ public class IMSDatabaseCompare
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++ ) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -1211,7 +1211,7 @@ public class IMSDatabaseCompare
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++ ) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -1220,7 +1220,7 @@ public class IMSDatabaseCompare
                                             sClass = supers[i];
                                             if (rootCls.isAssignableFrom(sClass)) {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
