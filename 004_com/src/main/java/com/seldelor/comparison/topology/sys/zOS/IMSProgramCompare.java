@@ -344,12 +344,7 @@ public class IMSProgramCompare extends ICompare {
 											int i;
 											for (i =0; i < supers.length; i++) {
 				 								logger.trace("supers[" + i + "] name: "+ supers[i].getName());
-												// Compares against the literal text
-												// "rootClass.getName()", not against a class name,
-												// so a real interface name never equals it; in
-												// practice this loop ends only through the
-												// assignability checks below.
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -377,7 +372,7 @@ public class IMSProgramCompare extends ICompare {
 								 				// is run again on compareLeft, which still holds the
 								 				// left object.
 								 				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -419,9 +414,7 @@ public class IMSProgramCompare extends ICompare {
 											int i;
 											for (i =0; i < supers.length; i++) {
 				 								logger.trace("supers[" + i + "] name: "+ supers[i].getName());
-												// Same literal-string comparison as in case 3, so
-												// this test never matches a real interface name.
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
