@@ -644,21 +644,27 @@ public class PegasusUtils {
                     task.setName(graphData.getTitle());
                     // The userData layout depends on the node type, as built by createWorkflow:
                     // application is [_, action]; module is [_, module item, action]; package is
-                    // [_, module item, package item, action]. A slot still holding "" because no
-                    // match was found makes the cast here throw ClassCastException.
+                    // [_, module item, package item, action]. An action slot still holding "" because
+                    // no match was found leaves the action name unset.
                     Object[] data = (Object[]) graphData.getUserData();
                     if (node.getType().equals("module") || node.getType().equals("package")) {
                         taskData.setModuleName(((PegasusTreeItem) data[1]).title);
 
                         if (node.getType().equals("module")) {
-                            taskData.setActionName(((ActionDefinition) data[2]).getName());
+                            if (data[2] instanceof ActionDefinition) {
+                                taskData.setActionName(((ActionDefinition) data[2]).getName());
+                            }
                         } else if (node.getType().equals("package")) {
                             taskData.setPackageName(((PegasusTreeItem) data[2]).title);
-                            taskData.setActionName(((ActionDefinition) data[3]).getName());
+                            if (data[3] instanceof ActionDefinition) {
+                                taskData.setActionName(((ActionDefinition) data[3]).getName());
+                            }
 
                         }
                     } else {
-                        taskData.setActionName(((ActionDefinition) data[1]).getName());
+                        if (data[1] instanceof ActionDefinition) {
+                            taskData.setActionName(((ActionDefinition) data[1]).getName());
+                        }
                     }
                     task.setData(taskData);
                 }
