@@ -84,6 +84,8 @@ public class ModuleActionView extends NodeView implements ActionListener {
 
     public void setEditable(boolean state)
     {
+        super.setEditable(state);
+        userField.setEditable(state);
         moduleNameField.setEnabled(state);
         moduleActionField.setEnabled(state);
     }
@@ -160,9 +162,10 @@ public class ModuleActionView extends NodeView implements ActionListener {
                     // Only entries that carry user and time fields
                     if (userData.length > 3 && userData[3] instanceof String) {
                         userField.setText((String)userData[3]);
-                        // When this branch runs, slot 4 must parse as a long, and an empty string
-                        // is not skipped here.
-                        startTimeField.setTime(new Long((String)userData[4]).longValue());
+                        // When this branch runs, slot 4 must parse as a long unless it is an empty
+                        // string, which is skipped here.
+                        if (!"".equals(userData[4]))
+                            startTimeField.setTime(new Long((String)userData[4]).longValue());
                         durationField.setText((String)userData[5]);
                     }
             }
