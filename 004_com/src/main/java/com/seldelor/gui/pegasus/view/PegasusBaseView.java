@@ -281,7 +281,7 @@ PropertyChangeListener, ChangeListener, TableRowAddedListener {
         list.add(actions[i].getCommand());
         list.add(actions[i].getUser());
         // The source is shown only when both host and path exist. Otherwise it is an empty string,
-        // which save cannot split for copyFile or shellScript rows.
+        // which save cannot split for copyFile rows.
         if (actions[i].getSourceHost() != null && actions[i].getSourcePath() != null) {
           list.add(actions[i].getSourceHost() + ":" + actions[i].getSourcePath());
         } else {
@@ -617,6 +617,7 @@ PropertyChangeListener, ChangeListener, TableRowAddedListener {
 
   public void deleteAction() {
     actionTable.removeRow(actionTable.getSelectedRow());
+    setDirty(true);
   }
 
   /**
@@ -673,21 +674,29 @@ PropertyChangeListener, ChangeListener, TableRowAddedListener {
 
     if (dlg.getReturnValue() == JOptionPane.OK_OPTION) {
 
-      // Only seven cells are built here, with no source or target. Icon name and working dir land
-      // at columns 5 and 6 instead of 7 and 8, so save would read them from the wrong columns.
+      // Nine cells are built here, in the order documented at setTreeItem.
       ArrayList newList = new ArrayList();
       String icon = dlg.getIconName();
       newList.add(Icons.getInstance().getIcon(icon + "Small"));
       String name = dlg.getName();
       newList.add(name);
+      String source = "";
+      String target = "";
 
       if (icon.equals("shellScript") || icon.equals("shellCommand")) {
         newList.add(dlg.getCommand());
+        if (icon.equals("shellScript")) {
+          source = dlg.getSource();
+        }
       } else {
         newList.add("COPY $" + dlg.getSource() + " $" + dlg.getTarget());
+        source = dlg.getSource();
+        target = dlg.getTarget();
       }
 
       newList.add(dlg.getUser());
+      newList.add(source);
+      newList.add(target);
       newList.add("");
       newList.add(icon);
       newList.add(dlg.getWorkingDirectory());
@@ -743,10 +752,12 @@ PropertyChangeListener, ChangeListener, TableRowAddedListener {
           } else if (type.equals("shellScript")) {
             String source = (String) list.get(4);
             int index = source.indexOf(":");
-            FileLocation location = ModelFactory.newInstance(FileLocation.class);
-            location.setHost(source.substring(0, index));
-            location.setPath(source.substring(index + 1));
-            action.setFileLocation(location);
+            if (index >= 0) {
+              FileLocation location = ModelFactory.newInstance(FileLocation.class);
+              location.setHost(source.substring(0, index));
+              location.setPath(source.substring(index + 1));
+              action.setFileLocation(location);
+            }
             action.setCommandType("Shell Script");
             action.setWorkingDirectory(workingDirectory); // set the field with working dir.
           } else if (type.equals("shellCommand")) {
@@ -772,8 +783,8 @@ PropertyChangeListener, ChangeListener, TableRowAddedListener {
         }
 
         data.setActions(actions);
-        // Parameters are saved only inside the actionTable branch. A view without an action tab
-        // leaves realParams null.
+      }
+      // Parameters are saved whether or not the view has an action tab.
         ParameterDefinition[] params = new ParameterDefinition[table.getTable().getRowCount()];
         realParams = new Parameter[params.length];
 
@@ -799,7 +810,6 @@ PropertyChangeListener, ChangeListener, TableRowAddedListener {
         }
 
         data.setParameters(params);
-      }
       data.title = nameField.getText();
       data.description = descField.getText();
       if (versionField != null) {
@@ -811,14 +821,18 @@ PropertyChangeListener, ChangeListener, TableRowAddedListener {
       // package.
       if (data.type == 18) {
         ApplicationDefinition appDef = (ApplicationDefinition) data.userData;
-        appDef.setActions(realActions);
+        if (realActions != null) {
+          appDef.setActions(realActions);
+        }
         appDef.setParameters(realParams);
         appDef.setDescription(data.description);
         appDef.setName(data.title);
         PegasusUtils.updateApplicationDef(appDef);
       } else if (data.type == 1) {
         ModuleDefinition modDef = (ModuleDefinition) data.userData;
-        modDef.setActions(realActions);
+        if (realActions != null) {
+          modDef.setActions(realActions);
+        }
         modDef.setParameters(realParams);
         modDef.setDescription(data.description);
         modDef.setName(data.title);
@@ -826,7 +840,9 @@ PropertyChangeListener, ChangeListener, TableRowAddedListener {
         PegasusUtils.updateApplicationDef(appDef);
       } else if (data.type == 2) {
         PackageDefinition modDef = (PackageDefinition) data.userData;
-        modDef.setActions(realActions);
+        if (realActions != null) {
+          modDef.setActions(realActions);
+        }
         modDef.setParameters(realParams);
         modDef.setDescription(data.description);
         modDef.setName(data.title);
@@ -853,10 +869,11 @@ PropertyChangeListener, ChangeListener, TableRowAddedListener {
   }
 
   // for the list selection listener.
-  // if an item on the table is selected, enable the edit button.
+  // if an item on the table is selected, enable the edit and delete buttons.
   public void valueChanged(ListSelectionEvent e) {
     if (e.getSource() == actionTable.getTable().getSelectionModel()) {
       editButton.setEnabled(actionTable.getSelectedRow() != -1);
+      deleteActionButton.setEnabled(actionTable.getSelectedRow() != -1);
     }
   }
 }
