@@ -1058,10 +1058,10 @@ public class PegasusTemplateView extends PegasusView {
                 workflow.setDefId(ids[0]);
                 appDef.setWorkflows(new Workflow[] { workflow });
                 PegasusUtils.createApplicationDef(appDef);
+                // This reload runs after a confirmed application dialog. It clears and refills the
+                // Applications group, and also empties the Hosts and Containers groups.
+                initRealData(); 
             }
-            // This reload runs after any confirmed dialog. It clears and refills the Applications
-            // group, and also empties the Hosts and Containers groups.
-            initRealData(); 
        }
     }
     
@@ -1073,10 +1073,18 @@ public class PegasusTemplateView extends PegasusView {
         if (dlg.getReturnValue() == JOptionPane.OK_OPTION) {
             try {
                 PegasusTreeItem item = null;
-                // The selected node must be a module node holding a ModuleDefinition, and its
-                // parent must hold the owning ApplicationDefinition.
+                // For a module node holding a ModuleDefinition, its parent must hold the owning
+                // ApplicationDefinition. Other nodes only get a local package node.
                 DefaultMutableTreeNode module =
                     (DefaultMutableTreeNode) tree.getSelectionPath().getLastPathComponent();
+                if (!(((PegasusTreeItem) module.getUserObject()).userData instanceof ModuleDefinition)) {
+                    insertAndSelect(
+                        treeModel,
+                        tree,
+                        module,
+                        new DefaultMutableTreeNode(new PegasusTreeItem(dlg.getItemName(), null, 2)));
+                    return;
+                }
                 PackageDefinition modDef = ModelFactory.newInstance(PackageDefinition.class);
                 modDef.setDefVersion(
                     ((ModuleDefinition) ((PegasusTreeItem) module.getUserObject()).userData)
@@ -1219,6 +1227,7 @@ public class PegasusTemplateView extends PegasusView {
             PegasusTreeItem treeItem = (PegasusTreeItem) parent.getUserObject();
 
             PegasusTreeItem childItem = (PegasusTreeItem) node.getUserObject();
+            DefaultMutableTreeNode appDefNode = findAppDef(node);
             // The node is detached first so that the definition arrays rebuilt below list only the
             // remaining children.
             parent.remove(node);
@@ -1243,7 +1252,7 @@ public class PegasusTemplateView extends PegasusView {
             } else if (childItem.type == 1) {
                 // Removing a module re-saves the owning application with the module list rebuilt
                 // from the remaining siblings.
-                DefaultMutableTreeNode appDef = findAppDef(node);
+                DefaultMutableTreeNode appDef = appDefNode;
                 if (appDef != null) {
                     PegasusTreeItem item = (PegasusTreeItem) appDef.getUserObject();
 
@@ -1253,7 +1262,7 @@ public class PegasusTemplateView extends PegasusView {
                         (ApplicationDefinition) item.userData);
                 }
             } else if (childItem.type == 2) {
-                DefaultMutableTreeNode appDef = findAppDef(node);
+                DefaultMutableTreeNode appDef = appDefNode;
                 if (appDef != null) {
                     PegasusTreeItem modItem = (PegasusTreeItem) parent.getUserObject();
                     PegasusTreeItem item = (PegasusTreeItem) appDef.getUserObject();
@@ -1266,7 +1275,7 @@ public class PegasusTemplateView extends PegasusView {
                 // For a workflow, the server workflow is removed first, then the owning definition
                 // is re-sent. Both calls share one handler, so if the first fails the second is
                 // skipped.
-                DefaultMutableTreeNode appDef = findAppDef(node);
+                DefaultMutableTreeNode appDef = appDefNode;
                 if (appDef != null) {
                     Workflow wf = (Workflow) childItem.userData;
                     PegasusTreeItem item = (PegasusTreeItem) appDef.getUserObject();
@@ -1297,21 +1306,24 @@ public class PegasusTemplateView extends PegasusView {
     
     
     /**
-     * Every child of the node must hold a ModuleDefinition in userData. The array keeps the order
-     * of the tree children.
+     * Only type 1 children, which hold a ModuleDefinition in userData, are collected. The array
+     * keeps the order of the tree children.
      */
     private void updateModuleDefs(
         DefaultMutableTreeNode node,
         ApplicationDefinition appDef) {
-        ModuleDefinition[] defs = new ModuleDefinition[node.getChildCount()];
-        for (int i = 0; i < defs.length; i++) {
+        ArrayList<ModuleDefinition> defs = new ArrayList<ModuleDefinition>(4);
+        for (int i = 0; i < node.getChildCount(); i++) {
             DefaultMutableTreeNode child =
                 (DefaultMutableTreeNode) node.getChildAt(i);
             PegasusTreeItem childItem = (PegasusTreeItem) child.getUserObject();
-            ModuleDefinition mDef = (ModuleDefinition) childItem.userData;
-            defs[i] = mDef;
+            if (childItem.type == 1) {
+                ModuleDefinition mDef = (ModuleDefinition) childItem.userData;
+                defs.add(mDef);
+            }
         }
-        appDef.setModuleDefinitions(defs);
+        appDef.setModuleDefinitions(
+            (ModuleDefinition[]) defs.toArray(new ModuleDefinition[defs.size()]));
         PegasusUtils.updateApplicationDef(appDef);
     }
     
@@ -1517,6 +1529,13 @@ public class PegasusTemplateView extends PegasusView {
             PegasusTreeItem item = (PegasusTreeItem) node.getUserObject();
             if (item.type == 0) {
                 PegasusUtils.deleteApplicationDef((ApplicationDefinition) item.userData);
+                for (int i = 0; i < node.getChildCount(); i++) {
+                    Object data =
+                        ((PegasusTreeItem) ((DefaultMutableTreeNode) node.getChildAt(i)).getUserObject()).userData;
+                    if ((data instanceof ApplicationDefinition) && (data != item.userData)) {
+                        PegasusUtils.deleteApplicationDef((ApplicationDefinition) data);
+                    }
+                }
    	        }
             treeModel.removeNodeFromParent(node);
             tree.setSelectionPath(getTreePath(parent));
