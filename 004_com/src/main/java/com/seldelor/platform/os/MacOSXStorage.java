@@ -355,7 +355,7 @@ public class MacOSXStorage implements OsWithStorage {
 				}
 
 				// get controller
-				if (null != diskEntry && (entry.getParent().matches(KEY_IOPCIDEVICE) || (entry.matches(keyController)))) {
+				if (null != diskEntry && ((null != entry.getParent() && entry.getParent().matches(KEY_IOPCIDEVICE)) || (entry.matches(keyController)))) {
 					controllerEntry = entry;
 					break;
 				}
@@ -599,10 +599,7 @@ public class MacOSXStorage implements OsWithStorage {
 			volume = (StorageVolume)volumes_.get(volumeName);
 		}
 		if (null == volume) {
-			volume = (StorageVolume)ModelFactory.newInstance(
-					class$com$collation$platform$model$topology$dev$StorageVolume == null ?
-							class$com$collation$platform$model$topology$dev$StorageVolume = class$("com.seldelor.platform.model.topology.dev.StorageVolume") :
-								class$com$collation$platform$model$topology$dev$StorageVolume);
+			volume = (StorageVolume)ModelFactory.newInstance(newClass);
 			volume.setName(volumeName);
 			volume.setDeviceID(deviceId);
 			volume.setParent(os_.getComputerSystem());
