@@ -30,9 +30,9 @@ public class ZSeriesEnvironmentParser{
     private static final String RE_LPAR =
     		        "LPAR Number:[ ,\\t]+([0-9]+)[ ,\\t]*\\r?\\n" +
     		          "(?:.*)\\r?\\n" +
-    		          "LPAR Name:[ ,\\t]+(.*)[ ,\\t]*\\r?\\n";
+    		          "LPAR Name:[ ,\\t]+(.*)[ ,\\t]*\\r?\\n?";
     private static final String RE_VM =
-		        "VM([0-9]+) Name:[ ,\\t]+(.*?)[ ,\\t]*\\r?\\n";
+		        "VM([0-9]+) Name:[ ,\\t]+(.*?)[ ,\\t]*(?:\\r?\\n|$)";
     
     private String rawOutput;
 
@@ -56,8 +56,9 @@ public class ZSeriesEnvironmentParser{
 			// Only one LPAR is modeled: the first block that yields one ends the forward scan, and
 			// later blocks are read only by the VM pass.
 			if (rawSystem.startsWith("LPAR")){
-				system = getLPAR(rawSystem, system);
-				if (system != null){
+				ZSeriesComputerSystem lpar = getLPAR(rawSystem, system);
+				if (lpar != null){
+					system = lpar;
 					isLparFound = true;
 					reIterationIndex = i;
 					break;
