@@ -22,7 +22,7 @@ public class LVParselet implements Parselet {
 			nvParser.getValue("LOGICAL VOLUME"),
 			"logical volume",
 			nvParser.getIntValue("PP SIZE")*1024L*1024L,
-			nvParser.getIntValue("MAX LPs"),
+			nvParser.getIntValue("LPs"),
 			"/dev/"+ nvParser.getValue("LOGICAL VOLUME"));
 		result.add(lv);
 		Volume vg = new Volume(nvParser.getValue("LOGICAL VOLUME"),
