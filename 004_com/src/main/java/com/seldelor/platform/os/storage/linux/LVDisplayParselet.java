@@ -26,9 +26,9 @@ public class LVDisplayParselet implements Parselet
 			Volume volume = new Volume(null, 
 					fields[0],
 					"logical volume",
-					Integer.parseInt(fields[6])/2,
+					Long.parseLong(fields[6])/2,
 					1024L,
-					"/dev/mapper/" + fields[1] + "-" + fields[0]);
+					"/dev/mapper/" + fields[1] + "-" + fields[0].substring(fields[0].lastIndexOf('/') + 1));
 			// This Volume links the logical volume in field 0 to its volume group in field 1.
 			Volume vgVolume = new Volume(fields[0], fields[1]);
 			volumes.add(volume);
