@@ -61,9 +61,8 @@ implements Parselet
 				Volume vol = new Volume(mddev, dev);
 				volumes.add(vol);
 			}
-			// The block count is in 1K units. Values above Integer.MAX_VALUE throw
-			// NumberFormatException.
-			volumes.add(new Volume(null, mddev, raid, Integer.parseInt(blocks), 1024L)); 
+			// The block count is in 1K units and is parsed as a long.
+			volumes.add(new Volume(null, mddev, raid, Long.parseLong(blocks), 1024L)); 
 			
 		}
 		
