@@ -33,7 +33,7 @@ public class PVDisplayParselet implements Parselet
 			String[] fields = lines[l].trim().split(":");
 			Volume volume = new Volume(fields[1], fields[0],
 					"physical volume",
-					Integer.parseInt(fields[2])/2,
+					Long.parseLong(fields[2])/2,
 					1024L);
 			volumes.add(volume);				
 		}
