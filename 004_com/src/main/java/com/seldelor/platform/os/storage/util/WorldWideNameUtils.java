@@ -107,8 +107,8 @@ public class WorldWideNameUtils
 				throw new IllegalArgumentException("Name is too long: "+aName);
 			}
 
-			// These comparisons are case sensitive, so "FFFFFFFFFFFFFFFF" in uppercase is not
-			// caught by the all-F check.
+			// The all-F check ignores case, so "FFFFFFFFFFFFFFFF" in uppercase is also caught by
+			// the all-F check.
 			if (rawName.equals(SIXTEEN_BIT_ZERO))
 			{
 				throw new IllegalArgumentException("Name cannot be composed of all 0s");
@@ -119,7 +119,7 @@ public class WorldWideNameUtils
 				throw new IllegalArgumentException("Name cannot be composed of all 1s");
 			}
 
-			if (rawName.equals(SIXTEEN_BIT_F))
+			if (rawName.equalsIgnoreCase(SIXTEEN_BIT_F))
 			{
 				throw new IllegalArgumentException("Name cannot be composed of all Fs");
 			}
