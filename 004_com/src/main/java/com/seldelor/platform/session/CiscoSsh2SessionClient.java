@@ -162,9 +162,10 @@ public class CiscoSsh2SessionClient extends Ssh2SessionClient implements CiscoSe
 
       String result = "";
       int promptIndex;
+      long lastDataTime = System.currentTimeMillis();
 
-      // Polls every 100 ms with no upper bound until the prompt appears. Output after the prompt
-      // is discarded.
+      // Polls every 100 ms until the prompt appears; when a timeout is set and no data has
+      // arrived for that long, the call fails. Output after the prompt is discarded.
       do {
          try {
             Thread.sleep(100);
@@ -173,9 +174,17 @@ public class CiscoSsh2SessionClient extends Ssh2SessionClient implements CiscoSe
                   PlatformSessionLocalizedMessages.class, "PLATFORM.SESSION.E.92");
          }
 
-         result += receive();
+         String data = receive();
+         if (data.length() > 0)
+            lastDataTime = System.currentTimeMillis();
+         result += data;
 
          promptIndex = result.indexOf(prompt_);
+
+         if (promptIndex < 0 && timeout_ > 0 && System.currentTimeMillis() - lastDataTime > timeout_) {
+            throw new SessionClientException(
+                  PlatformSessionLocalizedMessages.class, "PLATFORM.SESSION.E.92");
+         }
 
       } while (promptIndex < 0);
 
