@@ -239,6 +239,7 @@ public class CiscoSshSessionClient extends Ssh1SessionClient implements
 		int promptIndex;
 
 		// Loop until we detect the prompt
+		long lastDataTime = System.currentTimeMillis();
 		do {
 			try {
 				Thread.sleep(100);
@@ -247,10 +248,18 @@ public class CiscoSshSessionClient extends Ssh1SessionClient implements
 						PlatformSessionLocalizedMessages.class,
 						"PLATFORM.SESSION.E.92");
 			}
-			result = result + receive();
+			String data = receive();
+			if (data.length() > 0) {
+				lastDataTime = System.currentTimeMillis();
+			}
+			result = result + data;
 
 			// If we have now found a prompt
 			promptIndex = result.indexOf(prompt_);
+			if (promptIndex < 0 && timeout_ > 0
+					&& System.currentTimeMillis() - lastDataTime > timeout_) {
+				throw new SessionClientException("prompt not received");
+			}
 		} while (promptIndex < 0);
 
 		result = result.substring(0, promptIndex);
