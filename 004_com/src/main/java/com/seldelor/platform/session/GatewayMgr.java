@@ -373,6 +373,9 @@ public class GatewayMgr {
         }
         GatewayMgr.gateways_ = newGateways;
         GatewayMgr.gatewayMap_ = newGatewayMap;
+        synchronized (GatewayMgr.gatewayForHostMap_) {
+            GatewayMgr.gatewayForHostMap_.clear();
+        }
         // The new list is written back to gateway.properties, so the first load also rewrites that
         // file.
         saveFile();
