@@ -184,6 +184,7 @@ public class ITMServerMgr {
 		if (scopes.length != hosts.length || ports.length != hosts.length) {
 			throw new SessionClientException(PlatformSessionLocalizedMessages.class, "PLATFORM.SESSION.E.200");
 		}
+		serverForHostMap_.clear();
 		try {
 			for (int i = 0; i < hosts.length; i++) {
 				String serverKey = hosts[i] + ":" + String.valueOf(ports[i]);
@@ -193,9 +194,9 @@ public class ITMServerMgr {
 				serverMap_.put(serverKey, server);
 			}
 		} catch (Exception scne) {
-			// The wrapped exception is not thrown here, so a failure partway through leaves the
-			// servers added so far and still saves the file.
-			SessionClientException.wrap(scne);
+			// The wrapped exception is thrown, so a failure partway through leaves the
+			// servers added so far but does not save the file.
+			throw SessionClientException.wrap(scne);
 		}
 		// Every change is written straight back to the properties file.
 		saveFile();
@@ -243,10 +244,10 @@ public class ITMServerMgr {
 				server = new ITMServer(itmServer, port, scope);
 			}
 		} catch (Exception se) {
-			SessionClientException.wrap(se);
+			throw SessionClientException.wrap(se);
 		}
 		String serverKey = itmServer + ":" + String.valueOf(port);
-		// Runs even if the try block failed; if construction threw, server can still be null here.
+		// Runs only if the try block succeeded.
 		serverMap_.put(serverKey, server);
 		saveFile();
 	}
@@ -372,7 +373,9 @@ public class ITMServerMgr {
 			}
 
 			LOG.debug("loadFile: gateway[" + i + "] = (" + itm_server_value + ", " + itm_port_value + ", " + itm_scope_value + ")");
+			Integer port = null;
 			try {
+				port = new Integer(itm_port_value);
 				if (itm_scope_value != null) {
 					scope = ScopeFactory.create(itm_scope_key, itm_scope_value);
 				} else  {
@@ -381,7 +384,7 @@ public class ITMServerMgr {
 			} catch (Exception e) {
 				LOG.error(PlatformSessionLocalizedMessages.getFormattedString("PLATFORM.SESSION.E.203", new Object[] {
 						itm_server_value, itm_port_value, itm_scope_value }), e);
-				// A server whose scope cannot be parsed is skipped, but reading goes on to the
+				// A server whose port or scope cannot be parsed is skipped, but reading goes on to the
 				// next index.
 				i++;
 				continue;
@@ -389,9 +392,8 @@ public class ITMServerMgr {
 			LOG.debug("loadFile: gateway[" + i + "]: adding (" + itm_server_value + ", " + scope + ")");
 			scopeList.add(scope);
 			hostList.add(itm_server_value);
-			// A non-numeric port throws NumberFormatException, which is not caught here and ends
-			// the load.
-			portList.add(new Integer(itm_port_value));
+			// The port was parsed above, before the entry was accepted.
+			portList.add(port);
 			i++;
 		}
 	}
