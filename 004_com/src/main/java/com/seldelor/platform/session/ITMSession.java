@@ -82,7 +82,7 @@ public class ITMSession extends AbstractSession {
 			if (server == null) {
 				LOG.debug("Unable to get ITM server for endpoint " + endpoint_.getHost());
 				// Returns null when no server covers the endpoint; getUncachedSessionClient then
-				// fails when it reads the list.
+				// reports the missing server.
 				return null;
 			}
 			// Determine the correct auth list for the server
@@ -104,6 +104,9 @@ public class ITMSession extends AbstractSession {
 		SessionClientException currSce = null;
 		if (authList == null) {
 			authList = getAuthList();
+			if (authList == null) {
+				throw new SessionClientException("Unable to get ITM server for endpoint " + endpoint_.getHost());
+			}
 		}
 
 		// key and tid are only logged or not used at all, so no cache is consulted here.
@@ -126,8 +129,11 @@ public class ITMSession extends AbstractSession {
 				currSce = e;
 			}
 		}
-		// Throws the last failure; with an empty list currSce stays null, and throwing null raises
-		// NullPointerException.
+		// Throws the last failure; with an empty list no credential was tried, so that is reported
+		// instead.
+		if (currSce == null) {
+			throw new SessionClientException("No ITM credentials available for endpoint " + endpoint_.getHost());
+		}
 		throw currSce;
 	}
 
