@@ -18,6 +18,7 @@ import com.ibm.cdb.platform.ip.IpSimple;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
   * Factory for getting sessions to various types of endpoints
@@ -33,7 +34,7 @@ public class SessionFactory {
     }
 
     private static Map sessionTypeMap_ = new HashMap();
-    private static Map threadToResultMap_ = new HashMap();
+    private static Map threadToResultMap_ = new WeakHashMap();
     private static Map itmAddressMap_ = new HashMap();
 
     public static void setThreadResult(ResultCallback result) {
