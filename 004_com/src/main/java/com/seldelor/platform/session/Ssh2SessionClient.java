@@ -444,10 +444,9 @@ public class Ssh2SessionClient extends SshSessionClient {
     public synchronized SessionTunnel getTunnel(int localPort, int remotePort) throws SessionClientException {
         String task = "forward port " + localPort +
                       " to " + host_ + "/" + remotePort;
+        Ssh2SessionClient ssh2Session = null;
         try {
             LOG.debug("getTunnel: about to " + task);
-
-            Ssh2SessionClient ssh2Session;
 
             if (key_ != null) {
                 ssh2Session = new Ssh2SessionClient(ip_, auth_, key_);
@@ -465,6 +464,9 @@ public class Ssh2SessionClient extends SshSessionClient {
         }
         catch(Exception e) {
             LOG.debug("failed to " + task, e);
+            if (ssh2Session != null) {
+                ssh2Session.cleanupSession();
+            }
             throw new SessionClientException("Tunnel failed: " + StringUtils.toString(e));
         }
     }
