@@ -60,9 +60,10 @@ public class TelnetSession extends AbstractSession
 			String username = auth.getUserName();
 			String password = auth.getPassword();
 
+			TelnetSessionClient client = null;
 			try
 			{
-				TelnetSessionClient client =
+				client =
 					new TelnetSessionClient(getHost(), auth);
 				client.login(username, password);
 				// A client counts as usable only after this check passes; a login that fails here
@@ -74,6 +75,10 @@ public class TelnetSession extends AbstractSession
 			{
 				// Remember the most recent failure
 				se = SessionClientException.wrap(e);
+				if (client != null)
+				{
+					client.cleanupSession();
+				}
 			}
 		}
 
