@@ -97,8 +97,7 @@ public class TelnetSessionClient extends AbstractSessionClient implements Expect
 	 *             if an IO error occurs
 	 */
 	public synchronized void login(String user, String password) throws InterruptedException, IOException {
-		// A second call is ignored once the connection and writer exist, even if the earlier call
-		// failed after the connect.
+		// A second call is ignored once an earlier call has completed the whole login.
 		if (initialized_)
 			return;
 		try {
@@ -108,10 +107,6 @@ public class TelnetSessionClient extends AbstractSessionClient implements Expect
 				out_ = new PrintWriter(new OutputStreamWriter(this.telnet_.getOutputStream(), this.encoding_), true);
 			else
 				out_ = new PrintWriter(this.telnet_.getOutputStream(), true);
-			// Set before the prompts are answered, so a failure later in login still leaves the
-			// client marked initialized.
-			initialized_ = true;
-
 			expect_ = new Expect(this, LOGIN_EXPECT_TIMEOUT);
 
 			// The user name prompt is skipped for an empty name or the literal "default", and only
@@ -125,6 +120,7 @@ public class TelnetSessionClient extends AbstractSessionClient implements Expect
 			expect_.send(password);
 			
 			detectPrompt();
+			initialized_ = true;
 		} catch (IOException ioe) {
             // Disconnect failures are only logged so that the original IOException is what the
             // caller sees.
@@ -205,6 +201,7 @@ public class TelnetSessionClient extends AbstractSessionClient implements Expect
 			}
 		} catch (IOException e) {
 			LOG.error(PlatformSessionLocalizedMessages.getString("PLATFORM.SESSION.E.107"));			
+			throw new InterruptedException(PlatformSessionLocalizedMessages.getString("PLATFORM.SESSION.E.107"));
 		}
 	}
 	
@@ -361,9 +358,14 @@ public class TelnetSessionClient extends AbstractSessionClient implements Expect
             case '.':
             case '[':
             case ']':
+            case '?':
+            case '^':
+            case '{':
+            case '}':
+            case '|':
+            case '\\':
                 // Deliberately no break: the special characters get a backslash, then fall through
-                // to the shared append below. Other regex metacharacters such as '?', '^', '{',
-                // '|' and '\\' pass through unescaped.
+                // to the shared append below.
                 escaped.append("\\");
             default:
             }
@@ -416,7 +418,7 @@ public class TelnetSessionClient extends AbstractSessionClient implements Expect
         super.setEncoding(encoding);
         // A null encoding keeps the current writer. Pending output is flushed in the old encoding
         // before the writer is replaced.
-        if (encoding != null) {
+        if (encoding != null && out_ != null) {
             try {
                 out_.flush();
                 this.out_ =
