@@ -30,11 +30,11 @@ public abstract class VeryAbstractSessionClient implements SessionClient,
 
     private boolean isWindowsHasBeenDetermined_ = false;
 
-    private Object isWindowsHasBeenDeterminedLock_ = new Object();
+    private Object isWindowsHasBeenDeterminedLock_ = new Object[0];
 
     private Thread isWindowsCallingThread_ = null;
 
-    private Object isWindowsCallingThreadLock_ = new Object();
+    private Object isWindowsCallingThreadLock_ = new Object[0];
 
     private Set parents_ = new HashSet();
 
@@ -118,7 +118,9 @@ public abstract class VeryAbstractSessionClient implements SessionClient,
         LOG.debug("Sgc: uncache: before parents_ lock");
         synchronized (parents_) {
             LOG.debug("Sgc: uncache: after parents_ lock");
-            Iterator it = parents_.iterator();
+            Set parents = new HashSet(parents_);
+            parents_.clear();
+            Iterator it = parents.iterator();
             while (it.hasNext()) {
                 SessionClient sc = (SessionClient) it.next();
                 LOG.debug("Sgc: calling " + sc + ".timeout(" + this + ")");
