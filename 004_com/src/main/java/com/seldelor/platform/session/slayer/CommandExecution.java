@@ -120,7 +120,8 @@ public class CommandExecution extends AbstractExecution{
 					token="C:\\WINDOWS\\temp\\taddm";
 				result+=" "+ token;
 			}
-		}
+		} else
+			return command;
 		return result;
 	}
 
