@@ -74,7 +74,8 @@ public class ObjectsFileBehaviorMock {
             do {
                 try {
                     c = ois.readObject();
-                    putExecutionInRepository((AbstractExecution) c);
+                    if (c != null)
+                        putExecutionInRepository((AbstractExecution) c);
                 } catch (final InvalidClassException e) {
                     LOG.debug("slayer: ", e);
                 } catch (final ClassNotFoundException e) {
