@@ -198,9 +198,9 @@ public class SnmpExecution extends AbstractExecution
 			// Only a "@" past the first character counts as a bridge suffix.
 			if(community.indexOf("@") > 0)
 			{
-				// The substring keeps the "@" itself, so parseInt always throws here and the
-				// bridge id is never appended.
-				final String bridgeId = community.substring(community.lastIndexOf("@"));
+				// The substring starts after the last "@", so only a numeric suffix in
+				// range is appended as the bridge id.
+				final String bridgeId = community.substring(community.lastIndexOf("@") + 1);
 				try
 				{
 					final int vlanId = Integer.parseInt(bridgeId);
