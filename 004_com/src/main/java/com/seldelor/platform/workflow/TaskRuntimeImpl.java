@@ -647,7 +647,8 @@ public class TaskRuntimeImpl extends BaseImpl implements Entry
     /**
      * Copies each dependency into the Impl class for its runtime type. The instanceof order
      * decides which copy is made when an object implements more than one of these interfaces. An
-     * empty array gives an empty set. Any other type aborts the whole copy with
+     * empty array gives an empty set. Any other type is copied as a placeholder holding only its
+     * runtime id; one without a runtime id aborts the whole copy with
      * IncompleteDefinitionException.
      */
     Set cloneTaskList(TaskRuntime[] tasks) throws IncompleteDefinitionException
@@ -672,7 +673,17 @@ public class TaskRuntimeImpl extends BaseImpl implements Entry
             }
             else
             {
-                throw new IncompleteDefinitionException();
+                try
+                {
+                    TaskRuntime p = (TaskRuntime)
+                        ModelFactory.newInstance(TaskRuntime.class);
+                    p.setRuntimeId(tasks[i].getRuntimeId());
+                    results.add(p);
+                }
+                catch (AttributeNotSetException ex)
+                {
+                    throw new IncompleteDefinitionException();
+                }
             }
         }
         return results;
