@@ -85,9 +85,8 @@ public class ViosMpioPathGenerator extends CustomTableGenerator {
 		String c=":";
 		tData.addValue(ProxyApiLocalizedMessages.getUIString("label.computer_system")+c);
 		String empty = "";
-		// This reads the volume without checking hasVolume first, so a path with no volume throws
-		// here before any rows are added.
-		if (vtd.getVolume().getParent() != null)
+		// The volume's parent is read only when the path has a volume.
+		if (vtd.hasVolume() && vtd.getVolume().getParent() != null)
 			tData.addValue(vtd.getVolume().getParent().getDisplayName());
 		else
 			tData.addValue(empty);
