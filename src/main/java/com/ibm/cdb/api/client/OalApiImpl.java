@@ -1124,7 +1124,7 @@ public class OalApiImpl implements CMDBApi {
     
     public void removeDataSources(ArrayList dataSources) throws ApiException
         {
-            dataApiImpl.removePriorityRules(dataSources);
+            dataApiImpl.removeDataSources(dataSources);
         }
 
     public ArrayList getPriorityRules() throws ApiException
