@@ -363,7 +363,7 @@ public class OalControlApiImpl extends OalDataApiImpl implements
 
 	/**
 	 * Both steps share one try, so if endBulkload fails, postProcess is skipped. Any failure,
-	 * including a remote one, is only logged at info level and never thrown.
+	 * including a remote one, is logged and thrown as an ApiException.
 	 */
 	public void endBulkload(long transactionId) throws ApiException {
 		try {
@@ -374,7 +374,8 @@ public class OalControlApiImpl extends OalDataApiImpl implements
 			ApiFactory.getInstance().postProcess();
 		} catch (Exception e) {
 			logger.info("There was an error in post processing");
-			logger.info(e.toString(), e);
+			logger.error(e.toString(), e);
+			throw new ApiException(e.toString());
 		}
 		logger.debug("Done postProcess");
 	}
