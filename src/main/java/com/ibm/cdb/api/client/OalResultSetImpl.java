@@ -539,10 +539,9 @@ public class OalResultSetImpl implements DataResultSet {
         // Only the server reference is required, because before the first row there is no current
         // object yet.
         checkInitialized(false);
-        // A zero move leaves the cursor where it is and reports success, even when it is before
-        // the first row or after the last.
+        // A zero move leaves the cursor where it is and reports whether it is on a row.
         if (relative == 0) {
-            return true;
+            return currentObj_ != null;
         }
         // ix_ is one past the buffer slot of the current row, so newIx is the zero-based slot of
         // the target. For example, on slot 2 (ix_ = 3) a move of +1 gives newIx 3, and a move of
@@ -571,11 +570,14 @@ public class OalResultSetImpl implements DataResultSet {
                 objs_ = api_.nextDataCursor(sessionId_, cursorId_, serverPos_, fetchSize_, defaultDepth_);
                 //make sure that it is not already done
                 if (objs_ == null) { //done!!
-                    // When the size is unknown, running off the end of the data fixes the size
-                    // from the offset that failed.
-                    if (serverSize_ == -1 && serverPos_ > 0) { //dynamic initialize
-                        serverSize_ = serverPos_ - 1;
+                    // When the size is unknown, running off the end one step past a current row
+                    // fixes the size at that row.
+                    if (serverSize_ == -1 && relative == 1 && currentObj_ != null) { //dynamic initialize
+                        serverSize_ = serverPos_;
+                        pos_ = newPos;
                     }
+                    sz_ = 0;
+                    ix_ = 0;
                     currentObj_ = null;
                     return false;
                 }
@@ -626,6 +628,9 @@ public class OalResultSetImpl implements DataResultSet {
                 throw new ApiException(ProxyApiLocalizedMessages.getFormattedString("OalResultSetImpl.E.1001",
                         new Object[]{ex}));
             } finally {
+                if (cache_.get(sessionId_ + cursorId_) == this) {
+                    cache_.remove(sessionId_ + cursorId_);
+                }
                 objs_ = null;
                 api_ = null;
                 currentObj_ = null;
