@@ -36,6 +36,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.logging.Level;
 
 /**
@@ -52,7 +53,7 @@ public class ApiServerWorker {
             + "with IBM Corp.\n\n";
 
 
-    protected static HashMap cache_ = new HashMap(10);
+    protected static Map cache_ = Collections.synchronizedMap(new HashMap(10));
     protected static HashMap<Class, HashMap> ecmdbTableInfo_ = null;
     protected static Thread gcTimer_ = null;
     /**
@@ -84,7 +85,7 @@ public class ApiServerWorker {
      * Session id to locale, filled by registerLocale. A session that never registered gets null
      * from getSessionLocale.
      */
-    protected static HashMap<String, Locale> localeMap_ = new HashMap();
+    protected static Map<String, Locale> localeMap_ = Collections.synchronizedMap(new HashMap<String, Locale>());
 
     private static final Logger log_ = LogFactory.getLogger(ApiServerWorker.class);
 
@@ -821,7 +822,7 @@ public class ApiServerWorker {
             // makes concurrent first calls wait rather than load it twice.
             synchronized (ApiServerWorker.class) {
 
-                if (objectClassList_ == null) {
+                if (objectClassList_ == null || flatObjectClassMap_ == null) {
                     log_.debug("getAllMeta, reading meta data");
                     objectClassList_ = (ObjectClass[])MetaDataHelper.getMetaData().toArray(new ObjectClass[0]);
                     flatObjectClassList_ = (ObjectClass[])MetaDataHelper.getFlatMetaData().toArray(new ObjectClass[0]);
