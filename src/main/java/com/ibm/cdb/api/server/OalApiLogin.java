@@ -12,7 +12,9 @@ import com.ibm.cdb.topomgr.TopologyManagerFactory;
 
 import java.rmi.RemoteException;
 import java.security.SecureRandom;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Timer;
 
 public class OalApiLogin implements ApiLoginInterface
@@ -55,7 +57,7 @@ public class OalApiLogin implements ApiLoginInterface
 		ProxyApiLocalizedMessages.getString("ApiLogin.I.12"); //$NLS-ApiLogin.I.12-LP$
 
 	// <sessionId, OalApiLogin >
-	private static HashMap userCache_ = new HashMap(10);
+	private static Map userCache_ = Collections.synchronizedMap(new HashMap(10));
 
 	// source of unpredictable, non-negative session ids
 	private static final SecureRandom sessionRandom_ = new SecureRandom();
