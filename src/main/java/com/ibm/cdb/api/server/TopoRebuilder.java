@@ -15,7 +15,7 @@ import java.rmi.RemoteException;
 public class TopoRebuilder implements TopologyBuilderEventListener
 {
 	private static final Logger log_ = LogFactory.getLogger(TopoRebuilder.class);
-	private boolean buildComplete_ = false;
+	private volatile boolean buildComplete_ = false;
 	private TopologyBuilderFactory topobuildFactory_;
 
 	public TopoRebuilder(TopologyBuilderFactory topobuilderFactory)
