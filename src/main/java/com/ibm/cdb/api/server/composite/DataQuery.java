@@ -80,14 +80,14 @@ public class DataQuery {
 		} catch (RemoteException e1) {
 			LOG.debug("Fail getObjectByCLass In com.seldelor.proxy.api.composite.dataAccessImpl");
 			e1.printStackTrace();
+			throw new RuntimeException(e1.getMessage(), e1);
 		}
 		
 		
 		
 		
 		ArrayList list = new ArrayList();
-		// objs stays null when getObjectsByClass threw RemoteException, so this iteration throws
-		// NullPointerException in that case.
+		// A RemoteException from getObjectsByClass is rethrown above, so objs is never null here.
 		Iterator iter = objs.iterator();
 		while (iter.hasNext()) {
 			
@@ -118,6 +118,7 @@ public class DataQuery {
 		} catch (RemoteException e1) {
 			LOG.debug("Fail getObjectByCLass In com.seldelor.proxy.api.composite.dataAccessImpl");
 			e1.printStackTrace();
+			throw new RuntimeException(e1.getMessage(), e1);
 		}
 		
 		ArrayList list = new ArrayList();
@@ -157,11 +158,11 @@ public class DataQuery {
 		} catch (RemoteException e1) {
 			LOG.debug("Fail getObjectByCLass In com.seldelor.proxy.api.composite.dataAccessImpl");
 			e1.printStackTrace();
+			throw new RuntimeException(e1.getMessage(), e1);
 		}
 		
 		ArrayList list = new ArrayList();
-		// If the class lookup or the query failed, objs is still null here and this line throws
-		// NullPointerException.
+		// A failed query is rethrown above, so objs is never null here.
 		Iterator iter = objs.iterator();
 		while (iter.hasNext()) {
 			
@@ -232,7 +233,7 @@ public class DataQuery {
 	 * A null or blank query fetches every object of the class; otherwise the query is run through
 	 * find. Null entries are dropped from the result.
 	 */
-	private static ArrayList getObjectsByClass(Class cls, String jdoQuery, String jdoVarDecl) throws RemoteException {
+	private static synchronized ArrayList getObjectsByClass(Class cls, String jdoQuery, String jdoVarDecl) throws RemoteException {
 		ArrayList list = new ArrayList();
 		// The manager is created on demand and cleared again at the end of each successful call,
 		// so every query builds a fresh one.
