@@ -41,9 +41,8 @@ public class DeleteComposite {
 			ModelObject mObj = composite.getRoot();
 			mguid = mObj.getGuid();
 			if (debug) LOG.debug("Deleting the Composite object of Guid- "	+ cguid);
-			// The boolean result is ignored, so a failed removal still counts as success here and
-			// the root delete still runs.
-			deleteModelObject(cguid);
+			// A failed removal returns false here and the root delete does not run.
+			if (!deleteModelObject(cguid)) return flag;
 			LOG.debug("Deleted the Composite object");
 			
 		}
@@ -55,9 +54,9 @@ public class DeleteComposite {
 		try {
 			if (debug) LOG.debug("Deleting the root/top level object/atomic CI of Guid - "
 				+ mguid);
-			deleteModelObject(mguid);
+			if (!deleteModelObject(mguid)) return flag;
 			LOG.debug("Deleted the root/top level object/atomic CI");
-			// True only means no exception was thrown, because deleteModelObject catches its own
+			// Reached only when the root removal succeeded, because deleteModelObject catches its own
 			// errors and returns false instead.
 			flag=true;
 		} catch(Exception e) {
