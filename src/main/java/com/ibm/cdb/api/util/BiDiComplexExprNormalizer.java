@@ -100,8 +100,8 @@ public class BiDiComplexExprNormalizer {
 		StringBuffer result = strBuf;
 		int i =0;
 		
-		// len is read once, so characters past the original length are not scanned after LRM
-		// insertions. Inserting at i moves the current character to i+1, and the next pass sees
+		// len grows with each LRM insertion, so characters past the original length are still
+		// scanned. Inserting at i moves the current character to i+1, and the next pass sees
 		// that character with the LRM before it, so it is not marked twice. Example: "AB/" with
 		// RTL letters becomes "AB" + LRM + "/".
 		for( int len= strBuf.length();  i < len ; i++ ){
@@ -117,14 +117,18 @@ public class BiDiComplexExprNormalizer {
 						 || (classifier == Character.DIRECTIONALITY_ARABIC_NUMBER) )
 				   {	
 				   		result = strBuf.insert(i, LRM);
+				   		len++;
 				   }// end if 	
 			}// end outer if		
 			
 			// Check for '-' separator between words
 			if( i > 0 && Character.isWhitespace(c)){
 				boolean ans = checkIfSequenceSeperator( strBuf , i );
-				if( ans == true )
+				if( ans == true ){
 				   result = strBuf.insert(i, LRM);
+				   len++;
+				   i++;
+				}
 			}	
 		}//end for
 	
