@@ -60,13 +60,20 @@ public class BiDiComplexExprNormalizerExtr extends BiDiComplexExprNormalizer{
 							        	    
 							        		String conditions,columnName,columnValue,condition[];
 							        		int index;
-							        		// isFound is never reset to true, so once a group
-							        		// fails every later group is also skipped.
+							        		// isFound is reset to true at the start of each
+							        		// group, so every group is checked on its own.
 							        		boolean isFound = true;
 							        		
 							        		while(stConditions.hasMoreTokens()) {
 							        			
 							        			conditions = stConditions.nextToken();
+							        			isFound = true;
+							        			// Each group takes the next category in order, so a
+							        			// group is normalized with its own category. If there
+							        			// are fewer categories than groups, the previous
+							        			// category stays.
+							        			if(stCategory.hasMoreTokens())
+							        				category = stCategory.nextToken();
 							        				        			
 							        			condition = conditions.split(",");
 							        			
@@ -97,15 +104,6 @@ public class BiDiComplexExprNormalizerExtr extends BiDiComplexExprNormalizer{
 								        		
 								        		if(isFound){
 								        					        				
-								        			// Each matching group takes the next category in
-								        			// order. If there are fewer categories than groups,
-								        			// the previous category stays. Example: categories
-								        			// "A,B" with three matching groups applies A, then
-								        			// B, then B again. Before any token is taken,
-								        			// category is the whole unsplit string.
-								        			if(stCategory.hasMoreTokens())
-								        				category = stCategory.nextToken();								        			
-								        			
 								        			// Unlike the display handler, the loop goes on after
 								        			// a match, so the value may be normalized again by
 								        			// later groups.
@@ -137,7 +135,12 @@ public class BiDiComplexExprNormalizerExtr extends BiDiComplexExprNormalizer{
 	  private static HashMap getNameValuePairs( ModelObject arrayObject, Nested nested, Map detailData)
 	  {		  
 		  // The map is rebuilt only when a different array object arrives. A null arrayObject
-		  // returns whatever map the last call left, which may hold another row's values.
+		  // returns an empty map, since there is no row data to read.
+		  if( arrayObject == null )
+		  {
+			  arrayObjectStored = null;
+			  return new HashMap(8);
+		  }
 		  if( arrayObject!= null && !arrayObject.equals(arrayObjectStored))
 		  {		
 			  arrayObjectStored = arrayObject;
