@@ -68,14 +68,17 @@ public class BiDiComplexExpressionDisplayHandler
 						        	    
 						        		String conditions,columnName,columnValue,condition[];
 						        		int index;
-						        		// isFound is never reset, so a failed group also blocks
-						        		// every group that follows it.
+						        		// isFound is reset for each group, and each group takes its
+						        		// own category token.
 						        		boolean isFound = true;
 						        		
 						        		while(stConditions.hasMoreTokens()) 
 						        		{
 						        			
 						        			conditions = stConditions.nextToken();
+						        			isFound = true;
+						        			if(stCategory.hasMoreTokens())
+						        				category = stCategory.nextToken();
 						        				        			
 						        			condition = conditions.split(",");
 						        			
@@ -107,9 +110,6 @@ public class BiDiComplexExpressionDisplayHandler
 							        		// at once; later groups are not tried.
 							        		if(isFound)
 							        		{    				        					
-							        			if(stCategory.hasMoreTokens())
-							        				category = stCategory.nextToken();								        			
-							        			
 							        			bidiCplxExpr = new BiDiComplexExpression((String) value,category.trim());
 							        		    value = bidiCplxExpr.BiDiLogicalDisplay(false);
 							        		    return value;
@@ -135,9 +135,14 @@ public class BiDiComplexExpressionDisplayHandler
 
 	  private static HashMap getNameValuePairs( ModelObject arrayObject, Nested nested, Map detailData)
 	  {		  
-		  // The map is rebuilt only when a different, non-null array object arrives; otherwise the
-		  // last call's map is reused.
-		  if( arrayObject!= null && !arrayObject.equals(arrayObjectStored))
+		  // The map is rebuilt when a different, non-null array object arrives and cleared for a
+		  // null one; otherwise the last call's map is reused.
+		  if( arrayObject == null )
+		  {
+			  arrayObjectStored = null;
+			  nameValuePairs = new HashMap(8);
+		  }
+		  else if( !arrayObject.equals(arrayObjectStored))
 		  {		
 			  arrayObjectStored = arrayObject;
 			  nameValuePairs = new HashMap(8);
