@@ -907,6 +907,7 @@ public class SensorPluginPlatform extends AbstractPluginPlatform
 			setupSensorPlugins();
 			setupFixedSensors();
 			
+			this.sensorsByName.clear();
 			List finalSensors = new ArrayList();
 			
 			//First add sensor plugins to the active list
@@ -1021,6 +1022,7 @@ public class SensorPluginPlatform extends AbstractPluginPlatform
 			{
 				return;
 			}
+			this.sensorPluginsByName.clear();
 			for (int i=0; i<plugins.length; i++)
 			{
 				if (plugins[i] instanceof SensorPlugin)
