@@ -196,7 +196,12 @@ abstract class SeedHandler implements Serializable
     {
         try
         {
-            return getPrimarySap().getIpAddress().toString();
+            BindAddress sap = getPrimarySap();
+            if (sap == null)
+            {
+                return "";
+            }
+            return sap.getIpAddress().toString();
         }
         catch (AttributeNotSetException anse)
         {
