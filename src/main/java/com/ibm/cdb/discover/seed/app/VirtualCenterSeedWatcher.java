@@ -21,9 +21,12 @@ public class VirtualCenterSeedWatcher
         boolean added = false;
         LOG.trace("VirtualCenterSeedWatcher:addVirtualCenterSensor enter runId="+runId+", ip="+ip);
         
-        // Double-checked creation: this unsynchronized read of a plain HashMap can race with put
-        // and clear, and the synchronized block rechecks before inserting.
-        HashSet<String> vCenterIPs = vCenterIPsByRunId.get(runId);
+        // Double-checked creation: every access to the plain HashMap holds its lock, and the
+        // second synchronized block rechecks before inserting.
+        HashSet<String> vCenterIPs;
+        synchronized (vCenterIPsByRunId) {
+            vCenterIPs = vCenterIPsByRunId.get(runId);
+        }
         if (vCenterIPs == null) {
             synchronized (vCenterIPsByRunId) {
                 vCenterIPs = vCenterIPsByRunId.get(runId);
