@@ -32,13 +32,13 @@ public class WebSphereSeed extends InternalSoftwareSeed implements ScriptSeed {
 	public static final int SERVER = 2;
 	public static final int STANDALONE_SERVER = 3;
 
-	// Keep only processes whose command contains java/bin/java.exe
+	// Keep only processes whose command contains java/bin/java (either path separator)
 	private static List filterRpList(List rpList) {
 		List filteredRpList = new ArrayList();
 		for (int i = 0; i < rpList.size(); i++) {
 			RuntimeProcess rp = (RuntimeProcess) rpList.get(i);
 			try {
-				if (rp.getCommand().indexOf("java/bin/java.exe") != -1) {
+				if (rp.getCommand().replace('\\', '/').indexOf("java/bin/java") != -1) {
 					filteredRpList.add(rp);
 				}
 			} catch (AttributeNotSetException e) {
