@@ -48,7 +48,7 @@ public class NetScalerConstants {
 			.getLogger(NetScalerConstants.class);
 
 	/**
-	 * Every key read here overwrites its field even when absent, leaving that field null. Fields
+	 * Every key read here overwrites its field when present; an absent key keeps the default. Fields
 	 * with no key read (sysUpTime, sysBuildVersion, sysHardwareVersionDescription, the netscaler
 	 * and xen entries) keep their defaults.
 	 */
@@ -63,29 +63,29 @@ public class NetScalerConstants {
 			props = new Properties();
 			props.load(is);
 			cspolicyDestVserverName = props
-					.getProperty("cspolicyDestVserverName");
-			ifEntry = props.getProperty("ifEntry");
-			nsIpAddrEntry = props.getProperty("nsIpAddrEntry");
-			sysMappedIpAddress = props.getProperty("sysMappedIpAddress");
-			serviceEntry = props.getProperty("serviceEntry");
-			vserverEntry = props.getProperty("vserverEntry");
-			vserverServiceEntry = props.getProperty("vserverServiceEntry");
-			vlanconfigEntry = props.getProperty("vlanconfigEntry");
-			virServiceEntry = props.getProperty("virServiceEntry");
-			sysIpAddress = props.getProperty("sysIpAddress");
-			sysHighAvailabilityMode = props.getProperty("sysHighAvailabilityMode");
-			memSize = props.getProperty("memSize");
-			numCpus = props.getProperty("numCpus");
-			haPeerIpAddress = props.getProperty("haPeerIpAddress");
-			haPeerState = props.getProperty("haPeerState");
-			haTotStateTransitions = props.getProperty("haTotStateTransitions");
+					.getProperty("cspolicyDestVserverName", cspolicyDestVserverName);
+			ifEntry = props.getProperty("ifEntry", ifEntry);
+			nsIpAddrEntry = props.getProperty("nsIpAddrEntry", nsIpAddrEntry);
+			sysMappedIpAddress = props.getProperty("sysMappedIpAddress", sysMappedIpAddress);
+			serviceEntry = props.getProperty("serviceEntry", serviceEntry);
+			vserverEntry = props.getProperty("vserverEntry", vserverEntry);
+			vserverServiceEntry = props.getProperty("vserverServiceEntry", vserverServiceEntry);
+			vlanconfigEntry = props.getProperty("vlanconfigEntry", vlanconfigEntry);
+			virServiceEntry = props.getProperty("virServiceEntry", virServiceEntry);
+			sysIpAddress = props.getProperty("sysIpAddress", sysIpAddress);
+			sysHighAvailabilityMode = props.getProperty("sysHighAvailabilityMode", sysHighAvailabilityMode);
+			memSize = props.getProperty("memSize", memSize);
+			numCpus = props.getProperty("numCpus", numCpus);
+			haPeerIpAddress = props.getProperty("haPeerIpAddress", haPeerIpAddress);
+			haPeerState = props.getProperty("haPeerState", haPeerState);
+			haTotStateTransitions = props.getProperty("haTotStateTransitions", haTotStateTransitions);
 			haTimeofLastStateTransition = props
-					.getProperty("haTimeofLastStateTransition");
-			objectId = props.getProperty("objectId");
-			name = props.getProperty("name");
-			location = props.getProperty("location");
-			contact = props.getProperty("contact");
-			description = props.getProperty("description");
+					.getProperty("haTimeofLastStateTransition", haTimeofLastStateTransition);
+			objectId = props.getProperty("objectId", objectId);
+			name = props.getProperty("name", name);
+			location = props.getProperty("location", location);
+			contact = props.getProperty("contact", contact);
+			description = props.getProperty("description", description);
 			is.close();
 		} catch (FileNotFoundException e) {
 			LOG.error("netscaler.properties file not found at: "+envFileName, e);
