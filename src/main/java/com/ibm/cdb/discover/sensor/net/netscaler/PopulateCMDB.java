@@ -377,9 +377,8 @@ public class PopulateCMDB{
 		    ArrayList<VirtualService> tempvserviceList = new ArrayList<VirtualService>();
 			for(int k=0;k<vipTab.length;k++)
 			{
-				// The comparison uses the untrimmed address while ipVector holds trimmed ones, so
-				// a row with surrounding spaces matches no Vip here.
-				if(vipTab[k].getVsvrIpAddress().equals(ipString))
+				// The address is trimmed before comparing, as ipVector holds trimmed addresses.
+				if(vipTab[k].getVsvrIpAddress().trim().equals(ipString))
 				{
 					// creating Virtual Service based on the members of current VIP listed in loop.
 					VirtualService virtSer = (VirtualService) ModelFactory.newInstance(VirtualService.class);
@@ -474,11 +473,8 @@ public class PopulateCMDB{
 					rs.setParent(aVipFunction);
 					rs.setLabel(serviceTabs[j].getSvcServiceName());
 					rs.setDescription(serviceTabs[j].getSvcServiceName());					
-					// The real-server port type is read from vipTab at index j, the index of the
-					// matching service row, so it assumes the service table and the virtual server
-					// table line up row for row; if vipTab is shorter than serviceTabs this throws
-					// ArrayIndexOutOfBoundsException.
-					rs.setRealPortType(vipTab[j].getVsvrType());					
+					// The real-server port type is the service type of the matching service row.
+					rs.setRealPortType(serviceTabs[j].getSvcServiceType());					
 					if(serviceTabs[j].getSvcState() != null)
 					      rs.setAdminState(Integer.parseInt(serviceTabs[j].getSvcState()));  
 					rs.setLoadBalancingWeight(Integer.parseInt(vserServiceTabs[i].getVServiceWeight()));					
