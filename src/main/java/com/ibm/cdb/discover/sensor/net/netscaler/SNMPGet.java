@@ -1388,7 +1388,9 @@ public int getNumCpus() throws IOException{
 			
 			ResponseEvent responseEvent = session.send(request, target);
 			if (responseEvent == null) {
-				return null;
+				response = new PDU();
+				response.setErrorStatus(PDU.genErr);
+				return response;
 			}
 			
 			LOG.debug("GetNext response");
@@ -1396,7 +1398,7 @@ public int getNumCpus() throws IOException{
 			 // A missing response uses the shared retry counter. Starting from 4, the counter
 			 // allows up to three re-sends, each through a fresh recursive session. When the
 			 // counter reaches 0 it is reset to 4 for the next request, and whatever the last
-			 // attempt returned, possibly null, is passed back.
+			 // attempt returned is passed back, or an empty PDU with genErr status if nothing came.
 			 if (response == null){
 				 retry--;
 				 if(retry >0) {
@@ -1406,6 +1408,10 @@ public int getNumCpus() throws IOException{
 					response = snmpGetNext(request);
 				 }
 				 if(retry == 0) retry = 4;
+				 if (response == null) {
+					 response = new PDU();
+					 response.setErrorStatus(PDU.genErr);
+				 }
 				 
 				 return response;
 			 }
