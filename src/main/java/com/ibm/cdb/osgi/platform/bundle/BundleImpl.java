@@ -246,7 +246,7 @@ public class BundleImpl implements Bundle, Serializable {
 
         /* Check if corresponding class is loadable by this bundle. */
         Class<?> classFromObject = object.getClass();
-        Class<?> classFromBundle = loadClass(classFromObject.getCanonicalName());
+        Class<?> classFromBundle = loadClass(classFromObject.getName());
         if (classFromObject != classFromBundle) {
             throw new ClassNotFoundException();
         }
