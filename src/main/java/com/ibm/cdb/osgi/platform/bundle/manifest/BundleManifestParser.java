@@ -540,13 +540,15 @@ public class BundleManifestParser {
             if (!(headerValue.endsWith("/") || headerValue.endsWith("\\"))) {
             	headerValue += "/";
             }
+            if (!(headerValue.startsWith("/") || headerValue.startsWith("\\"))) {
+            	headerValue = "/" + headerValue;
+            }
         }
         
         try {
         	
-            // The header value is appended to the absolute root path as it stands. A value without
-            // a leading "/" is joined with no separator, for example root "/opt/b" and "l10n/"
-            // give "/opt/b" + "l10n/".
+            // The header value, which now starts with a separator, is appended to the absolute
+            // root path. For example, root "/opt/b" and "l10n/" give "/opt/b" + "/l10n/".
             return (new URL(URL_PROTOCOL, URL_HOST, rootDir + headerValue));
             
         } catch (MalformedURLException e) {
