@@ -272,7 +272,7 @@ public class ConfigurationFactory {
 
     /**
      * Builds a typed array from an Array element, recursing into nested arrays and beans. The
-     * element type comes from the first entry.
+     * element type comes from the first non-null entry.
      */
     private static Object createFromArray(Array array, Bundle bundle) throws ClassNotFoundException,
             InstantiationException, IllegalAccessException, SecurityException,
@@ -290,8 +290,8 @@ public class ConfigurationFactory {
             } else {
                 object = createFromBean((Bean) value, bundle);
             }
-            // A Value converted from a blank string yields null here. If it is the first entry,
-            // getClass below throws NullPointerException.
+            // A Value converted from a blank string yields null here. Such an entry stays null in
+            // the result and does not decide the element type.
             list.add(i, object);
         }
         if (list.isEmpty()) {
@@ -300,7 +300,13 @@ public class ConfigurationFactory {
         }
         // Example: values {Integer 1, Integer 2} produce Integer[2]. If a later entry has an
         // unrelated class, Array.set throws IllegalArgumentException.
-        Class<?> arrayType = list.get(0).getClass();
+        Class<?> arrayType = Object.class;
+        for (Object entry : list) {
+            if (entry != null) {
+                arrayType = entry.getClass();
+                break;
+            }
+        }
         Object retArray = java.lang.reflect.Array.newInstance(arrayType, list.size());
         for (int i = 0; i < list.size(); i++) {
             java.lang.reflect.Array.set(retArray, i, list.get(i));
