@@ -14,7 +14,8 @@ import java.rmi.server.RMIClientSocketFactory;
 import java.security.AccessController;
 import java.security.KeyStore;
 import java.security.NoSuchAlgorithmException;
-import java.security.PrivilegedAction;
+import java.security.PrivilegedActionException;
+import java.security.PrivilegedExceptionAction;
 
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
@@ -49,9 +50,10 @@ public class RMISSLClientSocketFactory implements RMIClientSocketFactory, Serial
   @Override
   public Socket createSocket(final String host, final int port) throws IOException {
 
-    return AccessController.doPrivileged(new PrivilegedAction<Socket>() {
+    try {
+    return AccessController.doPrivileged(new PrivilegedExceptionAction<Socket>() {
       @Override
-      public Socket run() {
+      public Socket run() throws IOException {
 
         try {
 
@@ -132,10 +134,16 @@ public class RMISSLClientSocketFactory implements RMIClientSocketFactory, Serial
 
         } catch (Exception e) {
           e.printStackTrace();
+          if (e instanceof IOException) {
+            throw (IOException) e;
+          }
+          throw new IOException(e);
         }
-        return null;
       }
     });
+    } catch (PrivilegedActionException pae) {
+      throw (IOException) pae.getException();
+    }
   }
 
 
