@@ -193,7 +193,11 @@ public class MergeDDL
                      if (null == (table = table(line)))
                         comment = line;
                      else if (tables.contains(table))
-                        table = null;
+                     {
+                        table = comment = null;
+                        while (!tabled(line))
+                           if (null == (line = buffer.readLine())) break OUTERST;
+                     }
                      else
                      {
                         tables.add(table);
@@ -203,6 +207,7 @@ public class MergeDDL
 
                         if (null != comment)
                            writer.println(comment);
+                        comment = null;
                         if (!tabled(line))
                         {
                            writer.print(line);
