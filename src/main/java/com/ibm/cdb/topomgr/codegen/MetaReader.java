@@ -196,6 +196,8 @@ public class MetaReader {
 			if (!f.isContained())
 				continue;
 			PropertyDescriptor propDesc = findPropertyDescriptor(propDescs, f.getName());
+			if (propDesc==null)
+				continue;
 			if (propDesc.getPropertyType().getName().equals(name)) {
 				return propDesc;
 			}
@@ -248,13 +250,13 @@ public class MetaReader {
 		Collection<Key> keys = objCls.getKeys();
 		boolean rejectClass = false;
 		addToKeyMaps(keyMaps,keys,objCls, rejectClass);
-		if (rejectClass)
+		if (keyMaps.contains(null))
 			return null;
 		for (ObjClass base = getObjClsByName(objCls.getBase());
 		base != null; base = getObjClsByName(base.getBase())) {
 			Collection<Key> baseKeys = base.getKeys();
 			addToKeyMaps(keyMaps,baseKeys,base, rejectClass);
-			if (rejectClass)
+			if (keyMaps.contains(null))
 				return null;
 		}
 		if (keyMaps.isEmpty())
@@ -269,6 +271,7 @@ public class MetaReader {
 			propDescs = InterfaceIntrospector.getPropertyDescriptors(Class.forName(name));
 		} catch (Exception ex) {
 			rejectClass = true;
+			keyMaps.add(null);
 			ex.printStackTrace();
 			return;
 		}
@@ -287,6 +290,7 @@ public class MetaReader {
 				if (pd==null) {
 					System.out.println("attribute "+attrName+" not found");
 					rejectClass = true;
+					keyMaps.add(null);
 					return;
 				}
 				
@@ -299,6 +303,7 @@ public class MetaReader {
 				if (pd.getPropertyType().isArray()) {
 					System.out.println("attribute "+attrName+" is an array");
 					rejectClass = true;
+					keyMaps.add(null);
 					return;
 				}
 				naout.setAttribute(attrName);
@@ -321,13 +326,13 @@ public class MetaReader {
 		Collection<SimilarKey> keys = objCls.getSimilarKeys();
 		boolean rejectClass = false;
 		addToSimilarKeyMaps(keyMaps,keys,objCls,rejectClass);
-		if (rejectClass)
+		if (keyMaps.contains(null))
 			return null;
 		for (ObjClass base = getObjClsByName(objCls.getBase());
 		base != null; base = getObjClsByName(base.getBase())) {
 			Collection<SimilarKey> baseKeys = base.getSimilarKeys();
 			addToSimilarKeyMaps(keyMaps,baseKeys,base,rejectClass);
-			if (rejectClass)
+			if (keyMaps.contains(null))
 				return null;
 		}
 		// When neither the class nor any base declares similar keys, the ordinary keys are used.
@@ -348,6 +353,7 @@ public class MetaReader {
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			rejectClass = true;
+			keyMaps.add(null);
 			return;
 		}
 		
@@ -364,18 +370,23 @@ public class MetaReader {
 				if (pd==null) {
 					System.out.println("attribute "+attrName+" not found");
 					rejectClass = true;
+					keyMaps.add(null);
 					return;
 				}
 				
 				if (attrName.equals("parent")) {
 					attrName = mangleParentAttribute(objCls.getName());
-					// Unlike the key path, this renames the attribute in the loaded metadata
-					// itself, so a later read of this similar key sees the renamed name.
-					na.setAttribute(attrName);
+					// As in the key path, the renamed attribute is a new copy, so the loaded
+					// metadata keeps the original name for later reads of this similar key.
+					NameAttributeType naout = new NameAttributeTypeImpl();
+					naout.setAttribute(attrName);
+					naout.setEnabled(na.isEnabled());
+					na = naout;
 				}
 				if (pd.getPropertyType().isArray()) {
 					System.out.println("attribute "+attrName+" is an array");
 					rejectClass = true;
+					keyMaps.add(null);
 					return;
 				}
 				keyAttributes.put(na, pd.getPropertyType());
