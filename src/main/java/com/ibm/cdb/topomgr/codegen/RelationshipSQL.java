@@ -66,7 +66,7 @@ public class RelationshipSQL
 	    	  ps.println(s);
 	      }
       } catch (FileNotFoundException ex) {
-    	  ex.printStackTrace();
+    	  throw ex;
       }
    }
 
@@ -76,10 +76,10 @@ public class RelationshipSQL
 	   
 	   qNames = Util.getJavaFiles(pkgDir);
 	   // The path is relative to srcDir, so pkgDir must lie inside srcDir. File names are joined
-	   // with a backslash.
+	   // with the platform file separator.
 	   String path =  pkgDir.getAbsolutePath().substring(srcDir.getAbsolutePath().length() + 1);
 	   for (int i = 0; i < qNames.length; i++) {
-		   qNames[i] = path + "\\" + qNames[i];   
+		   qNames[i] = path + File.separator + qNames[i];   
 	   }
 	   return qNames;
    }
@@ -122,15 +122,20 @@ public class RelationshipSQL
        // A class naming a collation.base goes back to the end of the queue until its base has been
        // processed. Its table name is then taken from clsList_, which is keyed by qualified name.
        // So the base must also be a persisted ModelObject in the scanned sources.
+       int stalled = 0 ;
        while (processingList.size() > 0) {
     	   XClass cls = (XClass)processingList.poll() ;
     	   if (cls.getDoc().getTag("collation.base") != null) {
     		   log_.debug(cls.getQualifiedName() + " Looking for " + cls.getDoc().getTag("collation.base").getValue()) ;
     		   if (!clsList_.keySet().contains(cls.getDoc().getTag("collation.base").getValue())) {
     			   processingList.add(cls) ;
+    			   if (++stalled >= processingList.size()) {
+    				   throw new Exception("collation.base not found for " + cls.getQualifiedName()) ;
+    			   }
     			   continue ;
     		   }
     	   }
+    	   stalled = 0 ;
     	   log_.debug("Processing XClass " + cls.getQualifiedName()) ;
 		   generateSqlForClass(cls, clsList_, sqls, xjd) ;
        }
@@ -209,6 +214,7 @@ public class RelationshipSQL
 			XMethod m = (XMethod)iter.next();
 			String clsName = m.getPropertyType().getType().getQualifiedName() ;
 			XClass cls = getXClass(clsName) ;
+			if (cls == null) continue ;
 			XMethod pM =  (XMethod)parentAttributes_.get(cls) ;
 			sqls.add(generateSqlForParentAttribute(cls, pM)) ;
 		}
