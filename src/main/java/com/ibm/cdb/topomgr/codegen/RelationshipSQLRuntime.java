@@ -101,7 +101,8 @@ public class RelationshipSQLRuntime {
     		processingList.add(objCls);
     	}
     	// Work queue: a class whose base class has no table name yet goes back to the tail. If a
-    	// base class never appears in the list, this loop never ends.
+    	// base class never appears in the list, this fails once every queued class has waited.
+    	int stalled = 0;
     	while(processingList.size() > 0) {
     		ObjectClass cls = (ObjectClass)processingList.poll();
     		try {
@@ -112,9 +113,13 @@ public class RelationshipSQLRuntime {
     				if (!clsList_.keySet().contains(cls.getBaseClass())) {
     					// Base class not processed yet -- retry later
     					processingList.add(cls);
+    					if (++stalled >= processingList.size()) {
+    						throw new Exception("base class not found for " + cls.getName());
+    					}
     					continue;
     				}
     			}
+    			stalled = 0;
     			log_.debug("Processing Class " + cls.getName());
     			generateSqlForClass(cls, clsList_, sqls);
     		}
@@ -189,7 +194,7 @@ public class RelationshipSQLRuntime {
     /**
      * Runs after every class is processed, so clsList_ and parentAttributes_ are complete.
      * getClass returns null when no class of the contained type had a "parent" attribute, and
-     * generateSqlForParentAttribute would then fail on null.
+     * such an attribute is then skipped.
      */
     List generateParents() {
     	List sqls = new Vector();
@@ -200,6 +205,10 @@ public class RelationshipSQLRuntime {
 			try {
 			String clsName = attr.getType();
 			ObjectClass cls = getClass(clsName);
+			if (cls == null) {
+				log_.debug("No parent attribute found for contained type " + clsName);
+				continue;
+			}
 			ObjectAttribute objAttr = (ObjectAttribute)parentAttributes_.get(cls);
 			sqls.add(generateSqlForParentAttribute(cls, objAttr));
 			} catch (AttributeNotSetException ex) {
