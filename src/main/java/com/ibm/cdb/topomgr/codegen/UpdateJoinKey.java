@@ -295,6 +295,7 @@ protected static void end(PrintStream db2Before97)
 	// to -1 when it does.
 	int cursor = -2;
 	int procedureCount = 0;
+	boolean unnamed = false;
 	for(final CharSequence table : joins)
 	{
 		cursor(db2Before97Out,table, "'then if o>n then "
@@ -334,6 +335,7 @@ protected static void end(PrintStream db2Before97)
 		// at 4 from then on.
 		if(procedureCount == 4)
 		{
+			unnamed = true;
 			db2ZosOut.append(
 					"create procedure updateJoinKey "
 			+ "(n VarChar(192),o VarChar(192),join VarChar(26)) WLM environment for debug mode"
@@ -364,11 +366,14 @@ protected static void end(PrintStream db2Before97)
 	else
 		suffix=Integer.toString(cursor, 36);
 	}
+		}
+		if(null!=db2ZosOut)
+		{
 			when(db2ZosOut,table);
 	join(db2ZosOut,"'then for r as c", suffix," cursor for select PK__JDOidX,JDOorderX from ",table, " where PK__JDOidX in(n,o)");
+		}
 			cursor(oracleOut,table, "'then if o>n then "
 				+ "declare cursor c is select PK__JDOidX,JDOorderX from ");
-		}
 
 			loop(table,db2ZosOut,suffix);
 
@@ -381,10 +386,11 @@ protected static void end(PrintStream db2Before97)
 		endIf(oracleOut);
 		endIf(db2Before97Out);
 	}
+	final int previous = unnamed ? procedureCount : procedureCount - 1;
 	if(null!=oracleOut)
-	oracleOut.println("else updateJoinKey"+procedureCount+"( n, o, join);end case;end;;");
+	oracleOut.println(0 > previous ? "end case;end;;" : "else updateJoinKey"+previous+"( n, o, join);end case;end;;");
 	if(null!=db2ZosOut)
-	db2ZosOut.println("else call updateJoinKey"+procedureCount+"( n, o, join);end case;end");
+	db2ZosOut.println(0 > previous ? "end case;end" : "else call updateJoinKey"+previous+"( n, o, join);end case;end");
 
 	if(null!=db2Before97Out)
 		end(db2Before97Out);
