@@ -163,6 +163,15 @@ final public class TopologyQueryContext extends Proxies.Wrapping implements Seri
 
 		(this.result_ = new ArrayList(this.result_)).addAll(result);
 
+		if (null != this.iter_) {
+			final Collection rest = new ArrayList();
+			while (this.iter_.hasNext()) {
+				rest.add(this.iter_.next());
+			}
+			rest.addAll(result);
+			this.iter_ = rest.iterator();
+		}
+
 		return this.fetched += result.size();
 	}
 
