@@ -202,6 +202,14 @@ public class DataVerificationRunner
                 }
             }
         }
+        catch (final Exception e)
+        {
+            if ((null != updateConnection) && !updateConnection.getAutoCommit())
+            {
+                updateConnection.rollback();
+            }
+            throw e;
+        }
         finally
         {
             // Connections are released even when a verification throws.
