@@ -5,6 +5,7 @@ import com.seldelor.platform.logger.Logger;
 import com.seldelor.securitymgr.client.SessionContext;
 import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -56,7 +57,7 @@ public class TopologyManagerEngineFactory
 	// Discards any earlier pool and token map first, so init can be called again.
 	uninitPool();
 	pool_ = new EnginePool( engineImplClass_, DESIRED_POOL_SIZE );
-	allocatedEngines_ = new HashMap( 13 );
+	allocatedEngines_ = Collections.synchronizedMap( new HashMap( 13 ) );
 
 	log_.debug( "TopologyManagerEngineFactory.initPool() - done" );
   }
@@ -156,7 +157,7 @@ public class TopologyManagerEngineFactory
   static void allocateEngine( TopologyManagerEngine engine, long token )
   {
 	log_.debug( "Allocating engine " + engine + " with token " + token );
-    // Map is a plain HashMap accessed without locking.
+    // Map is a synchronized wrapper around a HashMap.
     allocatedEngines_.put( new Long(token), engine );
   }
 	
