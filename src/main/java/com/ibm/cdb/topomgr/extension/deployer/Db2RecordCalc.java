@@ -83,9 +83,12 @@ public class Db2RecordCalc {
 					rawSize = rawSize.substring(0, rawSize.length() - 1);
 					multiply = 1024 * 1024 * 1024;
 				}
-				// This throws NumberFormatException on text such as "10,2", and the exception
-				// propagates to the caller.
-				quantity = Integer.parseInt(rawSize) * multiply;
+				// For text such as "10,2" only the precision before the comma is used.
+				int comma = rawSize.indexOf(',');
+				if (comma >= 0) {
+					rawSize = rawSize.substring(0, comma).trim();
+				}
+				quantity = (int) Math.min((long) Integer.parseInt(rawSize) * multiply, Integer.MAX_VALUE);
 			} else if (pureType.equals(Db2DataType.BLOB.name())
 					| pureType.equals(Db2DataType.CLOB.name())
 					| pureType.equals(Db2DataType.DBCLOB.name())) {
