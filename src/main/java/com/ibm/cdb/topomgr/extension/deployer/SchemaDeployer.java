@@ -39,6 +39,12 @@ public class SchemaDeployer
 		String dbName = props.getDbName();
 		boolean fullyQualified = false;
 		
+		if (!new File(sqlFile).canRead())
+		{
+			logger.error(sqlFile + " read failed.");
+			return false;
+		}
+		
 		//read sql statements from sqlFile
 		List sqls = getSQLs(sqlFile);
 		
@@ -288,10 +294,9 @@ public class SchemaDeployer
 	// Get a list of SQL statement.
 	static List getSQLs(String filename)
 	{
-		// Any line that contains "--" anywhere is dropped in full, including SQL written before
-		// the comment. A statement ends only at a line ending in ";". Text after the last
-		// semicolon is discarded. If the read fails, an empty list is returned, so deploy runs
-		// nothing and still reports success.
+		// Text from a "--" outside a quoted literal to the end of the line is dropped as a
+		// comment. A statement ends only at a line ending in ";". Text after the last
+		// semicolon is discarded. If the read fails, an empty list is returned.
 		List results = new Vector();
 		FileInputStream fin = null;
 		BufferedReader reader = null;
@@ -307,7 +312,9 @@ public class SchemaDeployer
 			{
 				if (line.indexOf("--") > -1)
 				{
-					continue;
+					line = stripLineComment(line).trim();
+					if (line.length() == 0)
+						continue;
 				}
 				
 				if (line.endsWith(";"))
@@ -338,6 +345,21 @@ public class SchemaDeployer
 			}catch(Exception ex){
 			}	
 		}	
+	}
+
+	// Removes a "--" comment that is not inside a quoted literal.
+	private static String stripLineComment(String line)
+	{
+		boolean inLiteral = false;
+		for (int i = 0; i < line.length(); i++)
+		{
+			char c = line.charAt(i);
+			if (c == '\'')
+				inLiteral = !inLiteral;
+			else if (!inLiteral && line.startsWith("--", i))
+				return line.substring(0, i);
+		}
+		return line;
 	}
 
 	static boolean cleanup(HashMap<String, String> class2TableMap) 
