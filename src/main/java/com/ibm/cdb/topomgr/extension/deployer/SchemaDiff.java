@@ -224,8 +224,9 @@ public class SchemaDiff implements DeployerConstants
 			{
 				
 				String newCheckConstraint = newTable.getCheckConstraints().get(columnName);
+				String oldCheckConstraint = oldTable.getCheckConstraints().get(columnName);
 				
-				if(newCheckConstraint != null)
+				if(newCheckConstraint != null && !newCheckConstraint.equals(oldCheckConstraint))
 				{
 					if(null == tableChanges)
 					{
