@@ -20,7 +20,7 @@ public class AlterTableSqlAnalyzer extends SqlAnalyzer
     * ALTER TABLE <CDBUSR.TBL_NAME> add constraint <constraintName> primary key (... comma-separated list of Columns... )"
     */ 
    private static Pattern PATTERN_ALTER_TABLE =
-                          Pattern.compile("(?i)^\\s*ALTER\\s+TABLE\\s+([\\w\"]+)\\s+ADD CONSTRAINT\\s+([\\w\"]+)\\s+PRIMARY KEY\\s*\\((.+)\\)\\s*;\\s*$");
+                          Pattern.compile("(?i)^\\s*ALTER\\s+TABLE\\s+([\\w\".]+)\\s+ADD CONSTRAINT\\s+([\\w\"]+)\\s+PRIMARY KEY\\s*\\((.+)\\)\\s*;\\s*$");
    
    /**
     * Each column must be followed by a comma, which is why doHandle appends one to the list;
