@@ -23,7 +23,7 @@ public class CreateIndexSqlAnalyzer extends SqlAnalyzer
     * CREATE INDEX <INDX_NAME> ON CDBUSR.<TBL_NAME> (<COL_NAME>, <COL_NAME>[ASC|DESC], ...) 
     */        
    private static Pattern PATTERN_CREATE_INDEX = 
-                          Pattern.compile("(?i)^\\s*CREATE\\s+INDEX\\s+([\\w\"]+)\\s* ON \\s*([\\w\"]+)\\s*\\((.+)\\)");
+                          Pattern.compile("(?i)^\\s*CREATE\\s+INDEX\\s+([\\w\"]+)\\s* ON \\s*([\\w\".]+)\\s*\\((.+)\\)");
    
    /**
     * A quoted name is accepted here, but the quotes have already been stripped. The optional ASC
