@@ -35,7 +35,7 @@ public class CreateTableSqlAnalyzer extends SqlAnalyzer
     * PRIMARY KEY (COL_NAME,...)) 
     */        
    private static Pattern PATTERN_CREATE_TABLE = 
-                          Pattern.compile("(?i)^\\s*CREATE\\s+TABLE\\s+([\\w\"]+)\\s*\\((.+)\\)");
+                          Pattern.compile("(?i)^\\s*CREATE\\s+TABLE\\s+([\\w\".]+)\\s*\\((.+)\\)");
 
    /**
     * Groups: 1 name, 2 type such as VARCHAR(48), 3 an optional modifier, 4 NOT NULL or NULL, 5 an
