@@ -132,7 +132,7 @@ public class LimitDocumentFilter extends DocumentFilter {
         if (this.maxCharacters<0) {
             super.replace(fb, offs, length, str, a);
         }
-        else if (fb.getDocument().getLength()+str.length()-length<=this.maxCharacters) {
+        else if (str==null || fb.getDocument().getLength()+str.length()-length<=this.maxCharacters) {
             super.replace(fb, offs, length, str, a);
         }
         else {  // add as many characters as allowed
