@@ -109,7 +109,7 @@ public class NumericDocumentFilter extends LimitDocumentFilter {
         boolean allow = super.allowValue(value);
         if (allow) {
             allow = this.isNumeric(value);
-            if (allow) {
+            if (allow && value != null && !"".equals(value)) {
                 // use min/max values only for whole number types; subclass should implement
                 // using a min/max value for all numeric types
                 try {
