@@ -61,6 +61,7 @@ public class MxiAttribute implements Attribute
                 // is already stripped of "[]". Calling setType(String) here would lose the array
                 // flag.
                 this.setType(mxa.getType(), mxa.isTypeArray());
+                setBlob(mxa.isBlob());
                 // References are set after setType, because setType clears typeReference and would
                 // undo them.
                 setTypeReference(mxa.getTypeReference());
