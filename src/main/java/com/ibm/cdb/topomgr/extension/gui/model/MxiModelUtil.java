@@ -320,7 +320,7 @@ public class MxiModelUtil {
                         break;
                     }
                 }
-            } else if (objClass != null && objClass.hasObjectAttributes()) {
+            } else if (objClass != null) {
                 try {
                     if (objClass.hasBaseClass()) {
                         String baseClass = objClass.getBaseClass();
@@ -331,7 +331,7 @@ public class MxiModelUtil {
                             }
                         }
                     }
-                    ObjectAttribute[] attr = objClass.getObjectAttributes();
+                    ObjectAttribute[] attr = objClass.hasObjectAttributes() ? objClass.getObjectAttributes() : new ObjectAttribute[0];
                     if (attr != null) {
                         TreeMap<String, MxiAttribute> mapInherit = new TreeMap<String, MxiAttribute>();
                         for (ObjectAttribute oa : attr) {
