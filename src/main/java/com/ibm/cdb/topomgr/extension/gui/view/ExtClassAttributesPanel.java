@@ -717,13 +717,13 @@ public class ExtClassAttributesPanel extends JPanel implements IMxiEditor {
             // only listen for 2 clicks on left button
             if (me.getClickCount() == 2 && me.getButton() == MouseEvent.BUTTON1) {
                 if (me.getSource() == tableInherit) {
-					// This relies on the first click of a double-click having already selected a
-					// row. If no row is selected, row is -1 and getValueAt would fail.
 					int row = tableInherit.getSelectedRow();
+					if (row == -1) return;
 		            MxiAttribute def = (MxiAttribute) tableModelInherit.getValueAt(row, 0);
 					showEditDialog(def, false);
                 } else { 
 		            int row = tableAttr.getSelectedRow();
+		            if (row == -1) return;
 	                MxiAttribute def = (MxiAttribute) tableModelAttr.getValueAt(row, 0);
 	    			showEditDialog(def, true);
 	            }
