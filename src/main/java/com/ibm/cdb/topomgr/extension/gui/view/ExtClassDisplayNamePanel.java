@@ -532,7 +532,9 @@ public class ExtClassDisplayNamePanel extends JPanel implements IMxiEditor {
         // This opens the editor on the lead selected row, then shows the combo popup and moves
         // focus to it so the keyboard can pick an entry directly.
         int row = tableNaming.getSelectedRow();
-        tableNaming.editCellAt(row, 0);
+        if (!tableNaming.editCellAt(row, 0)) {
+            return;
+        }
         ((JComboBox)tableNaming.getEditorComponent()).showPopup();
         ((JComboBox)tableNaming.getEditorComponent()).requestFocusInWindow();
     }
