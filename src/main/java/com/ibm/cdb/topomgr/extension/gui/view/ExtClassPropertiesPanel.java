@@ -287,15 +287,15 @@ public class ExtClassPropertiesPanel extends JPanel implements IMxiEditor {
     	boolean changed = false;
     	MxiExtClass mxc1 = getData();
     	MxiExtClass mxc2 = getCurrentData();
-    	changed = MxiViewUtil.equalStrings(mxc1.getName(), mxc2.getName());
+    	changed = !MxiViewUtil.equalStrings(mxc1.getName(), mxc2.getName());
     	if (!changed)
-    		changed = MxiViewUtil.equalStrings(mxc1.getBaseClass(), mxc2.getBaseClass());
+    		changed = !MxiViewUtil.equalStrings(mxc1.getBaseClass(), mxc2.getBaseClass());
     	if (!changed)
-    		changed = MxiViewUtil.equalStrings(mxc1.getDisplayString(), mxc2.getDisplayString());
+    		changed = !MxiViewUtil.equalStrings(mxc1.getDisplayString(), mxc2.getDisplayString());
     	if (!changed)
-    		changed = MxiViewUtil.equalStrings(mxc1.getTable(), mxc2.getTable());
+    		changed = !MxiViewUtil.equalStrings(mxc1.getTable(), mxc2.getTable());
     	if (!changed)
-    		changed = mxc1.isTopLevel() == mxc2.isTopLevel();
+    		changed = mxc1.isTopLevel() != mxc2.isTopLevel();
     	return changed;
     }
 
