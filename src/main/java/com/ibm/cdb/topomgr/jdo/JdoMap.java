@@ -46,10 +46,9 @@ public class JdoMap {
     // JdoMap.class marks a model class without a jdo class
     if (null != (JDO = jdoMap_.get(cls)))
       return JdoMap.class == JDO ? null : JDO;
-    // On the first lookup the JdoMap.class marker for a missing class is returned as is, not as
-    // null; later lookups return null.
+    // A missing class is stored as the JdoMap.class marker and reported as null on every lookup.
     jdoMap_.putIfAbsent(cls, JDO = findJdoClass(cls));
-    return JDO;
+    return JdoMap.class == JDO ? null : JDO;
   }
 
   /**
@@ -63,9 +62,9 @@ public class JdoMap {
     Class JDO;
     if (null != (JDO = jdoKeyMap_.get(cls)))
       return JdoMap.class == JDO ? null : JDO;
-    // As in getJdoClass, the marker leaks through on the first miss.
+    // As in getJdoClass, the marker is reported as null.
     jdoKeyMap_.putIfAbsent(cls, JDO = findJdoKeyClass(cls));
-    return JDO;
+    return JdoMap.class == JDO ? null : JDO;
   }
 
   /**
