@@ -110,10 +110,9 @@ public class ModelObjectMeta
       else
          attrMeta = new HashSet();
       List fields = cls.getFields();
-      // A class with no fields of its own returns an empty set, dropping the attributes collected
-      // from its base.
+      // A class with no fields of its own returns the attributes collected from its base.
       if (fields == null)
-         return new HashSet();
+         return attrMeta;
       for (Iterator iter = fields.iterator(); iter.hasNext();) {
          Field f = (Field) iter.next();
          ObjectAttributeMeta m = new ObjectAttributeMeta(f.getName());
