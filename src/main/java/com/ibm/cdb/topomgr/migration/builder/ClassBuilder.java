@@ -200,6 +200,9 @@ public class ClassBuilder {
         details.addMappedClass(className);
 
         TableMapping parentTableMapping = this.model.getTableMapping(parentTableName);
+        if (parentTableMapping == tableMapping) {
+            return tableMapping;
+        }
         tableMapping.setParentMapping(parentTableMapping);
 
         // The root table is inherited through the parent mapping, so a chain A to B to C gives C
@@ -356,9 +359,8 @@ public class ClassBuilder {
             ObjectClass targetObjectClass) throws AttributeNotSetException {
         for (ObjectAttribute targetAttribute : targetObjectClass.getObjectAttributes()) {
 
-            // getType is called before any hasType check, so attributes of the target class are
-            // expected to have a type set.
-            if (targetAttribute.getType().equalsIgnoreCase(className)
+            // Attributes of the target class without a type set are skipped.
+            if (targetAttribute.hasType() && targetAttribute.getType().equalsIgnoreCase(className)
                     && targetAttribute.hasRelationshipType() && (!targetAttribute.hasArrayType()
                     || targetAttribute.hasArrayType() && !targetAttribute.getArrayType())) {
 
