@@ -33,12 +33,15 @@ public class CreateTableSqlAnalyzer extends SqlAnalyzer {
    private static Pattern PATTERN_CREATE_TABLE = Pattern.compile(
          "(?i)^\\s*CREATE\\s+TABLE\\s+([\\w\"]+)\\s*\\((.+)\\)");
 
-   // column definition: name, type, optional type modifier, optional null constraint and
+   // column definition: name, type with optional length/precision and scale, optional type
+   // modifier, optional default clause, optional null constraint and
    // optional Y/N or 1/0 check constraint, followed by a comma
    private static Pattern PATTERN_CREATE_TABLE_COLUMNS = Pattern
-         .compile("(?i)\\s*([\\w]+)\\s+([\\w\\(\\)]+)"
+         .compile("(?i)\\s*([\\w]+)\\s+([\\w]+(?:\\([\\w\\s,]*\\))?)"
                + "\\s*((?:(?:NOT LOGGED COMPACT)|(?:FOR BIT DATA))?)"
+               + "(?:\\s*(?:WITH\\s+)?DEFAULT(?:\\s+(?:'[^']*'|[\\w.+-]+))?)?"
                + "\\s*((?:(?:NOT NULL)|NULL)?)"
+               + "(?:\\s*(?:WITH\\s+)?DEFAULT(?:\\s+(?:'[^']*'|[\\w.+-]+))?)?"
                + "\\s*((?:CHECK \\(\\1 IN \\((?:(?:'Y','N')|(?:1,0))\\)( OR \\1 IS NULL)?\\))?)\\s*,\\s*");
 
    /**
