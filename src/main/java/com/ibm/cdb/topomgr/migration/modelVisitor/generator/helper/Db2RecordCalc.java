@@ -92,6 +92,10 @@ public class Db2RecordCalc {
 			final boolean quantMatchFound = quantMatcher.find();
 			if(quantMatchFound){
 				String rawSize = quantMatcher.group(1);
+				if(rawSize.indexOf(',')!=-1){
+					// Only the precision counts; the scale after the comma is ignored.
+					rawSize = rawSize.substring(0, rawSize.indexOf(',')).trim();
+				}
 				int multiply = 1;
 				if(rawSize.endsWith("K")){
 					rawSize = rawSize.substring(0, rawSize.length()-1);
@@ -105,9 +109,9 @@ public class Db2RecordCalc {
 					rawSize = rawSize.substring(0, rawSize.length()-1);
 					multiply = 1024*1024*1024;
 				}
-				// "CLOB(30K)" gives 30 * 1024 = 30720; a size of "1G" times 1024*1024*1024 reaches
-				// 1073741824, still within int, but "2G" overflows to a negative value.
-				quantity = Integer.parseInt(rawSize) * multiply;
+				// "CLOB(30K)" gives 30 * 1024 = 30720; a size of "2G" or more is capped at the int
+				// maximum.
+				quantity = (int) Math.min((long) Integer.parseInt(rawSize) * multiply, Integer.MAX_VALUE);
 			}
 			else{
 				if(pureType.equals(Db2DataType.BLOB.name())	|
