@@ -656,7 +656,7 @@ public class OracleGeneratorHelper
     batchInsertSql.append (") p \n"); 
     batchInsertSql.append ("      WHERE ROWNUM < :1 \n");
     batchInsertSql.append (") \n"); 
-    batchInsertSql.append ("WHERE rnum >= :2)");
+    batchInsertSql.append ("WHERE rnum >= :2");
     return batchInsertSql.toString ();
   }
 
