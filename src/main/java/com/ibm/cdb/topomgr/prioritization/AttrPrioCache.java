@@ -63,6 +63,9 @@ public class AttrPrioCache {
     // from the database.
     private boolean emptyCache = false;
 
+    // this indicates whether loadCache has run for this instance.
+    private boolean cacheLoaded = false;
+
     // this is used to indicate a bad mapping from MSS GUID to dataSourceId:
     public static final int NODATASOURCEID = -99999;
     // this is used to indicate no explicit priority was setup for a data
@@ -87,16 +90,19 @@ public class AttrPrioCache {
      * 
      */
     public synchronized static AttrPrioCache getAttrPrioCache() {
-        // The database load runs only when the instance is first built. Later calls return the
-        // loaded data as it is, and only reloadCache forces a fresh load.
+        // The database load runs only once per instance, the first time it is requested here. Later
+        // calls return the loaded data as it is, and only reloadCache forces a fresh load.
         if (me == null) {
             traceLogger
                     .debug("Priority: constructing a new AttrPrioCache");
             me = new AttrPrioCache();
+        }
+        if (!me.cacheLoaded) {
             me.loadCache();
+            me.cacheLoaded = true;
         }
         // emptyCache is reset on every call, even when an earlier getEmptyAttrPrioCache created
-        // the instance. In that case the flag reads false even though loadCache never ran.
+        // the instance. In that case the instance is loaded first.
         me.emptyCache = false;
         return me;
     }
@@ -751,13 +757,14 @@ public class AttrPrioCache {
 
             // Takes the best (lowest) general priority among all stored sources. For example,
             // sources with priorities 4 and 2 make the existing side 2.
+            HashMap attrsFromDbToCheck = attrsAndDsFromDb;
             Set keysForAttrPrioFromDb = attrsAndDsFromDb.keySet();
             Iterator i = keysForAttrPrioFromDb.iterator();
             while (i.hasNext()) {
                 String aKey = (String) i.next();
                 // A null value in the map throws NullPointerException here, and
                 // checkPrioritization's catch turns that into a write.
-                Integer dsFromDbForThisAttr = (Integer) attrsAndDsFromDb
+                Integer dsFromDbForThisAttr = (Integer) attrsFromDbToCheck
                         .get(aKey);
                 // convert dsid to its string which is what will appear in
                 // the hash:
