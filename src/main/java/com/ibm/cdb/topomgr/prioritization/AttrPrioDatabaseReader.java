@@ -370,8 +370,12 @@ public class AttrPrioDatabaseReader
               // Look up the mss guid by display name prefix
               String mssGuidStr = null;
 
-               // A new statement is prepared for each key, and the earlier statement and result
-               // set are not closed. Only the last pair is closed in finally.
+               // A new statement is prepared for each key, after the earlier statement and result
+               // set are closed. The last pair is closed in finally.
+               if (rs1 != null)
+                 rs1.close();
+               if (stmt1 != null)
+                 stmt1.close();
                stmt1 = connection.prepareStatement("SELECT DISTINCT GUID_X FROM MSS WHERE DISPLAYNAME_X LIKE ?", ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY );
                // The key is used as a LIKE prefix. For example, "Server" matches "Server1". Only
                // the first guid returned is used.
