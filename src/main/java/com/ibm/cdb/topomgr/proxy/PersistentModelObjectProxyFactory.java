@@ -163,8 +163,8 @@ extends Changes
       catch (InvocationTargetException itex)
       {
         Throwable th = itex.getCause();
-        // The real cause is wrapped in a plain Exception rather than thrown as is.
-        throw new Exception(th);
+        // The real cause is thrown as is so callers can catch it.
+        throw th;
       }
       catch (Exception ex)
       {
