@@ -479,9 +479,11 @@ public class TestPropsImpl
 				line = br.readLine();
 				if (!found) 
 				{
-					// A prefix match, so "a.b" also matches a line for "a.b.c"; only the first
-					// matching line with '=' is replaced.
-					if (line != null && line.startsWith(name)) 
+					// The key must be followed by a separator or the line end, so "a.b" does not
+					// match a line for "a.b.c"; only the first matching line with '=' is replaced.
+					if (line != null && line.startsWith(name)
+						&& (line.length() == name.length()
+							|| "=: \t".indexOf(line.charAt(name.length())) != -1)) 
 					{
 						// found it
 						int i = line.indexOf("=");
