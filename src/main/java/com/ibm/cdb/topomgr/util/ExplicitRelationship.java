@@ -77,6 +77,11 @@ public class ExplicitRelationship {
 	private boolean changeHistoryCaching = true;
 	private boolean isOracle = false;
 	private ArrayList<String> tablesToSkip = null;
+	/**
+	 * Start time of this run, stored as the last run time so that changes made while the run is
+	 * in progress are picked up by the next delta.
+	 */
+	private final long runStartTime = System.currentTimeMillis();
 
 
 	private static final TopomgrProps props = TopologyManagerFactory.getProps();
@@ -406,6 +411,7 @@ public class ExplicitRelationship {
 			} catch(SQLException sqe2) {
 				printSqlErrorToLog("runRawSelects: Rollback error : ", sqe2);
 			}
+			throw new RuntimeException(sqe);
 		} catch (Exception ex) {
 			log.error("runRawSelects: Unexpected exception received : " + ex.getMessage());
 			log.error("Stack trace: " + ex.toString());
@@ -414,6 +420,7 @@ public class ExplicitRelationship {
 			} catch(SQLException sqe) {
 				printSqlErrorToLog("runRawSelects: Rollback error : ", sqe);
 			}
+			throw new RuntimeException(ex);
 		} finally {
 			try {
 				if (rs1 != null) {
@@ -859,6 +866,7 @@ public class ExplicitRelationship {
 		    }
 		} catch (Exception ex) {
 			log.error("Retrieving sql line failed." + ex.getMessage());
+			throw new RuntimeException(ex);
 		}
 		
 		return sqlStatements;
@@ -1198,6 +1206,8 @@ public class ExplicitRelationship {
 				// instead.
 				// ----------------------------
 				runPersobjSingleInsert(conn, parameterData);
+			} else {
+				throw sqe;
 			}
 		} finally {
 			try {
@@ -1450,6 +1460,8 @@ public class ExplicitRelationship {
 				// instead.
 				// ----------------------------
 				runGuidAliasSingleInsert(conn, parameterData, isNrsEnabled);
+			} else {
+				throw sqe;
 			}
 		} finally {
 			try {
@@ -1650,12 +1662,12 @@ public class ExplicitRelationship {
 	}
 
 	/**
-	 * Store the current time as the last run time.
+	 * Store the start time of this run as the last run time.
 	 * @param conn
 	 */
 	private void updateLastRunTime(Connection conn) {
 			log.info("updateLastRunTime() Updating timestamp for this run.");
-		long lastRunTime = System.currentTimeMillis();
+		long lastRunTime = runStartTime;
 		String sql1 = "UPDATE EXPLICITRELNLASTRUN SET LASTRUNTIME = ";
 		String sql1Part2 = " WHERE PRIVATEKEY = 'ONE'";
 		sql1 = sql1 + lastRunTime + sql1Part2;
@@ -1797,7 +1809,9 @@ public class ExplicitRelationship {
 					String line = null;
 					while ((line = bufReader.readLine()) != null) {
 						line = line.toUpperCase();
-						tablesToSkip.add(line);
+						if (line.trim().length() > 0) {
+							tablesToSkip.add(line);
+						}
 					}
 				} finally {
 					bufReader.close();
@@ -1861,7 +1875,7 @@ public class ExplicitRelationship {
 		String methodName = "deleteNrsAliasEntries";
 		try {
 			String sql2 = "SELECT relation.guid_x FROM relation ";
-			String sql2Part2 = "WHERE aliases.AL_MASTER_GUID = relation.guid_x AND relation.generated_x = 'Y')";
+			String sql2Part2 = "WHERE EXISTS (SELECT 1 FROM aliases WHERE aliases.AL_MASTER_GUID = relation.guid_x) AND relation.generated_x = 1";
 			sql2 = sql2 + sql2Part2;
 			Statement stmt = conn.createStatement();
 			log.info("Cleaning NRS Guid Alias table, this may take some time...");
