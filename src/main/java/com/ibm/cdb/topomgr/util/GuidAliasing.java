@@ -301,16 +301,15 @@ public class GuidAliasing {
 		PreparedStatement deleteStmt = null;
 
 		try {
-			// This delete always targets cmdb_guid_alias and never checks the NRS flag, unlike
-			// deleteMaster and deleteAlias.
+			// With NRS this delete targets the aliases tables; otherwise cmdb_guid_alias.
 			String deleteSql =
 				0 == version
-				? "DELETE FROM cmdb_guid_alias WHERE master_guid = ? and alias_guid = ?"
+				? (nrs_ ? "DELETE FROM aliases WHERE AL_MASTER_GUID = ? and AL_GUID = ?" : "DELETE FROM cmdb_guid_alias WHERE master_guid = ? and alias_guid = ?")
 				: new StringBuilder("DELETE FROM ")
 					.append(Props.getArchiveDbUser())
-					.append(".cmdb_guid_alias_")
+					.append(nrs_ ? ".aliases_" : ".cmdb_guid_alias_")
 					.append(Long.toString(version, 25))
-					.append(" WHERE master_guid = ? and alias_guid = ?")
+					.append(nrs_ ? " WHERE AL_MASTER_GUID = ? and AL_GUID = ?" : " WHERE master_guid = ? and alias_guid = ?")
 					.toString();
 			
 			deleteStmt = conn_.prepareStatement(deleteSql);
@@ -445,12 +444,12 @@ public class GuidAliasing {
 		try {
 			String deleteSql =
 				0 == version
-				? "DELETE FROM cmdb_guid_alias WHERE master_guid = ? and alias_guid = ?"
+				? (nrs_ ? "DELETE FROM aliases WHERE AL_MASTER_GUID = ? and AL_GUID = ?" : "DELETE FROM cmdb_guid_alias WHERE master_guid = ? and alias_guid = ?")
 				: new StringBuilder("DELETE FROM ")
 						.append(Props.getArchiveDbUser())
-						.append(".cmdb_guid_alias_")
+						.append(nrs_ ? ".aliases_" : ".cmdb_guid_alias_")
 						.append(Long.toString(version, 25))
-						.append(" WHERE master_guid = ? and alias_guid = ?")
+						.append(nrs_ ? " WHERE AL_MASTER_GUID = ? and AL_GUID = ?" : " WHERE master_guid = ? and alias_guid = ?")
 						.toString();
 			
 			deleteStmt = conn_.prepareStatement(deleteSql);
@@ -673,9 +672,11 @@ public class GuidAliasing {
 	
 				for (Object a : guids) {
 					// Only the first master found is kept; later ones are logged as conflicts. A
-					// null master from the service makes the toString call throw, and that
-					// exception reaches the caller.
+					// GUID with no master in the service is skipped.
 					com.ibm.tivoli.namereconciliation.guid.Guid nrsGuid = nrsService.getMaster(new com.ibm.tivoli.namereconciliation.guid.Guid(a.toString()));
+					if (nrsGuid == null) {
+						continue;
+					}
 					if (masterGuid != null) {
 						log_.error(TopomgrLocalizedMessages.getFormattedString("GuidAliasing.E.5", new Object[] { masterGuid, new Guid(nrsGuid.toString())} ));
 					} else {
@@ -874,14 +875,33 @@ public class GuidAliasing {
 	}
 
 	/**
-	 * Unlike findMaster, this returns every distinct master and has no NRS branch, so it always
-	 * queries cmdb_guid_alias. An empty list means none of the GUIDs has an alias row.
+	 * Unlike findMaster, this returns every distinct master; with NRS the masters come from the
+	 * reconciliation service. An empty list means none of the GUIDs has a master.
 	 */
 	public static List<Guid> findMasters(Collection guids, long version, Connection conn) throws Exception {
 		log_.debug("Master Guid searching...");
 
 		if (CollectionX.empty(guids)) {
 			return null;
+		}
+
+		if (nrs_) {
+			Connection nrsConn = getDbConnection(version);
+			try {
+				INrsApi nrsService = getNrsService(nrsConn, version);
+				List<Guid> masters = new ArrayList<Guid>();
+				List<String> seen = new ArrayList<String>();
+				for (Object a : guids) {
+					com.ibm.tivoli.namereconciliation.guid.Guid nrsGuid = nrsService.getMaster(new com.ibm.tivoli.namereconciliation.guid.Guid(a.toString()));
+					if (nrsGuid != null && !seen.contains(nrsGuid.toString())) {
+						seen.add(nrsGuid.toString());
+						masters.add(new Guid(nrsGuid.toString()));
+					}
+				}
+				return masters;
+			} finally {
+				returnDbConnection(nrsConn, version);
+			}
 		}
 
 		Connection conn_ = JdbcConnectionFactory.getConnection();
