@@ -1509,9 +1509,8 @@ public class MigrationUtil
                         ObjectAttribute objAttr = rattrs[j].getAttributeMeta();
                         // A column counts as a dependency when its attribute type is the master
                         // class or one of the master's subclasses. subClasses holds ObjectClass
-                        // objects while getType() returns a String, so the contains() check
-                        // compares a String against ObjectClass elements.
-                        if (masterClsName.equals(objAttr.getType()) || !(subClasses == null) && subClasses.contains(objAttr.getType())) {
+                        // objects, so the type name is looked up in objectClassMap_ first.
+                        if (masterClsName.equals(objAttr.getType()) || !(subClasses == null) && subClasses.contains(objectClassMap_.get(objAttr.getType()))) {
                             columns.add(objAttr.getColumn());
                         }
                     }
