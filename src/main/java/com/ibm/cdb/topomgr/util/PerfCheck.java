@@ -171,6 +171,15 @@ public class PerfCheck {
 		} catch (Exception e) {
 			LOG.error(e);
 			throw e;
+		} finally {
+			// release the database connection
+			if (conn != null) {
+				try {
+					conn.close();
+				} catch (SQLException e) {
+					LOG.debug("Unable to close connection, continue anyway");
+				}
+			}
 		}		
 		return resultMap;
 	}
