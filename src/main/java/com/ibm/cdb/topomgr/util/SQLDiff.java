@@ -1070,6 +1070,7 @@ public class SQLDiff {
 			}	
 		} catch(Exception ex) {
 			ex.printStackTrace();
+			throw new RuntimeException(ex);
 		}
 	}
 	
