@@ -199,6 +199,13 @@ public class SimpleDirectedGraph implements DirectedGraph {
      * may still be missing some upstream nodes, but its own recursive call adds them first.
      */
     protected void makeList(SimpleDirectedGraphNode node, List partialList) {
+        makeList(node, partialList, new HashSet());
+    }
+
+    private void makeList(SimpleDirectedGraphNode node, List partialList, Set visiting) {
+        if (!visiting.add(node)) {
+            return;
+        }
         Collection upLinks = node.getUpstream();
         Iterator iter = upLinks.iterator();
         while (iter.hasNext()) {
@@ -206,7 +213,7 @@ public class SimpleDirectedGraph implements DirectedGraph {
             if (partialList.contains(n.getObject())) {
                 continue;
             }
-            makeList(n, partialList);
+            makeList(n, partialList, visiting);
         }
 
         // Guard needed because a recursion through a cycle may already have added this node.
@@ -221,7 +228,7 @@ public class SimpleDirectedGraph implements DirectedGraph {
             if (partialList.contains(n.getObject())) {
                 continue;
             }
-            makeList(n, partialList);
+            makeList(n, partialList, new HashSet());
         }
     }
 
