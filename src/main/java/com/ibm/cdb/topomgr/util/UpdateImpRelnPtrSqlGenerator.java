@@ -35,7 +35,12 @@ public class UpdateImpRelnPtrSqlGenerator {
 	}
 
 	log_.debug("calling generateImplRelnUpdateSql()");
-	generateImplRelnUpdateSql();
+	try {
+	    generateImplRelnUpdateSql();
+	} catch (Exception ex) {
+	    sqlMap_ = null;
+	    throw ex;
+	}
 
 	if(!log_.isLoggable(Level.FINE)) {
 	    return;
@@ -309,7 +314,7 @@ public class UpdateImpRelnPtrSqlGenerator {
 
 		    ObjectClass baseOC = objectClassMap_.get(baseCls);
 
-		    if(baseOC.hasBaseClass()) {
+		    if(baseOC != null && baseOC.hasBaseClass()) {
 			addEntry2SuperChain(objClsName, baseOC);
 		    }
                 }
@@ -341,7 +346,7 @@ public class UpdateImpRelnPtrSqlGenerator {
 
 	ObjectClass baseOC = objectClassMap_.get(superBaseCls);
 
-	if(baseOC.hasBaseClass()) {
+	if(baseOC != null && baseOC.hasBaseClass()) {
 	    addEntry2SuperChain(objClsName, baseOC);
 	}
 	
