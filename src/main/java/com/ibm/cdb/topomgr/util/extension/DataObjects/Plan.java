@@ -67,7 +67,8 @@ public class Plan
 		if (IteratorX.empty(iterator)) return fetched.fetch(manager, parameters); // no fetch plans
 		FetchPlan plan = manager.getFetchPlan(); // get fetch plan context
 		FetchGroups groups = new FetchGroups(manager, addtoManager); // build fetch groups
-		// Snapshot taken before any change so the finally block in the inner fetch can restore it.
+		// Snapshot taken before any change so the finally block in the inner fetch can restore it;
+		// multithreaded managers take it again under the lock.
 		Collection g = plan.getGroups(); // groups to restore after the fetch
 		try
 		{
@@ -76,7 +77,7 @@ public class Plan
 			if (!manager.getMultithreaded())
 				return Plan.fetch(plan, groups, JDO, iterator, fetched, plans, manager, g, parameters);
 			synchronized (manager)  // synchronize on multithreaded managers
-			{ return Plan.fetch(plan, groups, JDO, iterator, fetched, plans, manager, g, parameters); }
+			{ return Plan.fetch(plan, groups, JDO, iterator, fetched, plans, manager, plan.getGroups(), parameters); }
 		}
 		finally    // remove the added fetch groups
 		{ groups.remove(fetched); }
