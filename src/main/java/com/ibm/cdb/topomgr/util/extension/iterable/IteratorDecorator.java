@@ -26,6 +26,8 @@ public class IteratorDecorator<DATA, VIEW> implements Iterator<VIEW> {
      * the following next() returns it without reading again.
      */
     public boolean hasNext() {
+        if (next)
+            return true;
         while (iterator.hasNext())
             if (!skip(data()))
                 return next = true;
