@@ -193,14 +193,14 @@ public class DB2zOSConfiguration {
 			schema = currentSchema;
 		}
 
-		// The outer key always uses the current schema. The inner key keeps the schema's original
-		// case, while getCustom looks it up in upper case, so a lower-case schema is never found.
+		// The outer key always uses the current schema. The inner key uses the schema in upper
+		// case, matching the lookup in getCustom.
 		Map<String, Object> m = (Map<String, Object>) parentMap.get(currentSchema.toUpperCase() + "." + parentKey.toUpperCase());
 		if (m == null) {
 			m = new CustomHashMap();
 		}
 
-		m.put(schema + "." + key.toUpperCase(), value);
+		m.put(schema.toUpperCase() + "." + key.toUpperCase(), value);
 		parentMap.put(currentSchema.toUpperCase() + "." + parentKey.toUpperCase(), m);
 	}
 
