@@ -370,9 +370,8 @@ public class DB2zOSUtils {
 			}
 
 			// The matched tag is used as a regex with its leading "{" escaped; the dots in a key
-			// are regex wildcards, and a "$" or "\" in the configured value would be read as a
-			// group reference or escape.
-			ret = ret.replaceAll("\\"+propertyKeyName, propertyValue);
+			// are regex wildcards, and the configured value is inserted literally.
+			ret = ret.replaceAll("\\"+propertyKeyName, Matcher.quoteReplacement(propertyValue));
 		}
 
 		return ret;
