@@ -31,7 +31,7 @@ public class Timestamps {
 	private static final SimpleDateFormat defaultTimestamper = new SimpleDateFormat(DEF_TIMESTAMP_FORMAT);
 	private static final SimpleDateFormat dbTimestamper = new SimpleDateFormat(DB_TIMESTAMP);
 	private static final SimpleDateFormat taskMsgTimestamper = new SimpleDateFormat(TASK_MSG_TIMESTAMP);
-	private static final SimpleDateFormat httpTimestamper = new SimpleDateFormat(HTTP_DATE_HEADER_FORMAT);
+	private static final SimpleDateFormat httpTimestamper = new SimpleDateFormat(HTTP_DATE_HEADER_FORMAT, Locale.US);
 	private static final SimpleDateFormat scheduleTimestamper = new SimpleDateFormat(SCHEDULE_DATE_FORMAT);
 	private static final SimpleDateFormat sqlStartTimestamper = new SimpleDateFormat(SQL_TIMESTAMP_START_FORMAT);
 	private static final SimpleDateFormat gmtTimestamper =
@@ -41,6 +41,7 @@ public class Timestamps {
 		// GMT output uses a fixed zone and Locale.US, so it does not vary with the host's default
 		// zone or language.
 		gmtTimestamper.setTimeZone(TimeZone.getTimeZone("GMT"));
+		httpTimestamper.setTimeZone(TimeZone.getTimeZone("GMT"));
 	}
 
 	/**
@@ -58,7 +59,7 @@ public class Timestamps {
 		if(time==null) {
 			return null;
 		}
-		return defaultTimestamper.format(time);
+		synchronized (defaultTimestamper) { return defaultTimestamper.format(time); }
 	}
 
 	public static String getSimpleTimestamp() {
@@ -66,7 +67,7 @@ public class Timestamps {
 	}
 
 	public static String getDBTimestamp(Date time) {
-		return dbTimestamper.format(time);
+		synchronized (dbTimestamper) { return dbTimestamper.format(time); }
 	}
 
 	public static String getDBTimestamp(long time) {
@@ -114,11 +115,11 @@ public class Timestamps {
 	}
 
 	public static String getDBTimestamp() {
-		return dbTimestamper.format(new Date());
+		synchronized (dbTimestamper) { return dbTimestamper.format(new Date()); }
 	}
 
 	public static String getTaskMsgTimestamp(Date time) {
-		return taskMsgTimestamper.format(time);
+		synchronized (taskMsgTimestamper) { return taskMsgTimestamper.format(time); }
 	}
 
 	public static String getTaskMsgTimestamp(long time) {
@@ -130,7 +131,7 @@ public class Timestamps {
 	}
 
 	public static String getHttpHeaderTimestamp(long time) {
-		return httpTimestamper.format(new Date(time));
+		synchronized (httpTimestamper) { return httpTimestamper.format(new Date(time)); }
 	}
 
 	public static String getHttpHeaderTimestamp() {
@@ -138,18 +139,18 @@ public class Timestamps {
 	}
 	
 	public static Date getScheduleDate(String str) throws ParseException {
-		return scheduleTimestamper.parse(str);
+		synchronized (scheduleTimestamper) { return scheduleTimestamper.parse(str); }
 	}
 
 	public static String getGMTTimestamp(Date time) {
 		if(time==null) {
 			return null;
 		}
-		return gmtTimestamper.format(time);
+		synchronized (gmtTimestamper) { return gmtTimestamper.format(time); }
 	}
 
 	public static String getGMTTimestamp(long time) {
-		return gmtTimestamper.format(new Date(time));
+		synchronized (gmtTimestamper) { return gmtTimestamper.format(new Date(time)); }
 	}
 
 	/**
@@ -199,13 +200,15 @@ public class Timestamps {
 		try {
 			// parse(String) reads only the leading "yyyy-MM-dd-HH.mm.ss" part, 19 characters, and
 			// ignores the rest.
-			Date start = sqlStartTimestamper.parse(s);
+			Date start;
+			synchronized (sqlStartTimestamper) { start = sqlStartTimestamper.parse(s); }
 			Timestamp t = new Timestamp(start.getTime());
 			
 			
 			// Skips the 19-character prefix and one separator; the remaining digits are the
 			// fraction of a second.
 			s = s.substring(20);
+			if (s.length() > 9) s = s.substring(0, 9);
 			int n = Integer.parseInt(s);
 			// The fraction is scaled to 9 digits of nanoseconds, e.g. ".123" gives 123 * 10^6 =
 			// 123000000, and a 12-digit fraction loses its last 3 digits.
@@ -236,7 +239,7 @@ public class Timestamps {
 	 */
 	public static Date getTimestamp(String dbTimestamp) throws IllegalArgumentException {
 		try {
-			return dbTimestamper.parse(dbTimestamp);
+			synchronized (dbTimestamper) { return dbTimestamper.parse(dbTimestamp); }
 		} catch (ParseException e) {
 			IllegalArgumentException iae = new IllegalArgumentException(e.getMessage());
 			iae.initCause(e);
