@@ -215,7 +215,7 @@ public final class ExternalLaunchCommand extends Command {
     		
     		// decide if the requested page should get expanded
     		if ( expandbase )
-    			expandme = pageid;
+    			expandme = launched;
     		// now setup the state and finish the command processing
          	StateManager smgr = StateHelper.getStateManager();
     		StateHolderController state = StateHelper.getCurrentStateController(rd.getRequest());
