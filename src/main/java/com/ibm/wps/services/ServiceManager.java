@@ -156,17 +156,18 @@ public final class ServiceManager
               throw exc;
            }
            // Returns without creating anything if the base has no implementation. A base already
-           // created on demand by getService is created a second time here.
-           createService(serviceBase);
+           // created on demand by getService is skipped here.
+           if (!cServicesMap.containsKey(serviceBase))
+              createService(serviceBase);
         }
 
         /* init complete */
         log(iContext, "ServiceManager: Service initialization complete."); //$NON-NLS-1$
         // the list holds the newest service first, so walk it backwards to show the initialization order
         log(iContext, "ServiceManager: Actual initialization order of services:"); //NLS-SYSSRVC //$NON-NLS-1$
-        // Starts at the size of the configuration and not the size of the list. The two can
-        // differ, and then listIterator throws an IndexOutOfBoundsException.
-        ListIterator it = cServicesList.listIterator(cServiceList.size());
+        // Starts at the size of the list and not the size of the configuration, because the two
+        // can differ.
+        ListIterator it = cServicesList.listIterator(cServicesList.size());
 		while (it.hasPrevious()) {
 			Object svcInst = it.previous();
 			log(iContext, "\t" + svcInst.getClass().getName() + "@" // //$NON-NLS-1$
@@ -286,8 +287,9 @@ public final class ServiceManager
         if(!cInitialized) 
             return;
         
-        // Cleared first, so a later init can run again. cInitializedSuccessfully stays unchanged.
+        // Both flags are cleared first, so a later init can run again.
         cInitialized = false;
+        cInitializedSuccessfully = false;
         ServletContext iContext = null;
         if(aConfig != null)
             iContext = aConfig.getServletContext();
