@@ -45,7 +45,7 @@ public class ServicesMessages_it extends ListResourceBundle
         {"ERROR_CREATING_WORKAREA_PARTITION_1", "EJPFD0035E: Errore durante la creazione della partizione dell''area di lavoro con nome ''{0}''."},
         {"ERROR_DISPATCHER_CALL", "EJPFD0004E: La chiamata al dispatcher ha generato un errore."},
         {"ERROR_DISPATCHING_TO_TEMPLATE", "EJPFD0003E: Distribuzione a {0}."},
-        {"ERROR_FILTER_NOT_FOUND", "EJPFD0012E: Errore durante il caricamento dell'elenco di filtro. Filtro non trovato: {0}."},
+        {"ERROR_FILTER_NOT_FOUND", "EJPFD0012E: Errore durante il caricamento dell''elenco di filtro. Filtro non trovato: {0}."},
         {"ERROR_GETTING_WORKAREA", "EJPFD0028E: Il servizio corrispondenza di Virtual Portal non è stato in grado di richiamare una istanza UserWorkArea mediante la ricerca JNDI."},
         {"ERROR_INTITALIZE_ENGINE", "EJPFD0017E: Impossibile inizializzare il motore: {0}."},
         {"ERROR_INVALID_PROPERTY_FORMAT", "EJPFD0018E: Formato proprietà non valido: {0}."},
