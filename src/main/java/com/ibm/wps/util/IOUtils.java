@@ -117,9 +117,9 @@ public class IOUtils {
          * @see java.io.Reader#read(char[], int, int)
          **/
         public int read(char[] cbuf, int off, int len) throws IOException {
-            // Checks len against off + 2 rather than against the free space, so a caller with off
-            // > 0 must pass len at least off + 2 even when fewer slots remain.
-            if (len < off + 2) {
+            // Requires at least 2 free slots starting at off, since an escape may yield two
+            // characters.
+            if (len < 2) {
                 throw new IllegalArgumentException("This Reader requires at least 2 free characters in the buffer!");
             }
             try {
