@@ -36,7 +36,7 @@ public class MessageCode implements Serializable {
 
     private final String msgKey;
 
-    private final ClassLoader classLoader;
+    private final transient ClassLoader classLoader;
 
     /**
      * Creates a message code.
