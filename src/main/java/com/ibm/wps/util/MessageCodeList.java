@@ -1,6 +1,7 @@
 package com.ibm.wps.util;
 
 import java.io.PrintWriter;
+import java.io.Serializable;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,7 +24,7 @@ public class MessageCodeList extends MessageCode {
      */
     List children = new ArrayList();
 
-    static class Message {
+    static class Message implements Serializable {
         Object[] params;
 
         MessageCode code;
