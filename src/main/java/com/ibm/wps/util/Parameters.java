@@ -399,7 +399,7 @@ public class Parameters extends NameValuePairs {
 			// The string is turned into bytes in the response encoding and each byte mapped to one
 			// char via ISO-8859-1, so URLEncoder escapes exactly those bytes.
 			result = java.net.URLEncoder.encode(
-				new String( aString.getBytes( aResponse.getCharacterEncoding() ), RAW_ENCODING ) );
+				new String( aString.getBytes( aResponse.getCharacterEncoding() ), RAW_ENCODING ), RAW_ENCODING );
 		}
 		catch (UnsupportedEncodingException exc) {
 
