@@ -272,6 +272,7 @@ public class SafeHashMap {
 				q = 3;
 				d = 9;
 				i = 16;
+				continue;
 			}
 			q+=2;
 			d+=i;
