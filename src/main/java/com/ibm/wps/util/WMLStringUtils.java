@@ -96,8 +96,15 @@ public class WMLStringUtils {
                                     // hit the end of the token, so this is a valid entity reference
                                     resBuffer.append("&"+body+";");
                                 }
+                            } else {
+                                // not a reference at all, so escape it in full
+                                resBuffer.append(replaceChar('&'));
+								for (int i=0;i<body.length();i++) {
+									resBuffer.append(replaceChar(body.charAt(i)));
+								}
+                                resBuffer.append(replaceChar(';'));
                             }
-                            // other bodies are dropped; the three tokens are consumed
+                            // other bodies are escaped; the three tokens are consumed
                             head = null;
                             body = null;
                             tail = null;
