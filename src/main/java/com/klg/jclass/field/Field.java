@@ -1682,7 +1682,7 @@ public class Field implements Serializable, JCValueListener, ComboBoxModel  {
             // is inserted further down instead.
             if (allowChange && !owner.doing_completion)
                 super.insertString(caret.getDot(), event.getText(), a);
-            JCComboField cf = (owner.vc instanceof JComboBox) ? (JCComboField)owner.vc : null;
+            JCComboField cf = (owner.vc instanceof JCComboField) ? (JCComboField)owner.vc : null;
             owner.calcAutoCompleteMode(cf);
             if (!owner.auto_complete_mode || !allowChange)
                 return;
@@ -1753,7 +1753,7 @@ public class Field implements Serializable, JCValueListener, ComboBoxModel  {
             }
             else
                 super.remove(offset, length);
-            JCComboField cf = (owner.vc instanceof JComboBox) ? (JCComboField)owner.vc : null;
+            JCComboField cf = (owner.vc instanceof JCComboField) ? (JCComboField)owner.vc : null;
             owner.calcAutoCompleteMode(cf);
             if (owner.auto_complete_mode && event.getAllowChange() && !owner.in_set_selected_item) {
                 JCStringValidator sv = (JCStringValidator)owner.validator;
