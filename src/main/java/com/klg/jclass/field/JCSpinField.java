@@ -312,8 +312,8 @@ public class JCSpinField extends AbstractSpinBox implements JCFieldComponent {
 			value = spinner.getDefaultValue();
 
 		//if we are spinning subfields, we infer the current subfield from the text selection.
-		if (((AbstractValidator)spinner).getSpinPolicy() == 1) {
-  		    // The cast assumes every validator used with spin policy 1 is an AbstractValidator;
+		if (spinner instanceof AbstractValidator && ((AbstractValidator)spinner).getSpinPolicy() == 1) {
+  		    // Only an AbstractValidator is checked for spin policy 1;
   		    // the text selection picks which subfield is spun.
   		    spinner.inferSubField(text.getSelectionStart(), text.getSelectionEnd());
 		}
