@@ -53,7 +53,7 @@ protected Class  classType;
          for (int i = 0; i< model.getSize();i++) {
           // Each element is written as new Type("text"), which assumes the type has a String
           // constructor; Long and String both do.
-          t += "new " + s1 + "(\"" + model.getElementAt(i) + "\")";
+          t += "new " + s1 + "(\"" + String.valueOf(model.getElementAt(i)).replace("\\", "\\\\").replace("\"", "\\\"") + "\")";
           if (i != (model.getSize() -1)) {
            t+= ",";
           }
