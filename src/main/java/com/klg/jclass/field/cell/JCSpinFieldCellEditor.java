@@ -44,9 +44,9 @@ public class JCSpinFieldCellEditor
     */
    public JCSpinFieldCellEditor() {
       super();
-      // The listener goes on this component, whereas the constructor taking a type and validator
-      // attaches it to the editor component.
-      addKeyListener(this);
+      // The listener goes on the editor component, as in the constructor taking a type and
+      // validator.
+      getEditor().getEditorComponent().addKeyListener(this);
       setBorder(null);
    }
    
