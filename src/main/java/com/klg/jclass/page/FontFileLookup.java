@@ -134,6 +134,8 @@ public class FontFileLookup {
             String l = sep + location;
             Class c = getClass();
             URL url = c.getResource(l);
+            if (url == null)
+                throw new FileNotFoundException(l);
             URLConnection con = url.openConnection();
             fileLength = con.getContentLength();
             in = con.getInputStream();
