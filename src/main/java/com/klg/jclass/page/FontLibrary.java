@@ -264,16 +264,14 @@ public class FontLibrary
 
         // make sure the ResourceBundle hasn't been loaded already
         if (userFontBundleLookups.contains(ff)) {
-            // A map already loaded from this directory is not read again. Returning here, or at
-            // the null check below, also skips the subdirectory walk at the end of the method.
+            // A map already loaded from this directory is not read again. Returning here also
+            // skips the subdirectory walk at the end of the method.
             return;
         }
 
         try {
             ResourceBundle resources = ff.getResourceBundle();
-            if (resources == null) {
-                return;
-            }
+            if (resources != null) {
 
             // Recorded only after the bundle was found, so a directory without a user map is
             // checked again on a later call.
@@ -301,6 +299,7 @@ public class FontLibrary
             }
             for (int j = 0; j < NUM_OUTPUT_TYPES; j++) {
                 userFontBundles[j].add(newBundles[j]);
+            }
             }
         }
         catch (IOException ie) {
