@@ -18,11 +18,13 @@ import java.awt.Graphics2D;
 import java.awt.Image;
 import java.awt.Paint;
 import java.awt.Shape;
+import java.awt.Stroke;
 import java.awt.TexturePaint;
 import java.awt.geom.AffineTransform;
 import java.awt.geom.Area;
 import java.awt.geom.GeneralPath;
 import java.awt.geom.NoninvertibleTransformException;
+import java.awt.geom.Path2D;
 import java.awt.geom.PathIterator;
 import java.awt.geom.Rectangle2D;
 import java.awt.image.BufferedImage;
@@ -313,6 +315,7 @@ public class Graphics2DPDF extends Graphics2DBase
       // current size.
       double leftdx = (double)FontMetricsPS.asPoints(cache.getUnderlineThickness(),
         cache.getSize());
+      Stroke oldStroke = getStroke();
       setStroke(new BasicStroke((float)leftdx));
       // draw the underline at the proper position (move down by the downward vector)
       float leftdy = (float)(-y - FontMetricsPS.asPoints(cache.getUnderlinePosition(),
@@ -321,6 +324,7 @@ public class Graphics2DPDF extends Graphics2DBase
       // out.x has been advanced by every printed segment width, so the line ends where the text
       // ends.
       drawLinePW(x, leftdy, out.x, leftdy);
+      setStroke(oldStroke);
     }
   }
 
@@ -374,8 +378,8 @@ public class Graphics2DPDF extends Graphics2DBase
     // rotate the PDF transform.
     // In PDF, y = 0 is at bottom; in Java, y = 0 is at top,
     // therefore theta needs to be negated when used in PDF.
-    theta = 2*Math.PI-theta;
     pdfTransform.rotate(theta);
+    theta = 2*Math.PI-theta;
 
     if (isContextCurrent())
     {
@@ -589,11 +593,15 @@ public class Graphics2DPDF extends Graphics2DBase
         text = (FontPS)tempFont;
       }
       else {
-        // Calling setFont registers a new font with the printer as a side effect, which also
-        // changes this graphics' current font.
+        // Calling setFont registers a new font with the printer as a side effect; this
+        // graphics' current font is restored afterwards.
         if (!printer.fontList.containsKey(f.getName()))
+        {
            // if it is a request to add a new font, then do so
+          Font current = this.currentFont;
           setFont(f);
+          this.currentFont = current;
+        }
 
         Font letter = f;
         text = FontPS.getNativeFont(letter);
@@ -690,8 +698,8 @@ public class Graphics2DPDF extends Graphics2DBase
       pdfTransform.getMatrix(matrix);
 
       output("" + truncateDecimalDigits(matrix[0])
-        + " " + truncateDecimalDigits(matrix[1])
-        + " " + truncateDecimalDigits(matrix[2])
+        + " " + truncateDecimalDigits(-1.0*matrix[1])
+        + " " + truncateDecimalDigits(-1.0*matrix[2])
         + " " + truncateDecimalDigits(matrix[3])
         + " " + truncateDecimalDigits(matrix[4])
         + " " + truncateDecimalDigits(-1.0*matrix[5]) + " cm");
@@ -723,8 +731,8 @@ public class Graphics2DPDF extends Graphics2DBase
           truncateDecimalDigits(rect.getWidth()) + " " +
           truncateDecimalDigits(-rect.getHeight()) + " re W n");
     }
-    // a GeneralPath is written with its move, line and close segments
-    else if (clip instanceof GeneralPath)
+    // a path is written with its move, line, curve and close segments
+    else if (clip instanceof Path2D)
     {
       PathIterator pi = clip.getPathIterator(null);
       double[] pathpoint = new double[6];
@@ -745,6 +753,12 @@ public class Graphics2DPDF extends Graphics2DBase
           case PathIterator.SEG_MOVETO:
             output(truncateDecimalDigits(pathpoint[0]) + " " +
               truncateDecimalDigits(-pathpoint[1]) + " m");
+            break;
+
+          case PathIterator.SEG_CUBICTO:
+            output(truncateDecimalDigits(pathpoint[0]) + " " + truncateDecimalDigits(-pathpoint[1]) + " " +
+              truncateDecimalDigits(pathpoint[2]) + " " + truncateDecimalDigits(-pathpoint[3]) + " " +
+              truncateDecimalDigits(pathpoint[4]) + " " + truncateDecimalDigits(-pathpoint[5]) + " c");
             break;
 
           default:
@@ -782,10 +796,9 @@ public class Graphics2DPDF extends Graphics2DBase
     updateContext();
     outputCurrentPaint("rg");
 
-    // Assumes a GeneralPath; any other Shape fails this cast. Rule 1 is WIND_NON_ZERO in Java, yet
-    // it selects "f*" (even-odd) here.
+    // Assumes a GeneralPath; any other Shape fails this cast. The even-odd rule selects "f*".
     windingRule = ((GeneralPath)shp).getWindingRule();
-    if (windingRule == 1)
+    if (windingRule == PathIterator.WIND_EVEN_ODD)
     {
       operatorVar = "f*";
     }
@@ -1263,6 +1276,8 @@ public class Graphics2DPDF extends Graphics2DBase
 
     //updates the pattern appropriately, and the color
     outputCurrentPaint((verb.equals("S") ? "RG" : "rg"));
+
+    setLineStroke();
 
     int xt = xPoints[0];
     int yt = -yPoints[0];
