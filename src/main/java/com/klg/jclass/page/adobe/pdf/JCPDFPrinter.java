@@ -161,6 +161,7 @@ public class JCPDFPrinter
         super();
 
         this.os = os;
+        this.streamInfo.os = os;
 
         FontLibrary.initFontLibrary();
         FontPS.getAllFonts(fp, fontDir, fontDatFile, fontIdxFile);
