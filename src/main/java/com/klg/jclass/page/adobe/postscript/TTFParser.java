@@ -35,7 +35,11 @@ public class TTFParser implements FontParser {
 	 */
 	public TTFParser(String path) throws FileNotFoundException, IOException {
 		FileInputStream is = new FileInputStream(path);
-		parse(is);
+		try {
+			parse(is);
+		} finally {
+			is.close();
+		}
 	}
 	
 	public Vector parse(InputStream is) throws IOException {
@@ -48,6 +52,7 @@ public class TTFParser implements FontParser {
 	
 	public Vector parse(FontFileLookup fileLookup, String encoding, boolean suppressErrorMessages)  throws IOException { 
 	    InputStream is = fileLookup.openInputStream();
+	    try {
 	    // The length is narrowed to int; a length above Integer.MAX_VALUE would wrap.
 	    int streamLength = (int) fileLookup.getFileLength();
 	    
@@ -67,6 +72,9 @@ public class TTFParser implements FontParser {
 	    	return new Vector();
 	    }
 	    return populateFont(ttfFile); 
+	    } finally {
+	        is.close();
+	    }
 	} 
 	
 	
@@ -237,9 +245,17 @@ public class TTFParser implements FontParser {
         if (mtxEntry == null) { 
             return null;
         }
-		// The metric's code is set to the glyph code, and the kerning lookup below receives that
-		// same value.
-		return createCharMetric(glyphCode, mtxEntry); 
+		// The metric's code is set to the glyph code; kerning is looked up through a Unicode
+		// value mapped to that glyph.
+		List unicodes = ttfFile.glyphCodeToUnicodes(glyphCode);
+		if (unicodes == null || unicodes.isEmpty()) {
+			CharMetricPS noKernMetric = createCharMetric(glyphCode, mtxEntry);
+			noKernMetric.getUnicodeKernPairs().clear();
+			return noKernMetric;
+		}
+		CharMetricPS charMetric = createCharMetric(((Integer) unicodes.get(0)).intValue(), mtxEntry);
+		charMetric.setCode(glyphCode);
+		return charMetric;
 	}
 	
 	/**
