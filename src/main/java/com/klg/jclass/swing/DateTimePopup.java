@@ -104,6 +104,7 @@ public class DateTimePopup implements JCPopupCalendarEditor, JCValueListener
         
         // attach a listener to the model
         model.addValueListener(this);
+        chooser.setCalendarModel(model);
     }
     
     
