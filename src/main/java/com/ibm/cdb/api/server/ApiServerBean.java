@@ -35,11 +35,13 @@ import java.rmi.RemoteException;
 import java.security.Principal;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 public class ApiServerBean
         implements DataServerInterface {
@@ -128,7 +130,7 @@ public class ApiServerBean
 
     }
 
-    private static HashMap<String, Locale> localeMap_ = new HashMap<String, Locale>();
+    private static Map<String, Locale> localeMap_ = Collections.synchronizedMap(new HashMap<String, Locale>());
 
     /**
      * @see DataServerInterface#findXML(String, com.seldelor.platform.model.Guid, int, int, com.seldelor.platform.model.Guid, java.lang.String[])
