@@ -2971,9 +2971,10 @@ public class Props extends Observable {
             do {
                 line = br.readLine();
 
-                // Only the first line that starts with the name is rewritten. Later matching lines
-                // are copied unchanged.
-                if (!found && line != null && line.startsWith(name)) {
+                // Only the first line that holds the name as its key (followed by a separator or
+                // the line end) is rewritten. Later matching lines are copied unchanged.
+                if (!found && line != null && line.startsWith(name)
+                        && (line.length() == name.length() || "=: \t".indexOf(line.charAt(name.length())) != -1)) {
                     int i = line.indexOf("=");
 
                     if (i == -1) {

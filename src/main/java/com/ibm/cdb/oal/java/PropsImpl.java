@@ -421,7 +421,8 @@ public class PropsImpl
             do
             {
                 line = br.readLine();
-                if(line != null && !found && line.startsWith(name))
+                if(line != null && !found && line.startsWith(name)
+                    && (line.length() == name.length() || "=: \t".indexOf(line.charAt(name.length())) != -1))
                 {
                     int i = line.indexOf("=");
                     if(i == -1)
