@@ -73,7 +73,7 @@ class LimitFilter extends DocumentFilter {
 		if (maxCharacters < 0) {
             //unlimited
 			super.replace(fb, offset, length, str, attr);
-		} else if (fb.getDocument().getLength() + str.length() - length <= maxCharacters) {
+		} else if (str == null || fb.getDocument().getLength() + str.length() - length <= maxCharacters) {
 			super.replace(fb, offset, length, str, attr);
 		} else {
            // the replaced characters free up room for the new text
