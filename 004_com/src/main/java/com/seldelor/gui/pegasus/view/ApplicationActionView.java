@@ -77,14 +77,15 @@ public class ApplicationActionView extends NodeView {
         descField.setText("");
         userField.setText("");
         // Arrays with only two slots are still accepted and fill just the description and action.
-        // Longer arrays need slot 3 to be a numeric String, or parsing throws.
+        // Longer arrays need slot 3 to be a numeric String or empty, or parsing throws.
         Object[] userData = (Object[]) data.getUserData();
         if (userData != null) {
             descField.setText((String) userData[0]);
             appActionField.setSelectedItem(userData[1]);
             if (userData.length > 2) {
                 userField.setText((String) userData[2]);
-                startTimeField.setTime(new Long((String) userData[3]).longValue());
+                if (!"".equals(userData[3]))
+                    startTimeField.setTime(new Long((String) userData[3]).longValue());
                 durationField.setText((String) userData[4]);
             }
         }

@@ -192,7 +192,8 @@ public class PackageActionView extends ModuleActionView
             if (userData != null && userData.length > 4) 
             {
                 this.userField.setText((String)userData[4]);
-                this.startTimeField.setTime(new Long((String)userData[5]).longValue());
+                if (!"".equals(userData[5]))
+                    this.startTimeField.setTime(new Long((String)userData[5]).longValue());
                 this.durationField.setText((String)userData[6]);
             }
             // Cleared only at the end, so no listener-driven rebuild runs during the restore.

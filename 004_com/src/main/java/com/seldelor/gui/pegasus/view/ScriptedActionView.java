@@ -74,8 +74,9 @@ class ScriptedActionView extends NodeView {
                 descField.setText((String)userData[0]);
                 fileField.setText((String)userData[1]);
 
-                // Slot 2 must parse as a long here, and an empty string is not skipped.
-                startTimeField.setTime(new Long((String)userData[2]).longValue());
+                // Slot 2 must parse as a long here unless it is an empty string, which is skipped.
+                if (!"".equals(userData[2]))
+                    startTimeField.setTime(new Long((String)userData[2]).longValue());
                 durationField.setText((String)userData[3]);
         }
     }
