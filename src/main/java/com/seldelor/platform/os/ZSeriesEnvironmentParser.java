@@ -29,13 +29,13 @@ public class ZSeriesEnvironmentParser {
 	 * Describes raw info section about LPAR
 	 * Groups: LPAR number - this is the VMID, LPAR name
 	 */
-	private static final String RE_LPAR = "LPAR Number:[ ,\\t]+([0-9]+)[ ,\\t]*\\r?\\n(?:.*)\\r?\\nLPAR Name:[ ,\\t]+(.*)[ ,\\t]*\\r?\\n";
+	private static final String RE_LPAR = "LPAR Number:[ ,\\t]+([0-9]+)[ ,\\t]*\\r?\\n(?:.*)\\r?\\nLPAR Name:[ ,\\t]+(.*)[ ,\\t]*\\r?\\n?";
 
 	/**
 	 * Describes raw info section about zVM
 	 * Groups: zVM number, zVM name
 	 */
-	private static final String RE_VM = "VM([0-9]+) Name:[ ,\\t]+(.*?)[ ,\\t]*\\r?\\n";
+	private static final String RE_VM = "VM([0-9]+) Name:[ ,\\t]+(.*?)[ ,\\t]*(?:\\r?\\n|$)";
   
 
 	private String rawOutput;
@@ -69,12 +69,13 @@ public class ZSeriesEnvironmentParser {
 		for (int i=0; i<rawSystems.length; i++) {
 			String rawSystem = rawSystems[i];
 
-			// An LPAR section only parses once a zSeries host exists. Otherwise getLPAR returns
-			// null and scanning continues with a null host.
+			// An LPAR section only parses once a zSeries host exists. Otherwise, or when the section
+			// does not match, getLPAR returns null and scanning continues with the host found so far.
 			if (rawSystem.startsWith("LPAR")) {
 				// 1. LPAR (must be after ZSeries)
-				system = getLPAR(rawSystem, system);
-				if (system == null) continue;
+				ZSeriesComputerSystem lpar = getLPAR(rawSystem, system);
+				if (lpar == null) continue;
+				system = lpar;
 
 				isLparFound = true;
 
