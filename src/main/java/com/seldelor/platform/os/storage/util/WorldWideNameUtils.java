@@ -89,7 +89,7 @@ public class WorldWideNameUtils
             {
                 throw new IllegalArgumentException("Name cannot be composed of all 1s");
             }
-            else if (shortName.equals(SIXTEEN_BIT_F))
+            else if (shortName.equalsIgnoreCase(SIXTEEN_BIT_F))
             {
                 throw new IllegalArgumentException("Name cannot be composed of all Fs");
             }
