@@ -64,6 +64,7 @@ import com.seldelor.comparison.topology.soa.SCAEntryPointCompare;
 import com.seldelor.comparison.topology.soa.WSOperationCompare;
 import com.seldelor.comparison.topology.sys.DHCPServiceCompare;
 import com.seldelor.comparison.topology.sys.DNSServiceCompare;
+import com.seldelor.comparison.topology.sys.DataFileCompare;
 import com.seldelor.comparison.topology.sys.GenericComputerSystemCompare;
 import com.seldelor.comparison.topology.sys.JavaRuntimeProcessCompare;
 import com.seldelor.comparison.topology.sys.LDAPSAPCompare;
@@ -76,6 +77,8 @@ import com.seldelor.comparison.topology.sys.i5OS.I5OSPTFCompare;
 import com.seldelor.comparison.topology.sys.i5OS.I5OSPTFGroupCompare;
 import com.seldelor.comparison.topology.sys.i5OS.I5OSSoftwareComponentCompare;
 import com.seldelor.comparison.topology.sys.unix.UnixFileSystemCompare;
+import com.seldelor.comparison.topology.sys.zOS.CICSFileCompare;
+import com.seldelor.comparison.topology.sys.zOS.ICFCompare;
 import com.seldelor.comparison.workflow.SystemTaskRuntimeCompare;
 import com.seldelor.comparison.workflow.TaskCompare;
 import com.seldelor.comparison.workflow.TaskRuntimeCompare;
@@ -174,6 +177,7 @@ import com.seldelor.platform.model.topology.sys.CPU;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.DHCPService;
 import com.seldelor.platform.model.topology.sys.DNSService;
+import com.seldelor.platform.model.topology.sys.DataFile;
 import com.seldelor.platform.model.topology.sys.Function;
 import com.seldelor.platform.model.topology.sys.GenericComputerSystem;
 import com.seldelor.platform.model.topology.sys.HMC;
@@ -207,7 +211,9 @@ import com.seldelor.platform.model.topology.sys.unix.UnixFileSystem;
 import com.seldelor.platform.model.topology.sys.vmware.DataCenter;
 import com.seldelor.platform.model.topology.sys.vmware.VMWareVirtualSwitch;
 import com.seldelor.platform.model.topology.sys.vmware.VirtualCenter;
+import com.seldelor.platform.model.topology.sys.zOS.CICSFile;
 import com.seldelor.platform.model.topology.sys.zOS.ChannelSubSystem;
+import com.seldelor.platform.model.topology.sys.zOS.ICF;
 import com.seldelor.platform.model.topology.sys.zOS.ZBXFeature;
 import com.seldelor.platform.model.topology.sys.zOS.ZHMC;
 import com.seldelor.platform.model.topology.sys.zOS.ZSupportElement;
@@ -876,6 +882,12 @@ public class CompareEngineTest {
         i5Component.setName("5770SS1");
         softwareComponent.setName("5770SS1");
         assertFalse(new I5OSSoftwareComponentCompare(i5Component).similarObject(new SoftwareComponentCompare(softwareComponent)));
+        CICSFile cicsFile = (CICSFile) ModelFactory.newInstance(CICSFile.class);
+        DataFile dataFile = (DataFile) ModelFactory.newInstance(DataFile.class);
+        cicsFile.setFixedPath("/u/data");
+        dataFile.setFixedPath("/u/data");
+        assertFalse(new CICSFileCompare(cicsFile).similarObject(new DataFileCompare(dataFile)));
+        assertFalse(new ICFCompare((ICF) ModelFactory.newInstance(ICF.class)).similarObject(new CollectionCompare(collection)));
     }
 
     /** Bindings of one type whose sources or whose targets are different objects are not similar. */

@@ -111,12 +111,11 @@ public class CICSFileCompare extends DataFileCompare
 					notSimilar = true;
 			}
 			else {
-				// An exception while reading the attribute is logged and leaves notSimilar false,
-				// which makes the result true.
 				notSimilar = true;
 			}
 		}
 		catch(Exception e){
+			notSimilar = true;
 			logger.error(e.toString(),e);
 		}logger.debug("notSimilar=" + notSimilar);}if (!notSimilar){
 			return true;

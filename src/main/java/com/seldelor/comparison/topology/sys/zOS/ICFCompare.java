@@ -100,6 +100,7 @@ public class ICFCompare extends ZCPCompare
 			}
 		}
 		catch(Exception e){
+			notSimilar = true;
 			logger.error(e.toString(),e);
 		}logger.debug("notSimilar=" + notSimilar);}
 		
@@ -145,6 +146,7 @@ public class ICFCompare extends ZCPCompare
 			}
 		}
 		catch(Exception e){
+			notSimilar = true;
 			logger.error(e.toString(),e);
 		}logger.debug("notSimilar=" + notSimilar);}
 		logger.debug("attribute name: masterCPU");
@@ -189,6 +191,7 @@ public class ICFCompare extends ZCPCompare
 			}
 		}
 		catch(Exception e){
+			notSimilar = true;
 			logger.error(e.toString(),e);
 		}logger.debug("notSimilar=" + notSimilar);}
 		logger.debug("attribute name: boardParent");
@@ -226,6 +229,7 @@ public class ICFCompare extends ZCPCompare
 			}
 		}
 		catch(Exception e){
+			notSimilar = true;
 			logger.error(e.toString(),e);
 		}logger.debug("notSimilar=" + notSimilar);}if (!notSimilar){
 			return true;
