@@ -850,9 +850,9 @@ public class Ssh2SessionClient extends SshSessionClient {
 	public synchronized SessionTunnel getTunnel(int localPort, int remotePort)
 	throws SessionClientException {
 		String task = "forward port " + localPort + " to " + host_ + "/" + remotePort;
+		Ssh2SessionClient tunnel = null;
 		try {
 			LOG.debug("getTunnel: about to " + task);
-			Ssh2SessionClient tunnel;
 			if (key_ != null)
 				tunnel = new Ssh2SessionClient(ip_, auth_, key_, this.getEndpoint());
 			else
@@ -868,6 +868,8 @@ public class Ssh2SessionClient extends SshSessionClient {
 			throw sie;
 		} catch (Exception e) {
 			LOG.debug("failed to " + task, e);
+			if (tunnel != null)
+				tunnel.cleanupSession();
 			throw new SessionClientException("Tunnel failed: " + StringUtils.toString(e));
 		}
 	}

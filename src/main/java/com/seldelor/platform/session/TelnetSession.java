@@ -112,13 +112,16 @@ public class TelnetSession extends AbstractSession {
             String username = simpleAuth.getUserName();
             String password = simpleAuth.getPassword();
 
+            TelnetSessionClient client = null;
             try {
-                TelnetSessionClient client = new TelnetSessionClient(host, simpleAuth, endpoint);
+                client = new TelnetSessionClient(host, simpleAuth, endpoint);
                 client.login(username, password);
                 client.verifySession();
                 return client;
             } catch (Exception e) {
                 se = SessionClientException.wrap(e);
+                if (client != null)
+                    client.cleanupSession();
                 return null;
             }
         }
