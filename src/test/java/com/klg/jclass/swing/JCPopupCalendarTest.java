@@ -82,4 +82,14 @@ public class JCPopupCalendarTest {
         assertEquals(28, next.get(Calendar.DAY_OF_MONTH));
         assertTrue(next.get(Calendar.YEAR) == 2025);
     }
+
+    /** Picking a day before any value was set updates the value. */
+    @Test
+    public void pickingADayBeforeAnyValueIsSetUpdatesTheValue() {
+        JCPopupCalendar picker = new JCPopupCalendar(JCPopupCalendar.DATE,
+                                                     date(2026, Calendar.MAY, 7, 10, 0),
+                                                     Locale.US);
+        chooserOf(picker).selectDay(15);
+        assertEquals(15, cal(picker.getValue()).get(Calendar.DAY_OF_MONTH));
+    }
 }

@@ -60,4 +60,60 @@ public class ZSeriesEnvironmentParserTest {
     public void malformedMachineSectionGivesNothing() {
         assertNull(new ZSeriesEnvironmentParser("Manufacturer: IBM\nType 2964\n\nLPAR Number: 21\n").doParse());
     }
+
+    /** An LPAR name on the last line of the LPAR section is still read. */
+    @Test
+    public void lparNameOnLastLineOfItsSection() throws Exception {
+        String sysinfo = "Manufacturer:         IBM\n"
+            + "Type:                 2964\n"
+            + "Model:                701              NC9\n"
+            + "Sequence Code:        00000000000A1B2C\n"
+            + "\n"
+            + "LPAR Number:          21\n"
+            + "LPAR Characteristics: Shared\n"
+            + "LPAR Name:            LP21\n"
+            + "\n"
+            + "VM00 Name:            ZVMSYS1\n"
+            + "VM00 Control Program: z/VM    6.4.0\n";
+        ZVMGuest guest = (ZVMGuest) new ZSeriesEnvironmentParser(sysinfo).doParse();
+        assertEquals("00_ZVMSYS1", guest.getVMID());
+        assertEquals("LP21", ((LPAR) guest.getHostSystem()).getLPARName());
+    }
+
+    /** Guest sections of a single line each are read and chained. */
+    @Test
+    public void singleLineGuestSections() throws Exception {
+        String sysinfo = "Manufacturer:         IBM\n"
+            + "Type:                 2964\n"
+            + "Model:                701              NC9\n"
+            + "Sequence Code:        00000000000A1B2C\n"
+            + "\n"
+            + "LPAR Number:          21\n"
+            + "LPAR Characteristics: Shared\n"
+            + "LPAR Name:            LP21\n"
+            + "LPAR Adjustment:      250\n"
+            + "\n"
+            + "VM00 Name:            ZVMSYS1\n"
+            + "\n"
+            + "VM01 Name:            LINUX1\n";
+        ZVMGuest guest = (ZVMGuest) new ZSeriesEnvironmentParser(sysinfo).doParse();
+        assertEquals("00_ZVMSYS1", guest.getVMID());
+        assertEquals("01_LINUX1", ((ZVMGuest) guest.getHostSystem()).getVMID());
+    }
+
+    /** An LPAR section that cannot be read still leaves the machine. */
+    @Test
+    public void unreadableLparKeepsMachine() throws Exception {
+        String sysinfo = "Manufacturer:         IBM\n"
+            + "Type:                 2964\n"
+            + "Model:                701              NC9\n"
+            + "Sequence Code:        00000000000A1B2C\n"
+            + "\n"
+            + "LPAR Number:          21\n"
+            + "\n"
+            + "VM00 Name:            ZVMSYS1\n"
+            + "VM00 Control Program: z/VM    6.4.0\n";
+        ZSeriesComputerSystem machine = new ZSeriesEnvironmentParser(sysinfo).doParse();
+        assertEquals("00000000000A1B2C", machine.getSerialNumber());
+    }
 }
