@@ -30,8 +30,8 @@ public class JCDefaultListSelectionModel extends DefaultListSelectionModel {
             if (fl <= min) {
                 anchor += length;
                 lead += length;
-            } else if (anchor < index) {
-                if (lead >= index) {
+            } else if (anchor < fl) {
+                if (lead >= fl) {
                     lead += length;
                 }
             } else {
