@@ -2023,6 +2023,9 @@ public void deactivateFrame(JInternalFrame f) {
 		JCMDIFrame frame = (JCMDIFrame)activatingFrame;
 		setMenuAndToolBarsToRootPane(frame, getMDIMenuBar(frame), getMDIToolBar(frame));
 	    }
+	    else if (activatingFrame != null) {
+		setMenuAndToolBarsToRootPane(activatingFrame, menubar, toolbar);
+	    }
 
 	    if (maximized) {
 	    	updateIconsInMenuBar(f);
