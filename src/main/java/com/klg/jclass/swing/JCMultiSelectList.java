@@ -452,6 +452,10 @@ public class JCMultiSelectList
     }
 
     public void updateButtons() {
+        if(!isEnabled()) {
+            disableButtons();
+            return;
+        }
         // If there are no selected items, disable the buttons
         selectItemButton.setEnabled( !sourceList.isSelectionEmpty() );
         selectAllButton.setEnabled( sourceList.getModel().getSize() > 0 );
@@ -558,14 +562,19 @@ public class JCMultiSelectList
         System.arraycopy(currentIndices,0,allIndices,0,currentIndices.length);
         ListModel model = mainList.getModel();
         int newIndex = currentIndices.length;
+        boolean[] matched = new boolean[newItems.length];
         for(int i=0; i<model.getSize(); i++) {
+            if(mainList.isSelectedIndex(i)) {
+                continue;
+            }
             Object value = model.getElementAt(i);
             for(int j=0; j<newItems.length; j++) {
                 // Items are matched by reference, not equals, so equal but distinct objects in the
-                // model are told apart. If one object appears twice in the model, every index
-                // holding it is added, and newIndex can run past the array length.
-                if(value == newItems[j]) {
+                // model are told apart. Each highlighted item claims one unselected index only.
+                if(!matched[j] && value == newItems[j]) {
+                    matched[j] = true;
                     allIndices[newIndex++] = i;
+                    break;
                 }
             }
         }
@@ -594,13 +603,15 @@ public class JCMultiSelectList
         int[] allIndices = new int[currentIndices.length - removeItems.length];
         ListModel model = mainList.getModel();
         int newIndex = 0;
+        boolean[] matched = new boolean[removeItems.length];
         for(int i=0; i<currentIndices.length; i++) {
             Object currentObj = model.getElementAt(currentIndices[i]);
             boolean keep = true;
             for(int j=0; j<removeItems.length; j++) {
-                // Matching is by reference, as in selectItem. The break means a selected object is
-                // dropped once it matches any highlighted item.
-                if(currentObj == removeItems[j]) {
+                // Matching is by reference, as in selectItem. Each highlighted item drops
+                // one selected index only.
+                if(!matched[j] && currentObj == removeItems[j]) {
+                    matched[j] = true;
                     keep = false;
                     break;
                 }
