@@ -110,6 +110,9 @@ public class GaugeUtil {
 		double stop = stopAngle;
 		if (startAngle >= stopAngle) {
 			stop += 360;
+			if (angle < startAngle) {
+				angle += 360;
+			}
 		}
 		// This uses the same wrap as valueToAngle. The offset is measured from startAngle and
 		// added to the smaller of min and max.
@@ -158,7 +161,7 @@ public class GaugeUtil {
 			angle = to - from;
 		}
 		else { // from > to
-			angle = to + 180;
+			angle = 360 - from + to;
 		}
 		return angle;
 	}
@@ -202,7 +205,7 @@ public class GaugeUtil {
 		Polygon out = new Polygon();
 		int[] xpoints = in.xpoints;
 		int[] ypoints = in.ypoints;
-		for (int i = 0; i < xpoints.length; i++) {
+		for (int i = 0; i < in.npoints; i++) {
 			// Scaled coordinates are truncated toward zero.
 			out.addPoint((int)(xpoints[i] * scalex), (int)(ypoints[i] * scaley));
 		}
@@ -228,7 +231,7 @@ public class GaugeUtil {
 		double sin = Math.sin(radian_angle);
 		double cos = Math.cos(radian_angle);
 
-		for (int i = 0; i < xpoints.length; i++) {
+		for (int i = 0; i < in.npoints; i++) {
 			int x = xpoints[i];
 			int y = ypoints[i];
 			// On screen, where y grows downward, this turns points counterclockwise, matching the
@@ -245,7 +248,7 @@ public class GaugeUtil {
 	public static Polygon translate(Polygon in, int x, int y) {
 		Polygon out = new Polygon();
 
-		for (int i = 0; i < in.xpoints.length; i++) {
+		for (int i = 0; i < in.npoints; i++) {
 			out.addPoint(in.xpoints[i] + x, in.ypoints[i] + y);
 		}
 		return out;
