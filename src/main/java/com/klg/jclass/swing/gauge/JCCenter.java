@@ -110,6 +110,7 @@ public class JCCenter extends JComponent
                 else{
                     //paint the image at 0,0
                     //the clip shape was set in the overall translation.
+                    g2.translate(r.x, r.y);
                     drawImage(g2, image, r);
                 }
             }
@@ -206,8 +207,10 @@ public class JCCenter extends JComponent
         eAngle = GaugeUtil.normalizeAngle(eAngle);
         // With a complete background, the start comes from the gauge type. Otherwise a stop at or
         // before the start wraps by one turn, e.g. start 270 and stop 90 give the range 270..450.
-        if(scale.getPaintCompleteBackground())
+        if(scale.getPaintCompleteBackground()){
             sAngle  = circularGauge.getGaugeType().getStartAngle();
+            eAngle  = sAngle + circularGauge.getGaugeType().getSweepAngle();
+        }
         else if (sAngle >= eAngle) eAngle += 360;
         Rectangle r = getBounds();
         
