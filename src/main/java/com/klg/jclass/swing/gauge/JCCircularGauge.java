@@ -135,7 +135,7 @@ public class JCCircularGauge extends JCGauge
     }
 
     public void paintComponent(Graphics g) {
-        Rectangle r = getBounds();
+        Rectangle r = new Rectangle(0, 0, getWidth(), getHeight());
 
         // Opaque gauges fill their bounds before the background image and the children are drawn.
         if(isOpaque()) {
@@ -144,7 +144,7 @@ public class JCCircularGauge extends JCGauge
         }
         
         if(image != null){
-            drawImage(g, image, getBounds(), getBackground());
+            drawImage(g, image, r, getBackground());
         }
 
         // lay out the gauge area before painting its children
@@ -365,7 +365,7 @@ public class JCCircularGauge extends JCGauge
     }
 
     public void mouseDragged(MouseEvent e){
-        super.mouseClicked(e);
+        super.mouseDragged(e);
         
         JCGaugePickEvent pickEvent = pick(e.getPoint());
         if (pickEvent != null) {
