@@ -354,6 +354,7 @@ public class JCCircularScale extends JCAbstractScale implements Serializable {
         if (scale.getPaintCompleteBackground()) {
             startAngle = hg.getGaugeType().getStartAngle();
             sweepAngle = hg.getGaugeType().getSweepAngle();
+            stopAngle = startAngle + sweepAngle;
         } else {
             if (startAngle >= stopAngle) {
                 stopAngle += 360.0;
