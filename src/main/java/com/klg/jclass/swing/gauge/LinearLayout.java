@@ -72,7 +72,7 @@ public void layoutContainer(Container target)
 			    }
 			
 			    // center the component on the computed point
-			    Dimension cs = m.getSize();
+			    Dimension cs = m.getPreferredSize();
 			    x = ns - (double)cs.width / 2.0;
 			    y = he - (double)cs.height / 2.0;
 			}
