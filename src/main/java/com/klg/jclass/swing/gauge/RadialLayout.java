@@ -70,7 +70,7 @@ public void layoutContainer(Container target)
 				x += b.x;
 				y += b.y;
 				
-				Dimension cs = m.getSize();
+				Dimension cs = new Dimension(nw, nh);
 				// Integer halving drops the odd pixel, so a width of 15 shifts the component by 7.
 				x -= cs.width / 2;
 				y -= cs.height / 2;
