@@ -14,7 +14,6 @@ import com.klg.jclass.swing.gauge.JCTickStyle;
 import java.awt.Color;
 import java.awt.Font;
 import java.beans.PropertyChangeListener;
-import java.beans.PropertyChangeSupport;
 import java.io.Serializable;
 
 /**
@@ -92,15 +91,11 @@ public class JCCircularGaugeBean extends JCCircularGauge implements Serializable
 	 */
 	protected JCAbstractScale.Direction[] circularDirections  = new JCAbstractScale.Direction[4];
 
-	private PropertyChangeSupport support;    
-
 	/**
 	 * The lookup tables are instance fields filled here, so every index conversion depends on this
 	 * constructor having run.
 	 */
 	public JCCircularGaugeBean() {
-		support = new PropertyChangeSupport(this);
-
 		interactionTypes[0] = JCAbstractNeedle.InteractionType.NONE;
 		interactionTypes[1] = JCAbstractNeedle.InteractionType.DRAG;
 		interactionTypes[2] = JCAbstractNeedle.InteractionType.CLICK;
@@ -139,18 +134,18 @@ public class JCCircularGaugeBean extends JCCircularGauge implements Serializable
 	}
 
 	/**
-	 * Register the listener with the PropertyChangeSupport class
+	 * Register the listener with the component's property change support
 	 */
 
 	public void addPropertyChangeListener(PropertyChangeListener pcl) {
-		support.addPropertyChangeListener(pcl);
+		super.addPropertyChangeListener(pcl);
 	}
 
 	/**
-	 * Unregister the listener with the PropertyChangeSupport class
+	 * Unregister the listener with the component's property change support
 	 */
 	public void removePropertyChangeListener(PropertyChangeListener pcl) {
-		support.removePropertyChangeListener(pcl);
+		super.removePropertyChangeListener(pcl);
 	}
 
 	public double getCenterRadius() {
@@ -213,8 +208,8 @@ public class JCCircularGaugeBean extends JCCircularGauge implements Serializable
 		// PropertyChangeSupport sends nothing when they are equal.
 		Double oldValue = new Double(needle.getValue());
 		needle.setValue(needleValue);
-		// needleValue is the only property here that notifies listeners registered on this bean.
-		support.firePropertyChange("needleValue", oldValue, new Double(needleValue));
+		// needleValue is the only property defined here that notifies listeners registered on this bean.
+		firePropertyChange("needleValue", oldValue, new Double(needleValue));
 	}
 
 	public int getNeedleInteractionType() {
