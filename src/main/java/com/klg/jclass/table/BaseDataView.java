@@ -127,17 +127,16 @@ public abstract class BaseDataView implements DataViewModel, Serializable {
 	    Class matchedClass= null;
 
 	    Object obj = null;
-	    // Walks up the superclass chain to the first class that has an entry. The loop ends with
-	    // parent null when nothing matched, and it also ends that way when only Object matched.
+	    // Walks up the superclass chain to the first class that has an entry.
 	    do {
 		obj = this.renderers.get(parent);
 		matchedClass = parent;
 		parent = parent.getSuperclass();
 	    } while (obj == null && parent != null);
 
-	    // When the walk ran off the top, the central registry is asked, and its answer is cached
+	    // When no class matched, the central registry is asked, and its answer is cached
 	    // under the exact class asked for.
-	    if (parent == null) {
+	    if (obj == null) {
 		// Check if a renderer is registered in the EditorRendererRegistry.
 		renderer = EditorRendererRegistry.getCentralRegistry().getCellRendererInstance(cls,null,false);
 		if (renderer != null)
@@ -252,7 +251,7 @@ public abstract class BaseDataView implements DataViewModel, Serializable {
 	    } while (obj == null && parent != null);
 
 	    // Registry results are cached under the exact class, as with renderers.
-	    if (parent == null) {
+	    if (obj == null) {
 		// Check if an editor is registered in the EditorRendererRegistry.
 		editor = EditorRendererRegistry.getCentralRegistry().getCellEditorInstance(cls,null,false);
 		if (editor != null)
