@@ -880,9 +880,9 @@ class CellSizeHandler {
 	}
         // 2nd choice - measure the value's string
 	if (dim == null) {
-	    // Unlike the height path, this assumes a non-null value when no renderer gave a size.
+	    // Like the height path, a null value is measured as an empty string.
 	    return getWidth(table.getGraphics().getFontMetrics(info.getFont()),
-		   value.toString());
+		   value == null ? "" : value.toString());
 	}
 	else {
 	    return dim.width;
@@ -987,8 +987,8 @@ class CellSizeHandler {
 	if (dim == null) {
             FontMetrics fm = table.getGraphics().getFontMetrics(info.getFont());
 	    // The string is measured in the renderer-info font, as the width and height of its lines.
-	    return new Dimension(getWidth(fm, value.toString()),
-		   getHeight(fm, value.toString()));
+	    return new Dimension(getWidth(fm, value == null ? "" : value.toString()),
+		   getHeight(fm, value == null ? "" : value.toString()));
 	}
 	else {
 	    return dim;
