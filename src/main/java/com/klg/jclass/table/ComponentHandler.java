@@ -157,10 +157,12 @@ public abstract class ComponentHandler extends JCSeries
 	if ( ex != null ) {
 	    // remove the old component
 	    Component fc = table.getEditTraverseHandler().getFocusableChild(ex);
-	    // The old component's focusable child is assumed to be non-null here, unlike in
-	    // addKeyAndFocusListeners.
-	    fc.removeKeyListener(this);
-	    fc.removeFocusListener(this);
+	    // As in addKeyAndFocusListeners, listeners are detached only when the old component
+	    // has a focusable child.
+	    if ( fc != null ) {
+		fc.removeKeyListener(this);
+		fc.removeFocusListener(this);
+	    }
 
 	    super.remove(rowNum, colNum);
 	    if ( area != null ) {
