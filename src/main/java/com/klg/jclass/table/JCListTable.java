@@ -158,9 +158,12 @@ public class JCListTable extends JCTable {
                     cleanup();
 
                     if ( table.selectListeners != null && selected_cells != null ) {
-                        // This event always describes a row range, even when selection_type is
-                        // SELECT_COLUMN.
-                        JCSelectEvent evt = new JCSelectEvent(table, 3,
+                        // This event describes a row range, or a column range when selection_type
+                        // is SELECT_COLUMN.
+                        JCSelectEvent evt = selection_type == SELECT_COLUMN ?
+                                new JCSelectEvent(table, 3, -1, last_selected_column,
+                                        Integer.MAX_VALUE, last_selected_column, 4) :
+                                new JCSelectEvent(table, 3,
                                 last_selected_row, -1, last_selected_row, Integer.MAX_VALUE, 4);
                         table.fireJCSelectEvent(evt);
                     }
