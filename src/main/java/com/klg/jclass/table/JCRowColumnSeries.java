@@ -120,8 +120,10 @@ public class JCRowColumnSeries implements RowColumnSeriesModel, Serializable {
                 Object oldv = values.get(ALL_POSITION);
                 Object label = values.get(LABEL_POSITION);
                 values = new Hashtable();
-                values.put(ALL_POSITION, oldv);
-                // A null label is not copied because Hashtable rejects null values.
+                // A null default or label is not copied because Hashtable rejects null values.
+                if (oldv != null) {
+                    values.put(ALL_POSITION, oldv);
+                }
                 if (label != null) {
                     values.put(LABEL_POSITION, label);
                 }
@@ -286,8 +288,17 @@ public class JCRowColumnSeries implements RowColumnSeriesModel, Serializable {
         // where only a shared value existed before.
         Object val1 = getValue(row1);
         Object val2 = getValue(row2);
-        setValue(row2, val1);
-        setValue(row1, val2);
+        // A position with no value ends up with no entry, because Hashtable rejects null values.
+        if (val1 != null) {
+            setValue(row2, val1);
+        } else {
+            values.remove(new Integer(row2));
+        }
+        if (val2 != null) {
+            setValue(row1, val2);
+        } else {
+            values.remove(new Integer(row1));
+        }
     }
     
 }
