@@ -545,7 +545,7 @@ public class JCSelection implements SelectionModel, Serializable {
         case 4:
             cleanup();
             if (table.selectListeners != null) {
-                if (selected_cells != null) {
+                if (selected_cells != null && selected_cells.size() > 0) {
                     // cleanup() never empties a non-null vector, but a vector emptied by a vetoed
                     // after event would make lastElement throw.
                     JCCellRange temp = (JCCellRange)selected_cells.lastElement();
