@@ -4081,6 +4081,7 @@ public class JCTable extends JComponent
             TableAction act = (TableAction) actions.elementAt(i);
             if (act.getInitiator() == object && act.action == action) {
                 actions.removeElement(act);
+                i--;
             }
         }
 
@@ -4106,6 +4107,7 @@ public class JCTable extends JComponent
             TableAction act = (TableAction) actions.elementAt(i);
             if (act.action == action) {
                 actions.removeElement(act);
+                i--;
             }
         }
 
@@ -5634,12 +5636,7 @@ public class JCTable extends JComponent
                         [selectedIndex]) {
                     int col = k;
 
-                    // The source column is mapped back to its view position before it is hidden or
-                    // shown.
-                    if (dataView instanceof SortableDataViewModel) {
-                        col = ((SortableDataViewModel) dataView).
-                                getViewColumn(k);
-                    }
+                    // k is already a view column, counted in the same order as the label list above.
                     setColumnHidden(col, hide);
                     selectedIndex++;
                 } else {
