@@ -98,7 +98,8 @@ public class Sort {
         synchronized(fs){
             // The upper bound is exclusive, hence endRow+1. Arrays.sort on objects is stable, so
             // rows equal under the comparator keep their order.
-            Arrays.sort(fs, startRow, endRow+1, oc);
+            if (startRow <= endRow)
+                Arrays.sort(fs, startRow, endRow+1, oc);
 
             int[] rm = new int[rowCount];
             for(int i=0; i<rowCount; i++){
