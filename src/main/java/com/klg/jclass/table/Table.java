@@ -626,17 +626,17 @@ public class Table extends JCTable {
 	setCellStyle(-997, -997, cStyle);
     }
 
-    // Replaces the special end values -997 and -998 with the row or column count.
+    // Replaces the special end values -997 and -998 with the last row or column index.
     protected void adjustCellRange(JCCellRange range) {
 	// Only end values are replaced; start values pass through unchanged. -997 and -998 both become
-	// the full count, so end_row -998 on a 10-row table becomes 10.
+	// the last index, so end_row -998 on a 10-row table becomes 9.
 	if ((range.end_row == -997) ||
 	    (range.end_row == -998)) {
-	    range.end_row = getNumRows();
+	    range.end_row = getNumRows() - 1;
 	}
 	if ((range.end_column == -997) ||
 	    (range.end_column == -998)) {
-	    range.end_column = getNumColumns();
+	    range.end_column = getNumColumns() - 1;
 	}
     }
 
