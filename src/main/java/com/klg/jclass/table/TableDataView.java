@@ -150,15 +150,36 @@ public class TableDataView extends BaseDataView implements SortableDataViewModel
         // rows need not be contiguous in the view.
         if(needs_row_map)
         {
-          for(int i = 0; i < event.getNumAffected(); i++)
+          int firstDeleted = event.getRow();
+          int numDeleted = event.getNumAffected();
+          for(int i = 0; i < numDeleted; i++)
           {
-            // getViewRow runs against a map that already lost the earlier entries, so indices
-            // shift as the loop goes. Example: deleting data rows 2 and 3 with an identity map
-            // removes view 2, then looks up data 3.
-            row = getViewRow(event.getRow() + i);
+            // The map is searched directly, because the data source already has the new,
+            // smaller count and getViewRow would reject the deleted rows.
+            row = -999;
+            for(int j = 0; j < row_map.length; j++)
+            {
+              if(row_map[j] == firstDeleted + i)
+              {
+                row = j;
+                break;
+              }
+            }
+            if(row < 0)
+            {
+              continue;
+            }
             row_map = removeMapElement(row_map, row);
             DataViewSupport.deleteRow(table, row, 1, getNumRows(),
                                       getNumColumns());
+          }
+          // Surviving entries after the deleted block now refer to lower data rows.
+          for(int j = 0; j < row_map.length; j++)
+          {
+            if(row_map[j] >= firstDeleted + numDeleted)
+            {
+              row_map[j] -= numDeleted;
+            }
           }
         }
         else
