@@ -30,6 +30,8 @@ public class TableListenerPropagator implements JCTableDataListener
 	 */
 	protected int column;
 
+	private boolean firing;
+
 	/**
 	 * Creates a new TableListenerPropagator to propagate upon
 	 * changes for the given expression.
@@ -59,8 +61,11 @@ public class TableListenerPropagator implements JCTableDataListener
 		int row = e.getRow();
 		int column = e.getColumn();
 
+		if (firing)
+			return;
+
 		// Events this listener fires name the data source as their source, not this listener, so
-		// they pass this check and reach dependant() like any other change.
+		// they pass this check like any other change.
 		if (e.getSource() == this)
 			return;
 
@@ -71,8 +76,13 @@ public class TableListenerPropagator implements JCTableDataListener
 			AbstractDataSource data = (AbstractDataSource)e.getSource();
 			// The new event goes to every listener on the same source, so a cell whose formula
 			// reads this cell is refreshed in turn.
-			data.fireTableDataEvent(new JCTableDataEvent(data, this.row, this.column,
-					0, 0, 1));
+			firing = true;
+			try {
+				data.fireTableDataEvent(new JCTableDataEvent(data, this.row, this.column,
+						0, 0, 1));
+			} finally {
+				firing = false;
+			}
 
 		}
 	}
