@@ -20,7 +20,7 @@ import javax.swing.JTextField;
 
 /**
  * Property editor for frozen rows and columns and their placement. Every control writes straight
- * into tableView, which holds the edited value, and most changes then fire "frozenCellLayout".
+ * into tableView, which holds the edited value, and each change then fires "frozenCellLayout".
  */
 public class FrozenCellLayoutEditor extends TablePropertyEditor implements ActionListener, ItemListener {
 
@@ -236,9 +236,12 @@ public class FrozenCellLayoutEditor extends TablePropertyEditor implements Actio
 
   private void itemChanged(ItemEvent evt) {
     Object tag = evt.getSource();
-    if (tag.equals(this.columnPlacement))
+    if (tag.equals(this.columnPlacement)) {
       tableView.setFrozenColumnPlacement(
           TablePropertyEditor.toIntValue(EnumColPosition, (String)columnPlacement.getSelectedItem()));
+
+      this.support.firePropertyChange( "frozenCellLayout", null, this.getValue() );
+    }
 
     // Row placement is handled only when the row controls exist.
     if ( ( selectionPolicy != 4 ) && tag.equals(rowPlacement) ) {
