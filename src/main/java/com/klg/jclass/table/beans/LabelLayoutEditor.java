@@ -215,6 +215,7 @@ public class LabelLayoutEditor extends TablePropertyEditor implements ActionList
       tableView.setRowLabelDisplay(isSelected);
       rowLabelOffset.setEnabled(isSelected);
       rowLabelPlacement.setEnabled(isSelected);
+      this.support.firePropertyChange( "labelLayout", null, this.getValue() );
     }
     if (tag.equals(columnLabelDisplay)) {
       boolean isSelected = columnLabelDisplay.isSelected();
@@ -227,9 +228,11 @@ public class LabelLayoutEditor extends TablePropertyEditor implements ActionList
 
   private void itemChanged(ItemEvent evt) {
     Object tag = evt.getSource();
-    if (tag.equals(rowLabelPlacement))
+    if (tag.equals(rowLabelPlacement)) {
       tableView.setRowLabelPlacement( 
         TablePropertyEditor.toIntValue( EnumRowPosition, (String)rowLabelPlacement.getSelectedItem() ) );
+      this.support.firePropertyChange( "labelLayout", null, this.getValue() );
+    }
 
     if (tag.equals(columnLabelPlacement)) {
       tableView.setColumnLabelPlacement( 
