@@ -61,17 +61,17 @@ public class PropertyEditorTable extends LiveTable {
         // A selection running to the last row with a start of -1 or 0 collapses both bounds to one
         // marker value: -998 when it starts at -1 and -997 when it starts at 0.
         if (range.end_row == Integer.MAX_VALUE || range.end_row == source.getNumRows()) {
-            if (selected.start_row == -1) {
+            if (range.start_row == -1) {
                 range.start_row = range.end_row = -998;
-            } else if (selected.start_row == 0) {
+            } else if (range.start_row == 0) {
                 range.start_row = range.end_row = -997;
             }
         }
         // Columns follow the same rule as rows, and the two axes are marked independently.
         if (range.end_column == Integer.MAX_VALUE || range.end_column == source.getNumColumns()) {
-            if (selected.start_column == -1) {
+            if (range.start_column == -1) {
                 range.start_column = range.end_column = -998;
-            } else if (selected.start_column == 0) {
+            } else if (range.start_column == 0) {
                 range.start_column = range.end_column = -997;
             }
         }
