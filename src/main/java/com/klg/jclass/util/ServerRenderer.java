@@ -80,7 +80,8 @@ public class ServerRenderer {
 
             // The parent's clip is captured once, because each child below replaces the clip with
             // its own bounds.
-            Rectangle clip = g.getClipBounds();
+            Rectangle priorClip = g.getClipBounds();
+            Rectangle clip = (priorClip != null) ? priorClip : new Rectangle(0, 0, comp.getWidth(), comp.getHeight());
             // Children are walked from the highest index down to index 0, so lower-indexed
             // children are painted last and end up on top.
             for (int i = cont.getComponentCount() - 1; i >= 0; i--) {
@@ -125,7 +126,7 @@ public class ServerRenderer {
                 }
             }
             // reclaim the clipping bounds
-            g.setClip(clip.x, clip.y, clip.width, clip.height);
+            g.setClip(priorClip);
 
         	// reset hint
         	if (priorHint != null && priorHint != hint) {
@@ -178,7 +179,7 @@ public class ServerRenderer {
             }
         }
         // reclaim the clipping bounds
-        g.setClip(clip.x, clip.y, clip.width, clip.height);
+        g.setClip(clip);
     }
 
     /**
@@ -212,7 +213,7 @@ public class ServerRenderer {
             }
         }
         // reclaim the clipping bounds
-        g.setClip(clip.x, clip.y, clip.width, clip.height);
+        g.setClip(clip);
     	// The Graphics is detached only at the end, after all children have painted.
     	cont.setGraphics(null);
     }
