@@ -101,6 +101,8 @@ implements CalendarComponent, JCValueListener, ChangeListener {
         // Setting the model pushes date d into the value model as a Calendar in this component's
         // locale.
         this.setModel(model);
+        // setModel installs a new editor, so the locale format is applied to that editor.
+        this.setLocale(locale);
     }
 
     /**
@@ -276,8 +278,10 @@ implements CalendarComponent, JCValueListener, ChangeListener {
             c.set(Calendar.HOUR_OF_DAY, newCal.get(Calendar.HOUR_OF_DAY));
             c.set(Calendar.MINUTE, newCal.get(Calendar.MINUTE));
             c.set(Calendar.SECOND, newCal.get(Calendar.SECOND));
-            // AM_PM is copied after HOUR_OF_DAY; both come from the same time, so they agree.
+            // AM_PM and HOUR are copied too, because the calendar takes the hour from the fields
+            // set last.
             c.set(Calendar.AM_PM, newCal.get(Calendar.AM_PM));
+            c.set(Calendar.HOUR, newCal.get(Calendar.HOUR));
 
             if (boundsValidator.isValid(c)) {
                 valueModel.setValue(c);
