@@ -502,7 +502,13 @@ public class JClassInfo {
         try  {
             // A missing file is handled by writing the defaults and loading again. Any other
             // failure is printed, and an empty Properties object is returned.
-            props.load(new BufferedInputStream(new FileInputStream(property_file)));
+            BufferedInputStream in = new BufferedInputStream(new FileInputStream(property_file));
+            try {
+                props.load(in);
+            }
+            finally {
+                in.close();
+            }
         }
         catch(FileNotFoundException fe) {
             try {
