@@ -32,17 +32,20 @@ public class BranchTree implements TreeModel, Serializable {
 	    Object	   parent = getNode(tme.getTreePath());
 	    tree.getChildCount(parent);
 	    int[]	   childIndices = tme.getChildIndices(); 
+	    if (childIndices == null)
+		return new TreeModelEvent(BranchTree.this, tme.getTreePath(), null, null);
+	    Object[]	   children = tme.getChildren();
 	    int[]	   tmp = new int[childIndices.length];
 	    int		   j = 0;
 
 	    // Go through the list of child index of those who are
 	    // leaves.  Only those that aren't should be passed on.
 	    for (int i = 0; i < childIndices.length; i++) {
-		Object s = null;
+		Object s = (children != null && i < children.length) ? children[i] : null;
 
 		// A child that cannot be fetched, such as one already removed, is left null and kept.
 		// Removals are therefore still forwarded.
-		try { s = tree.getChild(parent, childIndices[i]); }
+		try { if (s == null) s = tree.getChild(parent, childIndices[i]); }
 		catch (ArrayIndexOutOfBoundsException aioobe) {}
 
 		// The forwarded indices are positions in the wrapped tree, not positions among this
