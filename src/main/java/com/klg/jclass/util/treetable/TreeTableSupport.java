@@ -265,12 +265,11 @@ public class TreeTableSupport implements TableModel, JCRowSortTableModel, TableM
          throw new IllegalArgumentException("Invalid value for showNodeLines");
       }
       this.showNodeLines = showNodeLines;
-      // Returning to USE_PLAF re-reads the defaults. However, drawLines is then forced to false
-      // below, because only SHOW sets it true.
+      // Returning to USE_PLAF re-reads the defaults, and drawLines then follows the look and
+      // feel.
       if (this.showNodeLines == NODE_LINES_USE_PLAF) {
          inferLookAndFeel();
-      }
-      if (this.showNodeLines == NODE_LINES_SHOW) {
+      } else if (this.showNodeLines == NODE_LINES_SHOW) {
          drawLines = true;
       } else {
          drawLines = false;
