@@ -561,7 +561,7 @@ public class TreeWithSortableChildren
 	    TreeModelEvent newEvent = (event == null) ?
 		new TreeModelEvent(TreeWithSortableChildren.this, new TreePath(treetable.getRoot()), null, null) :
 		null;
-	    if (nodeChildIndexMaps == null) {
+	    if ((nodeChildIndexMaps == null) || (sortColumn == -1)) {
 		newEvent = convertTreeEvent(event);
 
 		if (newEvent == null)
@@ -580,7 +580,7 @@ public class TreeWithSortableChildren
 	    nodeChildIndexMaps = autoSort ? new HashMap() : null;
 	    needsResorting = true;
 
-	    treeNodesChanged(null);
+	    postTreeStructureChanged(new TreeModelEvent(TreeWithSortableChildren.this, event.getTreePath()), false);
 	}
 
 	public void treeNodesInserted(TreeModelEvent event) {
@@ -588,9 +588,14 @@ public class TreeWithSortableChildren
 	    if (newEvent == null)
 		return;
 
+	    if ((nodeChildIndexMaps != null) && (sortColumn != -1)) {
+		postTreeStructureChanged(new TreeModelEvent(TreeWithSortableChildren.this, newEvent.getTreePath()));
+		return;
+	    }
+
 	    // The cached permutations were sized for the old child count, so they must be discarded
 	    // before listeners ask for children again. The forwarded child indices are the model's
-	    // own.
+	    // own, which are the displayed positions while no sort is applied.
 	    nodeChildIndexMaps = autoSort ? new HashMap() : null;
 	    needsResorting = true;
 
@@ -603,6 +608,11 @@ public class TreeWithSortableChildren
 	    TreeModelEvent newEvent = convertTreeEvent(event);
 	    if (newEvent == null)
 		return;
+
+	    if ((nodeChildIndexMaps != null) && (sortColumn != -1)) {
+		postTreeStructureChanged(new TreeModelEvent(TreeWithSortableChildren.this, newEvent.getTreePath()));
+		return;
+	    }
 
 	    // Same as insertion: old permutations hold indices that may no longer exist.
 	    nodeChildIndexMaps = autoSort ? new HashMap() : null;
