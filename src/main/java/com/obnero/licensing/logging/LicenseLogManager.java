@@ -26,7 +26,7 @@ public final class LicenseLogManager {
 		// The default level admits errors, warnings and info; debug events are disabled until the
 		// level is raised.
 		level = LicenseLogEvent.LOG_INFO;
-		listeners = new HashSet(5);
+		listeners = Collections.synchronizedSet(new HashSet(5));
 	}
 
 	/**
@@ -106,9 +106,8 @@ public final class LicenseLogManager {
 	}
 
 	private Set getListeners() {
-		// A new synchronized wrapper is made on each call, but each one locks on itself, not on
-		// the shared set.
-		return Collections.synchronizedSet(listeners);
+		// The set is wrapped once at construction, so every caller locks the same wrapper.
+		return listeners;
 	}
 
 	private void deliverLogEvent (LicenseLogEvent event) {
