@@ -177,6 +177,9 @@ public final class HostUtils {
 
         } catch (UnknownHostException uhe) {
             logger.debug(HostUtils.class, "Ignoring exception", uhe);
+            // The empty set is not cached, so the next call tries the lookup again.
+            ipaddresses = null;
+            return new TreeSet();
         }
 
         return ipaddresses;
@@ -190,13 +193,13 @@ public final class HostUtils {
      * @throws java.net.UnknownHostException
      */
     public static Set getValidInetAddresses() throws UnknownHostException {
-        // The set is assigned before any lookup, so if getLocalHost throws, the empty set stays
-        // cached and later calls return it without throwing.
+        // The set is cached only once the lookups succeed, so if getLocalHost throws, later calls
+        // try the lookup again.
         if (addresses != null) {
             return addresses;
         }
 
-        addresses = new HashSet();
+        Set found = new HashSet();
 
         InetAddress ia = InetAddress.getLocalHost();
         String hostname = ia.getHostName();
@@ -207,7 +210,7 @@ public final class HostUtils {
           //First, ensure that the localhost InetAddress is
           //valid before adding it
           if (isValidIPAddress(ia)) {
-            addresses.add(ia);
+            found.add(ia);
           } else {
             logger.debug(HostUtils.class,
                          "Skipping invalid localhost InetAddress: '"+ia+"'");
@@ -219,7 +222,7 @@ public final class HostUtils {
           int len = allInets == null ? 0 : allInets.length;
           for (int i=0; i < len; i++) {
             if (isValidIPAddress(allInets[i])) {
-              addresses.add(allInets[i]);
+              found.add(allInets[i]);
             } else {
               logger.debug(HostUtils.class,
                            "Skipping invalid InetAddress: '"+allInets[i]+"'");
@@ -227,6 +230,7 @@ public final class HostUtils {
           }
         }
 
+        addresses = found;
         return addresses;
     }
 
