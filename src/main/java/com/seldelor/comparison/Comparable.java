@@ -52,7 +52,7 @@ public class Comparable
 					objType.equals("topology.app.j2ee.weblogic.WebLogicServer")) &&
 					(type.equals("topology.app.j2ee.weblogic.WebLogicAdminServer") ||
 					type.equals("topology.app.j2ee.weblogic.WebLogicServer")))
-					return true;
+					continue;
 				// Check to see if both are WebSphere servers, node agents
 				// or deployment managers.
 				if ((objType.equals("topology.app.j2ee.websphere.WebSphereServer") ||
@@ -61,7 +61,7 @@ public class Comparable
 					(type.equals("topology.app.j2ee.websphere.WebSphereServer") ||
 					type.equals("topology.app.j2ee.websphere.WebSphereNodeAgent") ||
 					type.equals("topology.app.j2ee.websphere.WebSphereDeploymentManager")))
-					return true;
+					continue;
 				// Objects of differing types are only comparable when they share
 				// the same model interface, which is neither a computer system nor
 				// one of the generic server interfaces.
@@ -74,7 +74,7 @@ public class Comparable
 						!obj1ClassName.equals("com.seldelor.platform.model.topology.app.web.WebServer") &&
 						!obj1ClassName.equals("com.seldelor.platform.model.topology.app.j2ee.J2EEServer") &&
 						!obj1ClassName.equals("com.seldelor.platform.model.topology.app.db.DatabaseServer"))
-						return true;
+						continue;
 				}
 				// A single mismatching object makes the whole list incomparable.
 				return false;
@@ -85,16 +85,15 @@ public class Comparable
 				{
 					if (objType.equals("topology.process.Composite"))
 					{
-						// Always compares elements 0 and 1 whatever the current object is, and
-						// returns right after, so any objects after the second one are never
-						// checked.
-						Composite obj1 = (Composite)objs.get(0);
-						Composite obj2 = (Composite)objs.get(1);
+						// Compares the current object with the first one; a mismatch ends
+						// the check, a match moves on to the next object.
+						Composite obj1 = (Composite)obj1a;
+						Composite obj2 = (Composite)obj2a;
 						String type1 = obj1.getType();
 						String type2 = obj2.getType();
 						logger.debug("type1 " + type1 + "type2 " + type2);
 						if(type1.equals(type2))
-							return true;
+							continue;
 						else
 							return false;
 					}
@@ -102,7 +101,7 @@ public class Comparable
 				catch (AttributeNotSetException e)
 				{
 					// An unset Composite type is treated as a match.
-					return true;
+					continue;
 				}
 			}
 		}
