@@ -277,13 +277,12 @@ public class CompareEngine {
             }
             // Compare the root element.
             MatchedObjectCompareResults gResult = new MatchedObjectCompareResults();
-            // If both roots are null, this falls through to the else branch and
-            // getCompareClass(null) throws, which surfaces as a RemoteException.
+            // If both roots are null, the root element is not compared.
             if (root1 == null && root2 != null) {
                 gResult.addNestedResultsRight(new ObjectCompareResults(null, root2));
             } else if (root1 != null && root2 == null) {
                 gResult.addNestedResultsLeft(new ObjectCompareResults(root1, null));
-            } else {
+            } else if (root1 != null && root2 != null) {
                 ICompare compRoot1 = getCompareClass(root1);
                 ICompare compRoot2 = getCompareClass(root2);
                 gResult.addNestedResultsMatch(compRoot1.compareObject(compRoot2, false, fakeClusterRemove));
@@ -454,10 +453,10 @@ public class CompareEngine {
                 try {
                     // Groups match by name only, and the first right group with the same name
                     // wins; a failed group comparison is only logged, and the left group is then
-                    // reported as left-only.
+                    // reported as left-only and the right group as right-only.
                     if (g1.getGroupName().equals(g2.getGroupName())) {
-                        groups2Unaccounted.remove(g2);
                         CompareResults compareResults = compareGroups(g1, g2, fakeClusterRemove);
+                        groups2Unaccounted.remove(g2);
                         gResult.addNestedResultsMatch(compareResults);
                         matched = true;
                         break;
