@@ -97,7 +97,7 @@ public class CiscoIOSAgentConfigurationCompare extends com.seldelor.comparison.d
 	   			}else if(!left.equals(right)) {
 	   				notSimilar = true;
 	   			}
-		   	}catch(Exception e) {logger.error(e.toString(),e);}
+		   	}catch(Exception e) {logger.error(e.toString(),e); notSimilar = true;}
 		   	logger.debug("notSimilar="+notSimilar);
 	   	}
 	   	//attribute: familyName 
@@ -119,7 +119,7 @@ public class CiscoIOSAgentConfigurationCompare extends com.seldelor.comparison.d
 	   			}else if(!left.equals(right)) {
 	   				notSimilar = true;
 	   			}
-		   	}catch(Exception e) {logger.error(e.toString(),e);}
+		   	}catch(Exception e) {logger.error(e.toString(),e); notSimilar = true;}
 		   	logger.debug("notSimilar="+notSimilar);
 	   	}
 	   	if(!notSimilar) return true;
