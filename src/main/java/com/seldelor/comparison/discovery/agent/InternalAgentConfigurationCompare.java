@@ -113,9 +113,9 @@ public class InternalAgentConfigurationCompare extends AgentConfigurationCompare
                     notSimilar = true;
             }
             catch (Exception e) {
-  		// After an exception the flag keeps its earlier value, so the objects can still count as
-  		// similar.
+  		// After an exception the objects count as not similar.
   		logger.error(e.toString(), e);
+  		notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
