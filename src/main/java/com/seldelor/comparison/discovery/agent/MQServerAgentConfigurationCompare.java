@@ -169,6 +169,7 @@ public class MQServerAgentConfigurationCompare
       catch(Exception ex)
       {
         logger.error(ex.toString(),ex);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -209,6 +210,7 @@ public class MQServerAgentConfigurationCompare
       catch(Exception ex)
       {
         logger.error(ex.toString(),ex);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
