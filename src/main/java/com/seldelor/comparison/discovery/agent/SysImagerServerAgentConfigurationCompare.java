@@ -111,6 +111,7 @@ public class SysImagerServerAgentConfigurationCompare extends AgentConfiguration
 				} 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
     	}
