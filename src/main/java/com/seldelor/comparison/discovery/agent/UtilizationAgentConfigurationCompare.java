@@ -203,6 +203,7 @@ public class UtilizationAgentConfigurationCompare extends AgentConfigurationComp
      catch(Exception e)
      {
       logger.error(e.toString(),e);
+      notSimilar = true;
      }
     logger.debug("notSimilar=" + notSimilar);
   }
@@ -249,6 +250,7 @@ public class UtilizationAgentConfigurationCompare extends AgentConfigurationComp
      catch(Exception e)
      {
       logger.error(e.toString(),e);
+      notSimilar = true;
      }
     logger.debug("notSimilar=" + notSimilar);
   }
