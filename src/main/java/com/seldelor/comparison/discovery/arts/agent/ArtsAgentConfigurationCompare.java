@@ -216,9 +216,10 @@ public class ArtsAgentConfigurationCompare extends AgentConfigurationCompare {
                     }
                 }
             } catch (Exception e) {
-                // As above, a failure here is only logged and does not make the objects
-                // dissimilar, so a pair can be reported similar even though the name check failed.
+                // A failure here is logged and makes the objects dissimilar, so a pair whose name
+                // check failed is never reported similar.
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -227,7 +228,7 @@ public class ArtsAgentConfigurationCompare extends AgentConfigurationCompare {
 
 
 
-        // Similar only when no check set notSimilar; a check that threw counts as passed.
+        // Similar only when no check set notSimilar; a name check that threw counts as failed.
         if (!notSimilar) {
             return true;
         }
