@@ -48,13 +48,13 @@ public class JCLinearGauge extends JCGauge implements ServerRenderable {
    }
    
    public void paintComponent(Graphics g) {
-	  Rectangle r = this.getBounds();
+	  Rectangle r = new Rectangle(0, 0, getWidth(), getHeight());
       if (isOpaque()) {
           g.setColor(getBackground());
           g.fillRect(r.x, r.y, r.width, r.height);	
       }
       if (image != null) {
-	     drawImage(g, image, this.getBounds(), getBackground());
+	     drawImage(g, image, r, getBackground());
       }
       // Lays out the gauge area for its current size before the children are painted.
       gaugeArea.doLayout();
@@ -120,7 +120,7 @@ public class JCLinearGauge extends JCGauge implements ServerRenderable {
    }
 
    public void mouseDragged(MouseEvent e) {
-      super.mouseClicked(e);
+      super.mouseDragged(e);
       JCGaugePickEvent pevent = pick(e.getPoint());
       if (pevent != null) {
          // The needle chosen on the first drag event is kept for later drag events, so the dragged

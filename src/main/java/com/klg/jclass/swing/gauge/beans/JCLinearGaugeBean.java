@@ -14,7 +14,6 @@ import com.klg.jclass.swing.gauge.JCTickStyle;
 import java.awt.Color;
 import java.awt.Font;
 import java.beans.PropertyChangeListener;
-import java.beans.PropertyChangeSupport;
 import java.io.Serializable;
 
 /**
@@ -74,12 +73,6 @@ public class JCLinearGaugeBean extends JCLinearGauge implements Serializable
 	new JCAbstractScale.Direction[4]; 
 
     /**
-     * Only needle value changes are fired through this. Other setters change the gauge without
-     * telling listeners.
-     */
-    private PropertyChangeSupport support = new PropertyChangeSupport(this);
-
-    /**
      * Fills the lookup tables. The index getters return 0 for any value not stored here.
      */
     public JCLinearGaugeBean() 
@@ -115,12 +108,12 @@ public class JCLinearGaugeBean extends JCLinearGauge implements Serializable
 
     public void addPropertyChangeListener(PropertyChangeListener listener)
     {
-        support.addPropertyChangeListener(listener);
+        super.addPropertyChangeListener(listener);
     }
 
     public void removePropertyChangeListener(PropertyChangeListener listener)
     {
-        support.removePropertyChangeListener(listener);
+        super.removePropertyChangeListener(listener);
     }
 
     public double getNeedleLength()
@@ -178,7 +171,7 @@ public class JCLinearGaugeBean extends JCLinearGauge implements Serializable
         needle.setValue(value);
         // No event fires when the old and new values are equal and non-null, which is how
         // PropertyChangeSupport behaves.
-        support.firePropertyChange("needleValue", oldValue, new Double(value));
+        firePropertyChange("needleValue", oldValue, new Double(value));
     }
 
     public int getNeedleInteractionType()
