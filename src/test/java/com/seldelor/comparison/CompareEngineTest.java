@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.seldelor.comparison.discovery.DiscoveryRunCompare;
+import com.seldelor.comparison.discovery.agent.AgentConfigurationCompare;
+import com.seldelor.comparison.discovery.agent.FileGrabberAgentConfigurationCompare;
+import com.seldelor.comparison.discovery.profile.RunDefinitionCompare;
 import com.seldelor.comparison.topology.app.db.mssql.SqlServerCompare;
 import com.seldelor.comparison.topology.app.dependencies.SoftwareModuleDependencyCompare;
 import com.seldelor.comparison.topology.app.j2ee.EJBContainerCompare;
@@ -89,8 +93,14 @@ import com.seldelor.comparison.workflow.WorkflowCompare;
 import com.seldelor.comparison.workflow.WorkflowRuntimeCompare;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.discovery.DiscoveryRun;
+import com.seldelor.platform.model.discovery.agent.AgentConfiguration;
+import com.seldelor.platform.model.discovery.agent.FileGrabberAgentConfiguration;
 import com.seldelor.platform.model.discovery.agent.SensorConfiguration;
 import com.seldelor.platform.model.discovery.auth.AccessEntry;
+import com.seldelor.platform.model.discovery.profile.RunDefinition;
+import com.seldelor.platform.model.topology.app.Application;
+import com.seldelor.platform.model.topology.app.FunctionalGroup;
 import com.seldelor.platform.model.topology.app.JVM;
 import com.seldelor.platform.model.topology.app.MsFailoverCluster.MsClusterNode;
 import com.seldelor.platform.model.topology.app.db.mssql.SqlServer;
@@ -888,6 +898,15 @@ public class CompareEngineTest {
         dataFile.setFixedPath("/u/data");
         assertFalse(new CICSFileCompare(cicsFile).similarObject(new DataFileCompare(dataFile)));
         assertFalse(new ICFCompare((ICF) ModelFactory.newInstance(ICF.class)).similarObject(new CollectionCompare(collection)));
+        FileGrabberAgentConfiguration fileGrabberAgent = (FileGrabberAgentConfiguration) ModelFactory.newInstance(FileGrabberAgentConfiguration.class);
+        AgentConfiguration agentPartner = (AgentConfiguration) ModelFactory.newInstance(AgentConfiguration.class);
+        fileGrabberAgent.setName("a");
+        agentPartner.setName("a");
+        fileGrabberAgent.setFamilyName("f");
+        agentPartner.setFamilyName("f");
+        assertFalse(new FileGrabberAgentConfigurationCompare(fileGrabberAgent).similarObject(new AgentConfigurationCompare(agentPartner)));
+        DiscoveryRun plainDiscoveryRun = (DiscoveryRun) ModelFactory.newInstance(DiscoveryRun.class);
+        assertFalse(new RunDefinitionCompare((RunDefinition) ModelFactory.newInstance(RunDefinition.class)).similarObject(new DiscoveryRunCompare(plainDiscoveryRun)));
     }
 
     /** Bindings of one type whose sources or whose targets are different objects are not similar. */
@@ -930,5 +949,29 @@ public class CompareEngineTest {
         r2.setName("a");
         root = (ObjectCompareResults) new CompositeCompare(c1).generateSimilarObject(new CompositeCompare(c2), false, true).getNestedResults().get("root");
         assertTrue(root.getNestedResults().containsKey("name"));
+    }
+
+    /** Two composites without roots are compared; the root adds no difference. */
+    @Test
+    public void compositesWithoutRootsCompare() throws Exception {
+        Composite c1 = (Composite) ModelFactory.newInstance(Composite.class), c2 = (Composite) ModelFactory.newInstance(Composite.class);
+        ObjectCompareResults results = (ObjectCompareResults) new CompareEngine().compareComposite(c1, c2, false);
+        assertTrue(((CompareResults) results.getNestedResults().get("root")).isEmpty());
+    }
+
+    /** Same-named groups whose members cannot be compared are reported on the left and on the right. */
+    @Test
+    public void sameNamedGroupsThatCannotBeComparedAreReportedOnBothSides() throws Exception {
+        FunctionalGroup g1 = (FunctionalGroup) ModelFactory.newInstance(FunctionalGroup.class), g2 = (FunctionalGroup) ModelFactory.newInstance(FunctionalGroup.class);
+        g1.setGroupName("web");
+        g2.setGroupName("web");
+        g1.setMembers(new ModelObject[] { (ModelObject) ModelFactory.newInstance(ComputerSystem.class) });
+        g2.setMembers(new ModelObject[] { (ModelObject) ModelFactory.newInstance(CPU.class) });
+        Application a1 = (Application) ModelFactory.newInstance(Application.class), a2 = (Application) ModelFactory.newInstance(Application.class);
+        a1.setGroups(new FunctionalGroup[] { g1 });
+        a2.setGroups(new FunctionalGroup[] { g2 });
+        MatchedObjectCompareResults groups = (MatchedObjectCompareResults) ((ObjectCompareResults) new CompareEngine().compareApps(a1, a2, false)).getNestedResults().get("groups");
+        assertEquals(1, groups.getNestedResultsLeft().length);
+        assertEquals(1, groups.getNestedResultsRight().length);
     }
 }

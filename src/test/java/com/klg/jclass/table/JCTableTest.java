@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.AWTEvent;
 import java.awt.Graphics;
 import java.awt.image.BufferedImage;
 
@@ -16,6 +17,12 @@ import com.klg.jclass.table.data.JCTableModelDataSource;
 
 /** A table shows the rows of a Swing table model, as the console's data sources feed it. */
 public class JCTableTest {
+
+    private static final ActionInitiator ANY = new ActionInitiator() {
+        public boolean isMatch(AWTEvent e) {
+            return true;
+        }
+    };
 
     private static JCTable tableOf(DefaultTableModel m) {
         JCTable t = new JCTable();
@@ -76,5 +83,23 @@ public class JCTableTest {
         String[] msg = Redir.getLicenseExceptionMessage();
         assertEquals("Corrupted Table license file", msg[0]);
         assertNull(msg[1]);
+    }
+
+    @Test
+    public void removeActionDropsEveryActionWithTheCode() {
+        JCTable t = new JCTable();
+        t.addAction(ANY, TableAction.COLUMN_SORT_ACTION);
+        t.addAction(ANY, TableAction.COLUMN_SORT_ACTION);
+        t.removeAction(TableAction.COLUMN_SORT_ACTION);
+        assertEquals(-999, t.getAction(new AWTEvent(t, 0) {}, -1, 0));
+    }
+
+    @Test
+    public void removeActionDropsEveryCopyOfTheAction() {
+        JCTable t = new JCTable();
+        t.addAction(ANY, TableAction.COLUMN_SORT_ACTION);
+        t.addAction(ANY, TableAction.COLUMN_SORT_ACTION);
+        t.removeAction(new TableAction(ANY, TableAction.COLUMN_SORT_ACTION));
+        assertEquals(-999, t.getAction(new AWTEvent(t, 0) {}, -1, 0));
     }
 }
