@@ -144,8 +144,7 @@ public class ConfigurationCompare extends ICompare {
 	}
 
         // Once set, this flag stays true and later attribute checks are skipped. An exception
-        // inside a check is only logged and leaves the flag as it was, so that attribute does not
-        // count against similarity.
+        // in the familyName check, such as a partner of another model type, sets it too.
         boolean notSimilar = false;
 
 	// attribute familyName
@@ -174,6 +173,7 @@ public class ConfigurationCompare extends ICompare {
 		}
 	    } catch (Exception e) {
 		logger.error(e.toString(), e);
+		notSimilar = true;
 	    }
 	    logger.debug("notSimilar=" + notSimilar);
         }

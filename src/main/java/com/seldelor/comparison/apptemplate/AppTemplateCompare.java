@@ -119,8 +119,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
             return false;
         }
 
-        // The flag starts false, so any exception thrown while reading names leaves the pair
-        // counted as similar.
+        // The flag starts false; an exception thrown while reading the names sets it true.
         boolean notSimilar = false;
 
         // This debug line reads both guids. It is wrapped on its own so that a missing guid is
@@ -160,6 +159,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

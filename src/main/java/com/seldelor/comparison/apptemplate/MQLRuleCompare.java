@@ -101,7 +101,7 @@ public class MQLRuleCompare extends ICompare {
             logger.error(e.toString(), e);
         }      
         // notSimilar starts false; a missing or different name sets it true. An exception
-        // while reading the names leaves it false, so the method then returns true.
+        // while reading the names sets it true too.
         boolean notSimilar = false;
         Object left;
         Object right;
@@ -131,6 +131,7 @@ public class MQLRuleCompare extends ICompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
            logger.debug("notSimilar=" + notSimilar); 
         }

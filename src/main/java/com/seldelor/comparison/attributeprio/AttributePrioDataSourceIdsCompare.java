@@ -90,8 +90,7 @@ public class AttributePrioDataSourceIdsCompare extends ICompare {
 	/**
 	 * Decides similarity on privateName alone. notSimilar becomes true when either side lacks a
 	 * privateName or the names differ. When both sides have one, the result is true only if the
-	 * names are equal. An exception while reading leaves notSimilar false, so the method returns
-	 * true.
+	 * names are equal. An exception while reading sets notSimilar, so the method returns false.
 	 */
 	@Override
 	public boolean similarObject(ICompare obj) {
@@ -134,6 +133,7 @@ public class AttributePrioDataSourceIdsCompare extends ICompare {
 				}
 				
 			}catch(Exception e){
+				notSimilar = true;
 				logger.error(e.toString(), e);
 			}
 			logger.debug("notSimilar=" + notSimilar);

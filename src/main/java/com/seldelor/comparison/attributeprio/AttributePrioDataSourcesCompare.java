@@ -124,6 +124,7 @@ public class AttributePrioDataSourcesCompare extends ICompare {
         } 
       }
       catch (Exception e) {
+        notSimilar = true;
         logger.error(e.toString(), e);
       }
       logger.debug("notSimilar=" + notSimilar);
@@ -183,6 +184,7 @@ public class AttributePrioDataSourcesCompare extends ICompare {
         } 
       }
       catch (Exception e) {
+        notSimilar = true;
         logger.error(e.toString(), e);
       }
       logger.debug("notSimilar=" + notSimilar);

@@ -110,8 +110,8 @@ public class AttributePrioDefinitionsCompare extends ICompare {
 			logger.error(e.toString(), e);
 		}
 		logger.debug("attribute name: prioAttributeName");
-		// An exception in this block is only logged and leaves notSimilar unchanged. A failed read
-		// therefore counts as similar rather than as different.
+		// An exception in this block is logged and sets notSimilar. A failed read therefore counts
+		// as different.
 		if (!notSimilar) {
 			try {
 				Object left = null;
@@ -142,6 +142,7 @@ public class AttributePrioDefinitionsCompare extends ICompare {
 				}
 
 			} catch (Exception e) {
+				notSimilar = true;
 				logger.error(e.toString(), e);
 			}
 			logger.debug("notSimilar=" + notSimilar);

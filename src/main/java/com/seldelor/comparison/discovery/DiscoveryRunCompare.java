@@ -133,9 +133,9 @@ public class DiscoveryRunCompare extends ICompare {
                     notSimilar = true;
                 }
             } catch (Exception e) {
-                // An exception thrown inside this block leaves notSimilar unchanged, so the method
-                // then returns true.
+                // An exception thrown inside this block makes the pair not similar.
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -169,6 +169,7 @@ public class CMDBDomainCompare extends ICompare
                  
                } catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                }
             logger.debug("notSimilar="+notSimilar);
         } 
@@ -210,6 +211,7 @@ public class CMDBDomainCompare extends ICompare
                     }
                } catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                }
             logger.debug("notSimilar="+notSimilar);
             }
@@ -234,6 +236,7 @@ public class CMDBDomainCompare extends ICompare
                     }
                } catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                }
             logger.debug("notSimilar="+notSimilar);
             }

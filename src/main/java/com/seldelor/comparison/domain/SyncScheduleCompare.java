@@ -119,8 +119,7 @@ public boolean similarObject(ICompare obj){
 	 
     String attr = "name";
     logger.debug("attribute name: " + attr);
-	// If either side has no name, notSimilar becomes true and the pair is not similar. An
-	// exception while reading names is logged and leaves notSimilar at its prior value.
+	// If either side has no name, notSimilar becomes true and the pair is not similar.
 	if (!notSimilar) {                    try {
 	  Object left = null;
 	  Object right = null;
@@ -147,6 +146,7 @@ public boolean similarObject(ICompare obj){
 	  }
 	} catch (Exception e) {
 		logger.error(e.toString(), e);
+		notSimilar = true;
 	}       
     logger.debug("notSimilar=" + notSimilar);                   
 	}

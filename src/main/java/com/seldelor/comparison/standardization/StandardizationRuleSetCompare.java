@@ -93,8 +93,7 @@ public class StandardizationRuleSetCompare extends ICompare {
    /**
     * Decides whether two rule sets count as the same entity for list matching. The result is true
     * only when both sides have a name and the names are equal, so a set without a name is never
-    * similar. An exception while reading names is logged
-    * and leaves the result as similar.
+    * similar.
     */
    public boolean similarObject(ICompare obj) {
 	   if (obj == null) {
@@ -135,6 +134,7 @@ public class StandardizationRuleSetCompare extends ICompare {
 				   }
 			   } catch (Exception e) {
 				       logger.error(e.toString(), e);
+				       notSimilar = true;
 			   }
 		      logger.debug("notSimilar=" + notSimilar);
 		   }

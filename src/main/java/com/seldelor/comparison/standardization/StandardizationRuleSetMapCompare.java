@@ -112,6 +112,7 @@ public class StandardizationRuleSetMapCompare extends ICompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -140,6 +141,7 @@ public class StandardizationRuleSetMapCompare extends ICompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }

@@ -159,6 +159,7 @@ public class NetworkLogicalConnectionCompare extends ICompare {
 			}catch( Exception ex)
 			{
 				logger.error( ex.toString(), ex);
+				notSimilar = true;
 			}			
 			logger.debug("notSimilar="+(notSimilar) );
 		}//end compare
@@ -197,6 +198,7 @@ public class NetworkLogicalConnectionCompare extends ICompare {
 			}catch( Exception ex)
 			{
 				logger.error( ex.toString(), ex);
+				notSimilar = true;
 			}			
 			logger.debug("notSimilar="+(notSimilar) );
 		}//end compare
@@ -220,7 +222,7 @@ public class NetworkLogicalConnectionCompare extends ICompare {
 					
 				}//end both  not null
 				else {notSimilar = true;}
-			}catch(Exception ex){logger.error(ex.toString(), ex);}		
+			}catch(Exception ex){logger.error(ex.toString(), ex); notSimilar = true;}		
 			logger.debug("notSimilar="+(notSimilar) );
 		}
 		
@@ -244,12 +246,10 @@ public class NetworkLogicalConnectionCompare extends ICompare {
 					
 				}//end both  not null
 				else {notSimilar = true;}
-			}catch(Exception ex){logger.error(ex.toString(), ex);}		
+			}catch(Exception ex){logger.error(ex.toString(), ex); notSimilar = true;}		
 			logger.debug("notSimilar="+(notSimilar) );
 		}
 		
-		// This returns true only if every block passed, or if each block that ran ended in an
-		// exception before setting notSimilar.
 		if(!notSimilar)
 			return true;
     	return false;

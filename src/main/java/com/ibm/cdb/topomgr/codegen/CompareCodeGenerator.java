@@ -1806,6 +1806,13 @@ public class CompareCodeGenerator extends JdoGenerator {
 		closeParent();
 	}
 
+	private void printKeyCatch() {
+		oline(2, "} catch (Exception e) {");
+		oline(3, "logger.error(e.toString(),e);");
+		oline(3, "notSimilar = true;");
+		closeParent();
+	}
+
 	private void printTry() {
 		oline(2, "try {");
 	}
@@ -1876,7 +1883,7 @@ public class CompareCodeGenerator extends JdoGenerator {
 						out.println("                notSimilar = true;");
 					}
 					closeParent();
-					printCatch();
+					printKeyCatch();
 				} else if (kType.isPrimitive()) {
 					printTry();
 					if (addHas(kName)) {
@@ -1904,7 +1911,7 @@ public class CompareCodeGenerator extends JdoGenerator {
 					out.println("           } else {");
 					out.println("                logger.debug(\"left=\"+" + getMethodName(THIS, kName, objCls.getName()) + "+\"; right=\"+" + getMethodName(OBJ, kName, objCls.getName()) + ");");
 					closeParent();
-					printCatch();
+					printKeyCatch();
 				} else if (kType.equals(ModelObject.class)) {
 					printTry();
 					leftAndRight(kName, objCls.getName());
@@ -1924,7 +1931,7 @@ public class CompareCodeGenerator extends JdoGenerator {
 						out.println("                notSimilar = true;");
 					}
 					closeParent();
-					printCatch();
+					printKeyCatch();
 				} else if (ModelObject.class.isAssignableFrom(kType)) {
 					// A key whose type is a concrete ModelObject subtype is matched by recursing
 					// into that type's own generated similarObject, not by comparing guids.
@@ -1945,7 +1952,7 @@ public class CompareCodeGenerator extends JdoGenerator {
 						out.println("                notSimilar = true;");
 					}
 					closeParent();
-					printCatch();
+					printKeyCatch();
 				} else if (kType.equals(Guid.class) || kType.equals(OpenId.class)) {
 					printTry();
 					leftAndRight(kName, objCls.getName());
@@ -1960,7 +1967,7 @@ public class CompareCodeGenerator extends JdoGenerator {
 						out.println("                notSimilar = true;");
 					}
 					closeParent();
-					printCatch();
+					printKeyCatch();
 				} else {
 					// Any key type not covered above is written into the output as plain text, so
 					// the generated class fails to compile. That makes an unsupported key type

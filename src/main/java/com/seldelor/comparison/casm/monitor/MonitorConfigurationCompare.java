@@ -88,7 +88,7 @@ public class MonitorConfigurationCompare extends ConfigurationCompare  {
 			logger.error(e.toString(), e);
 		}
 		
-    	// An exception inside a check is logged and leaves the flag unchanged.
+    	// An exception inside the first check is logged and sets the flag.
     	boolean notSimilar = false;
   
       	logger.debug("attribute name: familyName");
@@ -111,6 +111,7 @@ public class MonitorConfigurationCompare extends ConfigurationCompare  {
 	        		notSimilar = true;
 	        	}
         	} catch (Exception e) {
+        		notSimilar = true;
         		logger.error(e.toString(), e);
         	}
         	logger.debug("notSimilar="+notSimilar);

@@ -129,6 +129,7 @@ public class AgentConfigurationCompare extends ConfigurationCompare {
 
          } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -159,6 +160,7 @@ public class AgentConfigurationCompare extends ConfigurationCompare {
 
          } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }

@@ -127,6 +127,7 @@ public class ApplicationAgentConfigurationCompare extends InternalAgentConfigura
 				}
 		} catch (Exception e) {
 	logger.error(e.toString(), e);
+	notSimilar = true;
 			}
 	logger.debug("notSimilar="+notSimilar);
 	    logger.debug("attribute name: "+ "familyName");
@@ -152,6 +153,7 @@ public class ApplicationAgentConfigurationCompare extends InternalAgentConfigura
 					}
 				} catch (Exception e) {
 		logger.error(e.toString(), e);
+		notSimilar = true;
 				}
 		logger.debug("notSimilar="+notSimilar);
 	        if( !notSimilar ) return true; else return false;

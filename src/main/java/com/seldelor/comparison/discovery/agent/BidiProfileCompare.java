@@ -92,7 +92,7 @@ public class BidiProfileCompare extends ICompare {
 	/**
 	 * Only the name attribute decides similarity. If either side has no name, the result is false.
 	 * A null argument also returns false. An exception while reading the names is logged and
-	 * leaves the flag as it was.
+	 * makes the result false.
 	 */
 	@Override
 	public boolean similarObject(ICompare obj) {
@@ -138,6 +138,7 @@ public class BidiProfileCompare extends ICompare {
 				}
 				catch(Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}

@@ -126,8 +126,7 @@ public class CSMServerAgentConfigurationCompare extends AgentConfigurationCompar
 			logger.error(e.toString(), e);
 		}
 		// Each check runs only while this flag is still false, so the first mismatch skips the
-		// later attributes. An exception inside a check leaves the flag unchanged, and the object
-		// can still count as similar.
+		// later attributes.
 		boolean notSimilar = false;
 		
 		// Single cardinality attributes are similar only if both are set and equal;
@@ -168,6 +167,7 @@ public class CSMServerAgentConfigurationCompare extends AgentConfigurationCompar
 				catch (Exception e)
 				{
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}	
 				logger.debug("notSimilar=" + notSimilar);
 			} 
@@ -204,6 +204,7 @@ public class CSMServerAgentConfigurationCompare extends AgentConfigurationCompar
 				catch (Exception e)
 				{
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}	
 				logger.debug("notSimilar=" + notSimilar);
 			} 

@@ -61,8 +61,7 @@ public class CiscoWorksAgentConfigurationCompare extends com.seldelor.comparison
        }
     }
 	/**
-	 * Both sides must have a name and a familyName and both must be equal; a missing value on
-	 * either side means not similar, and an exception leaves that attribute's verdict unchanged.
+	 * Both sides must have a name and a familyName and both must be equal.
 	 */
 	public boolean similarObject(ICompare obj) {
 	   	boolean similar = false;
@@ -90,7 +89,7 @@ public class CiscoWorksAgentConfigurationCompare extends com.seldelor.comparison
 	   			}else if(!left.equals(right)) {
 	   				notSimilar = true;
 	   			}
-		   	}catch(Exception e) {logger.error(e.toString(),e);}
+		   	}catch(Exception e) {logger.error(e.toString(),e); notSimilar = true;}
 		   	logger.debug("notSimilar="+notSimilar);
 	   	}
 	   	//attribute: familyName 
@@ -112,7 +111,7 @@ public class CiscoWorksAgentConfigurationCompare extends com.seldelor.comparison
 	   			}else if(!left.equals(right)) {
 	   				notSimilar = true;
 	   			}
-		   	}catch(Exception e) {logger.error(e.toString(),e);}
+		   	}catch(Exception e) {logger.error(e.toString(),e); notSimilar = true;}
 		   	logger.debug("notSimilar="+notSimilar);
 	   	}
 	   	if(!notSimilar) return true;

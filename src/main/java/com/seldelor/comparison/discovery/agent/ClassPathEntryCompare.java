@@ -125,7 +125,7 @@ public class ClassPathEntryCompare extends ICompare
       {
          logger.error(e.toString(), e);
       }
-      // Any exception in the entry check is logged and leaves this flag unchanged.
+      // Any exception in the entry check is logged and sets this flag.
       boolean notSimilar = false;
 
       logger.debug("attribute name: " + "entry");
@@ -160,6 +160,7 @@ public class ClassPathEntryCompare extends ICompare
          catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }

@@ -142,6 +142,7 @@ public class DominoIIOPServerCompare extends ICompare {
 			} catch (Exception e) {
 
 				logger.error(e.toString(),e);
+				notSimilar = true;
 
 			}
 

@@ -106,7 +106,7 @@ public class DominoServerAgentConfigurationCompare extends AgentConfigurationCom
 			logger.error(ex.toString(), ex);
 		}
 		// Each attribute check runs only while this flag is still false. An exception inside a
-		// check is logged and leaves the flag as it was.
+		// check is logged and sets the flag.
 		boolean notSimilar = false;
 
 		
@@ -144,6 +144,7 @@ public class DominoServerAgentConfigurationCompare extends AgentConfigurationCom
 			catch(Exception ex)
 			{
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);			
 		}
@@ -182,6 +183,7 @@ public class DominoServerAgentConfigurationCompare extends AgentConfigurationCom
 			catch(Exception ex)
 			{
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);			
 		}

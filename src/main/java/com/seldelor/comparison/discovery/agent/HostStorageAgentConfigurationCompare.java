@@ -138,7 +138,7 @@ public class HostStorageAgentConfigurationCompare extends AgentConfigurationComp
                 } else {
                         notSimilar = true;
                 }
-            } catch (Exception e) { logger.error(e.toString(), e); }
+            } catch (Exception e) { logger.error(e.toString(), e); notSimilar = true; }
             logger.debug("notSimilar=" + notSimilar);
         }
     	//
@@ -167,7 +167,7 @@ public class HostStorageAgentConfigurationCompare extends AgentConfigurationComp
                 } else {
                         notSimilar = true;
                 }
-            } catch (Exception e) { logger.error(e.toString(), e); }
+            } catch (Exception e) { logger.error(e.toString(), e); notSimilar = true; }
             logger.debug("notSimilar=" + notSimilar);
         }
 

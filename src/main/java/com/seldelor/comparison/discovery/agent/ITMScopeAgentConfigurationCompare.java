@@ -117,9 +117,8 @@ public class ITMScopeAgentConfigurationCompare extends AgentConfigurationCompare
                     notSimilar = true;
             }
             catch (Exception e) {
-  		// After an exception notSimilar keeps its earlier value, so an exception while reading an
-  		// attribute does not on its own make the objects unlike.
   		logger.error(e.toString(), e);
+  		notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -154,6 +153,7 @@ public class ITMScopeAgentConfigurationCompare extends AgentConfigurationCompare
             }
             catch (Exception e) {
   		logger.error(e.toString(), e);
+  		notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }

@@ -133,7 +133,7 @@ public class OracleMetadataCompare extends ICompare {
   }
   /**
    * @function similarObject
-   * The parameter object is similar to this object if both have a name attribute set.
+   * The parameter object is similar to this object if both have a name attribute set and the names are equal.
    */
   public boolean similarObject(ICompare obj)
   {
@@ -195,6 +195,7 @@ public class OracleMetadataCompare extends ICompare {
       catch(Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
 

@@ -92,7 +92,7 @@ public class OracleSchemaPropsCompare extends ICompare {
 	/**
 	 * A null argument returns false straight away. Only property is consulted, and an absent value
 	 * on either side makes the pair not similar. An exception while reading the values is logged,
-	 * and the flag keeps whatever value it had at that point.
+	 * and the pair is not similar.
 	 */
 	@Override
 	public boolean similarObject(ICompare obj) {
@@ -125,7 +125,7 @@ public class OracleSchemaPropsCompare extends ICompare {
 	            if ((left == null) || (right == null)) notSimilar = true;
 	            else if (!left.equals(right)) 	notSimilar = true;
 	        }
-	        catch (Exception ex) { logger.error(ex.toString(),ex); }
+	        catch (Exception ex) { logger.error(ex.toString(),ex); notSimilar = true; }
 	        logger.debug("notSimilar="+notSimilar);
 	    }		
 		}

@@ -75,8 +75,7 @@ public class SnmpAgentConfigurationCompare extends AgentConfigurationCompare {
 
     @Override
 	public boolean similarObject(ICompare obj) {
-		// A null argument is not similar; a null original object on either side throws inside the
-		// per-attribute try blocks, is logged, and the pair counts as similar.
+		// A null argument is not similar.
 		if (obj == null) return false;
 		try {
 			logger.debug ("similarObject called for : " + this.getOriginalObject().getGuid() + " and " + obj.getOriginalObject().getGuid());
@@ -109,9 +108,8 @@ public class SnmpAgentConfigurationCompare extends AgentConfigurationCompare {
 					}
 				}
 			} catch (Exception e) {
-				// An exception here is logged but leaves notSimilar as it was, so a failed check
-				// counts as a match for this attribute.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -140,6 +138,7 @@ public class SnmpAgentConfigurationCompare extends AgentConfigurationCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

@@ -77,8 +77,7 @@ public class StackScanAgentConfigurationCompare extends AgentConfigurationCompar
 
   /**
    * Two objects are similar only when name and familyName are both present on each side and equal.
-   * A value missing on either side makes them not similar. An exception inside a check is logged
-   * and leaves notSimilar unchanged, so that attribute does not count against similarity.
+   * A value missing on either side makes them not similar.
    */
   public boolean similarObject(ICompare obj) {
     // A null argument is never similar.
@@ -118,6 +117,7 @@ public class StackScanAgentConfigurationCompare extends AgentConfigurationCompar
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -143,6 +143,7 @@ public class StackScanAgentConfigurationCompare extends AgentConfigurationCompar
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }

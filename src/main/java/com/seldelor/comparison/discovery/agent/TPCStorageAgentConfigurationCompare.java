@@ -143,6 +143,7 @@ public class TPCStorageAgentConfigurationCompare extends AgentConfigurationCompa
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -172,6 +173,7 @@ public class TPCStorageAgentConfigurationCompare extends AgentConfigurationCompa
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }

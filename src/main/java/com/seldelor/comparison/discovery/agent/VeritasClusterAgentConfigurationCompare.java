@@ -115,8 +115,6 @@ public class VeritasClusterAgentConfigurationCompare extends AgentConfigurationC
         boolean notSimilar = false; 	
         logger.debug("attribute name: familyName");
         if (!notSimilar) {
-        // If an exception is thrown inside this block, notSimilar keeps its earlier value, so the
-        // familyName check does not fail the match.
         try {
         	
             Object left = null;
@@ -142,6 +140,7 @@ public class VeritasClusterAgentConfigurationCompare extends AgentConfigurationC
         }
         catch (Exception e) {
         	logger.error(e.toString(), e);  
+        	notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar );
         }
@@ -174,6 +173,7 @@ public class VeritasClusterAgentConfigurationCompare extends AgentConfigurationC
         }
         catch (Exception e) {
         	logger.error(e.toString(), e);  
+        	notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar );
         }

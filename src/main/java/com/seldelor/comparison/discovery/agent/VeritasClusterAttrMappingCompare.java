@@ -109,8 +109,8 @@ public class VeritasClusterAttrMappingCompare extends ICompare {
 			logger.error(e.toString(), e);
 			}
 			// notSimilar starts false and is only ever set to true below. An exception inside
-			// either block leaves the earlier outcome in place, so a getter that throws does not
-			// by itself make the pair dissimilar.
+			// either block is logged and sets it, so a getter that throws makes the pair
+			// dissimilar.
 			boolean notSimilar = false;
 			logger.debug("attribute name: target");
 			if (!notSimilar) {
@@ -135,6 +135,7 @@ public class VeritasClusterAttrMappingCompare extends ICompare {
 			}
 			} catch (Exception e) {
 			logger.error(e.toString(), e);
+			notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 			}
@@ -162,6 +163,7 @@ public class VeritasClusterAttrMappingCompare extends ICompare {
 			}
 			} catch (Exception e) {
 			logger.error(e.toString(), e);
+			notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 			}

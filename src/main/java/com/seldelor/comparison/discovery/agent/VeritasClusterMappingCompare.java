@@ -126,6 +126,7 @@ public class VeritasClusterMappingCompare extends ICompare {
 
 				} catch (Exception e) {
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 			logger.debug("notSimilar=" + notSimilar);
 				}
@@ -154,6 +155,7 @@ public class VeritasClusterMappingCompare extends ICompare {
 
 				} catch (Exception e) {
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 			logger.debug("notSimilar=" + notSimilar);
 				}

@@ -151,6 +151,7 @@ public class VeritasStorageAgentConfigurationCompare extends AgentConfigurationC
 						}
 					} catch(Exception ex) {
 						logger.error(ex.toString(), ex);
+						notSimilar = true;
 					}
 					logger.debug("notSimilar=" + notSimilar);
 				}
@@ -176,6 +177,7 @@ public class VeritasStorageAgentConfigurationCompare extends AgentConfigurationC
 				}
 			} catch(Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -187,6 +187,7 @@ public class WebSphereAgentConfigurationCompare extends com.seldelor.comparison.
 				catch (Exception e)
 				{
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 
 				logger.debug("notSimilar=" + notSimilar);
@@ -228,6 +229,7 @@ public class WebSphereAgentConfigurationCompare extends com.seldelor.comparison.
 				catch (Exception e)
 				{
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 
 				logger.debug("notSimilar=" + notSimilar);

@@ -125,6 +125,7 @@ public class WeblogicClassPathEntryCompare extends ClassPathEntryCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -148,6 +148,7 @@ public class WeblogicDomainAddressEntryCompare extends ICompare {
 					notSimilar = true;
 			} catch (Exception e) {
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -173,6 +174,7 @@ public class WeblogicDomainAddressEntryCompare extends ICompare {
 					notSimilar = true;
 			} catch (Exception e) {
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

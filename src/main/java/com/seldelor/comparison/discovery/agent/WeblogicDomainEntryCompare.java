@@ -155,9 +155,10 @@ public class WeblogicDomainEntryCompare extends com.seldelor.comparison.ICompare
         ((WeblogicDomainEntry) obj.getOriginalObject()).getDomainAddress())))
         notSimilar = true;
     }catch (Exception e) {
-      // An exception here leaves notSimilar at its prior value of false, so the method then
-      // returns true.
+      // An exception here sets notSimilar, so the method then
+      // returns false.
       logger.error(e.toString(), e);
+      notSimilar = true;
     }
     logger.debug("notSimilar=" + notSimilar);
     }

@@ -178,6 +178,7 @@ public class WeblogicServerVersionAgentConfigurationCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -215,6 +216,7 @@ public class WeblogicServerVersionAgentConfigurationCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);

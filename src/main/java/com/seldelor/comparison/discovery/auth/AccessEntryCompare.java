@@ -107,7 +107,7 @@ public class AccessEntryCompare extends com.seldelor.comparison.ICompare {
     }
 
 		// Once set to true, the later attribute blocks are skipped by their !notSimilar guard. An
-		// exception inside a block is logged and leaves the flag as it was.
+		// exception inside a block is logged and sets the flag.
 		boolean notSimilar = false;
 
 		logger.debug("attribute name: type");
@@ -135,6 +135,7 @@ public class AccessEntryCompare extends com.seldelor.comparison.ICompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -161,6 +162,7 @@ public class AccessEntryCompare extends com.seldelor.comparison.ICompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}

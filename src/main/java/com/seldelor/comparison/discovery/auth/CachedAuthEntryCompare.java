@@ -88,7 +88,7 @@ public class CachedAuthEntryCompare extends com.seldelor.comparison.ICompare {
    /**
     * Similarity is decided by keyString alone. If either side lacks a keyString, the objects are
     * not similar. Two present keyStrings must also be equal. An
-    * exception is logged and the result stays similar. Only a null argument returns false before
+    * exception is logged and the objects are not similar. Only a null argument returns false before
     * any check.
     */
    public boolean similarObject(ICompare obj) {
@@ -128,6 +128,7 @@ public class CachedAuthEntryCompare extends com.seldelor.comparison.ICompare {
                }
             } catch (Exception e) {
                logger.error(e.toString(), e);
+               notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);

@@ -105,7 +105,7 @@ public class DefaultAccessEntryCompare extends AccessEntryCompare
 		}
 		
 		// Once this flag is set, the later attribute checks are skipped. An exception inside a
-		// check is only logged and leaves the flag unchanged.
+		// check is logged and sets the flag.
 		boolean notSimilar = false;
 		
 		Object attrName = "name";
@@ -144,6 +144,7 @@ public class DefaultAccessEntryCompare extends AccessEntryCompare
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			
 			logger.debug("notSimilar=" + notSimilar);
@@ -186,6 +187,7 @@ public class DefaultAccessEntryCompare extends AccessEntryCompare
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			
 			logger.debug("notSimilar=" + notSimilar);

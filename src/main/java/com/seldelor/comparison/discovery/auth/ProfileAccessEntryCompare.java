@@ -103,8 +103,8 @@ public class ProfileAccessEntryCompare extends AccessEntryCompare
 			logger.error(e.toString(), e);
 		}
 		
-		// When "type" fails, "name" is not checked. An exception inside a check is only logged and
-		// leaves the flag unchanged.
+		// When "type" fails, "name" is not checked. An exception inside a check is logged and
+		// sets the flag.
 		boolean notSimilar = false;
 		
 		Object attrName = "type";
@@ -144,6 +144,7 @@ public class ProfileAccessEntryCompare extends AccessEntryCompare
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			
 			logger.debug("notSimilar=" + notSimilar);
@@ -185,6 +186,7 @@ public class ProfileAccessEntryCompare extends AccessEntryCompare
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			
 			logger.debug("notSimilar=" + notSimilar);

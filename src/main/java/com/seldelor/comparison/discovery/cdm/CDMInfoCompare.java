@@ -170,7 +170,7 @@ public class CDMInfoCompare extends ICompare {
 					else {
 						notSimilar = true;
 					}
-				} catch (Exception e) { logger.error(e.toString(), e); }
+				} catch (Exception e) { logger.error(e.toString(), e); notSimilar = true; }
 				logger.debug("notSimilar="+notSimilar);
 			}
 
@@ -197,7 +197,7 @@ public class CDMInfoCompare extends ICompare {
 					else {
 						notSimilar = true;
 					}
-				} catch (Exception e) { logger.error(e.toString(), e); }
+				} catch (Exception e) { logger.error(e.toString(), e); notSimilar = true; }
 				logger.debug("notSimilar="+notSimilar);
 			}
 

@@ -111,8 +111,6 @@ public class CDMQueryCompare extends ICompare {
         logger.debug("attribute name: " + attributeName);
 
         if (!notSimilar) {
-            // An exception while reading names is logged and leaves notSimilar false, so the
-            // method then reports the objects as similar.
             try {
             if (((CDMQuery)this.getOriginalObject()).hasName()) {
                 left = ((CDMQuery)this.getOriginalObject()).getName();
@@ -129,6 +127,7 @@ public class CDMQueryCompare extends ICompare {
                 notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

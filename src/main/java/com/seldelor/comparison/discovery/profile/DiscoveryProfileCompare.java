@@ -121,6 +121,7 @@ public class DiscoveryProfileCompare extends ICompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -156,10 +156,10 @@ public class ObjectRediscoveryInfoCompare extends ICompare
     		}
     		catch(Exception e)
     		{
-    		    // An exception here leaves myDiff at its last value. A failure before the checks
-    		    // above set it, such as a failed cast of either original object, leaves it false,
-    		    // and the method then returns true.
+    		    // An exception here, such as a failed cast of either original object, makes the pair not
+    		    // similar.
     		    logger.error(e.toString(), e);
+    		    myDiff = true;
     		}
     		logger.debug("notSimilar=" + myDiff);
         }

@@ -134,6 +134,7 @@ public class PropertyCompare extends ICompare {
                     notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -184,6 +185,7 @@ public class PropertyCompare extends ICompare {
                     notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

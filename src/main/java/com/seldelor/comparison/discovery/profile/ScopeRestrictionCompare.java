@@ -115,9 +115,7 @@ public class ScopeRestrictionCompare extends ICompare {
 		boolean notSimilar = false;
 		logger.debug("attribute name: keyGuid");
 		// The checks run in order and each later check is skipped once notSimilar is set, so
-		// keyGuid is tested before scope. If a check throws, the exception is logged and
-		// notSimilar keeps its previous value. That check therefore does not mark the pair as
-		// different.
+		// keyGuid is tested before scope.
 		if (!notSimilar) {
 			try {
 				Object left = null;
@@ -144,6 +142,7 @@ public class ScopeRestrictionCompare extends ICompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -182,6 +181,7 @@ public class ScopeRestrictionCompare extends ICompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

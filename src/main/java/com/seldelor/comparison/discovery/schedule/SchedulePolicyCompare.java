@@ -99,8 +99,7 @@ public java.lang.String toString() {
 
   /**
    * Two policies are similar only when both sides have a name and a serverId. A missing value on
-   * either side sets notSimilar and skips every later check. An exception inside a check is logged
-   * and leaves notSimilar as it was.
+   * either side sets notSimilar and skips every later check.
    */
   public boolean similarObject(ICompare obj) {
     if(obj == null) return false;
@@ -139,7 +138,7 @@ public java.lang.String toString() {
         } else {
             notSimilar = true;
         }
-      }catch(Exception e){logger.error(e.toString(), e);}
+      }catch(Exception e){logger.error(e.toString(), e); notSimilar = true;}
       logger.debug("notSimilar=" + notSimilar);
     }
 
@@ -168,7 +167,7 @@ public java.lang.String toString() {
         } else {
             notSimilar = true;
         }
-      }catch(Exception e){logger.error(e.toString(), e);}
+      }catch(Exception e){logger.error(e.toString(), e); notSimilar = true;}
       logger.debug("notSimilar=" + notSimilar);
     }
 

@@ -131,6 +131,7 @@ public class ScheduleScopeCompare extends ICompare {
         }
       } catch ( Exception e ) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" +  notSimilar );
     }
@@ -157,6 +158,7 @@ public class ScheduleScopeCompare extends ICompare {
         }
       } catch ( Exception e ) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" +  notSimilar );
     }

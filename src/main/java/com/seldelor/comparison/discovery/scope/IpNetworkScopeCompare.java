@@ -81,9 +81,8 @@ private static Logger logger = LogFactory.getLogger(IpNetworkScopeCompare.class)
 
     /**
      * Two rules are tried in order, each needing every one of its checks to pass. The first uses
-     * subnetMask, keyGuid and ipAddress; the second uses keyGuid and name. An exception inside any
-     * one check is logged and leaves the flag as it was, so a failing getter does not by itself
-     * decide the result. Both objects must wrap an IpNetworkScope.
+     * subnetMask, keyGuid and ipAddress; the second uses keyGuid and name. Both objects must wrap
+     * an IpNetworkScope.
      */
     public boolean similarObject(ICompare obj) {
 		if (obj==null)
@@ -118,7 +117,7 @@ private static Logger logger = LogFactory.getLogger(IpNetworkScopeCompare.class)
 		        }
 	        else 
 	        	notSimilar=true;
-        } catch (Exception ee) { logger.error(ee.toString(), ee);}
+        } catch (Exception ee) { logger.error(ee.toString(), ee); notSimilar = true;}
         logger.debug("notSimilar="+notSimilar);
         }
         logger.debug("attribute name: keyGuid");
@@ -143,7 +142,7 @@ private static Logger logger = LogFactory.getLogger(IpNetworkScopeCompare.class)
 		        }
 	        else 
 	        	notSimilar=true;
-        } catch (Exception ee) { logger.error(ee.toString(), ee);}
+        } catch (Exception ee) { logger.error(ee.toString(), ee); notSimilar = true;}
         logger.debug("notSimilar="+notSimilar);
         }
         logger.debug("attribute name: ipAddress");
@@ -170,7 +169,7 @@ private static Logger logger = LogFactory.getLogger(IpNetworkScopeCompare.class)
 		        }
 	        else 
 	        	notSimilar=true;
-        } catch (Exception ee) { logger.error(ee.toString(), ee);}
+        } catch (Exception ee) { logger.error(ee.toString(), ee); notSimilar = true;}
         logger.debug("notSimilar="+notSimilar);
         }
         	// If all three checks passed, the objects are similar; otherwise the flag is reset and
@@ -201,7 +200,7 @@ private static Logger logger = LogFactory.getLogger(IpNetworkScopeCompare.class)
 		        }
 	        else 
 	        	notSimilar=true;
-        } catch (Exception ee) { logger.error(ee.toString(), ee);}
+        } catch (Exception ee) { logger.error(ee.toString(), ee); notSimilar = true;}
         logger.debug("notSimilar="+notSimilar);
         }
         logger.debug("attribute name: name");
@@ -229,7 +228,7 @@ private static Logger logger = LogFactory.getLogger(IpNetworkScopeCompare.class)
 		        }
 	        else 
 	        	notSimilar=true;
-        } catch (Exception ee) { logger.error(ee.toString(), ee);}
+        } catch (Exception ee) { logger.error(ee.toString(), ee); notSimilar = true;}
         logger.debug("notSimilar="+notSimilar);
         }
         	if (!notSimilar) 

@@ -75,9 +75,7 @@ private                   IpRangeScope             originalObject    = null;
 
    @Override
    public boolean similarObject(ICompare obj) {
-      // A null argument is never similar. A non-null argument whose original object is not an
-      // IpRangeScope fails the cast inside each block; the exception is logged and the flag stays
-      // unchanged.
+      // A null argument is never similar.
       if (obj == null)
          return                (false);
       try {
@@ -117,6 +115,7 @@ private                   IpRangeScope             originalObject    = null;
                 }
              } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
              }
              logger.debug("notSimilar=" + notSimilar);
           }
@@ -147,6 +146,7 @@ private                   IpRangeScope             originalObject    = null;
                 }
              } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
              }
              logger.debug("notSimilar=" + notSimilar);
           }
@@ -175,13 +175,12 @@ private                   IpRangeScope             originalObject    = null;
                 }
              } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
              }
              logger.debug("notSimilar=" + notSimilar);
           }
       }
-      // First group matched: keyGuid, start and end were all present and equal. An exception
-      // inside a block is logged and leaves the flag unchanged, so a failed read counts as a
-      // match.
+      // First group matched: keyGuid, start and end were all present and equal.
       if (!notSimilar)
          return true;
       // Reset so the second group, name then keyGuid, is judged on its own. Either group matching
@@ -211,6 +210,7 @@ private                   IpRangeScope             originalObject    = null;
                 }
              } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
              }
              logger.debug("notSimilar=" + notSimilar);
           }
@@ -239,6 +239,7 @@ private                   IpRangeScope             originalObject    = null;
                 }
              } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
              }
              logger.debug("notSimilar=" + notSimilar);
           }

@@ -127,8 +127,7 @@ public class ScopeElementCompare extends ICompare
             try {
                 Object left = null;
                 Object right = null;
-                // The casts assume both wrapped objects are ScopeElements. A ClassCastException is
-                // logged, and the flag keeps its previous value.
+                // The casts assume both wrapped objects are ScopeElements.
                 if (((ScopeElement)this.getOriginalObject()).hasName())
                 {
                     left = ((ScopeElement)this.getOriginalObject()).getName();
@@ -152,6 +151,7 @@ public class ScopeElementCompare extends ICompare
                 }                   
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }  
 
             logger.debug("notSimilar=" + notSimilar);
@@ -189,6 +189,7 @@ public class ScopeElementCompare extends ICompare
                 }                   
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }  
             logger.debug("notSimilar=" + notSimilar);
         }

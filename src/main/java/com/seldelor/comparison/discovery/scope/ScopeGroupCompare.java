@@ -155,6 +155,7 @@ public class ScopeGroupCompare extends ScopeCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -80,8 +80,7 @@ public class AppDescriptorCaptureCompare extends FileCaptureCompare {
 	
 	/**
 	 * A null argument is never similar. pathPrefix and then pathName are checked in that order; if
-	 * either side lacks a value for a checked attribute, the pair is not similar. An exception
-	 * inside a block is logged and leaves the flag unchanged.
+	 * either side lacks a value for a checked attribute, the pair is not similar.
 	 */
 	@Override
 	public boolean similarObject(ICompare obj) {
@@ -124,6 +123,7 @@ public class AppDescriptorCaptureCompare extends FileCaptureCompare {
 
                 } catch(Exception e) {
 			logger.error(e.toString(), e);
+			notSimilar = true;
                 }
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -154,6 +154,7 @@ public class AppDescriptorCaptureCompare extends FileCaptureCompare {
 
                 } catch(Exception e) {
 			logger.error(e.toString(), e);
+			notSimilar = true;
                 }
 		logger.debug("notSimilar=" + notSimilar);
 		}

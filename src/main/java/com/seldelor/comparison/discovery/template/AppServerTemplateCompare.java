@@ -73,8 +73,7 @@ public class AppServerTemplateCompare extends TemplateCompare {
 	/**
 	 * Similarity is decided in two passes and is true if either one passes. The first pass uses
 	 * type and name, the second uses OSGiPluginId and name. In any pass, a missing value on either
-	 * side of a checked attribute fails that pass. A null argument is never similar. Exceptions
-	 * are logged and leave the flag as it was.
+	 * side of a checked attribute fails that pass. A null argument is never similar.
 	 */
 	@Override
 	public boolean similarObject(ICompare obj) {
@@ -110,6 +109,7 @@ public class AppServerTemplateCompare extends TemplateCompare {
 
                 } catch(Exception e) {
 			logger.error(e.toString(), e);
+			notSimilar = true;
                 }
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -141,6 +141,7 @@ public class AppServerTemplateCompare extends TemplateCompare {
 
                 } catch(Exception e) {
 			logger.error(e.toString(), e);
+			notSimilar = true;
                 }
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -171,6 +172,7 @@ public class AppServerTemplateCompare extends TemplateCompare {
 
                 } catch(Exception e) {
 			logger.error(e.toString(), e);
+			notSimilar = true;
                 }
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -211,6 +213,7 @@ public class AppServerTemplateCompare extends TemplateCompare {
 
                 } catch(Exception e) {
 			logger.error(e.toString(), e);
+			notSimilar = true;
                 }
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -241,6 +244,7 @@ public class AppServerTemplateCompare extends TemplateCompare {
 
                 } catch(Exception e) {
 			logger.error(e.toString(), e);
+			notSimilar = true;
                 }
 		logger.debug("notSimilar=" + notSimilar);
 		}

@@ -98,7 +98,6 @@ public class ApplicationTemplateCompare extends ICompare {
 	/**
 	 * Decides whether two templates may be paired for comparison, using the name attribute alone.
 	 * If either side lacks a name, the templates are not similar. A null argument returns false.
-	 * An exception while reading names is logged and leaves the flag at its starting value.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null) {
@@ -142,6 +141,7 @@ public class ApplicationTemplateCompare extends ICompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -75,8 +75,7 @@ public class ComputerSystemTemplateCompare extends TemplateCompare {
     /**
      * Returns true when the first pass finds name and type set and equal on both sides, or else
      * when the second pass finds OSGiPluginId and name set and equal on both sides. A null
-     * argument gives false. An exception inside a check is logged, and the flag keeps its prior
-     * value.
+     * argument gives false.
      */
     public boolean similarObject(ICompare obj) {
         if (obj == null) return false;
@@ -112,6 +111,7 @@ public class ComputerSystemTemplateCompare extends TemplateCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -142,6 +142,7 @@ public class ComputerSystemTemplateCompare extends TemplateCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -170,6 +171,7 @@ public class ComputerSystemTemplateCompare extends TemplateCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -205,6 +207,7 @@ public class ComputerSystemTemplateCompare extends TemplateCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -233,6 +236,7 @@ public class ComputerSystemTemplateCompare extends TemplateCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -112,6 +112,7 @@ public class ConfigCaptureCompare extends FileCaptureCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -141,6 +142,7 @@ public class ConfigCaptureCompare extends FileCaptureCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -127,8 +127,7 @@ public class FileCaptureCompare extends ICompare
         }
 
 
-          // Only ever set to true by a missing or unequal value. An exception inside a check is
-          // logged and leaves it unchanged.
+          // Only ever set to true by a missing or unequal value.
           boolean notSimilar=false;
           	// Check if 'pathName' primitive type matches
 
@@ -171,6 +170,7 @@ logger.debug("attribute name: pathName");
                catch (Exception e)
                 {
                  logger.error(e.toString(), e);
+                 notSimilar = true;
                 }
 
                logger.debug("notSimilar="+notSimilar);
@@ -216,6 +216,7 @@ logger.debug("attribute name: pathPrefix");
                catch (Exception e)
                 {
                  logger.error(e.toString(), e);
+                 notSimilar = true;
                 }
 
                logger.debug("notSimilar="+notSimilar);

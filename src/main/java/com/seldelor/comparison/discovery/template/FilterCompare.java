@@ -178,6 +178,7 @@ private Filter originalObject = null;
 		    catch (Exception e)
 		    {
 			    logger.error(e.toString(), e);      
+			    notSimilar = true;
 		    }
 		    logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -220,6 +221,7 @@ private Filter originalObject = null;
 		    catch (Exception e)
 		    {
 			    logger.error(e.toString(), e);      
+			    notSimilar = true;
 		    }
 		    logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -262,6 +264,7 @@ private Filter originalObject = null;
 		    catch (Exception e)
 		    {
 			    logger.error(e.toString(), e);      
+			    notSimilar = true;
 		    }
 		    logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -304,6 +307,7 @@ private Filter originalObject = null;
 		    catch (Exception e)
 		    {
 			    logger.error(e.toString(), e);      
+			    notSimilar = true;
 		    }
 		    logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -356,6 +360,7 @@ private Filter originalObject = null;
 		    catch (Exception e)
 		    {
 			    logger.error(e.toString(), e);      
+			    notSimilar = true;
 		    }
 		    logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -398,6 +403,7 @@ private Filter originalObject = null;
 		    catch (Exception e)
 		    {
 			    logger.error(e.toString(), e);      
+			    notSimilar = true;
 		    }
 		    logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -440,6 +446,7 @@ private Filter originalObject = null;
 		    catch (Exception e)
 		    {
 			    logger.error(e.toString(), e);      
+			    notSimilar = true;
 		    }
 		    logger.debug("notSimilar=" + notSimilar);
 	    }

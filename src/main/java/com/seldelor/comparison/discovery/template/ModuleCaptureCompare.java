@@ -79,7 +79,7 @@ public class ModuleCaptureCompare extends FileCaptureCompare {
 
   /**
    * Tests pathPrefix, then pathName. Once a test marks the pair not similar, the later attribute
-   * is skipped. An exception while reading an attribute is logged and leaves the flag as it was.
+   * is skipped.
    */
   public boolean similarObject(ICompare obj) {
     if (obj == null) return false;
@@ -109,6 +109,7 @@ public class ModuleCaptureCompare extends FileCaptureCompare {
         } else notSimilar = true;
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -130,6 +131,7 @@ public class ModuleCaptureCompare extends FileCaptureCompare {
         } else notSimilar = true;
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }

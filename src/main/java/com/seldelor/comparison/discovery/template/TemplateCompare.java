@@ -129,7 +129,7 @@ public class TemplateCompare extends ICompare {
 					notSimilar = true;
 				}
 			}
-			catch(Exception e) {logger.error(e.toString(), e);}
+			catch(Exception e) {logger.error(e.toString(), e); notSimilar = true;}
 			logger.debug("notSimilar="+notSimilar);
 		}
 		logger.debug("attribute name: OSGiPluginId");
@@ -150,7 +150,7 @@ public class TemplateCompare extends ICompare {
 					notSimilar = true;
 				}
 			}
-			catch(Exception e) {logger.error(e.toString(), e);}
+			catch(Exception e) {logger.error(e.toString(), e); notSimilar = true;}
 			logger.debug("notSimilar="+notSimilar);
 		}
 		logger.debug("attribute name: name");
@@ -172,7 +172,7 @@ public class TemplateCompare extends ICompare {
 					notSimilar = true;
 				}
 			}
-			catch(Exception e) {logger.error(e.toString(), e);}
+			catch(Exception e) {logger.error(e.toString(), e); notSimilar = true;}
 			logger.debug("notSimilar="+notSimilar);
 		}
 		// If the first pass succeeds, the second is skipped.
@@ -202,7 +202,7 @@ public class TemplateCompare extends ICompare {
 					notSimilar = true;
 				}
 			}
-			catch(Exception e) {logger.error(e.toString(), e);}
+			catch(Exception e) {logger.error(e.toString(), e); notSimilar = true;}
 			logger.debug("notSimilar="+notSimilar);
 		}
 		logger.debug("attribute name: name");
@@ -223,7 +223,7 @@ public class TemplateCompare extends ICompare {
 					notSimilar = true;
 				}
 			}
-			catch(Exception e) {logger.error(e.toString(), e);}
+			catch(Exception e) {logger.error(e.toString(), e); notSimilar = true;}
 			logger.debug("notSimilar="+notSimilar);
 		}
 		// If neither pass leaves the flag false, the templates count as not similar.

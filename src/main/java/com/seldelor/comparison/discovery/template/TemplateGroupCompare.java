@@ -104,8 +104,7 @@ public class TemplateGroupCompare extends ICompare {
             logger.error(e.toString(), e);
         }
 
-        // Only name is checked: both sides must have a name and the names must be equal; an
-        // exception while reading leaves the result similar.
+        // Only name is checked: both sides must have a name and the names must be equal.
         boolean notSimilar = false;
         {
             logger.debug("attribute name: " + "name");
@@ -131,6 +130,7 @@ public class TemplateGroupCompare extends ICompare {
                     } else { notSimilar = true; }
                 } catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
             }

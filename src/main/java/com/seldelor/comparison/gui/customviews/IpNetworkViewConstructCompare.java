@@ -123,6 +123,7 @@ public class IpNetworkViewConstructCompare extends ViewConstructCompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -158,6 +159,7 @@ public class IpNetworkViewConstructCompare extends ViewConstructCompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -203,6 +205,7 @@ public class IpNetworkViewConstructCompare extends ViewConstructCompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }

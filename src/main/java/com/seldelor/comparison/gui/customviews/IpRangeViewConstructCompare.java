@@ -77,8 +77,7 @@ public class IpRangeViewConstructCompare extends ViewConstructCompare
 	
 	/**
 	 * Returns true when both IP bounds are present and equal on each side, or else when both sides
-	 * carry equal names. Any exception inside an attribute check is logged and
-	 * treated as not disqualifying.
+	 * carry equal names.
 	 */
 	@Override
 	public boolean similarObject(ICompare obj)
@@ -123,7 +122,7 @@ public class IpRangeViewConstructCompare extends ViewConstructCompare
 				{
 					notSimilar = true;
 				}
-			} catch (Exception e) {logger.error(e.toString(), e);}
+			} catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
 			logger.debug("notSimilar=" + notSimilar);
 		}
 		logger.debug("attribute name: " + "endIp");
@@ -157,7 +156,7 @@ public class IpRangeViewConstructCompare extends ViewConstructCompare
 				{
 					notSimilar = true;
 				}
-			} catch (Exception e) {logger.error(e.toString(), e);}
+			} catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
 			logger.debug("notSimilar=" + notSimilar);
 		}
 		// The pair is similar if startIp and endIp are both present and equal on each side;
@@ -197,7 +196,7 @@ public class IpRangeViewConstructCompare extends ViewConstructCompare
 				{
 					notSimilar = true;
 				}
-			} catch (Exception e) {logger.error(e.toString(), e);}
+			} catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
 			logger.debug("notSimilar=" + notSimilar);
 		}
 		if (!notSimilar) return true; // if nonnull values of obj and this match, match objects

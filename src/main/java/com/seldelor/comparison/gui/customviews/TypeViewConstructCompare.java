@@ -156,6 +156,7 @@ public class TypeViewConstructCompare extends ViewConstructCompare { private sta
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }

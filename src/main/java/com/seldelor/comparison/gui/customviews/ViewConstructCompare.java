@@ -140,9 +140,8 @@ public class ViewConstructCompare extends ICompare {
             else notSimilar = !left.equals(right);
             
         } catch (Exception ex) {
-            // A failure while reading names leaves the flag as it was before the read, false, and
-            // the method goes on to report its result.
             logger.error(ex.toString(), ex);
+            notSimilar = true;
         }
         logger.debug("notSimilar="+notSimilar);
     }

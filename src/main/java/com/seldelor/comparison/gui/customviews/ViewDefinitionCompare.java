@@ -114,8 +114,7 @@ public class ViewDefinitionCompare extends ICompare
 		{
 			return false;
 		}
-		// Starts as "similar"; only the name check below can flip it. If that check throws, the
-		// flag stays false and the objects are reported as similar.
+		// Starts as "similar"; only the name check below can flip it.
 		boolean notSimilar = false;
 		Object left, right;		
 
@@ -174,6 +173,7 @@ public class ViewDefinitionCompare extends ICompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -139,8 +139,6 @@ public class PreferenceCompare extends ICompare {
             if(  !notSimilar )
             {
 
-                // If reading a name throws, the exception is logged and notSimilar keeps its
-                // earlier value, so the result is similar.
                 try
                 {
 
@@ -186,6 +184,7 @@ public class PreferenceCompare extends ICompare {
                 catch( Exception ex )
                 {
                     logger.error( ex.toString(), ex );
+                    notSimilar = true;
                 }
 
                 logger.debug("notSimilar="+notSimilar);

@@ -129,8 +129,7 @@ public class UserPreferenceCompare extends ICompare
     /**
      * Decides similarity from the userName attribute only. A null argument is never similar. Both
      * preferences must report hasUserName with a non-null value; if either side lacks a user name,
-     * the pair is not similar. An exception while reading the names is logged and leaves the
-     * current result in place.
+     * the pair is not similar.
      */
     public boolean similarObject(ICompare obj)
     {
@@ -193,6 +192,7 @@ public class UserPreferenceCompare extends ICompare
             catch (Exception e1)
             {
                 logger.error(e1.toString(), e1);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

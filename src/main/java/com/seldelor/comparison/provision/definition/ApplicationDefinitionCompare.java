@@ -141,6 +141,7 @@ public class ApplicationDefinitionCompare extends ICompare
       catch (Exception e)
       {
         logger.error(e.toString(), e);	
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -170,6 +171,7 @@ public class ApplicationDefinitionCompare extends ICompare
       catch (Exception e)
       {
         logger.error(e.toString(), e);	
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }

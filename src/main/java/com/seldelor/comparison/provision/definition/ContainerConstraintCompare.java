@@ -175,10 +175,8 @@ public class ContainerConstraintCompare extends ConstraintCompare
 			}
 			catch (Exception e)
 			{
-				// An exception here, such as a right-hand object that is not a
-				// ContainerConstraint, is logged and leaves notSimilar false, so the attribute
-				// counts as matching.
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -219,6 +217,7 @@ public class ContainerConstraintCompare extends ConstraintCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -259,6 +258,7 @@ public class ContainerConstraintCompare extends ConstraintCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

@@ -95,8 +95,6 @@ public class ContainerInstanceCompare extends ICompare {
     logger.debug("attribute name: "+attrName);
     // The guard is always true at this point. The block keeps the shape of a per-attribute check.
     if (!notSimilar) {
-		// If reading either objectId throws, the error is logged and notSimilar stays false. In
-		// that case the method returns true.
 		try {
 			Object left = null;
 			Object right = null;
@@ -120,6 +118,7 @@ public class ContainerInstanceCompare extends ICompare {
       			}
        		} catch (Exception e) {
             	logger.error(e.toString(), e);
+            	notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
     }

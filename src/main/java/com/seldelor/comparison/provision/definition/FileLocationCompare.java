@@ -141,8 +141,6 @@ public class FileLocationCompare extends ICompare
 
 		//host
 		logger.debug ("attribute name: host" );
-		// If reading host throws, the catch leaves notSimilar unchanged, so the pair is still
-		// similar and path alone decides. When both reads throw, the method returns true.
 		if (!notSimilar) {
 			try {
 				Object left = null;
@@ -183,6 +181,7 @@ public class FileLocationCompare extends ICompare
             catch (Exception e) 
             {
             	logger.error(e.toString(), e);
+            	notSimilar = true;
             }
         	logger.debug("notSimilar=" + notSimilar);	
 		}
@@ -229,6 +228,7 @@ public class FileLocationCompare extends ICompare
             catch (Exception e) 
             {
             	logger.error(e.toString(), e);
+            	notSimilar = true;
             }
         	logger.debug("notSimilar=" + notSimilar);	
 		}

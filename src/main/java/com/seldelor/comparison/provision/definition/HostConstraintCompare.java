@@ -173,9 +173,8 @@ public class HostConstraintCompare extends ConstraintCompare
 			}
 			catch (Exception e)
 			{
-				// An exception here, such as a right-hand object that is not a HostConstraint, is
-				// logged and leaves notSimilar false, so the attribute counts as matching.
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -216,6 +215,7 @@ public class HostConstraintCompare extends ConstraintCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -256,6 +256,7 @@ public class HostConstraintCompare extends ConstraintCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

@@ -139,6 +139,7 @@ public class ModuleDefinitionCompare extends ICompare {
 				
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+ notSimilar);
 		}
@@ -165,6 +166,7 @@ public class ModuleDefinitionCompare extends ICompare {
 				
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+ notSimilar);
 		}

@@ -141,6 +141,7 @@ extends ICompare
 				}
 			} catch(Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -180,6 +181,7 @@ extends ICompare
 				}
 			} catch(Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 		logger.debug("notSimilar=" + notSimilar);
 		}

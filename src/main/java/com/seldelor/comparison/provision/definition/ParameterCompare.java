@@ -149,6 +149,7 @@ public class ParameterCompare extends ICompare {
 						notSimilar = true;
 	        		} catch (Exception e) {
             			logger.error(e.toString(), e);
+            			notSimilar = true;
             		}
             		logger.debug("notSimilar=" + notSimilar);
         }
@@ -176,6 +177,7 @@ public class ParameterCompare extends ICompare {
 						notSimilar = true;
 	        		} catch (Exception e) {
             			logger.error(e.toString(), e);
+            			notSimilar = true;
             		}
             		logger.debug("notSimilar=" + notSimilar);
         }
@@ -202,6 +204,7 @@ public class ParameterCompare extends ICompare {
 						notSimilar = true;
 	        		} catch (Exception e) {
             			logger.error(e.toString(), e);
+            			notSimilar = true;
             		}
             		logger.debug("notSimilar=" + notSimilar);
         }

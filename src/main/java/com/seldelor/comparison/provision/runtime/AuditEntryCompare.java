@@ -125,6 +125,7 @@ public class AuditEntryCompare extends ICompare {
 			}
 			catch(Exception e) {
 	            logger.error(e.toString(), e);
+	            notSimilar = true;
 			}
             logger.debug("notSimilar=" + notSimilar);
 		}
@@ -150,6 +151,7 @@ public class AuditEntryCompare extends ICompare {
 			}
 			catch(Exception e) {
 	            logger.error(e.toString(), e);
+	            notSimilar = true;
 			}
             logger.debug("notSimilar=" + notSimilar);
 		}

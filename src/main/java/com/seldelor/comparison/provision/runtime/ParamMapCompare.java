@@ -160,6 +160,7 @@ public class ParamMapCompare extends ICompare{
                }       
   		    } catch (Exception e) {
   		    	logger.error(e.toString(), e);
+  		    	notSimilar = true;
   		    }
             logger.debug( "notSimilar=" + notSimilar );
 
@@ -191,6 +192,7 @@ public class ParamMapCompare extends ICompare{
                }       
   		    } catch (Exception e) {
   		    	logger.error(e.toString(), e);
+  		    	notSimilar = true;
   		    }
             logger.debug( "notSimilar=" + notSimilar );
 
@@ -221,6 +223,7 @@ public class ParamMapCompare extends ICompare{
                }       
   		    } catch (Exception e) {
   		    	logger.error(e.toString(), e);
+  		    	notSimilar = true;
   		    }
             logger.debug( "notSimilar=" + notSimilar );
 

@@ -154,6 +154,7 @@ public class AdminInfoCompare extends ICompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);	
+				notSimilar = true;
 			}
         		logger.debug("notSimilar=" + notSimilar);
         		}

@@ -163,9 +163,8 @@ public class ContactInfoCompare extends ICompare {
 				notSimilar = true;
 			}
 		} catch (Exception e) {
-			// If a cast or getter fails here, notSimilar stays false, so the pair counts as
-			// similar.
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 	}

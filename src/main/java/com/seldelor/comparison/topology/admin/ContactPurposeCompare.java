@@ -117,8 +117,7 @@ public class ContactPurposeCompare extends ICompare {
 
 		boolean notSimilar = false;
 		logger.debug("attribute name: purposeType");
-		// Each attribute test sits in its own try. An exception is logged and leaves notSimilar as
-		// it was before the failing line.
+		// Each attribute test sits in its own try.
 		if (!notSimilar) {
 			try {
 				boolean bLeftAttr = ((ContactPurpose) this
@@ -144,6 +143,7 @@ public class ContactPurposeCompare extends ICompare {
 				notSimilar = true;
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 	}
@@ -183,6 +183,7 @@ public class ContactPurposeCompare extends ICompare {
 				notSimilar = true;
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 	}

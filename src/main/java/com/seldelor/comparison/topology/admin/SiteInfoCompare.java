@@ -156,9 +156,8 @@ public class SiteInfoCompare extends GeographyCompare  {
 		}
 		catch(Exception e)
 		{
-			// An exception inside a group is logged and leaves notSimilar at whatever value it
-			// held before the failing statement.
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}			
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -192,6 +191,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 		catch(Exception e)
 		{
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}			
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -227,6 +227,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 		catch(Exception e)
 		{
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}			
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -258,6 +259,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 		catch(Exception e)
 		{
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}			
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -291,6 +293,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 		catch(Exception e)
 		{
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}			
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -316,6 +319,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 		catch(Exception e)
 		{
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}			
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -351,6 +355,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 		catch(Exception e)
 		{
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}			
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -385,6 +390,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 		catch(Exception e)
 		{
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}			
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -416,6 +422,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 		catch(Exception e)
 		{
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}			
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -447,6 +454,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 		catch(Exception e)
 		{
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}			
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -480,6 +488,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 		catch(Exception e)
 		{
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}			
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -513,6 +522,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 		catch(Exception e)
 		{
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}			
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -539,6 +549,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 		catch(Exception e)
 		{
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}			
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -572,6 +583,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 		catch(Exception e)
 		{
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}			
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -603,6 +615,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 		catch(Exception e)
 		{
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}			
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -636,6 +649,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 		catch(Exception e)
 		{
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}			
 		logger.debug("notSimilar=" + notSimilar);
 		}

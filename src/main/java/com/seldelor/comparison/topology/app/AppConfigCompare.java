@@ -90,8 +90,7 @@ public class AppConfigCompare extends SPhysicalFileCompare
    /**
     * Returns true as soon as any one identifying rule matches: content alone, scopedId together
     * with the configured computer system, or scopedId together with the configured software
-    * server. A value missing on either side fails that rule. An exception inside a rule is logged
-    * and leaves that rule's notSimilar as it was, which is false unless already set.
+    * server. A value missing on either side fails that rule.
     */
    public boolean similarObject(ICompare obj){
       if (obj == null) return false;      
@@ -119,7 +118,7 @@ public class AppConfigCompare extends SPhysicalFileCompare
      
         }
 
-        }catch (Exception e) {logger.error(e.toString(), e);}
+        }catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
         logger.debug("notSimilar=" + notSimilar);
       }
       
@@ -148,7 +147,7 @@ public class AppConfigCompare extends SPhysicalFileCompare
      
         }
 
-        }catch (Exception e) {logger.error(e.toString(), e);}
+        }catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
         logger.debug("notSimilar=" + notSimilar);
       }
       
@@ -175,7 +174,7 @@ public class AppConfigCompare extends SPhysicalFileCompare
      
         }
 
-        }catch (Exception e) {logger.error(e.toString(), e);}
+        }catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
         logger.debug("notSimilar=" + notSimilar);
       }
       
@@ -202,7 +201,7 @@ public class AppConfigCompare extends SPhysicalFileCompare
      
         }
 
-        }catch (Exception e) {logger.error(e.toString(), e);}
+        }catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
         logger.debug("notSimilar=" + notSimilar);
       }
       
@@ -229,7 +228,7 @@ public class AppConfigCompare extends SPhysicalFileCompare
      
         }
 
-        }catch (Exception e) {logger.error(e.toString(), e);}
+        }catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
         logger.debug("notSimilar=" + notSimilar);
       }
       

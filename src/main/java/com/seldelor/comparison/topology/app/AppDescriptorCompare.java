@@ -118,8 +118,6 @@ public class AppDescriptorCompare extends ICompare {
         // Each attribute check runs only while the pair still looks similar. Once content fails,
         // the server check is skipped.
         if (!notSimilar){
-        	// An exception inside an attribute check is logged and leaves notSimilar as it was.
-        	// That attribute then does not count against similarity.
         	try {
         		left = null;
         		right = null;
@@ -145,6 +143,7 @@ public class AppDescriptorCompare extends ICompare {
         		}
         	} catch (Exception e) {
         		logger.error(e.toString(),e);
+        		notSimilar = true;
         	}
 			logger.debug("notSimilar=" + notSimilar);				
         }
@@ -173,6 +172,7 @@ public class AppDescriptorCompare extends ICompare {
         		}
         	} catch (Exception e) {
         		logger.error(e.toString(),e);
+        		notSimilar = true;
         	}
 			logger.debug("notSimilar=" + notSimilar);				
         }

@@ -128,8 +128,6 @@ public class AppProtocolCompare extends ICompare
 			logger.error(ex.toString(), ex);
 		}
 		
-		// notSimilar starts as false, so an exception while reading the names leaves it false and
-		// the method returns true.
 		boolean notSimilar = false;
 		logger.debug("attribute name: "+ "name");
 		if (!notSimilar)		
@@ -166,6 +164,7 @@ public class AppProtocolCompare extends ICompare
 			catch (Exception e1)
 			{
 				logger.error(e1.toString(), e1);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+ notSimilar);
 		}

@@ -133,6 +133,7 @@ public class AppServerClusterCompare extends SLogicalGroupCompare {
 			    notSimilar = true;
 		} catch (Exception e) {
 		    logger.error(e.toString(), e);
+		    notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -162,6 +163,7 @@ public class AppServerClusterCompare extends SLogicalGroupCompare {
 			    notSimilar = true;
 		} catch (Exception e) {
 		    logger.error(e.toString(), e);
+		    notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -200,6 +202,7 @@ public class AppServerClusterCompare extends SLogicalGroupCompare {
 			    notSimilar = true;
 		} catch (Exception e) {
 		    logger.error(e.toString(), e);
+		    notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -234,6 +237,7 @@ public class AppServerClusterCompare extends SLogicalGroupCompare {
 			    notSimilar = true;
 		} catch (Exception e) {
 		    logger.error(e.toString(), e);
+		    notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 		}

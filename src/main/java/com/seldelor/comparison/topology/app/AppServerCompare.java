@@ -199,9 +199,9 @@ public class AppServerCompare extends SSoftwareServerCompare
 			}
 			catch(Exception ex)
 			{
-				// An exception here is only logged, and isDifferent keeps the value it had before
-				// this step.
+				// An exception here is logged and sets isDifferent, so this step fails.
 				logger.error(ex.toString(), ex);
+				isDifferent = true;
 			}
 
 			logger.debug("notSimilar="+ isDifferent);
@@ -249,6 +249,7 @@ public class AppServerCompare extends SSoftwareServerCompare
 			catch(Exception ex)
 			{
 				logger.error(ex.toString(), ex);
+				isDifferent = true;
 			}
 
 			logger.debug("notSimilar="+ isDifferent);
@@ -302,6 +303,7 @@ public class AppServerCompare extends SSoftwareServerCompare
 			catch(Exception ex)
 			{
 				logger.error(ex.toString(), ex);
+				isDifferent = true;
 			}
 
 			logger.debug("notSimilar="+ isDifferent);
@@ -353,6 +355,7 @@ public class AppServerCompare extends SSoftwareServerCompare
 			catch(Exception ex)
 			{
 				logger.error(ex.toString(), ex);
+				isDifferent = true;
 			}
 
 			logger.debug("notSimilar="+ isDifferent);
@@ -403,6 +406,7 @@ public class AppServerCompare extends SSoftwareServerCompare
 			catch(Exception ex)
 			{
 				logger.error(ex.toString(), ex);
+				isDifferent = true;
 			}
 
 			logger.debug("notSimilar="+ isDifferent);
@@ -443,6 +447,7 @@ public class AppServerCompare extends SSoftwareServerCompare
 			catch(Exception ex)
 			{
 				logger.error(ex.toString(), ex);
+				isDifferent = true;
 			}
 
 			logger.debug("notSimilar="+ isDifferent);
@@ -494,6 +499,7 @@ public class AppServerCompare extends SSoftwareServerCompare
 			catch(Exception ex)
 			{
 				logger.error(ex.toString(), ex);
+				isDifferent = true;
 			}
 
 			logger.debug("notSimilar="+ isDifferent);
@@ -540,6 +546,7 @@ public class AppServerCompare extends SSoftwareServerCompare
 			catch(Exception ex)
 			{
 				logger.error(ex.toString(), ex);
+				isDifferent = true;
 			}
 
 			logger.debug("notSimilar="+ isDifferent);
@@ -578,6 +585,7 @@ public class AppServerCompare extends SSoftwareServerCompare
 			catch(Exception ex)
 			{
 				logger.error(ex.toString(), ex);
+				isDifferent = true;
 			}
 
 			logger.debug("notSimilar="+ isDifferent);

@@ -121,7 +121,7 @@ public class AppServerFunctionalGroupCompare extends FunctionalGroupCompare
 				Object right = null;
 
 				// Only the outcome of the check decides similarity: a group name missing on either
-				// side marks the pair not similar. An exception leaves the flag unchanged.
+				// side marks the pair not similar.
 				if (((AppServerFunctionalGroup)getOriginalObject()).hasGroupName())
 				{
 					left = ((AppServerFunctionalGroup)getOriginalObject()).getGroupName();
@@ -145,6 +145,7 @@ public class AppServerFunctionalGroupCompare extends FunctionalGroupCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);

@@ -114,9 +114,7 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 	/**
 	 * Decides whether two Applications describe the same thing by trying several rule groups in
 	 * turn. The first group that ends with notSimilar still false makes the method return true,
-	 * and false is returned only when every group fails. A null argument is never similar. An
-	 * exception inside a group is logged and leaves notSimilar at whatever it held before the
-	 * exception.
+	 * and false is returned only when every group fails. A null argument is never similar.
 	 */
 	public boolean similarObject(ICompare obj)
 	{
@@ -165,6 +163,7 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -195,6 +194,7 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -240,6 +240,7 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -273,6 +274,7 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -300,6 +302,7 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -339,6 +342,7 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -368,6 +372,7 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -408,6 +413,7 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -441,6 +447,7 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -469,6 +476,7 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -508,6 +516,7 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -548,6 +557,7 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -1703,9 +1703,7 @@ public class ApplicationDefCompare  extends ICompare
 						logger.debug("right=" + right);
 					}
 					
-					// If the name is missing on either side, the objects are not similar. An
-					// exception while reading a name is logged, and notSimilar keeps its current
-					// value.
+					// If the name is missing on either side, the objects are not similar.
 					if ((left != null) && (right != null))
 					{
 						if (!left.equals(right))
@@ -1721,6 +1719,7 @@ public class ApplicationDefCompare  extends ICompare
 				catch (Exception e)
 				{
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}

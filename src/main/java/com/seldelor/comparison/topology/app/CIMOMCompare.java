@@ -113,7 +113,7 @@ public class CIMOMCompare extends AppServerCompare {
 		// Each attribute stage below sets notSimilar when that attribute fails to match. A stage
 		// followed by an early return makes a match on that attribute alone enough for the objects
 		// to count as similar. Stages not followed by a return must also match before the next
-		// stage runs. An exception inside a stage is logged and leaves notSimilar as it was.
+		// stage runs.
 		if (obj == null) {
 			return false;
 		}
@@ -163,6 +163,7 @@ public class CIMOMCompare extends AppServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -205,6 +206,7 @@ public class CIMOMCompare extends AppServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -235,6 +237,7 @@ public class CIMOMCompare extends AppServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -275,6 +278,7 @@ public class CIMOMCompare extends AppServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -312,6 +316,7 @@ public class CIMOMCompare extends AppServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -351,6 +356,7 @@ public class CIMOMCompare extends AppServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -382,6 +388,7 @@ public class CIMOMCompare extends AppServerCompare {
 				
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -427,6 +434,7 @@ public class CIMOMCompare extends AppServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -455,6 +463,7 @@ public class CIMOMCompare extends AppServerCompare {
 				
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -491,6 +500,7 @@ public class CIMOMCompare extends AppServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

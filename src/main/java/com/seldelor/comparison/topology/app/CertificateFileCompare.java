@@ -127,6 +127,7 @@ public class CertificateFileCompare extends DataFileCompare {
 		        }
 		    } catch (Exception e) {
 		       logger.error(e.toString(), e);
+		       notSimilar = true;
 		    }
 		    logger.debug( "notSimilar=" + notSimilar);
 		}

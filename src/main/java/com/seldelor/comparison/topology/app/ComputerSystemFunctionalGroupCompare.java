@@ -125,6 +125,7 @@ public class ComputerSystemFunctionalGroupCompare extends FunctionalGroupCompare
 		        }
 		    } catch (Exception e) {
 		       logger.error(e.toString(), e);
+		       notSimilar = true;
 		    }
 		    logger.debug( "notSimilar=" + notSimilar);
 		}

@@ -126,6 +126,7 @@ public class ConfigFileCompare extends DataFileCompare {
 		        }
 		    } catch (Exception e) {
 		       logger.error(e.toString(), e);
+		       notSimilar = true;
 		    }
 		    logger.debug( "notSimilar=" + notSimilar);
 		}

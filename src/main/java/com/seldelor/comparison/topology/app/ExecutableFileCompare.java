@@ -143,6 +143,7 @@ public class ExecutableFileCompare extends DataFileCompare
 			}
 			catch (Exception e) {
 			        logger.error(e.toString(), e);
+			        notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

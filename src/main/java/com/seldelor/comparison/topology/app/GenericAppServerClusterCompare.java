@@ -153,6 +153,7 @@ obj.getOriginalObject()).getName();
 					}
 				}catch(Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -190,6 +191,7 @@ obj.getOriginalObject()).getPort());
 					}
 				}catch(Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -228,6 +230,7 @@ obj.getOriginalObject()).getIp();
 					}
 				}catch(Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -267,6 +270,7 @@ obj.getOriginalObject()).getManagedSystemName();
 					}
 				}catch(Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -307,6 +311,7 @@ obj.getOriginalObject()).getOpenId();
 					}
 				}catch(Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}

@@ -178,6 +178,7 @@ public class GenericAppServerCompare extends AppServerCompare {
 					}
 				} catch ( Exception e ) {
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 
 				logger.debug( "notSimilar=" + notSimilar );
@@ -213,6 +214,7 @@ public class GenericAppServerCompare extends AppServerCompare {
 					}
 				} catch ( Exception e ) {
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 
 				logger.debug( "notSimilar=" + notSimilar );
@@ -254,6 +256,7 @@ public class GenericAppServerCompare extends AppServerCompare {
 					}
 				} catch ( Exception e ) {
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 
 				logger.debug( "notSimilar=" + notSimilar );
@@ -295,6 +298,7 @@ public class GenericAppServerCompare extends AppServerCompare {
 					}
 				} catch ( Exception e ) {
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 
 				logger.debug( "notSimilar=" + notSimilar );
@@ -327,7 +331,7 @@ public class GenericAppServerCompare extends AppServerCompare {
 
 					if ( left != null && right != null ) {
 						// The IP address here is matched through IpAddressCompare, not object
-						// equality; a failure in it is logged and leaves notSimilar as it was.
+						// equality.
 						if ( new IpAddressCompare( ((GenericAppServer) getOriginalObject()).getIpAddress())
 								.similarObject(new IpAddressCompare( ((GenericAppServer) ox.getOriginalObject()).getIpAddress() ) ) ) {
 							notSimilar = false;
@@ -339,6 +343,7 @@ public class GenericAppServerCompare extends AppServerCompare {
 					}
 				} catch ( Exception e ) {
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 
 				logger.debug( "notSimilar=" + notSimilar );
@@ -369,6 +374,7 @@ public class GenericAppServerCompare extends AppServerCompare {
 					}
 				} catch ( Exception e ) {
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 
 				logger.debug( "notSimilar=" + notSimilar );
@@ -407,6 +413,7 @@ public class GenericAppServerCompare extends AppServerCompare {
 					}
 				} catch ( Exception e ) {
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 
 				logger.debug( "notSimilar=" + notSimilar );
@@ -446,6 +453,7 @@ public class GenericAppServerCompare extends AppServerCompare {
 					}
 				} catch ( Exception e ) {
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 
 				logger.debug( "notSimilar=" + notSimilar );
@@ -482,6 +490,7 @@ public class GenericAppServerCompare extends AppServerCompare {
 					}
 				} catch ( Exception e ) {
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 
 				logger.debug( "notSimilar=" + notSimilar );

@@ -191,9 +191,8 @@ public class JVMCompare
             }
             catch (Exception e)
             {
-                // An exception, such as obj wrapping a non-JVM, is logged and leaves notSimilar at
-                // its previous value, false, so the method then reports the objects as similar.
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug( "notSimilar=" + notSimilar);
         }

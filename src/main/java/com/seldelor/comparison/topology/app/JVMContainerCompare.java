@@ -78,8 +78,7 @@ public class JVMContainerCompare extends com.seldelor.comparison.topology.app.Pr
 /**
  * Decides whether two containers describe the same thing by testing name, then managedSystemName,
  * then containerId in that order, stopping at the first attribute that leaves notSimilar false. A
- * null argument gives false. Exceptions while reading an attribute are logged and mark that
- * attribute not similar, so a failed read does not by itself end the checks.
+ * null argument gives false.
  */
 public boolean similarObject(ICompare obj) {
     if (obj == null) return false;
@@ -114,6 +113,7 @@ public boolean similarObject(ICompare obj) {
 
 	} catch (Exception ex) {
 	    logger.error(ex.toString(),ex);
+	    notSimilar = true;
 	}
 	logger.debug("notSimilar="+notSimilar);
     }   

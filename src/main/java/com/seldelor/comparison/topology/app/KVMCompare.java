@@ -100,8 +100,7 @@ public class KVMCompare extends AppServerCompare {
 	/**
 	 * Decides whether two KVMs stand for the same thing, using three cases tried in order. Each
 	 * case starts with notSimilar reset to false, and the first case that passes returns true. A
-	 * null argument is never similar. Any exception inside a check is logged and does not set
-	 * notSimilar, so a check that throws counts as passed.
+	 * null argument is never similar.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null) return false;
@@ -141,6 +140,7 @@ public class KVMCompare extends AppServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -170,6 +170,7 @@ public class KVMCompare extends AppServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -210,6 +211,7 @@ public class KVMCompare extends AppServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -242,6 +244,7 @@ public class KVMCompare extends AppServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -276,6 +279,7 @@ public class KVMCompare extends AppServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -302,6 +306,7 @@ public class KVMCompare extends AppServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -335,6 +340,7 @@ public class KVMCompare extends AppServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -366,6 +372,7 @@ public class KVMCompare extends AppServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -395,6 +402,7 @@ public class KVMCompare extends AppServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -122,8 +122,7 @@ public class ProbeCompare extends ICompare {
 		
 		// Each attribute block below runs only while no earlier block has marked the pair not
 		// similar, so the block order decides which attribute stops the check. A value missing on
-		// either side marks the pair not similar. An exception inside a block is logged and leaves
-		// the flag as it was.
+		// either side marks the pair not similar.
 		boolean notSimilar = false;
 
 		logger.debug("attribute name: account");
@@ -152,6 +151,7 @@ public class ProbeCompare extends ICompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -181,6 +181,7 @@ public class ProbeCompare extends ICompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -210,6 +211,7 @@ public class ProbeCompare extends ICompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -248,6 +250,7 @@ public class ProbeCompare extends ICompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);

@@ -124,6 +124,7 @@ public class ProcessContainerCompare extends SoftwareContainerCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -162,6 +163,7 @@ public class ProcessContainerCompare extends SoftwareContainerCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -206,6 +208,7 @@ public class ProcessContainerCompare extends SoftwareContainerCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -247,6 +250,7 @@ public class ProcessContainerCompare extends SoftwareContainerCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

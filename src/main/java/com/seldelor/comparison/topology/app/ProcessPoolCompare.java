@@ -109,8 +109,6 @@ public class ProcessPoolCompare extends ICompare {
 	public boolean similarObject(ICompare obj) {
 		if (obj == null)
 			return false;
-		// notSimilar starts at false, so when an exception occurs in the name check the method
-		// returns true.
 		boolean notSimilar = false;
 		try
 		{
@@ -147,6 +145,7 @@ public class ProcessPoolCompare extends ICompare {
 			}
 		catch (Exception e) {
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 		if (notSimilar) {

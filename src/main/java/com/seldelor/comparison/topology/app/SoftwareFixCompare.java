@@ -192,6 +192,7 @@ class SoftwareFixCompare
 			}
 			catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -223,6 +224,7 @@ class SoftwareFixCompare
 			}
 			catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -254,6 +256,7 @@ class SoftwareFixCompare
 			}
 			catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -293,6 +296,7 @@ class SoftwareFixCompare
 			}
 			catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -324,6 +328,7 @@ class SoftwareFixCompare
 			}
 			catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -360,6 +365,7 @@ class SoftwareFixCompare
 			}
 			catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

@@ -150,6 +150,7 @@ public class SoftwareImageCompare extends ICompare {
 	  
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -189,6 +190,7 @@ public class SoftwareImageCompare extends ICompare {
 	  
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -224,6 +226,7 @@ public class SoftwareImageCompare extends ICompare {
 	  
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -262,6 +265,7 @@ public class SoftwareImageCompare extends ICompare {
 	  
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }

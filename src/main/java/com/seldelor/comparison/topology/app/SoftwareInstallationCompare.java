@@ -205,9 +205,8 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 					}
 				}
 			} catch (Exception e){
-				// An exception while reading an attribute is logged and leaves notSimilar as it
-				// was before this block.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -251,6 +250,7 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 				}
 			} catch (Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -294,6 +294,7 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 				}
 			} catch (Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -353,6 +354,7 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 				}
 			} catch (Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -398,6 +400,7 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 				}
 			} catch (Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -441,6 +444,7 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 				}
 			} catch (Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -499,6 +503,7 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 				}
 			} catch (Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -534,6 +539,7 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 				}
 			} catch (Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -577,6 +583,7 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 				}
 			} catch (Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -635,6 +642,7 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 				}
 			} catch (Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -707,9 +715,8 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 					}
 				}
 			} catch (Exception e){
-				// An exception from the host match is logged, and notSimilar keeps the value it
-				// had before this block.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -759,6 +766,7 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 				}
 			} catch (Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -139,8 +139,7 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 			Object left = null;
 			Object right = null;
 
-			// Both originals are cast to SoftwareModule. A failure is logged below and leaves
-			// notSimilar as it was.
+			// Both originals are cast to SoftwareModule.
 			if(((SoftwareModule )this.getOriginalObject()).hasName()) {
 
 			    left = ((SoftwareModule )this.getOriginalObject()).getName();
@@ -167,6 +166,7 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 
 	        } catch (Exception e) {
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 
 		logger.debug("notSimilar="+notSimilar);

@@ -106,7 +106,7 @@ public class StaticContentModuleCompare extends SoftwareModuleCompare {
                 // similar.
                 notSimilar = true; // NO SIMILARITY
             }
-        } catch (Exception e) { logger.error(e.toString(), e); }
+        } catch (Exception e) { logger.error(e.toString(), e); notSimilar = true; }
 
         logger.debug("notSimilar=" + notSimilar);
     } 

@@ -113,8 +113,6 @@ public class TWSAgentCompare extends AgentCompare {
 		boolean notSimilar = false;
 		logger.debug("attribute name: TWS_ID");
 		if (!notSimilar) {
-			// Failures while reading or casting the attribute are logged and leave notSimilar
-			// unchanged, so the check goes on.
 			try {
 				Object left = null;
 				Object right = null;
@@ -137,7 +135,7 @@ public class TWSAgentCompare extends AgentCompare {
 				} else {
 					notSimilar = true;
 				}
-			}catch (Exception e) {			logger.error(e.toString(), e); } 
+			}catch (Exception e) {			logger.error(e.toString(), e); notSimilar = true; } 
 			logger.debug("notSimilar=" + notSimilar);
 		}
 		if (!notSimilar)
@@ -168,7 +166,7 @@ public class TWSAgentCompare extends AgentCompare {
 				} else {
 					notSimilar = true;
 				}
-			}catch (Exception e) {			logger.error(e.toString(), e); } 
+			}catch (Exception e) {			logger.error(e.toString(), e); notSimilar = true; } 
 			logger.debug("notSimilar=" + notSimilar);
 		}
 
@@ -196,7 +194,7 @@ public class TWSAgentCompare extends AgentCompare {
 				} else {
 					notSimilar = true;
 				}
-			}catch (Exception e) {			logger.error(e.toString(), e); } 
+			}catch (Exception e) {			logger.error(e.toString(), e); notSimilar = true; } 
 			logger.debug("notSimilar=" + notSimilar);
 		}
 		if (!notSimilar)
@@ -227,7 +225,7 @@ public class TWSAgentCompare extends AgentCompare {
 				} else {
 					notSimilar = true;
 				}
-			}catch (Exception e) {			logger.error(e.toString(), e); } 
+			}catch (Exception e) {			logger.error(e.toString(), e); notSimilar = true; } 
 			logger.debug("notSimilar=" + notSimilar);
 		}
 		if (!notSimilar)

@@ -129,6 +129,7 @@ public class ObjectStorageCompare extends StorageCompare {
             catch (Exception exc)
             {
             	logger.error(exc.toString(), exc);
+            	notSimilar = true;
             }
         	logger.debug("notSimilar="+ notSimilar);
         }
@@ -161,6 +162,7 @@ public class ObjectStorageCompare extends StorageCompare {
             catch (Exception exc)
             {
             	logger.error(exc.toString(), exc);
+            	notSimilar = true;
             }
         	logger.debug("notSimilar=" + notSimilar);
         }
@@ -199,6 +201,7 @@ public class ObjectStorageCompare extends StorageCompare {
             catch (Exception exc)
             {
             	logger.error(exc.toString(), exc);
+            	notSimilar = true;
             }
         	logger.debug("notSimilar=" + notSimilar);
         }

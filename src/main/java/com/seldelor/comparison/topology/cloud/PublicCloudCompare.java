@@ -214,10 +214,8 @@ public class PublicCloudCompare extends SLogicalGroupCompare
 
 		catch (Exception ex)
 		{
-			// An exception here (for example, obj not wrapping a PublicCloud) is logged, and
-			// notSimilar keeps the value it had. If nothing was set before the failure, the pair
-			// is reported as similar.
 			logger.error(ex.toString(), ex);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar="
 				+notSimilar);

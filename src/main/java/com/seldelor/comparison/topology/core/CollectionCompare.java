@@ -70,8 +70,7 @@ public class CollectionCompare extends SGroupCompare {
     
     /**
      * Two collections count as similar if either test passes. The first test covers name and
-     * active; the second, used only when the first fails, covers openId. Exceptions inside a test
-     * are logged and leave notSimilar as it was.
+     * active; the second, used only when the first fails, covers openId.
      */
     public boolean similarObject(ICompare obj) {
         if (obj == null) {
@@ -104,6 +103,7 @@ public class CollectionCompare extends SGroupCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -123,6 +123,7 @@ public class CollectionCompare extends SGroupCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -158,6 +159,7 @@ public class CollectionCompare extends SGroupCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -88,7 +88,7 @@ public class ConnectionCompare extends RelationshipCompare {
 
 /**
  * Checks source, type and target in that order. Once one check sets notSimilar, the later checks
- * are skipped. An exception inside a check is logged and leaves notSimilar unchanged.
+ * are skipped.
  */
 public boolean similarObject(ICompare obj){
 		if (obj == null) {  return false;  }
@@ -137,6 +137,7 @@ if (!notSimilar){
 					catch (Exception e)
 					{
 						logger.error(e.toString(), e);
+						notSimilar = true;
 					}
 				logger.debug("notSimilar="+notSimilar);
 				}
@@ -165,6 +166,7 @@ if (!notSimilar){
 					catch (Exception e)
 					{
 						logger.error(e.toString(), e);
+						notSimilar = true;
 					}
 				logger.debug("notSimilar="+notSimilar);
 				}
@@ -202,6 +204,7 @@ if (!notSimilar){
 					catch (Exception e)
 					{
 						logger.error(e.toString(), e);
+						notSimilar = true;
 					}
 				logger.debug("notSimilar="+notSimilar);
 				}

@@ -89,8 +89,7 @@ public class DependencyCompare extends RelationshipCompare {
 
 /**
  * Checks type, source and target in that order. Once one check sets notSimilar, the later checks
- * are skipped. An exception inside a check is logged and leaves notSimilar unchanged.
- * originalSource plays no part in similarity.
+ * are skipped.
  */
 public boolean similarObject(ICompare obj){
 		if (obj == null) {  return false;  }
@@ -129,6 +128,7 @@ if (!notSimilar){
 					catch (Exception e)
 					{
 						logger.error(e.toString(), e);
+						notSimilar = true;
 					}
 				logger.debug("notSimilar="+notSimilar);
 				}
@@ -166,6 +166,7 @@ if (!notSimilar){
 					catch (Exception e)
 					{
 						logger.error(e.toString(), e);
+						notSimilar = true;
 					}
 				logger.debug("notSimilar="+notSimilar);
 				}
@@ -203,6 +204,7 @@ if (!notSimilar){
 					catch (Exception e)
 					{
 						logger.error(e.toString(), e);
+						notSimilar = true;
 					}
 				logger.debug("notSimilar="+notSimilar);
 				}

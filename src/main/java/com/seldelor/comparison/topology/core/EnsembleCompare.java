@@ -176,6 +176,7 @@ public class EnsembleCompare extends CollectionCompare
 	    } catch(Exception e)
 	    {
 		    logger.error(e.toString(), e);
+		    notSimilar = true;
 	    }
 		    logger.debug("notSimilar=" + notSimilar);
 	}
@@ -223,6 +224,7 @@ public class EnsembleCompare extends CollectionCompare
 	    } catch(Exception e)
 	    {
 		    logger.error(e.toString(), e);
+		    notSimilar = true;
 	    }
 		    logger.debug("notSimilar=" + notSimilar);
 	}
@@ -263,6 +265,7 @@ public class EnsembleCompare extends CollectionCompare
 	    } catch(Exception e)
 	    {
 		    logger.error(e.toString(), e);
+		    notSimilar = true;
 	    }
 		    logger.debug("notSimilar=" + notSimilar);
 	}
@@ -309,6 +312,7 @@ public class EnsembleCompare extends CollectionCompare
 	    } catch(Exception e)
 	    {
 		    logger.error(e.toString(), e);
+		    notSimilar = true;
 	    }
 		    logger.debug("notSimilar=" + notSimilar);
 	}
@@ -342,6 +346,7 @@ public class EnsembleCompare extends CollectionCompare
 	    } catch(Exception e)
 	    {
 		    logger.error(e.toString(), e);
+		    notSimilar = true;
 	    }
 		    logger.debug("notSimilar=" + notSimilar);
 	}
@@ -387,6 +392,7 @@ public class EnsembleCompare extends CollectionCompare
 	    } catch(Exception e)
 	    {
 		    logger.error(e.toString(), e);
+		    notSimilar = true;
 	    }
 		    logger.debug("notSimilar=" + notSimilar);
 	}

@@ -131,6 +131,7 @@ public class ImplicitCollectionCompare extends com.seldelor.comparison.topology.
 
 	    	}catch(Exception e) {
 	    		logger.error(e.toString(), e);
+	    		notSimilar = true;
 	    	}
 	    	logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -160,6 +161,7 @@ public class ImplicitCollectionCompare extends com.seldelor.comparison.topology.
 		      }
 	    	}catch(Exception e) {
 	    		logger.error(e.toString(), e);
+	    		notSimilar = true;
 	    	}
 		      logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -203,6 +205,7 @@ public class ImplicitCollectionCompare extends com.seldelor.comparison.topology.
 	    		
 	    	}catch(Exception e) {
 	    		logger.error(e.toString(), e);
+	    		notSimilar = true;
 	    	}
 	    	logger.debug("notSimilar=" + notSimilar);
 	    	

@@ -85,8 +85,7 @@ public class LogicalContentCompare extends SPhysicalFileCompare
 	@Override
 	public boolean similarObject(ICompare obj)
 	  {
-		// A null argument is never similar. Errors while reading fixedPath are logged and leave
-		// the flag as it was.
+		// A null argument is never similar.
 		if (obj == null) {
 		  return false;
 		}
@@ -130,6 +129,7 @@ public class LogicalContentCompare extends SPhysicalFileCompare
 
 	    	}catch(Exception e) {
 	    		logger.error(e.toString(), e);
+	    		notSimilar = true;
 	    	}
 	    	logger.debug("notSimilar=" + notSimilar);
 	    }

@@ -104,8 +104,7 @@ public class ObjectIDCompare extends com.seldelor.comparison.ICompare
 
 	/**
 	 * Similarity is decided by objectId alone. The result is true only when both objects have an
-	 * objectId and the two values match. If either side lacks it, the result is false. If reading
-	 * it throws, the exception is logged, notSimilar stays false, and the method returns true.
+	 * objectId and the two values match. If either side lacks it, the result is false.
 	 */
 	public boolean similarObject(ICompare obj)
 	{
@@ -153,9 +152,8 @@ public class ObjectIDCompare extends com.seldelor.comparison.ICompare
 			}
 			catch(Exception ex)
 			{
-			    // notSimilar keeps whatever value it had when the exception was thrown. A failure
-			    // before either flag is set therefore leaves it false.
 			    logger.error(ex.toString(), ex);
+			    notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -153,6 +153,7 @@ public class RelationshipCompare extends ICompare {
 
                                 } catch (Exception e) {
                                         logger.error(e.toString(),e);
+                                        notSimilar = true;
                                 }
                                 logger.debug("notSimilar=" + notSimilar);
 
@@ -190,6 +191,7 @@ public class RelationshipCompare extends ICompare {
                                         }
                                 } catch (Exception e) {
                                         logger.error(e.toString(),e);
+                                        notSimilar = true;
                                 }
                                 logger.debug("notSimilar=" + notSimilar);
                         }
@@ -238,6 +240,7 @@ public class RelationshipCompare extends ICompare {
 
                                 } catch (Exception e) {
                                         logger.error(e.toString(),e);
+                                        notSimilar = true;
                                 }
                                 logger.debug("notSimilar=" + notSimilar);
 
@@ -246,8 +249,7 @@ public class RelationshipCompare extends ICompare {
 
 
 
-                // The result is true only if none of the three blocks set notSimilar. A block that
-                // threw an exception counts as similar.
+                // The result is true only if none of the three blocks set notSimilar.
                 if (!notSimilar)
                         return true;
 

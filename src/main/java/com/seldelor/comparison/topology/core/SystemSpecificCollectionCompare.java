@@ -82,8 +82,7 @@ public class SystemSpecificCollectionCompare extends CollectionCompare {
 
 		// similarObject checks three groups in order: system plus systemSpecificName, then active
 		// plus name, then openId. The first group whose checks all leave notSimilar false makes
-		// the method return true. A check that throws is only logged and leaves notSimilar
-		// unchanged, so an exception does not fail its group.
+		// the method return true.
 		boolean notSimilar = false;
 
 		logger.debug("attribute name: system");
@@ -110,6 +109,7 @@ public class SystemSpecificCollectionCompare extends CollectionCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -134,6 +134,7 @@ public class SystemSpecificCollectionCompare extends CollectionCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -171,6 +172,7 @@ public class SystemSpecificCollectionCompare extends CollectionCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -195,6 +197,7 @@ public class SystemSpecificCollectionCompare extends CollectionCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -225,6 +228,7 @@ public class SystemSpecificCollectionCompare extends CollectionCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

@@ -149,9 +149,8 @@ public boolean similarObject(ICompare obj) {
 			}
 			catch(Exception e)
 			{
-				// An exception here leaves the flag unchanged, so a failed check does not by
-				// itself make the pair not similar.
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -209,6 +208,7 @@ public boolean similarObject(ICompare obj) {
 				catch (Exception e)
 				{
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}

@@ -151,6 +151,7 @@ public class CustomCollectionCompare extends SBaseCollectionCompare {
 			}
 			catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -185,6 +186,7 @@ public class CustomCollectionCompare extends SBaseCollectionCompare {
 			}
 			catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -224,13 +226,13 @@ public class CustomCollectionCompare extends SBaseCollectionCompare {
 			}
 			catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
 		}
 		
-		// The pair is reported similar only if openId survived both tests. An exception inside the
-		// openId block also leaves the flag false, which gives true.
+		// The pair is reported similar only if openId survived both tests.
 		if (notSimilar == false) return true;
 		
 		return false;

@@ -137,10 +137,7 @@ public class GroupingPatternCompare
 
                 logger.debug("attribute name: " + "internalId");
                 if (!notSimilar) {
-                    // An exception while reading internalId is logged, and notSimilar keeps
-                    // whatever value it had. If the throw happens before notSimilar is set, that
-                    // value is false and the method returns true. Keep this ordering in mind when
-                    // changing the reads.
+                    // Keep this ordering in mind when changing the reads.
                     try {
                         Object left = null;
                         Object right = null;
@@ -165,6 +162,7 @@ public class GroupingPatternCompare
                         }
                     } catch (Exception e) {
                         logger.error(e.toString(), e);
+                        notSimilar = true;
                     }
                     logger.debug("notSimilar=" + notSimilar);
                 }
@@ -197,6 +195,7 @@ public class GroupingPatternCompare
                         }
                     } catch (Exception e) {
                         logger.error(e.toString(), e);
+                        notSimilar = true;
                     }
                     logger.debug("notSimilar=" + notSimilar);
                 }

@@ -143,6 +143,7 @@ public class PathCompare extends ICompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 		logger.debug("notSimilar=" + notSimilar);
 		logger.debug("attribute name: sourceNodeGuid");
@@ -169,6 +170,7 @@ public class PathCompare extends ICompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -151,11 +151,11 @@ public class PatternConfigurationCompare
       catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
-    // Returns true when no name mismatch was flagged. If reading the names throws before the flag
-    // is set, the method also returns true.
+    // Returns true when no name mismatch was flagged.
     if (!notSimilar) {
       return true;
     }

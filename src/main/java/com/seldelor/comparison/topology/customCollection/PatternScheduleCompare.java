@@ -138,7 +138,6 @@ public class PatternScheduleCompare extends ICompare
     }
 	    
     // Starts as "similar" and is set to true only when an internalId is missing or the ids differ.
-    // So an exception while reading the ids is logged and the method still returns true.
     boolean notSimilar = false;
     logger.debug("attribute name: internalId");
     if(!notSimilar)
@@ -165,6 +164,7 @@ public class PatternScheduleCompare extends ICompare
       catch(Exception e)
       {
     	  logger.error(e.toString(), e);
+    	  notSimilar = true;
       }
 
 	  logger.debug("notSimilar="+notSimilar);

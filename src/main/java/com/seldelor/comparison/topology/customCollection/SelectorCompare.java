@@ -107,8 +107,8 @@ public class SelectorCompare extends ICompare {
       logger.error(ex.toString(),ex);
     }
 
-    // Starts as "not different", so if the id lookup throws, the error is only logged and the pair
-    // is reported as similar.
+    // Starts as "not different"; if the id lookup throws, the error is logged and the pair
+    // is reported as not similar.
     boolean isDifferent = false;
 
     logger.debug("attribute name: internalId");
@@ -136,6 +136,7 @@ public class SelectorCompare extends ICompare {
 
       } catch (Exception ex) {
         logger.error(ex.toString(),ex);
+        isDifferent = true;
       }
       logger.debug("notSimilar="+isDifferent);
     }

@@ -165,6 +165,7 @@ public class BasedOnExtentCompare extends BasedOnCompare {
             }
         } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
 
@@ -196,6 +197,7 @@ public class BasedOnExtentCompare extends BasedOnCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -231,11 +233,12 @@ public class BasedOnExtentCompare extends BasedOnCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
         // True only if target, type and source were all present on both objects and no check set
-        // the flag. An exception inside a check is logged and leaves the flag as it was.
+        // the flag.
         if (!notSimilar) {
             // was not found to be in conflict
             return true;

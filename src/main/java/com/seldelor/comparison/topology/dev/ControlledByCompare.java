@@ -142,8 +142,6 @@ extends ICompare
 		logger.debug( "attribute name: device" );
 		if ( ! notSimilar )
 		{
-			// An exception while checking an attribute is only logged and leaves notSimilar
-			// unchanged, so that attribute then counts as similar.
 			try
 			{
 				Object left = null;
@@ -173,6 +171,7 @@ extends ICompare
 			catch ( Exception e )
 			{
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar="+notSimilar );
 		}
@@ -208,6 +207,7 @@ extends ICompare
 			catch ( Exception e )
 			{
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar="+notSimilar );
 		}

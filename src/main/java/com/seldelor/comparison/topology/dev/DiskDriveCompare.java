@@ -137,6 +137,7 @@ public class DiskDriveCompare extends MediaAccessDeviceCompare
 			    }
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -175,6 +176,7 @@ public class DiskDriveCompare extends MediaAccessDeviceCompare
 			    }
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -201,6 +203,7 @@ public class DiskDriveCompare extends MediaAccessDeviceCompare
 			        notSimilar = true;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -224,6 +227,7 @@ public class DiskDriveCompare extends MediaAccessDeviceCompare
 			        notSimilar = true;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -254,6 +258,7 @@ public class DiskDriveCompare extends MediaAccessDeviceCompare
 			    }
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -289,6 +294,7 @@ public class DiskDriveCompare extends MediaAccessDeviceCompare
 			    }
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -324,6 +330,7 @@ public class DiskDriveCompare extends MediaAccessDeviceCompare
 			    }
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -353,6 +360,7 @@ public class DiskDriveCompare extends MediaAccessDeviceCompare
 			    }
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -382,6 +390,7 @@ public class DiskDriveCompare extends MediaAccessDeviceCompare
 			    }
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -417,6 +426,7 @@ public class DiskDriveCompare extends MediaAccessDeviceCompare
 			    }
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

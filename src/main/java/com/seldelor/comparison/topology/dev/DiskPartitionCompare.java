@@ -117,8 +117,6 @@ public class DiskPartitionCompare extends StorageExtentCompare {
 					logger.debug("right="+right);
 				}
 
-				// An exception thrown while reading the attributes is logged and leaves notSimilar
-				// false, so a failed read makes the objects count as similar.
 				if (left != null && right != null) {
 					try {
 						if (!left.equals(right)) {
@@ -126,6 +124,7 @@ public class DiskPartitionCompare extends StorageExtentCompare {
 						}
 					} catch (Exception e){
 						logger.error(e.toString(), e);
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -133,6 +132,7 @@ public class DiskPartitionCompare extends StorageExtentCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -165,6 +165,7 @@ public class DiskPartitionCompare extends StorageExtentCompare {
 						}
 					} catch (Exception e){
 						logger.error(e.toString(), e);
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -172,6 +173,7 @@ public class DiskPartitionCompare extends StorageExtentCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

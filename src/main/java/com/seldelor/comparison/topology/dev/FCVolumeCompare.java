@@ -151,6 +151,7 @@ public class FCVolumeCompare extends SCSIVolumeCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -192,6 +193,7 @@ public class FCVolumeCompare extends SCSIVolumeCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -127,8 +127,7 @@ public class MediaAccessDeviceCompare extends ICompare {
 
       boolean notSimilar = false;
 
-      // Each block sets notSimilar to true when a value is missing or differs. If the block throws,
-      // the flag keeps its previous value, false, so the pair is still treated as similar.
+      // Each block sets notSimilar to true when a value is missing or differs.
       if (notSimilar == false) {
 	      logger.debug("attribute name: name");
          try {
@@ -154,6 +153,7 @@ public class MediaAccessDeviceCompare extends ICompare {
          }
          catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
 	      logger.debug("notSimilar=" + notSimilar);
       }
@@ -192,6 +192,7 @@ public class MediaAccessDeviceCompare extends ICompare {
          }
          catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
 	      logger.debug("notSimilar=" + notSimilar);
       }
@@ -222,6 +223,7 @@ public class MediaAccessDeviceCompare extends ICompare {
          }
          catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
 	      logger.debug("notSimilar=" + notSimilar);
       }
@@ -252,6 +254,7 @@ public class MediaAccessDeviceCompare extends ICompare {
          }
          catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
 	      logger.debug("notSimilar=" + notSimilar);
       }
@@ -289,6 +292,7 @@ public class MediaAccessDeviceCompare extends ICompare {
          }
          catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
 	      logger.debug("notSimilar=" + notSimilar);
       }

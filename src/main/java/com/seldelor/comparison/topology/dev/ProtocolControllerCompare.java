@@ -140,9 +140,8 @@ public class ProtocolControllerCompare extends ICompare {
                 } else notSimilar = true;
             }
             catch (Exception e) {
-                // An exception leaves notSimilar unchanged, so a failed read does not by itself
-                // mark the pair dissimilar.
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -170,6 +169,7 @@ public class ProtocolControllerCompare extends ICompare {
             }
             catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }

@@ -161,6 +161,7 @@ public class RealizesExtentCompare extends RealizesCompare {
 				catch (Exception ex)
 				{
 					logger.error(ex.toString(), ex);
+					notSimilar = true;
 				}
 
 				logger.debug("notSimilar=" + notSimilar);
@@ -218,6 +219,7 @@ public class RealizesExtentCompare extends RealizesCompare {
 				catch (Exception ex)
 				{
 					logger.error(ex.toString(), ex);
+					notSimilar = true;
 				}
 
 				logger.debug("notSimilar=" + notSimilar);
@@ -273,14 +275,14 @@ public class RealizesExtentCompare extends RealizesCompare {
 				catch (Exception ex)
 				{
 					logger.error(ex.toString(), ex);
+					notSimilar = true;
 				}
 
 				logger.debug("notSimilar=" + notSimilar);
 			}
 		}
 		
-		// Returns true only if none of the type, target or source checks set notSimilar. An
-		// exception caught inside a block leaves the flag as it was.
+		// Returns true only if none of the type, target or source checks set notSimilar.
 		if(notSimilar == false) {
 			return true;
 		}

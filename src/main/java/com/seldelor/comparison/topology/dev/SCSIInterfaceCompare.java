@@ -151,6 +151,7 @@ public class SCSIInterfaceCompare extends ControlledByCompare {
                 }
             } catch(Exception e) {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -180,6 +181,7 @@ public class SCSIInterfaceCompare extends ControlledByCompare {
                 }
             } catch(Exception e) {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }

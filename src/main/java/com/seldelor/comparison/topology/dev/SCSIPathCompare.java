@@ -161,7 +161,7 @@ public class SCSIPathCompare extends ICompare {
 		
 		logger.debug("attribute name: hostEndPoint");
 		// Each key block runs only while no earlier key has failed, so the first mismatch skips
-		// the later checks. An exception inside a block is logged and leaves the flag as it was.
+		// the later checks. An exception inside a block is logged and sets the flag.
 		if (!notSimilar) {
 			try {
 				Object left = null;
@@ -200,7 +200,7 @@ public class SCSIPathCompare extends ICompare {
 
 				logger.debug("notSimilar=" + notSimilar);
 				
-			} catch (Exception e) { logger.error(e.toString(), e); }
+			} catch (Exception e) { logger.error(e.toString(), e); notSimilar = true; }
 		}
 		
 		
@@ -242,7 +242,7 @@ public class SCSIPathCompare extends ICompare {
 
 				logger.debug("notSimilar=" + notSimilar);
 				
-			} catch (Exception e) { logger.error(e.toString(), e); }
+			} catch (Exception e) { logger.error(e.toString(), e); notSimilar = true; }
 		}
 		
 		// Both simple keys matched (both present and similar), so the pair is similar without
@@ -286,7 +286,7 @@ public class SCSIPathCompare extends ICompare {
 
 				logger.debug("notSimilar=" + notSimilar);
 				
-			} catch (Exception e) { logger.error(e.toString(), e); }
+			} catch (Exception e) { logger.error(e.toString(), e); notSimilar = true; }
 		}
 		
 		

@@ -165,9 +165,8 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 				notSimilar = true;
 			}
 			} catch(Exception e) {
-			  // An exception here is logged and leaves notSimilar as it was, which is false at
-			  // this point.
 			  logger.error(e.toString(), e);
+			  notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 			
@@ -215,6 +214,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 			}
 			} catch(Exception e) {
 			  logger.error(e.toString(), e);
+			  notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 			

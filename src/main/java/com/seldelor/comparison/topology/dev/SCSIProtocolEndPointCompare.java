@@ -139,7 +139,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
                     notSimilar = true;
                 }
 
-            }catch(Exception e){ logger.error(e.toString(), e); }
+            }catch(Exception e){ logger.error(e.toString(), e); notSimilar = true; }
             logger.debug( "notSimilar="+notSimilar);
         }
         if(!notSimilar){
@@ -167,7 +167,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
                     notSimilar = true;
                 }
 
-            }catch(Exception e){ logger.error(e.toString(), e); }
+            }catch(Exception e){ logger.error(e.toString(), e); notSimilar = true; }
             logger.debug( "notSimilar="+notSimilar);
         }
         if(!notSimilar){
@@ -195,7 +195,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
                     notSimilar = true;
                 }
 
-            }catch(Exception e){ logger.error(e.toString(), e); }
+            }catch(Exception e){ logger.error(e.toString(), e); notSimilar = true; }
             logger.debug( "notSimilar="+notSimilar);
         }
         if(!notSimilar){

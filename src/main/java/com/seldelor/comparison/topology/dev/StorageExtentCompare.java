@@ -128,6 +128,7 @@ public class StorageExtentCompare extends ICompare {
 					notSimilar = true;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -163,6 +164,7 @@ public class StorageExtentCompare extends ICompare {
 					notSimilar = true;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

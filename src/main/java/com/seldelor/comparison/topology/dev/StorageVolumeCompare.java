@@ -117,8 +117,6 @@ public class StorageVolumeCompare extends StorageExtentCompare {
 		boolean notSimilar = false;
 		logger.debug("attribute name: name");
 		if (!notSimilar) {
-			// An exception while reading either side is logged and leaves notSimilar false, so the
-			// method then returns true.
 			try {
 				Object left = null;
 				Object right = null;
@@ -139,7 +137,8 @@ public class StorageVolumeCompare extends StorageExtentCompare {
 					notSimilar = true;
 				}
 			} catch (Exception e) {
-				logger.error(e.toString(), e);			}
+				logger.error(e.toString(), e);
+				notSimilar = true;			}
 			logger.debug("notSimilar="+notSimilar);
 		}
 		
@@ -173,7 +172,8 @@ public class StorageVolumeCompare extends StorageExtentCompare {
 					notSimilar = true;
 				}
 			} catch (Exception e) {
-				logger.error(e.toString(), e);			}
+				logger.error(e.toString(), e);
+				notSimilar = true;			}
 			logger.debug("notSimilar="+notSimilar);
 		}
 		

@@ -167,9 +167,8 @@ public class UserDataCompare extends ICompare
 			}
 			catch(Exception e)
 			{
-				// The exception is logged and notSimilar keeps the value it had when the exception
-				// was thrown.
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -210,6 +209,7 @@ public class UserDataCompare extends ICompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

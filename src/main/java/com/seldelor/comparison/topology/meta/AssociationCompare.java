@@ -161,6 +161,7 @@ public class AssociationCompare extends ICompare {
 						}
 				} catch (Exception ex) {
 					logger.error(ex.toString(), ex);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+ notSimilar);
 		}

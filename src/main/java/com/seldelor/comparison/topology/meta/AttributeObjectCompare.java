@@ -153,6 +153,7 @@ public class AttributeObjectCompare extends ICompare {
 			}
 		  } catch(Exception e){
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		  }
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -181,6 +182,7 @@ public class AttributeObjectCompare extends ICompare {
 			}
 		  } catch(Exception e){
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		  }
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -210,6 +212,7 @@ public class AttributeObjectCompare extends ICompare {
 			}
 		  } catch(Exception e){
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		  }
 			logger.debug("notSimilar="+notSimilar);
 		}

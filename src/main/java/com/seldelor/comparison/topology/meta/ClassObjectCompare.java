@@ -205,6 +205,7 @@ public class ClassObjectCompare extends ICompare
             catch(Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -241,6 +242,7 @@ public class ClassObjectCompare extends ICompare
             catch(Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -274,6 +276,7 @@ public class ClassObjectCompare extends ICompare
             catch(Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

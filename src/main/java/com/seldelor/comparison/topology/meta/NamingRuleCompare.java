@@ -103,8 +103,7 @@ public class NamingRuleCompare extends ICompare {
 		logger.debug("attribute name: rulePriority");
 		if (!notSimilar) {
 			try {
-				// If either object is not a NamingRule, the cast throws. The exception is logged
-				// and notSimilar stays false, so the method returns true.
+				// If either object is not a NamingRule, the cast throws.
 				left = ((NamingRule) getOriginalObject()).hasRulePriority();
 				right = ((NamingRule) obj.getOriginalObject())
 						.hasRulePriority();
@@ -125,6 +124,7 @@ public class NamingRuleCompare extends ICompare {
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -115,7 +115,7 @@ public class ObjectAttributeCompare extends ICompare {
  					if (!left.equals(right))
  						notSimilar = true;
  				}
-			} catch (Exception e) { logger.error(e.toString(), e); }
+			} catch (Exception e) { logger.error(e.toString(), e); notSimilar = true; }
 			logger.debug("notSimilar=" + notSimilar);
 		} //if 
 		

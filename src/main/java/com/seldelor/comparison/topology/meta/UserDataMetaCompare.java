@@ -171,6 +171,7 @@ public class UserDataMetaCompare extends ICompare
 		  catch(Exception e)
 		  {
 		    logger.error(e.toString(), e);
+		    notSimilar = true;
 		  }
 		  logger.debug("notSimilar=" + notSimilar);
 		}
@@ -211,6 +212,7 @@ public class UserDataMetaCompare extends ICompare
 			  catch(Exception e)
 			  {
 			    logger.error(e.toString(), e);
+			    notSimilar = true;
 			  }
 			  logger.debug("notSimilar=" + notSimilar);
 			}
@@ -248,6 +250,7 @@ public class UserDataMetaCompare extends ICompare
 			  catch(Exception e)
 			  {
 			    logger.error(e.toString(), e);
+			    notSimilar = true;
 			  }
 			  logger.debug("notSimilar=" + notSimilar);
 			}

@@ -177,6 +177,7 @@ public class OperatingSystemMetricCompare extends ICompare {
 			catch (Exception e)
 			{
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -209,6 +210,7 @@ public class OperatingSystemMetricCompare extends ICompare {
 			catch (Exception e)
 			{
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -253,6 +255,7 @@ public class OperatingSystemMetricCompare extends ICompare {
 			catch (Exception e)
 			{
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

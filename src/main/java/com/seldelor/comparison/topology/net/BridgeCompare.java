@@ -116,6 +116,7 @@ public class BridgeCompare extends FunctionCompare {
 				}
 			} catch (Exception e ) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -154,6 +155,7 @@ public class BridgeCompare extends FunctionCompare {
 				}
 			} catch (Exception e ) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -185,6 +187,7 @@ public class BridgeCompare extends FunctionCompare {
 				}
 			} catch (Exception e ) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

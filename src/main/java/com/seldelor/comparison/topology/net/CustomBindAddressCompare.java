@@ -148,8 +148,7 @@ public class CustomBindAddressCompare extends BindAddressCompare
       // the custom type attribute, it is optional
       //=============================================
       logger.debug("attribute name: customType");
-      // Each attribute block runs only while no difference has been found. An exception inside a
-      // block is logged and leaves notSimilar as it was.
+      // Each attribute block runs only while no difference has been found.
       if (!notSimilar)
       {
 	try
@@ -190,6 +189,7 @@ public class CustomBindAddressCompare extends BindAddressCompare
 	catch(Exception ex)
 	{
 	  logger.error(ex.toString(), ex);
+	  notSimilar = true;
 	}
 
 	logger.debug("notSimilar=" + notSimilar);
@@ -238,6 +238,7 @@ public class CustomBindAddressCompare extends BindAddressCompare
 	catch(Exception ex)
 	{
 	  logger.error(ex.toString(), ex);
+	  notSimilar = true;
 	}
 
 	logger.debug("notSimilar=" + notSimilar);
@@ -291,6 +292,7 @@ public class CustomBindAddressCompare extends BindAddressCompare
 	catch(Exception ex)
 	{
 	  logger.error(ex.toString(), ex);
+	  notSimilar = true;
 	}
 
 	logger.debug("notSimilar=" + notSimilar);

@@ -149,6 +149,7 @@ public class FirewallCompare extends VipFunctionCompare
                 }
             } catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -197,6 +198,7 @@ public class FirewallCompare extends VipFunctionCompare
                 }
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -229,6 +231,7 @@ public class FirewallCompare extends VipFunctionCompare
                 }
             } catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -157,8 +157,7 @@ public class FqdnCompare extends ICompare
 					}
 					
 					// The result becomes false when one side has no fqdn value or the values
-					// differ. An exception while reading is logged and leaves notSimilar false, so
-					// the pair is then reported as similar.
+					// differ.
 					if (left == null || right == null)
 					{
 						notSimilar = true;
@@ -173,6 +172,7 @@ public class FqdnCompare extends ICompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

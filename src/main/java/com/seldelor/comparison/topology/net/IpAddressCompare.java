@@ -95,10 +95,9 @@ public class IpAddressCompare extends ICompare
 	/**
 	 * Tries a fixed sequence of attribute groups in order and returns true at the first group that
 	 * passes. Each group starts with notSimilar false. Any step in a group can set it true, and
-	 * the group passes only if it is still false at the checkpoint. Exceptions inside a step are
-	 * logged and leave the flag as it was, so a failing step never blocks a match. A null argument
-	 * is rejected up front. The other side's original object is cast to IpAddress, so any other
-	 * model type makes each step throw, and that throw is swallowed.
+	 * the group passes only if it is still false at the checkpoint. A null argument is rejected up
+	 * front. The other side's original object is cast to IpAddress, so any other model type makes
+	 * each step throw, which fails that step.
 	 */
 	public boolean similarObject(ICompare obj)
 	{
@@ -142,6 +141,7 @@ public class IpAddressCompare extends ICompare
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -172,6 +172,7 @@ public class IpAddressCompare extends ICompare
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -210,6 +211,7 @@ public class IpAddressCompare extends ICompare
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -245,6 +247,7 @@ public class IpAddressCompare extends ICompare
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -282,6 +285,7 @@ public class IpAddressCompare extends ICompare
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -320,6 +324,7 @@ public class IpAddressCompare extends ICompare
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -358,6 +363,7 @@ public class IpAddressCompare extends ICompare
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -386,6 +392,7 @@ public class IpAddressCompare extends ICompare
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -416,6 +423,7 @@ public class IpAddressCompare extends ICompare
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -454,6 +462,7 @@ public class IpAddressCompare extends ICompare
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -487,6 +496,7 @@ public class IpAddressCompare extends ICompare
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -521,6 +531,7 @@ public class IpAddressCompare extends ICompare
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -554,6 +565,7 @@ public class IpAddressCompare extends ICompare
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -583,6 +595,7 @@ public class IpAddressCompare extends ICompare
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -623,6 +636,7 @@ public class IpAddressCompare extends ICompare
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -656,6 +670,7 @@ public class IpAddressCompare extends ICompare
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -693,6 +708,7 @@ public class IpAddressCompare extends ICompare
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -726,6 +742,7 @@ public class IpAddressCompare extends ICompare
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

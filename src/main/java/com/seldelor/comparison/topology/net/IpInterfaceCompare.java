@@ -80,7 +80,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 	/**
 	 * Returns true as soon as one group of attributes matches. cm means "not similar" within the
 	 * current group. It is reset to false before each new group, and an exception inside a check
-	 * is logged and leaves cm as it was.
+	 * is logged and sets cm.
 	 */
 	public boolean similarObject(ICompare obj) {
 	  // A null argument is never similar. Every other error path below is caught, so this is the
@@ -130,7 +130,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 			if (!mocompare_left.similarObject(mocompare_right))
 				cm = true;
 	      } 
-	    } catch (Exception e) { logger.error(e.toString(), e); }
+	    } catch (Exception e) { logger.error(e.toString(), e); cm = true; }
         logger.debug("notSimilar=" + cm);
       }
 	  
@@ -166,7 +166,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 	      else if (!left.equals(right)) {
 	        cm = true;
 	      }
-	    } catch (Exception e) { logger.error(e.toString(), e); }
+	    } catch (Exception e) { logger.error(e.toString(), e); cm = true; }
         logger.debug("notSimilar=" + cm);
       }
 	  
@@ -200,7 +200,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 	      else {
 	        logger.debug("left=" + ((IpInterface) this.getOriginalObject()).getIANAInterfaceType() + "; right=" + ((IpInterface) obj.getOriginalObject()).getIANAInterfaceType());
 	      }
-	    } catch (Exception e) { logger.error(e.toString(), e); }
+	    } catch (Exception e) { logger.error(e.toString(), e); cm = true; }
         logger.debug("notSimilar=" + cm);
       }
 	  // This check is guarded by cm, so it runs only if the IANA type check passed.
@@ -228,7 +228,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 	      else if (!left.equals(right)) {
 	        cm = true;
 	      }
-	    } catch (Exception e) { logger.error(e.toString(), e); }
+	    } catch (Exception e) { logger.error(e.toString(), e); cm = true; }
         logger.debug("notSimilar=" + cm);
       }
 	  
@@ -256,7 +256,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 	        cm = false;
 	      else 
 	        cm = true;
-	    } catch (Exception e) { logger.error(e.toString(), e); }
+	    } catch (Exception e) { logger.error(e.toString(), e); cm = true; }
         logger.debug("notSimilar=" + cm);
       }
 	  
@@ -292,7 +292,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 	        cm = false;
 	      else 
 	        cm = true;
-	    } catch (Exception e) { logger.error(e.toString(), e); }
+	    } catch (Exception e) { logger.error(e.toString(), e); cm = true; }
         logger.debug("notSimilar=" + cm);
       }
 	  
@@ -328,7 +328,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 			if(!mocompare_left.similarObject(mocompare_right))
 				cm = true;
 	      } 
-	    } catch (Exception e) { logger.error(e.toString(), e); }
+	    } catch (Exception e) { logger.error(e.toString(), e); cm = true; }
         logger.debug("notSimilar=" + cm);
       }
 	  
@@ -356,7 +356,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 	      else if (!left.equals(right)) {
 	        cm = true;
 	      }
-	    } catch (Exception e) { logger.error(e.toString(), e); }
+	    } catch (Exception e) { logger.error(e.toString(), e); cm = true; }
         logger.debug("notSimilar=" + cm);
       }
 	  
@@ -382,7 +382,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 	      else {
 	        logger.debug("left=" + ((IpInterface) this.getOriginalObject()).getIANAInterfaceType() + "; right=" + ((IpInterface) obj.getOriginalObject()).getIANAInterfaceType());
 	      }
-	    } catch (Exception e) { logger.error(e.toString(), e); }
+	    } catch (Exception e) { logger.error(e.toString(), e); cm = true; }
         logger.debug("notSimilar=" + cm);
       }
 	  
@@ -425,7 +425,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 			if(!mocompare_left.similarObject(mocompare_right))
 				cm = true;
 	      } 
-	    } catch (Exception e) { logger.error(e.toString(), e); }
+	    } catch (Exception e) { logger.error(e.toString(), e); cm = true; }
         logger.debug("notSimilar=" + cm);
       }
 	  
@@ -455,7 +455,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 	      else if (!left.equals(right)) {
 	        cm = true;
 	      }
-	    } catch (Exception e) { logger.error(e.toString(), e); }
+	    } catch (Exception e) { logger.error(e.toString(), e); cm = true; }
         logger.debug("notSimilar=" + cm);
       }
 	  
@@ -482,7 +482,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 	      else {
 	        logger.debug("left=" + ((IpInterface) this.getOriginalObject()).getChannelPathType() + "; right=" + ((IpInterface) obj.getOriginalObject()).getChannelPathType());
 	      }
-	    } catch (Exception e) { logger.error(e.toString(), e); }
+	    } catch (Exception e) { logger.error(e.toString(), e); cm = true; }
         logger.debug("notSimilar=" + cm);
       }
       attribute = "channelSubSystem";
@@ -516,7 +516,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 			if(!mocompare_left.similarObject(mocompare_right))
 				cm = true;
 	      } 
-	    } catch (Exception e) { logger.error(e.toString(), e); }
+	    } catch (Exception e) { logger.error(e.toString(), e); cm = true; }
         logger.debug("notSimilar=" + cm);
       }
 	  
@@ -557,7 +557,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 			if(!mocompare_left.similarObject(mocompare_right))
 				cm = true;
 	      } 
-	    } catch (Exception e) { logger.error(e.toString(), e); }
+	    } catch (Exception e) { logger.error(e.toString(), e); cm = true; }
         logger.debug("notSimilar=" + cm);
       }
 	  
@@ -585,7 +585,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 	      else if (!left.equals(right)) {
 	        cm = true;
 	      }
-	    } catch (Exception e) { logger.error(e.toString(), e); }
+	    } catch (Exception e) { logger.error(e.toString(), e); cm = true; }
         logger.debug("notSimilar=" + cm);
       }
 	  
@@ -620,7 +620,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 	      else if (!left.equals(right)) {
 	        cm = true;
 	      }
-	    } catch (Exception e) { logger.error(e.toString(), e); }
+	    } catch (Exception e) { logger.error(e.toString(), e); cm = true; }
         logger.debug("notSimilar=" + cm);
       }
 	  
@@ -654,7 +654,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 			if(!mocompare_left.similarObject(mocompare_right))
 				cm = true;
 	      } 
-	    } catch (Exception e) { logger.error(e.toString(), e); }
+	    } catch (Exception e) { logger.error(e.toString(), e); cm = true; }
         logger.debug("notSimilar=" + cm);
       }
 

@@ -211,6 +211,7 @@ public class IpRouteCompare extends ICompare
                 catch (Exception e)
                 {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar="+notSimilar);
             }
@@ -248,6 +249,7 @@ public class IpRouteCompare extends ICompare
                 catch (Exception e)
                 {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar="+notSimilar);
             }
@@ -292,6 +294,7 @@ public class IpRouteCompare extends ICompare
                 catch (Exception e)
                 {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar="+notSimilar);
             }
@@ -329,6 +332,7 @@ public class IpRouteCompare extends ICompare
                 catch (Exception e)
                 {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar="+notSimilar);
             }
@@ -366,6 +370,7 @@ public class IpRouteCompare extends ICompare
                 catch (Exception e)
                 {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar="+notSimilar);
             }
@@ -408,6 +413,7 @@ public class IpRouteCompare extends ICompare
                 catch (Exception e)
                 {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar="+notSimilar);
             }
@@ -445,6 +451,7 @@ public class IpRouteCompare extends ICompare
                 catch (Exception e)
                 {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar="+notSimilar);
             }
@@ -482,6 +489,7 @@ public class IpRouteCompare extends ICompare
                 catch (Exception e)
                 {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar="+notSimilar);
             }
@@ -513,6 +521,7 @@ public class IpRouteCompare extends ICompare
                 catch (Exception e)
                 {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar="+notSimilar);
             }

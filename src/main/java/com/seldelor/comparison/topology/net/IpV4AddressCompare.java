@@ -126,7 +126,7 @@ public class IpV4AddressCompare extends IpAddressCompare {
         if (attrNotSimilar != true) {
 
             // Any exception in a step, such as a failed cast or a null wrapped object, is logged
-            // and leaves the flag as it was before the step.
+            // and sets the flag.
             try {
                 Object left = null;
                 Object right = null;
@@ -144,6 +144,7 @@ public class IpV4AddressCompare extends IpAddressCompare {
 
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                attrNotSimilar = true;
             }
             logger.debug("notSimilar=" + attrNotSimilar);
         }
@@ -175,6 +176,7 @@ public class IpV4AddressCompare extends IpAddressCompare {
 
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                attrNotSimilar = true;
             }
             logger.debug("notSimilar=" + attrNotSimilar);
         }
@@ -213,6 +215,7 @@ public class IpV4AddressCompare extends IpAddressCompare {
 
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                attrNotSimilar = true;
             }
             logger.debug("notSimilar=" + attrNotSimilar);
         }
@@ -242,6 +245,7 @@ public class IpV4AddressCompare extends IpAddressCompare {
 
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                attrNotSimilar = true;
             }
             logger.debug("notSimilar=" + attrNotSimilar);
         }
@@ -288,6 +292,7 @@ public class IpV4AddressCompare extends IpAddressCompare {
 
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                attrNotSimilar = true;
             }
             logger.debug("notSimilar=" + attrNotSimilar);
         }
@@ -317,6 +322,7 @@ public class IpV4AddressCompare extends IpAddressCompare {
 
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                attrNotSimilar = true;
             }
             logger.debug("notSimilar=" + attrNotSimilar);
         }
@@ -351,6 +357,7 @@ public class IpV4AddressCompare extends IpAddressCompare {
 
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                attrNotSimilar = true;
             }
             logger.debug("notSimilar=" + attrNotSimilar);
         }
@@ -380,6 +387,7 @@ public class IpV4AddressCompare extends IpAddressCompare {
 
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                attrNotSimilar = true;
             }
             logger.debug("notSimilar=" + attrNotSimilar);
         }
@@ -404,6 +412,7 @@ public class IpV4AddressCompare extends IpAddressCompare {
 
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                attrNotSimilar = true;
             }
             logger.debug("notSimilar=" + attrNotSimilar);
         }
@@ -441,6 +450,7 @@ public class IpV4AddressCompare extends IpAddressCompare {
 
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                attrNotSimilar = true;
             }
             logger.debug("notSimilar=" + attrNotSimilar);
         }
@@ -470,6 +480,7 @@ public class IpV4AddressCompare extends IpAddressCompare {
 
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                attrNotSimilar = true;
             }
             logger.debug("notSimilar=" + attrNotSimilar);
         }
@@ -503,6 +514,7 @@ public class IpV4AddressCompare extends IpAddressCompare {
 
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                attrNotSimilar = true;
             }
             logger.debug("notSimilar=" + attrNotSimilar);
         }
@@ -532,6 +544,7 @@ public class IpV4AddressCompare extends IpAddressCompare {
 
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                attrNotSimilar = true;
             }
             logger.debug("notSimilar=" + attrNotSimilar);
         }
@@ -556,6 +569,7 @@ public class IpV4AddressCompare extends IpAddressCompare {
 
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                attrNotSimilar = true;
             }
             logger.debug("notSimilar=" + attrNotSimilar);
         }
@@ -594,6 +608,7 @@ public class IpV4AddressCompare extends IpAddressCompare {
 
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                attrNotSimilar = true;
             }
             logger.debug("notSimilar=" + attrNotSimilar);
         }
@@ -630,6 +645,7 @@ public class IpV4AddressCompare extends IpAddressCompare {
 
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                attrNotSimilar = true;
             }
             logger.debug("notSimilar=" + attrNotSimilar);
         }
@@ -667,6 +683,7 @@ public class IpV4AddressCompare extends IpAddressCompare {
 
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                attrNotSimilar = true;
             }
             logger.debug("notSimilar=" + attrNotSimilar);
         }
@@ -696,6 +713,7 @@ public class IpV4AddressCompare extends IpAddressCompare {
 
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                attrNotSimilar = true;
             }
             logger.debug("notSimilar=" + attrNotSimilar);
         }

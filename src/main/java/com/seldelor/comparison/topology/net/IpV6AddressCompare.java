@@ -150,7 +150,7 @@ public class IpV6AddressCompare
 				notSimilar = true;
 			
 		} catch (Exception e) 
-		{logger.error(e.toString(), e);}
+		{logger.error(e.toString(), e); notSimilar = true;}
 			logger.debug("notSimilar="+notSimilar);
 			}		
 		
@@ -192,7 +192,7 @@ public class IpV6AddressCompare
 				}
 			
 		} catch (Exception e) 
-		{logger.error(e.toString(), e);}
+		{logger.error(e.toString(), e); notSimilar = true;}
 			logger.debug("notSimilar="+notSimilar);
 			}		
 		
@@ -244,7 +244,7 @@ public class IpV6AddressCompare
 				}
 			
 		} catch (Exception e) 
-		{logger.error(e.toString(), e);}
+		{logger.error(e.toString(), e); notSimilar = true;}
 			logger.debug("notSimilar="+notSimilar);
 			}		
 		
@@ -283,7 +283,7 @@ public class IpV6AddressCompare
 				}
 			
 		} catch (Exception e) 
-		{logger.error(e.toString(), e);}
+		{logger.error(e.toString(), e); notSimilar = true;}
 			logger.debug("notSimilar="+notSimilar);
 			}		
 		
@@ -335,7 +335,7 @@ public class IpV6AddressCompare
 				}
 			
 		} catch (Exception e) 
-		{logger.error(e.toString(), e);}
+		{logger.error(e.toString(), e); notSimilar = true;}
 			logger.debug("notSimilar="+notSimilar);
 			}		
 		
@@ -374,7 +374,7 @@ public class IpV6AddressCompare
 				}
 			
 		} catch (Exception e) 
-		{logger.error(e.toString(), e);}
+		{logger.error(e.toString(), e); notSimilar = true;}
 			logger.debug("notSimilar="+notSimilar);
 			}		
 		
@@ -413,7 +413,7 @@ public class IpV6AddressCompare
 				notSimilar = true;
 			
 		} catch (Exception e) 
-		{logger.error(e.toString(), e);}
+		{logger.error(e.toString(), e); notSimilar = true;}
 			logger.debug("notSimilar="+notSimilar);
 			}		
 		
@@ -452,7 +452,7 @@ public class IpV6AddressCompare
 				}
 			
 		} catch (Exception e) 
-		{logger.error(e.toString(), e);}
+		{logger.error(e.toString(), e); notSimilar = true;}
 			logger.debug("notSimilar="+notSimilar);
 			}		
 		
@@ -480,7 +480,7 @@ public class IpV6AddressCompare
 				notSimilar = true;
 			
 		} catch (Exception e) 
-		{logger.error(e.toString(), e);}
+		{logger.error(e.toString(), e); notSimilar = true;}
 			logger.debug("notSimilar="+notSimilar);
 			}		
 		
@@ -528,7 +528,7 @@ public class IpV6AddressCompare
 				}
 			
 		} catch (Exception e) 
-		{logger.error(e.toString(), e);}
+		{logger.error(e.toString(), e); notSimilar = true;}
 			logger.debug("notSimilar="+notSimilar);
 			}		
 		
@@ -567,7 +567,7 @@ public class IpV6AddressCompare
 				}
 			
 		} catch (Exception e) 
-		{logger.error(e.toString(), e);}
+		{logger.error(e.toString(), e); notSimilar = true;}
 			logger.debug("notSimilar="+notSimilar);
 			}		
 		
@@ -616,7 +616,7 @@ public class IpV6AddressCompare
 				}
 			
 		} catch (Exception e) 
-		{logger.error(e.toString(), e);}
+		{logger.error(e.toString(), e); notSimilar = true;}
 			logger.debug("notSimilar="+notSimilar);
 			}		
 		
@@ -642,7 +642,7 @@ public class IpV6AddressCompare
 				notSimilar = true;
 			
 		} catch (Exception e) 
-		{logger.error(e.toString(), e);}
+		{logger.error(e.toString(), e); notSimilar = true;}
 			logger.debug("notSimilar="+notSimilar);
 			}		
 		
@@ -668,7 +668,7 @@ public class IpV6AddressCompare
 				notSimilar = true;
 			
 		} catch (Exception e) 
-		{logger.error(e.toString(), e);}
+		{logger.error(e.toString(), e); notSimilar = true;}
 			logger.debug("notSimilar="+notSimilar);
 			}		
 		
@@ -718,7 +718,7 @@ public class IpV6AddressCompare
 				}
 			
 		} catch (Exception e) 
-		{logger.error(e.toString(), e);}
+		{logger.error(e.toString(), e); notSimilar = true;}
 			logger.debug("notSimilar="+notSimilar);
 			}		
 		
@@ -757,7 +757,7 @@ public class IpV6AddressCompare
 				}
 			
 		} catch (Exception e) 
-		{logger.error(e.toString(), e);}
+		{logger.error(e.toString(), e); notSimilar = true;}
 			logger.debug("notSimilar="+notSimilar);
 			}		
 		
@@ -807,7 +807,7 @@ public class IpV6AddressCompare
 				}
 			
 		} catch (Exception e) 
-		{logger.error(e.toString(), e);}
+		{logger.error(e.toString(), e); notSimilar = true;}
 			logger.debug("notSimilar="+notSimilar);
 			}		
 		
@@ -846,7 +846,7 @@ public class IpV6AddressCompare
 				}
 			
 		} catch (Exception e) 
-		{logger.error(e.toString(), e);}
+		{logger.error(e.toString(), e); notSimilar = true;}
 			logger.debug("notSimilar="+notSimilar);
 			}		
 		

@@ -160,6 +160,7 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -192,6 +193,7 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -224,6 +226,7 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -256,6 +259,7 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -288,6 +292,7 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -314,6 +319,7 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -336,6 +342,7 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -365,6 +372,7 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -388,6 +396,7 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -414,6 +423,7 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -444,6 +454,7 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -479,6 +490,7 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -499,6 +511,7 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -527,6 +540,7 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -553,6 +567,7 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -587,6 +602,7 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -613,6 +629,7 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -647,6 +664,7 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -673,6 +691,7 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

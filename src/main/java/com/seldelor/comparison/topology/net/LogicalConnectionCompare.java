@@ -152,6 +152,7 @@ public class LogicalConnectionCompare extends ICompare
 			    
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}			
@@ -182,6 +183,7 @@ public class LogicalConnectionCompare extends ICompare
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}			
@@ -210,6 +212,7 @@ public class LogicalConnectionCompare extends ICompare
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}			
@@ -243,6 +246,7 @@ public class LogicalConnectionCompare extends ICompare
 			    
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}			
@@ -287,6 +291,7 @@ public class LogicalConnectionCompare extends ICompare
 			    
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}			
@@ -315,6 +320,7 @@ public class LogicalConnectionCompare extends ICompare
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}			

@@ -117,6 +117,7 @@ public class NetBIOSProtocolEndpointCompare extends ProtocolEndpointCompare {
 				} else notSimilar = true;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -144,6 +145,7 @@ public class NetBIOSProtocolEndpointCompare extends ProtocolEndpointCompare {
 				} else notSimilar = true;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -175,6 +177,7 @@ public class NetBIOSProtocolEndpointCompare extends ProtocolEndpointCompare {
 				} else notSimilar = true;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

@@ -108,6 +108,7 @@ public class NetworkConnectionCompare extends ICompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -133,6 +134,7 @@ public class NetworkConnectionCompare extends ICompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -165,6 +167,7 @@ public class NetworkConnectionCompare extends ICompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -189,6 +192,7 @@ public class NetworkConnectionCompare extends ICompare {
 				}
 			}catch (Exception ex){
 				logger.error(ex.toString(),ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -215,6 +219,7 @@ public class NetworkConnectionCompare extends ICompare {
 
 			}catch(Exception ex){
 				logger.error(ex.toString(),ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -241,6 +246,7 @@ public class NetworkConnectionCompare extends ICompare {
 				}
 			}catch (Exception ex) {
 				logger.error(ex.toString(),ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -272,6 +278,7 @@ public class NetworkConnectionCompare extends ICompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -302,6 +309,7 @@ public class NetworkConnectionCompare extends ICompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -331,6 +339,7 @@ public class NetworkConnectionCompare extends ICompare {
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(),ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -356,6 +365,7 @@ public class NetworkConnectionCompare extends ICompare {
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(),ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -386,6 +396,7 @@ public class NetworkConnectionCompare extends ICompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -419,6 +430,7 @@ public class NetworkConnectionCompare extends ICompare {
 				}
 				} catch (Exception ex) {
 					logger.error(ex.toString(),ex);
+					notSimilar = true;
 				}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -445,6 +457,7 @@ public class NetworkConnectionCompare extends ICompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -469,6 +482,7 @@ public class NetworkConnectionCompare extends ICompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -504,6 +518,7 @@ public class NetworkConnectionCompare extends ICompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -533,6 +548,7 @@ public class NetworkConnectionCompare extends ICompare {
 				}
 			} catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -554,6 +570,7 @@ public class NetworkConnectionCompare extends ICompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -578,6 +595,7 @@ public class NetworkConnectionCompare extends ICompare {
 				}
 			} catch(Exception ex) {
 				logger.error(ex.toString(),ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -615,6 +633,7 @@ public class NetworkConnectionCompare extends ICompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

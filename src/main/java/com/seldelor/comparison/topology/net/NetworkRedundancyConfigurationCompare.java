@@ -118,6 +118,7 @@ public class NetworkRedundancyConfigurationCompare extends ICompare {
 				}
 	                } catch (Exception e) {
         	                logger.error(e.toString(), e);
+        	                notSimilar = true;
                 	}
 		    logger.debug("notSimilar="+notSimilar);
                 }
@@ -135,6 +136,7 @@ public class NetworkRedundancyConfigurationCompare extends ICompare {
 			}else {notSimilar=true;}
 	                } catch (Exception e) {
         	                logger.error(e.toString(), e);
+        	                notSimilar = true;
                 	}
 		    logger.debug("notSimilar="+notSimilar);
                 }

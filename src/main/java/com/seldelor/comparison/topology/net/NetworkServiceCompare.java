@@ -136,6 +136,7 @@ logger.debug("attribute name: " + "serviceName");
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 logger.debug("notSimilar=" + notSimilar);
 		}
@@ -170,6 +171,7 @@ logger.debug("attribute name: " + "managedSystemName");
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 logger.debug("notSimilar=" + notSimilar);
 		}

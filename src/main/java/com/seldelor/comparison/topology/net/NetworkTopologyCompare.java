@@ -157,6 +157,7 @@ public class NetworkTopologyCompare extends ICompare {
 					}
 				}catch (Exception e) {
 				logger.error(e.toString(), e);				
+				notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -179,6 +180,7 @@ public class NetworkTopologyCompare extends ICompare {
 					if (left!=null || right!=null) notSimilar = true;
 				}catch (Exception e) {
 				logger.error(e.toString(), e);				
+				notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -202,6 +204,7 @@ public class NetworkTopologyCompare extends ICompare {
 					}
 				}catch (Exception e) {
 				logger.error(e.toString(), e);				
+				notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -221,6 +224,7 @@ public class NetworkTopologyCompare extends ICompare {
 					else notSimilar = true;
 				}catch (Exception e) {
 				logger.error(e.toString(), e);				
+				notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -246,6 +250,7 @@ public class NetworkTopologyCompare extends ICompare {
 					else notSimilar = true;
 				}catch (Exception e) {
 				logger.error(e.toString(), e);				
+				notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -266,6 +271,7 @@ public class NetworkTopologyCompare extends ICompare {
 					if (left!=null || right!=null) notSimilar = true;
 				}catch (Exception e) {
 				logger.error(e.toString(), e);				
+				notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -286,6 +292,7 @@ public class NetworkTopologyCompare extends ICompare {
 					if (left!=null || right!=null) notSimilar = true;
 				}catch (Exception e) {
 				logger.error(e.toString(), e);				
+				notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -309,6 +316,7 @@ public class NetworkTopologyCompare extends ICompare {
 					}
 				}catch (Exception e) {
 				logger.error(e.toString(), e);				
+				notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -331,6 +339,7 @@ public class NetworkTopologyCompare extends ICompare {
 					else notSimilar = true;
 				}catch (Exception e) {
 				logger.error(e.toString(), e);				
+				notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -351,6 +360,7 @@ public class NetworkTopologyCompare extends ICompare {
 					if (left!=null || right!=null) notSimilar = true;
 				}catch (Exception e) {
 				logger.error(e.toString(), e);				
+				notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -374,6 +384,7 @@ public class NetworkTopologyCompare extends ICompare {
 					}
 				}catch (Exception e) {
 				logger.error(e.toString(), e);				
+				notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -404,6 +415,7 @@ public class NetworkTopologyCompare extends ICompare {
 					}
 				}catch (Exception e) {
 				logger.error(e.toString(), e);				
+				notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}

@@ -106,6 +106,7 @@ public class NetworkingCompare extends FunctionCompare {
 				} else notSimilar = true;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -138,6 +139,7 @@ public class NetworkingCompare extends FunctionCompare {
 				} else notSimilar = true;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -167,6 +169,7 @@ public class NetworkingCompare extends FunctionCompare {
 				} else notSimilar = true;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

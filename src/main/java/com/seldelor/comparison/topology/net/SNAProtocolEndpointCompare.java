@@ -135,6 +135,7 @@ public class SNAProtocolEndpointCompare extends com.seldelor.comparison.topology
           }
         } catch (Exception e) {
            logger.error(e.toString(), e);
+           notSimilar = true;
         }
         logger.debug("notSimilar="+notSimilar);
       } // end of attribute netID if clause
@@ -162,6 +163,7 @@ public class SNAProtocolEndpointCompare extends com.seldelor.comparison.topology
           }
         } catch (Exception e) {
            logger.error(e.toString(), e);
+           notSimilar = true;
         }
         logger.debug("notSimilar="+notSimilar);
       } // end of attribute NAUName if clause
@@ -198,6 +200,7 @@ public class SNAProtocolEndpointCompare extends com.seldelor.comparison.topology
             }
           } catch (Exception e) {
              logger.error(e.toString(), e);
+             notSimilar = true;
           }
           logger.debug("notSimilar="+notSimilar);
        } // end of attribute managedSystemName if clause

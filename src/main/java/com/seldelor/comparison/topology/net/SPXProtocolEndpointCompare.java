@@ -138,9 +138,8 @@ public class SPXProtocolEndpointCompare extends ProtocolEndpointCompare
 		}
 		catch (Exception e)
 		{
-		  // An exception leaves notSimilar at its earlier value, so a failed cast or lookup counts
-		  // as similar for this attribute.
 		  logger.error(e.toString(), e);
+		  notSimilar = true;
 		}
 		logger.debug("notSimilar="+notSimilar);
 	}
@@ -172,6 +171,7 @@ public class SPXProtocolEndpointCompare extends ProtocolEndpointCompare
 		catch (Exception e)
 		{
 		  logger.error(e.toString(), e);
+		  notSimilar = true;
 		}
 		logger.debug("notSimilar="+notSimilar);
 	}
@@ -211,6 +211,7 @@ public class SPXProtocolEndpointCompare extends ProtocolEndpointCompare
 		catch (Exception e)
 		{
 		  logger.error(e.toString(), e);
+		  notSimilar = true;
 		}
 		logger.debug("notSimilar="+notSimilar);
 	}

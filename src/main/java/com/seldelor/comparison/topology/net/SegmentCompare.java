@@ -136,6 +136,7 @@ logger.debug("right="+right);
 			} 
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 logger.debug("notSimilar="+notSimilar);
 	if (notSimilar) { notSimilar = false; } else { return true; }
@@ -161,6 +162,7 @@ logger.debug("right="+right);
 			} 
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 logger.debug("notSimilar="+notSimilar);
 	if (notSimilar) { notSimilar = false; } else { return true; }
@@ -186,6 +188,7 @@ logger.debug("right="+right);
 			} 
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 logger.debug("notSimilar="+notSimilar);
 	if (notSimilar) { notSimilar = false; } else { return true; }

@@ -165,9 +165,10 @@ public class TcpPortCompare extends TransportEndpointCompare
 		}
 		catch (Exception e)
 		{
-		  // An exception leaves notSimilar unchanged; if it happens before a value is set, the
-		  // pair counts as similar.
+		  // An exception sets notSimilar, so the
+		  // pair counts as not similar.
 		  logger.error(e.toString(), e);
+		  notSimilar = true;
 		}
 		logger.debug("notSimilar="+notSimilar);
 	}

@@ -118,6 +118,7 @@ public class TransportEndpointCompare extends ICompare  {
           notSimilar=true;
       } catch(Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }

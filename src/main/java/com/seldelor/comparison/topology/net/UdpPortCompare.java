@@ -129,6 +129,7 @@ extends TransportEndpointCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}			
 			logger.debug("notSimilar=" + notSimilar);
 		}		

@@ -128,6 +128,7 @@ public class VlanCompare extends BridgeCompare  {
 				}	
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);				
 		}
@@ -158,6 +159,7 @@ public class VlanCompare extends BridgeCompare  {
 				}	
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);				
 		}
@@ -194,6 +196,7 @@ public class VlanCompare extends BridgeCompare  {
 				}	
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);				
 		}
@@ -235,6 +238,7 @@ public class VlanCompare extends BridgeCompare  {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);					
 		}
@@ -265,6 +269,7 @@ public class VlanCompare extends BridgeCompare  {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);					
 		}

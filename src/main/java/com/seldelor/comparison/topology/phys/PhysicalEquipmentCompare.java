@@ -132,9 +132,8 @@ public class PhysicalEquipmentCompare
 					notSimilar = true;
 				}
 			} catch(Exception e) {
-				// An exception leaves notSimilar unchanged. If it happens before either side is
-				// read, that group passes.
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);			
 		}
@@ -170,6 +169,7 @@ public class PhysicalEquipmentCompare
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);			
 		}		logger.debug("attribute name: serialNumber");
@@ -197,6 +197,7 @@ public class PhysicalEquipmentCompare
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);			
 		}		logger.debug("attribute name: model");
@@ -226,6 +227,7 @@ public class PhysicalEquipmentCompare
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);			
 		}
@@ -259,6 +261,7 @@ public class PhysicalEquipmentCompare
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);			
 		}
@@ -292,6 +295,7 @@ public class PhysicalEquipmentCompare
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);			
 		}

@@ -144,6 +144,7 @@ public class PhysicalLocationCompare extends ICompare
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -116,9 +116,6 @@ public class RoomCompare extends SiteInfoCompare
         logger.debug("attribute name: roomNumber");
         if (!notSimilar)
         {
-            // An exception inside a check is logged and swallowed, and notSimilar keeps the value
-            // it had before the check. The getters are reached only after the matching has-method
-            // returns true.
             try
             {
                 Object left = null;
@@ -150,6 +147,7 @@ public class RoomCompare extends SiteInfoCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -185,6 +183,7 @@ public class RoomCompare extends SiteInfoCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -223,6 +222,7 @@ public class RoomCompare extends SiteInfoCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -258,6 +258,7 @@ public class RoomCompare extends SiteInfoCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -300,6 +301,7 @@ public class RoomCompare extends SiteInfoCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -340,6 +342,7 @@ public class RoomCompare extends SiteInfoCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -375,6 +378,7 @@ public class RoomCompare extends SiteInfoCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -417,6 +421,7 @@ public class RoomCompare extends SiteInfoCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -445,6 +450,7 @@ public class RoomCompare extends SiteInfoCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -480,6 +486,7 @@ public class RoomCompare extends SiteInfoCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -515,6 +522,7 @@ public class RoomCompare extends SiteInfoCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -550,6 +558,7 @@ public class RoomCompare extends SiteInfoCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -592,6 +601,7 @@ public class RoomCompare extends SiteInfoCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -627,6 +637,7 @@ public class RoomCompare extends SiteInfoCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -669,6 +680,7 @@ public class RoomCompare extends SiteInfoCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -697,6 +709,7 @@ public class RoomCompare extends SiteInfoCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -732,6 +745,7 @@ public class RoomCompare extends SiteInfoCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -774,6 +788,7 @@ public class RoomCompare extends SiteInfoCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -809,6 +824,7 @@ public class RoomCompare extends SiteInfoCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -844,6 +860,7 @@ public class RoomCompare extends SiteInfoCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -886,6 +903,7 @@ public class RoomCompare extends SiteInfoCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -928,6 +946,7 @@ public class RoomCompare extends SiteInfoCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -956,6 +975,7 @@ public class RoomCompare extends SiteInfoCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -998,6 +1018,7 @@ public class RoomCompare extends SiteInfoCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -1033,6 +1054,7 @@ public class RoomCompare extends SiteInfoCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -1076,6 +1098,7 @@ public class RoomCompare extends SiteInfoCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -150,6 +150,7 @@ public class AbstractResourceCompare extends ICompare
         }
         catch (Exception e){
           logger.error(e.toString(), e);
+          notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
     }
@@ -191,6 +192,7 @@ public class AbstractResourceCompare extends ICompare
         }
         catch (Exception e){
           logger.error(e.toString(), e);
+          notSimilar = true;
         }
         
         logger.debug("notSimilar=" + notSimilar);

@@ -132,6 +132,7 @@ public class AccessCollectionCompare extends ImplicitCollectionCompare{
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			} 
 
 			logger.debug("notSimilar="+notSimilar);

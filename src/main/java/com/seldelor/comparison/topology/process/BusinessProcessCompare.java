@@ -135,6 +135,7 @@ public class BusinessProcessCompare extends ActivityCompare {
 				    notSimilar = true;
 		} catch (Exception ex) {
 			logger.error(ex.toString(), ex);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 	}
@@ -162,6 +163,7 @@ public class BusinessProcessCompare extends ActivityCompare {
 				} 
 		} catch (Exception ex) {
 			logger.error(ex.toString(), ex);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 	}
@@ -189,6 +191,7 @@ public class BusinessProcessCompare extends ActivityCompare {
 				} 
 		} catch (Exception ex) {
 			logger.error(ex.toString(), ex);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 	}
@@ -225,6 +228,7 @@ public class BusinessProcessCompare extends ActivityCompare {
 			} 
 		} catch (Exception ex) {
 			logger.error(ex.toString(), ex);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 	}
@@ -258,6 +262,7 @@ public class BusinessProcessCompare extends ActivityCompare {
 			}
 		} catch (Exception ex) {
 			logger.error(ex.toString(), ex);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 	}

@@ -154,8 +154,8 @@ public class BusinessScheduleCompare extends ICompare {
           notSimilar = true;
         }
       } catch (Exception e) {
-        // If reading the attribute throws, notSimilar keeps its earlier value.
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
 
       logger.debug("notSimilar="+notSimilar);
@@ -199,6 +199,7 @@ public class BusinessScheduleCompare extends ICompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
 
       logger.debug("notSimilar="+notSimilar);
@@ -234,6 +235,7 @@ public class BusinessScheduleCompare extends ICompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
 
       logger.debug("notSimilar="+notSimilar);

@@ -185,6 +185,7 @@ public class BusinessServiceCompare extends  BusinessProcessCompare
 			}
 			catch (Exception e) {
 				logger.error(e.toString(),e);
+				doesNotApplyThisPass = true;
 			}
 			logger.debug("doesNotApplyThisPass=" + doesNotApplyThisPass);
 		}
@@ -215,6 +216,7 @@ public class BusinessServiceCompare extends  BusinessProcessCompare
 			}
 			catch (Exception e) {
 				logger.error(e.toString(),e);
+				doesNotApplyThisPass = true;
 			}
 			logger.debug("doesNotApplyThisPass=" + doesNotApplyThisPass);
 		}
@@ -244,6 +246,7 @@ public class BusinessServiceCompare extends  BusinessProcessCompare
 			}
 			catch (Exception e) {
 				logger.error(e.toString(),e);
+				doesNotApplyThisPass = true;
 			}
 			logger.debug("doesNotApplyThisPass=" + doesNotApplyThisPass);
 		}
@@ -286,6 +289,7 @@ public class BusinessServiceCompare extends  BusinessProcessCompare
 			}
 			catch (Exception e) {
 				logger.error(e.toString(),e);
+				doesNotApplyThisPass = true;
 			}
 			logger.debug("doesNotApplyThisPass=" + doesNotApplyThisPass);
 		}
@@ -326,6 +330,7 @@ public class BusinessServiceCompare extends  BusinessProcessCompare
 			}
 			catch (Exception e) {
 				logger.error(e.toString(),e);
+				doesNotApplyThisPass = true;
 			}
 			logger.debug("doesNotApplyThisPass=" + doesNotApplyThisPass);
 		}

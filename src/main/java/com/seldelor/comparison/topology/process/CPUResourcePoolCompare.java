@@ -171,6 +171,7 @@ public class CPUResourcePoolCompare extends  HomogeneousCollectionCompare
 			}
 			catch (Exception e) {
 				logger.error(e.toString(),e);
+				doesNotApplyThisPass = true;
 			}
 			logger.debug("doesNotApplyThisPass=" + doesNotApplyThisPass);
 		}
@@ -205,6 +206,7 @@ public class CPUResourcePoolCompare extends  HomogeneousCollectionCompare
 			}
 			catch (Exception e) {
 				logger.error(e.toString(),e);
+				doesNotApplyThisPass = true;
 			}
 			logger.debug("doesNotApplyThisPass=" + doesNotApplyThisPass);
 		}

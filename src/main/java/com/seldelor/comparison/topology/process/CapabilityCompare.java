@@ -81,8 +81,7 @@ public class CapabilityCompare extends com.seldelor.comparison.ICompare {
 	/**
 	 * Decides whether two capabilities stand for the same thing. Only capabilityName is checked.
 	 * The result is false when either side lacks a name, when the two names differ and when the
-	 * argument is null. Exceptions are logged rather than thrown, and leave the current verdict
-	 * unchanged.
+	 * argument is null.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null) return false;
@@ -116,7 +115,7 @@ public class CapabilityCompare extends com.seldelor.comparison.ICompare {
 			   } else {
 				 notSimilar = true;
 			   }
-  		   } catch (Exception e) {logger.error(e.toString(), e);}
+  		   } catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
  		   logger.debug("notSimilar="+notSimilar);
 		}
  		

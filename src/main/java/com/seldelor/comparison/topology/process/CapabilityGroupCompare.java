@@ -87,8 +87,7 @@ public class CapabilityGroupCompare extends CapabilityCompare {
 
     /**
      * Only capabilityName decides similarity. The result is false when either side lacks that
-     * attribute; otherwise it is true. An exception while reading the names is logged and leaves
-     * the result true.
+     * attribute; otherwise it is true.
      */
     @Override
     public boolean similarObject(ICompare obj) {
@@ -134,6 +133,7 @@ public class CapabilityGroupCompare extends CapabilityCompare {
 
     	} catch (Exception e) {
     		logger.error(e.toString(), e);
+    		notSimilar = true;
     	}    	
     	logger.debug("notSimilar=" + notSimilar);
     	}	

@@ -176,6 +176,7 @@ public class CompositeCompare extends ImplicitCollectionCompare
 			catch(Exception e)
 	    	{
 	    		logger.error(e.toString(), e);
+	    		notSimilar = true;
 	    	}
 		    logger.debug("notSimilar=" + notSimilar);		        
         } 
@@ -217,6 +218,7 @@ public class CompositeCompare extends ImplicitCollectionCompare
 			catch(Exception e)
 	    	{
 	    		logger.error(e.toString(), e);
+	    		notSimilar = true;
 	    	}
 		    logger.debug("notSimilar=" + notSimilar);		        
         } 
@@ -265,6 +267,7 @@ public class CompositeCompare extends ImplicitCollectionCompare
 			catch(Exception e)
 	    	{
 	    		logger.error(e.toString(), e);
+	    		notSimilar = true;
 	    	}
 		    logger.debug("notSimilar=" + notSimilar);		        
         } 
@@ -306,6 +309,7 @@ public class CompositeCompare extends ImplicitCollectionCompare
 			catch(Exception e)
 	    	{
 	    		logger.error(e.toString(), e);
+	    		notSimilar = true;
 	    	}
 		    logger.debug("notSimilar=" + notSimilar);		        
         } 
@@ -355,6 +359,7 @@ public class CompositeCompare extends ImplicitCollectionCompare
 			catch(Exception e)
 	    	{
 	    		logger.error(e.toString(), e);
+	    		notSimilar = true;
 	    	}
 		    logger.debug("notSimilar=" + notSimilar);		        
         } 

@@ -93,8 +93,7 @@ public class CompositeDefCompare extends ICompare {
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
 		}
-		// Starts as similar. Only a branch below can turn it to not similar, so an exception
-		// inside the try leaves the pair similar.
+		// Starts as similar.
 		boolean notSimilar = false;
 
 		logger.debug("attribute name: compositeName");
@@ -118,6 +117,7 @@ public class CompositeDefCompare extends ICompare {
 					}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

@@ -125,6 +125,7 @@ public class DataPermissionCompare extends PermissionCompare {
 		}
 	    }catch(Exception e){
                 logger.error(e.toString(), e); 
+                notSimilar = true;
 	    }
                     logger.debug("notSimilar=" + notSimilar);
                 }
@@ -149,6 +150,7 @@ public class DataPermissionCompare extends PermissionCompare {
 		}
 	    }catch(Exception e){
                 logger.error(e.toString(), e); 
+                notSimilar = true;
 	    }
                     logger.debug("notSimilar=" + notSimilar);
                 }

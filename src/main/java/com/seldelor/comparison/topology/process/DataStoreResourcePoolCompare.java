@@ -123,6 +123,7 @@ public class DataStoreResourcePoolCompare extends ResourcePoolCompare {
 		}
 	    }catch(Exception e){
                 logger.error(e.toString(), e); 
+                notSimilar = true;
 	    }
                     logger.debug("notSimilar=" + notSimilar);
                 }
@@ -148,6 +149,7 @@ public class DataStoreResourcePoolCompare extends ResourcePoolCompare {
 		}
 	    }catch(Exception e){
                 logger.error(e.toString(), e); 
+                notSimilar = true;
 	    }
                     logger.debug("notSimilar=" + notSimilar);
                 }
@@ -180,6 +182,7 @@ public class DataStoreResourcePoolCompare extends ResourcePoolCompare {
 		}
 	    }catch(Exception e){
                 logger.error(e.toString(), e); 
+                notSimilar = true;
 	    }
                     logger.debug("notSimilar=" + notSimilar);
                 }

@@ -124,6 +124,7 @@ public 	class HomogeneousCollectionCompare extends com.seldelor.comparison.topol
             } 
 			} catch (Exception e){
 				logger.error( e.toString( ), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -157,6 +158,7 @@ public 	class HomogeneousCollectionCompare extends com.seldelor.comparison.topol
             } 
 			} catch (Exception e){
 				logger.error( e.toString( ), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -198,6 +200,7 @@ public 	class HomogeneousCollectionCompare extends com.seldelor.comparison.topol
             } 
 			} catch (Exception e){
 				logger.error( e.toString( ), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

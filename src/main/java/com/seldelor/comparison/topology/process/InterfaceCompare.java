@@ -97,8 +97,8 @@ public class InterfaceCompare extends ICompare {
 
 	/**
 	 * Two interfaces are not similar when either side lacks an interface name, the names differ, or
-	 * either side has a namespace. An exception while reading an attribute is logged and leaves the
-	 * flag unchanged.
+	 * either side has a namespace. An exception while reading an attribute is logged and makes the
+	 * pair not similar.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null)
@@ -132,6 +132,7 @@ public class InterfaceCompare extends ICompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -155,6 +156,7 @@ public class InterfaceCompare extends ICompare {
 					notSimilar |= true;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -173,9 +173,8 @@ originalObject = (MSSAccessInfo) mo;
 			}
 			catch (Exception e)
 			{
-				// An exception here is logged and leaves notSimilar as it stood before the failing
-				// step.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -130,6 +130,7 @@ public class MSSObjectLinkCompare extends ICompare {
             }
         } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
         } // end of try
         logger.debug("notSimilar="+notSimilar);
         } // end of if (!notSimilar)
@@ -162,6 +163,7 @@ public class MSSObjectLinkCompare extends ICompare {
             }
         } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
         } // end of try
         logger.debug("notSimilar="+notSimilar);
         } // end of if (!notSimilar)

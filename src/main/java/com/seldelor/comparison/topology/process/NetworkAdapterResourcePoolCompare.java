@@ -73,8 +73,7 @@ public class NetworkAdapterResourcePoolCompare extends ResourcePoolCompare {
   }
 
   /**
-   * Returns false for a null argument. Exceptions in any single check are logged and leave the
-   * flag as it was, so a failed check does not by itself decide the result.
+   * Returns false for a null argument.
    */
   public boolean similarObject(ICompare obj) {
     if (obj == null) return false;
@@ -111,6 +110,7 @@ public class NetworkAdapterResourcePoolCompare extends ResourcePoolCompare {
       } // end of try
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       } // end of catch
 
       logger.debug("notSimilar=" + notSimilar);
@@ -143,6 +143,7 @@ public class NetworkAdapterResourcePoolCompare extends ResourcePoolCompare {
       } // end of try
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       } // end of catch
 
       logger.debug("notSimilar=" + notSimilar);
@@ -187,6 +188,7 @@ public class NetworkAdapterResourcePoolCompare extends ResourcePoolCompare {
       } // end of try
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       } // end of catch
 
       logger.debug("notSimilar=" + notSimilar);

@@ -182,6 +182,7 @@ public class ObjectiveCompare extends ICompare
 			catch (Exception ex)
 			{
 				logger.error(ex.toString(), ex);
+				diff = true;
 			}
 			logger.debug("notSimilar=" + diff);
 		}

@@ -119,7 +119,7 @@ public class ObjectiveGroupCompare extends ObjectiveCompare {
         }
         
         // The result is the negation of this flag, so anything that leaves it false counts as
-        // similar. That includes an exception thrown before the null check below.
+        // similar.
         boolean notSimilar = false;
  
         String attributeName = "objectiveName";
@@ -151,6 +151,7 @@ public class ObjectiveGroupCompare extends ObjectiveCompare {
 
         } catch (Exception e) {
         	logger.error(e.toString(), e);
+        	notSimilar = true;
         }
         logger.debug("notSimilar="+notSimilar);
         }

@@ -118,10 +118,9 @@ public class OperationCompare extends ActivityCompare
    /**
     * Decides whether two operations describe the same thing, used to pair array elements before a
     * detailed compare. notSimilar is sticky within a pass: each attribute block runs only while it
-    * is still false. An exception inside a block is logged and leaves the flag as it was. The
-    * outcome is true in two cases. First, both have the same activity name and neither has an owner
-    * or a namespace. Second, both have owners that OrganizationalEntityCompare finds similar and
-    * both have the same activity name. A null obj is never similar.
+    * is still false. The outcome is true in two cases. First, both have the same activity name and
+    * neither has an owner or a namespace. Second, both have owners that OrganizationalEntityCompare
+    * finds similar and both have the same activity name. A null obj is never similar.
     */
    public boolean similarObject(ICompare obj)
    {
@@ -167,6 +166,7 @@ public class OperationCompare extends ActivityCompare
          catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar="+notSimilar);
       }
@@ -204,6 +204,7 @@ public class OperationCompare extends ActivityCompare
          catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar="+notSimilar);
       }
@@ -234,6 +235,7 @@ public class OperationCompare extends ActivityCompare
          catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar="+notSimilar);
       }
@@ -278,6 +280,7 @@ public class OperationCompare extends ActivityCompare
          catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar="+notSimilar);
       }
@@ -314,6 +317,7 @@ public class OperationCompare extends ActivityCompare
          catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar="+notSimilar);
       }

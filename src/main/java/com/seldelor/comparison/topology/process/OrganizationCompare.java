@@ -161,6 +161,7 @@ public class OrganizationCompare extends OrganizationalEntityCompare {
                 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -210,6 +211,7 @@ public class OrganizationCompare extends OrganizationalEntityCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         } // !notSimilar
@@ -249,6 +251,7 @@ public class OrganizationCompare extends OrganizationalEntityCompare {
                 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -294,6 +297,7 @@ public class OrganizationCompare extends OrganizationalEntityCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         } // !notSimilar
@@ -335,6 +339,7 @@ public class OrganizationCompare extends OrganizationalEntityCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         } // !notSimilar
@@ -372,6 +377,7 @@ public class OrganizationCompare extends OrganizationalEntityCompare {
                 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

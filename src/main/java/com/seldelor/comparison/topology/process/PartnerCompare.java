@@ -143,6 +143,7 @@ public class PartnerCompare extends ICompare {
                 }
         	} catch (Exception e) {
         		logger.error(e.toString(), e);
+        		notSimilar = true;
         	}
             logger.debug("notSimilar=" + notSimilar);        		
         }

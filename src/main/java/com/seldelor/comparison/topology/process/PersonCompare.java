@@ -89,9 +89,7 @@ public class PersonCompare extends OrganizationalEntityCompare {
 
     /**
      * Decides whether two Persons count as the same entity by trying identifying keys in order. It
-     * returns true as soon as one key group settles on similar. A null argument gives false. An
-     * exception inside a group is logged, and notSimilar keeps whatever value it had before that
-     * group.
+     * returns true as soon as one key group settles on similar. A null argument gives false.
      */
     @Override
     public boolean similarObject(ICompare obj) {
@@ -127,6 +125,7 @@ public class PersonCompare extends OrganizationalEntityCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -158,6 +157,7 @@ public class PersonCompare extends OrganizationalEntityCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -184,6 +184,7 @@ public class PersonCompare extends OrganizationalEntityCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -213,6 +214,7 @@ public class PersonCompare extends OrganizationalEntityCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -238,6 +240,7 @@ public class PersonCompare extends OrganizationalEntityCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -264,6 +267,7 @@ public class PersonCompare extends OrganizationalEntityCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

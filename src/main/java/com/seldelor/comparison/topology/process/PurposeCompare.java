@@ -134,8 +134,8 @@ public class PurposeCompare extends CollectionCompare {
 
          } 
          catch (Exception e) {
-           // An exception here leaves notSimilar unchanged, so the checks that follow still run.
            logger.error(e.toString(), e);
+           notSimilar = true;
          }
 
          logger.debug("notSimilar=" + notSimilar);
@@ -172,8 +172,8 @@ public class PurposeCompare extends CollectionCompare {
 
          } 
          catch (Exception e) {
-           // An exception here leaves notSimilar unchanged, so the checks that follow still run.
            logger.error(e.toString(), e);
+           notSimilar = true;
          }
 
          logger.debug("notSimilar=" + notSimilar);
@@ -225,8 +225,8 @@ public class PurposeCompare extends CollectionCompare {
 
          } 
          catch (Exception e) {
-           // An exception here leaves notSimilar false, so the method still returns true.
            logger.error(e.toString(), e);
+           notSimilar = true;
          }
 
          logger.debug("notSimilar=" + notSimilar);

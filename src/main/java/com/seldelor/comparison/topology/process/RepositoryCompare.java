@@ -128,8 +128,6 @@ public class RepositoryCompare extends ICompare {
             logger.error(e.toString(), e);
         }
 
-        // notSimilar starts false, so any exception while reading URIs leaves the pair treated as
-        // similar.
         boolean notSimilar = false;
         // compare attribute URI
         logger.debug("attribute name: URI");
@@ -172,6 +170,7 @@ public class RepositoryCompare extends ICompare {
             catch(Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }

@@ -109,6 +109,7 @@ public class ResourcePoolCompare extends HomogeneousCollectionCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			
 			logger.debug("notSimilar=" +  notSimilar);
@@ -141,6 +142,7 @@ public class ResourcePoolCompare extends HomogeneousCollectionCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" +  notSimilar);
 		}
@@ -178,6 +180,7 @@ public class ResourcePoolCompare extends HomogeneousCollectionCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" +  notSimilar);
 		}

@@ -94,8 +94,7 @@ public class RoleCompare extends ICompare {
 
     /**
      * Two roles are similar only when both sides have both applicationName and roleName set.
-     * Missing either attribute on either side makes them not similar. Exceptions inside a check
-     * are logged and leave the verdict unchanged.
+     * Missing either attribute on either side makes them not similar.
      */
     public boolean similarObject(ICompare obj) {
         if (obj == null) {
@@ -137,6 +136,7 @@ public class RoleCompare extends ICompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -162,6 +162,7 @@ public class RoleCompare extends ICompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -153,6 +153,7 @@ public class RuntimePermissionCompare extends PermissionCompare  {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -96,8 +96,7 @@ public class ServiceProviderCompare extends ICompare {
     
     /**
      * Two providers count as similar only when both have a providerName and the names are equal.
-     * Having no name on either side makes them dissimilar. An exception while reading is only
-     * logged, and the pair is then treated as similar.
+     * Having no name on either side makes them dissimilar.
      */
     public boolean similarObject(ICompare obj) {
 	if (obj == null) {
@@ -136,6 +135,7 @@ public class ServiceProviderCompare extends ICompare {
 		}
 	    } catch (Exception e) {
 		logger.error(e.toString(), e);
+		notSimilar = true;
 	    }
 	
 	    logger.debug("notSimilar=" + notSimilar);

@@ -119,7 +119,7 @@ public class SupplierCompare extends ICompare {
         }
     
         // The result starts at "similar". A missing supplierName on either side, or two different
-        // ones, flip it. An exception in the block below is logged and leaves it similar.
+        // ones, flip it.
         boolean notSimilar = false;
         
         logger.debug("attribute name: supplierName");
@@ -144,6 +144,7 @@ public class SupplierCompare extends ICompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -149,6 +149,7 @@ public class UserDefinedValueCompare extends ICompare {
 				}
 			} catch (Exception ex){
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -187,6 +188,7 @@ public class UserDefinedValueCompare extends ICompare {
 				}
 			} catch (Exception ex){
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

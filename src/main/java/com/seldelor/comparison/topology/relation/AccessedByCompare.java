@@ -89,7 +89,7 @@ public class AccessedByCompare extends RelationshipCompare
     /**
      * Returns true only when target, type and source are present and equal on both sides (target
      * and source by guid). Each later attribute is checked only while the pair still counts as
-     * similar. An exception inside one attribute's block is logged and leaves the flag as it was.
+     * similar.
      */
     public boolean similarObject(ICompare obj)
     {
@@ -140,6 +140,7 @@ public class AccessedByCompare extends RelationshipCompare
             catch (Exception ex)
             {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -168,6 +169,7 @@ public class AccessedByCompare extends RelationshipCompare
             catch (Exception ex)
             {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -209,6 +211,7 @@ public class AccessedByCompare extends RelationshipCompare
             catch (Exception ex)
             {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -141,6 +141,7 @@ public class AccessedViaAsPrimaryCompare extends RelationshipCompare
             catch (Exception ex)
             {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -169,6 +170,7 @@ public class AccessedViaAsPrimaryCompare extends RelationshipCompare
             catch (Exception ex)
             {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -210,6 +212,7 @@ public class AccessedViaAsPrimaryCompare extends RelationshipCompare
             catch (Exception ex)
             {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

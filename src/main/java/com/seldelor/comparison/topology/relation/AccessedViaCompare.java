@@ -126,6 +126,7 @@ import com.seldelor.platform.util.TwoDimensionalMap;
             }
           } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
           }
           logger.debug("notSimilar=" + notSimilar);
         }
@@ -150,6 +151,7 @@ import com.seldelor.platform.util.TwoDimensionalMap;
             }
           } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
           }
           logger.debug("notSimilar=" + notSimilar);
         }
@@ -184,6 +186,7 @@ import com.seldelor.platform.util.TwoDimensionalMap;
             }
           } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
           }
           logger.debug("notSimilar=" + notSimilar);
         }

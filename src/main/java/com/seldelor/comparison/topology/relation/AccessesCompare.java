@@ -113,6 +113,7 @@ import com.seldelor.platform.util.TwoDimensionalMap;
             }
           } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
           }
           logger.debug("notSimilar=" + notSimilar);
         }
@@ -147,6 +148,7 @@ import com.seldelor.platform.util.TwoDimensionalMap;
             }
           } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
           }
           logger.debug("notSimilar=" + notSimilar);
         }
@@ -180,6 +182,7 @@ import com.seldelor.platform.util.TwoDimensionalMap;
             }
           } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
           }
           logger.debug("notSimilar=" + notSimilar);
         }

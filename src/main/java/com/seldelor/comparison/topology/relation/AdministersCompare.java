@@ -124,9 +124,7 @@ public class AdministersCompare extends RelationshipCompare {
 				Object left = null;
 				Object right = null;
 
-				// Both originals are cast to Administers. If the other side wraps a different
-				// type, the cast throws, the catch below logs it, and notSimilar keeps its earlier
-				// value.
+				// Both originals are cast to Administers.
 				if (((Administers) getOriginalObject()).hasTarget()) {
 
 					left = ((Administers) getOriginalObject()).getTarget();
@@ -156,9 +154,8 @@ public class AdministersCompare extends RelationshipCompare {
 				}
 
 			} catch (Exception e) {
-				// An exception in this step is logged, and notSimilar is left as it was before the
-				// step.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -200,6 +197,7 @@ public class AdministersCompare extends RelationshipCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -235,6 +233,7 @@ public class AdministersCompare extends RelationshipCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -121,8 +121,6 @@ public class AdvertisesCompare extends RelationshipCompare {
 				Object left = null;
 				Object right = null;
 
-				// If the other original is not an Advertises, the cast throws and is logged, and
-				// notSimilar keeps its prior value.
 				if (((Advertises) getOriginalObject()).hasType()) {
 
 					left = ((Advertises) getOriginalObject()).getType();
@@ -145,8 +143,8 @@ public class AdvertisesCompare extends RelationshipCompare {
 
 				}
 			} catch (Exception e) {
-				// An exception in this step is logged, and notSimilar is left unchanged.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -187,6 +185,7 @@ public class AdvertisesCompare extends RelationshipCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -227,6 +226,7 @@ public class AdvertisesCompare extends RelationshipCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

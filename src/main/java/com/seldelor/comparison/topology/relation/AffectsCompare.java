@@ -166,9 +166,8 @@ public class AffectsCompare extends RelationshipCompare
             }
             catch(Exception e)
             {
-                // An exception here is only logged and leaves notSimilar as it was, so a failure
-                // does not by itself mark the pair as different.
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -207,6 +206,7 @@ public class AffectsCompare extends RelationshipCompare
             catch(Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -259,6 +259,7 @@ public class AffectsCompare extends RelationshipCompare
             catch(Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -111,8 +111,7 @@ public class AllocatedToCompare extends RelationshipCompare {
 		}
 
 		logger.debug("attribute name: type");
-		// A missing type on either side marks the pair not similar; any exception is logged and
-		// leaves the flag unchanged.
+		// A missing type on either side marks the pair not similar.
 		if (!notSimilar) {
 			// determine if the objects are different on "type" attribute
 			try {
@@ -135,6 +134,7 @@ public class AllocatedToCompare extends RelationshipCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		} // end if
@@ -175,6 +175,7 @@ public class AllocatedToCompare extends RelationshipCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		} // end if
@@ -215,6 +216,7 @@ public class AllocatedToCompare extends RelationshipCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		} // end if

@@ -129,9 +129,6 @@ public class AppliesFromCompare extends RelationshipCompare {
         if (!notSimilar) {
             try { // check for null object first
                 Object lftAttr = null, rtAttr = null;
-                // An exception in this block, such as obj wrapping something other than
-                // AppliesFrom, is logged and leaves notSimilar false, so the pair can still come
-                // out similar.
                 if (((AppliesFrom) this.getOriginalObject()).hasSource()) {
                     lftAttr = ((AppliesFrom) this.getOriginalObject()).getSource();
                     logger.debug("left=" + lftAttr);
@@ -154,6 +151,7 @@ public class AppliesFromCompare extends RelationshipCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -187,6 +185,7 @@ public class AppliesFromCompare extends RelationshipCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -215,6 +214,7 @@ public class AppliesFromCompare extends RelationshipCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

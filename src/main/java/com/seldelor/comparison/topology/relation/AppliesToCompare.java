@@ -120,8 +120,6 @@ public class AppliesToCompare extends RelationshipCompare {
         if (!notSimilar) {
             try { // check for null object first
                 Object lftAttr = null, rtAttr = null;
-                // An exception in this block, such as obj wrapping something other than AppliesTo,
-                // is logged and leaves notSimilar false.
                 if (((AppliesTo) this.getOriginalObject()).hasSource()) {
                     lftAttr = ((AppliesTo) this.getOriginalObject()).getSource();
                     logger.debug("left=" + lftAttr);
@@ -144,6 +142,7 @@ public class AppliesToCompare extends RelationshipCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -177,6 +176,7 @@ public class AppliesToCompare extends RelationshipCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -205,6 +205,7 @@ public class AppliesToCompare extends RelationshipCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -152,6 +152,7 @@ public class AssignedToCompare extends RelationshipCompare {
 			}
 		}catch (Exception e){
 		logger.error(e.toString(),e);
+		notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 
@@ -202,6 +203,7 @@ public class AssignedToCompare extends RelationshipCompare {
 			}
 		}catch (Exception e){
 		logger.error(e.toString(),e);
+		notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 
@@ -252,6 +254,7 @@ public class AssignedToCompare extends RelationshipCompare {
 			}
 		}catch (Exception e){
 		logger.error(e.toString(),e);
+		notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 

@@ -201,6 +201,7 @@ public class AssignsCompare extends RelationshipCompare {
 			}
 		}catch (Exception e){
 		logger.error(e.toString(),e);
+		notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 
@@ -251,6 +252,7 @@ public class AssignsCompare extends RelationshipCompare {
 			}
 		}catch (Exception e){
 		logger.error(e.toString(),e);
+		notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 

@@ -138,6 +138,7 @@ public class AssignsToCompare extends RelationshipCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             
             logger.debug("notSimilar=" + notSimilar);  
@@ -169,6 +170,7 @@ public class AssignsToCompare extends RelationshipCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             
             logger.debug("notSimilar=" + notSimilar);  
@@ -208,6 +210,7 @@ public class AssignsToCompare extends RelationshipCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             
             logger.debug("notSimilar=" + notSimilar);  

@@ -130,6 +130,7 @@ public class AuthorizedByCompare extends RelationshipCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             
             logger.debug("notSimilar=" + notSimilar);  
@@ -169,6 +170,7 @@ public class AuthorizedByCompare extends RelationshipCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             
             logger.debug("notSimilar=" + notSimilar);  
@@ -208,6 +210,7 @@ public class AuthorizedByCompare extends RelationshipCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             
             logger.debug("notSimilar=" + notSimilar);  

@@ -116,6 +116,7 @@ public class BasedOnCompare extends RelationshipCompare
 			}
 			catch(Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -150,6 +151,7 @@ public class BasedOnCompare extends RelationshipCompare
 			}
 			catch(Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -184,6 +186,7 @@ public class BasedOnCompare extends RelationshipCompare
 			}
 			catch(Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

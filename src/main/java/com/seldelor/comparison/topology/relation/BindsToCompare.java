@@ -160,6 +160,7 @@ public class BindsToCompare extends RelationshipCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);	
+				notSimilar = true;
 			}
 			
 			logger.debug("notSimilar=" + notSimilar);			
@@ -208,6 +209,7 @@ public class BindsToCompare extends RelationshipCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);	
+				notSimilar = true;
 			}
 			
 			logger.debug("notSimilar=" + notSimilar);			
@@ -256,6 +258,7 @@ public class BindsToCompare extends RelationshipCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);	
+				notSimilar = true;
 			}
 			
 			logger.debug("notSimilar=" + notSimilar);			

@@ -117,8 +117,7 @@ public class ConnectedFromCompare extends RelationshipCompare
 			  }
 
 				logger.debug("attribute name: type");
-				// A type missing on either side makes the pair dissimilar. An exception inside a
-				// check is logged and leaves the flag as it was.
+				// A type missing on either side makes the pair dissimilar.
 				if(!notSimilar)
 				{ 
 					try {
@@ -148,6 +147,7 @@ public class ConnectedFromCompare extends RelationshipCompare
 					}catch(Exception e)
 					{
 						logger.error(e.toString(), e);
+						notSimilar = true;
 					}
 					logger.debug("notSimilar="+notSimilar);
 				} 
@@ -192,6 +192,7 @@ public class ConnectedFromCompare extends RelationshipCompare
 					}catch(Exception e)
 					{
 						logger.error(e.toString(), e);
+						notSimilar = true;
 					}
 					logger.debug("notSimilar="+notSimilar);
 				} 
@@ -236,6 +237,7 @@ public class ConnectedFromCompare extends RelationshipCompare
 					}catch(Exception e)
 					{
 						logger.error(e.toString(), e);
+						notSimilar = true;
 					}
 					logger.debug("notSimilar="+notSimilar);
 				} 

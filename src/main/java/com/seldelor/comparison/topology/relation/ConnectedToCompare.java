@@ -117,8 +117,7 @@ public class ConnectedToCompare extends RelationshipCompare
 
 				logger.debug("attribute name: source");
 				// A source missing on either side makes the pair dissimilar. When both are
-				// present, differing guids make it dissimilar too. Exceptions are logged and
-				// leave the flag unchanged.
+				// present, differing guids make it dissimilar too.
 				if(!notSimilar)
 				{ 
 					try {
@@ -156,6 +155,7 @@ public class ConnectedToCompare extends RelationshipCompare
 					}catch(Exception e)
 					{
 						logger.error(e.toString(), e);
+						notSimilar = true;
 					}
 					logger.debug("notSimilar="+notSimilar);
 				} 
@@ -199,6 +199,7 @@ public class ConnectedToCompare extends RelationshipCompare
 					}catch(Exception e)
 					{
 						logger.error(e.toString(), e);
+						notSimilar = true;
 					}
 					logger.debug("notSimilar="+notSimilar);
 				} 
@@ -234,6 +235,7 @@ public class ConnectedToCompare extends RelationshipCompare
 					}catch(Exception e)
 					{
 						logger.error(e.toString(), e);
+						notSimilar = true;
 					}
 					logger.debug("notSimilar="+notSimilar);
 				} 

@@ -172,6 +172,7 @@ public class ConnectsAEndCompare extends RelationshipCompare
          catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
          }
@@ -214,6 +215,7 @@ public class ConnectsAEndCompare extends RelationshipCompare
          catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
          }
@@ -268,6 +270,7 @@ public class ConnectsAEndCompare extends RelationshipCompare
          catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
          }

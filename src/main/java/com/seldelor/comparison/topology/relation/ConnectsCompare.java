@@ -166,6 +166,7 @@ public class ConnectsCompare extends RelationshipCompare
          catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
          }
@@ -208,6 +209,7 @@ public class ConnectsCompare extends RelationshipCompare
          catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
          }
@@ -262,6 +264,7 @@ public class ConnectsCompare extends RelationshipCompare
          catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
          }

@@ -155,9 +155,8 @@ public class DependsOnCompare
             }
             catch ( Exception e )
             {
-                // If a cast or accessor fails, the flag keeps its previous value, so the pair
-                // stays similar.
                 logger.error ( e.toString (), e );
+                notSimilar = true;
             }
             logger.debug ( "notSimilar=" + notSimilar );
         }
@@ -207,6 +206,7 @@ public class DependsOnCompare
             catch ( Exception e )
             {
                 logger.error ( e.toString (), e );
+                notSimilar = true;
             }
             logger.debug ( "notSimilar=" + notSimilar );
         }
@@ -258,6 +258,7 @@ public class DependsOnCompare
             catch ( Exception e )
             {
                 logger.error ( e.toString (), e );
+                notSimilar = true;
             }
             logger.debug ( "notSimilar=" + notSimilar );
         }

@@ -137,8 +137,8 @@ public class DeployedUsingCompare extends RelationshipCompare {
 			try {
 				Object left = null;
 				Object right = null;
-				// Any exception here is logged and leaves notSimilar unchanged, so the check
-				// passes rather than failing.
+				// Any exception here is logged and sets notSimilar, so the check
+				// fails.
 				if (((DeployedUsing) this.getOriginalObject()).hasTarget()) {
 					left = ((DeployedUsing) this.getOriginalObject()).getTarget();
 					logger.debug("left=" + left);
@@ -167,6 +167,7 @@ public class DeployedUsingCompare extends RelationshipCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -207,6 +208,7 @@ public class DeployedUsingCompare extends RelationshipCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -110,7 +110,7 @@ public class DerivedFromCompare extends RelationshipCompare
             notSimilar = true;
           }
         }
-        catch(Exception e){logger.error(e.toString(),e);}
+        catch(Exception e){logger.error(e.toString(),e); notSimilar = true;}
         logger.debug("notSimilar="+notSimilar);
       }
       
@@ -159,7 +159,7 @@ public class DerivedFromCompare extends RelationshipCompare
             notSimilar = true;
           }
         }
-        catch(Exception e){logger.error(e.toString(),e);}
+        catch(Exception e){logger.error(e.toString(),e); notSimilar = true;}
         logger.debug("notSimilar="+notSimilar);
       }
       
@@ -208,7 +208,7 @@ public class DerivedFromCompare extends RelationshipCompare
             notSimilar = true;
           }
         }
-        catch(Exception e){logger.error(e.toString(),e);}
+        catch(Exception e){logger.error(e.toString(),e); notSimilar = true;}
         logger.debug("notSimilar="+notSimilar);
       }
       

@@ -188,6 +188,7 @@ public class DonatedToCompare extends RelationshipCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -236,6 +237,7 @@ public class DonatedToCompare extends RelationshipCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -272,6 +274,7 @@ public class DonatedToCompare extends RelationshipCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

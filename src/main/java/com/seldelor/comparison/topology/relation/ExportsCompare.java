@@ -81,8 +81,7 @@ public class ExportsCompare extends RelationshipCompare {
 
     /**
      * Checks type, then source, then target. Once one check sets notSimilar, the later ones are
-     * skipped. An exception inside a check is logged and leaves notSimilar as it was, so a failing
-     * check counts as similar.
+     * skipped.
      */
     public boolean similarObject(ICompare obj) {
         if (obj == null) {
@@ -120,6 +119,7 @@ public class ExportsCompare extends RelationshipCompare {
             }
             catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -157,6 +157,7 @@ public class ExportsCompare extends RelationshipCompare {
             }
             catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -196,6 +197,7 @@ public class ExportsCompare extends RelationshipCompare {
             }
             catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

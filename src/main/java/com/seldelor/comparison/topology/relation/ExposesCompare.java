@@ -81,8 +81,7 @@ public class ExposesCompare extends RelationshipCompare {
 
     /**
      * Checks source, then target, then type. Once one check sets notSimilar, the later ones are
-     * skipped. An exception inside a check is logged and leaves notSimilar as it was, so a failing
-     * check counts as similar.
+     * skipped.
      */
     public boolean similarObject(ICompare obj) {
         if (obj == null) {
@@ -130,6 +129,7 @@ public class ExposesCompare extends RelationshipCompare {
             }
             catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -169,6 +169,7 @@ public class ExposesCompare extends RelationshipCompare {
             }
             catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -196,6 +197,7 @@ public class ExposesCompare extends RelationshipCompare {
             }
             catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -81,7 +81,7 @@ public class FederatesCompare extends RelationshipCompare {
 
 	/**
 	 * Checks source, then type, then target, and skips the later checks once one marks the pair
-	 * not similar. An exception inside a check is logged and leaves the flag as it was.
+	 * not similar.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null) {
@@ -129,6 +129,7 @@ public class FederatesCompare extends RelationshipCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -154,6 +155,7 @@ public class FederatesCompare extends RelationshipCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -190,6 +192,7 @@ public class FederatesCompare extends RelationshipCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -81,7 +81,7 @@ public class FeedsCompare extends RelationshipCompare {
 
 	/**
 	 * Checks type, then target, then source, and skips the later checks once one marks the pair
-	 * not similar. An exception inside a check is logged and leaves the flag as it was.
+	 * not similar.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null) {
@@ -117,6 +117,7 @@ public class FeedsCompare extends RelationshipCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -153,6 +154,7 @@ public class FeedsCompare extends RelationshipCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -189,6 +191,7 @@ public class FeedsCompare extends RelationshipCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -76,8 +76,7 @@ public class ForwardsViaCompare extends RelationshipCompare {
 
 	/**
 	 * Each of target, type and source is checked in turn, and each stage runs only while
-	 * notSimilar is still false. An exception in a stage is logged and leaves the flag as it was.
-	 * A null argument is never similar.
+	 * notSimilar is still false. A null argument is never similar.
 	 */
 	public boolean similarObject(ICompare obj) {
 
@@ -123,6 +122,7 @@ public class ForwardsViaCompare extends RelationshipCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -149,6 +149,7 @@ public class ForwardsViaCompare extends RelationshipCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -182,6 +183,7 @@ public class ForwardsViaCompare extends RelationshipCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -120,8 +120,6 @@ public class GaugesCompare extends RelationshipCompare {
     logger.debug("attribute name: source");
     if(!notSimilar)
     {
-        // An exception while reading one attribute is logged and leaves notSimilar as it was, so
-        // that attribute then counts as similar.
         try
         {
           Object left = null;
@@ -161,6 +159,7 @@ public class GaugesCompare extends RelationshipCompare {
         catch(Exception e)
         {
           logger.error(e.toString(), e);
+          notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
     }
@@ -196,6 +195,7 @@ public class GaugesCompare extends RelationshipCompare {
         catch(Exception e)
         {
           logger.error(e.toString(), e);
+          notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
     }
@@ -240,6 +240,7 @@ public class GaugesCompare extends RelationshipCompare {
         catch(Exception e)
         {
           logger.error(e.toString(), e);
+          notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
     }

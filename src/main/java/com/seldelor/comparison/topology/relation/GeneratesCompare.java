@@ -117,8 +117,6 @@ public class GeneratesCompare extends RelationshipCompare {
     logger.debug("attribute name: type");
     if(!notSimilar)
     {
-        // An exception while reading the attribute is logged and leaves notSimilar unchanged, so
-        // that attribute counts as similar.
         try
         {
           Object left = null;
@@ -148,6 +146,7 @@ public class GeneratesCompare extends RelationshipCompare {
         catch(Exception e)
         {
           logger.error(e.toString(), e);
+          notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
     }
@@ -192,6 +191,7 @@ public class GeneratesCompare extends RelationshipCompare {
         catch(Exception e)
         {
           logger.error(e.toString(), e);
+          notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
     }
@@ -236,6 +236,7 @@ public class GeneratesCompare extends RelationshipCompare {
         catch(Exception e)
         {
           logger.error(e.toString(), e);
+          notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
     }

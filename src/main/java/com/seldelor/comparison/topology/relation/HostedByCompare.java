@@ -150,9 +150,6 @@ public class HostedByCompare extends RelationshipCompare
 		 logger.debug("attribute name: target");
          if (!notSimilar) 
 		 {
-			// An exception in this block leaves notSimilar unchanged. For example, if obj wraps
-			// something other than a HostedBy, the block logs and moves on without marking the
-			// pair dissimilar.
 			try 
 			{	
 				Object left=null;
@@ -200,6 +197,7 @@ public class HostedByCompare extends RelationshipCompare
 			catch (Exception e) 
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}	
 			logger.debug("notSimilar="+notSimilar);
         }
@@ -255,6 +253,7 @@ public class HostedByCompare extends RelationshipCompare
 			catch (Exception e) 
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
         }
@@ -295,6 +294,7 @@ public class HostedByCompare extends RelationshipCompare
 			catch (Exception e) 
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}	
 			logger.debug("notSimilar="+notSimilar);
 		}

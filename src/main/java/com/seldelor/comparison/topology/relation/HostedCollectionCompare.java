@@ -148,8 +148,6 @@ public class HostedCollectionCompare extends RelationshipCompare
 		 logger.debug("attribute name: source");
          if (!notSimilar) 
 		 {
-			// An exception in this block leaves notSimilar unchanged. For example, a wrapped
-			// object that is not a HostedCollection is logged and is not marked dissimilar.
 			try 
 			{	
 				Object left=null;
@@ -197,6 +195,7 @@ public class HostedCollectionCompare extends RelationshipCompare
 			catch (Exception e) 
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}	
 			logger.debug("notSimilar="+notSimilar);
         }
@@ -252,6 +251,7 @@ public class HostedCollectionCompare extends RelationshipCompare
 			catch (Exception e) 
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
         }
@@ -291,6 +291,7 @@ public class HostedCollectionCompare extends RelationshipCompare
 			catch (Exception e) 
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}	
 			logger.debug("notSimilar="+notSimilar);
 		}

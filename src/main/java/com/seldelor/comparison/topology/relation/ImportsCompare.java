@@ -159,9 +159,8 @@ public class ImportsCompare extends RelationshipCompare {
 				}
 			}
 			catch (Exception e) {
-				// An exception leaves the flag at its previous value, false here, so the pair
-				// still counts as similar and the next attribute is checked.
 				logger.error(e.toString() , e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -203,6 +202,7 @@ public class ImportsCompare extends RelationshipCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString() , e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -234,6 +234,7 @@ public class ImportsCompare extends RelationshipCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString() , e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -158,9 +158,8 @@ public class InContextOfCompare extends RelationshipCompare {
 				}
 			}
 			catch (Exception e) {
-				// After an exception the flag keeps its prior value, false here, so checking goes
-				// on to the next attribute.
 				logger.error(e.toString() , e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -192,6 +191,7 @@ public class InContextOfCompare extends RelationshipCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString() , e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -233,6 +233,7 @@ public class InContextOfCompare extends RelationshipCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString() , e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -76,8 +76,7 @@ public class IsActuallyCausedByCompare extends IsCausedByCompare {
 
 	/**
 	 * The checks run in the order type, source, target. Each later check runs only while
-	 * notSimilar is still false, so the first failing attribute ends the comparison. An exception
-	 * inside a check is logged and leaves notSimilar as it was.
+	 * notSimilar is still false, so the first failing attribute ends the comparison.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null)
@@ -121,6 +120,7 @@ public class IsActuallyCausedByCompare extends IsCausedByCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -159,6 +159,7 @@ public class IsActuallyCausedByCompare extends IsCausedByCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -197,6 +198,7 @@ public class IsActuallyCausedByCompare extends IsCausedByCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -76,7 +76,7 @@ public class IsCausedByCompare extends RelationshipCompare {
 
 	/**
 	 * The order here is source, target, type. A check runs only while notSimilar is false, so the
-	 * first failure decides the result. Exceptions are logged and leave notSimilar unchanged.
+	 * first failure decides the result.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null)
@@ -124,6 +124,7 @@ public class IsCausedByCompare extends RelationshipCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -163,6 +164,7 @@ public class IsCausedByCompare extends RelationshipCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -196,6 +198,7 @@ public class IsCausedByCompare extends RelationshipCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -143,6 +143,7 @@ public class IsProbablyCausedByCompare extends IsCausedByCompare
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -180,6 +181,7 @@ public class IsProbablyCausedByCompare extends IsCausedByCompare
 
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -218,6 +220,7 @@ public class IsProbablyCausedByCompare extends IsCausedByCompare
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

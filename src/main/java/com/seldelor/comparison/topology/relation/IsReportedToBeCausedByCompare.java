@@ -141,6 +141,7 @@ public class IsReportedToBeCausedByCompare extends IsCausedByCompare
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -179,6 +180,7 @@ public class IsReportedToBeCausedByCompare extends IsCausedByCompare
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -216,6 +218,7 @@ public class IsReportedToBeCausedByCompare extends IsCausedByCompare
 
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -121,6 +121,7 @@ public class LocatesCompare extends com.seldelor.comparison.topology.core.Relati
             }
          } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -155,6 +156,7 @@ public class LocatesCompare extends com.seldelor.comparison.topology.core.Relati
             }
          } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -189,6 +191,7 @@ public class LocatesCompare extends com.seldelor.comparison.topology.core.Relati
             }
          } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }

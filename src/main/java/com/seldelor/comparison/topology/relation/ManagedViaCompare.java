@@ -122,6 +122,7 @@ public class ManagedViaCompare extends com.seldelor.comparison.topology.core.Rel
             }
          } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -156,6 +157,7 @@ public class ManagedViaCompare extends com.seldelor.comparison.topology.core.Rel
             }
          } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -184,6 +186,7 @@ public class ManagedViaCompare extends com.seldelor.comparison.topology.core.Rel
             }
          } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }

@@ -108,8 +108,7 @@ public class ManagesCompare extends RelationshipCompare {
      * @return boolean true or false.
 	 */
 	public boolean similarObject(ICompare obj) {
-		// A null partner is never similar. Any other failure while reading attributes is logged
-		// and leaves the current verdict unchanged.
+		// A null partner is never similar.
 		if(obj==null){
 			return false;
 		}
@@ -139,7 +138,7 @@ public class ManagesCompare extends RelationshipCompare {
         	        logger.debug("left="+left);
         		}
         		// Both wrapped objects must be Manages. Any other type throws here, is caught
-        		// below, and keeps the previous verdict.
+        		// below, and fails the check.
         		if(((Manages)(obj.getOriginalObject())).hasTarget()) {
         			right=((Manages)obj.getOriginalObject()).getTarget();
         	        logger.debug("right="+right);
@@ -167,6 +166,7 @@ public class ManagesCompare extends RelationshipCompare {
         	}
         	catch(Exception en) {
         		logger.error(en.toString(),en);
+        		notSimilar = true;
         	}
         	logger.debug("notSimilar="+notSimilar);
         }
@@ -200,6 +200,7 @@ public class ManagesCompare extends RelationshipCompare {
         	}
         	catch(Exception en) {
         		logger.error(en.toString(),en);
+        		notSimilar = true;
         	}
         	logger.debug("notSimilar="+notSimilar);
         }
@@ -241,6 +242,7 @@ public class ManagesCompare extends RelationshipCompare {
         	}
         	catch(Exception en) {
         		logger.error(en.toString(),en);
+        		notSimilar = true;
         	}
         	logger.debug("notSimilar="+notSimilar);
         }

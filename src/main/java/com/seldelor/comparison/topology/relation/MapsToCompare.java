@@ -108,8 +108,7 @@ public class MapsToCompare extends RelationshipCompare {
      * @return boolean true or false.
 	 */
 	public boolean similarObject(ICompare obj) {
-		// A null partner is never similar. Other failures are logged per attribute and leave the
-		// verdict as it was.
+		// A null partner is never similar.
 		if(obj==null){
 			return false;
 		}
@@ -155,6 +154,7 @@ public class MapsToCompare extends RelationshipCompare {
         	}
         	catch(Exception en) {
         		logger.error(en.toString(),en);
+        		notSimilar = true;
         	}
         	logger.debug("notSimilar="+notSimilar);
         }
@@ -196,6 +196,7 @@ public class MapsToCompare extends RelationshipCompare {
         	}
         	catch(Exception en) {
         		logger.error(en.toString(),en);
+        		notSimilar = true;
         	}
         	logger.debug("notSimilar="+notSimilar);
         }
@@ -237,6 +238,7 @@ public class MapsToCompare extends RelationshipCompare {
         	}
         	catch(Exception en) {
         		logger.error(en.toString(),en);
+        		notSimilar = true;
         	}
         	logger.debug("notSimilar="+notSimilar);
         }

@@ -129,6 +129,7 @@ public class ObsoletesCompare extends com.seldelor.comparison.topology.core.Rela
         }
       } catch (Exception e) {
         logger.error(e.toString(),e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -155,6 +156,7 @@ public class ObsoletesCompare extends com.seldelor.comparison.topology.core.Rela
         }
       } catch (Exception e) {
         logger.error(e.toString(),e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -190,6 +192,7 @@ public class ObsoletesCompare extends com.seldelor.comparison.topology.core.Rela
         }
       } catch (Exception e) {
         logger.error(e.toString(),e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }

@@ -127,6 +127,7 @@ public class OccursBeforeCompare extends com.seldelor.comparison.topology.core.R
         }
       } catch (Exception e) {
         logger.error(e.toString(),e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -162,6 +163,7 @@ public class OccursBeforeCompare extends com.seldelor.comparison.topology.core.R
         }
       } catch (Exception e) {
         logger.error(e.toString(),e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -188,6 +190,7 @@ public class OccursBeforeCompare extends com.seldelor.comparison.topology.core.R
         }
       } catch (Exception e) {
         logger.error(e.toString(),e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }

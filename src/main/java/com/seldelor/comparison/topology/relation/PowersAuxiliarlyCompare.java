@@ -136,7 +136,6 @@ public class PowersAuxiliarlyCompare extends RelationshipCompare {
 		
 			logger.debug("attribute name: type");
 
-		// If an exception is thrown in this block, the flag keeps its value from before the block.
 		if (notSimilar == false) {
 			try {
 				Object left=null;
@@ -160,6 +159,7 @@ if ((left!=null) && (right!=null)) {
 					notSimilar=true;			}
 			catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 		
 			logger.debug("notSimilar=" + notSimilar);
@@ -198,6 +198,7 @@ if ((left!=null) && (right!=null)) {
 					notSimilar=true;			}
 			catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 		
 			logger.debug("notSimilar=" + notSimilar);
@@ -236,6 +237,7 @@ if ((left!=null) && (right!=null)) {
 					notSimilar=true;			}
 			catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 		
 			logger.debug("notSimilar=" + notSimilar);

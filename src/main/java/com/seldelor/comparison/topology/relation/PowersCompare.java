@@ -135,7 +135,6 @@ public class PowersCompare extends RelationshipCompare {
 		
 			logger.debug("attribute name: target");
 
-		// If an exception is thrown in this block, the flag keeps its prior value.
 		if (notSimilar == false) {
 			try {
 				Object left=null;
@@ -166,6 +165,7 @@ if ((left!=null) && (right!=null)) {
 					notSimilar=true;			}
 			catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 		
 			logger.debug("notSimilar=" + notSimilar);
@@ -197,6 +197,7 @@ if ((left!=null) && (right!=null)) {
 					notSimilar=true;			}
 			catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 		
 			logger.debug("notSimilar=" + notSimilar);
@@ -235,6 +236,7 @@ if ((left!=null) && (right!=null)) {
 					notSimilar=true;			}
 			catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 		
 			logger.debug("notSimilar=" + notSimilar);

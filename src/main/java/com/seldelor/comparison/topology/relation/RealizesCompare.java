@@ -188,6 +188,7 @@ public class RealizesCompare extends RelationshipCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -243,6 +244,7 @@ public class RealizesCompare extends RelationshipCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -298,14 +300,14 @@ public class RealizesCompare extends RelationshipCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
         
         
 
-        // The answer is the negation of the flag; an exception in a check leaves the flag as it
-        // was before that check.
+        // The answer is the negation of the flag.
         if(notSimilar == false)
         {
             return true;

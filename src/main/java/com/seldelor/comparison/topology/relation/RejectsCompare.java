@@ -123,8 +123,7 @@ public class RejectsCompare extends RelationshipCompare
     public boolean similarObject(ICompare obj)
     {
        
-        // A null partner is never similar; a partner wrapping something other than a Rejects
-        // throws inside each check, which is logged and leaves the result unchanged.
+        // A null partner is never similar.
         if(obj == null)
         {
             return false;    
@@ -195,6 +194,7 @@ public class RejectsCompare extends RelationshipCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -250,6 +250,7 @@ public class RejectsCompare extends RelationshipCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -291,6 +292,7 @@ public class RejectsCompare extends RelationshipCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

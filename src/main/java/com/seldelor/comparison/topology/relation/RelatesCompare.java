@@ -136,6 +136,7 @@ public class RelatesCompare extends RelationshipCompare {
 			}
 			catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -168,7 +169,7 @@ public class RelatesCompare extends RelationshipCompare {
 			}
 			else { notSimilar = true; }
 			}
-			catch(Exception e){logger.error(e.toString(),e);
+			catch(Exception e){logger.error(e.toString(),e); notSimilar = true;
 			
 			}
 		logger.debug("notSimilar="+notSimilar);

@@ -106,7 +106,7 @@ public class ReplicatesToCompare extends RelationshipCompare {
 			}
 			else { notSimilar = true; }
 			}
-			catch(Exception e){logger.error(e.toString(),e);
+			catch(Exception e){logger.error(e.toString(),e); notSimilar = true;
 			
 			}
 		logger.debug("notSimilar="+notSimilar);
@@ -140,7 +140,7 @@ public class ReplicatesToCompare extends RelationshipCompare {
 			}
 			else { notSimilar = true; }
 			}
-			catch(Exception e){logger.error(e.toString(),e);
+			catch(Exception e){logger.error(e.toString(),e); notSimilar = true;
 			
 			}
 		logger.debug("notSimilar="+notSimilar);
@@ -171,6 +171,7 @@ public class ReplicatesToCompare extends RelationshipCompare {
 			}
 			catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

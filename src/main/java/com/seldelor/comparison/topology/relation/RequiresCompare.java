@@ -140,6 +140,7 @@ public class RequiresCompare extends RelationshipCompare{
 	        		}
 	    		} catch (Exception e) {
 	    			logger.error(e.toString(), e);        			
+	    			notSimilar = true;
 	    		}
 	    		logger.debug("notSimilar=" + notSimilar);
     		}
@@ -170,6 +171,7 @@ public class RequiresCompare extends RelationshipCompare{
 	        		}
 	    		} catch (Exception e) {
 	    			logger.error(e.toString(), e);        			
+	    			notSimilar = true;
 	    		}
 	    		logger.debug("notSimilar=" + notSimilar);
     		}
@@ -205,6 +207,7 @@ public class RequiresCompare extends RelationshipCompare{
 	        		}
 	    		} catch (Exception e) {
 	    			logger.error(e.toString(), e);        			
+	    			notSimilar = true;
 	    		}
 	    		logger.debug("notSimilar=" + notSimilar);
     		}

@@ -140,6 +140,7 @@ public class ResidesOnCompare extends RelationshipCompare{
 	        		}
 	    		} catch (Exception e) {
 	    			logger.error(e.toString(), e);        			
+	    			notSimilar = true;
 	    		}
 	    		logger.debug("notSimilar=" + notSimilar);
     		}
@@ -171,6 +172,7 @@ public class ResidesOnCompare extends RelationshipCompare{
 	        		}
 	    		} catch (Exception e) {
 	    			logger.error(e.toString(), e);        			
+	    			notSimilar = true;
 	    		}
 	    		logger.debug("notSimilar=" + notSimilar);
     		}
@@ -206,6 +208,7 @@ public class ResidesOnCompare extends RelationshipCompare{
 	        		}
 	    		} catch (Exception e) {
 	    			logger.error(e.toString(), e);        			
+	    			notSimilar = true;
 	    		}
 	    		logger.debug("notSimilar=" + notSimilar);
     		}

@@ -137,6 +137,7 @@ public class RoutesCompare extends RelationshipCompare {
         }
       }catch(Exception e){
         logger.error(e.toString(), e);;
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
       }
@@ -171,6 +172,7 @@ public class RoutesCompare extends RelationshipCompare {
         }
       }catch(Exception e){
         logger.error(e.toString(), e);;
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
       }
@@ -205,6 +207,7 @@ public class RoutesCompare extends RelationshipCompare {
         }
       }catch(Exception e){
         logger.error(e.toString(), e);;
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
       }

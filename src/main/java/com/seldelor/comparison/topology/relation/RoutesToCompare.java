@@ -95,8 +95,7 @@ public class RoutesToCompare extends RelationshipCompare {
 		    logger.error(e.toString(),e);
 		}
 
-	    // Starts as similar. An exception inside a check block leaves the flag as it was, so an
-	    // error on its own never marks the pair as different.
+	    // Starts as similar.
 	    boolean notSimilar = false;
 
 	    logger.debug("attribute name: target");
@@ -131,6 +130,7 @@ public class RoutesToCompare extends RelationshipCompare {
 
 		    } catch (Exception e) {
 		    	logger.error(e.toString(),e);
+		    	notSimilar = true;
 		    }
 				logger.debug("notSimilar="+notSimilar);
 	    }
@@ -157,6 +157,7 @@ public class RoutesToCompare extends RelationshipCompare {
 
 		    } catch (Exception e) {
 		    	logger.error(e.toString(),e);
+		    	notSimilar = true;
 		    }
 				logger.debug("notSimilar="+notSimilar);
 	    }
@@ -191,6 +192,7 @@ public class RoutesToCompare extends RelationshipCompare {
 
       	} catch (Exception e) {
       		logger.error(e.toString(),e);
+      		notSimilar = true;
       	}
       	logger.debug("notSimilar="+notSimilar);
       }

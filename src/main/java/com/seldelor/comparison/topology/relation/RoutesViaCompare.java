@@ -94,8 +94,7 @@ public class RoutesViaCompare extends RelationshipCompare {
 		    logger.error(e.toString(),e);
 		}
 
-	    // Starts as similar. An exception inside any check block leaves the flag unchanged, so a
-	    // failure alone never yields a difference.
+	    // Starts as similar.
 	    boolean notSimilar = false;
 
       logger.debug("attribute name: source");
@@ -130,6 +129,7 @@ public class RoutesViaCompare extends RelationshipCompare {
 
       	} catch (Exception e) {
       		logger.error(e.toString(),e);
+      		notSimilar = true;
       	}
       	logger.debug("notSimilar="+notSimilar);
       }
@@ -163,6 +163,7 @@ public class RoutesViaCompare extends RelationshipCompare {
 
       	} catch (Exception e) {
       		logger.error(e.toString(),e);
+      		notSimilar = true;
       	}
       	logger.debug("notSimilar="+notSimilar);
       }
@@ -190,6 +191,7 @@ public class RoutesViaCompare extends RelationshipCompare {
 
 	    } catch (Exception e) {
 	    	logger.error(e.toString(),e);
+	    	notSimilar = true;
 	    }
 			logger.debug("notSimilar="+notSimilar);
     }

@@ -136,9 +136,8 @@ public class StoredOnCompare extends RelationshipCompare {
                     notSimilar = false;
                 }
             } catch (Exception e) {
-                // An exception is logged and leaves notSimilar at the value it had before this
-                // attribute.
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -176,6 +175,7 @@ public class StoredOnCompare extends RelationshipCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -205,6 +205,7 @@ public class StoredOnCompare extends RelationshipCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -125,9 +125,8 @@ public class SuppliesPowerAuxiliarlyToCompare extends RelationshipCompare {
                     notSimilar = true;
                 }
             } catch (Exception e) {
-                // An exception leaves notSimilar unchanged, so a failure in the first block still
-                // lets the later blocks run.
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -164,8 +163,8 @@ public class SuppliesPowerAuxiliarlyToCompare extends RelationshipCompare {
                     notSimilar = false;
                 }
             } catch (Exception e) {
-                // Logged only; notSimilar keeps its prior value.
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -203,6 +202,7 @@ public class SuppliesPowerAuxiliarlyToCompare extends RelationshipCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

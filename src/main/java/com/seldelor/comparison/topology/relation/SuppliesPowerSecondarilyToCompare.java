@@ -166,9 +166,8 @@ public class SuppliesPowerSecondarilyToCompare extends RelationshipCompare {
                     notSimilar = true;
                 }
             } catch ( Exception e1 ) {
-                // A cast or lookup failure leaves notSimilar as it was, so an error does not by
-                // itself mark the objects dissimilar.
                 logger.error( e1.toString(), e1 );
+                notSimilar = true;
             }
             logger.debug( "notSimilar=" + notSimilar );
         }
@@ -209,6 +208,7 @@ public class SuppliesPowerSecondarilyToCompare extends RelationshipCompare {
                 }
             } catch ( Exception e1 ) {
                 logger.error( e1.toString(), e1 );
+                notSimilar = true;
             }
             logger.debug( "notSimilar=" + notSimilar );
         }
@@ -240,6 +240,7 @@ public class SuppliesPowerSecondarilyToCompare extends RelationshipCompare {
                 }
             } catch ( Exception e1 ) {
                 logger.error( e1.toString(), e1 );
+                notSimilar = true;
             }
             logger.debug( "notSimilar=" + notSimilar );
         }

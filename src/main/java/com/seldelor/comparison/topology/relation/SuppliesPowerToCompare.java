@@ -160,8 +160,8 @@ public class SuppliesPowerToCompare extends RelationshipCompare {
                     notSimilar = true;
                 }
             } catch ( Exception e1 ) {
-                // An exception leaves notSimilar unchanged; it is only logged.
                 logger.error( e1.toString(), e1 );
+                notSimilar = true;
             }
             logger.debug( "notSimilar=" + notSimilar );
         }
@@ -193,6 +193,7 @@ public class SuppliesPowerToCompare extends RelationshipCompare {
                 }
             } catch ( Exception e1 ) {
                 logger.error( e1.toString(), e1 );
+                notSimilar = true;
             }
             logger.debug( "notSimilar=" + notSimilar );
         }
@@ -232,6 +233,7 @@ public class SuppliesPowerToCompare extends RelationshipCompare {
                 }
             } catch ( Exception e1 ) {
                 logger.error( e1.toString(), e1 );
+                notSimilar = true;
             }
             logger.debug( "notSimilar=" + notSimilar );
         }

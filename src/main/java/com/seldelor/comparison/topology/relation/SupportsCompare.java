@@ -145,9 +145,8 @@ public class SupportsCompare
 			} 
 			catch(Exception e)
 			{
-				// An exception leaves notSimilar unchanged, so the next attribute is still
-				// checked.
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" +notSimilar);
 		}
@@ -181,6 +180,7 @@ public class SupportsCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" +notSimilar);
 		}
@@ -220,6 +220,7 @@ public class SupportsCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" +notSimilar);
 		}

@@ -141,8 +141,8 @@ public class UsedByCompare
 			} 
 			catch(Exception e)
 			{
-				// An exception is logged and leaves notSimilar as it was.
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" +notSimilar);
 		}
@@ -181,6 +181,7 @@ public class UsedByCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" +notSimilar);
 		}
@@ -214,6 +215,7 @@ public class UsedByCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" +notSimilar);
 		}

@@ -131,6 +131,7 @@ public class UsesDefaultCompare extends RelationshipCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -158,6 +159,7 @@ public class UsesDefaultCompare extends RelationshipCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -193,6 +195,7 @@ public class UsesDefaultCompare extends RelationshipCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -78,8 +78,7 @@ public class VirtualizesCompare extends RelationshipCompare {
 
 	/**
 	 * Checks the attributes in order: type, then source, then target. Once a check marks the pair
-	 * not similar, the later checks are skipped. A failure inside a check is logged and leaves the
-	 * verdict as it was.
+	 * not similar, the later checks are skipped.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null) {return false;}
@@ -115,6 +114,7 @@ public class VirtualizesCompare extends RelationshipCompare {
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -151,6 +151,7 @@ public class VirtualizesCompare extends RelationshipCompare {
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -187,6 +188,7 @@ public class VirtualizesCompare extends RelationshipCompare {
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -159,7 +159,7 @@ if (!notSimilar && !notSimilar)
             notSimilar = true;
          }
       }
-   }catch(Exception e) {logger.error(e.toString(),e);
+   }catch(Exception e) {logger.error(e.toString(),e); notSimilar = true;
    }
    logger.debug("notSimilar="+(notSimilar));
 }
@@ -167,8 +167,6 @@ if (!notSimilar && !notSimilar)
 logger.debug("attribute name: primaryOwner");
 if (!notSimilar) 
 {
-   // Any exception in an attribute block is logged and leaves notSimilar as it was, so the group's
-   // outcome rests on the other checks.
    try {
       Object left = null;
       Object right = null;
@@ -192,7 +190,7 @@ if (!notSimilar)
             notSimilar = true;
          }
       }
-   }catch(Exception e) {logger.error(e.toString(),e);
+   }catch(Exception e) {logger.error(e.toString(),e); notSimilar = true;
    }
    logger.debug("notSimilar="+(notSimilar));
 }
@@ -227,7 +225,7 @@ if (!notSimilar)
             notSimilar = true;
          }
       }
-   }catch(Exception e) {logger.error(e.toString(),e);
+   }catch(Exception e) {logger.error(e.toString(),e); notSimilar = true;
    }
    logger.debug("notSimilar="+(notSimilar));
 }
@@ -257,7 +255,7 @@ if (!notSimilar)
             notSimilar = true;
          }
       }
-   }catch(Exception e) {logger.error(e.toString(),e);
+   }catch(Exception e) {logger.error(e.toString(),e); notSimilar = true;
    }
    logger.debug("notSimilar="+(notSimilar));
 }
@@ -287,7 +285,7 @@ if (!notSimilar && !notSimilar)
             logger.debug("left="+((com.seldelor.platform.model.topology.service.ServiceInfrastructure)this.getOriginalObject()).getActive()+"; right="+((com.seldelor.platform.model.topology.service.ServiceInfrastructure)obj.getOriginalObject()).getActive());
          }
       }
-   }catch(Exception e) {logger.error(e.toString(),e);
+   }catch(Exception e) {logger.error(e.toString(),e); notSimilar = true;
    }
    logger.debug("notSimilar="+(notSimilar));
 }
@@ -314,7 +312,7 @@ if (!notSimilar)
             notSimilar = true;
          }
       }
-   }catch(Exception e) {logger.error(e.toString(),e);
+   }catch(Exception e) {logger.error(e.toString(),e); notSimilar = true;
    }
    logger.debug("notSimilar="+(notSimilar));
 }
@@ -348,7 +346,7 @@ if (!notSimilar)
             notSimilar = true;
          }
       }
-   }catch(Exception e) {logger.error(e.toString(),e);
+   }catch(Exception e) {logger.error(e.toString(),e); notSimilar = true;
    }
    logger.debug("notSimilar="+(notSimilar));
 }

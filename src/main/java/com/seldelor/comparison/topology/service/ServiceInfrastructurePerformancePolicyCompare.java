@@ -77,8 +77,7 @@ public class ServiceInfrastructurePerformancePolicyCompare extends ServiceInfras
 
 	/**
 	 * Checks the name first, then the evaluated infrastructure, which is only checked while the
-	 * pair still counts as similar. A failure inside a check is logged and leaves the verdict as
-	 * it was.
+	 * pair still counts as similar.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null) {return false;}
@@ -114,6 +113,7 @@ public class ServiceInfrastructurePerformancePolicyCompare extends ServiceInfras
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -146,6 +146,7 @@ public class ServiceInfrastructurePerformancePolicyCompare extends ServiceInfras
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -175,9 +175,8 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
             }
             catch(Exception ex2)
             {
-                // An exception in this block leaves notSimilar at its current value, so the name
-                // check still runs.
                 logger.error(ex2.toString(), ex2);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -214,6 +213,7 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
             catch(Exception ex2)
             {
                 logger.error(ex2.toString(), ex2);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }

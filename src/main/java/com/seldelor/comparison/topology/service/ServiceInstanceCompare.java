@@ -139,6 +139,7 @@ public class ServiceInstanceCompare extends CollectionCompare {
         }
         catch(Exception e){
 	    logger.error(e.toString(), e);
+	    notSimilar = true;
         }
 	logger.debug("notSimilar="+notSimilar);
       }
@@ -163,6 +164,7 @@ public class ServiceInstanceCompare extends CollectionCompare {
         }
         catch(Exception e){
 	    logger.error(e.toString(), e);
+	    notSimilar = true;
         }
 	logger.debug("notSimilar="+notSimilar);
       }
@@ -197,6 +199,7 @@ public class ServiceInstanceCompare extends CollectionCompare {
         }
         catch(Exception e){
 	    logger.error(e.toString(), e);
+	    notSimilar = true;
         }
 	logger.debug("notSimilar="+notSimilar);
       }
@@ -226,6 +229,7 @@ public class ServiceInstanceCompare extends CollectionCompare {
         }
         catch(Exception e){
 	    logger.error(e.toString(), e);
+	    notSimilar = true;
         }
 	logger.debug("notSimilar="+notSimilar);
       }
@@ -260,6 +264,7 @@ public class ServiceInstanceCompare extends CollectionCompare {
         }
         catch(Exception e){
 	    logger.error(e.toString(), e);
+	    notSimilar = true;
         }
 	logger.debug("notSimilar="+notSimilar);
       }

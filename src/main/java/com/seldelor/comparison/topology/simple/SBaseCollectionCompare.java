@@ -123,6 +123,7 @@ public class SBaseCollectionCompare extends SGroupCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

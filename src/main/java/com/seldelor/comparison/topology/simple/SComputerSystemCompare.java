@@ -144,9 +144,8 @@ public class SComputerSystemCompare extends ICompare {
                     notSimilar = true;
                 }
             } catch (Exception e) {
-                // An exception leaves notSimilar as it was, so a cast failure on either object
-                // yields true (similar) instead of an error.
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -149,9 +149,8 @@ public class SDeployableComponentCompare extends ICompare
                     }
                 }
                 catch (Exception e){
-                 // An exception here leaves notSimilar unchanged, and it is still false at this
-                 // point, so the method then returns true.
                  logger.error(e.toString(),e);
+                 notSimilar = true;
                 }
                 logger.debug("notSimilar="+notSimilar);
             }

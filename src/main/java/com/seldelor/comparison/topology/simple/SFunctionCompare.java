@@ -138,8 +138,7 @@ public class SFunctionCompare extends ICompare
 	@Override
 	public boolean similarObject(ICompare obj)
 	{
-		// A null argument is never similar; any other failure inside the checks below is logged
-		// and leaves notSimilar unchanged.
+		// A null argument is never similar.
 		if(obj==null)
 			return false;
 		try
@@ -208,9 +207,8 @@ public class SFunctionCompare extends ICompare
 			}
 			catch (Exception e)
 			{
-				// An exception while reading provider is only logged, so notSimilar keeps its
-				// value from before this block.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 		 	
 			logger.debug("notSimilar=" + notSimilar);
@@ -258,6 +256,7 @@ public class SFunctionCompare extends ICompare
 				// An exception while reading scopedId is only logged; the result then depends only
 				// on the earlier provider check.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 		 	
 			logger.debug("notSimilar=" + notSimilar);

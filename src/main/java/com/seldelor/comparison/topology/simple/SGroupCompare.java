@@ -117,6 +117,7 @@ public class SGroupCompare extends ICompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);	
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

@@ -146,9 +146,8 @@ public class SLogicalGroupCompare extends SGroupCompare {
         			notSimilar = true;
         	}
         	catch (Exception e) {
-        		// An exception, such as a failed cast to SLogicalGroup, is logged, and notSimilar
-        		// keeps whatever value it had when the exception was thrown.
         		logger.error(e.toString(), e);
+        		notSimilar = true;
         	}
         	logger.debug("notSimilar=" + notSimilar);
         }      

@@ -96,8 +96,7 @@ public class SPhysicalFileCompare extends ICompare
 
   /**
    * Returns true when either of two attribute rules holds. Within a rule, a missing value on
-   * either side means not similar. An exception inside a check is only logged and leaves the flag
-   * as it was, so a failing check can still count as a match.
+   * either side means not similar.
    */
   @Override
   public boolean similarObject(ICompare obj)
@@ -144,6 +143,7 @@ public class SPhysicalFileCompare extends ICompare
       } catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -179,6 +179,7 @@ public class SPhysicalFileCompare extends ICompare
       } catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -222,6 +223,7 @@ public class SPhysicalFileCompare extends ICompare
       } catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -255,6 +257,7 @@ public class SPhysicalFileCompare extends ICompare
       } catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }

@@ -163,6 +163,7 @@ public class SSoftwareInstallationCompare extends ICompare
 	        catch(Exception e)
 	        {
 	            logger.error(e.toString(), e);
+	            notSimilar = true;
 	        }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -208,6 +209,7 @@ public class SSoftwareInstallationCompare extends ICompare
 	        catch(Exception e)
 	        {
 	            logger.error(e.toString(), e);
+	            notSimilar = true;
 	        }
 
             logger.debug("notSimilar=" + notSimilar);

@@ -120,6 +120,7 @@ public class SCAComponentCompare extends SoftwareComponentCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar=true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}	

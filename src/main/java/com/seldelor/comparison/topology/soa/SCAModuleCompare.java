@@ -91,9 +91,7 @@ public class SCAModuleCompare extends SoftwareModuleCompare {
 					left=((SCAModule) getOriginalObject()).getName();
 					logger.debug("left=" + left);
 				}
-					// If the other comparator is not an SCAModuleCompare, this cast throws. The
-					// exception is logged and swallowed, and because notSimilar stays false, the
-					// method returns true.
+					// If the other comparator is not an SCAModuleCompare, this cast throws.
 					if ((((SCAModule) obj.getOriginalObject()).hasName())){
 					right=((SCAModule) obj.getOriginalObject()).getName();
 					logger.debug("right=" + right);
@@ -112,6 +110,7 @@ public class SCAModuleCompare extends SoftwareModuleCompare {
 			} 
 			catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}	

@@ -179,6 +179,7 @@ public class WSEndpointCompare extends com.seldelor.comparison.topology.sys.Serv
         catch (Exception e)
         {
           logger.error( e.toString(), e );
+          notSimilar = true;
         }
 
         logger.debug("notSimilar="+notSimilar);

@@ -118,9 +118,6 @@ public class WSOperationCompare extends OperationCompare {
 
         logger.debug("attribute name: activityName");
         if (!notSimilar) {
-            // An exception in any attribute block is logged and swallowed. notSimilar keeps the
-            // value it had before, so a failing block neither fails nor passes the group by
-            // itself.
             try {
                 left = right = null;
                 if (((WSOperation)this.getOriginalObject()).hasActivityName()) {
@@ -142,6 +139,7 @@ public class WSOperationCompare extends OperationCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -167,6 +165,7 @@ public class WSOperationCompare extends OperationCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -198,6 +197,7 @@ public class WSOperationCompare extends OperationCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -223,6 +223,7 @@ public class WSOperationCompare extends OperationCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -247,6 +248,7 @@ public class WSOperationCompare extends OperationCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -287,6 +289,7 @@ public class WSOperationCompare extends OperationCompare {
                notSimilar = !simOwner;
             } catch (Exception e) {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -312,6 +315,7 @@ public class WSOperationCompare extends OperationCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -110,8 +110,6 @@ public class WSPortTypeCompare extends InterfaceCompare {
 
         logger.debug("attribute name: namespace");
         if (!notSimilar) {
-            // Exceptions are logged and swallowed. notSimilar then keeps its earlier value, which
-            // lets a failing block pass the group.
             try {
                 left = right = null;
                 if (((WSPortType)this.getOriginalObject()).hasNamespace()) {
@@ -133,6 +131,7 @@ public class WSPortTypeCompare extends InterfaceCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -158,6 +157,7 @@ public class WSPortTypeCompare extends InterfaceCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -190,6 +190,7 @@ public class WSPortTypeCompare extends InterfaceCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -217,6 +218,7 @@ public class WSPortTypeCompare extends InterfaceCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -132,6 +132,7 @@ public ModelObject getOriginalObject() {return originalObject;}
                 } else notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -154,6 +155,7 @@ public ModelObject getOriginalObject() {return originalObject;}
                 } else notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -182,6 +184,7 @@ public ModelObject getOriginalObject() {return originalObject;}
                 } else notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -207,6 +210,7 @@ public ModelObject getOriginalObject() {return originalObject;}
                 } else notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -229,6 +233,7 @@ public ModelObject getOriginalObject() {return originalObject;}
                 } else notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -254,6 +259,7 @@ public ModelObject getOriginalObject() {return originalObject;}
                 } else notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -279,6 +285,7 @@ public ModelObject getOriginalObject() {return originalObject;}
                 } else notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -302,6 +309,7 @@ public ModelObject getOriginalObject() {return originalObject;}
                 } else notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }	      
@@ -325,6 +333,7 @@ public ModelObject getOriginalObject() {return originalObject;}
                 } else notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -351,6 +360,7 @@ public ModelObject getOriginalObject() {return originalObject;}
                 } else notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -374,6 +384,7 @@ public ModelObject getOriginalObject() {return originalObject;}
                 } else notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }	      	      
@@ -393,6 +404,7 @@ public ModelObject getOriginalObject() {return originalObject;}
                               ((WebService)o.getOriginalObject()).getPortNumber());	} else notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }	      

@@ -80,8 +80,7 @@ public class DataServiceCapabilitiesCompare extends CapabilityGroupCompare {
 
     /**
      * Two objects count as similar only when both have a capabilityName set and the two names are
-     * equal. If either side lacks it, or the names differ, the result is false. An exception while
-     * reading the values is logged and leaves notSimilar false, so the method then returns true.
+     * equal. If either side lacks it, or the names differ, the result is false.
      */
     public boolean similarObject(ICompare obj) {
         if (obj == null) return false;
@@ -115,6 +114,7 @@ public class DataServiceCapabilitiesCompare extends CapabilityGroupCompare {
                 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);

@@ -125,8 +125,7 @@ public class DataServiceLevelObjectiveGroupCompare
         } catch (Exception e) {
             logger.error(e.toString(), e);
         }
-        // The result starts as similar. An exception while reading objectiveName is only logged
-        // and leaves notSimilar false, so the method then returns true.
+        // The result starts as similar.
         boolean notSimilar = false;
 
         logger.debug("attribute name: objectiveName");
@@ -163,6 +162,7 @@ public class DataServiceLevelObjectiveGroupCompare
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

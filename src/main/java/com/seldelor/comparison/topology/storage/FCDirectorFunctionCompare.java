@@ -112,7 +112,7 @@ public class FCDirectorFunctionCompare extends FCSwitchFunctionCompare {
 
 
 			} else { notSimilar = true; }
-		} catch(Exception e){logger.error(e.toString(), e);}
+		} catch(Exception e){logger.error(e.toString(), e); notSimilar = true;}
 		logger.debug("notSimilar=" + notSimilar);
 		
 		if (!notSimilar)  return true;
@@ -144,7 +144,7 @@ public class FCDirectorFunctionCompare extends FCSwitchFunctionCompare {
 					} else { notSimilar = false; }
 				} else { notSimilar = false; }
 			} else { notSimilar = true; }
-		} catch(Exception e){logger.error(e.toString(), e);}
+		} catch(Exception e){logger.error(e.toString(), e); notSimilar = true;}
 		logger.debug("notSimilar=" + notSimilar);
 		   logger.debug("attribute name: scopedId");
 		
@@ -169,7 +169,7 @@ public class FCDirectorFunctionCompare extends FCSwitchFunctionCompare {
 
 
 			} else { notSimilar = true; }
-		} catch(Exception e){logger.error(e.toString(), e);}
+		} catch(Exception e){logger.error(e.toString(), e); notSimilar = true;}
 		logger.debug("notSimilar=" + notSimilar);
 		}
 		

@@ -111,7 +111,7 @@ public class FCSwitchFunctionCompare extends StorageCompare {
 
 
 			} else { notSimilar = true; }
-		} catch(Exception e){logger.error(e.toString(), e);}
+		} catch(Exception e){logger.error(e.toString(), e); notSimilar = true;}
 		logger.debug("notSimilar=" + notSimilar);
 		
 		if (!notSimilar)  return true;
@@ -141,7 +141,7 @@ public class FCSwitchFunctionCompare extends StorageCompare {
 
 
 			} else { notSimilar = true; }
-		} catch(Exception e){logger.error(e.toString(), e);}
+		} catch(Exception e){logger.error(e.toString(), e); notSimilar = true;}
 		logger.debug("notSimilar=" + notSimilar);
 		logger.debug("attribute name: provider");
 		
@@ -168,7 +168,7 @@ public class FCSwitchFunctionCompare extends StorageCompare {
 					} else { notSimilar = false; }
 				} else { notSimilar = false; }
 			} else { notSimilar = true; }
-		} catch(Exception e){logger.error(e.toString(), e);}
+		} catch(Exception e){logger.error(e.toString(), e); notSimilar = true;}
 		logger.debug("notSimilar=" + notSimilar);
 		}
 		

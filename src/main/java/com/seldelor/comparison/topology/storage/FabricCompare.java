@@ -129,6 +129,7 @@ public class FabricCompare extends SLogicalGroupCompare {
     			}
             } catch (Exception ex) {
                 logger.error(ex.toString(),ex) ;
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar) ;
         }
@@ -165,6 +166,7 @@ public class FabricCompare extends SLogicalGroupCompare {
     			}
             } catch (Exception ex) {
                 logger.error(ex.toString(),ex) ;
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar) ;
         }
@@ -201,6 +203,7 @@ public class FabricCompare extends SLogicalGroupCompare {
     			}
             } catch (Exception ex) {
                 logger.error(ex.toString(),ex) ;
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar) ;
         }
@@ -237,6 +240,7 @@ public class FabricCompare extends SLogicalGroupCompare {
     			}
             } catch (Exception ex) {
                 logger.error(ex.toString(),ex) ;
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar) ;
         }

@@ -129,6 +129,7 @@ public class HostBusAdaptorCompare extends ControllerCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -162,6 +163,7 @@ public class HostBusAdaptorCompare extends ControllerCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -194,6 +196,7 @@ public class HostBusAdaptorCompare extends ControllerCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }

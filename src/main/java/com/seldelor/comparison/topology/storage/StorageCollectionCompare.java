@@ -111,8 +111,7 @@ public boolean similarObject(ICompare obj) {
     boolean notSimilar = false;
 
 	logger.debug("attribute name: active");
-    // Each check runs only while the pair still counts as similar. An exception inside a check
-    // leaves notSimilar as it was.
+    // Each check runs only while the pair still counts as similar.
     if (!notSimilar) {
         try {
            boolean leftSet = ((StorageCollection) this.getOriginalObject()).hasActive();
@@ -128,6 +127,7 @@ public boolean similarObject(ICompare obj) {
            }
         } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
 		logger.debug("notSimilar=" + notSimilar);
     }
@@ -152,6 +152,7 @@ public boolean similarObject(ICompare obj) {
           else notSimilar = true;
         } catch (Exception e) {
            logger.error(e.toString(), e);
+           notSimilar = true;
         }
 		logger.debug("notSimilar=" + notSimilar);
     }
@@ -184,6 +185,7 @@ public boolean similarObject(ICompare obj) {
           else notSimilar = true;
         } catch (Exception e) {
            logger.error(e.toString(), e);
+           notSimilar = true;
         }
 		logger.debug("notSimilar=" + notSimilar);
     }

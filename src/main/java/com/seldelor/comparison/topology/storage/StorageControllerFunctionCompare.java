@@ -156,6 +156,7 @@ public class StorageControllerFunctionCompare extends StorageCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar );
@@ -210,9 +211,8 @@ public class StorageControllerFunctionCompare extends StorageCompare
             }
             catch (Exception e)
             {
-                // An exception is only logged and leaves notSimilar at the value it had before
-                // this step.
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar );
@@ -267,6 +267,7 @@ public class StorageControllerFunctionCompare extends StorageCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar );

@@ -102,8 +102,7 @@ public class StorageSubSystemCompare
 
     // Checks the identifying attribute groups in order; the first group that is not ruled out makes the objects similar.
     public boolean similarObject(ICompare obj) {
-        // A null peer is never similar. A peer whose wrapped object is not a StorageSubSystem
-        // makes each step throw ClassCastException; that is logged and leaves the flag as it was.
+        // A null peer is never similar.
         if (obj == null) {
             return false;
         }
@@ -143,6 +142,7 @@ public class StorageSubSystemCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             // Stray empty statement; it has no effect.
             ;
@@ -181,6 +181,7 @@ public class StorageSubSystemCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             ;
             logger.debug("notSimilar=" + notSimilar);
@@ -217,6 +218,7 @@ public class StorageSubSystemCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             ;
             logger.debug("notSimilar=" + notSimilar);
@@ -244,6 +246,7 @@ public class StorageSubSystemCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             ;
             logger.debug("notSimilar=" + notSimilar);
@@ -268,6 +271,7 @@ public class StorageSubSystemCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             ;
             logger.debug("notSimilar=" + notSimilar);
@@ -295,6 +299,7 @@ public class StorageSubSystemCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             ;
             logger.debug("notSimilar=" + notSimilar);
@@ -330,6 +335,7 @@ public class StorageSubSystemCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             ;
             logger.debug("notSimilar=" + notSimilar);
@@ -364,6 +370,7 @@ public class StorageSubSystemCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             ;
             logger.debug("notSimilar=" + notSimilar);
@@ -401,6 +408,7 @@ public class StorageSubSystemCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             ;
             logger.debug("notSimilar=" + notSimilar);
@@ -429,6 +437,7 @@ public class StorageSubSystemCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             ;
             logger.debug("notSimilar=" + notSimilar);
@@ -463,6 +472,7 @@ public class StorageSubSystemCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             ;
             logger.debug("notSimilar=" + notSimilar);
@@ -499,6 +509,7 @@ public class StorageSubSystemCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             ;
             logger.debug("notSimilar=" + notSimilar);
@@ -526,6 +537,7 @@ public class StorageSubSystemCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             ;
             logger.debug("notSimilar=" + notSimilar);
@@ -553,6 +565,7 @@ public class StorageSubSystemCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             ;
             logger.debug("notSimilar=" + notSimilar);
@@ -580,6 +593,7 @@ public class StorageSubSystemCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             ;
             logger.debug("notSimilar=" + notSimilar);
@@ -614,6 +628,7 @@ public class StorageSubSystemCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             ;
             logger.debug("notSimilar=" + notSimilar);
@@ -648,6 +663,7 @@ public class StorageSubSystemCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             ;
             logger.debug("notSimilar=" + notSimilar);
@@ -682,6 +698,7 @@ public class StorageSubSystemCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             ;
             logger.debug("notSimilar=" + notSimilar);
@@ -716,6 +733,7 @@ public class StorageSubSystemCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             ;
             logger.debug("notSimilar=" + notSimilar);

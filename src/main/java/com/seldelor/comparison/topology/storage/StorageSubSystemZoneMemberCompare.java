@@ -146,8 +146,6 @@ public class StorageSubSystemZoneMemberCompare extends ZoneMemberCompare {
         {
             // attr name is primitive data type or array
             if (notSimilar==false){
-                // A failure while reading either name is logged and leaves notSimilar at its
-                // current value.
                 try {
                     Object left = null;
                     Object right  = null;
@@ -174,6 +172,7 @@ public class StorageSubSystemZoneMemberCompare extends ZoneMemberCompare {
                     
                 } catch (Exception e){
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
             }

@@ -116,8 +116,7 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
 		}
-		// notSimilar starts false for each group. Only a failed check sets it, and an exception
-		// inside a check leaves it unchanged after being logged.
+		// notSimilar starts false for each group. Only a failed check sets it.
 		boolean notSimilar = false;
 		logger.debug("attribute name: worldWideName");
 		if (!notSimilar) {
@@ -148,6 +147,7 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug((new StringBuilder()).append("notSimilar=")
 					.append(notSimilar).toString());
@@ -185,6 +185,7 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug((new StringBuilder()).append("notSimilar=")
 						.append(notSimilar).toString());
@@ -223,6 +224,7 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 						}
 					} catch (Exception e) {
 						logger.error(e.toString(), e);
+						notSimilar = true;
 					}
 					logger.debug((new StringBuilder()).append("notSimilar=")
 							.append(notSimilar).toString());
@@ -254,6 +256,7 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 						}
 					} catch (Exception e) {
 						logger.error(e.toString(), e);
+						notSimilar = true;
 					}
 					logger.debug((new StringBuilder()).append("notSimilar=")
 							.append(notSimilar).toString());
@@ -281,6 +284,7 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 							notSimilar = true;
 					} catch (Exception e) {
 						logger.error(e.toString(), e);
+						notSimilar = true;
 					}
 					logger.debug((new StringBuilder()).append("notSimilar=")
 							.append(notSimilar).toString());
@@ -312,6 +316,7 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 						}
 					} catch (Exception e) {
 						logger.error(e.toString(), e);
+						notSimilar = true;
 					}
 					logger.debug((new StringBuilder()).append("notSimilar=")
 							.append(notSimilar).toString());
@@ -351,6 +356,7 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 							}
 						} catch (Exception e) {
 							logger.error(e.toString(), e);
+							notSimilar = true;
 						}
 						logger.debug((new StringBuilder()).append("notSimilar=")
 								.append(notSimilar).toString());
@@ -390,6 +396,7 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 								}
 							} catch (Exception e) {
 								logger.error(e.toString(), e);
+								notSimilar = true;
 							}
 							logger.debug((new StringBuilder())
 									.append("notSimilar=").append(notSimilar)
@@ -430,6 +437,7 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 									}
 								} catch (Exception e) {
 									logger.error(e.toString(), e);
+									notSimilar = true;
 								}
 								logger.debug((new StringBuilder())
 										.append("notSimilar=").append(notSimilar)
@@ -475,6 +483,7 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 									}
 								} catch (Exception e) {
 									logger.error(e.toString(), e);
+									notSimilar = true;
 								}
 								logger.debug((new StringBuilder())
 										.append("notSimilar=").append(notSimilar)
@@ -515,6 +524,7 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 										}
 									} catch (Exception e) {
 										logger.error(e.toString(), e);
+										notSimilar = true;
 									}
 									logger.debug((new StringBuilder())
 											.append("notSimilar=")
@@ -558,6 +568,7 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 											}
 										} catch (Exception e) {
 											logger.error(e.toString(), e);
+											notSimilar = true;
 										}
 										logger.debug((new StringBuilder())
 												.append("notSimilar=")
@@ -594,6 +605,7 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 											}
 										} catch (Exception e) {
 											logger.error(e.toString(), e);
+											notSimilar = true;
 										}
 										logger.debug((new StringBuilder())
 												.append("notSimilar=")
@@ -630,6 +642,7 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 											}
 										} catch (Exception e) {
 											logger.error(e.toString(), e);
+											notSimilar = true;
 										}
 										logger.debug((new StringBuilder())
 												.append("notSimilar=")
@@ -666,6 +679,7 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 											}
 										} catch (Exception e) {
 											logger.error(e.toString(), e);
+											notSimilar = true;
 										}
 										logger.debug((new StringBuilder())
 												.append("notSimilar=")
@@ -704,6 +718,7 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 												}
 											} catch (Exception e) {
 												logger.error(e.toString(), e);
+												notSimilar = true;
 											}
 											logger.debug((new StringBuilder()).append("notSimilar=")
 													.append(notSimilar).toString());
@@ -743,6 +758,7 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 													}
 												} catch (Exception e) {
 													logger.error(e.toString(), e);
+													notSimilar = true;
 												}
 												logger.debug((new StringBuilder())
 														.append("notSimilar=").append(notSimilar)
@@ -783,6 +799,7 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 														}
 													} catch (Exception e) {
 														logger.error(e.toString(), e);
+														notSimilar = true;
 													}
 													logger.debug((new StringBuilder())
 															.append("notSimilar=").append(notSimilar)
@@ -826,6 +843,7 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 															}
 														} catch (Exception e) {
 															logger.error(e.toString(), e);
+															notSimilar = true;
 														}
 														logger.debug((new StringBuilder())
 																.append("notSimilar=")

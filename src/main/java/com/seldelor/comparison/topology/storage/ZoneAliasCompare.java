@@ -145,9 +145,8 @@ public class ZoneAliasCompare extends ZoneMemberCompare
 					notSimilar = true;
 			}
 		} catch(Exception e) { 
-			// An exception here leaves notSimilar false, so the method then reports the pair as
-			// similar.
 			logger.error(e.toString(), e); 
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 	   }

@@ -140,6 +140,7 @@ public class ZoneMemberCompare extends ICompare {
                 
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

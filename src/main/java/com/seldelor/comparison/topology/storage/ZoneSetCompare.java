@@ -91,8 +91,7 @@ public class ZoneSetCompare extends CollectionCompare
   /**
    * Rules are tried in order: name then active, active then name, name then active again, and
    * finally openId. The first rule that leaves notSimilar false makes the method return true. Each
-   * rule resets the flag before it starts. An exception inside a step is logged and leaves the
-   * flag as it was.
+   * rule resets the flag before it starts.
    */
   public boolean similarObject(ICompare obj)
   {
@@ -138,6 +137,7 @@ public class ZoneSetCompare extends CollectionCompare
       catch (Exception e)
       {
         logger.error(e.toString(),e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -165,6 +165,7 @@ public class ZoneSetCompare extends CollectionCompare
         catch (Exception e)
         {
           logger.error(e.toString(),e);
+          notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
       }
@@ -196,6 +197,7 @@ public class ZoneSetCompare extends CollectionCompare
             catch (Exception e)
             {
               logger.error(e.toString(),e);
+              notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
           }
@@ -227,6 +229,7 @@ public class ZoneSetCompare extends CollectionCompare
             catch (Exception e)
             {
               logger.error(e.toString(),e);
+              notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
           }
@@ -263,6 +266,7 @@ public class ZoneSetCompare extends CollectionCompare
               catch (Exception e)
               {
                 logger.error(e.toString(),e);
+                notSimilar = true;
               }
               logger.debug("notSimilar=" + notSimilar);
             }
@@ -291,6 +295,7 @@ public class ZoneSetCompare extends CollectionCompare
                 catch (Exception e)
                 {
                   logger.error(e.toString(),e);
+                  notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
               }
@@ -328,6 +333,7 @@ public class ZoneSetCompare extends CollectionCompare
                   catch (Exception e)
                   {
                     logger.error(e.toString(),e);
+                    notSimilar = true;
                   }
                   logger.debug("notSimilar=" + notSimilar);
                 }

@@ -154,6 +154,7 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -205,6 +206,7 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -237,6 +239,7 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -276,6 +279,7 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -314,6 +318,7 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -348,6 +353,7 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -383,6 +389,7 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -423,6 +430,7 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -450,6 +458,7 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
 
@@ -495,6 +504,7 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -89,8 +89,6 @@ extends SoftwareComponentCompare
 		logger.debug("attribute name: " + "name");
 		if (!notSimilar) {
 			try {
-			// Any exception in this block leaves notSimilar unchanged, so a cast or lookup failure
-			// still reports the objects as similar.
 			Object left = null;
 			Object right = null;
 			if (((AixSoftwareComponent) this.getOriginalObject()).hasName()) {
@@ -112,6 +110,7 @@ extends SoftwareComponentCompare
 			}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 			}

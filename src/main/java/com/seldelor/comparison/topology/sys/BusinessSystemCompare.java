@@ -138,8 +138,7 @@ public class BusinessSystemCompare extends ITSystemCompare
 		//attribute  name:dynamicInfrastructure
 		logger.debug ("attribute name: dynamicInfrastructure");
 		if (!notSimilar){
-			// An exception inside any attribute check is logged and leaves notSimilar unchanged. A
-			// rule therefore still counts as passing when its attribute could not be read.
+			// A rule therefore still counts as passing when its attribute could not be read.
 			try{
 				boolean leftBool=((BusinessSystem)getOriginalObject()).hasDynamicInfrastructure();
 				boolean rightBool=((BusinessSystem)obj.getOriginalObject()).hasDynamicInfrastructure();
@@ -156,6 +155,7 @@ public class BusinessSystemCompare extends ITSystemCompare
 			}
 			catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 	
 			logger.debug("notSimilar="+notSimilar);
@@ -191,6 +191,7 @@ public class BusinessSystemCompare extends ITSystemCompare
 			}
 			catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -227,6 +228,7 @@ public class BusinessSystemCompare extends ITSystemCompare
 			}
 			catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -250,6 +252,7 @@ public class BusinessSystemCompare extends ITSystemCompare
 			}
 			catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 	
 			logger.debug("notSimilar="+notSimilar);
@@ -287,6 +290,7 @@ public class BusinessSystemCompare extends ITSystemCompare
 			}
 			catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -323,6 +327,7 @@ public class BusinessSystemCompare extends ITSystemCompare
 			}
 			catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -348,6 +353,7 @@ public class BusinessSystemCompare extends ITSystemCompare
 			}
 			catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 	
 			logger.debug("notSimilar="+notSimilar);
@@ -387,6 +393,7 @@ public class BusinessSystemCompare extends ITSystemCompare
 			}
 			catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -410,6 +417,7 @@ public class BusinessSystemCompare extends ITSystemCompare
 			}
 			catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 	
 			logger.debug("notSimilar="+notSimilar);
@@ -445,6 +453,7 @@ public class BusinessSystemCompare extends ITSystemCompare
 			}
 			catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -481,6 +490,7 @@ public class BusinessSystemCompare extends ITSystemCompare
 			}
 			catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -520,6 +530,7 @@ public class BusinessSystemCompare extends ITSystemCompare
 			}
 			catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

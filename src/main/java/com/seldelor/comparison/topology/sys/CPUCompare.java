@@ -129,8 +129,6 @@ public class CPUCompare extends ICompare{
 		
 		// /usrAttrCompare: masterCPU>
 		logger.debug("attribute name: " + "masterCPU");
-		// An exception in any round is logged and leaves notSimilar as it was before the
-		// exception, which can let the round pass.
 		if (!notSimilar) {
 			try{
 				Object left= null, right=null;;
@@ -153,6 +151,7 @@ public class CPUCompare extends ICompare{
 			}
 			catch (Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -182,6 +181,7 @@ public class CPUCompare extends ICompare{
 			}
 			catch (Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -220,6 +220,7 @@ public class CPUCompare extends ICompare{
 			}
 			catch (Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -255,6 +256,7 @@ public class CPUCompare extends ICompare{
 			}
 			catch (Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -287,6 +289,7 @@ public class CPUCompare extends ICompare{
 			}
 			catch (Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -316,6 +319,7 @@ public class CPUCompare extends ICompare{
 			}
 			catch (Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -346,6 +350,7 @@ public class CPUCompare extends ICompare{
 			}
 			catch (Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -149,6 +149,7 @@ public class ComputerSystemClusterCompare
 
 	    } catch (Exception e) {
               logger.error(e.toString(), e);
+              notSimilar = true;
 	    }
 	    logger.debug("notSimilar=" + notSimilar);
 	  }
@@ -181,6 +182,7 @@ public class ComputerSystemClusterCompare
 
 	    } catch (Exception e) {
               logger.error(e.toString(), e);
+              notSimilar = true;
 	    }
 	    logger.debug("notSimilar=" + notSimilar);
 	  }
@@ -214,6 +216,7 @@ public class ComputerSystemClusterCompare
 
 	    } catch (Exception e) {
               logger.error(e.toString(), e);
+              notSimilar = true;
 	    }
 	    logger.debug("notSimilar=" + notSimilar);
 	  }

@@ -150,6 +150,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -190,6 +191,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -223,6 +225,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -253,6 +256,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -280,6 +284,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -317,6 +322,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -353,6 +359,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -391,6 +398,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -424,6 +432,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -461,6 +470,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -499,6 +509,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -529,6 +540,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -559,6 +571,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -589,6 +602,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -626,6 +640,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -662,6 +677,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -698,6 +714,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -736,6 +753,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);

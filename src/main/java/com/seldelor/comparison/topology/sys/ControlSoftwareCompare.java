@@ -138,7 +138,7 @@ public class ControlSoftwareCompare extends OperatingSystemCompare {
                     notSimilar = true;
                 }
 
-            } catch(Exception e) { logger.error(e.toString(), e); }
+            } catch(Exception e) { logger.error(e.toString(), e); notSimilar = true; }
             logger.debug("notSimilar="+notSimilar);
         }
 
@@ -172,7 +172,7 @@ public class ControlSoftwareCompare extends OperatingSystemCompare {
                     notSimilar = true;
                 }
 
-            } catch(Exception e) { logger.error(e.toString(), e); }
+            } catch(Exception e) { logger.error(e.toString(), e); notSimilar = true; }
             logger.debug("notSimilar="+notSimilar);
         }
 

@@ -158,6 +158,7 @@ public class DNSLookupCompare extends ICompare
       } catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -196,6 +197,7 @@ public class DNSLookupCompare extends ICompare
       } catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }

@@ -83,8 +83,7 @@ public class DNSResolveEntryCompare extends ICompare {
     
     /**
      * Two entries count as similar only when both have a serverIp and the values are equal; a
-     * missing serverIp on either side makes them not similar. An exception while reading is logged
-     * and leaves the pair similar.
+     * missing serverIp on either side makes them not similar.
      */
     public boolean similarObject(ICompare obj) {
         //if the other object is null, can't have similar objects.
@@ -121,6 +120,7 @@ public class DNSResolveEntryCompare extends ICompare {
                  }
             } catch (Exception e) {
                logger.error(e.toString(), e);
+               notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }

@@ -150,9 +150,8 @@ public class DNSSAPCompare extends ServiceAccessPointCompare  {
                notSimilar = true;
             }
          } catch (Exception e) {
-            // An exception in this block is only logged. It leaves notSimilar unchanged, so the
-            // pair is still reported as similar.
             logger.error (e.toString(), e);
+            notSimilar = true;
          }
 
          logger.debug ("notSimilar=" + notSimilar);

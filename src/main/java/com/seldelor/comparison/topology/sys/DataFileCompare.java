@@ -152,6 +152,7 @@ public class DataFileCompare extends FileSystemContentCompare {
             }
          }catch(Exception e){
             logger.error(e.toString(),e);
+            notSimilar = true;
          }   
          logger.debug("notSimilar="+ notSimilar);
       }

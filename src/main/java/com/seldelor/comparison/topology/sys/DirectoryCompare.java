@@ -151,6 +151,7 @@ public class DirectoryCompare extends FileSystemContentCompare {
             }
          }catch(Exception e){
             logger.error(e.toString(),e);
+            notSimilar = true;
          }   
          logger.debug("notSimilar="+ notSimilar);
       }

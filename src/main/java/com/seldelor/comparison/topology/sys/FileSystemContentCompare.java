@@ -114,6 +114,7 @@ public  class FileSystemContentCompare extends LogicalContentCompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        thisCondition = true;
       }
       logger.debug("notSimilar="+thisCondition);
     }

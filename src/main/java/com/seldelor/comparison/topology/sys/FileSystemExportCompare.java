@@ -99,8 +99,7 @@ public class FileSystemExportCompare extends ICompare{
     
     /**
      * Decides whether two list elements should be paired for a nested compare. A null argument is
-     * never similar. Exceptions while reading an attribute are logged and leave that attribute's
-     * flag unchanged.
+     * never similar.
      */
     public boolean similarObject(ICompare obj) {
 
@@ -140,6 +139,7 @@ public class FileSystemExportCompare extends ICompare{
 				} 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 		   logger.debug("notSimilar=" + notSimilar);	
 			}
@@ -172,6 +172,7 @@ public class FileSystemExportCompare extends ICompare{
 				} 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 		   logger.debug("notSimilar=" + notSimilar);	
 			}

@@ -120,9 +120,8 @@ public class FunctionCompare extends SFunctionCompare {
 
 
             } catch (Exception e) {
-                // On an exception the flag keeps the value it held before the failure, and the
-                // check goes on as if that value were the result.
                 logger.error(e.toString(), e);
+                notSimilar = true;
 
             }
             logger.debug("notSimilar=" + notSimilar);
@@ -166,6 +165,7 @@ public class FunctionCompare extends SFunctionCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
 
             }
             logger.debug("notSimilar=" + notSimilar);
@@ -209,6 +209,7 @@ public class FunctionCompare extends SFunctionCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
 
             }
             logger.debug("notSimilar=" + notSimilar);

@@ -148,6 +148,7 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 			} catch ( Exception e )
 			{
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}
@@ -184,6 +185,7 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 			} catch ( Exception e )
 			{
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}
@@ -220,6 +222,7 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 			} catch ( Exception e )
 			{
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}
@@ -251,6 +254,7 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 			} catch ( Exception e )
 			{
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}
@@ -282,6 +286,7 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 			} catch ( Exception e )
 			{
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}
@@ -311,6 +316,7 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 			} catch ( Exception e )
 			{
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}
@@ -347,6 +353,7 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 			} catch ( Exception e )
 			{
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}
@@ -383,6 +390,7 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 			} catch ( Exception e )
 			{
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}
@@ -422,6 +430,7 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 			} catch ( Exception e )
 			{
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}
@@ -453,6 +462,7 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 			} catch ( Exception e )
 			{
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}
@@ -489,6 +499,7 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 			} catch ( Exception e )
 			{
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}
@@ -525,6 +536,7 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 			} catch ( Exception e )
 			{
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}
@@ -556,6 +568,7 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 			} catch ( Exception e )
 			{
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}
@@ -587,6 +600,7 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 			} catch ( Exception e )
 			{
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}
@@ -618,6 +632,7 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 			} catch ( Exception e )
 			{
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}
@@ -654,6 +669,7 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 			} catch ( Exception e )
 			{
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}
@@ -690,6 +706,7 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 			} catch ( Exception e )
 			{
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}
@@ -726,6 +743,7 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 			} catch ( Exception e )
 			{
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}
@@ -764,6 +782,7 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 			} catch ( Exception e )
 			{
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}

@@ -117,6 +117,7 @@ public class GenericServiceCompare extends ServiceCompare
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -145,6 +146,7 @@ public class GenericServiceCompare extends ServiceCompare
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -173,6 +175,7 @@ public class GenericServiceCompare extends ServiceCompare
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -199,6 +202,7 @@ public class GenericServiceCompare extends ServiceCompare
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -227,6 +231,7 @@ public class GenericServiceCompare extends ServiceCompare
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -255,6 +260,7 @@ public class GenericServiceCompare extends ServiceCompare
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -283,6 +289,7 @@ public class GenericServiceCompare extends ServiceCompare
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -306,6 +313,7 @@ public class GenericServiceCompare extends ServiceCompare
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -334,6 +342,7 @@ public class GenericServiceCompare extends ServiceCompare
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -360,6 +369,7 @@ public class GenericServiceCompare extends ServiceCompare
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -383,6 +393,7 @@ public class GenericServiceCompare extends ServiceCompare
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

@@ -126,9 +126,8 @@ public class HMCCompare extends ManagementCompare{
 					notSimilar = true;
 				}
 			}catch(Exception e){
-				// An exception, for example a non-HMC original object, is logged and leaves
-				// notSimilar at its current value.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -161,6 +160,7 @@ public class HMCCompare extends ManagementCompare{
 				}
 			}catch(Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -197,6 +197,7 @@ public class HMCCompare extends ManagementCompare{
 				}
 			}catch(Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

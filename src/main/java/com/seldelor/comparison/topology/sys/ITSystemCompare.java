@@ -115,8 +115,7 @@ public class ITSystemCompare extends SGroupCompare
 	/**
 	 * Criteria groups are tried in order, and each group starts with notSimilar reset to false.
 	 * The first group that finishes without setting notSimilar makes the objects similar. Only
-	 * when every group fails is false returned. An exception inside a criterion is logged and
-	 * leaves notSimilar unchanged, so a failing read does not by itself mark a difference.
+	 * when every group fails is false returned.
 	 */
 	public boolean similarObject(ICompare obj)
 	{
@@ -163,6 +162,7 @@ public class ITSystemCompare extends SGroupCompare
 				catch(Exception e)
 				{
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -206,6 +206,7 @@ public class ITSystemCompare extends SGroupCompare
 				catch(Exception e)
 				{
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -255,6 +256,7 @@ public class ITSystemCompare extends SGroupCompare
 				catch(Exception e)
 				{
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -286,6 +288,7 @@ public class ITSystemCompare extends SGroupCompare
 				catch(Exception e)
 				{
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -332,6 +335,7 @@ public class ITSystemCompare extends SGroupCompare
 				catch(Exception e)
 				{
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -381,6 +385,7 @@ public class ITSystemCompare extends SGroupCompare
 				catch(Exception e)
 				{
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -413,6 +418,7 @@ public class ITSystemCompare extends SGroupCompare
 				catch(Exception e)
 				{
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -462,6 +468,7 @@ public class ITSystemCompare extends SGroupCompare
 				catch(Exception e)
 				{
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -493,6 +500,7 @@ public class ITSystemCompare extends SGroupCompare
 				catch(Exception e)
 				{
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -536,6 +544,7 @@ public class ITSystemCompare extends SGroupCompare
 				catch(Exception e)
 				{
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -584,6 +593,7 @@ public class ITSystemCompare extends SGroupCompare
 				catch(Exception e)
 				{
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -631,6 +641,7 @@ public class ITSystemCompare extends SGroupCompare
 				catch(Exception e)
 				{
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}

@@ -183,8 +183,6 @@ public class IVMCompare extends VIOSCompare {
 		logger.debug("attribute name: name");
 		// if not there yet, test attribute 'name' to break out
 		if (!notSimilar) {
-		   // An exception in this stage is logged and leaves the flag unchanged, so the method
-		   // goes on as if the stage had passed.
 		   try {
 
 			   Object left = null; Object right= null;
@@ -217,6 +215,7 @@ public class IVMCompare extends VIOSCompare {
            }
 		   catch (Exception e){
 		      logger.error(e.toString(), e);
+		      notSimilar = true;
 		   }
 
 		   logger.debug("notSimilar="+notSimilar);
@@ -278,6 +277,7 @@ public class IVMCompare extends VIOSCompare {
            }
 		   catch (Exception e){
 		      logger.error(e.toString(), e);
+		      notSimilar = true;
 		   }
 
 		   logger.debug("notSimilar="+notSimilar);
@@ -321,6 +321,7 @@ public class IVMCompare extends VIOSCompare {
            }
 		   catch (Exception e){
 		      logger.error(e.toString(), e);
+		      notSimilar = true;
 		   }
 
 		   logger.debug("notSimilar="+notSimilar);

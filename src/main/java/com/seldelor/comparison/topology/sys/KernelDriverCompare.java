@@ -89,8 +89,7 @@ public class KernelDriverCompare extends ICompare {
 
 	/**
 	 * Objects are similar only when both have a name and the two names are equal. If either name
-	 * is missing, they are not similar. An exception while reading the names is logged, and the
-	 * pair is then treated as similar.
+	 * is missing, they are not similar.
 	 */
 	@Override
 	public boolean similarObject(ICompare obj) {
@@ -132,6 +131,7 @@ public class KernelDriverCompare extends ICompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}	
 				logger.debug("notSimilar=" + notSimilar);
 			}

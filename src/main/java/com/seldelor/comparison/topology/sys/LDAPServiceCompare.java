@@ -404,6 +404,7 @@ import com.seldelor.platform.util.TwoDimensionalMap;
       
       catch(Exception e){
         logger.error(e.toString(), e); 
+        notSimilar = true;
       }
       
       logger.debug("notSimilar=" + notSimilar);  

@@ -102,8 +102,6 @@ private static Logger logger = LogFactory
 	      logger.error(e.toString(), e);
 	    }
 	    
-	    // notSimilar starts false for each attribute, so an exception inside the try below leaves
-	    // it false.
 	    boolean notSimilar = false;
 	    String attrname = "mountPoint";
 	    logger.debug("attribute name: " + attrname);
@@ -139,6 +137,7 @@ private static Logger logger = LogFactory
 	      }
 	      catch (Exception e) {
 	        logger.error(e.toString(), e);
+	        notSimilar = true;
 	      }
 	      logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -182,6 +181,7 @@ private static Logger logger = LogFactory
 	      }
 	      catch (Exception e) {
 	        logger.error(e.toString(), e);
+	        notSimilar = true;
 	      }
 	      logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -225,6 +225,7 @@ private static Logger logger = LogFactory
 	      }
 	      catch (Exception e) {
 	        logger.error(e.toString(), e);
+	        notSimilar = true;
 	      }
 	      logger.debug("notSimilar=" + notSimilar);
 	    }

@@ -151,6 +151,7 @@ public class ManagementCompare extends FunctionCompare {
         }    	
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
       
@@ -195,6 +196,7 @@ public class ManagementCompare extends FunctionCompare {
         }     	
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
       
@@ -226,6 +228,7 @@ public class ManagementCompare extends FunctionCompare {
         }    	
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
       

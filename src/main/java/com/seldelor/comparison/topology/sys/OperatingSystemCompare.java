@@ -120,7 +120,6 @@ public class OperatingSystemCompare extends ICompare {
 	/**
 	 * Checks OSName first, then name. It returns true as soon as an attribute is present and equal
 	 * on both sides, and false only when neither attribute is present and equal on both sides.
-	 * Exceptions while reading are logged and leave the pair counted as similar.
 	 */
 	public boolean similarObject(ICompare obj)
 	{
@@ -177,6 +176,7 @@ public class OperatingSystemCompare extends ICompare {
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -222,6 +222,7 @@ public class OperatingSystemCompare extends ICompare {
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

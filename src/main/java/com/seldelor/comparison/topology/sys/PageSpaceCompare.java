@@ -203,6 +203,7 @@ public class PageSpaceCompare extends ICompare
 					catch (Exception e)
 					{
 						logger.error(e.toString(), e);
+						notSimilar = true;
 					}
 					
 					logger.debug("notSimilar=" + notSimilar);
@@ -250,6 +251,7 @@ public class PageSpaceCompare extends ICompare
 					catch (Exception e)
 					{
 						logger.error(e.toString(), e);
+						notSimilar = true;
 					}
 					
 					logger.debug("notSimilar=" + notSimilar);

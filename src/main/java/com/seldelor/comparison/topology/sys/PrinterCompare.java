@@ -137,6 +137,7 @@ public class PrinterCompare extends FunctionCompare {
 						}
 					} catch (Exception e) {
 						logger.error(e.toString(), e);
+						notSimilar = true;
 					}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -182,6 +183,7 @@ public class PrinterCompare extends FunctionCompare {
 						}
 					} catch (Exception e) {
 						logger.error(e.toString(), e);
+						notSimilar = true;
 					}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -220,6 +222,7 @@ public class PrinterCompare extends FunctionCompare {
 						}
 					} catch (Exception e) {
 						logger.error(e.toString(), e);
+						notSimilar = true;
 					}
 			logger.debug("notSimilar="+notSimilar);
 		}

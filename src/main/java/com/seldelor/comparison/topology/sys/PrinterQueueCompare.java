@@ -149,7 +149,7 @@ public class PrinterQueueCompare extends ICompare
                 } else
                     notSimilar = true;            
 
-            } catch (Exception e) {logger.error(e.toString(), e);}
+            } catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
             logger.debug("notSimilar="+notSimilar);
         }
 
@@ -160,9 +160,6 @@ public class PrinterQueueCompare extends ICompare
         notSimilar = false; // reset to false
         logger.debug("attribute name: managedSystemName");
         if (!notSimilar){
-            // Any exception here, including a ClassCastException if obj does not wrap a
-            // PrinterQueue, is logged and leaves notSimilar unchanged, false, which makes the
-            // method return true.
             try {
                 Object left=null,right=null;
                 if ( ((PrinterQueue)this.getOriginalObject()).hasManagedSystemName()){
@@ -180,7 +177,7 @@ public class PrinterQueueCompare extends ICompare
                 } else
                     notSimilar = true;            
 
-            } catch (Exception e) {logger.error(e.toString(), e);}
+            } catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
             logger.debug("notSimilar="+notSimilar);
         }
 

@@ -161,6 +161,7 @@ public class RemoteFileSystemCompare extends FileSystemCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);		
 		}
@@ -195,6 +196,7 @@ public class RemoteFileSystemCompare extends FileSystemCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);		
 		}
@@ -230,6 +232,7 @@ public class RemoteFileSystemCompare extends FileSystemCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);		
 		}

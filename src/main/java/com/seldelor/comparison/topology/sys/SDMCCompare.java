@@ -137,7 +137,8 @@ public class SDMCCompare extends ManagementCompare
 					notSimilar = true;
 				}
 			}catch (Exception e) {
-                logger.error(e.toString(), e);}
+                logger.error(e.toString(), e);
+                notSimilar = true;}
 			logger.debug("notSimilar=" + notSimilar);
 		}
 
@@ -186,7 +187,8 @@ public class SDMCCompare extends ManagementCompare
 					notSimilar = true;
 				}
 			}catch (Exception e) {
-                logger.error(e.toString(), e);}
+                logger.error(e.toString(), e);
+                notSimilar = true;}
 			logger.debug("notSimilar=" + notSimilar);
 		}
 		
@@ -237,7 +239,8 @@ public class SDMCCompare extends ManagementCompare
 					notSimilar = true;
 				}
 			}catch (Exception e) {
-                logger.error(e.toString(), e);}
+                logger.error(e.toString(), e);
+                notSimilar = true;}
 			logger.debug("notSimilar=" + notSimilar);
 		}
 		

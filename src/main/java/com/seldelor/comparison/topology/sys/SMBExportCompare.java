@@ -129,7 +129,8 @@ public class SMBExportCompare extends FileSystemExportCompare
 					notSimilar = true;
 				}
 			}catch (Exception e) {
-                logger.error(e.toString(), e);}
+                logger.error(e.toString(), e);
+                notSimilar = true;}
 			logger.debug("notSimilar=" + notSimilar);
 		}
 
@@ -174,7 +175,8 @@ public class SMBExportCompare extends FileSystemExportCompare
 					notSimilar = true;
 				}
 			}catch (Exception e) {
-                logger.error(e.toString(), e);}
+                logger.error(e.toString(), e);
+                notSimilar = true;}
 			logger.debug("notSimilar=" + notSimilar);
 		}
 

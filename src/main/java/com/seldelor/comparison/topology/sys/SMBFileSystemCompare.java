@@ -187,6 +187,7 @@ extends
       }
       catch (Exception e) {
         logger.error(e.toString(),e);
+        notSimilar = true;
       }
 
       logger.debug("notSimilar=" + notSimilar);
@@ -234,6 +235,7 @@ extends
       }
       catch (Exception e) {
         logger.error(e.toString(),e);
+        notSimilar = true;
       }
 
       logger.debug("notSimilar=" + notSimilar);
@@ -278,6 +280,7 @@ extends
       }
       catch (Exception e) {
         logger.error(e.toString(),e);
+        notSimilar = true;
       }
 
       logger.debug("notSimilar=" + notSimilar);

@@ -107,8 +107,7 @@ public class ServiceAccessPointCompare extends ICompare {
 	} catch (Exception e) {
 	  logger.error(e.toString(), e);
 	}
-	// The result starts as similar. An exception thrown while checking bindAddress is logged and
-	// leaves this flag unchanged, so a failed check reports the objects as similar.
+	// The result starts as similar.
 	boolean notSimilar = false;
 	// attribute: bindAddress
 	logger.debug("attribute name: bindAddress");
@@ -137,6 +136,7 @@ public class ServiceAccessPointCompare extends ICompare {
           }
 	} catch (Exception e) {
 	  logger.error(e.toString(), e);
+	  notSimilar = true;
 	}
 	logger.debug("notSimilar="+notSimilar);
 	}

@@ -165,6 +165,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
             }
             catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -206,6 +207,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
             }
             catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -236,6 +238,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
             }
             catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -270,6 +273,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
             }
             catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -304,6 +308,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
             }
             catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -339,6 +344,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
             }
             catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -372,6 +378,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
             }
             catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -409,6 +416,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
             }
             catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -435,6 +443,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
             }
             catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -470,6 +479,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
             }
             catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }

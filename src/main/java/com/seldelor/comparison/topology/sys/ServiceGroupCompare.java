@@ -98,8 +98,7 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
   /**
    * Decides whether two groups describe the same thing. It tries several rule groups in order and
    * returns true as soon as one passes. Inside a group, the first failing rule sets notSimilar and
-   * the rules after it are skipped. Each new group resets notSimilar to false. An exception inside
-   * a rule is logged and leaves notSimilar as it was.
+   * the rules after it are skipped. Each new group resets notSimilar to false.
    */
   public boolean similarObject(ICompare obj)
   {
@@ -140,6 +139,7 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
 
 	} catch(Exception e) {
 		logger.error(e.toString(), e);
+		notSimilar = true;
 	}
 	logger.debug("notSimilar=" + notSimilar);
     }
@@ -163,6 +163,7 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
 
 	} catch(Exception e) {
 		logger.error(e.toString(), e);
+		notSimilar = true;
 	}
 	logger.debug("notSimilar=" + notSimilar);
     }
@@ -193,6 +194,7 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
 
 	} catch(Exception e) {
 		logger.error(e.toString(), e);
+		notSimilar = true;
 	}
 	logger.debug("notSimilar=" + notSimilar);
     }
@@ -217,6 +219,7 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
 
 	} catch(Exception e) {
 		logger.error(e.toString(), e);
+		notSimilar = true;
 	}
 	logger.debug("notSimilar=" + notSimilar);
     }
@@ -238,6 +241,7 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
 
 	} catch(Exception e) {
 		logger.error(e.toString(), e);
+		notSimilar = true;
 	}
 	logger.debug("notSimilar=" + notSimilar);
     }
@@ -267,6 +271,7 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
 
 	} catch(Exception e) {
 		logger.error(e.toString(), e);
+		notSimilar = true;
 	}
 	logger.debug("notSimilar=" + notSimilar);
     }
@@ -290,6 +295,7 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
 
 	} catch(Exception e) {
 		logger.error(e.toString(), e);
+		notSimilar = true;
 	}
 	logger.debug("notSimilar=" + notSimilar);
     }
@@ -317,6 +323,7 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
 
 	} catch(Exception e) {
 		logger.error(e.toString(), e);
+		notSimilar = true;
 	}
 	logger.debug("notSimilar=" + notSimilar);
     }
@@ -338,6 +345,7 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
 
 	} catch(Exception e) {
 		logger.error(e.toString(), e);
+		notSimilar = true;
 	}
 	logger.debug("notSimilar=" + notSimilar);
     }
@@ -362,6 +370,7 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
 
 	} catch(Exception e) {
 		logger.error(e.toString(), e);
+		notSimilar = true;
 	}
 	logger.debug("notSimilar=" + notSimilar);
     }
@@ -392,6 +401,7 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
 
 	} catch(Exception e) {
 		logger.error(e.toString(), e);
+		notSimilar = true;
 	}
 	logger.debug("notSimilar=" + notSimilar);
     }
@@ -421,6 +431,7 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
 
 	} catch(Exception e) {
 		logger.error(e.toString(), e);
+		notSimilar = true;
 	}
 	logger.debug("notSimilar=" + notSimilar);
     }

@@ -123,6 +123,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
 		}
             } catch (Exception ex) {
 		logger.error(ex.toString(), ex);
+		notSimilar = true;
 	    }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -156,6 +157,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
                 } 
             } catch (Exception ex) {
 		logger.error(ex.toString(), ex);
+		notSimilar = true;
 	    }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -186,6 +188,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
 		}
             } catch (Exception ex) {
 		logger.error(ex.toString(), ex);
+		notSimilar = true;
 	    }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -214,6 +217,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
 		}
             } catch (Exception ex) {
 		logger.error(ex.toString(), ex);
+		notSimilar = true;
 	    }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -242,6 +246,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
 		}
             } catch (Exception ex) {
 		logger.error(ex.toString(), ex);
+		notSimilar = true;
 	    }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -277,6 +282,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
 		}
             } catch (Exception ex) {
 		logger.error(ex.toString(), ex);
+		notSimilar = true;
 	    }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -309,6 +315,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
 		}
             } catch (Exception ex) {
 		logger.error(ex.toString(), ex);
+		notSimilar = true;
 	    }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -345,6 +352,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
 		}
             } catch (Exception ex) {
 		logger.error(ex.toString(), ex);
+		notSimilar = true;
 	    }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -373,6 +381,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
 		}
             } catch (Exception ex) {
 		logger.error(ex.toString(), ex);
+		notSimilar = true;
 	    }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -405,6 +414,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
 		}
             } catch (Exception ex) {
 		logger.error(ex.toString(), ex);
+		notSimilar = true;
 	    }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -437,6 +447,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
 		}
             } catch (Exception ex) {
 		logger.error(ex.toString(), ex);
+		notSimilar = true;
 	    }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -465,6 +476,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
 		}
             } catch (Exception ex) {
 		logger.error(ex.toString(), ex);
+		notSimilar = true;
 	    }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -493,6 +505,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
 		}
             } catch (Exception ex) {
 		logger.error(ex.toString(), ex);
+		notSimilar = true;
 	    }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -521,6 +534,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
 		}
             } catch (Exception ex) {
 		logger.error(ex.toString(), ex);
+		notSimilar = true;
 	    }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -554,6 +568,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
 		}
             } catch (Exception ex) {
 		logger.error(ex.toString(), ex);
+		notSimilar = true;
 	    }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -584,6 +599,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
 		}
             } catch (Exception ex) {
 		logger.error(ex.toString(), ex);
+		notSimilar = true;
 	    }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -614,6 +630,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
 		}
             } catch (Exception ex) {
 		logger.error(ex.toString(), ex);
+		notSimilar = true;
 	    }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -646,6 +663,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
 		}
             } catch (Exception ex) {
 		logger.error(ex.toString(), ex);
+		notSimilar = true;
 	    }
             logger.debug("notSimilar=" + notSimilar);
         }

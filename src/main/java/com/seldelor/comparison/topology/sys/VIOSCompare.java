@@ -141,6 +141,7 @@ public class VIOSCompare extends FunctionCompare {
             }
             catch(Exception e) {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -190,6 +191,7 @@ public class VIOSCompare extends FunctionCompare {
             }
             catch(Exception e) {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -241,6 +243,7 @@ public class VIOSCompare extends FunctionCompare {
             }
             catch(Exception e) {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -143,8 +143,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 		//attribute assignedIp
 		logger.debug("attribute name: assignedIp");
 		// If assignedIp is missing on either side, or the two addresses are not similar under
-		// IpAddressCompare, this group fails before name is checked. An exception here is only
-		// logged and leaves the flag as it was, so a failed read counts as a match.
+		// IpAddressCompare, this group fails before name is checked.
 		if (!notSimilar) {
 			try {
 				Object left = null;
@@ -167,6 +166,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -193,6 +193,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -224,6 +225,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -258,6 +260,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -283,6 +286,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -309,6 +313,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -335,6 +340,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -368,6 +374,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -399,6 +406,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -437,6 +445,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -463,6 +472,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -494,6 +504,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -527,6 +538,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -553,6 +565,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -579,6 +592,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -605,6 +619,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -638,6 +653,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -669,6 +685,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -700,6 +717,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -733,6 +751,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -170,9 +170,8 @@ public class LocalAccessResolveEntryCompare extends AccessResolveEntryCompare {
 				}
 
 			} catch (Exception e) {
-				// An exception leaves notSimilar unchanged, so a failure while reading counts as
-				// similar for this attribute.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			} // end of try-catch
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -207,6 +206,7 @@ public class LocalAccessResolveEntryCompare extends AccessResolveEntryCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			} // end of try-catch
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -249,6 +249,7 @@ public class LocalAccessResolveEntryCompare extends AccessResolveEntryCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			} // end of try-catch
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -290,6 +291,7 @@ public class LocalAccessResolveEntryCompare extends AccessResolveEntryCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			} // end of try-catch
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -323,6 +325,7 @@ public class LocalAccessResolveEntryCompare extends AccessResolveEntryCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			} // end of try-catch
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -89,7 +89,7 @@ public class AgentConfigurationCompare extends MonitorConfigurationCompare  {
 			logger.error(e.toString(), e);
 		}
 		
-    	// Exceptions inside a check are logged and leave the flag unchanged.
+    	// An exception inside the first check is logged and sets the flag.
     	boolean notSimilar = false;
   
       	logger.debug("attribute name: familyName");
@@ -112,6 +112,7 @@ public class AgentConfigurationCompare extends MonitorConfigurationCompare  {
 	        		notSimilar = true;
 	        	}
         	} catch (Exception e) {
+        		notSimilar = true;
         		logger.error(e.toString(), e);
         	}
         	logger.debug("notSimilar="+notSimilar);

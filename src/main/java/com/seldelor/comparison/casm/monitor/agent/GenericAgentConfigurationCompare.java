@@ -125,8 +125,9 @@ public class GenericAgentConfigurationCompare extends AgentConfigurationCompare
           notSimilar = true;
         }
       } catch (Exception e) {
-        // An exception here is logged and swallowed, so notSimilar keeps whatever value it had
-        // before this block.
+        // An exception here, such as from a partner of another model type, is logged and makes
+        // the pair not similar.
+        notSimilar = true;
         logger.error(e.toString(), e);
       }
       logger.debug("notSimilar=" + notSimilar);

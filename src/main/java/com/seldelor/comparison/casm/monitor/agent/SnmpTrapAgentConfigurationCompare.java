@@ -127,6 +127,7 @@ public class SnmpTrapAgentConfigurationCompare extends AgentConfigurationCompare
                     }
                 }
             } catch (Exception ex) {
+                notSimilar = true;
                 logger.error(ex.toString(), ex);
             }
             logger.debug("notSimilar=" + notSimilar);

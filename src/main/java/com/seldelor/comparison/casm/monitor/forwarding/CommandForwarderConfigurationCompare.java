@@ -119,6 +119,7 @@ public class CommandForwarderConfigurationCompare extends com.seldelor.compariso
                notSimilar=true;
             }
          }catch(Exception e){
+            notSimilar=true;
             logger.error( e.toString(), e );
          }
          logger.debug("notSimilar="+notSimilar);

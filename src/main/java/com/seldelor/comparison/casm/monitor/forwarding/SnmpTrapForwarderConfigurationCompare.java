@@ -127,6 +127,7 @@ public class SnmpTrapForwarderConfigurationCompare extends ForwarderConfiguratio
               notSimilar = true;
           }
           catch (Exception e) {
+            notSimilar = true;
             logger.error(e.toString(), e);
           }
 

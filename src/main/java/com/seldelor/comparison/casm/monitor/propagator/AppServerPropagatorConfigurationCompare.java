@@ -98,7 +98,8 @@ notSimilar= true;
 }
 }
 catch(Exception e){
-// A cast failure or other error is logged and the pair stays similar for this attribute.
+// A cast failure or other error is logged and makes the pair not similar.
+notSimilar = true;
 logger.error(e.toString(),e);
 }
 logger.debug("notSimilar="+notSimilar);

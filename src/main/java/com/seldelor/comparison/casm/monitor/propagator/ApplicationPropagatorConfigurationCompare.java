@@ -98,8 +98,8 @@ notSimilar= true;
 }
 }
 catch(Exception e){
-// A cast failure or other error is logged and the pair stays similar for this attribute.
 logger.error(e.toString(),e);
+notSimilar = true;
 }
 logger.debug("notSimilar="+notSimilar);
 }
@@ -128,6 +128,7 @@ notSimilar= true;
 }
 catch(Exception e){
 logger.error(e.toString(),e);
+notSimilar = true;
 }
 logger.debug("notSimilar="+notSimilar);
 }

@@ -109,6 +109,7 @@ public class BusinessServicePropagatorConfigurationCompare extends PropagatorCon
 				}	
 			}
 			catch (Exception e) {
+				notSimilar = true;
 				logger.error(e.toString(), e);
 			}
 			logger.debug("notSimilar=" + notSimilar);			

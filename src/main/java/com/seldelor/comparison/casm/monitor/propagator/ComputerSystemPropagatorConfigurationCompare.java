@@ -93,7 +93,7 @@ public class ComputerSystemPropagatorConfigurationCompare extends PropagatorConf
     /**
      * Returns false for a null argument, and also when familyName or name is missing on either
      * side. The name check runs only if the familyName check left the pair similar. An exception
-     * inside either check is logged and leaves the flag as it was.
+     * inside the familyName check is logged and makes the pair not similar.
      */
     public boolean similarObject( ICompare obj) {
 
@@ -147,6 +147,7 @@ public class ComputerSystemPropagatorConfigurationCompare extends PropagatorConf
                     }
 
                 } catch (Exception e) {
+                    notSimilar = true;
                     logger.error(e.toString(), e);
                 }
             }

@@ -108,6 +108,7 @@ public class IpInterfacePropagatorConfigurationCompare extends PropagatorConfigu
 				}	
 			}
 			catch (Exception e) {
+				notSimilar = true;
 				logger.error(e.toString(), e);
 			}
 			logger.debug("notSimilar=" + notSimilar);			

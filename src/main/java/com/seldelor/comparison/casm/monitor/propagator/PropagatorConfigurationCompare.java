@@ -137,6 +137,7 @@ public class PropagatorConfigurationCompare extends MonitorConfigurationCompare 
 
             } catch (Exception e) {
                 logger.error( e.toString(), e );
+                notSimilar = true;
             }
 
             logger.debug( "notSimilar=" + notSimilar );
@@ -177,6 +178,7 @@ public class PropagatorConfigurationCompare extends MonitorConfigurationCompare 
 
             } catch (Exception e) {
                 logger.error( e.toString(), e );
+                notSimilar = true;
             }
 
             logger.debug( "notSimilar=" + notSimilar );

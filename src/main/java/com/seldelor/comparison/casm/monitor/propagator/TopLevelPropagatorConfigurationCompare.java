@@ -132,6 +132,7 @@ public class TopLevelPropagatorConfigurationCompare extends PropagatorConfigurat
 				}
 			} catch (Exception e)
 			{
+				notSimilar = true;
 				logger.error(e.toString(), e);
 			}
 			logger.debug("notSimilar=" + notSimilar);

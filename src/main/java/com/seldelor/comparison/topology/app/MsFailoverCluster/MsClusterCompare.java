@@ -139,6 +139,7 @@ public class MsClusterCompare extends SLogicalGroupCompare {
 
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -168,6 +169,7 @@ public class MsClusterCompare extends SLogicalGroupCompare {
 
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -206,6 +208,7 @@ public class MsClusterCompare extends SLogicalGroupCompare {
 
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -242,6 +245,7 @@ public class MsClusterCompare extends SLogicalGroupCompare {
 
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }

@@ -126,6 +126,7 @@ public class MsClusterNodeCompare extends SFunctionCompare {
 				}
 			} catch(Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -153,6 +154,7 @@ public class MsClusterNodeCompare extends SFunctionCompare {
 				}
 			} catch(Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -182,6 +184,7 @@ public class MsClusterNodeCompare extends SFunctionCompare {
 				}
 			} catch(Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -217,6 +220,7 @@ public class MsClusterNodeCompare extends SFunctionCompare {
 				}
 			} catch(Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

@@ -172,9 +172,8 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
         }
       }
       catch (Exception e) {
-        // An exception here leaves notSimilar unchanged, so the result of this attribute stands as
-        // computed before the failure.
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
 
       logger.debug("notSimilar="+notSimilar);
@@ -219,6 +218,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
 
       logger.debug("notSimilar="+notSimilar);
@@ -265,6 +265,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
 
       logger.debug("notSimilar="+notSimilar);

@@ -185,9 +185,8 @@ extends SLogicalGroupCompare
         }
         catch(Exception e)
         {
-            // An exception while reading either side is logged and leaves the flag as it stood
-            // before the block.
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
         }  //end of not similar condition
@@ -225,6 +224,7 @@ extends SLogicalGroupCompare
         catch(Exception e)
         {
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
         }  //end of not similar condition
@@ -264,6 +264,7 @@ extends SLogicalGroupCompare
         catch(Exception e)
         {
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
         }  //end of not similar condition

@@ -117,6 +117,7 @@ notSimilar = true;
         }
       } catch ( Exception e ) {
         logger.error(e.toString(),e);
+        notSimilar = true;
       } 
       logger.debug("notSimilar="+notSimilar);
     }
@@ -143,6 +144,7 @@ notSimilar = true;
         }
       } catch ( Exception e ) {
         logger.error(e.toString(),e);
+        notSimilar = true;
       } 
       logger.debug("notSimilar="+notSimilar);
     }

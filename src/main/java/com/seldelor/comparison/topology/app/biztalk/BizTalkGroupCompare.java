@@ -157,6 +157,7 @@ public class BizTalkGroupCompare extends AppServerClusterCompare {
 	
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}	
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -189,6 +190,7 @@ public class BizTalkGroupCompare extends AppServerClusterCompare {
 	
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}	
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -224,6 +226,7 @@ public class BizTalkGroupCompare extends AppServerClusterCompare {
 	
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}	
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -256,6 +259,7 @@ public class BizTalkGroupCompare extends AppServerClusterCompare {
 	
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}	
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -290,6 +294,7 @@ public class BizTalkGroupCompare extends AppServerClusterCompare {
 	
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}	
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -212,11 +212,10 @@ public class BizTalkHostInstanceCompare  extends WindowsServiceCompare
             }
             catch(Exception e)
             {
-                // An exception during the host check is logged, and notSimilar keeps the value it
-                // had before the exception. If the exception came before the assignment, that
-                // value is false, so an exception here lets the rule pass as long as the server
-                // check also passes.
+                // If the exception came before the assignment, that value is false, so an
+                // exception here lets the rule pass as long as the server check also passes.
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             
             logger.debug("notSimilar=" + notSimilar);
@@ -259,6 +258,7 @@ public class BizTalkHostInstanceCompare  extends WindowsServiceCompare
             catch(Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             
             logger.debug("notSimilar=" + notSimilar);
@@ -310,9 +310,8 @@ public class BizTalkHostInstanceCompare  extends WindowsServiceCompare
             }
             catch(Exception e)
             {
-                // If the rule throws before its result is set, notSimilar stays false from the
-                // reset, and the method returns true.
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             
             logger.debug("notSimilar=" + notSimilar);
@@ -362,6 +361,7 @@ public class BizTalkHostInstanceCompare  extends WindowsServiceCompare
             catch(Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             
             logger.debug("notSimilar=" + notSimilar);

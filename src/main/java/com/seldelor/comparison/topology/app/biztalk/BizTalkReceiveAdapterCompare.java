@@ -152,6 +152,7 @@ public class BizTalkReceiveAdapterCompare extends ICompare
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar); 

@@ -141,9 +141,7 @@ public class BizTalkSendAdapterCompare extends ICompare {
 					right = ((BizTalkSendAdapter)obj.getOriginalObject()).getName();
 			        logger.debug("right=" + right);
 				}
-		        // A missing name on either side, or two different names, set notSimilar. An
-		        // exception inside the block is logged and leaves notSimilar false, so the method
-		        // then returns true.
+		        // A missing name on either side, or two different names, set notSimilar.
 		        if (left != null && right != null) {
 	 				if (!left.equals(right)) {
 	 					notSimilar = true; 
@@ -153,6 +151,7 @@ public class BizTalkSendAdapterCompare extends ICompare {
 	 			}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

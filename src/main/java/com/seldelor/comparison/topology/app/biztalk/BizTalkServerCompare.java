@@ -155,6 +155,7 @@ public class BizTalkServerCompare extends AppServerCompare {
 			} catch (Exception e) {
 				
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar" + "=" + notSimilar);
 		}
@@ -201,6 +202,7 @@ public class BizTalkServerCompare extends AppServerCompare {
 			} catch (Exception e) {
 				
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar" + "=" + notSimilar);
 		}
@@ -233,6 +235,7 @@ public class BizTalkServerCompare extends AppServerCompare {
 			} catch (Exception e) {
 				
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar" + "=" + notSimilar);
 		}
@@ -271,6 +274,7 @@ public class BizTalkServerCompare extends AppServerCompare {
 			} catch (Exception e) {
 				
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar" + "=" + notSimilar);
 		}
@@ -309,6 +313,7 @@ public class BizTalkServerCompare extends AppServerCompare {
 			} catch (Exception e) {
 				
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar" + "=" + notSimilar);
 		}
@@ -346,6 +351,7 @@ public class BizTalkServerCompare extends AppServerCompare {
 			} catch (Exception e) {
 				
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar" + "=" + notSimilar);
 		}
@@ -384,6 +390,7 @@ public class BizTalkServerCompare extends AppServerCompare {
 			} catch (Exception e) {
 				
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar" + "=" + notSimilar);
 		}
@@ -418,6 +425,7 @@ public class BizTalkServerCompare extends AppServerCompare {
 			} catch (Exception e) {
 				
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar" + "=" + notSimilar);
 		}
@@ -457,6 +465,7 @@ public class BizTalkServerCompare extends AppServerCompare {
 			} catch (Exception e) {
 				
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar" + "=" + notSimilar);
 		}
@@ -497,6 +506,7 @@ public class BizTalkServerCompare extends AppServerCompare {
 			} catch (Exception e) {
 				
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar" + "=" + notSimilar);
 		}

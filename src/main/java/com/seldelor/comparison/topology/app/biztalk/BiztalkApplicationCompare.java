@@ -133,7 +133,7 @@ public class BiztalkApplicationCompare extends SDeployableComponentCompare {
 		        	   notSimilar = true;
 		        	}
 		     }
-		   catch (Exception e) { logger.error(e.toString(), e);}
+		   catch (Exception e) { logger.error(e.toString(), e); notSimilar = true;}
 		   logger.debug("notSimilar="+notSimilar);
 		   }
 	 
@@ -170,7 +170,7 @@ public class BiztalkApplicationCompare extends SDeployableComponentCompare {
 		        	   notSimilar = true;
 		        	}
 		     }
-		   catch (Exception e) { logger.error(e.toString(), e);}
+		   catch (Exception e) { logger.error(e.toString(), e); notSimilar = true;}
 		   logger.debug("notSimilar="+notSimilar);
 		   }
 	 

@@ -101,7 +101,7 @@ public class MessageBoxCompare extends SDeployableComponentCompare {
           notSimilar = true;
         }
       }
-      catch (Exception e) {logger.error(e.toString(), e);   }
+      catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;   }
       logger.debug("notSimilar="+(notSimilar));
     }
     if (! notSimilar) { return true; }
@@ -133,7 +133,7 @@ public class MessageBoxCompare extends SDeployableComponentCompare {
           notSimilar = true;
         }
       }
-      catch (Exception e) {logger.error(e.toString(), e);   }
+      catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;   }
       logger.debug("notSimilar="+(notSimilar));
     }
     if (! notSimilar) { return true; }

@@ -125,9 +125,8 @@ public class CitrixAccountAuthorityCompare extends ICompare
                     notSimilar = true;
                 }
             } catch (Exception e) {
-                // An exception while reading an attribute is logged and leaves notSimilar as it
-                // was. A failing read therefore does not by itself make the objects dissimilar.
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -153,6 +152,7 @@ public class CitrixAccountAuthorityCompare extends ICompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }

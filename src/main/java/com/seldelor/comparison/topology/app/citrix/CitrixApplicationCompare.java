@@ -129,6 +129,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
 	            } 
 	            catch (Exception e) {
 	                logger.error(e.toString(), e);
+	                diff = true;
 	            }
 		    logger.debug("diff="+diff);
 	        } 

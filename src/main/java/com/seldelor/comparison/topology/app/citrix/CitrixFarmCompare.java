@@ -163,9 +163,8 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 			}
 			catch ( Exception e)
 			{
-				// Any exception in this block is logged and swallowed, and the flag keeps whatever
-				// value it had when the exception was thrown.
 				logger.error( e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar);
 		}
@@ -198,6 +197,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 			catch ( Exception e)
 			{
 				logger.error( e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar);
 		}
@@ -239,6 +239,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 			catch ( Exception e)
 			{
 				logger.error( e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar);
 		}
@@ -266,6 +267,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 			catch ( Exception e)
 			{
 				logger.error( e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar);
 		}
@@ -306,6 +308,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 			catch ( Exception e)
 			{
 				logger.error( e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar);
 		}
@@ -343,6 +346,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 			catch ( Exception e)
 			{
 				logger.error( e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar);
 		}

@@ -146,6 +146,7 @@ public class CitrixFolderCompare extends HomogeneousCollectionCompare {
 			}
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 
@@ -183,6 +184,7 @@ public class CitrixFolderCompare extends HomogeneousCollectionCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -227,6 +229,7 @@ public class CitrixFolderCompare extends HomogeneousCollectionCompare {
 			}
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 

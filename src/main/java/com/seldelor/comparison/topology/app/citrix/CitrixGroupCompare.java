@@ -151,6 +151,7 @@ public class CitrixGroupCompare extends CollectionCompare {
      
     } catch ( Exception e ) {
      logger.error(e.toString(), e);
+     notSimilar = true;
     }
     
     logger.debug("notSimilar=" + notSimilar);
@@ -191,6 +192,7 @@ public class CitrixGroupCompare extends CollectionCompare {
         
     } catch ( Exception e ) {
      logger.error(e.toString(), e);
+     notSimilar = true;
     }
     
     logger.debug("notSimilar=" + notSimilar);
@@ -235,6 +237,7 @@ public class CitrixGroupCompare extends CollectionCompare {
         
     } catch ( Exception e ) {
      logger.error(e.toString(), e);
+     notSimilar = true;
     }
     
     logger.debug("notSimilar=" + notSimilar);
@@ -278,6 +281,7 @@ public class CitrixGroupCompare extends CollectionCompare {
      
     } catch ( Exception e ) {
      logger.error(e.toString(), e);
+     notSimilar = true;
     }
     
     logger.debug("notSimilar=" + notSimilar);
@@ -325,6 +329,7 @@ public class CitrixGroupCompare extends CollectionCompare {
      
     } catch ( Exception e ) {
      logger.error(e.toString(), e);
+     notSimilar = true;
     }
     
     logger.debug("notSimilar=" + notSimilar);

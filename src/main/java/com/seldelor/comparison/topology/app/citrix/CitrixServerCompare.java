@@ -123,6 +123,7 @@ public class CitrixServerCompare extends AppServerCompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -152,6 +153,7 @@ public class CitrixServerCompare extends AppServerCompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -179,6 +181,7 @@ public class CitrixServerCompare extends AppServerCompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -213,6 +216,7 @@ public class CitrixServerCompare extends AppServerCompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -240,6 +244,7 @@ public class CitrixServerCompare extends AppServerCompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -275,6 +280,7 @@ public class CitrixServerCompare extends AppServerCompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -309,6 +315,7 @@ public class CitrixServerCompare extends AppServerCompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -344,6 +351,7 @@ public class CitrixServerCompare extends AppServerCompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -367,6 +375,7 @@ public class CitrixServerCompare extends AppServerCompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -402,6 +411,7 @@ public class CitrixServerCompare extends AppServerCompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -423,6 +433,7 @@ public class CitrixServerCompare extends AppServerCompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -452,6 +463,7 @@ public class CitrixServerCompare extends AppServerCompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

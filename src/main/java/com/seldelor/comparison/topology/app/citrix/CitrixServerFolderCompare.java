@@ -75,9 +75,8 @@ public class CitrixServerFolderCompare extends CitrixFolderCompare {
   }
 
   /**
-   * True as soon as one key group passes. A null argument returns false without logging.
-   * Exceptions inside a group are logged and leave the flag as it was. An argument wrapping a
-   * different model type returns false before any group is tried.
+   * True as soon as one key group passes. A null argument returns false without logging. An
+   * argument wrapping a different model type returns false before any group is tried.
    */
   public boolean similarObject(ICompare obj) {
     if (obj==null) return false;
@@ -111,7 +110,7 @@ public class CitrixServerFolderCompare extends CitrixFolderCompare {
         } else if (!(left.equals(right))) {
           notSimilar = true;
         }
-      } catch (Exception ex) {logger.error(ex.toString(),ex);}
+      } catch (Exception ex) {logger.error(ex.toString(),ex); notSimilar = true;}
       logger.debug("notSimilar=" + notSimilar);
     }
 
@@ -136,7 +135,7 @@ public class CitrixServerFolderCompare extends CitrixFolderCompare {
         } else if (!((new CitrixFarmCompare(((CitrixServerFolder)getOriginalObject()).getFarm())).similarObject(new CitrixFarmCompare(((CitrixServerFolder)obj.getOriginalObject()).getFarm())))) {
           notSimilar = true;
         }
-      } catch (Exception ex) {logger.error(ex.toString(),ex);}
+      } catch (Exception ex) {logger.error(ex.toString(),ex); notSimilar = true;}
       logger.debug("notSimilar=" + notSimilar);
     }
 
@@ -164,7 +163,7 @@ public class CitrixServerFolderCompare extends CitrixFolderCompare {
         } else if (!(left.equals(right))) {
           notSimilar = true;
         }
-      } catch (Exception ex) {logger.error(ex.toString(),ex);}
+      } catch (Exception ex) {logger.error(ex.toString(),ex); notSimilar = true;}
       logger.debug("notSimilar=" + notSimilar);
     }
 
@@ -181,7 +180,7 @@ public class CitrixServerFolderCompare extends CitrixFolderCompare {
         } else {
           logger.debug("left=" + ((CitrixServerFolder)getOriginalObject()).getActive() + "; right=" + ((CitrixServerFolder)obj.getOriginalObject()).getActive());
         }
-      } catch (Exception ex) {logger.error(ex.toString(),ex);}
+      } catch (Exception ex) {logger.error(ex.toString(),ex); notSimilar = true;}
       logger.debug("notSimilar=" + notSimilar);
     }
 
@@ -207,7 +206,7 @@ public class CitrixServerFolderCompare extends CitrixFolderCompare {
         } else if (!(left.equals(right))) {
           notSimilar = true;
         }
-      } catch (Exception ex) {logger.error(ex.toString(),ex);}
+      } catch (Exception ex) {logger.error(ex.toString(),ex); notSimilar = true;}
       logger.debug("notSimilar=" + notSimilar);
     }
 

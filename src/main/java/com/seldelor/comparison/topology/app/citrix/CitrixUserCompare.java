@@ -115,8 +115,7 @@ public class CitrixUserCompare
 	 */
 	public boolean similarObject(ICompare obj)
 	{	
-		// A null argument is never similar. A non-CitrixUser argument fails the casts below; the
-		// exception is logged and the flag is left as it stands.
+		// A null argument is never similar.
 		if ( (obj == null) )
 			return false;
 		
@@ -166,6 +165,7 @@ public class CitrixUserCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -195,6 +195,7 @@ public class CitrixUserCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar );
 		}
@@ -245,6 +246,7 @@ public class CitrixUserCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -293,6 +295,7 @@ public class CitrixUserCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -341,6 +344,7 @@ public class CitrixUserCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -384,6 +388,7 @@ public class CitrixUserCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -432,6 +437,7 @@ public class CitrixUserCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -473,6 +479,7 @@ public class CitrixUserCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -514,6 +521,7 @@ public class CitrixUserCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

@@ -133,6 +133,7 @@ public class CitrixZoneCompare extends CollectionCompare {
                         }
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -157,6 +158,7 @@ public class CitrixZoneCompare extends CollectionCompare {
                 } else if(!left.equals(right)) notSimilar = true;
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -186,6 +188,7 @@ public class CitrixZoneCompare extends CollectionCompare {
                 } else if(!left.equals(right)) notSimilar = true;
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -205,6 +208,7 @@ public class CitrixZoneCompare extends CollectionCompare {
 				} 
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -233,6 +237,7 @@ public class CitrixZoneCompare extends CollectionCompare {
                 } else if(!left.equals(right)) notSimilar = true;
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

@@ -87,8 +87,7 @@ public class DatabaseModuleCompare extends SoftwareModuleCompare {
             logger.error(e.toString(), e);
         }
 
-        // notSimilar starts false. Only the name check below can set it, and an exception inside
-        // that check leaves it false, so the method then returns true.
+        // notSimilar starts false. Only the name check below can set it.
         boolean notSimilar = false;
 
         logger.debug("attribute name: name");
@@ -123,6 +122,7 @@ public class DatabaseModuleCompare extends SoftwareModuleCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

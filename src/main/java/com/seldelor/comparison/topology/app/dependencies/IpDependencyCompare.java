@@ -180,9 +180,8 @@ public class IpDependencyCompare extends TransactionalDependencyCompare
 			}
 			catch(Exception e)
 			{
-				// An exception while reading the attribute is only logged, and the flag keeps its
-				// prior value.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -228,6 +227,7 @@ public class IpDependencyCompare extends TransactionalDependencyCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -273,6 +273,7 @@ public class IpDependencyCompare extends TransactionalDependencyCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -182,9 +182,8 @@ public class ServiceDependencyCompare extends DependencyCompare
 			}
 			catch(Exception e)
 			{
-				// An exception is logged and the flag keeps its prior value, so an unreadable
-				// attribute does not by itself mark the pair not similar.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -218,6 +217,7 @@ public class ServiceDependencyCompare extends DependencyCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -263,6 +263,7 @@ public class ServiceDependencyCompare extends DependencyCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

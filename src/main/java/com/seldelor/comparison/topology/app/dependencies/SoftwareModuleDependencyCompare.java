@@ -183,9 +183,8 @@ public class SoftwareModuleDependencyCompare extends DependencyCompare {
 
 				}
 			} catch (Exception e) {
-				// An exception here, such as a cast failure on obj's original object, leaves
-				// notSimilar as it was, and checking goes on with the next attribute.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -221,6 +220,7 @@ public class SoftwareModuleDependencyCompare extends DependencyCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -268,6 +268,7 @@ public class SoftwareModuleDependencyCompare extends DependencyCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

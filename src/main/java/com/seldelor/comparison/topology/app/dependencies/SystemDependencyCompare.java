@@ -167,6 +167,7 @@ public class SystemDependencyCompare extends DependencyCompare {
 				// A failed check is logged, leaves notSimilar unchanged, and the later checks
 				// still run.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -214,6 +215,7 @@ public class SystemDependencyCompare extends DependencyCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -261,6 +263,7 @@ public class SystemDependencyCompare extends DependencyCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

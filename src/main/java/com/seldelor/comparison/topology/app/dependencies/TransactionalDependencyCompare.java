@@ -128,8 +128,6 @@ public class TransactionalDependencyCompare extends DependencyCompare  {
 
         // Process source 
         logger.debug("attribute name: source");
-        // An exception inside this block is logged, and notSimilar keeps whatever value it had
-        // before the exception.
         if(notSimilar == false) 
         {
             try
@@ -170,6 +168,7 @@ public class TransactionalDependencyCompare extends DependencyCompare  {
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             
             logger.debug("notSimilar=" + notSimilar);
@@ -186,9 +185,7 @@ public class TransactionalDependencyCompare extends DependencyCompare  {
                     Object left = null;
                     Object right = null;
                     
-                    // The original and the argument are both cast to TransactionalDependency. If
-                    // the argument wraps another model type, the cast throws, the exception is
-                    // logged, and notSimilar stays false.
+                    // The original and the argument are both cast to TransactionalDependency.
                     if(((TransactionalDependency)getOriginalObject()).hasType()) {
                         left = ((TransactionalDependency)getOriginalObject()).getType();
                         logger.debug("left=" + left);
@@ -211,6 +208,7 @@ public class TransactionalDependencyCompare extends DependencyCompare  {
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             
             logger.debug("notSimilar=" + notSimilar);
@@ -261,12 +259,12 @@ public class TransactionalDependencyCompare extends DependencyCompare  {
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             
             logger.debug("notSimilar=" + notSimilar);
         }
-        // Similar only if none of the three blocks set notSimilar. A block that threw an exception
-        // does not count against similarity.
+        // Similar only if none of the three blocks set notSimilar.
         if(!notSimilar) { return true; }
 
         return false;

@@ -101,9 +101,8 @@ public class HACMPAppResourceCompare extends SFunctionCompare {
   
 	/**
 	 * Decides whether two resources count as the same entry when array elements are paired. When
-	 * both sides have the same name, the method returns at the first check. Otherwise it goes
-	 * on to the scopedId and provider checks. Any exception is logged and
-	 * leaves notSimilar as it was.
+	 * both sides have the same name, the method returns at the first check. Otherwise it goes on
+	 * to the scopedId and provider checks.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null)
@@ -145,6 +144,7 @@ public class HACMPAppResourceCompare extends SFunctionCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -179,6 +179,7 @@ public class HACMPAppResourceCompare extends SFunctionCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -215,6 +216,7 @@ public class HACMPAppResourceCompare extends SFunctionCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -144,8 +144,6 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare
 	    logger.debug("attribute name: name");
 		if (notSimilar == false)
 		{
-			// An exception inside a check is logged and leaves notSimilar as it was, so the pass
-			// can still succeed.
 			try {
 				left = null; right = null;
 		        // If either side lacks a name, the pass fails.
@@ -176,7 +174,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare
 		        		notSimilar = true;
 		        }
 		    }
-			catch (Exception e) {logger.error(e.toString(), e);}
+			catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
 		    logger.debug("notSimilar="+notSimilar );
 		}
 		//check attribute clusterID
@@ -213,7 +211,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare
 	            		notSimilar = true;
 	        	}
 	 	   }
-			catch (Exception e) {logger.error(e.toString(), e);}
+			catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
 		    logger.debug("notSimilar="+notSimilar );
 		}
 	    // First pass held: name and clusterID settle the answer.
@@ -250,7 +248,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare
 	            	notSimilar = true;
 	        }
 	 	   }
-			catch (Exception e) {logger.error(e.toString(), e);}
+			catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
 		    logger.debug("notSimilar="+notSimilar );
 		}
 		//check attribute name
@@ -286,7 +284,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare
 		        		notSimilar = true;
 		        }
 		    }
-			catch (Exception e) {logger.error(e.toString(), e);}
+			catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
 		    logger.debug("notSimilar="+notSimilar );
 		}
 	    if(!notSimilar)
@@ -332,7 +330,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare
 		        		notSimilar = true;
 		        }
 		    }
-			catch (Exception e) {logger.error(e.toString(), e);}
+			catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
 		    logger.debug("notSimilar="+notSimilar );
 		}
 	    if(!notSimilar)

@@ -99,8 +99,7 @@ public class HACMPLocalAppResourceCompare extends ICompare {
 
 	/**
 	 * Two resources are similar only when both have a node and those nodes are similar according
-	 * to HACMPNodeCompare. If either side lacks a node, the result is false. An exception inside
-	 * the check is logged and leaves notSimilar false, so the result is then true.
+	 * to HACMPNodeCompare. If either side lacks a node, the result is false.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null) return false;
@@ -144,6 +143,7 @@ public class HACMPLocalAppResourceCompare extends ICompare {
 			} 
         	} catch (Exception e){
             		logger.error(e.toString(), e);
+            		notSimilar = true;
         	}
             logger.debug("notSimilar=" + notSimilar);
         } //end if !notSimilar

@@ -148,6 +148,7 @@ public class HACMPLocalResourceGroupCompare extends ServiceGroupCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -181,6 +182,7 @@ public class HACMPLocalResourceGroupCompare extends ServiceGroupCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -203,6 +205,7 @@ public class HACMPLocalResourceGroupCompare extends ServiceGroupCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -237,6 +240,7 @@ public class HACMPLocalResourceGroupCompare extends ServiceGroupCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -257,6 +261,7 @@ public class HACMPLocalResourceGroupCompare extends ServiceGroupCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -282,6 +287,7 @@ public class HACMPLocalResourceGroupCompare extends ServiceGroupCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -308,6 +314,7 @@ public class HACMPLocalResourceGroupCompare extends ServiceGroupCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -333,6 +340,7 @@ public class HACMPLocalResourceGroupCompare extends ServiceGroupCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -365,6 +373,7 @@ public class HACMPLocalResourceGroupCompare extends ServiceGroupCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -392,6 +401,7 @@ public class HACMPLocalResourceGroupCompare extends ServiceGroupCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -412,6 +422,7 @@ public class HACMPLocalResourceGroupCompare extends ServiceGroupCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -443,6 +454,7 @@ public class HACMPLocalResourceGroupCompare extends ServiceGroupCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -474,6 +486,7 @@ public class HACMPLocalResourceGroupCompare extends ServiceGroupCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -130,6 +130,7 @@ if ((left != null) && (right != null)) {
 }
         } catch (Exception e){
             logger.error(e.toString(),e);
+            notSimilar = true;
         }
 logger.debug("notSimilar="+ notSimilar );
 }
@@ -163,6 +164,7 @@ if ((left != null) && (right != null)) {
 }
         } catch (Exception e){
             logger.error(e.toString(),e);
+            notSimilar = true;
         }
 logger.debug("notSimilar="+ notSimilar );
 }
@@ -199,6 +201,7 @@ if ((left != null) && (right != null)) {
 }
         } catch (Exception e){
             logger.error(e.toString(),e);
+            notSimilar = true;
         }
 logger.debug("notSimilar="+ notSimilar );
 }
@@ -227,6 +230,7 @@ if ((left != null) && (right != null)) {
 }
 }catch (Exception e){
     logger.error(e.toString(),e);
+    notSimilar = true;
 }
 logger.debug("notSimilar="+ notSimilar );
 }

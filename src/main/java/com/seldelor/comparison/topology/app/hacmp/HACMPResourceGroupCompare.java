@@ -100,8 +100,8 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
     // Checks groups of attributes in turn; the objects are similar as soon as one group matches.
     public boolean similarObject(ICompare obj) {
         // A null argument is never similar. A non-null wrapper whose original object is missing or
-        // of another type is not rejected here. Each block's catch logs the failure and keeps the
-        // flag it had, so such input can still fall through to a later group.
+        // of another type is not rejected here; each block's catch logs the failure and fails that
+        // block.
         if(obj == null)
             return false;
         try {
@@ -137,6 +137,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
             }
             catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug((new StringBuilder()).append("notSimilar=").append(notSimilar).toString());
         }
@@ -168,6 +169,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
             }
             catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug((new StringBuilder()).append("notSimilar=").append(notSimilar).toString());
         }
@@ -186,6 +188,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
             }
             catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug((new StringBuilder()).append("notSimilar=").append(notSimilar).toString());
         }
@@ -217,6 +220,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
             }
             catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug((new StringBuilder()).append("notSimilar=").append(notSimilar).toString());
         }
@@ -241,6 +245,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
             }
             catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug((new StringBuilder()).append("notSimilar=").append(notSimilar).toString());
         }
@@ -259,6 +264,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
             }
             catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug((new StringBuilder()).append("notSimilar=").append(notSimilar).toString());
         }
@@ -286,6 +292,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
             }
             catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug((new StringBuilder()).append("notSimilar=").append(notSimilar).toString());
         }
@@ -310,6 +317,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
             }
             catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug((new StringBuilder()).append("notSimilar=").append(notSimilar).toString());
         }
@@ -339,6 +347,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
             }
             catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug((new StringBuilder()).append("notSimilar=").append(notSimilar).toString());
         }
@@ -358,6 +367,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
             }
             catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug((new StringBuilder()).append("notSimilar=").append(notSimilar).toString());
         }
@@ -382,6 +392,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
             }
             catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug((new StringBuilder()).append("notSimilar=").append(notSimilar).toString());
         }
@@ -411,6 +422,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
             }
             catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug((new StringBuilder()).append("notSimilar=").append(notSimilar).toString());
         }
@@ -440,6 +452,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
             }
             catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug((new StringBuilder()).append("notSimilar=").append(notSimilar).toString());
         }

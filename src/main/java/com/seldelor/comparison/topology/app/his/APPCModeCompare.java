@@ -166,6 +166,7 @@ public class APPCModeCompare extends ICompare{
 		        }
 		    }catch(Exception exception){
 		        logger.error(exception.toString(),exception);
+		        notSimiliar = true;
 		    }
 		    
 		    logger.debug(new StringBuffer().append("notSimilar=").append(notSimiliar).toString());
@@ -205,6 +206,7 @@ public class APPCModeCompare extends ICompare{
 		        }
 		    }catch(Exception exception){
 		        logger.error(exception.toString(),exception);
+		        notSimiliar = true;
 		    }
 		    
 		    logger.debug(new StringBuffer().append("notSimilar=").append(notSimiliar).toString());

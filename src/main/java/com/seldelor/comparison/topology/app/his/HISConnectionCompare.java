@@ -87,8 +87,7 @@ public class HISConnectionCompare extends ICompare {
 	 */
 	public boolean similarObject(ICompare obj) {
 		// The name is checked first and managedSystemName second. The method returns true as soon
-		// as a check leaves notSimilar false, and an exception inside a check also leaves it
-		// false.
+		// as a check leaves notSimilar false.
 		if(obj == null) return false;
 		try { logger.debug("similarObject called for : " + ((ModelObject)getOriginalObject()).getGuid()+" and "+((ModelObject)((ICompare)obj).getOriginalObject()).getGuid());} catch(Exception e){logger.error(e.toString(),e);};
 		boolean notSimilar;
@@ -105,7 +104,7 @@ public class HISConnectionCompare extends ICompare {
 				} else {
 					notSimilar = true;
 				}
-			}catch (Exception e) {logger.error(e.toString(),e);}
+			}catch (Exception e) {logger.error(e.toString(),e); notSimilar = true;}
 			logger.debug("notSimilar="+notSimilar);
 		if(!notSimilar) return true;
 		//2
@@ -121,7 +120,7 @@ public class HISConnectionCompare extends ICompare {
 				} else {
 					notSimilar = true;
 				}
-			}catch (Exception e) {logger.error(e.toString(),e);}
+			}catch (Exception e) {logger.error(e.toString(),e); notSimilar = true;}
 			logger.debug("notSimilar="+notSimilar);
 		if(!notSimilar) return true;
 		return false;

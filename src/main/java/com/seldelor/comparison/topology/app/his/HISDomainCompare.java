@@ -119,7 +119,7 @@ public class HISDomainCompare
 					if (!left.equals(right)) notSimilar = true;
 					}
 				else notSimilar = true;
-				} catch (Exception ex) {logger.error(ex.toString(), ex);}
+				} catch (Exception ex) {logger.error(ex.toString(), ex); notSimilar = true;}
 			logger.debug("notSimilar=" + notSimilar);
 			}
 		if (!notSimilar) return true;
@@ -145,7 +145,7 @@ public class HISDomainCompare
 					if (!left.equals(right)) notSimilar = true;
 					}
 				else notSimilar = true;
-				} catch (Exception ex) {logger.error(ex.toString(), ex);}
+				} catch (Exception ex) {logger.error(ex.toString(), ex); notSimilar = true;}
 			logger.debug("notSimilar=" + notSimilar);
 			}
 		if (!notSimilar) return true;
@@ -168,7 +168,7 @@ public class HISDomainCompare
 						logger.debug("left=" + ((HISDomain) getOriginalObject()).getPort() + "; right=" + ((HISDomain) compObj.getOriginalObject()).getPort());
 					}
 				else notSimilar = true;
-				} catch (Exception ex) {logger.error(ex.toString(), ex);}
+				} catch (Exception ex) {logger.error(ex.toString(), ex); notSimilar = true;}
 			logger.debug("notSimilar=" + notSimilar);
 			}
 
@@ -196,7 +196,7 @@ public class HISDomainCompare
 						notSimilar = true;
 					}
 				else notSimilar = true;
-				} catch (Exception ex) {logger.error(ex.toString(), ex);}
+				} catch (Exception ex) {logger.error(ex.toString(), ex); notSimilar = true;}
 			logger.debug("notSimilar=" + notSimilar);
 			}
 		if (!notSimilar) return true;
@@ -222,7 +222,7 @@ public class HISDomainCompare
 					if (!left.equals(right)) notSimilar = true;
 					}
 				else notSimilar = true;
-				} catch (Exception ex) {logger.error(ex.toString(), ex);}
+				} catch (Exception ex) {logger.error(ex.toString(), ex); notSimilar = true;}
 			logger.debug("notSimilar=" + notSimilar);
 			}
 		if (!notSimilar) return true;
@@ -250,7 +250,7 @@ public class HISDomainCompare
 					if (!left.equals(right)) notSimilar = true;
 					}
 				else notSimilar = true;
-				} catch (Exception ex) {logger.error(ex.toString(), ex);}
+				} catch (Exception ex) {logger.error(ex.toString(), ex); notSimilar = true;}
 			logger.debug("notSimilar=" + notSimilar);
 			}
 		if (!notSimilar) return true;

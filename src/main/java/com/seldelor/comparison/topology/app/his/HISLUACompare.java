@@ -142,6 +142,7 @@ public class HISLUACompare extends LUCompare {
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             
             logger.debug("notSimilar=" + notSimilar);
@@ -177,6 +178,7 @@ public class HISLUACompare extends LUCompare {
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             
             logger.debug("notSimilar=" + notSimilar);
@@ -223,6 +225,7 @@ public class HISLUACompare extends LUCompare {
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             
             logger.debug("notSimilar=" + notSimilar);

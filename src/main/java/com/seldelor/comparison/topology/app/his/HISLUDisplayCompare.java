@@ -126,6 +126,7 @@ public class HISLUDisplayCompare extends LUCompare {
            }
       } catch (Exception e) {
           logger.error(e.toString(), e);
+          notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -156,6 +157,7 @@ public class HISLUDisplayCompare extends LUCompare {
            }
       } catch (Exception e) {
           logger.error(e.toString(), e);
+          notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -191,6 +193,7 @@ public class HISLUDisplayCompare extends LUCompare {
            }
       } catch (Exception e) {
           logger.error(e.toString(), e);
+          notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }

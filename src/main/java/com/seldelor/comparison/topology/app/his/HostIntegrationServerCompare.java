@@ -199,10 +199,8 @@ public class HostIntegrationServerCompare extends AppServerCompare
 			}
 			catch (Exception e)
 			{
-				// An exception in a check is logged and leaves notSimilar as it was. A failure
-				// partway through a group therefore does not by itself mark the objects as not
-				// similar.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -240,6 +238,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -285,6 +284,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -328,6 +328,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -368,6 +369,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -409,6 +411,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -449,6 +452,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -488,6 +492,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -527,6 +532,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -569,6 +575,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -602,6 +609,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -642,6 +650,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

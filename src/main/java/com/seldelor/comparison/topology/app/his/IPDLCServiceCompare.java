@@ -101,8 +101,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare
 	 */
 	public boolean similarObject(ICompare object)
 	{
-		// A null argument is never similar. A ClassCastException inside the try blocks is logged
-		// and leaves notSimilar at its current value.
+		// A null argument is never similar.
 		if (object == null)
 			return false;
 
@@ -150,6 +149,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -194,6 +194,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);

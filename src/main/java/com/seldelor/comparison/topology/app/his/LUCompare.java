@@ -108,8 +108,7 @@ public class LUCompare extends ICompare {
 		}
 
 		// notSimilar only moves from false to true, so a later check never clears a mismatch found
-		// by an earlier one. An exception inside a check is logged and leaves the flag unchanged,
-		// so that attribute counts as matching.
+		// by an earlier one.
 		boolean notSimilar = false;
 		if(!notSimilar) {
 			logger.debug("attribute name: name");
@@ -134,6 +133,7 @@ public class LUCompare extends ICompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}	
@@ -157,6 +157,7 @@ public class LUCompare extends ICompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}	
@@ -191,6 +192,7 @@ public class LUCompare extends ICompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -154,6 +154,7 @@ public class PrintServiceCompare extends HISServiceCompare {
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -182,6 +183,7 @@ public class PrintServiceCompare extends HISServiceCompare {
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -217,6 +219,7 @@ public class PrintServiceCompare extends HISServiceCompare {
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -250,6 +253,7 @@ public class PrintServiceCompare extends HISServiceCompare {
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

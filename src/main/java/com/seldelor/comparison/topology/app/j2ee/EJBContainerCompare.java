@@ -110,8 +110,6 @@ public class EJBContainerCompare extends SoftwareContainerCompare {
 			// attributeName: name
 			logger.debug("attribute name: name");
 			if (!notSimilar) {
-				// An exception inside this block, such as a ClassCastException when obj does not
-				// wrap an EJBContainer, is logged. notSimilar keeps its previous value.
 				try {
 					Object left = null;
 					Object right = null;
@@ -133,7 +131,7 @@ public class EJBContainerCompare extends SoftwareContainerCompare {
 						notSimilar = true;
 					}
 				}
-				catch (Exception ex) { logger.error(ex.toString(), ex); }
+				catch (Exception ex) { logger.error(ex.toString(), ex); notSimilar = true; }
 				logger.debug("notSimilar=" + notSimilar);
 			}
 
@@ -161,7 +159,7 @@ public class EJBContainerCompare extends SoftwareContainerCompare {
 						notSimilar = true;
 					}
 				}
-				catch (Exception ex) { logger.error(ex.toString(), ex); }
+				catch (Exception ex) { logger.error(ex.toString(), ex); notSimilar = true; }
 				logger.debug("notSimilar=" + notSimilar);
 			}
 
@@ -196,7 +194,7 @@ public class EJBContainerCompare extends SoftwareContainerCompare {
 						notSimilar = true;
 					}
 				}
-				catch (Exception ex) { logger.error(ex.toString(), ex); }
+				catch (Exception ex) { logger.error(ex.toString(), ex); notSimilar = true; }
 				logger.debug("notSimilar=" + notSimilar);
 			}
 
@@ -227,7 +225,7 @@ public class EJBContainerCompare extends SoftwareContainerCompare {
 						notSimilar = true;
 					}
 				}
-				catch (Exception ex) { logger.error(ex.toString(), ex); }
+				catch (Exception ex) { logger.error(ex.toString(), ex); notSimilar = true; }
 				logger.debug("notSimilar=" + notSimilar);
 			}
 

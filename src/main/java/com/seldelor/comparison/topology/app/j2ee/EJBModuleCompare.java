@@ -106,8 +106,6 @@ public class EJBModuleCompare extends J2EEModuleCompare {
 			// attributeName: name
 			logger.debug("attribute name: name");
 			if (!notSimilar) {
-				// If obj wraps something other than an EJBModule, the cast fails, the error is
-				// logged, and notSimilar keeps its value of false.
 				try {
 					Object left = null;
 					Object right = null;
@@ -129,7 +127,7 @@ public class EJBModuleCompare extends J2EEModuleCompare {
 						notSimilar = true;
 					}
 				}
-				catch (Exception ex) { logger.error(ex.toString(), ex); }
+				catch (Exception ex) { logger.error(ex.toString(), ex); notSimilar = true; }
 				logger.debug("notSimilar=" + notSimilar);
 			}
 
@@ -162,7 +160,7 @@ public class EJBModuleCompare extends J2EEModuleCompare {
 						notSimilar = true;
 					}
 				}
-				catch (Exception ex) { logger.error(ex.toString(), ex); }
+				catch (Exception ex) { logger.error(ex.toString(), ex); notSimilar = true; }
 				logger.debug("notSimilar=" + notSimilar);
 			}
 

@@ -104,8 +104,6 @@ public class EntityBeanCompare extends EJBCompare {
 			// attributeName: name
 			logger.debug("attribute name: name");
 			if (!notSimilar) {
-				// If obj does not wrap an EntityBean, the cast fails and the error is logged.
-				// notSimilar stays false and the method returns true.
 				try {
 					Object left = null;
 					Object right = null;
@@ -127,7 +125,7 @@ public class EntityBeanCompare extends EJBCompare {
 						notSimilar = true;
 					}
 				}
-				catch (Exception ex) { logger.error(ex.toString(), ex); }
+				catch (Exception ex) { logger.error(ex.toString(), ex); notSimilar = true; }
 				logger.debug("notSimilar=" + notSimilar);
 			}
 
@@ -161,7 +159,7 @@ public class EntityBeanCompare extends EJBCompare {
 						notSimilar = true;
 					}
 				}
-				catch (Exception ex) { logger.error(ex.toString(), ex); }
+				catch (Exception ex) { logger.error(ex.toString(), ex); notSimilar = true; }
 				logger.debug("notSimilar=" + notSimilar);
 			}
 

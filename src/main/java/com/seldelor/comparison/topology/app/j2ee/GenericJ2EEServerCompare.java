@@ -148,8 +148,7 @@ public class GenericJ2EEServerCompare extends J2EEServerCompare {
 		boolean resultSoFar = false;
 		
 			logger.debug("attribute name: name");
-			// An exception while reading or comparing an attribute is logged and leaves the flag
-			// as it was before that attribute.
+			// An exception while reading or comparing an attribute is logged and sets the flag.
 			if ( resultSoFar == false ) {
 				try {
 					Object left = null;
@@ -170,6 +169,7 @@ public class GenericJ2EEServerCompare extends J2EEServerCompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					resultSoFar = true;
 				}
 				logger.debug( "notSimilar=" + resultSoFar );
 			}
@@ -200,6 +200,7 @@ public class GenericJ2EEServerCompare extends J2EEServerCompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					resultSoFar = true;
 				}
 				logger.debug( "notSimilar=" + resultSoFar );
 			}
@@ -232,6 +233,7 @@ public class GenericJ2EEServerCompare extends J2EEServerCompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					resultSoFar = true;
 				}
 				logger.debug( "notSimilar=" + resultSoFar );
 			}
@@ -256,6 +258,7 @@ public class GenericJ2EEServerCompare extends J2EEServerCompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					resultSoFar = true;
 				}
 				logger.debug( "notSimilar=" + resultSoFar );
 			}
@@ -288,6 +291,7 @@ public class GenericJ2EEServerCompare extends J2EEServerCompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					resultSoFar = true;
 				}
 				logger.debug( "notSimilar=" + resultSoFar );
 			}
@@ -320,6 +324,7 @@ public class GenericJ2EEServerCompare extends J2EEServerCompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					resultSoFar = true;
 				}
 				logger.debug( "notSimilar=" + resultSoFar );
 			}
@@ -351,6 +356,7 @@ public class GenericJ2EEServerCompare extends J2EEServerCompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					resultSoFar = true;
 				}
 				logger.debug( "notSimilar=" + resultSoFar );
 			}
@@ -375,6 +381,7 @@ public class GenericJ2EEServerCompare extends J2EEServerCompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					resultSoFar = true;
 				}
 				logger.debug( "notSimilar=" + resultSoFar );
 			}
@@ -405,6 +412,7 @@ public class GenericJ2EEServerCompare extends J2EEServerCompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					resultSoFar = true;
 				}
 				logger.debug( "notSimilar=" + resultSoFar );
 			}
@@ -429,6 +437,7 @@ public class GenericJ2EEServerCompare extends J2EEServerCompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					resultSoFar = true;
 				}
 				logger.debug( "notSimilar=" + resultSoFar );
 			}
@@ -453,6 +462,7 @@ public class GenericJ2EEServerCompare extends J2EEServerCompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					resultSoFar = true;
 				}
 				logger.debug( "notSimilar=" + resultSoFar );
 			}

@@ -97,9 +97,7 @@ public class J2EEApplicationCompare
 
 	/**
 	 * Similarity rests only on the application name. The result is false for a null argument and
-	 * whenever either side has no name, and true whenever the name check gives no difference. An
-	 * exception inside the check is logged and leaves notSimilar false, so the method then returns
-	 * true.
+	 * whenever either side has no name, and true whenever the name check gives no difference.
 	 */
 	public  boolean similarObject(ICompare obj)
 	{
@@ -145,6 +143,7 @@ public class J2EEApplicationCompare
 	        catch(Exception e)
 	        {
 	            logger.error(e.toString(), e);
+	            notSimilar = true;
 	        }
 	        logger.debug("notSimilar="+notSimilar);
 	    }
@@ -189,6 +188,7 @@ public class J2EEApplicationCompare
 	        catch(Exception e)
 	        {
 	            logger.error(e.toString(), e);
+	            notSimilar = true;
 	        }
 	        logger.debug("notSimilar="+notSimilar);
 	    }

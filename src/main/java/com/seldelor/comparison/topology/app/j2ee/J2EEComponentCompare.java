@@ -123,7 +123,7 @@ public class J2EEComponentCompare extends ICompare
             } else {
                 notSimilar = true;
             }
-            } catch (Exception e) { logger.error(e.toString(), e); } logger.debug("notSimilar=" + notSimilar); }
+            } catch (Exception e) { logger.error(e.toString(), e); notSimilar = true; } logger.debug("notSimilar=" + notSimilar); }
 	}
 
         //return result
@@ -155,7 +155,7 @@ public class J2EEComponentCompare extends ICompare
             } else {
                 notSimilar = true;
             }
-            } catch (Exception e) { logger.error(e.toString(), e); } logger.debug("notSimilar=" + notSimilar); }
+            } catch (Exception e) { logger.error(e.toString(), e); notSimilar = true; } logger.debug("notSimilar=" + notSimilar); }
 	}
         //return result
         if (!notSimilar)

@@ -155,6 +155,7 @@ public class J2EEModuleCompare extends J2EEDeployedObjectCompare {
             }
             catch (Exception e) {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -185,6 +186,7 @@ public class J2EEModuleCompare extends J2EEDeployedObjectCompare {
             }
             catch (Exception e) {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }

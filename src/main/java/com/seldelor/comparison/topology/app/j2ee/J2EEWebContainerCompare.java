@@ -79,8 +79,7 @@ private J2EEWebContainer originalObject = null;
    /**
     * Attributes are tried in order: name, then managedSystemName, then containerId. The pair
     * counts as similar at the first attribute that leaves notSimilar false, and containerId is the
-    * last chance. The other object must wrap a J2EEWebContainer; otherwise the cast fails inside
-    * each try, the error is logged, and notSimilar keeps its prior value.
+    * last chance. The other object must wrap a J2EEWebContainer.
     */
    public boolean similarObject(ICompare obj){
      if (obj == null)
@@ -116,6 +115,7 @@ private J2EEWebContainer originalObject = null;
                 }
                   catch (Exception e){
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                  }
                 logger.debug("notSimilar="+notSimilar);
                }
@@ -147,6 +147,7 @@ private J2EEWebContainer originalObject = null;
                  }
                    catch (Exception e){
                      logger.error(e.toString(), e);
+                     notSimilar = true;
                   }
                  logger.debug("notSimilar="+notSimilar);
                 }
@@ -184,6 +185,7 @@ private J2EEWebContainer originalObject = null;
                   }
                     catch (Exception e){
                       logger.error(e.toString(), e);
+                      notSimilar = true;
                    }
                   logger.debug("notSimilar="+notSimilar);
                  }
@@ -220,6 +222,7 @@ private J2EEWebContainer originalObject = null;
                   }
                     catch (Exception e){
                       logger.error(e.toString(), e);
+                      notSimilar = true;
                    }
                   logger.debug("notSimilar="+notSimilar);
                  }

@@ -68,7 +68,7 @@ private JCAConnection originalObject = null;
    }
    /**
     * Similarity rests on the name attribute alone. If either side has no name, the result is
-    * false. Exceptions are logged, and notSimilar keeps its prior value.
+    * false.
     */
    public boolean similarObject(ICompare obj){
      if (obj == null)
@@ -107,6 +107,7 @@ private JCAConnection originalObject = null;
                  }
                    catch (Exception e){
                      logger.error(e.toString(), e);
+                     notSimilar = true;
                   }
                  logger.debug("notSimilar="+notSimilar);
                 }

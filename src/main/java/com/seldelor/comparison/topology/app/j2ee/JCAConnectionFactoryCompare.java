@@ -67,8 +67,7 @@ private JCAConnectionFactory originalObject = null;
      }
    }
    /**
-    * Similar only by name. A missing name on either side returns false. An object of another type
-    * causes a cast error, which is logged, and notSimilar stays false.
+    * Similar only by name. A missing name on either side returns false.
     */
    public boolean similarObject(ICompare obj){
      if (obj == null)
@@ -107,6 +106,7 @@ private JCAConnectionFactory originalObject = null;
                  }
                    catch (Exception e){
                      logger.error(e.toString(), e);
+                     notSimilar = true;
                   }
                  logger.debug("notSimilar="+notSimilar);
                 }

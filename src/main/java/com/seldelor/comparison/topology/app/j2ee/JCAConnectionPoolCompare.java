@@ -72,8 +72,7 @@ public class JCAConnectionPoolCompare extends J2EEResourceCompare {
 	}
 
 	/**
-	 * Returns true only when both sides have a non-null name and the names are equal, and also when
-	 * an exception is caught before notSimilar is set, since it stays false.
+	 * Returns true only when both sides have a non-null name and the names are equal.
 	 */
 	public boolean similarObject(ICompare obj) {
 
@@ -119,6 +118,7 @@ public class JCAConnectionPoolCompare extends J2EEResourceCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -119,9 +119,8 @@ public class JCAManagedConnectionFactoryCompare extends J2EEResourceCompare {
 					notSimilar = true;
 				}
 			} catch (Exception e) {
-				// An exception here, such as a ClassCastException from a foreign model type, is
-				// logged and leaves notSimilar false, so the method then returns true.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -122,6 +122,7 @@ public class JDBCCompare extends J2EEResourceCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -106,8 +106,6 @@ public class JDBCConnectionCompare extends
 
         logger.debug("attribute name: " + attributeName);
         if (!notSimilar) {
-            // An exception while reading names is logged and leaves notSimilar false, so the
-            // method then returns true.
             try {
                 Object left = null;
                 Object right = null;
@@ -128,6 +126,7 @@ public class JDBCConnectionCompare extends
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);

@@ -106,8 +106,6 @@ public class JDBCConnectionPoolCompare extends
 
         logger.debug("attribute name: " + attributeName);
         if (!notSimilar) {
-            // An exception while reading the names is logged and leaves notSimilar false, so the
-            // method returns true.
             try {
                 Object left = null;
                 Object right = null;
@@ -129,6 +127,7 @@ public class JDBCConnectionPoolCompare extends
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);

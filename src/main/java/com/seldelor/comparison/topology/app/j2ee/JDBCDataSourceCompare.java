@@ -106,8 +106,6 @@ public class JDBCDataSourceCompare extends
 
         logger.debug("attribute name: " + attributeName);
         if (!notSimilar) {
-            // An exception while reading names is logged and keeps notSimilar false, so true is
-            // returned.
             try {
                 Object left = null;
                 Object right = null;
@@ -129,6 +127,7 @@ public class JDBCDataSourceCompare extends
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);

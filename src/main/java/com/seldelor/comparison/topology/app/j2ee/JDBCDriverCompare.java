@@ -124,6 +124,7 @@ public class JDBCDriverCompare extends J2EEResourceCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

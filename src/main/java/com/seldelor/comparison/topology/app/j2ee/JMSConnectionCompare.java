@@ -160,6 +160,7 @@ public class JMSConnectionCompare extends J2EEResourceCompare
 				catch (Exception ex)
 				{
 					logger.error(ex.toString(), ex);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}

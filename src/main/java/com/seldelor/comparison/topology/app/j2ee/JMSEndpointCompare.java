@@ -160,6 +160,7 @@ public class JMSEndpointCompare extends J2EEResourceCompare
 				catch (Exception ex)
 				{
 					logger.error(ex.toString(), ex);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}

@@ -128,9 +128,8 @@ public class JMSSessionCompare
 					notSimilar = true;
 			}
 			catch (Exception e) {
-				// An exception, for example a wrapped object that is not a JMSSession, leaves
-				// notSimilar at its last value.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			} 	
 				
 			logger.debug("notSimilar=" + notSimilar);

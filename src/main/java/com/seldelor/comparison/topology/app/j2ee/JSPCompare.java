@@ -122,9 +122,8 @@ public class JSPCompare
 					notSimilar = true;
 			}
 			catch (Exception e) {
-				// An exception, for example a wrapped object that is not a JSP, leaves notSimilar
-				// unchanged.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			} 	
 				
 			logger.debug("notSimilar=" + notSimilar);
@@ -167,6 +166,7 @@ public class JSPCompare
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			} 	
 				
 			logger.debug("notSimilar=" + notSimilar);

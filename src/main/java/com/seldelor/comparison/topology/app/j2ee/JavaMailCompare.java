@@ -123,9 +123,8 @@ public class JavaMailCompare
 					notSimilar = true;
 			}
 			catch (Exception e) {
-				// An exception, for example a wrapped object that is not a JavaMail, keeps the
-				// current value of notSimilar.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			} 	
 				
 			logger.debug("notSimilar=" + notSimilar);

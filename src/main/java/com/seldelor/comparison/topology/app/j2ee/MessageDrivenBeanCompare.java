@@ -133,6 +133,7 @@ public class MessageDrivenBeanCompare extends EJBCompare {
                         notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
         logger.debug("notSimilar=" + notSimilar);
         if ( !notSimilar)
@@ -161,6 +162,7 @@ public class MessageDrivenBeanCompare extends EJBCompare {
                         notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
         logger.debug("notSimilar=" + notSimilar);
         if ( !notSimilar)

@@ -128,6 +128,7 @@ public class RMI_IIOPCompare extends J2EEResourceCompare {
                         notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
         logger.debug("notSimilar=" + notSimilar);
         if ( !notSimilar)

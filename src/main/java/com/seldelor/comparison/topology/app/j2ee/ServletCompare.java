@@ -125,6 +125,7 @@ public class ServletCompare extends J2EEComponentCompare {
                         notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
         logger.debug("notSimilar=" + notSimilar);
         if ( !notSimilar)
@@ -154,6 +155,7 @@ public class ServletCompare extends J2EEComponentCompare {
                         notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
         logger.debug("notSimilar=" + notSimilar);
         if ( !notSimilar)

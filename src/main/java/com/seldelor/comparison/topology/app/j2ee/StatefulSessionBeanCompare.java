@@ -106,8 +106,7 @@ public class StatefulSessionBeanCompare extends SessionBeanCompare {
 				left = null;
 				right = null;
 
-				// Both casts require StatefulSessionBean on each side. A ClassCastException is
-				// caught below and leaves notSimilar as it was.
+				// Both casts require StatefulSessionBean on each side.
 				if (((StatefulSessionBean) getOriginalObject()).hasName()) {
 					left = ((StatefulSessionBean) getOriginalObject()).getName();
 					logger.debug("left=" + left);
@@ -127,6 +126,7 @@ public class StatefulSessionBeanCompare extends SessionBeanCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -160,6 +160,7 @@ public class StatefulSessionBeanCompare extends SessionBeanCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

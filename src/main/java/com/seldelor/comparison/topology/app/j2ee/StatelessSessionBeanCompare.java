@@ -105,8 +105,7 @@ public class StatelessSessionBeanCompare extends SessionBeanCompare {
 				left = null;
 				right = null;
 
-				// Each side is cast to StatelessSessionBean. A failed cast is caught below, and
-				// notSimilar keeps its value.
+				// Each side is cast to StatelessSessionBean.
 				if (((StatelessSessionBean) getOriginalObject()).hasName()) {
 					left = ((StatelessSessionBean) getOriginalObject()).getName();
 					logger.debug("left=" + left);
@@ -126,6 +125,7 @@ public class StatelessSessionBeanCompare extends SessionBeanCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -159,6 +159,7 @@ public class StatelessSessionBeanCompare extends SessionBeanCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -142,6 +142,7 @@ public class AdminProcessCompare extends ICompare {
             }
          } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }

@@ -129,6 +129,7 @@ public class DirectoryAssistanceCompare extends ICompare {
         		}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
         	logger.debug("notSimilar=" + notSimilar);
 		}
@@ -155,6 +156,7 @@ public class DirectoryAssistanceCompare extends ICompare {
         		}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
         	logger.debug("notSimilar=" + notSimilar);
  		}
@@ -187,6 +189,7 @@ public class DirectoryAssistanceCompare extends ICompare {
         		}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
         	logger.debug("notSimilar=" + notSimilar);
 		}

@@ -74,8 +74,7 @@ private DominoApplication originalObject = null;
 	/**
 	 * Tries fileName, then managedSystemName, then openId, and returns true at the first check
 	 * that leaves notSimilar false. A check where either side lacks the attribute, or where the
-	 * two values differ, counts as a difference and moves on to the next one. An exception inside
-	 * a check is logged and leaves notSimilar unchanged.
+	 * two values differ, counts as a difference and moves on to the next one.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null) return false;
@@ -104,7 +103,7 @@ private DominoApplication originalObject = null;
                 		
 				if ((left==null)||(right==null)) notSimilar = true;
 				else {  if (!left.equals(right)) notSimilar = true;  }
-			}catch (Exception e) { logger.error(e.toString(), e); }
+			}catch (Exception e) { logger.error(e.toString(), e); notSimilar = true; }
             
             logger.debug("notSimilar="+notSimilar);
 		} // end notDifferent
@@ -133,7 +132,7 @@ private DominoApplication originalObject = null;
                 		
 				if ((left==null)||(right==null)) notSimilar = true;
 				else {  if (!left.equals(right)) notSimilar = true;  }
-			}catch (Exception e) { logger.error(e.toString(), e); }
+			}catch (Exception e) { logger.error(e.toString(), e); notSimilar = true; }
             
             logger.debug("notSimilar="+notSimilar);
 		} // end notDifferent
@@ -161,7 +160,7 @@ private DominoApplication originalObject = null;
                 		
 				if ((left==null)||(right==null)) notSimilar = true;
 				else {  if (left.equals(right)) notSimilar = false;  else notSimilar = true;}
-			}catch (Exception e) { logger.error(e.toString(), e); }
+			}catch (Exception e) { logger.error(e.toString(), e); notSimilar = true; }
             
             logger.debug("notSimilar="+notSimilar);
 		} // end notDifferent

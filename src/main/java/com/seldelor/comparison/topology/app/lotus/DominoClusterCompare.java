@@ -102,7 +102,7 @@ private DominoCluster originalObject = null;
                 		
 				if ((left==null)||(right==null)) notSimilar = true;
 				else {  if (!left.equals(right)) notSimilar = true;  }
-			}catch (Exception e) { logger.error(e.toString(), e); }
+			}catch (Exception e) { logger.error(e.toString(), e); notSimilar = true; }
             
             logger.debug("notSimilar="+notSimilar);
 		} // end notDifferent
@@ -134,7 +134,7 @@ private DominoCluster originalObject = null;
 				// addresses that are not identical can still match.
 				if ((left==null)||(right==null)) notSimilar = true;
 				else {  if (new IpAddressCompare(((DominoCluster)getOriginalObject()).getIp()).similarObject(new IpAddressCompare(((DominoCluster)obj.getOriginalObject()).getIp()))) notSimilar = false;  else notSimilar = true;}
-			}catch (Exception e) { logger.error(e.toString(), e); }
+			}catch (Exception e) { logger.error(e.toString(), e); notSimilar = true; }
             
             logger.debug("notSimilar="+notSimilar);
 		} // end notDifferent
@@ -155,7 +155,7 @@ private DominoCluster originalObject = null;
 					if (!( ((DominoCluster)getOriginalObject()).getPort() == ((DominoCluster)obj.getOriginalObject()).getPort())) notSimilar = true;
 				    else logger.debug("left="+((DominoCluster)getOriginalObject()).getPort()+"; right="+((DominoCluster)obj.getOriginalObject()).getPort());
 				}else notSimilar = true;
-			}catch (Exception e) { logger.error(e.toString(), e); }
+			}catch (Exception e) { logger.error(e.toString(), e); notSimilar = true; }
             
             logger.debug("notSimilar="+notSimilar);
 
@@ -185,7 +185,7 @@ private DominoCluster originalObject = null;
                 		
 				if ((left==null)||(right==null)) notSimilar = true;
 				else {  if (!left.equals(right)) notSimilar = true;  }
-			}catch (Exception e) { logger.error(e.toString(), e); }
+			}catch (Exception e) { logger.error(e.toString(), e); notSimilar = true; }
             
             logger.debug("notSimilar="+notSimilar);
 		} // end notDifferent
@@ -213,7 +213,7 @@ private DominoCluster originalObject = null;
                 		
 				if ((left==null)||(right==null)) notSimilar = true;
 				else {  if (left.equals(right)) notSimilar = false;  else notSimilar = true;}
-			}catch (Exception e) { logger.error(e.toString(), e); }
+			}catch (Exception e) { logger.error(e.toString(), e); notSimilar = true; }
             
             logger.debug("notSimilar="+notSimilar);
 		} // end notDifferent

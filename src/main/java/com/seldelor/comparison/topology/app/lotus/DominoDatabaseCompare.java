@@ -129,6 +129,7 @@ public class DominoDatabaseCompare extends SDeployableComponentCompare {
 		    notSimilar=true;
 		} catch(Exception e)  {
 	    		logger.error(e.toString(), e);
+	    		notSimilar = true;
 		}
 		    logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -162,6 +163,7 @@ public class DominoDatabaseCompare extends SDeployableComponentCompare {
 		    notSimilar=true;
 		} catch(Exception e)  {
 	    		logger.error(e.toString(), e);
+	    		notSimilar = true;
 		}
 		    logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -187,14 +189,13 @@ public class DominoDatabaseCompare extends SDeployableComponentCompare {
 	    	    right=((DominoDatabase)obj.getOriginalObject()).getOpenId();
 		    logger.debug("right=" + right);
 		 }
-		// An exception thrown while reading leaves notSimilar false, which makes the method return
-		// true.
 		if (left==null || right==null)
 		    notSimilar=true;
 		else if (!left.equals(right))
 		    notSimilar=true;
 		} catch(Exception e)  {
 	    		logger.error(e.toString(), e);
+	    		notSimilar = true;
 		}
 		    logger.debug("notSimilar=" + notSimilar);
 	    }

@@ -151,6 +151,7 @@ public class DominoDomainCompare extends SLogicalGroupCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -187,6 +188,7 @@ public class DominoDomainCompare extends SLogicalGroupCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -223,6 +225,7 @@ public class DominoDomainCompare extends SLogicalGroupCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);

@@ -186,9 +186,8 @@ public class DominoLibraryCompare extends DominoDatabaseCompare
 			}//end try
 			catch (Exception e)
 			{
-				// An exception here, such as a partner that is not a DominoLibrary, is only
-				// logged. notSimilar stays false, so the method returns true.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -234,6 +233,7 @@ public class DominoLibraryCompare extends DominoDatabaseCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -281,6 +281,7 @@ public class DominoLibraryCompare extends DominoDatabaseCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -146,6 +146,7 @@ public class DominoNamingContextCompare extends ICompare {
                     }
                 } catch (Exception ex) {
                     logger.error(ex.toString(), ex);
+                    notSimilar = true;
                 }
 
                 logger.debug("notSimilar=" + notSimilar);

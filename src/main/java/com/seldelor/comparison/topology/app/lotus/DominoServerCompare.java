@@ -475,8 +475,8 @@ public class DominoServerCompare extends AppServerCompare
 			}
 			catch (Exception e)
 			{
-				// Reading two unset ports throws, so this catch leaves the flag to the checks below.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

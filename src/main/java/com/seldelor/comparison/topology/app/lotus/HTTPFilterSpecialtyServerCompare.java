@@ -181,9 +181,8 @@ public class HTTPFilterSpecialtyServerCompare extends SpecialityServerCompare
 			}//end try
 			catch (Exception e)
 			{
-				// An exception, such as a partner of another type, is only logged. notSimilar
-				// stays false and the method returns true.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -230,6 +229,7 @@ public class HTTPFilterSpecialtyServerCompare extends SpecialityServerCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -279,6 +279,7 @@ public class HTTPFilterSpecialtyServerCompare extends SpecialityServerCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -333,6 +334,7 @@ public class HTTPFilterSpecialtyServerCompare extends SpecialityServerCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -116,6 +116,7 @@ public class IIOPConfigCompare extends LotusConfigCompare {
 	                notSimilar = true;
 	        } catch (Exception e) {
 	            logger.error(e.toString(), e);
+	            notSimilar = true;
 	        }
 	        logger.debug("notSimilar=" + notSimilar);
 	    }

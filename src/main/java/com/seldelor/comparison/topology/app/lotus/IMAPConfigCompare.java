@@ -114,6 +114,7 @@ public class IMAPConfigCompare extends LotusConfigCompare {
 	                notSimilar = true;
 	        } catch (Exception e) {
 	            logger.error(e.toString(), e);
+	            notSimilar = true;
 	        }
 	        logger.debug("notSimilar=" + notSimilar);
 	    }

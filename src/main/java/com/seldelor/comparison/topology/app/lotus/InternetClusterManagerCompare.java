@@ -142,6 +142,7 @@ public class InternetClusterManagerCompare extends ICompare {
 			}
 			catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -131,6 +131,7 @@ public class LotusConfigCompare extends ICompare
                 }
             } catch( Exception e ) {
                 logger.error( e.toString(), e );
+                notSimilar = true;
             }
 
             logger.debug("notSimilar="+notSimilar);

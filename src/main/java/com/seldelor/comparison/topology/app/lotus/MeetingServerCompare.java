@@ -142,6 +142,7 @@ public class MeetingServerCompare extends ICompare {
 				}
 			}catch (Exception e) {
 				logger.error(e.toString(),e);
+				foundNotNullAttr = true;
 			}
 			logger.debug("notSimilar="+foundNotNullAttr);
 		}

@@ -168,6 +168,7 @@ public class RemoteDebugManagerCompare extends ICompare {
 						notSimilar = true;
 				} catch (Exception e) {
 				    logger.error(e.toString(), e);
+				    notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 		    }	        

@@ -141,9 +141,8 @@ public class SSLSettingsCompare
            }
          }
          catch (Exception e) {
-             // An exception here leaves notSimilar false, so a failure while reading keyFile makes
-             // the objects count as similar.
              logger.error(e.toString(), e);
+             notSimilar = true;
            // no change needed for notSimilar
          }
          logger.debug("notSimilar=" + notSimilar);

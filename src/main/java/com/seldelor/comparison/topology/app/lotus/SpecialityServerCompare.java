@@ -164,6 +164,7 @@ public class SpecialityServerCompare extends SFunctionCompare
          catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar="+notSimilar);
       } 
@@ -215,6 +216,7 @@ public class SpecialityServerCompare extends SFunctionCompare
          catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar="+notSimilar);
       } 
@@ -271,6 +273,7 @@ public class SpecialityServerCompare extends SFunctionCompare
          catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar="+notSimilar);
       } 
@@ -316,6 +319,7 @@ public class SpecialityServerCompare extends SFunctionCompare
             catch (Exception e)
             {
                logger.error(e.toString(), e);
+               notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
          } 

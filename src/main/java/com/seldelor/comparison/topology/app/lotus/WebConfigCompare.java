@@ -129,10 +129,6 @@ public class WebConfigCompare extends LotusConfigCompare {
         logger.debug("attribute name: " + attrName);
         if (!notSimilar) {
             try {
-                // An exception while reading either side (for example, an image with no original
-                // object, or one that is not a WebConfig) is logged and leaves notSimilar
-                // unchanged. That makes a failed read count as similar, because notSimilar starts
-                // out false.
                 boolean left = ((WebConfig) getOriginalObject()).hasPort();
                 boolean right = ((WebConfig) toObj.getOriginalObject()).hasPort();
                 if (left && right) {
@@ -148,6 +144,7 @@ public class WebConfigCompare extends LotusConfigCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

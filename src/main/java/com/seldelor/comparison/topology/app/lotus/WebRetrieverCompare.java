@@ -167,7 +167,7 @@ try {
 			notSimilar = true;
 		}
 }
-catch (Exception e) {logger.error(e.toString(), e);}
+catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
 logger.debug("notSimilar="+notSimilar);
 }
 		if (notSimilar)

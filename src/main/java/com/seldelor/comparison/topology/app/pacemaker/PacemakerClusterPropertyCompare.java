@@ -101,9 +101,8 @@ public class PacemakerClusterPropertyCompare extends com.seldelor.comparison.ICo
 
 	/**
 	 * Similarity is decided from the name attribute alone. A name missing on either side, or two
-	 * different names, set notSimilar and return false. An exception while reading the names
-	 * leaves notSimilar at false. Example: names "a" and "a" give true, and "a" with "b" or
-	 * with no name gives false.
+	 * different names, set notSimilar and return false. Example: names "a" and "a" give true,
+	 * and "a" with "b" or with no name gives false.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null)
@@ -144,6 +143,7 @@ public class PacemakerClusterPropertyCompare extends com.seldelor.comparison.ICo
 
 						} catch (Exception e) {
 						logger.error(e.toString(), e);
+						notSimilar = true;
 						}	logger.debug("notSimilar=" + notSimilar);
 			}
 		// The result is the negation of notSimilar, which starts at false. Any path that never

@@ -98,8 +98,7 @@ public String toString() {
 /**
  * Similarity is decided by the name attribute alone. If either side lacks a name, the objects are
  * not similar. If both names are present they are similar only when the names match, because
- * notSimilar is set to true when they differ. If reading the names throws, the exception is
- * only logged, notSimilar stays false, and the method returns true.
+ * notSimilar is set to true when they differ.
  */
 @Override
 public boolean similarObject(ICompare obj) {
@@ -129,6 +128,7 @@ public boolean similarObject(ICompare obj) {
 			else if (!left.equals(right)) notSimilar = true;
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" +notSimilar);
 	}

@@ -173,6 +173,7 @@ public class PacemakerMultiStateResourceCompare extends ICompare {
             } catch( Exception e ) {
 
                 logger.error( e.toString(), e );
+                notSimilar = true;
             }
 
             logger.debug( "notSimilar=" + notSimilar );
@@ -214,6 +215,7 @@ public class PacemakerMultiStateResourceCompare extends ICompare {
             } catch( Exception e ) {
 
                 logger.error( e.toString(), e );
+                notSimilar = true;
             }
 
             logger.debug( "notSimilar=" + notSimilar );

@@ -141,8 +141,7 @@ public class PacemakerNodeCompare extends SFunctionCompare
     {
     	logger.error(e.toString(), e);
     }
-  	// notSimilar is the running verdict. Each attribute block may set it to true, and a caught
-  	// exception leaves it as it was.
+  	// notSimilar is the running verdict. Each attribute block may set it to true.
   	boolean notSimilar = false;
   	
     logger.debug("attribute name: " + "name");
@@ -182,6 +181,7 @@ public class PacemakerNodeCompare extends SFunctionCompare
       catch (Exception e)
     	{
     		logger.error(e.toString(), e);
+    		notSimilar = true;
     	}
     	logger.debug("notSimilar=" + notSimilar);
     }
@@ -229,6 +229,7 @@ public class PacemakerNodeCompare extends SFunctionCompare
       catch (Exception e)
     	{
     		logger.error(e.toString(), e);
+    		notSimilar = true;
     	}
     	logger.debug("notSimilar=" + notSimilar);
     }
@@ -278,6 +279,7 @@ public class PacemakerNodeCompare extends SFunctionCompare
       catch (Exception e)
     	{
     		logger.error(e.toString(), e);
+    		notSimilar = true;
     	}
     	logger.debug("notSimilar=" + notSimilar);
     }
@@ -333,6 +335,7 @@ public class PacemakerNodeCompare extends SFunctionCompare
   	  catch(Exception e)
   	  {
   		  logger.error(e.toString(), e);
+  		  notSimilar = true;
   	  }
       logger.debug("notSimilar=" + notSimilar);
     }

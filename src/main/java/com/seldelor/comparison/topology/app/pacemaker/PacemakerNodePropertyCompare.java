@@ -100,8 +100,7 @@ public class PacemakerNodePropertyCompare extends ICompare {
 
     /**
      * Only name decides similarity. Both sides must have a name, and the names must be equal. If
-     * either side lacks a name, the result is not similar. An exception while reading the names
-     * leaves notSimilar false, so the pair is then reported as similar.
+     * either side lacks a name, the result is not similar.
      */
     @Override
     public boolean similarObject(ICompare obj) {
@@ -138,6 +137,7 @@ public class PacemakerNodePropertyCompare extends ICompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);

@@ -102,8 +102,6 @@ public class PacemakerRemoteNodeCompare  extends PacemakerNodeCompare {
         attributeName = "name";
         logger.debug("attribute name: " + attributeName);
         if (!notSimilar) {
-            // An exception inside a block is logged and leaves notSimilar unchanged. At that point
-            // it is false, so the method returns true.
             try {
                 Object left = null;
                 Object right = null;
@@ -131,6 +129,7 @@ public class PacemakerRemoteNodeCompare  extends PacemakerNodeCompare {
             }
             catch (Exception e) {
                 logger.error(e.toString(), e );
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -170,6 +169,7 @@ public class PacemakerRemoteNodeCompare  extends PacemakerNodeCompare {
             }
             catch (Exception e) {
                 logger.error(e.toString(), e );
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -223,6 +223,7 @@ public class PacemakerRemoteNodeCompare  extends PacemakerNodeCompare {
             }
             catch (Exception e) {
                 logger.error(e.toString(), e );
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -261,6 +262,7 @@ public class PacemakerRemoteNodeCompare  extends PacemakerNodeCompare {
             }
             catch (Exception e) {
                 logger.error(e.toString(), e );
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

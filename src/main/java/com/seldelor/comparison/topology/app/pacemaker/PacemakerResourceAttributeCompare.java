@@ -119,6 +119,7 @@ public class PacemakerResourceAttributeCompare extends ICompare {
 				
 			} catch(Exception e) {
 	 			logger.error(e.toString(), e);
+	 			notSimilar = true;
 			}
 	 		logger.debug("notSimilar=" + notSimilar);
 		}

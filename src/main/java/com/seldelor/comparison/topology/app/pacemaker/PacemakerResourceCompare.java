@@ -149,6 +149,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 				}
 				catch(Exception e){
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				} 	
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -190,6 +191,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 				}
 				catch(Exception e){
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				} 	
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -230,6 +232,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 				}
 				catch(Exception e){
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				} 	
 				logger.debug("notSimilar=" + notSimilar);
 			}

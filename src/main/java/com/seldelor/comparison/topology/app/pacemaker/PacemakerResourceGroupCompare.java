@@ -174,9 +174,8 @@ logger.debug("right=" + right);
 	        }
 	        catch (Exception e)
 	        {
-	            // An exception here, for example when obj holds a different model type and the
-	            // cast fails, is only logged, and notSimilar keeps the value it had at that point.
 	            logger.error(e.toString(), e);
+	            notSimilar = true;
 	        }
         
 logger.debug("notSimilar=" + notSimilar);
@@ -228,6 +227,7 @@ logger.debug("right=" + right);
 	        catch (Exception e)
 	        {
 	            logger.error(e.toString(), e);
+	            notSimilar = true;
 	        }
         
 logger.debug("notSimilar=" + notSimilar);
@@ -282,6 +282,7 @@ logger.debug("right=" + right);
 	        catch (Exception e)
 	        {
 	            logger.error(e.toString(), e);
+	            notSimilar = true;
 	        }
         
 logger.debug("notSimilar=" + notSimilar);

@@ -131,6 +131,7 @@ public class ExcelServerCompare extends SharePointRoleCompare   {
          }
       }catch(Exception e){
                logger.error(e.toString(), e);
+               notSimilar = true;
       }
            logger.debug("notSimilar=" + notSimilar);
        }

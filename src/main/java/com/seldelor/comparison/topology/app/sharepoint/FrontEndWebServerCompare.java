@@ -130,6 +130,7 @@ public class FrontEndWebServerCompare extends SharePointRoleCompare   {
          }
       }catch(Exception e){
                logger.error(e.toString(), e);
+               notSimilar = true;
       }
            logger.debug("notSimilar=" + notSimilar);
        }

@@ -106,8 +106,7 @@ public class ProjectServerCompare extends SharePointRoleCompare {
 	 * @return True if obj is similar to this object by evaluating key (natural identifer) attributes
 	 */
 	public boolean similarObject(ICompare obj) {
-		// A null argument is never similar; a non-null argument wrapping a different model type
-		// fails the cast below, and the caught exception leaves the objects treated as similar.
+		// A null argument is never similar.
 		if (obj == null) 
 			return false;
 		
@@ -149,7 +148,7 @@ public class ProjectServerCompare extends SharePointRoleCompare {
 					notSimilar = true;
 				}
 			}
-			catch (Exception e) { logger.error(e.toString(), e); }
+			catch (Exception e) { logger.error(e.toString(), e); notSimilar = true; }
 	
 			logger.debug("notSimilar=" + notSimilar);
 		}

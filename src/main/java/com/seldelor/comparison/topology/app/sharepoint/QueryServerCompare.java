@@ -143,6 +143,7 @@ public class QueryServerCompare extends SharePointRoleCompare {
                                         }
                                 } catch (Exception ex) {
                                         logger.error(ex.toString(), ex);
+                                        notSimilar = true;
                                 }
                                 logger.debug("notSimilar=" + notSimilar);
                         }

@@ -117,8 +117,7 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 		// notSimilar false makes the method return true, and false comes back only when every
 		// group has set it. A value missing on either side sets notSimilar for that group. port
 		// and ip form one group: ip is checked only when both ports are present and equal, and a
-		// difference in either moves on to managedSystemName. An exception inside a group is
-		// logged and leaves notSimilar as it stood before the failing line.
+		// difference in either moves on to managedSystemName.
 		if (obj == null) return false;
 
 		// Failure to read a guid for this log line is only logged; the comparison below still
@@ -168,6 +167,7 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -209,6 +209,7 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -254,6 +255,7 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -297,6 +299,7 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -340,6 +343,7 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);

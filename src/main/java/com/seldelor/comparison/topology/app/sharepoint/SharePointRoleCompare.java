@@ -118,8 +118,7 @@ public class SharePointRoleCompare extends ICompare
 	
 	/**
 	 * Decides whether two roles can be paired, using the name attribute only. The result is false
-	 * when either side lacks a name or the names differ. An exception while reading the names is
-	 * logged and leaves the result true.
+	 * when either side lacks a name or the names differ.
 	 */
 	public boolean similarObject(ICompare obj)
 	{
@@ -156,7 +155,7 @@ public class SharePointRoleCompare extends ICompare
 			   {
 			   	notSimilar=true;
 			   }
-			} catch(Exception exc) {logger.error(exc.toString(), exc);}
+			} catch(Exception exc) {logger.error(exc.toString(), exc); notSimilar = true;}
 			logger.debug("notSimilar="+notSimilar);
 		    }
 		if (!notSimilar)

@@ -146,8 +146,7 @@ public class SharePointServerCompare extends AppServerCompare
 		} 								
 		
 		// notSimilar starts false for each group. A block only runs while it is still false, so
-		// the blocks that follow inside one group act as an AND. An exception inside a block is
-		// logged and leaves the flag as it was.
+		// the blocks that follow inside one group act as an AND.
 		boolean notSimilar = false;
 		//compare attribute: name			
 		logger.debug("attribute name: " + "name");
@@ -184,6 +183,7 @@ public class SharePointServerCompare extends AppServerCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}   
 			
 			logger.debug("notSimilar=" + notSimilar);
@@ -240,6 +240,7 @@ public class SharePointServerCompare extends AppServerCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}   
 			
 			logger.debug("notSimilar=" + notSimilar);
@@ -282,6 +283,7 @@ public class SharePointServerCompare extends AppServerCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}   
 			
 			logger.debug("notSimilar=" + notSimilar);
@@ -333,6 +335,7 @@ public class SharePointServerCompare extends AppServerCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}   
 			
 			logger.debug("notSimilar=" + notSimilar);
@@ -385,6 +388,7 @@ public class SharePointServerCompare extends AppServerCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}   
 			
 			logger.debug("notSimilar=" + notSimilar);
@@ -432,6 +436,7 @@ public class SharePointServerCompare extends AppServerCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}   
 			
 			logger.debug("notSimilar=" + notSimilar);
@@ -474,6 +479,7 @@ public class SharePointServerCompare extends AppServerCompare
 				catch (Exception e)
 				{
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}   
 			
 				logger.debug("notSimilar=" + notSimilar);
@@ -523,6 +529,7 @@ public class SharePointServerCompare extends AppServerCompare
 				catch (Exception e)
 				{
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}   
 			
 				logger.debug("notSimilar=" + notSimilar);
@@ -560,6 +567,7 @@ public class SharePointServerCompare extends AppServerCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}   
 			
 			logger.debug("notSimilar=" + notSimilar);
@@ -602,6 +610,7 @@ public class SharePointServerCompare extends AppServerCompare
 				catch (Exception e)
 				{
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}   
 			
 				logger.debug("notSimilar=" + notSimilar);

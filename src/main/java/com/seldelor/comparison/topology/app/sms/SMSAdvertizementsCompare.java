@@ -88,8 +88,7 @@ public class SMSAdvertizementsCompare extends ICompare
 
 	 /**
 	  * Attributes are checked in order and stop at the first one that makes the pair not similar.
-	  * An attribute missing on either side counts as not similar. An exception is logged and
-	  * leaves the flag as it was.
+	  * An attribute missing on either side counts as not similar.
 	  */
 	 public boolean similarObject(ICompare obj) {
 	   	if (obj == null) return false;
@@ -130,7 +129,7 @@ public class SMSAdvertizementsCompare extends ICompare
 				else {
 					notSimilar = true;
 				}
-	   		} catch (Exception e) { logger.error(e.toString(), e);}
+	   		} catch (Exception e) { logger.error(e.toString(), e); notSimilar = true;}
 			logger.debug("notSimilar="+notSimilar);
 		}
 
@@ -161,7 +160,7 @@ public class SMSAdvertizementsCompare extends ICompare
 				else {
 					notSimilar = true;
 				}
-	   		} catch (Exception e) { logger.error(e.toString(), e);}
+	   		} catch (Exception e) { logger.error(e.toString(), e); notSimilar = true;}
 			logger.debug("notSimilar="+notSimilar);
 		}
 

@@ -149,9 +149,8 @@ public class SMSCollectionClientsCompare extends ICompare {
 				}
 			}
 			catch(Exception e){
-				// An exception inside a test is logged and leaves notSimilar unchanged, so it does
-				// not by itself make the objects not similar.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -185,6 +184,7 @@ public class SMSCollectionClientsCompare extends ICompare {
 			}
 			catch(Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -126,6 +126,7 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
         		}
 	    	}catch(Exception e){
 	    	   logger.error(e.toString(),e);
+	    	   notSimilar = true;
 	    	}
         	logger.debug("notSimilar=" + notSimilar);
         }
@@ -153,6 +154,7 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
     			else notSimilar=true;
 	    	}catch(Exception e){
 	    	   logger.error(e.toString(),e);
+	    	   notSimilar = true;
 	    	}
         	logger.debug("notSimilar=" + notSimilar);
         }
@@ -178,6 +180,7 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
         		else logger.debug("left=" + ((SMSCollections) this.getOriginalObject()).getActive()+ "; right=" +(((SMSCollections) obj.getOriginalObject()).getActive()));
 	    	}catch(Exception e){
 	    	   logger.error(e.toString(),e);
+	    	   notSimilar = true;
 	    	}
         	logger.debug("notSimilar=" + notSimilar);
         }
@@ -207,6 +210,7 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
         		}
 	    	}catch(Exception e){
 	    	   logger.error(e.toString(),e);
+	    	   notSimilar = true;
 	    	}
         	logger.debug("notSimilar=" + notSimilar);
         }
@@ -242,6 +246,7 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
         		}
 	    	}catch(Exception e){
 	    	   logger.error(e.toString(),e);
+	    	   notSimilar = true;
 	    	}
         	logger.debug("notSimilar=" + notSimilar);
         }

@@ -143,6 +143,7 @@ public class SMSHierarchyCompare extends SLogicalGroupCompare {
 
 				} catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -183,6 +184,7 @@ public class SMSHierarchyCompare extends SLogicalGroupCompare {
 
 				} catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}

@@ -155,6 +155,7 @@ public class SMSPackageCompare extends ICompare
                 catch (Exception e)
                 {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar="+notSimilar);
             }
@@ -189,9 +190,8 @@ public class SMSPackageCompare extends ICompare
                 }
                 catch (Exception e)
                 {
-                    // An exception here is logged and leaves notSimilar unchanged, so a failing
-                    // check does not by itself make the objects dissimilar.
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar="+notSimilar);
             }

@@ -152,6 +152,7 @@ public class SMSProgramCompare extends ICompare {
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -188,6 +189,7 @@ public class SMSProgramCompare extends ICompare {
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

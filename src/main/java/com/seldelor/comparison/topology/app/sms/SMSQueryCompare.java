@@ -162,6 +162,7 @@ public class SMSQueryCompare extends ICompare
 				}
 			} catch (Exception ex){
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
     		}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -197,6 +198,7 @@ public class SMSQueryCompare extends ICompare
 				}
 			} catch (Exception ex){
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
     		}
 			logger.debug("notSimilar=" + notSimilar);
 		}

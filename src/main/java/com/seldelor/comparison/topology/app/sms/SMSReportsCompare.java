@@ -127,6 +127,7 @@ public class SMSReportsCompare extends ICompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -155,6 +156,7 @@ public class SMSReportsCompare extends ICompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

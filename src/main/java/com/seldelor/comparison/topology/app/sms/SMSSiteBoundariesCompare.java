@@ -169,9 +169,8 @@ public class SMSSiteBoundariesCompare extends ICompare {
 				}
 
 			} catch (Exception e) {
-				// An exception in a check is logged and leaves notSimilar unchanged, so a failed
-				// check does not by itself fail the group.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 
@@ -207,6 +206,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 
@@ -248,6 +248,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 
@@ -287,6 +288,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 
@@ -332,6 +334,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 
@@ -365,6 +368,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 

@@ -123,8 +123,6 @@ public class SMSSiteComponentsCompare extends ICompare
 		boolean notSimilar = false;
 
 		logger.debug("attribute name: " + "SMSSite");
-		// An exception inside this block is only logged and leaves notSimilar unchanged, so a
-		// failure here does not by itself make the objects dissimilar.
 		if (!notSimilar)
 		{
 			try
@@ -158,6 +156,7 @@ public class SMSSiteComponentsCompare extends ICompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -193,6 +192,7 @@ public class SMSSiteComponentsCompare extends ICompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -221,6 +221,7 @@ public class SMSSiteServerCompare extends AppServerCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -256,6 +257,7 @@ public class SMSSiteServerCompare extends AppServerCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -297,6 +299,7 @@ public class SMSSiteServerCompare extends AppServerCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -337,6 +340,7 @@ public class SMSSiteServerCompare extends AppServerCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -372,6 +376,7 @@ public class SMSSiteServerCompare extends AppServerCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -408,6 +413,7 @@ public class SMSSiteServerCompare extends AppServerCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -451,6 +457,7 @@ public class SMSSiteServerCompare extends AppServerCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -477,6 +484,7 @@ public class SMSSiteServerCompare extends AppServerCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -509,6 +517,7 @@ public class SMSSiteServerCompare extends AppServerCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

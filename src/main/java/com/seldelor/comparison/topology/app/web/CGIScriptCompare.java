@@ -138,6 +138,7 @@ public class CGIScriptCompare extends WebModuleCompare {
                                         }
                                 } catch (Exception ex) {
                                         logger.error(ex.toString(), ex);
+                                        notSimilar = true;
                                 }
                                 logger.debug("notSimilar=" + notSimilar);
                         }

@@ -105,8 +105,7 @@ public class WebConnectionCompare extends ICompare {
             logger.error(e.toString(), e);
         }
 
-        // Starts as similar. An exception inside the path check is only logged, which leaves
-        // notSimilar false, so a failure while reading path counts as similar.
+        // Starts as similar.
         boolean notSimilar = false;
 
         logger.debug("attribute name: path");
@@ -131,6 +130,7 @@ public class WebConnectionCompare extends ICompare {
                 }//end inner if-else
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }//end try-catch
             logger.debug("notSimilar=" + notSimilar);
         }//end if

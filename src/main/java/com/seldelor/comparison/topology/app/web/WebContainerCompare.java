@@ -142,6 +142,7 @@ public class WebContainerCompare extends SoftwareContainerCompare{
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -175,6 +176,7 @@ public class WebContainerCompare extends SoftwareContainerCompare{
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -213,6 +215,7 @@ public class WebContainerCompare extends SoftwareContainerCompare{
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -251,6 +254,7 @@ public class WebContainerCompare extends SoftwareContainerCompare{
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -153,6 +153,7 @@ public class WebServerConfigDirectiveCompare extends ICompare {
             }
             catch(Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

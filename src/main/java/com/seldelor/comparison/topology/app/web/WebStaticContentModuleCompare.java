@@ -180,6 +180,7 @@ public class WebStaticContentModuleCompare extends SoftwareModuleCompare {
          catch ( Exception e ) {
 
             logger.error ( e.toString(), e );
+            notSimilar = true;
 
          }
 

@@ -156,6 +156,7 @@ public class WebVirtualHostCompare extends SDeployableComponentCompare
       catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -193,6 +194,7 @@ public class WebVirtualHostCompare extends SDeployableComponentCompare
       catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -240,6 +242,7 @@ public class WebVirtualHostCompare extends SDeployableComponentCompare
       catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -286,6 +289,7 @@ public class WebVirtualHostCompare extends SDeployableComponentCompare
       catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }

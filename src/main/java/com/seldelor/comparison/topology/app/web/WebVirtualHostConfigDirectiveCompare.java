@@ -150,6 +150,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
             
         } catch(Exception e) { 
           logger.error(e.toString(), e);  
+          notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
         }

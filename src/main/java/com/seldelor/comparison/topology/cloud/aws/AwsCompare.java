@@ -144,6 +144,7 @@ public class AwsCompare extends PublicCloudCompare {
 					}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

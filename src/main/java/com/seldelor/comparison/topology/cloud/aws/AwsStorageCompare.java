@@ -126,8 +126,8 @@ public class AwsStorageCompare extends ObjectStorageCompare {
                     notSimilar = true;
                 }
             } catch (Exception ex) {
-                // An exception is only logged and leaves notSimilar as it was.
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);                
         }
@@ -175,6 +175,7 @@ public class AwsStorageCompare extends ObjectStorageCompare {
                 }
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);                
         }
@@ -210,6 +211,7 @@ public class AwsStorageCompare extends ObjectStorageCompare {
                 }
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);                
         }

@@ -185,9 +185,8 @@ public class SolarisStorageVolumeCompare extends StorageVolumeCompare
          }
          catch (Exception e)
          {
-            // An exception here, such as a failed cast, leaves notSimilar as it was, so the
-            // objects are reported as similar.
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -239,6 +238,7 @@ public class SolarisStorageVolumeCompare extends StorageVolumeCompare
          catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }

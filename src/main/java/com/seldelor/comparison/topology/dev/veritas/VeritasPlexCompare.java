@@ -138,7 +138,7 @@ public class VeritasPlexCompare extends StorageExtentCompare
 		}
 		
 		// Stage one: name and service must both hold. An attribute missing on either side sets
-		// notSimilar. An exception inside a block is logged and leaves notSimilar as it was.
+		// notSimilar.
 		notSimilar = false;
 		logger.debug("attribute name: name");
 		// check if 'name' property is similar
@@ -179,6 +179,7 @@ public class VeritasPlexCompare extends StorageExtentCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -224,6 +225,7 @@ public class VeritasPlexCompare extends StorageExtentCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -274,6 +276,7 @@ public class VeritasPlexCompare extends StorageExtentCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -323,6 +326,7 @@ public class VeritasPlexCompare extends StorageExtentCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -170,9 +170,8 @@ logger.debug("right=" + right);
 
       }
     } catch (Exception e45) {
-      // An exception here is only logged and leaves notSimilar unchanged. A group whose check
-      // throws is therefore treated like a group with no difference.
       logger.error(e45.toString(), e45);
+      notSimilar = true;
 
     }
 logger.debug("notSimilar="+notSimilar);
@@ -207,6 +206,7 @@ logger.debug("right=" + right);
       }
     } catch (Exception e07) {
       logger.error(e07.toString(), e07);
+      notSimilar = true;
 
     }
 logger.debug("notSimilar="+notSimilar);
@@ -252,6 +252,7 @@ logger.debug("right=" + right);
       }
     } catch (Exception e07) {
       logger.error(e07.toString(), e07);
+      notSimilar = true;
 
     }
 logger.debug("notSimilar="+notSimilar);
@@ -295,6 +296,7 @@ logger.debug("right=" + right);
       }
     } catch (Exception e07) {
       logger.error(e07.toString(), e07);
+      notSimilar = true;
 
     }
 logger.debug("notSimilar="+notSimilar);

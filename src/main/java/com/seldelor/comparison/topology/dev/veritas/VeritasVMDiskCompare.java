@@ -132,6 +132,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);  
+					notSimilar = true;
 				}	
 				logger.debug("notSimilar=" + notSimilar);
 			}		
@@ -165,6 +166,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 					} 
 				} catch (Exception e) {
 					logger.error(e.toString(), e);  
+					notSimilar = true;
 				}	
 				logger.debug("notSimilar=" + notSimilar);
 			}		
@@ -198,6 +200,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 					} 
 				} catch (Exception e) {
 					logger.error(e.toString(), e);  
+					notSimilar = true;
 				}	
 				logger.debug("notSimilar=" + notSimilar);
 			}		

@@ -153,6 +153,7 @@ public class VeritasVolumeCompare extends StorageVolumeCompare {
 				
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);	
 		}
@@ -192,6 +193,7 @@ public class VeritasVolumeCompare extends StorageVolumeCompare {
 				
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);	
 		}

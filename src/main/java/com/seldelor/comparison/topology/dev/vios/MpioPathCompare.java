@@ -109,8 +109,6 @@ public class MpioPathCompare extends ICompare {
                 Object left = null;
                 Object right = null;
 
-				// An exception inside a block is logged and leaves notSimilar at its value before
-				// the block.
 				if (((MpioPath) ((ModelObject) getOriginalObject())).hasController()) {
 					left = ((MpioPath) ((ModelObject) getOriginalObject())).getController();
 					logger.debug("left=" + left);
@@ -131,6 +129,7 @@ public class MpioPathCompare extends ICompare {
 				}
 			} catch(Exception ee) {
 				logger.error(ee.toString(), ee);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -157,6 +156,7 @@ public class MpioPathCompare extends ICompare {
 				}
 			} catch(Exception ee) {
 				logger.error(ee.toString(), ee);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -186,6 +186,7 @@ public class MpioPathCompare extends ICompare {
 				}
 			} catch(Exception ee) {
 				logger.error(ee.toString(), ee);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -130,7 +130,6 @@ public class NpivViosVirtualAdapterCompare extends com.seldelor.comparison.topol
 		}
 
 		// notSimilar is set to true when one side lacks the attribute or the two values differ.
-		// An exception leaves it similar.
 		boolean notSimilar = false;
 
 		logger.debug("attribute name: name");
@@ -170,6 +169,7 @@ public class NpivViosVirtualAdapterCompare extends com.seldelor.comparison.topol
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -222,6 +222,7 @@ public class NpivViosVirtualAdapterCompare extends com.seldelor.comparison.topol
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -177,9 +177,8 @@ public class VirtualTargetDeviceCompare extends StorageExtentCompare
          }
          catch (Exception e)
          {
-            // An exception here leaves notSimilar as it was, so the objects are reported as
-            // similar.
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -231,6 +230,7 @@ public class VirtualTargetDeviceCompare extends StorageExtentCompare
          catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }

@@ -109,7 +109,6 @@ public class AclCompare extends ICompare
     /**
      * Similarity depends only on aclIndex. The two objects are similar only when both have an
      * index and the indexes are equal. If either side lacks an index, they are not similar.
-     * Exceptions are logged, and notSimilar keeps its current value.
      */
     public boolean similarObject(ICompare obj)
     {
@@ -163,6 +162,7 @@ public class AclCompare extends ICompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);

@@ -117,9 +117,7 @@ public class AclFunctionCompare extends FunctionCompare {
 	 *
 	 */
 	public boolean similarObject( ICompare obj ) {
-		// A null counterpart is never similar. A counterpart whose original object is not an
-		// AclFunction makes the casts below throw; that exception is logged and leaves the flag as
-		// it was.
+		// A null counterpart is never similar.
 		if (obj == null){
 			return false;
 		}
@@ -161,6 +159,7 @@ public class AclFunctionCompare extends FunctionCompare {
 				}
 			} catch( Exception e ) {
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 
 			logger.debug( "notSimilar=" + notSimilar );
@@ -204,6 +203,7 @@ public class AclFunctionCompare extends FunctionCompare {
 				}
 			} catch( Exception e ) {
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 
 			logger.debug( "notSimilar=" + notSimilar );
@@ -249,6 +249,7 @@ public class AclFunctionCompare extends FunctionCompare {
 				}
 			} catch( Exception e ) {
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 
 			logger.debug( "notSimilar=" + notSimilar );

@@ -110,8 +110,7 @@ public class RuleCompare extends ICompare
      */
     public boolean similarObject (ICompare obj)
     {
-    	// A null argument is never similar; a non-Rule argument makes the cast below throw, which
-    	// is logged and leaves the rules counted as similar.
+    	// A null argument is never similar.
     	if (obj == null) return false;
     	
         try
@@ -148,9 +147,8 @@ public class RuleCompare extends ICompare
             }
             catch (Exception e)
             {
-                // An exception during the key comparison leaves notSimilar false, so the pair is
-                // treated as similar.
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }

@@ -104,6 +104,7 @@ extends VipFunctionCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}			
 			logger.debug("notSimilar=" + notSimilar);
 		}		
@@ -148,6 +149,7 @@ extends VipFunctionCompare {
 				}
 				catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}				
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -180,6 +182,7 @@ extends VipFunctionCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}			
 			logger.debug("notSimilar=" + notSimilar);
 		}		

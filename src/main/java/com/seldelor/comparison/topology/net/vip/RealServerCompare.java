@@ -156,9 +156,8 @@ public class RealServerCompare extends SSoftwareServerCompare {
 
       }
       catch (Exception e) {
-        // An exception here is only logged and leaves notSimilar unchanged, so a failing lookup
-        // does not by itself make the objects dissimilar.
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
 
       logger.debug("notSimilar="+notSimilar);
@@ -194,6 +193,7 @@ public class RealServerCompare extends SSoftwareServerCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
 
       logger.debug("notSimilar="+notSimilar);
@@ -232,6 +232,7 @@ public class RealServerCompare extends SSoftwareServerCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
 
       logger.debug("notSimilar="+notSimilar);
@@ -279,6 +280,7 @@ public class RealServerCompare extends SSoftwareServerCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
 
       logger.debug("notSimilar=" + notSimilar);
@@ -328,6 +330,7 @@ public class RealServerCompare extends SSoftwareServerCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
 
       logger.debug("notSimilar="+notSimilar);
@@ -363,6 +366,7 @@ public class RealServerCompare extends SSoftwareServerCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
 
       logger.debug("notSimilar="+notSimilar);
@@ -413,6 +417,7 @@ public class RealServerCompare extends SSoftwareServerCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
 
       logger.debug("notSimilar="+notSimilar);
@@ -456,6 +461,7 @@ public class RealServerCompare extends SSoftwareServerCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
 
       logger.debug("notSimilar="+notSimilar);
@@ -489,6 +495,7 @@ public class RealServerCompare extends SSoftwareServerCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
 
       logger.debug("notSimilar="+notSimilar);

@@ -147,6 +147,7 @@ public class RealServerGroupCompare
             }
             catch (Exception e) {
                 logger.error(e.toString(), e);
+                bresult = true;
             }
             logger.debug("bresult="+bresult);
         }
@@ -185,6 +186,7 @@ public class RealServerGroupCompare
             }
             catch (Exception e) {
                 logger.error(e.toString(), e);
+                bresult = true;
             }
             logger.debug("bresult="+bresult);
         }

@@ -100,8 +100,8 @@ public class VipCompare extends ICompare {
     /**
      * Two Vips count as similar when only their vipAddress values match, judged by
      * IpAddressCompare. When either side lacks an address, they are not similar. If an exception
-     * is thrown while comparing, it is logged and diff stays false, so the objects are reported as
-     * similar.
+     * is thrown while comparing, it is logged and diff is set, so the objects are reported as
+     * not similar.
      */
     public boolean similarObject (ICompare compareObj) {
         // A null argument never counts as similar.
@@ -152,6 +152,7 @@ public class VipCompare extends ICompare {
                 { diff = true; } // a missing address on either side counts as a diff
             } catch (Exception e) {
                 logger.error (e.toString(), e);
+                diff = true;
             }
             logger.debug("notSimilar=" + diff);
         }

@@ -126,6 +126,7 @@ public class VipFunctionCompare extends FunctionCompare {
             		notSimilar = false;
             } catch (Exception e) {
                	logger.error(e.toString(), e);
+               	notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -165,6 +166,7 @@ public class VipFunctionCompare extends FunctionCompare {
             	}
             } catch (Exception e) {
                	logger.error(e.toString(), e);
+               	notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -192,6 +194,7 @@ public class VipFunctionCompare extends FunctionCompare {
 				}           	
             } catch (Exception e) {
                	logger.error(e.toString(), e);
+               	notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }

@@ -146,7 +146,7 @@ public class VirtualServiceCompare extends ICompare {
                  // at least one side lacks the attribute
             	 notSimilar = true;
              }
-         } catch (Exception e) {logger.error(e.toString(), e);}
+         } catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
          logger.debug("notSimilar="+notSimilar);
          }
          // check virtualPort
@@ -174,7 +174,7 @@ public class VirtualServiceCompare extends ICompare {
                  // at least one side lacks the attribute
             	 notSimilar = true;
              }
-         } catch (Exception e) {logger.error(e.toString(), e);}
+         } catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
          logger.debug("notSimilar="+notSimilar);
          }
          // Returns the inverse of notSimilar. The two branches are equivalent to returning

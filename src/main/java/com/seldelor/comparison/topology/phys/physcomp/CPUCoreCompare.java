@@ -161,6 +161,7 @@ public class CPUCoreCompare extends PhysicalComponentCompare
       } catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -196,6 +197,7 @@ public class CPUCoreCompare extends PhysicalComponentCompare
       } catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -238,6 +240,7 @@ public class CPUCoreCompare extends PhysicalComponentCompare
       } catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -273,6 +276,7 @@ public class CPUCoreCompare extends PhysicalComponentCompare
       } catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -312,6 +316,7 @@ public class CPUCoreCompare extends PhysicalComponentCompare
       } catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -352,6 +357,7 @@ public class CPUCoreCompare extends PhysicalComponentCompare
       } catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -381,6 +387,7 @@ public class CPUCoreCompare extends PhysicalComponentCompare
       } catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -419,6 +426,7 @@ public class CPUCoreCompare extends PhysicalComponentCompare
       } catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }

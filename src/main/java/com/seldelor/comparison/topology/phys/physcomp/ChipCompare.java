@@ -161,6 +161,7 @@ extends PhysicalComponentCompare
 				catch(Exception e)
 				{
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 
 				logger.debug("notSimilar="+notSimilar);
@@ -205,6 +206,7 @@ extends PhysicalComponentCompare
 				catch(Exception e)
 				{
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 
 				logger.debug("notSimilar="+notSimilar);
@@ -241,6 +243,7 @@ extends PhysicalComponentCompare
 				catch(Exception e)
 				{
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 
 				logger.debug("notSimilar="+notSimilar);
@@ -283,6 +286,7 @@ extends PhysicalComponentCompare
 				catch(Exception e)
 				{
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 
 				logger.debug("notSimilar="+notSimilar);
@@ -337,6 +341,7 @@ extends PhysicalComponentCompare
 				catch(Exception e)
 				{
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 
 				logger.debug("notSimilar="+notSimilar);
@@ -381,6 +386,7 @@ extends PhysicalComponentCompare
 				catch(Exception e)
 				{
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 
 				logger.debug("notSimilar="+notSimilar);
@@ -430,6 +436,7 @@ extends PhysicalComponentCompare
 				catch(Exception e)
 				{
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 
 				logger.debug("notSimilar="+notSimilar);
@@ -440,8 +447,6 @@ extends PhysicalComponentCompare
 		return true;
 	}
 
-		// Reached only when all three tiers failed, or when an exception left tier 3 with
-		// notSimilar set.
 		return false;
 
 	}

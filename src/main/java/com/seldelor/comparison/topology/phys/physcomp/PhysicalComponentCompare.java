@@ -151,6 +151,7 @@ public class PhysicalComponentCompare extends ICompare {
       }
       catch(Exception e) {
         logger.error(e.toString(),e);
+        notSimilar = true;
       }
 
       logger.debug("notSimilar="+notSimilar);
@@ -187,6 +188,7 @@ public class PhysicalComponentCompare extends ICompare {
       }
       catch(Exception e) {
         logger.error(e.toString(),e);
+        notSimilar = true;
       }
 
       logger.debug("notSimilar="+notSimilar);
@@ -234,6 +236,7 @@ public class PhysicalComponentCompare extends ICompare {
       }
       catch(Exception e) {
         logger.error(e.toString(),e);
+        notSimilar = true;
       }
 
       logger.debug("notSimilar="+notSimilar);

@@ -109,6 +109,7 @@ public class PhysicalMediaCompare extends PhysicalComponentCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -134,6 +135,7 @@ public class PhysicalMediaCompare extends PhysicalComponentCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -165,6 +167,7 @@ public class PhysicalMediaCompare extends PhysicalComponentCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -116,6 +116,7 @@ public class PhysicalTapeCompare extends PhysicalMediaCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -141,6 +142,7 @@ public class PhysicalTapeCompare extends PhysicalMediaCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -171,6 +173,7 @@ public class PhysicalTapeCompare extends PhysicalMediaCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

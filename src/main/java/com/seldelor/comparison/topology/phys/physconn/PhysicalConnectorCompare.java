@@ -130,8 +130,7 @@ public class PhysicalConnectorCompare extends ICompare
 		// attribute: name
 		if (notSimilar == false)
 		{
-			// An exception inside this block is logged and leaves notSimilar unchanged. The check
-			// then behaves as a match and evaluation moves on.
+			// The check then behaves as a match and evaluation moves on.
 			try
 			{
 				Object left = null;
@@ -164,6 +163,7 @@ public class PhysicalConnectorCompare extends ICompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -201,6 +201,7 @@ public class PhysicalConnectorCompare extends ICompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -250,6 +251,7 @@ public class PhysicalConnectorCompare extends ICompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

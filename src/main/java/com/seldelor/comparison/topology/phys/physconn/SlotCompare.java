@@ -107,9 +107,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 	/**
 	 * Decides whether obj stands for the same slot even when the guids differ. There are two
 	 * routes. The first needs relativePosition and name set and equal on both sides. If that fails,
-	 * the second needs managedSystemName set and equal on both sides. A null
-	 * obj is never similar. An exception inside a step is logged and leaves the flag as it was, so
-	 * a step that throws does not count against similarity.
+	 * the second needs managedSystemName set and equal on both sides. A null obj is never similar.
 	 */
 	public boolean similarObject(ICompare obj)
 	{
@@ -154,6 +152,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 			}
 			catch(Exception e) {
 				logger.error(e.toString(),e); 
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -187,6 +186,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 			}
 			catch(Exception e) {
 				logger.error(e.toString(),e); 
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -230,6 +230,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 			}
 			catch(Exception e) {
 				logger.error(e.toString(),e); 
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

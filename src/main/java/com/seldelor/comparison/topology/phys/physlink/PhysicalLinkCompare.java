@@ -140,6 +140,7 @@ public class PhysicalLinkCompare extends ICompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}		
 			
 			logger.debug("notSimilar=" + notSimilar);
@@ -175,6 +176,7 @@ public class PhysicalLinkCompare extends ICompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}		
 			
 			logger.debug("notSimilar=" + notSimilar);
@@ -223,6 +225,7 @@ public class PhysicalLinkCompare extends ICompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}		
 			
 			logger.debug("notSimilar=" + notSimilar);

@@ -143,6 +143,7 @@ public class BoardCompare extends CardCompare {
 				}
 			} catch ( Exception e ) {
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}
@@ -170,6 +171,7 @@ public class BoardCompare extends CardCompare {
 				}
 			} catch ( Exception e ) {
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}
@@ -199,6 +201,7 @@ public class BoardCompare extends CardCompare {
 				}
 			} catch ( Exception e ) {
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}
@@ -224,6 +227,7 @@ public class BoardCompare extends CardCompare {
 				}
 			} catch ( Exception e ) {
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}
@@ -267,6 +271,7 @@ public class BoardCompare extends CardCompare {
 				}
 			} catch ( Exception e ) {
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}
@@ -296,6 +301,7 @@ public class BoardCompare extends CardCompare {
 				}
 			} catch ( Exception e ) {
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}
@@ -323,6 +329,7 @@ public class BoardCompare extends CardCompare {
 				}
 			} catch ( Exception e ) {
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}
@@ -360,6 +367,7 @@ public class BoardCompare extends CardCompare {
 				}
 			} catch ( Exception e ) {
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}
@@ -397,6 +405,7 @@ public class BoardCompare extends CardCompare {
 				}
 			} catch ( Exception e ) {
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}
@@ -426,6 +435,7 @@ public class BoardCompare extends CardCompare {
 				}
 			} catch ( Exception e ) {
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}
@@ -455,6 +465,7 @@ public class BoardCompare extends CardCompare {
 				}
 			} catch ( Exception e ) {
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}
@@ -492,6 +503,7 @@ public class BoardCompare extends CardCompare {
 				}
 			} catch ( Exception e ) {
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}
@@ -529,6 +541,7 @@ public class BoardCompare extends CardCompare {
 				}
 			} catch ( Exception e ) {
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}

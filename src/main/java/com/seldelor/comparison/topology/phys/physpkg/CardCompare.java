@@ -115,6 +115,7 @@ public class CardCompare extends PhysicalFrameCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -140,6 +141,7 @@ public class CardCompare extends PhysicalFrameCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -161,6 +163,7 @@ public class CardCompare extends PhysicalFrameCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -197,6 +200,7 @@ public class CardCompare extends PhysicalFrameCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -229,6 +233,7 @@ public class CardCompare extends PhysicalFrameCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -254,6 +259,7 @@ public class CardCompare extends PhysicalFrameCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -279,6 +285,7 @@ public class CardCompare extends PhysicalFrameCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -311,6 +318,7 @@ public class CardCompare extends PhysicalFrameCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -341,6 +349,7 @@ public class CardCompare extends PhysicalFrameCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

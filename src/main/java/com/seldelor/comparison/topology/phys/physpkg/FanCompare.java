@@ -110,8 +110,7 @@ public class FanCompare extends ICompare
 	 * Three groups of checks are tried in order, and the first group whose checks all pass returns
 	 * true. Group one is name plus relativePosition, group two is managedSystemName alone, and
 	 * group three is domainName, machineName, originNode and distinguishedName. A null argument
-	 * gives false. An exception inside a check is logged and leaves the flag as it was, so a
-	 * failing getter does not by itself mark the pair dissimilar.
+	 * gives false.
 	 */
 	public boolean similarObject(ICompare obj)
 	{
@@ -123,8 +122,7 @@ public class FanCompare extends ICompare
 		try
 		{
 			// Logging failures, such as a null original object or guid, are caught so that the
-			// similarity checks still run. Those checks will then hit the same problem and leave
-			// the flag false, unless they are caught the same way.
+			// similarity checks still run.
 			logger.debug( "similarObject called for : " + this.getOriginalObject().getGuid() + " and " + obj.getOriginalObject().getGuid());
 		}
 		catch(Exception e)
@@ -169,6 +167,7 @@ public class FanCompare extends ICompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			
 			logger.debug( "notSimilar=" + notSimilar);
@@ -206,6 +205,7 @@ public class FanCompare extends ICompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			
 			logger.debug( "notSimilar=" + notSimilar);
@@ -255,6 +255,7 @@ public class FanCompare extends ICompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			
 			logger.debug( "notSimilar=" + notSimilar);
@@ -297,6 +298,7 @@ public class FanCompare extends ICompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			
 			logger.debug( "notSimilar=" + notSimilar);
@@ -331,6 +333,7 @@ public class FanCompare extends ICompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			
 			logger.debug( "notSimilar=" + notSimilar);
@@ -374,6 +377,7 @@ public class FanCompare extends ICompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			
 			logger.debug( "notSimilar=" + notSimilar);
@@ -415,6 +419,7 @@ public class FanCompare extends ICompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			
 			logger.debug( "notSimilar=" + notSimilar);

@@ -152,6 +152,7 @@ public class PhysicalFrameCompare extends PhysicalPackageCompare {
 
       } catch (Exception e){
         logger.error(e.toString(),e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
 	}
@@ -180,6 +181,7 @@ public class PhysicalFrameCompare extends PhysicalPackageCompare {
 
       } catch (Exception e){
         logger.error(e.toString(),e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
 	}
@@ -217,6 +219,7 @@ public class PhysicalFrameCompare extends PhysicalPackageCompare {
 
       } catch (Exception e){
         logger.error(e.toString(),e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
 	}
@@ -265,6 +268,7 @@ public class PhysicalFrameCompare extends PhysicalPackageCompare {
 
       } catch (Exception e){
         logger.error(e.toString(),e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
 	}
@@ -310,6 +314,7 @@ public class PhysicalFrameCompare extends PhysicalPackageCompare {
 
       } catch (Exception e){
         logger.error(e.toString(),e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
 	}
@@ -350,6 +355,7 @@ public class PhysicalFrameCompare extends PhysicalPackageCompare {
 
       } catch (Exception e){
         logger.error(e.toString(),e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
 	}
@@ -388,6 +394,7 @@ public class PhysicalFrameCompare extends PhysicalPackageCompare {
 
       } catch (Exception e){
         logger.error(e.toString(),e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
 	}
@@ -433,6 +440,7 @@ public class PhysicalFrameCompare extends PhysicalPackageCompare {
 
       } catch (Exception e){
         logger.error(e.toString(),e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
 	}
@@ -478,6 +486,7 @@ public class PhysicalFrameCompare extends PhysicalPackageCompare {
 
       } catch (Exception e){
         logger.error(e.toString(),e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
 	}

@@ -98,9 +98,8 @@ public class PhysicalPackageCompare extends ICompare {
      * Decides whether two packages may be the same physical item by checking three tiers of keys
      * in order. The first tier is model, manufacturer and serialNumber together, then
      * systemBoardUUID, then managedSystemName. The method returns true as soon as a tier passes. A
-     * tier fails when any of its values is missing on either side. An exception inside a check is
-     * logged and leaves the flag as it was. Reordering the tiers changes which key decides the
-     * match.
+     * tier fails when any of its values is missing on either side. Reordering the tiers changes
+     * which key decides the match.
      */
     public boolean similarObject(ICompare obj) {
         if (obj == null) {
@@ -143,6 +142,7 @@ public class PhysicalPackageCompare extends ICompare {
                }
            } catch (Exception e) {
                logger.error(e.toString(), e);
+               notSimilar = true;
            }
            logger.debug("notSimilar="+notSimilar);
         }
@@ -169,6 +169,7 @@ public class PhysicalPackageCompare extends ICompare {
                }
            } catch (Exception e) {
                logger.error(e.toString(), e);
+               notSimilar = true;
            }
            logger.debug("notSimilar="+notSimilar);
         }
@@ -195,6 +196,7 @@ public class PhysicalPackageCompare extends ICompare {
                }
            } catch (Exception e) {
                logger.error(e.toString(), e);
+               notSimilar = true;
            }
            logger.debug("notSimilar="+notSimilar);
         }
@@ -231,6 +233,7 @@ public class PhysicalPackageCompare extends ICompare {
                }
            } catch (Exception e) {
                logger.error(e.toString(), e);
+               notSimilar = true;
            }
            logger.debug("notSimilar="+notSimilar);
         }
@@ -266,6 +269,7 @@ public class PhysicalPackageCompare extends ICompare {
                }
            } catch (Exception e) {
                logger.error(e.toString(), e);
+               notSimilar = true;
            }
            logger.debug("notSimilar="+notSimilar);
         }

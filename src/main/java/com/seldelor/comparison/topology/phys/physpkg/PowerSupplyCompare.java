@@ -143,6 +143,7 @@ public class PowerSupplyCompare extends ICompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -168,6 +169,7 @@ public class PowerSupplyCompare extends ICompare {
 					notSimilar = true;
 			}catch(Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -202,6 +204,7 @@ public class PowerSupplyCompare extends ICompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -228,6 +231,7 @@ public class PowerSupplyCompare extends ICompare {
 					notSimilar = true;
 			}catch(Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -259,6 +263,7 @@ public class PowerSupplyCompare extends ICompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -289,6 +294,7 @@ public class PowerSupplyCompare extends ICompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -312,6 +318,7 @@ public class PowerSupplyCompare extends ICompare {
 					notSimilar = true;
 			}catch(Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

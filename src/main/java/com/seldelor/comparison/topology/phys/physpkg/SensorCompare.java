@@ -157,9 +157,8 @@ public class SensorCompare
 		}
 		catch(Exception e)
 		{
-		// An exception here, such as obj not holding a Sensor, is only logged and leaves
-		// notSimilar as it was before this block.
 		logger.error(e.toString(), e);
+		notSimilar = true;
 		}
 		logger.debug("notSimilar="+notSimilar);
 		}
@@ -194,6 +193,7 @@ public class SensorCompare
 		catch(Exception e)
 		{
 		logger.error(e.toString(), e);
+		notSimilar = true;
 		}
 		logger.debug("notSimilar="+notSimilar);
 		}
@@ -245,6 +245,7 @@ public class SensorCompare
 		catch(Exception e)
 		{
 		logger.error(e.toString(), e);
+		notSimilar = true;
 		}
 		logger.debug("notSimilar="+notSimilar);
 		}

@@ -158,6 +158,7 @@ public class SystemMediaLocationCompare	extends			PhysicalFrameCompare
 			catch (Exception e)
 		        {
 		        logger.error (e.toString(), e);
+		        notSimilar = true;
 		        }
 			logger.debug("notSimilar=" + notSimilar);
 			}
@@ -199,6 +200,7 @@ public class SystemMediaLocationCompare	extends			PhysicalFrameCompare
 			catch (Exception e)
 		        {
 		        logger.error (e.toString(), e);
+		        notSimilar = true;
 		        }
 			logger.debug("notSimilar=" + notSimilar);
 			}
@@ -239,6 +241,7 @@ public class SystemMediaLocationCompare	extends			PhysicalFrameCompare
 			catch (Exception e)
 		        {
 		        logger.error (e.toString(), e);
+		        notSimilar = true;
 		        }
 			logger.debug("notSimilar=" + notSimilar);
 			}
@@ -289,6 +292,7 @@ public class SystemMediaLocationCompare	extends			PhysicalFrameCompare
 			catch (Exception e)
 		        {
 		        logger.error (e.toString(), e);
+		        notSimilar = true;
 		        }
 			logger.debug("notSimilar=" + notSimilar);
 			}
@@ -337,6 +341,7 @@ public class SystemMediaLocationCompare	extends			PhysicalFrameCompare
 			catch (Exception e)
 		        {
 		        logger.error (e.toString(), e);
+		        notSimilar = true;
 		        }
 			logger.debug("notSimilar=" + notSimilar);
 			}
@@ -377,6 +382,7 @@ public class SystemMediaLocationCompare	extends			PhysicalFrameCompare
 			catch (Exception e)
 		        {
 		        logger.error (e.toString(), e);
+		        notSimilar = true;
 		        }
 			logger.debug("notSimilar=" + notSimilar);
 			}
@@ -417,6 +423,7 @@ public class SystemMediaLocationCompare	extends			PhysicalFrameCompare
 			catch (Exception e)
 		        {
 		        logger.error (e.toString(), e);
+		        notSimilar = true;
 		        }
 			logger.debug("notSimilar=" + notSimilar);
 			}
@@ -464,6 +471,7 @@ public class SystemMediaLocationCompare	extends			PhysicalFrameCompare
 			catch (Exception e)
 		        {
 		        logger.error (e.toString(), e);
+		        notSimilar = true;
 		        }
 			logger.debug("notSimilar=" + notSimilar);
 			}
@@ -512,6 +520,7 @@ public class SystemMediaLocationCompare	extends			PhysicalFrameCompare
 			catch (Exception e)
 		        {
 		        logger.error (e.toString(), e);
+		        notSimilar = true;
 		        }
 			logger.debug("notSimilar=" + notSimilar);
 			}

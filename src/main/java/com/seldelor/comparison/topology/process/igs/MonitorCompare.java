@@ -136,6 +136,7 @@ public class MonitorCompare extends ICompare
       }
       catch (Exception e) {
         this.logger.error(e.toString(), e);
+        notSimilar = true;
       }
       this.logger.debug("notSimilar=" + notSimilar);
     }
@@ -163,6 +164,7 @@ public class MonitorCompare extends ICompare
       }
       catch (Exception e) {
         this.logger.error(e.toString(), e);
+        notSimilar = true;
       }
       this.logger.debug("notSimilar=" + notSimilar);
     }
@@ -195,6 +197,7 @@ public class MonitorCompare extends ICompare
       }
       catch (Exception e) {
         this.logger.error(e.toString(), e);
+        notSimilar = true;
       }
       this.logger.debug("notSimilar=" + notSimilar);
     }if (!notSimilar) {

@@ -178,9 +178,8 @@ public class ProbeScriptCompare extends ICompare {
 						}
 			                else {  notSimilar = true; }
                         } catch(Exception e) {
-                            // An exception here leaves notSimilar at its earlier value, so the
-                            // remaining checks still run.
                             logger.error(e.toString(), e);
+                            notSimilar = true;
                         }
 	                        logger.debug("notSimilar="+notSimilar);
         	}
@@ -208,6 +207,7 @@ public class ProbeScriptCompare extends ICompare {
 			                else {  notSimilar = true; }
                         } catch(Exception e) {
                             logger.error(e.toString(), e);
+                            notSimilar = true;
                         }
 	                        logger.debug("notSimilar="+notSimilar);
         	}
@@ -236,6 +236,7 @@ public class ProbeScriptCompare extends ICompare {
 			                else {  notSimilar = true; }
                         } catch(Exception e) {
                             logger.error(e.toString(), e);
+                            notSimilar = true;
                         }
 	                        logger.debug("notSimilar="+notSimilar);
         	}

@@ -122,8 +122,7 @@ public class ProbeTransactionCompare extends ICompare {
         catch (Exception e) {
             logger.error(e.toString(), e);
         }
-        // notSimilar starts false. If the lookup below throws before it is set, the method still
-        // returns true, so a comparer whose object cannot be read counts as similar.
+        // notSimilar starts false.
         boolean notSimilar = false;
 
         logger.debug("attribute name: transactionName");
@@ -152,6 +151,7 @@ public class ProbeTransactionCompare extends ICompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
         logger.debug("notSimilar=" + notSimilar);
         if (!notSimilar){

@@ -144,8 +144,7 @@ public class CMRProxyCompare extends ICompare {
 	}
 
 	// notSimilar carries from one key block into the next, so a later block runs only while every
-	// earlier key in its group matched. An exception inside a block is logged and leaves
-	// notSimilar as it was before that block.
+	// earlier key in its group matched.
 	boolean notSimilar = false;
 	String attrName;
 	Object left, right;
@@ -175,6 +174,7 @@ public class CMRProxyCompare extends ICompare {
 		}
 	    } catch (Exception e) {
 		logger.error(e.toString(), e);
+		notSimilar = true;
 	    }
 	    logger.debug("notSimilar=" + notSimilar);
 	}
@@ -214,6 +214,7 @@ public class CMRProxyCompare extends ICompare {
 		}
 	    } catch (Exception e) {
 		logger.error(e.toString(), e);
+		notSimilar = true;
 	    }
 	    logger.debug("notSimilar=" + notSimilar);
 	}
@@ -248,6 +249,7 @@ public class CMRProxyCompare extends ICompare {
 		}
 	    } catch (Exception e) {
 		logger.error(e.toString(), e);
+		notSimilar = true;
 	    }
 	    logger.debug("notSimilar=" + notSimilar);
 	}

@@ -109,8 +109,6 @@ import java.util.List;
     	  logger.error(e.toString(), e);
       }
       	
-      // Starts out false and is set to true only by a failing check, so a check that throws leaves
-      // the earlier value in place.
       boolean notSimilar = false;
 
       // *** compare attribute: ITSMIncidentID
@@ -137,6 +135,7 @@ import java.util.List;
           }
         } catch (Exception e) {
           logger.error(e.toString(), e);
+          notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
       }
@@ -168,6 +167,7 @@ import java.util.List;
           }
         } catch (Exception e) {
           logger.error(e.toString(), e);
+          notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
       }
@@ -198,6 +198,7 @@ import java.util.List;
           }
         } catch (Exception e) {
           logger.error(e.toString(), e);
+          notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
       }

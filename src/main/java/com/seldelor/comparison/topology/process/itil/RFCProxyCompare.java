@@ -159,6 +159,7 @@ public class RFCProxyCompare extends ICompare {
 				}
 			}catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar="+notSimilar);
@@ -197,6 +198,7 @@ public class RFCProxyCompare extends ICompare {
 				}
 			}catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar="+notSimilar);

@@ -177,9 +177,8 @@ public class SLACompare extends ObjectiveGroupCompare {
 					}
 				}
 			} catch (Exception e) {
-				// A failure reading either name is logged and leaves notSimilar false, so the pair
-				// is then reported as similar.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -159,6 +159,7 @@ public class SLOCompare extends ObjectiveCompare {
                         }
                 } catch (Exception e) {
                         logger.error(e.toString(), e);
+                        notSimilar = true;
                 }
 
 				logger.debug("notSimilar=" + notSimilar);

@@ -134,6 +134,7 @@ public class AixKernelDriverCompare extends KernelDriverCompare
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -176,6 +177,7 @@ public class AixKernelDriverCompare extends KernelDriverCompare
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 	    }

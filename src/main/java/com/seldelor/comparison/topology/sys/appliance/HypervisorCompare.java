@@ -107,9 +107,7 @@ public class HypervisorCompare extends ApplianceCompare
    /**
     * Checks attribute groups in a fixed order and returns true at the first group that leaves
     * notSimilar false. Each group resets the flag before the next group starts. A null argument is
-    * never similar, and if no group ever clears the flag the answer is false. Exceptions inside a
-    * group are logged and leave the flag as it was, so a failure in one group does not stop the
-    * later groups.
+    * never similar, and if no group ever clears the flag the answer is false.
     */
    @Override
    public boolean similarObject(ICompare obj)
@@ -165,6 +163,7 @@ public class HypervisorCompare extends ApplianceCompare
          } catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -202,6 +201,7 @@ public class HypervisorCompare extends ApplianceCompare
          } catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -237,6 +237,7 @@ public class HypervisorCompare extends ApplianceCompare
          } catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -272,6 +273,7 @@ public class HypervisorCompare extends ApplianceCompare
          } catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -307,6 +309,7 @@ public class HypervisorCompare extends ApplianceCompare
          } catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -347,6 +350,7 @@ public class HypervisorCompare extends ApplianceCompare
          } catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -386,6 +390,7 @@ public class HypervisorCompare extends ApplianceCompare
          } catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -437,6 +442,7 @@ public class HypervisorCompare extends ApplianceCompare
          } catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -474,6 +480,7 @@ public class HypervisorCompare extends ApplianceCompare
          } catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -513,6 +520,7 @@ public class HypervisorCompare extends ApplianceCompare
          } catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -552,6 +560,7 @@ public class HypervisorCompare extends ApplianceCompare
          } catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -587,6 +596,7 @@ public class HypervisorCompare extends ApplianceCompare
          } catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -622,6 +632,7 @@ public class HypervisorCompare extends ApplianceCompare
          } catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -657,6 +668,7 @@ public class HypervisorCompare extends ApplianceCompare
          } catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -696,6 +708,7 @@ public class HypervisorCompare extends ApplianceCompare
          } catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -735,6 +748,7 @@ public class HypervisorCompare extends ApplianceCompare
          } catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -774,6 +788,7 @@ public class HypervisorCompare extends ApplianceCompare
          } catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -815,6 +830,7 @@ public class HypervisorCompare extends ApplianceCompare
          } catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }

@@ -120,8 +120,7 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
      */
     public boolean similarObject(ICompare obj)
     {
-        // A null argument is never similar. Every other failure inside a block is logged and
-        // swallowed, leaving notSimilar as it was before that block.
+        // A null argument is never similar.
         if (obj == null) return false;
         
         //  this 'try' block is so an exception will not prevent a finish to this
@@ -182,6 +181,7 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -232,6 +232,7 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -270,6 +271,7 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -314,6 +316,7 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -358,6 +361,7 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -404,6 +408,7 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -449,6 +454,7 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -496,6 +502,7 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -547,6 +554,7 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -592,6 +600,7 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -639,6 +648,7 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -682,6 +692,7 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -726,6 +737,7 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -770,6 +782,7 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -815,6 +828,7 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -860,6 +874,7 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -905,6 +920,7 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -952,6 +968,7 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);

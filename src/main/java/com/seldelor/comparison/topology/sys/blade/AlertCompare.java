@@ -160,6 +160,7 @@ public class AlertCompare extends ICompare
             catch ( Exception e )
             {
                 logger.error( e.toString(), e );
+                notSimilar = true;
             }
             logger.debug( "notSimilar=" + notSimilar );
         }
@@ -189,6 +190,7 @@ public class AlertCompare extends ICompare
             catch ( Exception e )
             {
                 logger.error( e.toString(), e );
+                notSimilar = true;
             }
             logger.debug( "notSimilar=" + notSimilar );
         }
@@ -230,6 +232,7 @@ public class AlertCompare extends ICompare
             catch ( Exception e )
             {
                 logger.error( e.toString(), e );
+                notSimilar = true;
             }
             logger.debug( "notSimilar=" + notSimilar );
         }

@@ -141,6 +141,7 @@ public class BladeCenterManagementModuleCompare extends ManagementCompare {
 			}
 			catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 			}

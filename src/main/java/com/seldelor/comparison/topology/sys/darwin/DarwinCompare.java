@@ -105,7 +105,7 @@ public class DarwinCompare extends UnixCompare {
         }
 
         // This stays false unless a check below finds a value missing on one side or two different
-        // values. An exception inside a check is logged and leaves the flag unchanged.
+        // values.
         boolean notSimilar = false;
 
         String attributeName = null;
@@ -144,6 +144,7 @@ public class DarwinCompare extends UnixCompare {
                    
                } catch (Exception e) {
                    logger.error(e.toString(), e);
+                   notSimilar = true;
                }
                logger.debug("notSimilar=" +  notSimilar); 
             }            
@@ -188,6 +189,7 @@ public class DarwinCompare extends UnixCompare {
                    
                } catch (Exception e) {
                    logger.error(e.toString(), e);
+                   notSimilar = true;
                }
                logger.debug("notSimilar=" +  notSimilar); 
             }            

@@ -151,9 +151,8 @@ public class DosCompare extends OperatingSystemCompare {
 				}
 
 			} catch (Exception e) {
-				// A failed cast or read is logged and leaves notSimilar as it was, which counts as
-				// similar.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -193,6 +192,7 @@ public class DosCompare extends OperatingSystemCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

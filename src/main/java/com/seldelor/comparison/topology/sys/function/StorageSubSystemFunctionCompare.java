@@ -154,6 +154,7 @@ public StorageSubSystemFunctionCompare( StorageSubSystemFunction originalObject 
         catch (Exception e)
         {
           logger.error( e.toString(), e );
+          notSimilar = true;
         }
         logger.debug( "notSimilar=" + notSimilar );
       }
@@ -188,6 +189,7 @@ public StorageSubSystemFunctionCompare( StorageSubSystemFunction originalObject 
         catch (Exception e)
         {
           logger.error( e.toString(), e );
+          notSimilar = true;
         }
         logger.debug( "notSimilar=" + notSimilar );
       }
@@ -225,6 +227,7 @@ public StorageSubSystemFunctionCompare( StorageSubSystemFunction originalObject 
         catch (Exception e)
         {
           logger.error( e.toString(), e );
+          notSimilar = true;
         }
         logger.debug( "notSimilar=" + notSimilar );
       }

@@ -148,6 +148,7 @@ public class TapeLibraryFunctionCompare
         catch (Exception e)
         {
           logger.error( e.toString(), e );
+          notSimilar = true;
         }
         logger.debug( "notSimilar=" + notSimilar );
       }
@@ -190,6 +191,7 @@ public class TapeLibraryFunctionCompare
         catch (Exception e)
         {
           logger.error( e.toString(), e );
+          notSimilar = true;
         }
         logger.debug( "notSimilar=" + notSimilar );
       }
@@ -219,6 +221,7 @@ public class TapeLibraryFunctionCompare
         catch (Exception e)
         {
           logger.error( e.toString(), e );
+          notSimilar = true;
         }
         logger.debug( "notSimilar=" + notSimilar );
       }

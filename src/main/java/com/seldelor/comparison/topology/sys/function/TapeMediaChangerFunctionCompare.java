@@ -78,8 +78,7 @@ public class TapeMediaChangerFunctionCompare extends StorageCompare {
 	/**
 	 * A null argument is never similar. Two objects with equal names are similar at once.
 	 * Otherwise provider, then scopedId, must be present and equal on both sides; scopedId is
-	 * checked only when the providers match. A cast or accessor failure is logged, and notSimilar
-	 * keeps the value it had before the failure.
+	 * checked only when the providers match.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null) {
@@ -128,6 +127,7 @@ public class TapeMediaChangerFunctionCompare extends StorageCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -172,6 +172,7 @@ public class TapeMediaChangerFunctionCompare extends StorageCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -206,6 +207,7 @@ public class TapeMediaChangerFunctionCompare extends StorageCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -79,8 +79,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 	/**
 	 * Checks identifying attributes in a fixed order and returns true at the first checkpoint
 	 * where the flag is still false. Attributes between two checkpoints form one group, and only
-	 * their combined flag decides. A null argument returns false at once. An exception while
-	 * reading an attribute is logged and leaves the flag as it was, so the checks go on.
+	 * their combined flag decides. A null argument returns false at once.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null) {
@@ -119,6 +118,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -153,6 +153,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -179,6 +180,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -205,6 +207,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -231,6 +234,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -264,6 +268,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -297,6 +302,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -330,6 +336,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -360,6 +367,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -393,6 +401,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -426,6 +435,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -452,6 +462,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -478,6 +489,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -504,6 +516,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -537,6 +550,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -570,6 +584,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -603,6 +618,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -636,6 +652,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

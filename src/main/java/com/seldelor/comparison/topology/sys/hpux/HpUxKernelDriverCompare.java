@@ -173,9 +173,8 @@ public class HpUxKernelDriverCompare extends KernelDriverCompare {
 				}
 
 			}catch(Exception e) {
-				// An exception here is only logged; notSimilar keeps the value it had before the
-				// failure.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" +notSimilar);
 		}
@@ -215,6 +214,7 @@ public class HpUxKernelDriverCompare extends KernelDriverCompare {
 
 			}catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" +notSimilar);
 		}

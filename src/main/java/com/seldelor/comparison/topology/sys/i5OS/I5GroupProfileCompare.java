@@ -127,7 +127,7 @@ public class I5GroupProfileCompare extends I5ProfileCompare {
 			     //
 			     boolean notSimilar = false;
 			     // A missing operating system on either side makes the pair not similar in this
-			     // step. An exception inside the block leaves notSimilar unchanged.
+			     // step.
 			     logger.debug("attribute name: i5operatingSystem");
 			     if (notSimilar == false) {
 			    	 try {
@@ -154,6 +154,7 @@ public class I5GroupProfileCompare extends I5ProfileCompare {
 			    		 }
 			    	 } catch (Exception e) {
 			    		 logger.error(e.toString(), e);
+			    		 notSimilar = true;
 			    	 }
 			    	 logger.debug("notSimilar=" + notSimilar);
 			     }
@@ -185,6 +186,7 @@ public class I5GroupProfileCompare extends I5ProfileCompare {
 			    		 }
 			    	 } catch (Exception e) {
 			    		 logger.error(e.toString(), e);
+			    		 notSimilar = true;
 			    	 }
 			    	 logger.debug("notSimilar=" + notSimilar);
 			     }
@@ -224,6 +226,7 @@ public class I5GroupProfileCompare extends I5ProfileCompare {
 	                  
 	    	  } catch (Exception e) {
 	    		  logger.error(e.toString(), e);
+	    		  notSimilar = true;
 	    	  }
 	    	  logger.debug("notSimilar=" + notSimilar);
 	      }

@@ -90,8 +90,7 @@ public class I5OSDiskPoolCompare extends StorageVolumeCompare
   /**
    * Checks name first, then managedSystemName, and returns true as soon as one check leaves
    * notSimilar false. notSimilar becomes true when one side or both lack the attribute, or the
-   * values differ. If either object is not an I5OSDiskPool, the cast fails inside the try and
-   * notSimilar keeps its value.
+   * values differ.
    */
   public boolean similarObject(ICompare obj)
   {
@@ -141,6 +140,7 @@ public class I5OSDiskPoolCompare extends StorageVolumeCompare
       catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
 
       logger.debug("notSimilar=" + notSimilar);
@@ -185,6 +185,7 @@ public class I5OSDiskPoolCompare extends StorageVolumeCompare
       catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
 
       logger.debug("notSimilar=" + notSimilar);

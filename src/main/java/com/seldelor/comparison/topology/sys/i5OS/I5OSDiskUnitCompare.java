@@ -139,6 +139,7 @@ public class I5OSDiskUnitCompare extends DiskDriveCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 			break;
@@ -180,6 +181,7 @@ public class I5OSDiskUnitCompare extends DiskDriveCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 			break;
@@ -214,6 +216,7 @@ public class I5OSDiskUnitCompare extends DiskDriveCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 			break;
@@ -242,6 +245,7 @@ public class I5OSDiskUnitCompare extends DiskDriveCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 			break;
@@ -273,6 +277,7 @@ public class I5OSDiskUnitCompare extends DiskDriveCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 			break;
@@ -310,6 +315,7 @@ public class I5OSDiskUnitCompare extends DiskDriveCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 			break;
@@ -353,6 +359,7 @@ public class I5OSDiskUnitCompare extends DiskDriveCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 			break;
@@ -387,6 +394,7 @@ public class I5OSDiskUnitCompare extends DiskDriveCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 			break;
@@ -417,6 +425,7 @@ public class I5OSDiskUnitCompare extends DiskDriveCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 			break;
@@ -459,6 +468,7 @@ public class I5OSDiskUnitCompare extends DiskDriveCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 			break;

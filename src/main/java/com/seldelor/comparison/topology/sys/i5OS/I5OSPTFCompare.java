@@ -166,14 +166,14 @@ public class
             }
             else
             {
-              // Reached when either name is absent. An exception thrown above leaves the flag
-              // unchanged.
+              // Reached when either name is absent.
               notSimilar = true;
             }
           }
           catch( Exception e)
           {
             logger.error( e.toString(), e);
+            notSimilar = true;
           }
           logger.debug( "notSimilar="+notSimilar
                                 );

@@ -149,9 +149,8 @@ public class I5ProfileCompare extends ICompare {
         }                        
       } 
       catch (Exception e) {
-        // An exception here leaves notSimilar unchanged, so a failure while reading the names is
-        // reported as similar.
         logger.error(e.toString(), e);          
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }

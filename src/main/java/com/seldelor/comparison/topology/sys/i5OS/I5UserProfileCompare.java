@@ -145,6 +145,7 @@ public class I5UserProfileCompare extends com.seldelor.comparison.topology.sys.i
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -175,6 +176,7 @@ public class I5UserProfileCompare extends com.seldelor.comparison.topology.sys.i
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -209,6 +211,7 @@ public class I5UserProfileCompare extends com.seldelor.comparison.topology.sys.i
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

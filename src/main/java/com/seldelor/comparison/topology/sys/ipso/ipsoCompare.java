@@ -143,9 +143,8 @@ public class ipsoCompare extends UnixCompare {
                         notSimilar = true;
                     }
             } catch (Exception ex) {
-                // A cast or access failure here is logged and leaves notSimilar false, which also
-                // returns true.
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -177,6 +176,7 @@ public class ipsoCompare extends UnixCompare {
                     }
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }

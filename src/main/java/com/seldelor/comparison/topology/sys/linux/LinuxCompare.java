@@ -136,7 +136,7 @@ public class LinuxCompare extends UnixCompare
 					notSimilar = true;
 				}
 			} //end try
-			catch (Exception e) { logger.error(e.toString(), e); }
+			catch (Exception e) { logger.error(e.toString(), e); notSimilar = true; }
 			logger.debug("notSimilar="+notSimilar);
 		}
 
@@ -172,7 +172,7 @@ public class LinuxCompare extends UnixCompare
 					notSimilar = true;
 				}
 			} //end try
-			catch (Exception e) { logger.error(e.toString(), e); }
+			catch (Exception e) { logger.error(e.toString(), e); notSimilar = true; }
 			logger.debug("notSimilar="+notSimilar);
 		}
 

@@ -123,8 +123,6 @@ public class LinuxKernelDriverCompare extends KernelDriverCompare {
             try {
                 Object left = null;
                 Object right = null;
-                // The cast throws for an original that is not a LinuxKernelDriver; that exception
-                // is logged below and leaves notSimilar false, so the method returns true.
                 if ((((LinuxKernelDriver) this.getOriginalObject()).hasName())) {
                     left = ((LinuxKernelDriver) this.getOriginalObject()).getName();
                     logger.debug("left=" + left);
@@ -144,6 +142,7 @@ public class LinuxKernelDriverCompare extends KernelDriverCompare {
             }
             catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -176,6 +175,7 @@ public class LinuxKernelDriverCompare extends KernelDriverCompare {
             }
             catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -137,9 +137,8 @@ public class LinuxRPMCompare extends SoftwareComponentCompare {
                         notSimilar = true;
                     }
             } catch (Exception ex) {
-                // Failures such as a wrong original type are logged and leave notSimilar false, so
-                // the method returns true.
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }

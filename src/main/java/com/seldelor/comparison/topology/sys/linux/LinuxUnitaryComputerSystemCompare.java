@@ -89,8 +89,7 @@ public boolean similarObject(ICompare obj) {
 	boolean notSimilar = false;
 	logger.debug("attribute name: signature");
 	if (!notSimilar) {
-		// An exception inside a block is logged and leaves notSimilar as it was. The group outcome
-		// is then decided by the value from before the block.
+		// The group outcome is then decided by the value from before the block.
 		try {
 			Object left = null;
 			Object right = null;
@@ -113,6 +112,7 @@ public boolean similarObject(ICompare obj) {
 			}
 		} catch (Exception e) {
 			logger.error(e.toString(),e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar="+notSimilar);
 	}
@@ -144,6 +144,7 @@ public boolean similarObject(ICompare obj) {
 			}
 		} catch (Exception e) {
 			logger.error(e.toString(),e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar="+notSimilar);
 	}
@@ -169,6 +170,7 @@ public boolean similarObject(ICompare obj) {
 			}
 		} catch (Exception e) {
 			logger.error(e.toString(),e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar="+notSimilar);
 	}
@@ -193,6 +195,7 @@ public boolean similarObject(ICompare obj) {
 			} 
 		} catch (Exception e) {
 			logger.error(e.toString(),e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar="+notSimilar);
 	}
@@ -218,6 +221,7 @@ public boolean similarObject(ICompare obj) {
 			}
 		} catch (Exception e) {
 			logger.error(e.toString(),e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar="+notSimilar);
 	}
@@ -246,6 +250,7 @@ public boolean similarObject(ICompare obj) {
 			}
 		} catch (Exception e) {
 			logger.error(e.toString(),e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar="+notSimilar);
 	}
@@ -274,6 +279,7 @@ public boolean similarObject(ICompare obj) {
 			}
 		} catch (Exception e) {
 			logger.error(e.toString(),e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar="+notSimilar);
 	}
@@ -310,6 +316,7 @@ public boolean similarObject(ICompare obj) {
 	  		}
 		} catch (Exception e) {
 			logger.error(e.toString(),e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar="+notSimilar);
 	}
@@ -335,6 +342,7 @@ public boolean similarObject(ICompare obj) {
 			}
 		} catch (Exception e) {
 			logger.error(e.toString(),e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar="+notSimilar);
 	}
@@ -363,6 +371,7 @@ public boolean similarObject(ICompare obj) {
 			}
 		} catch (Exception e) {
 			logger.error(e.toString(),e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar="+notSimilar);
 	}
@@ -392,6 +401,7 @@ public boolean similarObject(ICompare obj) {
 			}
 		} catch (Exception e) {
 			logger.error(e.toString(),e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar="+notSimilar);
 	}
@@ -417,6 +427,7 @@ public boolean similarObject(ICompare obj) {
 			}
 		} catch (Exception e) {
 			logger.error(e.toString(),e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar="+notSimilar);
 	}
@@ -442,6 +453,7 @@ public boolean similarObject(ICompare obj) {
 			}
 		} catch (Exception e) {
 			logger.error(e.toString(),e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar="+notSimilar);
 	}
@@ -467,6 +479,7 @@ public boolean similarObject(ICompare obj) {
 			}
 		} catch (Exception e) {
 			logger.error(e.toString(),e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar="+notSimilar);
 	}
@@ -495,6 +508,7 @@ public boolean similarObject(ICompare obj) {
 			}
 		} catch (Exception e) {
 			logger.error(e.toString(),e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar="+notSimilar);
 	}
@@ -523,6 +537,7 @@ public boolean similarObject(ICompare obj) {
 			}
 		} catch (Exception e) {
 			logger.error(e.toString(),e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar="+notSimilar);
 	}
@@ -551,6 +566,7 @@ public boolean similarObject(ICompare obj) {
 			}
 		} catch (Exception e) {
 			logger.error(e.toString(),e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar="+notSimilar);
 	}
@@ -580,6 +596,7 @@ public boolean similarObject(ICompare obj) {
 			}
 		} catch (Exception e) {
 			logger.error(e.toString(),e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar="+notSimilar);
 	}

@@ -84,8 +84,7 @@ public class MacOSKernelDriverCompare extends KernelDriverCompare {
 	
 	/**
 	 * A null argument is never similar. A driver lacking a name on either side, or with a different
-	 * name, is not similar. Any exception while reading the names is logged and leaves the flag
-	 * unchanged.
+	 * name, is not similar.
 	 */
 	public boolean similarObject(ICompare obj){
 		if(obj == null){
@@ -129,6 +128,7 @@ public class MacOSKernelDriverCompare extends KernelDriverCompare {
 			}
 		}catch(Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);	
 		}

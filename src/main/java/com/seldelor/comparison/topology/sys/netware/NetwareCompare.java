@@ -121,6 +121,7 @@ public class NetwareCompare extends OperatingSystemCompare {
 			}
 		}catch(Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);	
 		}
@@ -158,6 +159,7 @@ public class NetwareCompare extends OperatingSystemCompare {
 			}
 		}catch(Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);	
 		}

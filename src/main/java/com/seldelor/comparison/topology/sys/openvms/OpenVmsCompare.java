@@ -138,9 +138,8 @@ public class OpenVmsCompare extends OperatingSystemCompare
 				}
 				
 			} catch (Exception e) {
-				// An exception leaves notSimilar as it was, so a failed read of OSName lets the
-				// method return true at the next check.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 	    	logger.debug("notSimilar=" + notSimilar);   	
 
@@ -186,6 +185,7 @@ public class OpenVmsCompare extends OperatingSystemCompare
 				
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 	    	logger.debug("notSimilar=" + notSimilar);   	
 

@@ -136,9 +136,8 @@ public class OpenVmsFileSystemCompare extends LocalFileSystemCompare
 				}
 				
 			} catch (Exception e) {
-				// An exception leaves notSimilar unchanged, so a failed read here makes the method
-				// return true at the next check.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 	    	logger.debug("notSimilar=" + notSimilar);   	
 
@@ -183,6 +182,7 @@ public class OpenVmsFileSystemCompare extends LocalFileSystemCompare
 				
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 	    	logger.debug("notSimilar=" + notSimilar);   	
 
@@ -228,8 +228,8 @@ public class OpenVmsFileSystemCompare extends LocalFileSystemCompare
 				}
 				
 			} catch (Exception e) {
-				// As above, an exception leaves notSimilar false, so the method returns true.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 	    	logger.debug("notSimilar=" + notSimilar);   	
 

@@ -147,6 +147,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -185,6 +186,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -216,6 +218,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -244,6 +247,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -278,6 +282,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -316,6 +321,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -354,6 +360,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -400,6 +407,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -433,6 +441,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -469,6 +478,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -507,6 +517,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -538,6 +549,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -569,6 +581,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -600,6 +613,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -636,6 +650,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -672,6 +687,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -708,6 +724,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -747,6 +764,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}

@@ -111,6 +111,7 @@ public class SolarisFileSystemCompare extends UnixFileSystemCompare {
 					notSimilar = true;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -141,6 +142,7 @@ public class SolarisFileSystemCompare extends UnixFileSystemCompare {
 					notSimilar = true;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -172,6 +174,7 @@ public class SolarisFileSystemCompare extends UnixFileSystemCompare {
 					notSimilar = true;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -112,6 +112,7 @@ public class SolarisKernelDriverCompare extends KernelDriverCompare {
 					notSimilar = true;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -110,6 +110,7 @@ public class SolarisPackageCompare extends SoftwareComponentCompare {
 					notSimilar = true;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

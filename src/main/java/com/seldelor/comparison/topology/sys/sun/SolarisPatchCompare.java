@@ -172,6 +172,7 @@ public class SolarisPatchCompare extends SoftwarePatchCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -204,6 +205,7 @@ public class SolarisPatchCompare extends SoftwarePatchCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -145,6 +145,7 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           notSimilar = true;
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -171,6 +172,7 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           notSimilar = true;
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -197,6 +199,7 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           notSimilar = true;
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -222,6 +225,7 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           notSimilar = true;
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -245,6 +249,7 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           notSimilar = true;
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -276,6 +281,7 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           notSimilar = true;
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -304,6 +310,7 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           notSimilar = true;
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -332,6 +339,7 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           notSimilar = true;
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -359,6 +367,7 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           notSimilar = true;
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -387,6 +396,7 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           notSimilar = true;
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -416,6 +426,7 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           notSimilar = true;
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -439,6 +450,7 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           notSimilar = true;
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -462,6 +474,7 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           notSimilar = true;
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -485,6 +498,7 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           notSimilar = true;
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -514,6 +528,7 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           notSimilar = true;
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -541,6 +556,7 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           notSimilar = true;
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -568,6 +584,7 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           notSimilar = true;
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -596,6 +613,7 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           notSimilar = true;
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }

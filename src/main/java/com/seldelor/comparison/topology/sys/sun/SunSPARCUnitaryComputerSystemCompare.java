@@ -139,9 +139,6 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 		logger.debug("attribute name: systemId");
 		if(notSimilar == false)
 		{
-			// An exception inside any check, such as a ClassCastException when obj does not wrap a
-			// SunSPARCUnitaryComputerSystem, is only logged. It leaves notSimilar unchanged, so
-			// the rule goes on as if that check had not vetoed.
 			try
 			{
 				
@@ -179,6 +176,7 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			
 			logger.debug("notSimilar=" + notSimilar);
@@ -215,6 +213,7 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			
 			logger.debug("notSimilar=" + notSimilar);
@@ -264,6 +263,7 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 				catch(Exception e)
 				{
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				
 				logger.debug("notSimilar=" + notSimilar);
@@ -308,6 +308,7 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 				catch(Exception e)
 				{
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				
 				logger.debug("notSimilar=" + notSimilar);
@@ -355,6 +356,7 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 					catch(Exception e)
 					{
 						logger.error(e.toString(), e);
+						notSimilar = true;
 					}
 					
 					logger.debug("notSimilar=" + notSimilar);
@@ -404,6 +406,7 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 					catch(Exception e)
 					{
 						logger.error(e.toString(), e);
+						notSimilar = true;
 					}
 					
 					logger.debug("notSimilar=" + notSimilar);
@@ -447,6 +450,7 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 					catch(Exception e)
 					{
 						logger.error(e.toString(), e);
+						notSimilar = true;
 					}
 					
 					logger.debug("notSimilar=" + notSimilar);
@@ -490,6 +494,7 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 					catch(Exception e)
 					{
 						logger.error(e.toString(), e);
+						notSimilar = true;
 					}
 					
 					logger.debug("notSimilar=" + notSimilar);
@@ -526,6 +531,7 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 					catch(Exception e)
 					{
 						logger.error(e.toString(), e);
+						notSimilar = true;
 					}
 					
 					logger.debug("notSimilar=" + notSimilar);
@@ -573,6 +579,7 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 						catch(Exception e)
 						{
 							logger.error(e.toString(), e);
+							notSimilar = true;
 						}
 						
 						logger.debug("notSimilar=" + notSimilar);
@@ -620,6 +627,7 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 							catch(Exception e)
 							{
 								logger.error(e.toString(), e);
+								notSimilar = true;
 							}
 							
 							logger.debug("notSimilar=" + notSimilar);
@@ -667,6 +675,7 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 								catch(Exception e)
 								{
 									logger.error(e.toString(), e);
+									notSimilar = true;
 								}
 								
 								logger.debug("notSimilar=" + notSimilar);
@@ -722,6 +731,7 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 								catch(Exception e)
 								{
 									logger.error(e.toString(), e);
+									notSimilar = true;
 								}
 								
 								logger.debug("notSimilar=" + notSimilar);
@@ -769,6 +779,7 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 									catch(Exception e)
 									{
 										logger.error(e.toString(), e);
+										notSimilar = true;
 									}
 									
 									logger.debug("notSimilar=" + notSimilar);
@@ -817,6 +828,7 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 										catch(Exception e)
 										{
 											logger.error(e.toString(), e);
+											notSimilar = true;
 										}
 										
 										logger.debug("notSimilar=" + notSimilar);
@@ -860,6 +872,7 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 										catch(Exception e)
 										{
 											logger.error(e.toString(), e);
+											notSimilar = true;
 										}
 										
 										logger.debug("notSimilar=" + notSimilar);
@@ -903,6 +916,7 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 										catch(Exception e)
 										{
 											logger.error(e.toString(), e);
+											notSimilar = true;
 										}
 										
 										logger.debug("notSimilar=" + notSimilar);
@@ -946,6 +960,7 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 										catch(Exception e)
 										{
 											logger.error(e.toString(), e);
+											notSimilar = true;
 										}
 										
 										logger.debug("notSimilar=" + notSimilar);
@@ -993,6 +1008,7 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 											catch(Exception e)
 											{
 												logger.error(e.toString(), e);
+												notSimilar = true;
 											}
 											
 											logger.debug("notSimilar=" + notSimilar);
@@ -1040,6 +1056,7 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 												catch(Exception e)
 												{
 													logger.error(e.toString(), e);
+													notSimilar = true;
 												}
 												
 												logger.debug("notSimilar=" + notSimilar);
@@ -1087,6 +1104,7 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 													catch(Exception e)
 													{
 														logger.error(e.toString(), e);
+														notSimilar = true;
 													}
 													
 													logger.debug("notSimilar=" + notSimilar);
@@ -1136,6 +1154,7 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 														catch(Exception e)
 														{
 															logger.error(e.toString(), e);
+															notSimilar = true;
 														}
 														
 														logger.debug("notSimilar=" + notSimilar);

@@ -78,9 +78,8 @@ public class Tru64Compare extends UnixCompare {
 
     
     /**
-     * Checks OSName first and then name. A value missing on either side, or two values that
-     * differ, set notSimilar. An exception inside a check is logged and leaves notSimilar as it
-     * was, so a failing check counts as similar. The result is false only when both checks end with notSimilar set.
+     * Checks OSName first and then name. A value missing on either side, or two values that differ, set notSimilar.
+     * The result is false only when both checks end with notSimilar set.
      */
     public boolean similarObject(ICompare obj) {        
         if (obj == null) { return false; }
@@ -117,6 +116,7 @@ public class Tru64Compare extends UnixCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -150,6 +150,7 @@ public class Tru64Compare extends UnixCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -80,8 +80,7 @@ public class Tru64KernelDriverCompare extends KernelDriverCompare {
     
     /**
      * Both checks below test the same attribute, name, so the second repeats the first with the
-     * same inputs. A name missing on either side, or two names that differ, set notSimilar. An
-     * exception is logged and leaves notSimilar clear, which counts as similar.
+     * same inputs. A name missing on either side, or two names that differ, set notSimilar.
      */
     public boolean similarObject(ICompare obj) {        
         if (obj == null) { return false; }
@@ -117,6 +116,7 @@ public class Tru64KernelDriverCompare extends KernelDriverCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -150,6 +150,7 @@ public class Tru64KernelDriverCompare extends KernelDriverCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -120,6 +120,7 @@ public class UnixProcessCompare extends RuntimeProcessCompare {
 		    }
 		} catch (Exception e) {
 		    logger.error(e.toString(), e);
+		    notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -159,6 +160,7 @@ public class UnixProcessCompare extends RuntimeProcessCompare {
 		    }
 		} catch (Exception e) {
 		    logger.error(e.toString(), e);
+		    notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 	    }

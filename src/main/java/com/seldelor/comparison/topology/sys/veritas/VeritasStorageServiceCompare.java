@@ -144,8 +144,6 @@ public class VeritasStorageServiceCompare   extends ServiceCompare {
         //start comparison with primarySAP
         logger.debug( "attribute name: primarySAP" );
 
-    // An exception inside any block is logged and leaves the flag as it was. A failure here
-    // therefore counts as a match and makes the method return true.
     if ( ! notSimilar ) {
     try{
 
@@ -178,6 +176,7 @@ public class VeritasStorageServiceCompare   extends ServiceCompare {
 
         }  catch( Exception e ) {
             logger.error( e.toString(),e );
+            notSimilar = true;
         }
 
             logger.debug( "notSimilar=" + notSimilar);
@@ -220,6 +219,7 @@ public class VeritasStorageServiceCompare   extends ServiceCompare {
 
         }  catch( Exception e ) {
             logger.error( e.toString(),e );
+            notSimilar = true;
         }
 
             logger.debug( "notSimilar=" + notSimilar);
@@ -255,6 +255,7 @@ public class VeritasStorageServiceCompare   extends ServiceCompare {
 
         }  catch( Exception e )   {
             logger.error( e.toString(),e );
+            notSimilar = true;
         }
 
             logger.debug( "notSimilar=" + notSimilar);
@@ -297,6 +298,7 @@ public class VeritasStorageServiceCompare   extends ServiceCompare {
 
         }  catch( Exception e )   {
             logger.error( e.toString(),e );
+            notSimilar = true;
         }
 
             logger.debug( "notSimilar=" + notSimilar);
@@ -336,6 +338,7 @@ public class VeritasStorageServiceCompare   extends ServiceCompare {
 
         }  catch( Exception e )   {
             logger.error( e.toString(),e );
+            notSimilar = true;
         }
 
             logger.debug( "notSimilar=" + notSimilar);
@@ -374,6 +377,7 @@ public class VeritasStorageServiceCompare   extends ServiceCompare {
 
         }  catch( Exception e ) {
             logger.error( e.toString(),e );
+            notSimilar = true;
         }
 
 		    logger.debug( "notSimilar=" + notSimilar);
@@ -409,6 +413,7 @@ public class VeritasStorageServiceCompare   extends ServiceCompare {
 
         }  catch( Exception e )   {
             logger.error( e.toString(),e );
+            notSimilar = true;
         }
 
             logger.debug( "notSimilar=" + notSimilar);
@@ -449,6 +454,7 @@ public class VeritasStorageServiceCompare   extends ServiceCompare {
 
         }  catch( Exception e )   {
             logger.error( e.toString(),e );
+            notSimilar = true;
         }
 
             logger.debug( "notSimilar=" + notSimilar);
@@ -479,6 +485,7 @@ public class VeritasStorageServiceCompare   extends ServiceCompare {
 
         }  catch( Exception e ) {
             logger.error( e.toString(),e );
+            notSimilar = true;
         }
 
 		    logger.debug( "notSimilar=" + notSimilar);
@@ -514,6 +521,7 @@ public class VeritasStorageServiceCompare   extends ServiceCompare {
 
         }  catch( Exception e ) {
             logger.error( e.toString(),e );
+            notSimilar = true;
         }
 
             logger.debug( "notSimilar=" + notSimilar);

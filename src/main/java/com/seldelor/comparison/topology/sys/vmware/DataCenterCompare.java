@@ -145,9 +145,8 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                 }
             }
             catch (Exception ex) {
-                // An exception here leaves notSimilar at false, so the method returns true on the
-                // next line.
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -181,9 +180,8 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                 }
             }
             catch (Exception ex) {
-                // An exception here leaves notSimilar at false after the reset above, so the
-                // method returns true.
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
             if (!notSimilar) return true;

@@ -130,6 +130,7 @@ if ( ! (new DataCenterCompare(((VApp)getOriginalObject()).getDataCenter())).simi
 	}
 		} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 		}
 logger.debug("notSimilar="+notSimilar);
 }
@@ -155,6 +156,7 @@ if ( !left.equals(right) ) {
 	}
 		} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 		}
 logger.debug("notSimilar="+notSimilar);
 }
@@ -185,6 +187,7 @@ logger.debug("left="+((VApp)getOriginalObject()).getDynamicInfrastructure() + ";
 	}
 		} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 		}
 logger.debug("notSimilar="+notSimilar);
 }
@@ -210,6 +213,7 @@ if ( !left.equals(right) ) {
 	}
 		} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 		}
 logger.debug("notSimilar="+notSimilar);
 }
@@ -245,6 +249,7 @@ if ( ! (new ITSystemCompare(((VApp)getOriginalObject()).getContainingSystem())).
 	}
 		} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 		}
 logger.debug("notSimilar="+notSimilar);
 }
@@ -270,6 +275,7 @@ if ( !left.equals(right) ) {
 	}
 		} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 		}
 logger.debug("notSimilar="+notSimilar);
 }
@@ -289,6 +295,7 @@ logger.debug("left="+((VApp)getOriginalObject()).getDynamicInfrastructure() + ";
 	}
 		} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 		}
 logger.debug("notSimilar="+notSimilar);
 }
@@ -315,6 +322,7 @@ logger.debug("left="+((VApp)getOriginalObject()).getDynamicInfrastructure() + ";
 	}
 		} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 		}
 logger.debug("notSimilar="+notSimilar);
 }
@@ -340,6 +348,7 @@ if ( !left.equals(right) ) {
 	}
 		} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 		}
 logger.debug("notSimilar="+notSimilar);
 }
@@ -370,6 +379,7 @@ if ( !left.equals(right) ) {
 	}
 		} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 		}
 logger.debug("notSimilar="+notSimilar);
 }
@@ -389,6 +399,7 @@ logger.debug("left="+((VApp)getOriginalObject()).getDynamicInfrastructure() + ";
 	}
 		} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 		}
 logger.debug("notSimilar="+notSimilar);
 }
@@ -415,6 +426,7 @@ if ( ! (new ITSystemCompare(((VApp)getOriginalObject()).getContainingSystem())).
 	}
 		} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 		}
 logger.debug("notSimilar="+notSimilar);
 }
@@ -445,6 +457,7 @@ if ( !left.equals(right) ) {
 	}
 		} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 		}
 logger.debug("notSimilar="+notSimilar);
 }
@@ -477,6 +490,7 @@ if ( ! left.equals(right) ) {
 	}
 		} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 		}
 logger.debug("notSimilar="+notSimilar);
 }

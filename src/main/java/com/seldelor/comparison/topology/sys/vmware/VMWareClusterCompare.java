@@ -172,6 +172,7 @@ public class VMWareClusterCompare
             catch (Exception e)
             {
               logger.error(e.toString(), e);
+              notSimilar = true;
             }
           logger.debug("notSimilar=" + notSimilar);
         }
@@ -217,6 +218,7 @@ public class VMWareClusterCompare
             catch (Exception e)
             {
               logger.error(e.toString(), e);
+              notSimilar = true;
             }
           logger.debug("notSimilar=" + notSimilar);
         }
@@ -262,6 +264,7 @@ public class VMWareClusterCompare
             catch (Exception e)
             {
               logger.error(e.toString(), e);
+              notSimilar = true;
             }
           logger.debug("notSimilar=" + notSimilar);
         }
@@ -310,6 +313,7 @@ public class VMWareClusterCompare
             catch (Exception e)
             {
               logger.error(e.toString(), e);
+              notSimilar = true;
             }
           logger.debug("notSimilar=" + notSimilar);
         }

@@ -168,6 +168,7 @@ public class VMWareDVUplinkCompare extends SLogicalGroupCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString() , e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -207,6 +208,7 @@ public class VMWareDVUplinkCompare extends SLogicalGroupCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString() , e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

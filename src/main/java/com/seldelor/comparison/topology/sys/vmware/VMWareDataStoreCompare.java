@@ -155,6 +155,7 @@ public class VMWareDataStoreCompare extends StorageVolumeCompare {
 			}
                     } catch (Exception ex) {
                         logger.error(ex.toString(), ex);
+                        notSimilar = true;
                     }
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -188,6 +189,7 @@ public class VMWareDataStoreCompare extends StorageVolumeCompare {
 			}
                     } catch (Exception ex) {
                         logger.error(ex.toString(), ex);
+                        notSimilar = true;
                     }
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -222,6 +224,7 @@ public class VMWareDataStoreCompare extends StorageVolumeCompare {
 			}
                     } catch (Exception ex) {
                         logger.error(ex.toString(), ex);
+                        notSimilar = true;
                     }
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -255,6 +258,7 @@ public class VMWareDataStoreCompare extends StorageVolumeCompare {
 			}
                     } catch (Exception ex) {
                         logger.error(ex.toString(), ex);
+                        notSimilar = true;
                     }
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -119,6 +119,7 @@ if (!notSimilar) {
 		}
 	} catch (Exception e) {
 		logger.error(e.toString(), e);
+		notSimilar = true;
 	}
 	logger.debug ("notSimilar="+notSimilar);	
 }
@@ -147,6 +148,7 @@ if (!notSimilar) {
 			notSimilar = true;
 	} catch (Exception e) {
 		logger.error(e.toString(), e);
+		notSimilar = true;
 	}
 	logger.debug ("notSimilar="+notSimilar);
 }

@@ -134,8 +134,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
     boolean notSimilar = false;
 
     logger.debug("attribute name: dataCenter");
-    // This block is entered only while the flag is still false. An exception inside a group is
-    // logged and leaves the flag as it was.
+    // This block is entered only while the flag is still false.
     if (!notSimilar)
     {
     try
@@ -168,6 +167,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
     } catch (Exception e) 
     {
         logger.error(e.toString(), e);
+        notSimilar = true;
     }
     logger.debug("notSimilar="+notSimilar);
     }
@@ -203,6 +203,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
     } catch (Exception e) 
     {
         logger.error(e.toString(), e);
+        notSimilar = true;
     }
     logger.debug("notSimilar="+notSimilar);
     }
@@ -244,6 +245,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
     } catch (Exception e) 
     {
         logger.error(e.toString(), e);
+        notSimilar = true;
     }
     logger.debug("notSimilar="+notSimilar);
     }
@@ -277,6 +279,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
     } catch (Exception e) 
     {
         logger.error(e.toString(), e);
+        notSimilar = true;
     }
     logger.debug("notSimilar="+notSimilar);
     }
@@ -314,6 +317,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
     } catch (Exception e) 
     {
         logger.error(e.toString(), e);
+        notSimilar = true;
     }
     logger.debug("notSimilar="+notSimilar);
     }
@@ -354,6 +358,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
     } catch (Exception e) 
     {
         logger.error(e.toString(), e);
+        notSimilar = true;
     }
     logger.debug("notSimilar="+notSimilar);
     }
@@ -394,6 +399,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
     } catch (Exception e) 
     {
         logger.error(e.toString(), e);
+        notSimilar = true;
     }
     logger.debug("notSimilar="+notSimilar);
     }

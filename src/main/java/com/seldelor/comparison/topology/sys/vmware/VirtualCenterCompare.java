@@ -118,8 +118,7 @@ public class VirtualCenterCompare extends AppServerCompare {
 	 * Decides whether two VirtualCenters count as the same logical server. The array comparison
 	 * uses this to pair elements. The checks are grouped. After a group, the method returns true
 	 * at once if the flag is still false; otherwise the flag is reset and the next group is tried.
-	 * A null argument is never similar. An exception inside a check is logged and leaves the flag
-	 * unchanged.
+	 * A null argument is never similar.
 	 */
 	@Override
 	public boolean similarObject( ICompare obj )
@@ -177,6 +176,7 @@ public class VirtualCenterCompare extends AppServerCompare {
 			catch( Exception ex )
 			{
 				logger.error( ex.toString(), ex );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );			
 		}		
@@ -215,6 +215,7 @@ public class VirtualCenterCompare extends AppServerCompare {
 			catch( Exception ex )
 			{
 				logger.error( ex.toString(), ex );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}
@@ -252,6 +253,7 @@ public class VirtualCenterCompare extends AppServerCompare {
 			catch( Exception ex )
 			{
 				logger.error( ex.toString(), ex );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );	
 		}
@@ -289,6 +291,7 @@ public class VirtualCenterCompare extends AppServerCompare {
 			catch( Exception ex )
 			{
 				logger.error( ex.toString(), ex );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}
@@ -322,6 +325,7 @@ public class VirtualCenterCompare extends AppServerCompare {
 			catch( Exception ex )
 			{
 				logger.error( ex.toString(), ex );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );	
 		}	
@@ -362,6 +366,7 @@ public class VirtualCenterCompare extends AppServerCompare {
 			catch( Exception ex )
 			{
 				logger.error( ex.toString(), ex );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );	
 		}
@@ -393,6 +398,7 @@ public class VirtualCenterCompare extends AppServerCompare {
 			catch( Exception ex )
 			{
 				logger.error( ex.toString(), ex );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );			
 		}		
@@ -430,6 +436,7 @@ public class VirtualCenterCompare extends AppServerCompare {
 			catch( Exception ex )
 			{
 				logger.error( ex.toString(), ex );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );
 		}
@@ -465,6 +472,7 @@ public class VirtualCenterCompare extends AppServerCompare {
 			catch( Exception ex )
 			{
 				logger.error( ex.toString(), ex );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar=" + notSimilar );	
 		}

@@ -165,8 +165,7 @@ public class VmwareESXCompare extends com.seldelor.comparison.topology.sys.unix.
 		}
 
 		// OSName is checked first. Only when either side lacks it or the OSNames differ does the
-		// check fall through to name, and then both names must be present and equal. If reading the
-		// attributes throws, notSimilar stays false, which counts as similar.
+		// check fall through to name, and then both names must be present and equal.
 		boolean notSimilar = false;
 
 		logger.debug("attribute name: OSName");
@@ -203,6 +202,7 @@ public class VmwareESXCompare extends com.seldelor.comparison.topology.sys.unix.
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 
@@ -251,6 +251,7 @@ public class VmwareESXCompare extends com.seldelor.comparison.topology.sys.unix.
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 

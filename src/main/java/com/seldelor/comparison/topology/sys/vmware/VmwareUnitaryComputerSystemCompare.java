@@ -127,6 +127,7 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -161,6 +162,7 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -190,6 +192,7 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -219,6 +222,7 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -248,6 +252,7 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -280,6 +285,7 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -312,6 +318,7 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -344,6 +351,7 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -381,6 +389,7 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -413,6 +422,7 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -447,6 +457,7 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -476,6 +487,7 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -505,6 +517,7 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -534,6 +547,7 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -566,6 +580,7 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -598,6 +613,7 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -630,6 +646,7 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -663,6 +680,7 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -170,6 +170,7 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
                 }
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -212,6 +213,7 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
                 }
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -242,6 +244,7 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
                 }
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -275,6 +278,7 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
                 }
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -307,6 +311,7 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
                 }
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -344,6 +349,7 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
                 }
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -381,6 +387,7 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
                 }
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -420,6 +427,7 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
                 }
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -457,6 +465,7 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
                 }
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -494,6 +503,7 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
                 }
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -534,6 +544,7 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
                 }
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -566,6 +577,7 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
                 }
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -599,6 +611,7 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
                 }
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -632,6 +645,7 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
                 }
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -669,6 +683,7 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
                 }
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -706,6 +721,7 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
                 }
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -743,6 +759,7 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
                 }
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -782,6 +799,7 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
                 }
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

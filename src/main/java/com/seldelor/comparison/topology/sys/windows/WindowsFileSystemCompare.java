@@ -167,6 +167,7 @@ public class WindowsFileSystemCompare extends LocalFileSystemCompare
             catch (Exception e)
             {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -217,6 +218,7 @@ public class WindowsFileSystemCompare extends LocalFileSystemCompare
             catch (Exception e)
             {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -267,6 +269,7 @@ public class WindowsFileSystemCompare extends LocalFileSystemCompare
             catch (Exception e)
             {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }

@@ -100,8 +100,7 @@ public class WindowsOperatingSystemCompare extends OperatingSystemCompare {
 	 **/
 	public boolean similarObject(ICompare obj) {
 		// Checks OSName first and then name. As soon as one step leaves notSimilar false, the
-		// result is true. A value missing on either side marks that step as not similar, and an
-		// exception leaves the flag as it was before the step.
+		// result is true. A value missing on either side marks that step as not similar.
 		if (obj == null) return false;
 
 		boolean notSimilar = true;
@@ -139,6 +138,7 @@ public class WindowsOperatingSystemCompare extends OperatingSystemCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -169,6 +169,7 @@ public class WindowsOperatingSystemCompare extends OperatingSystemCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -173,6 +173,7 @@ public class WindowsServiceCompare extends ICompare
                 catch(Exception e)
                 {
                     logger.error(e.toString(),e);
+                    notSimilar = true;
                 }
                 logger.debug( "notSimilar=" + notSimilar );
             }
@@ -221,6 +222,7 @@ public class WindowsServiceCompare extends ICompare
                 catch(Exception e)
                 {
                     logger.error(e.toString(),e);
+                    notSimilar = true;
                 }
                 logger.debug( "notSimilar=" + notSimilar );
             }

@@ -81,8 +81,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
      * Decides whether two address spaces are the same entity through rule groups tried in order.
      * The first group that leaves notSimilar false returns true. The groups are jobName plus ZOS,
      * then managedSystemName, then PID, then managedSystemName again. An attribute missing on
-     * either side fails its group. An exception inside a group is logged and leaves the flag as it
-     * stood.
+     * either side fails its group.
      */
     public boolean similarObject(ICompare obj) {
     	// A null partner is never similar; the guid logging below would otherwise fail on it.
@@ -123,6 +122,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
                         }        
                     } catch (Exception e) {
                       logger.error(e.toString(), e);
+                      notSimilar = true;
                     }
                      logger.debug("notSimilar="+notSimilar);
                 }     
@@ -159,6 +159,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
                         }        
                     } catch (Exception e) {
                       logger.error(e.toString(), e);
+                      notSimilar = true;
                     }
                      logger.debug("notSimilar="+notSimilar);
                 }    
@@ -194,6 +195,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
                         }        
                     } catch (Exception e) {
                       logger.error(e.toString(), e);
+                      notSimilar = true;
                     }
                      logger.debug("notSimilar="+notSimilar);
                 }    
@@ -225,6 +227,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
                       
                     } catch (Exception e) {
                       logger.error(e.toString(), e);
+                      notSimilar = true;
                     }
                      logger.debug("notSimilar="+notSimilar);
                 }    
@@ -257,6 +260,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
                         }        
                     } catch (Exception e) {
                       logger.error(e.toString(), e);
+                      notSimilar = true;
                     }
                      logger.debug("notSimilar="+notSimilar);
                 }    

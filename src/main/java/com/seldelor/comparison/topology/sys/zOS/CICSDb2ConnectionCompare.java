@@ -141,8 +141,6 @@ public class CICSDb2ConnectionCompare extends ICompare {
 
 		logger.debug("attribute name: db2ConnectionName");
 		if (!notSimilar) { 
-			// An exception inside this check is logged and leaves notSimilar unchanged, so the
-			// check then counts as passed.
 			try
 		    {
 		    	Object left = null;
@@ -170,6 +168,7 @@ public class CICSDb2ConnectionCompare extends ICompare {
 			catch (Exception e)
 		    {
 		    	logger.error(e.toString(), e);
+		    	notSimilar = true;
 		    }
 		    logger.debug("notSimilar=" + notSimilar);
 		}
@@ -205,6 +204,7 @@ public class CICSDb2ConnectionCompare extends ICompare {
 			catch (Exception e)
 		    {
 		    	logger.error(e.toString(), e);
+		    	notSimilar = true;
 		    }
 		    logger.debug("notSimilar=" + notSimilar);
 		}

@@ -131,6 +131,7 @@ public class CICSDb2EntryCompare extends ICompare {
 				
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -159,6 +160,7 @@ public class CICSDb2EntryCompare extends ICompare {
 				
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -112,8 +112,6 @@ public class CICSDb2EntryTransactionCompare extends CICSTransactionCompare
         }
 
         boolean notSimilar = false;
-        // Declared outside the try block, so they keep whatever value was set before any
-        // exception.
         Object left = null;
         Object right = null;
 
@@ -153,6 +151,7 @@ public class CICSDb2EntryTransactionCompare extends CICSTransactionCompare
             catch (Exception e)
             {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }

@@ -159,9 +159,8 @@ public class CICSDocumentTemplateCompare extends ICompare
 			}
 			catch (Exception e)
 			{
-				// Any exception while reading the region is logged and leaves notSimilar as it
-				// was, so the name check still runs.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			
 			logger.debug("notSimilar=" + notSimilar);
@@ -201,6 +200,7 @@ public class CICSDocumentTemplateCompare extends ICompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			
 			logger.debug("notSimilar=" + notSimilar);

@@ -169,8 +169,7 @@ public class CICSIPICConnectionCompare
         }
 
         // Attributes are checked in order. Once one marks the pair as not similar, every later
-        // block is skipped by its !notSimilar guard. An exception inside a block is logged and
-        // leaves notSimilar as it was before that block.
+        // block is skipped by its !notSimilar guard.
         boolean notSimilar = false;
 
         /*
@@ -213,6 +212,7 @@ public class CICSIPICConnectionCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -244,6 +244,7 @@ public class CICSIPICConnectionCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

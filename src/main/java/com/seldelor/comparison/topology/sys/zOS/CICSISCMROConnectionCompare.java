@@ -89,7 +89,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
 			logger.error(e.toString(), e);
 		}
 		// Each attribute step runs only while the objects are still similar, so the first mismatch
-		// skips the rest. An exception inside a step is logged and leaves the flag unchanged.
+		// skips the rest.
 		boolean notSimilar = false;
 		logger.debug("attribute name: containingRegion");
 		if (notSimilar == false) {
@@ -115,6 +115,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
 					}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -139,6 +140,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -217,6 +217,7 @@ public class CICSLIBRARYCompare extends ICompare
       catch (Exception e)
       {
         logger.error(e.toString(),e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -258,6 +259,7 @@ public class CICSLIBRARYCompare extends ICompare
       catch (Exception e)
       {
         logger.error(e.toString(),e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }

@@ -120,7 +120,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 		}
 
 		// Within one group, an attribute that is missing on either side marks the whole group as
-		// not similar. An exception is logged and leaves the flag unchanged.
+		// not similar.
 		notSimilar = false;
 	// check each attribute
 		logger.debug("attribute name: containingMSS");
@@ -150,6 +150,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 			}
 	  }catch(Exception e){
 		  logger.error(e.toString(), e);
+		  notSimilar = true;
 	  }
 	  logger.debug("notSimilar="+notSimilar);
 	}
@@ -177,6 +178,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 			}
 	  }catch(Exception e){
 		  logger.error(e.toString(), e);
+		  notSimilar = true;
 	  }
 	  logger.debug("notSimilar="+notSimilar);
 	}
@@ -207,6 +209,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 			}
 	  }catch(Exception e){
 		  logger.error(e.toString(), e);
+		  notSimilar = true;
 	  }
 	  logger.debug("notSimilar="+notSimilar);
 	}
@@ -234,6 +237,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 			}
 	  }catch(Exception e){
 		  logger.error(e.toString(), e);
+		  notSimilar = true;
 	  }
 	  logger.debug("notSimilar="+notSimilar);
 	}
@@ -264,6 +268,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 			}
 	  }catch(Exception e){
 		  logger.error(e.toString(), e);
+		  notSimilar = true;
 	  }
 	  logger.debug("notSimilar="+notSimilar);
 	}
@@ -294,6 +299,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 			}
 	  }catch(Exception e){
 		  logger.error(e.toString(), e);
+		  notSimilar = true;
 	  }
 	  logger.debug("notSimilar="+notSimilar);
 	}
@@ -324,6 +330,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 			}
 	  }catch(Exception e){
 		  logger.error(e.toString(), e);
+		  notSimilar = true;
 	  }
 	  logger.debug("notSimilar="+notSimilar);
 	}
@@ -354,6 +361,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 			}
 	  }catch(Exception e){
 		  logger.error(e.toString(), e);
+		  notSimilar = true;
 	  }
 	  logger.debug("notSimilar="+notSimilar);
 	}
@@ -384,6 +392,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 			}
 	  }catch(Exception e){
 		  logger.error(e.toString(), e);
+		  notSimilar = true;
 	  }
 	  logger.debug("notSimilar="+notSimilar);
 	}
@@ -416,6 +425,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 			}
 	  }catch(Exception e){
 		  logger.error(e.toString(), e);
+		  notSimilar = true;
 	  }
 	  logger.debug("notSimilar="+notSimilar);
 	}
@@ -439,6 +449,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 			}
 	  }catch(Exception e){
 		  logger.error(e.toString(), e);
+		  notSimilar = true;
 	  }
 	  logger.debug("notSimilar="+notSimilar);
 	}
@@ -464,6 +475,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 			}
 	  }catch(Exception e){
 		  logger.error(e.toString(), e);
+		  notSimilar = true;
 	  }
 	  logger.debug("notSimilar="+notSimilar);
 	}
@@ -492,6 +504,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 			}
 	  }catch(Exception e){
 		  logger.error(e.toString(), e);
+		  notSimilar = true;
 	  }
 	  logger.debug("notSimilar="+notSimilar);
 	}
@@ -520,6 +533,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 			}
 	  }catch(Exception e){
 		  logger.error(e.toString(), e);
+		  notSimilar = true;
 	  }
 	  logger.debug("notSimilar="+notSimilar);
 	}

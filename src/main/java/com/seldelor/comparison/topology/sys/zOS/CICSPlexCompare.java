@@ -159,8 +159,8 @@ public class CICSPlexCompare extends CICSRegionCompare {
 				}
 			}
 				} catch (Exception e) {
-				// An exception is logged and leaves notSimilar as it was.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -187,6 +187,7 @@ public class CICSPlexCompare extends CICSRegionCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -221,6 +222,7 @@ public class CICSPlexCompare extends CICSRegionCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -247,6 +249,7 @@ public class CICSPlexCompare extends CICSRegionCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -279,6 +282,7 @@ public class CICSPlexCompare extends CICSRegionCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -312,6 +316,7 @@ public class CICSPlexCompare extends CICSRegionCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -341,6 +346,7 @@ public class CICSPlexCompare extends CICSRegionCompare {
 			}
 				} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -373,6 +379,7 @@ public class CICSPlexCompare extends CICSRegionCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -405,6 +412,7 @@ public class CICSPlexCompare extends CICSRegionCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -439,6 +447,7 @@ public class CICSPlexCompare extends CICSRegionCompare {
 			}
 				} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -463,6 +472,7 @@ public class CICSPlexCompare extends CICSRegionCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -497,6 +507,7 @@ public class CICSPlexCompare extends CICSRegionCompare {
 			}
 				} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -519,6 +530,7 @@ public class CICSPlexCompare extends CICSRegionCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -546,6 +558,7 @@ public class CICSPlexCompare extends CICSRegionCompare {
 			}
 				} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

@@ -139,6 +139,7 @@ public class CICSProfileCompare extends ICompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -168,6 +169,7 @@ public class CICSProfileCompare extends ICompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }

@@ -163,6 +163,7 @@ public class CICSProgramCompare extends ICompare {
 		   		}	    	
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}	    		    		
 	    	logger.debug("notSimilar=" + notSimilar);    		
 	    }	           

@@ -137,9 +137,7 @@ public class CICSRegionCompare extends AppServerCompare {
             logger.error(e.toString(), e);
         }
         // similarObject tries several sets of attributes in turn and returns true as soon as every
-        // check in one set leaves notSimilar false; a set whose checks raise exceptions is judged
-        // only by the checks that completed, because the catch blocks log and keep the flag as it
-        // was.
+        // check in one set leaves notSimilar false.
         boolean notSimilar = false;
         logger.debug("attribute name: applID");
         if (!notSimilar) {
@@ -164,6 +162,7 @@ public class CICSRegionCompare extends AppServerCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -192,6 +191,7 @@ public class CICSRegionCompare extends AppServerCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -224,6 +224,7 @@ public class CICSRegionCompare extends AppServerCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -256,6 +257,7 @@ public class CICSRegionCompare extends AppServerCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -284,6 +286,7 @@ public class CICSRegionCompare extends AppServerCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -314,6 +317,7 @@ public class CICSRegionCompare extends AppServerCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -346,6 +350,7 @@ public class CICSRegionCompare extends AppServerCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -371,6 +376,7 @@ public class CICSRegionCompare extends AppServerCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -400,6 +406,7 @@ public class CICSRegionCompare extends AppServerCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -434,6 +441,7 @@ public class CICSRegionCompare extends AppServerCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -462,6 +470,7 @@ public class CICSRegionCompare extends AppServerCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -481,6 +490,7 @@ public class CICSRegionCompare extends AppServerCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

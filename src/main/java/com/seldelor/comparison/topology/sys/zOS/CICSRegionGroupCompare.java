@@ -165,6 +165,7 @@ public class CICSRegionGroupCompare extends CICSPlexCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -198,6 +199,7 @@ public class CICSRegionGroupCompare extends CICSPlexCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -239,6 +241,7 @@ public class CICSRegionGroupCompare extends CICSPlexCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -276,6 +279,7 @@ public class CICSRegionGroupCompare extends CICSPlexCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -314,6 +318,7 @@ public class CICSRegionGroupCompare extends CICSPlexCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -347,6 +352,7 @@ public class CICSRegionGroupCompare extends CICSPlexCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -385,6 +391,7 @@ public class CICSRegionGroupCompare extends CICSPlexCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -423,6 +430,7 @@ public class CICSRegionGroupCompare extends CICSPlexCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -460,6 +468,7 @@ public class CICSRegionGroupCompare extends CICSPlexCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -498,6 +507,7 @@ public class CICSRegionGroupCompare extends CICSPlexCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -536,6 +546,7 @@ public class CICSRegionGroupCompare extends CICSPlexCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -577,6 +588,7 @@ public class CICSRegionGroupCompare extends CICSPlexCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -607,6 +619,7 @@ public class CICSRegionGroupCompare extends CICSPlexCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -649,6 +662,7 @@ public class CICSRegionGroupCompare extends CICSPlexCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -684,6 +698,7 @@ public class CICSRegionGroupCompare extends CICSPlexCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -712,6 +727,7 @@ public class CICSRegionGroupCompare extends CICSPlexCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -128,6 +128,7 @@ public class CICSTCPIPServiceCompare
 		
 			} catch (Exception e) {
 	            logger.error(e.toString(), e);
+	            notSimilar = true;
 			}
 	        logger.debug("notSimilar="+notSimilar);
 		}
@@ -159,6 +160,7 @@ public class CICSTCPIPServiceCompare
 		
 			} catch (Exception e) {
 	            logger.error(e.toString(), e);
+	            notSimilar = true;
 			}
 	        logger.debug("notSimilar="+notSimilar);
 		}

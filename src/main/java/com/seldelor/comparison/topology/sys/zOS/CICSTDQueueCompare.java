@@ -167,8 +167,8 @@ public class CICSTDQueueCompare extends ICompare {
           notSimilar = true;
         }
       } catch (Exception e) {
-        // An exception here leaves notSimilar unchanged, so the next attribute is still checked.
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -206,6 +206,7 @@ public class CICSTDQueueCompare extends ICompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }

@@ -137,9 +137,8 @@ public class CICSURIMapCompare extends ICompare  {
       	      notSimilar = true;
       	    }
             } catch (Exception e){
-            // An exception here is only logged. It leaves notSimilar as it was, so a failed check
-            // does not by itself mark the objects as not similar.
             logger.error(e.toString(), e);
+            notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
           }
@@ -171,6 +170,7 @@ public class CICSURIMapCompare extends ICompare  {
       	    }
             } catch (Exception e){
             logger.error(e.toString(), e);
+            notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
           }

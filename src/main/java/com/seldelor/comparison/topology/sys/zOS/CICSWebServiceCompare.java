@@ -108,8 +108,8 @@ public class CICSWebServiceCompare extends ICompare {
 
 	/**
 	 * Decides whether two objects describe the same resource, as opposed to whether they are
-	 * identical. Each attribute check runs only while no mismatch has been found. An exception
-	 * inside a check is logged and leaves the flag unchanged. A null argument is never similar.
+	 * identical. Each attribute check runs only while no mismatch has been found. A null
+	 * argument is never similar.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null)
@@ -152,6 +152,7 @@ public class CICSWebServiceCompare extends ICompare {
 				} 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			} 
 	
 			logger.debug("notSimilar=" + notSimilar);
@@ -187,6 +188,7 @@ public class CICSWebServiceCompare extends ICompare {
 				} 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			} 
 	
 			logger.debug("notSimilar=" + notSimilar);

@@ -105,8 +105,7 @@ public class ChannelSubSystemCompare extends FunctionCompare {
         }
                 
         // Each check starts from false and sets notSimilar to true when an attribute is missing on
-        // either side or the values differ. An exception inside a check is logged and leaves the
-        // flag as it stood.
+        // either side or the values differ.
         boolean notSimilar = false;
         logger.debug("attribute name: channelSubsystemID");
         if (notSimilar == false) {
@@ -134,6 +133,7 @@ public class ChannelSubSystemCompare extends FunctionCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
                 
             }
             logger.debug("notSimilar=" + notSimilar);
@@ -168,6 +168,7 @@ public class ChannelSubSystemCompare extends FunctionCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
                 
             }
             logger.debug("notSimilar=" + notSimilar);
@@ -203,6 +204,7 @@ public class ChannelSubSystemCompare extends FunctionCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
                 
             }
             logger.debug("notSimilar=" + notSimilar);
@@ -240,6 +242,7 @@ public class ChannelSubSystemCompare extends FunctionCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
                 
             }
             logger.debug("notSimilar=" + notSimilar);

@@ -131,8 +131,7 @@ public class DB2SubsystemCompare extends Db2ServerCompare {
 		// then check list of important attributes was matched or not
         // attrName -- zos
     	logger.debug("attribute name: " + "zos");
-		// Group one, zos and subsystemName. An exception inside a block is logged and leaves
-		// notSimilar unchanged, so it does not mark the group as differing.
+		// Group one, zos and subsystemName.
 		if (!notSimilar) {
 			try {
 				Object left = null;
@@ -160,6 +159,7 @@ public class DB2SubsystemCompare extends Db2ServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -189,6 +189,7 @@ public class DB2SubsystemCompare extends Db2ServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -229,6 +230,7 @@ public class DB2SubsystemCompare extends Db2ServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -261,6 +263,7 @@ public class DB2SubsystemCompare extends Db2ServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -299,6 +302,7 @@ public class DB2SubsystemCompare extends Db2ServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -337,6 +341,7 @@ public class DB2SubsystemCompare extends Db2ServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -370,6 +375,7 @@ public class DB2SubsystemCompare extends Db2ServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -404,6 +410,7 @@ public class DB2SubsystemCompare extends Db2ServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -437,6 +444,7 @@ public class DB2SubsystemCompare extends Db2ServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -470,6 +478,7 @@ public class DB2SubsystemCompare extends Db2ServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -503,6 +512,7 @@ public class DB2SubsystemCompare extends Db2ServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

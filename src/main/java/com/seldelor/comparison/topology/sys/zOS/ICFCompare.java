@@ -121,6 +121,7 @@ public class ICFCompare extends ZCPCompare
 			}
 		}
 		catch(Exception e){
+			notSimilar = true;
 			logger.error(e.toString(),e);
 		}logger.debug("notSimilar=" + notSimilar);}if (!notSimilar){
 			return true;
@@ -165,6 +166,7 @@ public class ICFCompare extends ZCPCompare
 			}
 		}
 		catch(Exception e){
+			notSimilar = true;
 			logger.error(e.toString(),e);
 		}logger.debug("notSimilar=" + notSimilar);}if (!notSimilar){
 			return true;
@@ -210,6 +212,7 @@ public class ICFCompare extends ZCPCompare
 			}
 		}
 		catch(Exception e){
+			notSimilar = true;
 			logger.error(e.toString(),e);
 		}logger.debug("notSimilar=" + notSimilar);}if (!notSimilar){
 			return true;

@@ -203,9 +203,8 @@ public class IFLCompare extends ZCPCompare
 			}
 			catch(Exception e)
 			{
-				// An exception inside a case is logged and leaves notSimilar as it was, so the
-				// case can still count as a match.
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -248,6 +247,7 @@ public class IFLCompare extends ZCPCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -302,6 +302,7 @@ public class IFLCompare extends ZCPCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -343,6 +344,7 @@ public class IFLCompare extends ZCPCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -389,6 +391,7 @@ public class IFLCompare extends ZCPCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -431,6 +434,7 @@ public class IFLCompare extends ZCPCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -478,6 +482,7 @@ public class IFLCompare extends ZCPCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

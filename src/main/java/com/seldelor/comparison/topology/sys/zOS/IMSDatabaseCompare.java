@@ -204,6 +204,7 @@ public class IMSDatabaseCompare extends DatabaseCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -257,6 +258,7 @@ public class IMSDatabaseCompare extends DatabaseCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -110,8 +110,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 		}
 
 		// Shared flag for the current key group. A group is met while it stays false, and the
-		// method returns true at the first group that ends met. An exception inside a block is
-		// logged and leaves the flag as it was.
+		// method returns true at the first group that ends met.
 		boolean notSimilar = false;
 		Object left = null;
 		Object right = null;
@@ -138,6 +137,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -166,6 +166,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -198,6 +199,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -224,6 +226,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -255,6 +258,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -287,6 +291,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -320,6 +325,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -348,6 +354,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -380,6 +387,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -408,6 +416,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -431,6 +440,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

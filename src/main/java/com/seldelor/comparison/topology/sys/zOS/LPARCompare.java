@@ -99,9 +99,7 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
      * Evaluates groups of attributes in turn; the two LPARs are similar as soon as one group matches.
      */
     public boolean similarObject(ICompare obj) {
-        // This is the only early rejection. A non-null obj whose original object is not an LPAR
-        // makes each attribute block throw at its cast, log the error and leave notSimilar
-        // unchanged.
+        // This is the only early rejection.
         if (obj == null) return false; // if obj is a null object, they are not similar
         
         try {
@@ -151,6 +149,7 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	                      
 	            } catch (Exception e) {
 	                logger.error(e.toString(), e);
+	                notSimilar = true;
 	            }
 	            logger.debug("notSimilar="+notSimilar);
 	        }
@@ -185,6 +184,7 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	                      
 	            } catch (Exception e) {
 	                logger.error(e.toString(), e);
+	                notSimilar = true;
 	            }
 	            logger.debug("notSimilar="+notSimilar);
 	        }
@@ -227,6 +227,7 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	                      
 	            } catch (Exception e) {
 	                logger.error(e.toString(), e);
+	                notSimilar = true;
 	            }
 	            logger.debug("notSimilar="+notSimilar);
 	        }
@@ -261,6 +262,7 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	                      
 	            } catch (Exception e) {
 	                logger.error(e.toString(), e);
+	                notSimilar = true;
 	            }
 	            logger.debug("notSimilar="+notSimilar);
 	        }
@@ -303,6 +305,7 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	                      
 	            } catch (Exception e) {
 	                logger.error(e.toString(), e);
+	                notSimilar = true;
 	            }
 	            logger.debug("notSimilar="+notSimilar);
 	        }
@@ -346,6 +349,7 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	                      
 	            } catch (Exception e) {
 	                logger.error(e.toString(), e);
+	                notSimilar = true;
 	            }
 	            logger.debug("notSimilar="+notSimilar);
 	        }
@@ -380,6 +384,7 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	                      
 	            } catch (Exception e) {
 	                logger.error(e.toString(), e);
+	                notSimilar = true;
 	            }
 	            logger.debug("notSimilar="+notSimilar);
 	        }
@@ -414,6 +419,7 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	                      
 	            } catch (Exception e) {
 	                logger.error(e.toString(), e);
+	                notSimilar = true;
 	            }
 	            logger.debug("notSimilar="+notSimilar);
 	        }
@@ -445,6 +451,7 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	                      
 	            } catch (Exception e) {
 	                logger.error(e.toString(), e);
+	                notSimilar = true;
 	            }
 	            logger.debug("notSimilar="+notSimilar);
 	        }
@@ -487,6 +494,7 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	                      
 	            } catch (Exception e) {
 	                logger.error(e.toString(), e);
+	                notSimilar = true;
 	            }
 	            logger.debug("notSimilar="+notSimilar);
 	        }
@@ -529,6 +537,7 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	                      
 	            } catch (Exception e) {
 	                logger.error(e.toString(), e);
+	                notSimilar = true;
 	            }
 	            logger.debug("notSimilar="+notSimilar);
 	        }
@@ -572,6 +581,7 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	                      
 	            } catch (Exception e) {
 	                logger.error(e.toString(), e);
+	                notSimilar = true;
 	            }
 	            logger.debug("notSimilar="+notSimilar);
 	        }
@@ -606,6 +616,7 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	                      
 	            } catch (Exception e) {
 	                logger.error(e.toString(), e);
+	                notSimilar = true;
 	            }
 	            logger.debug("notSimilar="+notSimilar);
 	        }
@@ -648,6 +659,7 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	                      
 	            } catch (Exception e) {
 	                logger.error(e.toString(), e);
+	                notSimilar = true;
 	            }
 	            logger.debug("notSimilar="+notSimilar);
 	        }
@@ -691,6 +703,7 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	                      
 	            } catch (Exception e) {
 	                logger.error(e.toString(), e);
+	                notSimilar = true;
 	            }
 	            logger.debug("notSimilar="+notSimilar);
 	        }
@@ -725,6 +738,7 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	                      
 	            } catch (Exception e) {
 	                logger.error(e.toString(), e);
+	                notSimilar = true;
 	            }
 	            logger.debug("notSimilar="+notSimilar);
 	        }
@@ -759,6 +773,7 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	                      
 	            } catch (Exception e) {
 	                logger.error(e.toString(), e);
+	                notSimilar = true;
 	            }
 	            logger.debug("notSimilar="+notSimilar);
 	        }
@@ -793,6 +808,7 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	                      
 	            } catch (Exception e) {
 	                logger.error(e.toString(), e);
+	                notSimilar = true;
 	            }
 	            logger.debug("notSimilar="+notSimilar);
 	        }
@@ -836,6 +852,7 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	                      
 	            } catch (Exception e) {
 	                logger.error(e.toString(), e);
+	                notSimilar = true;
 	            }
 	            logger.debug("notSimilar="+notSimilar);
 	        }
@@ -877,6 +894,7 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	                      
 	            } catch (Exception e) {
 	                logger.error(e.toString(), e);
+	                notSimilar = true;
 	            }
 	            logger.debug("notSimilar="+notSimilar);
 	        }
@@ -918,6 +936,7 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	                      
 	            } catch (Exception e) {
 	                logger.error(e.toString(), e);
+	                notSimilar = true;
 	            }
 	            logger.debug("notSimilar="+notSimilar);
 	        }
@@ -960,6 +979,7 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	                      
 	            } catch (Exception e) {
 	                logger.error(e.toString(), e);
+	                notSimilar = true;
 	            }
 	            logger.debug("notSimilar="+notSimilar);
 	        }

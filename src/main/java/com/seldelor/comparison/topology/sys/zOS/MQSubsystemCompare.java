@@ -128,6 +128,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
                     }
                 } catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar="+notSimilar);
             }
@@ -160,6 +161,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
                     }
                 } catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar="+notSimilar);
             }
@@ -199,6 +201,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
                     }
                 } catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar="+notSimilar);
             }
@@ -226,6 +229,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
                     }
                 } catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar="+notSimilar);
             }
@@ -265,6 +269,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
                     }
                 } catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar="+notSimilar);
             }
@@ -292,6 +297,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
                     }
                 } catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar="+notSimilar);
             }
@@ -331,6 +337,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
                     }
                 } catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar="+notSimilar);
             }
@@ -358,6 +365,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
                     }
                 } catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar="+notSimilar);
             }
@@ -392,6 +400,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
                     }
                 } catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar="+notSimilar);
             }
@@ -424,6 +433,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
                     }
                 } catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar="+notSimilar);
             }
@@ -458,6 +468,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
                     }
                 } catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar="+notSimilar);
             }
@@ -495,6 +506,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
                     }
                 } catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar="+notSimilar);
             }
@@ -534,6 +546,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
                     }
                 } catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar="+notSimilar);
             }
@@ -559,6 +572,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
                     }
                 } catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar="+notSimilar);
             }
@@ -597,6 +611,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
                     }
                 } catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar="+notSimilar);
             }
@@ -629,6 +644,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
                     }
                 } catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar="+notSimilar);
             }
@@ -654,6 +670,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
                     }
                 } catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar="+notSimilar);
             }

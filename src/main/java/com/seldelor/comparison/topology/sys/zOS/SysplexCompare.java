@@ -136,7 +136,7 @@ public class SysplexCompare extends SLogicalGroupCompare
       logger.error (e.toString (), e);
     }
     // Starts as "similar" for each group, and each attribute check can only switch it to not
-    // similar. An exception inside a check is logged and leaves the flag unchanged.
+    // similar.
     boolean notSimilar = false;
     //next:name, simple attribute
     logger.debug ("attribute name: name");
@@ -173,6 +173,7 @@ public class SysplexCompare extends SLogicalGroupCompare
       catch (Exception e)
       {
         logger.error (e.toString (), e);
+        notSimilar = true;
       }
       logger.debug ("notSimilar=" + notSimilar);
     }
@@ -213,6 +214,7 @@ public class SysplexCompare extends SLogicalGroupCompare
       catch (Exception e)
       {
         logger.error (e.toString (), e);
+        notSimilar = true;
       }
       logger.debug ("notSimilar=" + notSimilar);
     }
@@ -261,6 +263,7 @@ public class SysplexCompare extends SLogicalGroupCompare
       catch (Exception e)
       {
         logger.error (e.toString (), e);
+        notSimilar = true;
       }
       logger.debug ("notSimilar=" + notSimilar);
     }
@@ -306,6 +309,7 @@ public class SysplexCompare extends SLogicalGroupCompare
       catch (Exception e)
       {
         logger.error (e.toString (), e);
+        notSimilar = true;
       }
       logger.debug ("notSimilar=" + notSimilar);
     }

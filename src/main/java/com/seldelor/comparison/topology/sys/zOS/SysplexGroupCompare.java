@@ -167,6 +167,7 @@ public class SysplexGroupCompare extends AppServerClusterCompare
                      catch(Exception e)
                      {
                        logger.error(e.toString(),e);
+                       notSimilar = true;
                      }
                      logger.debug("notSimilar="+notSimilar);
                   }
@@ -212,6 +213,7 @@ public class SysplexGroupCompare extends AppServerClusterCompare
                      catch(Exception e)
                      {
                        logger.error(e.toString(),e);
+                       notSimilar = true;
                      }
                      logger.debug("notSimilar="+notSimilar);
                   }
@@ -266,6 +268,7 @@ public class SysplexGroupCompare extends AppServerClusterCompare
                      catch(Exception e)
                      {
                        logger.error(e.toString(),e);
+                       notSimilar = true;
                      }
                      logger.debug("notSimilar="+notSimilar);
                   }
@@ -307,6 +310,7 @@ public class SysplexGroupCompare extends AppServerClusterCompare
                      catch(Exception e)
                      {
                        logger.error(e.toString(),e);
+                       notSimilar = true;
                      }
                      logger.debug("notSimilar="+notSimilar);
                   }
@@ -354,6 +358,7 @@ public class SysplexGroupCompare extends AppServerClusterCompare
                      catch(Exception e)
                      {
                        logger.error(e.toString(),e);
+                       notSimilar = true;
                      }
                      logger.debug("notSimilar="+notSimilar);
                   }
@@ -402,6 +407,7 @@ public class SysplexGroupCompare extends AppServerClusterCompare
                      catch(Exception e)
                      {
                        logger.error(e.toString(),e);
+                       notSimilar = true;
                      }
                      logger.debug("notSimilar="+notSimilar);
                   }

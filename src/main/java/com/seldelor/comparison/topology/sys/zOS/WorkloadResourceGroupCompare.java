@@ -181,6 +181,7 @@ public class WorkloadResourceGroupCompare extends ServiceInfrastructureCompare
             catch (Exception exception)
             {
                 logger.error(exception.toString() , exception);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -230,6 +231,7 @@ public class WorkloadResourceGroupCompare extends ServiceInfrastructureCompare
             catch (Exception exception)
             {
                 logger.error(exception.toString() , exception);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -276,6 +278,7 @@ public class WorkloadResourceGroupCompare extends ServiceInfrastructureCompare
             catch (Exception exception)
             {
                 logger.error(exception.toString() , exception);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -324,6 +327,7 @@ public class WorkloadResourceGroupCompare extends ServiceInfrastructureCompare
             catch (Exception exception)
             {
                 logger.error(exception.toString() , exception);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -368,6 +372,7 @@ public class WorkloadResourceGroupCompare extends ServiceInfrastructureCompare
             catch (Exception exception)
             {
                 logger.error(exception.toString() , exception);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -410,6 +415,7 @@ public class WorkloadResourceGroupCompare extends ServiceInfrastructureCompare
             catch (Exception exception)
             {
                 logger.error(exception.toString() , exception);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -450,6 +456,7 @@ public class WorkloadResourceGroupCompare extends ServiceInfrastructureCompare
             catch (Exception exception)
             {
                 logger.error(exception.toString() , exception);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -496,6 +503,7 @@ public class WorkloadResourceGroupCompare extends ServiceInfrastructureCompare
             catch (Exception exception)
             {
                 logger.error(exception.toString() , exception);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);

@@ -108,8 +108,6 @@ public class ZBXFeatureCompare extends FunctionCompare {
 		
 		// Check 0: name
 		logger.debug("attribute name: name");
-		// An exception in this block leaves notSimilar unchanged, at false, so the method then
-		// returns true at the test that follows.
 		if (!notSimilar) {
 			try {
 				Object left = null; 
@@ -131,6 +129,7 @@ public class ZBXFeatureCompare extends FunctionCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -166,6 +165,7 @@ public class ZBXFeatureCompare extends FunctionCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -200,6 +200,7 @@ public class ZBXFeatureCompare extends FunctionCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -144,8 +144,6 @@ public class ZCouplingFacilityCompare extends OperatingSystemCompare
                 return false;
             }
 
-            // Exceptions while reading OSName, including a ClassCastException when obj does not
-            // wrap a ZCouplingFacility, are logged and left at the flag's current value.
             try {
                 // check for attribute value null
                 Object left = null;
@@ -170,6 +168,7 @@ public class ZCouplingFacilityCompare extends OperatingSystemCompare
             }
             catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar="+notSimilar);
@@ -211,6 +210,7 @@ public class ZCouplingFacilityCompare extends OperatingSystemCompare
             }
             catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar="+notSimilar);

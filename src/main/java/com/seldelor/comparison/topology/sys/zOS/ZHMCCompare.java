@@ -165,6 +165,7 @@ extends ManagementCompare
 		    catch(Exception e)
 		    {
 		    	logger.error(e.toString(), e);
+		    	notSimilar = true;
 		    }    	
 	    	    
 		    logger.debug("notSimilar="+notSimilar);
@@ -207,6 +208,7 @@ extends ManagementCompare
 		    catch(Exception e)
 		    {
 		    	logger.error(e.toString(), e);
+		    	notSimilar = true;
 		    }    	
 	    	    
 		    logger.debug("notSimilar="+notSimilar);
@@ -250,6 +252,7 @@ extends ManagementCompare
 		    catch(Exception e)
 		    {
 		    	logger.error(e.toString(), e);
+		    	notSimilar = true;
 		    }    	
 	    	    
 		    logger.debug("notSimilar="+notSimilar);

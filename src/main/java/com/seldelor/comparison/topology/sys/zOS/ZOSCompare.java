@@ -147,9 +147,10 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
           distinguishingAttributeFound = true;
         }
       } catch (Exception e) {
-        // A cast or lookup failure is logged and the flag keeps its current value, which is false
-        // here. So an exception in this block makes the method return true.
+        // A cast or lookup failure is logged and sets the flag, so an exception in this block
+        // fails this group.
         logger.error(e.toString(), e);
+        distinguishingAttributeFound = true;
       }
       logger.debug("distinguishingAttributeFound=" + distinguishingAttributeFound);
     }
@@ -189,8 +190,9 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
           distinguishingAttributeFound = true;
         }
       } catch (Exception e) {
-        // As above, an exception leaves the flag false, so the method returns true.
+        // As above, an exception sets the flag, so the method returns false.
         logger.error(e.toString(), e);
+        distinguishingAttributeFound = true;
       }
       logger.debug("distinguishingAttributeFound=" + distinguishingAttributeFound);
     }

@@ -129,6 +129,7 @@ public class ZReportFileCompare extends ConfigFileCompare {
                     notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -121,7 +121,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 	 * The rules are evaluated in order. Each rule is a group of attributes, and the first group
 	 * with no attribute marking notSimilar returns true. If no group passes, the result is false.
 	 * Inside a group, an attribute that is missing on either side fails the group. An exception is
-	 * logged and leaves the flag as it was. Adding or reordering groups changes which systems are
+	 * logged and fails the group. Adding or reordering groups changes which systems are
 	 * treated as the same one.
 	 */
 	public boolean similarObject(ICompare obj)
@@ -183,6 +183,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 				catch(Exception ex)
 				{
 					logger.error(ex.toString(), ex);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -234,6 +235,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 				catch(Exception ex)
 				{
 					logger.error(ex.toString(), ex);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -293,6 +295,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 				catch(Exception ex)
 				{
 					logger.error(ex.toString(), ex);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -337,6 +340,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 				catch(Exception ex)
 				{
 					logger.error(ex.toString(), ex);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -392,6 +396,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 				catch(Exception ex)
 				{
 					logger.error(ex.toString(), ex);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -448,6 +453,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 				catch(Exception ex)
 				{
 					logger.error(ex.toString(), ex);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -492,6 +498,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 				catch(Exception ex)
 				{
 					logger.error(ex.toString(), ex);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -536,6 +543,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 				catch(Exception ex)
 				{
 					logger.error(ex.toString(), ex);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -576,6 +584,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 				catch(Exception ex)
 				{
 					logger.error(ex.toString(), ex);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -631,6 +640,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 				catch(Exception ex)
 				{
 					logger.error(ex.toString(), ex);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -686,6 +696,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 				catch(Exception ex)
 				{
 					logger.error(ex.toString(), ex);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -742,6 +753,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 				catch(Exception ex)
 				{
 					logger.error(ex.toString(), ex);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -790,6 +802,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 				catch(Exception ex)
 				{
 					logger.error(ex.toString(), ex);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -845,6 +858,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 				catch(Exception ex)
 				{
 					logger.error(ex.toString(), ex);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -902,6 +916,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 				catch(Exception ex)
 				{
 					logger.error(ex.toString(), ex);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -946,6 +961,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 				catch(Exception ex)
 				{
 					logger.error(ex.toString(), ex);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -990,6 +1006,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 				catch(Exception ex)
 				{
 					logger.error(ex.toString(), ex);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -1034,6 +1051,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 				catch(Exception ex)
 				{
 					logger.error(ex.toString(), ex);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -1089,6 +1107,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 				catch(Exception ex)
 				{
 					logger.error(ex.toString(), ex);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -1144,6 +1163,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 				catch(Exception ex)
 				{
 					logger.error(ex.toString(), ex);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -1199,6 +1219,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 				catch(Exception ex)
 				{
 					logger.error(ex.toString(), ex);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -1254,6 +1275,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 				catch(Exception ex)
 				{
 					logger.error(ex.toString(), ex);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}

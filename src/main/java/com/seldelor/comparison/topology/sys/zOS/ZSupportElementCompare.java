@@ -99,7 +99,6 @@ public class ZSupportElementCompare extends ManagementCompare {
 			logger.error(e.toString(), e);
 		}
 		// notSimilar becomes true when an attribute is absent on either side or the values differ.
-		// An exception inside a stage is logged and leaves the flag as it was.
 		boolean notSimilar = false;
 		String attrName = null;
 		attrName = "name";
@@ -125,6 +124,7 @@ public class ZSupportElementCompare extends ManagementCompare {
 		}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		} // end of if ( !notSimilar )
@@ -164,6 +164,7 @@ public class ZSupportElementCompare extends ManagementCompare {
 		}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		} // end of if ( !notSimilar )
@@ -193,6 +194,7 @@ public class ZSupportElementCompare extends ManagementCompare {
 		}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		} // end of if ( !notSimilar )

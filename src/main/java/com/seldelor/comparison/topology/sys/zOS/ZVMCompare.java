@@ -119,6 +119,7 @@ public class ZVMCompare extends OperatingSystemCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		} // end of if ( !notSimilar )
@@ -149,6 +150,7 @@ public class ZVMCompare extends OperatingSystemCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		} // end of if ( !notSimilar )

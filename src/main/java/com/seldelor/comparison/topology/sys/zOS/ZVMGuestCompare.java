@@ -123,6 +123,7 @@ public class ZVMGuestCompare extends LPARCompare {
 	        }
 	      } catch (Exception e) {
 	        logger.error(e.toString(), e);
+	        notSimilar = true;
 	      }
 	      logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -154,6 +155,7 @@ public class ZVMGuestCompare extends LPARCompare {
 	        }
 	      } catch (Exception e) {
 	        logger.error(e.toString(), e);
+	        notSimilar = true;
 	      }
 	      logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -188,6 +190,7 @@ public class ZVMGuestCompare extends LPARCompare {
 	        }
 	      } catch (Exception e) {
 	        logger.error(e.toString(), e);
+	        notSimilar = true;
 	      }
 	      logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -217,6 +220,7 @@ public class ZVMGuestCompare extends LPARCompare {
 	        }
 	      } catch (Exception e) {
 	        logger.error(e.toString(), e);
+	        notSimilar = true;
 	      }
 	      logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -251,6 +255,7 @@ public class ZVMGuestCompare extends LPARCompare {
 	        }
 	      } catch (Exception e) {
 	        logger.error(e.toString(), e);
+	        notSimilar = true;
 	      }
 	      logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -282,6 +287,7 @@ public class ZVMGuestCompare extends LPARCompare {
 	        }
 	      } catch (Exception e) {
 	        logger.error(e.toString(), e);
+	        notSimilar = true;
 	      }
 	      logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -310,6 +316,7 @@ public class ZVMGuestCompare extends LPARCompare {
 	        }
 	      } catch (Exception e) {
 	        logger.error(e.toString(), e);
+	        notSimilar = true;
 	      }
 	      logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -338,6 +345,7 @@ public class ZVMGuestCompare extends LPARCompare {
 	        }
 	      } catch (Exception e) {
 	        logger.error(e.toString(), e);
+	        notSimilar = true;
 	      }
 	      logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -366,6 +374,7 @@ public class ZVMGuestCompare extends LPARCompare {
 	        }
 	      } catch (Exception e) {
 	        logger.error(e.toString(), e);
+	        notSimilar = true;
 	      }
 	      logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -400,6 +409,7 @@ public class ZVMGuestCompare extends LPARCompare {
 	        }
 	      } catch (Exception e) {
 	        logger.error(e.toString(), e);
+	        notSimilar = true;
 	      }
 	      logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -435,6 +445,7 @@ public class ZVMGuestCompare extends LPARCompare {
 	        }
 	      } catch (Exception e) {
 	        logger.error(e.toString(), e);
+	        notSimilar = true;
 	      }
 	      logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -473,6 +484,7 @@ public class ZVMGuestCompare extends LPARCompare {
 	        }
 	      } catch (Exception e) {
 	        logger.error(e.toString(), e);
+	        notSimilar = true;
 	      }
 	      logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -503,6 +515,7 @@ public class ZVMGuestCompare extends LPARCompare {
 	        }
 	      } catch (Exception e) {
 	        logger.error(e.toString(), e);
+	        notSimilar = true;
 	      }
 	      logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -538,6 +551,7 @@ public class ZVMGuestCompare extends LPARCompare {
 	        }
 	      } catch (Exception e) {
 	        logger.error(e.toString(), e);
+	        notSimilar = true;
 	      }
 	      logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -574,6 +588,7 @@ public class ZVMGuestCompare extends LPARCompare {
 	        }
 	      } catch (Exception e) {
 	        logger.error(e.toString(), e);
+	        notSimilar = true;
 	      }
 	      logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -602,6 +617,7 @@ public class ZVMGuestCompare extends LPARCompare {
 	        }
 	      } catch (Exception e) {
 	        logger.error(e.toString(), e);
+	        notSimilar = true;
 	      }
 	      logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -630,6 +646,7 @@ public class ZVMGuestCompare extends LPARCompare {
 	        }
 	      } catch (Exception e) {
 	        logger.error(e.toString(), e);
+	        notSimilar = true;
 	      }
 	      logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -658,6 +675,7 @@ public class ZVMGuestCompare extends LPARCompare {
 	        }
 	      } catch (Exception e) {
 	        logger.error(e.toString(), e);
+	        notSimilar = true;
 	      }
 	      logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -692,6 +710,7 @@ public class ZVMGuestCompare extends LPARCompare {
 	        }
 	      } catch (Exception e) {
 	        logger.error(e.toString(), e);
+	        notSimilar = true;
 	      }
 	      logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -726,6 +745,7 @@ public class ZVMGuestCompare extends LPARCompare {
 	        }
 	      } catch (Exception e) {
 	        logger.error(e.toString(), e);
+	        notSimilar = true;
 	      }
 	      logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -760,6 +780,7 @@ public class ZVMGuestCompare extends LPARCompare {
 	        }
 	      } catch (Exception e) {
 	        logger.error(e.toString(), e);
+	        notSimilar = true;
 	      }
 	      logger.debug("notSimilar=" + notSimilar);
 	    }
@@ -794,6 +815,7 @@ public class ZVMGuestCompare extends LPARCompare {
 	        }
 	      } catch (Exception e) {
 	        logger.error(e.toString(), e);
+	        notSimilar = true;
 	      }
 	      logger.debug("notSimilar=" + notSimilar);
 	    }

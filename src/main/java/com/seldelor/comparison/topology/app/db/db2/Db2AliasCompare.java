@@ -157,9 +157,8 @@ public class Db2AliasCompare extends ICompare {
 
 				}
 				catch(Exception e) {
-					// An exception here leaves notSimilar at its initial false, so the pair is
-					// then reported as similar.
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}

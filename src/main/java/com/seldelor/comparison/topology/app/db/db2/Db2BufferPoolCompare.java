@@ -91,8 +91,7 @@ public class Db2BufferPoolCompare extends ICompare {
 		
 	/**
 	 * Decides whether two buffer pools stand for the same thing. The name is tried first and
-	 * managedSystemName second. A null argument gives false. Any exception while reading an
-	 * attribute is logged and leaves notSimilar false, which counts as similar.
+	 * managedSystemName second. A null argument gives false.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null) {
@@ -131,6 +130,7 @@ public class Db2BufferPoolCompare extends ICompare {
 
 			} catch(Exception e) {
 				logger.error(e.toString(), e);// DEBUG
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -170,6 +170,7 @@ public class Db2BufferPoolCompare extends ICompare {
 
 			} catch(Exception e) {
 				logger.error(e.toString(), e);// DEBUG
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

@@ -121,7 +121,6 @@ public class Db2ContainerCompare
             logger.error(e.toString(), e);
         }
         // notSimilar becomes true when the attribute is absent on either side or the values differ.
-        // An exception inside a check leaves it false.
         boolean notSimilar = false;
         logger.debug("attribute name: name");
         if (!notSimilar) {
@@ -145,6 +144,7 @@ public class Db2ContainerCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -178,6 +178,7 @@ public class Db2ContainerCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -161,9 +161,8 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                notSimilar = true;
             }
          } catch (Exception e) {
-            // Errors while reading names are only logged. notSimilar keeps the value it had before
-            // the error.
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -201,6 +200,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
             }
          } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -238,6 +238,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
             }
          } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -266,6 +267,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
             }
          } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }

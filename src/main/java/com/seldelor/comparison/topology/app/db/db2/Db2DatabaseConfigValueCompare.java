@@ -103,6 +103,7 @@ public class Db2DatabaseConfigValueCompare extends ICompare {
              
           } catch (Exception e) {
             logger.error( e.toString(), e);
+            notSimilar = true;
           }           
           logger.debug ( "notSimilar=" + notSimilar );
       }

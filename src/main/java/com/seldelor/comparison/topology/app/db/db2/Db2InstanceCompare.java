@@ -189,6 +189,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 				catch (Exception e)
 				{
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -231,6 +232,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 				catch (Exception e)
 				{
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -286,6 +288,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 				catch (Exception e)
 				{
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -334,6 +337,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 				catch (Exception e)
 				{
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -377,6 +381,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 				catch (Exception e)
 				{
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -423,6 +428,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 				catch (Exception e)
 				{
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -470,6 +476,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 				catch (Exception e)
 				{
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -507,6 +514,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 				catch (Exception e)
 				{
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -550,6 +558,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 				catch (Exception e)
 				{
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}

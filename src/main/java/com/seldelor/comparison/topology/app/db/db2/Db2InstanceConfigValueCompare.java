@@ -168,6 +168,7 @@ public class Db2InstanceConfigValueCompare extends ICompare {
         		}
     		} catch (Exception e) {
     			logger.error(e.toString(), e);
+    			notSimilar = true;
     		}    		
     		logger.debug("notSimilar="+notSimilar);
     	}

@@ -134,6 +134,7 @@ public class Db2SchemaCompare extends ICompare {
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -167,6 +168,7 @@ public class Db2SchemaCompare extends ICompare {
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

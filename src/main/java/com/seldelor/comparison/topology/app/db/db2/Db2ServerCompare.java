@@ -87,8 +87,7 @@ public class Db2ServerCompare extends DatabaseServerCompare {
 	
 	/**
 	 * Returns true as soon as one group of identifying attributes matches; each group resets
-	 * notSimilar to false before it starts. A null argument is never similar. Any exception inside
-	 * a check is logged and leaves notSimilar as it was before that check.
+	 * notSimilar to false before it starts. A null argument is never similar.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null)
@@ -125,6 +124,7 @@ public class Db2ServerCompare extends DatabaseServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -149,6 +149,7 @@ public class Db2ServerCompare extends DatabaseServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -180,6 +181,7 @@ public class Db2ServerCompare extends DatabaseServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -209,6 +211,7 @@ public class Db2ServerCompare extends DatabaseServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -234,6 +237,7 @@ public class Db2ServerCompare extends DatabaseServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -260,6 +264,7 @@ public class Db2ServerCompare extends DatabaseServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -281,6 +286,7 @@ public class Db2ServerCompare extends DatabaseServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -305,6 +311,7 @@ public class Db2ServerCompare extends DatabaseServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -331,6 +338,7 @@ public class Db2ServerCompare extends DatabaseServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

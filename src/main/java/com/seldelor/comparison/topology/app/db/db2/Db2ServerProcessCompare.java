@@ -106,8 +106,7 @@ public class Db2ServerProcessCompare extends RuntimeProcessCompare  {
 				if (left && right) {
 					// PIDs are compared only when both sides have one; if either lacks a PID the
 					// objects are not matched on PID and the check falls through to
-					// managedSystemName. An exception here leaves notSimilar false, so the method
-					// returns true.
+					// managedSystemName.
 					if ( ((Db2ServerProcess) getOriginalObject()).getPID() != ((Db2ServerProcess) obj.getOriginalObject()).getPID())	
 						notSimilar = true;
 					else logger.debug("left=" + ((Db2ServerProcess) getOriginalObject()).getPID() + "; right=" + ((Db2ServerProcess) obj.getOriginalObject()).getPID());
@@ -116,6 +115,7 @@ public class Db2ServerProcessCompare extends RuntimeProcessCompare  {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -146,6 +146,7 @@ public class Db2ServerProcessCompare extends RuntimeProcessCompare  {
 			   	}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -121,9 +121,8 @@ public class Db2SystemConfigValueCompare extends ICompare {
 				}
 			}
 			catch(Exception e){
-				// An exception here leaves notSimilar false, so a failed lookup is reported as
-				// similar.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

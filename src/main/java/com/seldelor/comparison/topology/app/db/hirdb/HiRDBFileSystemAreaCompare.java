@@ -164,7 +164,7 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
                 notSimilar = true;
         }
         }
-        catch (Exception e) { logger.error(e.toString(), e); }
+        catch (Exception e) { logger.error(e.toString(), e); notSimilar = true; }
 
         logger.debug("notSimilar=" + notSimilar);
         }
@@ -203,7 +203,7 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
         else if (!left.equals(right))
             notSimilar = true;
         }
-        catch (Exception e) { logger.error(e.toString(), e); }
+        catch (Exception e) { logger.error(e.toString(), e); notSimilar = true; }
 
         logger.debug("notSimilar=" + notSimilar);
         }
@@ -251,7 +251,7 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
         else if (!left.equals(right))
             notSimilar = true;
         }
-        catch (Exception e) { logger.error(e.toString(), e); }
+        catch (Exception e) { logger.error(e.toString(), e); notSimilar = true; }
 
         logger.debug("notSimilar=" + notSimilar);
         }

@@ -126,6 +126,7 @@ public class HiRDBGlobalBufferCompare extends ICompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}			
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -161,6 +162,7 @@ public class HiRDBGlobalBufferCompare extends ICompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}			
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -156,9 +156,8 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare  {
 
             }
             } catch (Exception e) {
-                // An exception inside an attribute block is logged and leaves notSimilar with the
-                // value it had before the block.
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }            
@@ -194,6 +193,7 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare  {
             }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }            
@@ -230,6 +230,7 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare  {
             }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }            
@@ -264,6 +265,7 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare  {
             }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }            
@@ -302,6 +304,7 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare  {
             }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }            
@@ -331,6 +334,7 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare  {
             }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }            
@@ -360,6 +364,7 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare  {
             }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }            
@@ -393,6 +398,7 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare  {
             }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }            
@@ -427,6 +433,7 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare  {
             }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }            

@@ -122,8 +122,7 @@ public class HiRDBRdAreaCompare extends ICompare {
         // check if same composite object attribute...
         // fileSystemArea
         if (!notSimilar) {
-            // Both original objects are cast to HiRDBRdArea. A different type on either side
-            // throws and is only logged, leaving notSimilar as it was.
+            // Both original objects are cast to HiRDBRdArea.
             try {
                 Object left = null;
                 Object right= null;
@@ -150,6 +149,7 @@ public class HiRDBRdAreaCompare extends ICompare {
 				
             } catch (Exception e) {
                 logger.error (e.toString (), e);            
+                notSimilar = true;
             }               
           logger.debug ("notSimilar="+notSimilar);						
         }
@@ -180,6 +180,7 @@ public class HiRDBRdAreaCompare extends ICompare {
                 }
             } catch (Exception e) {
                 logger.error (e.toString (), e);            
+                notSimilar = true;
             }               
           logger.debug ("notSimilar="+notSimilar);						
         }
@@ -219,6 +220,7 @@ public class HiRDBRdAreaCompare extends ICompare {
                 }
             } catch (Exception e) {
                 logger.error (e.toString (), e);            
+                notSimilar = true;
             }               
           logger.debug ("notSimilar="+notSimilar);						
         }

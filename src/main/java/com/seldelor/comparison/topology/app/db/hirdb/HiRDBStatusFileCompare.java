@@ -130,8 +130,7 @@ public class HiRDBStatusFileCompare
 	 */
 	public boolean similarObject(ICompare obj) 
 	{
-		// A null argument is never similar. Any other failure while reading attributes is caught
-		// and logged, and that attribute check then keeps its current verdict.
+		// A null argument is never similar.
 		if(obj == null)
 			return false;
 		
@@ -185,6 +184,7 @@ public class HiRDBStatusFileCompare
 		    catch(Exception e)
 		    {
 		        logger.error(e.toString(), e);
+		        notSimilar = true;
 		    }
 	    	logger.debug("notSimilar=" + notSimilar);
 		}
@@ -236,6 +236,7 @@ public class HiRDBStatusFileCompare
 		    catch(Exception e)
 		    {
 		        logger.error(e.toString(), e);
+		        notSimilar = true;
 		    }
 	    	logger.debug("notSimilar=" + notSimilar);
 		}
@@ -283,6 +284,7 @@ public class HiRDBStatusFileCompare
 		    catch(Exception e)
 		    {
 		        logger.error(e.toString(), e);
+		        notSimilar = true;
 		    }
 	    	logger.debug("notSimilar=" + notSimilar);
 		}

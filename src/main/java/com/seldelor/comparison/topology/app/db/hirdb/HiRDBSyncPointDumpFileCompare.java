@@ -194,6 +194,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
     		}
     		catch (Exception e) {
     			logger.error(e.toString(), e);
+    			notSimilar = true;
     		}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -225,6 +226,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
     		}
     		catch (Exception e) {
     			logger.error(e.toString(), e);
+    			notSimilar = true;
     		}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -265,6 +267,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
     		}
     		catch (Exception e) {
     			logger.error(e.toString(), e);
+    			notSimilar = true;
     		}
 
 			logger.debug("notSimilar=" + notSimilar);

@@ -138,6 +138,7 @@ public class HiRDBSystemCompare extends SLogicalGroupCompare {
         }
         } catch( Exception e ) {
 		logger.error(e.toString(),e);
+		diff = true;
         }
         logger.debug("notSimilar="+diff);
 	  } //if(!diff)
@@ -167,6 +168,7 @@ public class HiRDBSystemCompare extends SLogicalGroupCompare {
         }
         } catch( Exception e ) {
 		logger.error(e.toString(),e);
+		diff = true;
         }
         logger.debug("notSimilar="+diff);
 	  } //if(!diff)
@@ -198,6 +200,7 @@ public class HiRDBSystemCompare extends SLogicalGroupCompare {
         }
         } catch( Exception e ) {
 		logger.error(e.toString(),e);
+		diff = true;
         }
         logger.debug("notSimilar="+diff);
 	  } //if(!diff)

@@ -183,8 +183,6 @@ public class HiRDBSystemLogFileCompare extends ICompare
       {
         Object left = null;
         Object right = null;
-	      // An exception in this block is logged and leaves notSimilar unchanged, so the next
-	      // check still runs.
 	      if (((HiRDBSystemLogFile)getOriginalObject()).hasGroupName())
 	      {
 	        left = ((HiRDBSystemLogFile)getOriginalObject()).getGroupName();
@@ -211,6 +209,7 @@ public class HiRDBSystemLogFileCompare extends ICompare
       catch (Exception e)
       {
         logger.error (e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -249,6 +248,7 @@ public class HiRDBSystemLogFileCompare extends ICompare
       catch (Exception e)
       {
         logger.error (e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -295,6 +295,7 @@ public class HiRDBSystemLogFileCompare extends ICompare
       catch (Exception e)
       {
         logger.error (e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }

@@ -138,8 +138,7 @@ public class HiRDBUnitCompare extends DatabaseServerCompare
 		logger.debug("attribute name: " + attributeName);
 		if (!notSimilar)
 		{
-			// If this block throws, the exception is only logged and notSimilar keeps its earlier
-			// value. Every attribute block below follows the same rule.
+			// Every attribute block below follows the same rule.
 			try
 			{
 				Object left = null;
@@ -171,6 +170,7 @@ public class HiRDBUnitCompare extends DatabaseServerCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -218,6 +218,7 @@ public class HiRDBUnitCompare extends DatabaseServerCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -266,6 +267,7 @@ public class HiRDBUnitCompare extends DatabaseServerCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -314,6 +316,7 @@ public class HiRDBUnitCompare extends DatabaseServerCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -359,6 +362,7 @@ public class HiRDBUnitCompare extends DatabaseServerCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -404,6 +408,7 @@ public class HiRDBUnitCompare extends DatabaseServerCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -448,6 +453,7 @@ public class HiRDBUnitCompare extends DatabaseServerCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -493,6 +499,7 @@ public class HiRDBUnitCompare extends DatabaseServerCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -535,6 +542,7 @@ public class HiRDBUnitCompare extends DatabaseServerCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -580,6 +588,7 @@ public class HiRDBUnitCompare extends DatabaseServerCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -625,6 +634,7 @@ public class HiRDBUnitCompare extends DatabaseServerCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -175,6 +175,7 @@ public class IDSBufferPoolCompare extends ICompare {
 			} 
 			catch (Exception e){
 				logger.error(e.toString(), e);	
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -141,9 +141,8 @@ public class IDSChunkCompare extends ICompare
 			}
 			catch (Exception e)
 			{
-				// An exception while reading the chunk numbers is logged and leaves notSimilar
-				// false, so the pair counts as similar.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -152,8 +152,8 @@ public class IDSConfigValueCompare extends ICompare {
 					notSimilar = true;
 				}
 			} catch (Exception e) {
-				// A failure reading configID is logged and notSimilar keeps its current value.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

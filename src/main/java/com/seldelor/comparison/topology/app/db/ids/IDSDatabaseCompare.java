@@ -96,9 +96,6 @@ public class IDSDatabaseCompare extends com.seldelor.comparison.topology.app.db.
         } catch (Exception e) {
             logger.error(e.toString(), e);
         }
-        // notSimilar starts false before each attribute block, so an exception thrown inside a
-        // block leaves it false and the method returns true. A failing name check therefore counts
-        // as a match, not a mismatch.
         boolean notSimilar = false;
         logger.debug("attribute name: name");
         if (!notSimilar) {
@@ -127,6 +124,7 @@ public class IDSDatabaseCompare extends com.seldelor.comparison.topology.app.db.
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -162,6 +160,7 @@ public class IDSDatabaseCompare extends com.seldelor.comparison.topology.app.db.
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

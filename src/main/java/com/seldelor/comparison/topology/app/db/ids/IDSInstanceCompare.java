@@ -158,9 +158,8 @@ public boolean similarObject(ICompare obj) {
 			notSimilar = true;
 		}
     } catch (Exception e) {
-    	// An exception in one check is only logged and leaves notSimilar as it was, so it does not
-    	// by itself fail the group.
     	logger.error(e.toString(), e);
+    	notSimilar = true;
     }
     logger.debug("notSimilar=" + notSimilar);
 	  		}
@@ -191,6 +190,7 @@ public boolean similarObject(ICompare obj) {
 		}
     } catch (Exception e) {
     	logger.error(e.toString(), e);
+    	notSimilar = true;
     }
     logger.debug("notSimilar=" + notSimilar);
 	  		}
@@ -221,6 +221,7 @@ public boolean similarObject(ICompare obj) {
 		}
     } catch (Exception e) {
     	logger.error(e.toString(), e);
+    	notSimilar = true;
     }
     logger.debug("notSimilar=" + notSimilar);
 	  		}
@@ -251,6 +252,7 @@ public boolean similarObject(ICompare obj) {
 		}
     } catch (Exception e) {
     	logger.error(e.toString(), e);
+    	notSimilar = true;
     }
     logger.debug("notSimilar=" + notSimilar);
 	  		}
@@ -284,6 +286,7 @@ public boolean similarObject(ICompare obj) {
 		}
     } catch (Exception e) {
     	logger.error(e.toString(), e);
+    	notSimilar = true;
     }
     logger.debug("notSimilar=" + notSimilar);
 	  		}
@@ -306,6 +309,7 @@ public boolean similarObject(ICompare obj) {
 		}
     } catch (Exception e) {
     	logger.error(e.toString(), e);
+    	notSimilar = true;
     }
     logger.debug("notSimilar=" + notSimilar);
 	  		}
@@ -330,6 +334,7 @@ public boolean similarObject(ICompare obj) {
 		}
     } catch (Exception e) {
     	logger.error(e.toString(), e);
+    	notSimilar = true;
     }
     logger.debug("notSimilar=" + notSimilar);
 	  		}
@@ -361,6 +366,7 @@ public boolean similarObject(ICompare obj) {
 		}
     } catch (Exception e) {
     	logger.error(e.toString(), e);
+    	notSimilar = true;
     }
     logger.debug("notSimilar=" + notSimilar);
 	  		}
@@ -390,6 +396,7 @@ public boolean similarObject(ICompare obj) {
 		}
     } catch (Exception e) {
     	logger.error(e.toString(), e);
+    	notSimilar = true;
     }
     logger.debug("notSimilar=" + notSimilar);
 	  		}

@@ -138,6 +138,7 @@ public class IDSSegmentCompare extends ICompare {
 						}
 					} catch (Exception ex) {
 						logger.error(ex.toString(), ex);
+						notSimilar = true;
 					}
 					logger.debug("notSimilar="+notSimilar);
 				}

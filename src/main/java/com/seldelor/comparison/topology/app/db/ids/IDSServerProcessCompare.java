@@ -139,6 +139,7 @@ public class IDSServerProcessCompare extends RuntimeProcessCompare {
 					}
 				} catch (Exception ex) {
 					 logger.error(ex.toString(), ex);
+					 notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -169,6 +170,7 @@ public class IDSServerProcessCompare extends RuntimeProcessCompare {
 					}
 				} catch (Exception ex) {
 					 logger.error(ex.toString(), ex);
+					 notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -205,6 +207,7 @@ public class IDSServerProcessCompare extends RuntimeProcessCompare {
 					}
 				} catch (Exception ex) {
 					 logger.error(ex.toString(), ex);
+					 notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -240,6 +243,7 @@ public class IDSServerProcessCompare extends RuntimeProcessCompare {
 					}
 				} catch (Exception ex) {
 					 logger.error(ex.toString(), ex);
+					 notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}

@@ -125,7 +125,7 @@ public  class IDSSpaceCompare extends ICompare
 					}
 				} else
 				{ notSimilar = true;}
-			} catch (Exception e) { logger.error(e.toString(),e); } 
+			} catch (Exception e) { logger.error(e.toString(),e); notSimilar = true; } 
 			// Logs the running result after the spaceNumber check.
 			logger.debug("notSimilar="+notSimilar); // debugging code.
 		} 
@@ -150,11 +150,9 @@ public  class IDSSpaceCompare extends ICompare
 					{ notSimilar = true; }
 				} else
 				{ notSimilar = true;}
-			} catch (Exception e) { logger.error(e.toString(),e); } 
+			} catch (Exception e) { logger.error(e.toString(),e); notSimilar = true; } 
 			logger.debug("notSimilar="+notSimilar); // debugging code.
 		} 	
-		// Returns true only when no check flagged a mismatch, or when the checks could not run
-		// because of an exception.
 		if (!notSimilar) {return true;} else return false;
 	}
 

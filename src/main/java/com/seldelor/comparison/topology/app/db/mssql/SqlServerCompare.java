@@ -152,6 +152,7 @@ public class SqlServerCompare extends DatabaseServerCompare  {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}	
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -178,6 +179,7 @@ public class SqlServerCompare extends DatabaseServerCompare  {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}	
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -215,6 +217,7 @@ public class SqlServerCompare extends DatabaseServerCompare  {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}	
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -243,6 +246,7 @@ public class SqlServerCompare extends DatabaseServerCompare  {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}	
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -278,6 +282,7 @@ public class SqlServerCompare extends DatabaseServerCompare  {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}	
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -311,6 +316,7 @@ public class SqlServerCompare extends DatabaseServerCompare  {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}	
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -341,6 +347,7 @@ public class SqlServerCompare extends DatabaseServerCompare  {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}	
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -368,6 +375,7 @@ public class SqlServerCompare extends DatabaseServerCompare  {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}	
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -401,6 +409,7 @@ public class SqlServerCompare extends DatabaseServerCompare  {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}	
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -430,6 +439,7 @@ public class SqlServerCompare extends DatabaseServerCompare  {
 							}
 						} catch (Exception e) {
 							logger.error(e.toString(), e);
+							notSimilar = true;
 						}	
 						logger.debug("notSimilar="+notSimilar);
 					}
@@ -457,6 +467,7 @@ public class SqlServerCompare extends DatabaseServerCompare  {
 								}
 							} catch (Exception e) {
 								logger.error(e.toString(), e);
+								notSimilar = true;
 							}	
 							logger.debug("notSimilar="+notSimilar);
 						}

@@ -140,6 +140,7 @@ public class SqlServerConfigCompare extends ICompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

@@ -117,8 +117,7 @@ public class SqlServerDataFileCompare extends DataFileCompare
     
     /**
      * Judges similarity by fixedPath alone. The result is false when either side lacks fixedPath.
-     * A null argument gives false. An exception while reading fixedPath is logged and leaves the
-     * flag unchanged, so the result is then true.
+     * A null argument gives false.
      */
     public boolean similarObject(ICompare obj)
     {
@@ -167,6 +166,7 @@ public class SqlServerDataFileCompare extends DataFileCompare
         	catch(Exception e)
         	{
         		logger.error(e.toString(), e);
+        		notSimilar = true;
         	}
         	logger.debug("notSimilar=" + notSimilar);
         }

@@ -142,6 +142,7 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -178,6 +179,7 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -211,6 +213,7 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -120,12 +120,14 @@ public class SqlServerModuleCompare extends DatabaseModuleCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
 
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 
 		return (!(notSimilar));

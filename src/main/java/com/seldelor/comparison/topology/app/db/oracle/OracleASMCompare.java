@@ -96,8 +96,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
     public boolean similarObject(ICompare obj) {
         // Similarity is decided in stages: name, rac and node first, then rac, name and node, then
         // ip and port, then managedSystemName, then openId. The method returns true as soon as one
-        // stage finishes without marking the pair as not similar. An exception inside a check is
-        // logged and leaves the flag unchanged.
+        // stage finishes without marking the pair as not similar.
         if (obj == null)
             return false;
         try {
@@ -132,6 +131,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
             }
             catch(Exception e){
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -159,6 +159,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                 }
             catch(Exception e){
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -182,6 +183,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
             }
             catch(Exception e){
                   logger.error(e.toString(),e);
+                  notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -215,6 +217,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
             }
               catch(Exception e){
                   logger.error(e.toString(),e);
+                  notSimilar = true;
               }
           logger.debug("notSimilar=" + notSimilar);
       }
@@ -242,6 +245,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
           }
           catch(Exception e){
               logger.error(e.toString(),e);
+              notSimilar = true;
           }
           logger.debug("notSimilar=" + notSimilar);
         }
@@ -269,6 +273,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
               }
               catch(Exception e){
                   logger.error(e.toString(),e);
+                  notSimilar = true;
               }
               logger.debug("notSimilar=" + notSimilar);
             }
@@ -313,6 +318,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
           }
           catch (Exception e) {
               logger.error(e.toString(), e);
+              notSimilar = true;
           }
           logger.debug("notSimilar=" + notSimilar);
       }
@@ -341,6 +347,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
             }
               catch(Exception e){
                 logger.error(e.toString(),e);
+                notSimilar = true;
               }
               logger.debug("notSimilar=" + notSimilar);
             }
@@ -375,6 +382,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
             }
               catch(Exception e){
                 logger.error(e.toString(),e);
+                notSimilar = true;
               }
               logger.debug("notSimilar=" + notSimilar);
             }
@@ -410,6 +418,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
             }
               catch(Exception e){
                 logger.error(e.toString(),e);
+                notSimilar = true;
               }
               logger.debug("notSimilar=" + notSimilar);
             }

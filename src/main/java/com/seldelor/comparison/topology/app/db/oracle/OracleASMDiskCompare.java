@@ -116,8 +116,7 @@ public class OracleASMDiskCompare extends StorageExtentCompare {
 	        	// each guard condition is AND 
 	        	//////////////////////////////////////////
 	        logger.debug("attribute name: asmDiskGroup");
-	        // Each guard runs only while the group has not failed yet. An exception inside a guard
-	        // is logged and leaves notSimilar as it was.
+	        // Each guard runs only while the group has not failed yet.
 	        if (!notSimilar) {
 	            try {
 	                Object left = null;
@@ -143,7 +142,7 @@ public class OracleASMDiskCompare extends StorageExtentCompare {
 	                else {
 	                    notSimilar = true;
 	                }
-	            } catch ( Exception e ) { logger.error(e.toString(), e); }
+	            } catch ( Exception e ) { logger.error(e.toString(), e); notSimilar = true; }
 	            logger.debug("notSimilar=" + notSimilar);
 	        }
 	        logger.debug("attribute name: name");
@@ -167,7 +166,7 @@ public class OracleASMDiskCompare extends StorageExtentCompare {
 	                else {
 	                    notSimilar = true;
 	                }
-	            } catch ( Exception e ) { logger.error(e.toString(), e); }
+	            } catch ( Exception e ) { logger.error(e.toString(), e); notSimilar = true; }
 	            logger.debug("notSimilar=" + notSimilar);
 	        }
 	        // The first group passed, so the later alternatives are not evaluated.
@@ -197,7 +196,7 @@ public class OracleASMDiskCompare extends StorageExtentCompare {
 	                else {
 	                    notSimilar = true;
 	                }
-	            } catch ( Exception e ) { logger.error(e.toString(), e); }
+	            } catch ( Exception e ) { logger.error(e.toString(), e); notSimilar = true; }
 	            logger.debug("notSimilar=" + notSimilar);
 	        }
 	        if (!notSimilar) return true;
@@ -225,7 +224,7 @@ public class OracleASMDiskCompare extends StorageExtentCompare {
 	                else {
 	                    notSimilar = true;
 	                }
-	            } catch ( Exception e ) { logger.error(e.toString(), e); }
+	            } catch ( Exception e ) { logger.error(e.toString(), e); notSimilar = true; }
 	            logger.debug("notSimilar=" + notSimilar);
 	        }
 	        if (!notSimilar) return true;

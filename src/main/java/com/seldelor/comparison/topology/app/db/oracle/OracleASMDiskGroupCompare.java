@@ -100,8 +100,7 @@ public class OracleASMDiskGroupCompare extends StorageVolumeCompare {
         // Decides whether two disk groups denote the same thing, using rule sets tried in order.
         // The first rule set to pass makes the result true. The sets are: name plus asm; name
         // alone; managedSystemName alone. In every rule, a value missing on either side fails that
-        // rule. An exception inside a rule is logged and leaves notSimilar unchanged. A null
-        // argument is never similar.
+        // rule. A null argument is never similar.
         boolean notSimilar = false;
         // Guard needed because the debug line below dereferences obj.
         if(obj == null) return false;
@@ -142,6 +141,7 @@ public class OracleASMDiskGroupCompare extends StorageVolumeCompare {
                 }
             } catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -177,6 +177,7 @@ public class OracleASMDiskGroupCompare extends StorageVolumeCompare {
                 }
             } catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -215,6 +216,7 @@ public class OracleASMDiskGroupCompare extends StorageVolumeCompare {
                 }
             } catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -254,6 +256,7 @@ public class OracleASMDiskGroupCompare extends StorageVolumeCompare {
                 }
             } catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

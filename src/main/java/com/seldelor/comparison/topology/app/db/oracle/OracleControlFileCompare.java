@@ -153,6 +153,7 @@ public class OracleControlFileCompare extends ICompare
 	    }
 	    catch(Exception e) {
 	    	logger.error(e.toString(), e);
+	    	idNotEqual = true;
 	    }
 	    logger.debug("notSimilar="+idNotEqual);
     }
@@ -189,6 +190,7 @@ public class OracleControlFileCompare extends ICompare
 	    }
 	    catch(Exception e) {
 	    	logger.error(e.toString(), e);
+	    	idNotEqual = true;
 	    }
 	    logger.debug("notSimilar="+idNotEqual);
     }

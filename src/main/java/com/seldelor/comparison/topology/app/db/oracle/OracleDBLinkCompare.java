@@ -102,8 +102,6 @@ public class OracleDBLinkCompare extends ICompare
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
 		}
-		// An exception while reading an attribute is logged and leaves this flag unchanged, which
-		// counts toward similarity.
 		boolean notSimilar = false;
 
 		logger.debug("attribute name: serviceName");
@@ -129,6 +127,7 @@ public class OracleDBLinkCompare extends ICompare
 					notSimilar = true;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -162,6 +161,7 @@ public class OracleDBLinkCompare extends ICompare
 					notSimilar = true;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

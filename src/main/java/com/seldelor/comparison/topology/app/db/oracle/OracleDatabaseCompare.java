@@ -133,6 +133,7 @@ public class OracleDatabaseCompare extends DatabaseCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar="+notSimilar);
@@ -162,6 +163,7 @@ public class OracleDatabaseCompare extends DatabaseCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar="+notSimilar);
@@ -171,8 +173,6 @@ public class OracleDatabaseCompare extends DatabaseCompare {
 			return true;
 
 
-		// Each group starts from a clean flag, so a failure in one group never carries into the
-		// next; the first group that passes returns true.
 		notSimilar=false;
 
 		logger.debug("attribute name: "+"domainName");
@@ -199,6 +199,7 @@ public class OracleDatabaseCompare extends DatabaseCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar="+notSimilar);
@@ -228,6 +229,7 @@ public class OracleDatabaseCompare extends DatabaseCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar="+notSimilar);
@@ -265,6 +267,7 @@ public class OracleDatabaseCompare extends DatabaseCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar="+notSimilar);
@@ -294,6 +297,7 @@ public class OracleDatabaseCompare extends DatabaseCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar="+notSimilar);
@@ -329,6 +333,7 @@ public class OracleDatabaseCompare extends DatabaseCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar="+notSimilar);
@@ -364,6 +369,7 @@ public class OracleDatabaseCompare extends DatabaseCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar="+notSimilar);
@@ -395,6 +401,7 @@ public class OracleDatabaseCompare extends DatabaseCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar="+notSimilar);
@@ -431,6 +438,7 @@ public class OracleDatabaseCompare extends DatabaseCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar="+notSimilar);

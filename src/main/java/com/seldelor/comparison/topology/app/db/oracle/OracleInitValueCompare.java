@@ -154,10 +154,9 @@ public class OracleInitValueCompare extends ICompare {
                     notSimilar = true;
                 }
             } catch (Exception e) {
-                // An exception while reading names is logged and leaves notSimilar unchanged, so
-                // the result is still true.
                 logger.error(e.toString(),
                              e);
+                             notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

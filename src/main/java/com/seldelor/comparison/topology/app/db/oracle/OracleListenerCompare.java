@@ -193,6 +193,7 @@ public class OracleListenerCompare
         catch (Exception e)
         {
             logger.error(e.toString(),e);
+            notSimilar = true;
         }
         logger.debug("notSimilar="+notSimilar);
     }
@@ -240,6 +241,7 @@ public class OracleListenerCompare
         catch (Exception e)
         {
             logger.error(e.toString(),e);
+            notSimilar = true;
         }
         logger.debug("notSimilar="+notSimilar);
     }
@@ -287,6 +289,7 @@ public class OracleListenerCompare
         catch (Exception e)
         {
             logger.error(e.toString(),e);
+            notSimilar = true;
         }
         logger.debug("notSimilar="+notSimilar);
     }
@@ -326,6 +329,7 @@ public class OracleListenerCompare
         catch (Exception e)
         {
             logger.error(e.toString(),e);
+            notSimilar = true;
         }
         logger.debug("notSimilar="+notSimilar);
     }
@@ -365,6 +369,7 @@ public class OracleListenerCompare
         catch (Exception e)
         {
             logger.error(e.toString(),e);
+            notSimilar = true;
         }
         logger.debug("notSimilar="+notSimilar);
     }
@@ -410,6 +415,7 @@ public class OracleListenerCompare
         catch (Exception e)
         {
             logger.error(e.toString(),e);
+            notSimilar = true;
         }
         logger.debug("notSimilar="+notSimilar);
     }
@@ -436,6 +442,7 @@ public class OracleListenerCompare
         catch (Exception e)
         {
             logger.error(e.toString(),e);
+            notSimilar = true;
         }
         logger.debug("notSimilar="+notSimilar);
     }
@@ -474,6 +481,7 @@ public class OracleListenerCompare
         catch (Exception e)
         {
             logger.error(e.toString(),e);
+            notSimilar = true;
         }
         logger.debug("notSimilar="+notSimilar);
     }

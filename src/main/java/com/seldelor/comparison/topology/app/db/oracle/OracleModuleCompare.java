@@ -181,6 +181,7 @@ public class OracleModuleCompare extends DatabaseModuleCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }

@@ -136,6 +136,7 @@ public class OraclePDBHistoryCompare extends ICompare {
         notSimilar = true;
     } catch (Exception e) {
       logger.error(e.toString(), e);
+      notSimilar = true;
     }
 
     logger.debug("notSimilar=" + notSimilar);
@@ -174,6 +175,7 @@ public class OraclePDBHistoryCompare extends ICompare {
         notSimilar = true;
     } catch (Exception e) {
       logger.error(e.toString(), e);
+      notSimilar = true;
     }
 
     logger.debug("notSimilar=" + notSimilar);

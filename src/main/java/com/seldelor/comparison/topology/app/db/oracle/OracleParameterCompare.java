@@ -149,6 +149,7 @@ public class OracleParameterCompare extends ICompare {
             }
             catch (Exception e) {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             } 
             logger.debug("notSimilar=" + notSimilar);
         }                

@@ -129,7 +129,7 @@ public class OracleRACCompare extends AppServerClusterCompare  {
 				notSimilar=true;
 			}
 		}
-		} catch (Exception e) {logger.error(e.toString(), e);}
+		} catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
 		logger.debug("notSimilar="+notSimilar);
 		}
 		logger.debug("attribute name: primaryNode");	
@@ -152,7 +152,7 @@ public class OracleRACCompare extends AppServerClusterCompare  {
 				notSimilar=true;
 			}
 		}
-		} catch (Exception e) {logger.error(e.toString(), e);}
+		} catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
 		logger.debug("notSimilar="+notSimilar);
 		}
 		logger.debug("attribute name: name");	
@@ -175,7 +175,7 @@ public class OracleRACCompare extends AppServerClusterCompare  {
 				notSimilar=true;
 			}
 		}
-		} catch (Exception e) {logger.error(e.toString(), e);}
+		} catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
 		logger.debug("notSimilar="+notSimilar);
 		}
 		// The first group passed, so the remaining groups are not consulted.
@@ -204,7 +204,7 @@ public class OracleRACCompare extends AppServerClusterCompare  {
 				notSimilar=true;
 			}
 		}
-		} catch (Exception e) {logger.error(e.toString(), e);}
+		} catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
 		logger.debug("notSimilar="+notSimilar);
 		}
 		logger.debug("attribute name: port");	
@@ -222,7 +222,7 @@ public class OracleRACCompare extends AppServerClusterCompare  {
 			} else logger.debug("left="+((OracleRAC)getOriginalObject()).getPort()+"; right="+((OracleRAC)obj.getOriginalObject()).getPort());
 				
 		}
-		} catch (Exception e) {logger.error(e.toString(), e);}
+		} catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
 		logger.debug("notSimilar="+notSimilar);
 		}
 		if (!notSimilar) return true;	
@@ -247,7 +247,7 @@ public class OracleRACCompare extends AppServerClusterCompare  {
 				notSimilar=true;
 			}
 		}
-		} catch (Exception e) {logger.error(e.toString(), e);}
+		} catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
 		logger.debug("notSimilar="+notSimilar);
 		}
 		if (!notSimilar) return true;	
@@ -275,7 +275,7 @@ public class OracleRACCompare extends AppServerClusterCompare  {
 				notSimilar=true;
 			 }
 		}
-		} catch (Exception e) {logger.error(e.toString(), e);}
+		} catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
 		logger.debug("notSimilar="+notSimilar);
 		}
 		if (!notSimilar) return true;	

@@ -127,6 +127,7 @@ public class OracleRedoLogFileCompare extends ICompare{
 				else{ if (!left.equals(right)) notSimilar = true; }
 			}catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -151,6 +152,7 @@ public class OracleRedoLogFileCompare extends ICompare{
 				else{ if (!left.equals(right)) notSimilar = true; }
 			}catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

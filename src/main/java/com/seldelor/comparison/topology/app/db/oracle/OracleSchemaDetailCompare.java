@@ -141,6 +141,7 @@ public class OracleSchemaDetailCompare extends LogicalContentCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

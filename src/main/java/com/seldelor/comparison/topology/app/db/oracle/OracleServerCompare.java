@@ -92,8 +92,7 @@ public class OracleServerCompare extends SSoftwareInstallationCompare {
 
 	/**
 	 * Decides whether two servers are the same logical server. Up to three rules are tried in
-	 * order, and the first one that succeeds returns true. A null argument is never similar. An
-	 * exception within a check is logged and leaves that check's current result unchanged.
+	 * order, and the first one that succeeds returns true. A null argument is never similar.
 	 */
 	public boolean similarObject(ICompare obj) {
 
@@ -142,6 +141,7 @@ public class OracleServerCompare extends SSoftwareInstallationCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -181,6 +181,7 @@ public class OracleServerCompare extends SSoftwareInstallationCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -231,6 +232,7 @@ public class OracleServerCompare extends SSoftwareInstallationCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -279,6 +281,7 @@ public class OracleServerCompare extends SSoftwareInstallationCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -318,6 +321,7 @@ public class OracleServerCompare extends SSoftwareInstallationCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);

@@ -149,6 +149,7 @@ public class OracleServerProcessCompare extends RuntimeProcessCompare {
 					}
 				} catch (Exception ex) {
 					logger.error(ex.toString(), ex);
+					notSimilar = true;
 					}
 			
 			logger.debug("notSimilar=" + notSimilar);
@@ -182,6 +183,7 @@ public class OracleServerProcessCompare extends RuntimeProcessCompare {
 					}
 				} catch (Exception ex) {
 					logger.error(ex.toString(), ex);
+					notSimilar = true;
 					}
 			
 			logger.debug("notSimilar=" + notSimilar);

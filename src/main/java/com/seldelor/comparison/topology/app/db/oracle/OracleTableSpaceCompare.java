@@ -113,8 +113,7 @@ public class OracleTableSpaceCompare extends ICompare {
 			logger.error(e.toString(), e);
 		}
 		// Each attribute check starts with notSimilar=false. A missing value on either side, or two
-		// present values that differ, set it to true. So any block where both values are
-		// present and equal and no exception occurs returns true.
+		// present values that differ, set it to true.
 		boolean notSimilar=false;
 
 
@@ -142,6 +141,7 @@ public class OracleTableSpaceCompare extends ICompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -179,6 +179,7 @@ public class OracleTableSpaceCompare extends ICompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

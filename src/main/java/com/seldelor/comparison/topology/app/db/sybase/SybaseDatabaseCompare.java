@@ -184,6 +184,7 @@ public class SybaseDatabaseCompare extends DatabaseCompare
             catch(Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -226,6 +227,7 @@ public class SybaseDatabaseCompare extends DatabaseCompare
             catch(Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -269,6 +271,7 @@ public class SybaseDatabaseCompare extends DatabaseCompare
             catch(Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }

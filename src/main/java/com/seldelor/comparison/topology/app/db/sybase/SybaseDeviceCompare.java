@@ -109,8 +109,6 @@ return this.originalObject;
       logger.error(e.toString(), e);
     }
 
-    // The flag starts false, so any exception thrown while reading fixedPath leaves the pair
-    // reported as similar.
     boolean notSimilar = false;
 
 	
@@ -142,6 +140,7 @@ return this.originalObject;
 	
 	} catch (Exception e){
 		logger.error(e.toString(),e);
+		notSimilar = true;
 	}
 	logger.debug(new StringBuilder().append("notSimilar=").append(notSimilar).toString());
       if(!notSimilar) return true;

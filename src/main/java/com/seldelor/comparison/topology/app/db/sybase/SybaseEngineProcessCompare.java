@@ -146,6 +146,7 @@ public class SybaseEngineProcessCompare extends RuntimeProcessCompare {
 					}
 				} catch (Exception ex) {
 					logger.error(ex.toString(), ex);
+					notSimilar = true;
 					}
 			
 			logger.debug("notSimilar=" + notSimilar);
@@ -178,6 +179,7 @@ public class SybaseEngineProcessCompare extends RuntimeProcessCompare {
 					}
 				} catch (Exception ex) {
 					logger.error(ex.toString(), ex);
+					notSimilar = true;
 					}
 			
 			logger.debug("notSimilar=" + notSimilar);

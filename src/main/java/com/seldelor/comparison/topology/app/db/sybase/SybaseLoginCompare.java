@@ -135,6 +135,7 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
 				}
 			} catch(Exception ex){
 				logger.error(ex.toString(),ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

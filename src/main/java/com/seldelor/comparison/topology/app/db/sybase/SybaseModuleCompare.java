@@ -146,8 +146,6 @@ public class SybaseModuleCompare extends DatabaseModuleCompare
                 logger.debug("attribute name: name");
             if (!notSimilar)
             {
-                // Any exception is logged and leaves notSimilar false, so a failed cast or access
-                // still reports the modules as similar.
                 try
                 {
            	        Object left = null;
@@ -177,6 +175,7 @@ public class SybaseModuleCompare extends DatabaseModuleCompare
                   catch (Exception e)
                   {
                       logger.error(e.toString(), e);
+                      notSimilar = true;
                   }
 
                   logger.debug("notSimilar=" + notSimilar);

@@ -109,9 +109,7 @@ public class SybaseRemoteServerCompare extends RuntimeProcessCompare {
          logger.error(e.toString(), e);
       }
       
-      // notSimilar starts false and only ever turns true within a group. An exception inside a
-      // group is logged and leaves the flag as it was, so a failure before any mismatch is found
-      // counts as a match for that group.
+      // notSimilar starts false and only ever turns true within a group.
       boolean notSimilar = false;
       
       logger.debug("attribute name: sybaseServer");
@@ -146,6 +144,7 @@ public class SybaseRemoteServerCompare extends RuntimeProcessCompare {
          }
          catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -176,6 +175,7 @@ public class SybaseRemoteServerCompare extends RuntimeProcessCompare {
          }
          catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -221,6 +221,7 @@ public class SybaseRemoteServerCompare extends RuntimeProcessCompare {
          }
          catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -262,6 +263,7 @@ public class SybaseRemoteServerCompare extends RuntimeProcessCompare {
          }
          catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }

@@ -168,6 +168,7 @@ public class SybaseResourceLimitationCompare extends ICompare
          catch(Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -208,6 +209,7 @@ public class SybaseResourceLimitationCompare extends ICompare
          catch(Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -258,6 +260,7 @@ public class SybaseResourceLimitationCompare extends ICompare
          catch(Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -301,6 +304,7 @@ public class SybaseResourceLimitationCompare extends ICompare
          catch(Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }

@@ -139,8 +139,7 @@ public class SybaseRoleCompare extends ICompare
       logger.error(e.toString(),e);
     }
 
-    // Similarity is assumed until a check sets this flag. An exception inside the check leaves the
-    // flag unchanged.
+    // Similarity is assumed until a check sets this flag.
     boolean notSimilar = false;
     String attribute = null;
 
@@ -172,6 +171,7 @@ public class SybaseRoleCompare extends ICompare
       }
       catch (Exception e) {
         logger.error(e.toString(),e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }

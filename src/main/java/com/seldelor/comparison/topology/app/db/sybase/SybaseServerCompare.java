@@ -140,6 +140,7 @@ public class SybaseServerCompare extends DatabaseServerCompare{
 		            else if ( !left.equals(right) ) notSimilar = true;
             }catch(Exception ex){
                 logger.error(ex.toString(),ex);
+                notSimilar = true;
             }
 	        logger.debug("notSimilar="+notSimilar);;
 	    }
@@ -163,6 +164,7 @@ public class SybaseServerCompare extends DatabaseServerCompare{
 				        notSimilar = true;
             }catch(Exception ex){
                 logger.error(ex.toString(),ex);
+                notSimilar = true;
             }
 		logger.debug("notSimilar="+notSimilar);;
 	}
@@ -188,6 +190,7 @@ public class SybaseServerCompare extends DatabaseServerCompare{
 		            else if ( !left.equals(right) ) notSimilar = true;
             }catch(Exception ex){
                 logger.error(ex.toString(),ex);
+                notSimilar = true;
             }
 	        logger.debug("notSimilar="+notSimilar);;
 	    }
@@ -214,6 +217,7 @@ public class SybaseServerCompare extends DatabaseServerCompare{
  		    	    else notSimilar = true;
             }catch(Exception ex){
                 logger.error(ex.toString(),ex);
+                notSimilar = true;
             }
 	        logger.debug("notSimilar="+notSimilar);;
 	    }
@@ -235,6 +239,7 @@ public class SybaseServerCompare extends DatabaseServerCompare{
 		}else notSimilar = true;
             }catch(Exception ex){
                 logger.error(ex.toString(),ex);
+                notSimilar = true;
             }
 		logger.debug("notSimilar="+notSimilar);;
 	}
@@ -260,6 +265,7 @@ public class SybaseServerCompare extends DatabaseServerCompare{
 				        notSimilar = true;
             }catch(Exception ex){
                 logger.error(ex.toString(),ex);
+                notSimilar = true;
             }
 		logger.debug("notSimilar="+notSimilar);;
 	}
@@ -287,6 +293,7 @@ public class SybaseServerCompare extends DatabaseServerCompare{
 				        notSimilar = true;
             }catch(Exception ex){
                 logger.error(ex.toString(),ex);
+                notSimilar = true;
             }
 		logger.debug("notSimilar="+notSimilar);;
 	}
@@ -312,6 +319,7 @@ public class SybaseServerCompare extends DatabaseServerCompare{
 				        notSimilar = true;
             }catch(Exception ex){
                 logger.error(ex.toString(),ex);
+                notSimilar = true;
             }
 		logger.debug("notSimilar="+notSimilar);;
 	}
@@ -332,6 +340,7 @@ public class SybaseServerCompare extends DatabaseServerCompare{
 		}else notSimilar = true;
             }catch(Exception ex){
                 logger.error(ex.toString(),ex);
+                notSimilar = true;
             }
 		logger.debug("notSimilar="+notSimilar);;
 	}

@@ -126,7 +126,7 @@ public class SybaseTableCompare extends ICompare {
                         notSimilar = true;
                     }
                 }
-            } catch (Exception e) { logger.error(e.toString(), e); }
+            } catch (Exception e) { logger.error(e.toString(), e); notSimilar = true; }
             logger.debug("notSimilar=" + notSimilar);
         }
       

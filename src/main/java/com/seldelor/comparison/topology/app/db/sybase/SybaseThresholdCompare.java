@@ -137,7 +137,7 @@ public boolean similarObject(ICompare obj) {
            logger.debug("left="+((SybaseThreshold )getOriginalObject()).getThresholdSize()+"; right="+((SybaseThreshold )obj.getOriginalObject()).getThresholdSize());
          }
        } else { notSimilar = true; }
-    } catch (Exception e) { logger.error(e.toString(),e); } 
+    } catch (Exception e) { logger.error(e.toString(),e); notSimilar = true; } 
     logger.debug("notSimilar="+notSimilar);
   }
         // check attribute segment
@@ -168,7 +168,7 @@ public boolean similarObject(ICompare obj) {
          }
        }
        else { notSimilar = true; }
-    } catch (Exception e) { logger.error(e.toString(),e); } 
+    } catch (Exception e) { logger.error(e.toString(),e); notSimilar = true; } 
     logger.debug("notSimilar="+notSimilar);
   }
   if (!notSimilar) { return true; }

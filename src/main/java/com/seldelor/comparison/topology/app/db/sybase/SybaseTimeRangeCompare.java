@@ -116,8 +116,7 @@ public class SybaseTimeRangeCompare extends ICompare {
 	/**
 	 * Two time ranges are similar only when both have a name, the names are equal, and nothing
 	 * fails along the way. If either name is absent, or the names differ, the result is not
-	 * similar. If a cast or getter throws, the exception is logged and notSimilar keeps its
-	 * starting value of false.
+	 * similar.
 	 */
 	@Override
 	public boolean similarObject(ICompare obj) {
@@ -161,6 +160,7 @@ public class SybaseTimeRangeCompare extends ICompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -127,7 +127,7 @@ public class  SybaseUserCompare extends ICompare {
 	    			notSimilar = true;
 	    		}
 	    		
-	    	} catch(Exception e) { logger.error(e.toString(), e); }
+	    	} catch(Exception e) { logger.error(e.toString(), e); notSimilar = true; }
 	    	
             logger.debug("notSimilar=" + notSimilar); 
  		}

@@ -137,7 +137,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 					notSimilar = true;
 				}
 			}
-		} catch (Exception e) {logger.error(e.toString(), e);}
+		} catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
 		logger.debug("notSimilar=" + notSimilar);
 	}
 
@@ -161,7 +161,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 		    if (left != null || right != null) {
 				notSimilar = true;
 			}
-		} catch (Exception e) {logger.error(e.toString(), e);}
+		} catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
 		logger.debug("notSimilar=" + notSimilar);
 	}
 
@@ -197,7 +197,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 					notSimilar = true;
 				}
 			}
-		} catch (Exception e) {logger.error(e.toString(), e);}
+		} catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
 		logger.debug("notSimilar=" + notSimilar);
 	}
 
@@ -232,7 +232,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 					notSimilar = true;
 				}
 			}
-		} catch (Exception e) {logger.error(e.toString(), e);}
+		} catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
 		logger.debug("notSimilar=" + notSimilar);
 	}
 

@@ -103,8 +103,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 	 * Similarity is decided in groups of attributes tried in turn. The first group is primarySAP
 	 * with keyName, the later ones are managedSystemName, openId, ipAddress with portNumber, and
 	 * connectsTo with portNumber and ipAddress. The method returns true as soon as one group
-	 * passes. A group fails when either side lacks one of its attributes. An exception inside a
-	 * check is logged and leaves the flag as it was.
+	 * passes. A group fails when either side lacks one of its attributes.
 	 */
 	public boolean similarObject(ICompare obj) {
 		
@@ -153,6 +152,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -180,6 +180,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -214,6 +215,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -246,6 +248,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -281,6 +284,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -305,6 +309,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -341,6 +346,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -362,6 +368,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -390,6 +397,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

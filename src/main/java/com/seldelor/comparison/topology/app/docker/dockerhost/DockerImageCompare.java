@@ -132,8 +132,7 @@ public class DockerImageCompare extends VirtualimageCompare {
             logger.error(e.toString(),e);
         }
 
-        // Inverted flag. It stays false while the current attribute does not rule the pair out. An
-        // exception inside a step leaves it unchanged.
+        // Inverted flag. It stays false while the current attribute does not rule the pair out.
         boolean notSimilar = false;
         
         Object left = null;
@@ -169,6 +168,7 @@ public class DockerImageCompare extends VirtualimageCompare {
             }
             catch(Exception e) {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -208,6 +208,7 @@ public class DockerImageCompare extends VirtualimageCompare {
             }
             catch(Exception e) {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -239,6 +240,7 @@ public class DockerImageCompare extends VirtualimageCompare {
             }
             catch(Exception e) {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -278,6 +280,7 @@ public class DockerImageCompare extends VirtualimageCompare {
             }
             catch(Exception e) {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -179,6 +179,7 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
       catch(Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -209,6 +210,7 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
       catch(Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -243,6 +245,7 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
       catch(Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -285,6 +288,7 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
         catch(Exception e)
         {
           logger.error(e.toString(), e);
+          notSimilar = true;
         }
         logger.debug("notSimilar="+notSimilar);
       }
@@ -327,6 +331,7 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
           catch(Exception e)
           {
             logger.error(e.toString(), e);
+            notSimilar = true;
           }
           logger.debug("notSimilar="+notSimilar);
         }
@@ -361,6 +366,7 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
           catch(Exception e)
           {
             logger.error(e.toString(), e);
+            notSimilar = true;
           }
           logger.debug("notSimilar="+notSimilar);
         }
@@ -395,6 +401,7 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
           catch(Exception e)
           {
             logger.error(e.toString(), e);
+            notSimilar = true;
           }
           logger.debug("notSimilar="+notSimilar);
         }
@@ -429,6 +436,7 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
             catch(Exception e)
             {
               logger.error(e.toString(), e);
+              notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
           }
@@ -464,6 +472,7 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
             catch(Exception e)
             {
               logger.error(e.toString(), e);
+              notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
           }
@@ -508,6 +517,7 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
               catch(Exception e)
               {
                 logger.error(e.toString(), e);
+                notSimilar = true;
               }
               logger.debug("notSimilar="+notSimilar);
             }

@@ -149,8 +149,8 @@ public class DockerVolumeCompare extends StorageVolumeCompare
       logger.debug("attribute name: volumeName");
       if (!result)
       {
-        // An exception in a step is logged and leaves result as it was, so a failing accessor does
-        // not by itself mark the objects as not similar.
+        // An exception in a step is logged and sets result, so a failing accessor marks the
+        // objects as not similar.
         try
         {
           Object left = null;
@@ -174,6 +174,7 @@ public class DockerVolumeCompare extends StorageVolumeCompare
         catch (Exception e)
         {
           logger.error(e.toString(),e);
+          result = true;
         }
         logger.debug("notSimilar=" + result);
       }
@@ -212,6 +213,7 @@ public class DockerVolumeCompare extends StorageVolumeCompare
         catch (Exception e)
         {
           logger.error(e.toString(),e);
+          result = true;
         }
         logger.debug("notSimilar=" + result);
       }
@@ -249,6 +251,7 @@ public class DockerVolumeCompare extends StorageVolumeCompare
         catch (Exception e)
         {
           logger.error(e.toString(),e);
+          result = true;
         }
         logger.debug("notSimilar=" + result);
       }
@@ -282,6 +285,7 @@ public class DockerVolumeCompare extends StorageVolumeCompare
         catch (Exception e)
         {
           logger.error(e.toString(),e);
+          result = true;
         }
         logger.debug("notSimilar=" + result);
       }

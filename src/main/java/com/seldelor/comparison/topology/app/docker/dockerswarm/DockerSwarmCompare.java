@@ -100,8 +100,7 @@ public class DockerSwarmCompare extends AppServerClusterCompare{
             logger.error(e.toString(), e);
         }
 
-        // notSimilar becomes true only when a check finds a mismatch or a missing value. An
-        // exception inside a check is logged and leaves the flag as it was.
+        // notSimilar becomes true only when a check finds a mismatch or a missing value.
         boolean notSimilar=false;
 
 
@@ -126,6 +125,7 @@ public class DockerSwarmCompare extends AppServerClusterCompare{
                     notSimilar = true;
             } catch(Exception e) {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar="+notSimilar);
@@ -170,6 +170,7 @@ public class DockerSwarmCompare extends AppServerClusterCompare{
 
         } catch(Exception e) {
                         logger.error(e.toString(),e);
+                        notSimilar = true;
         }
 
         logger.debug("notSimilar="+notSimilar);
@@ -216,6 +217,7 @@ public class DockerSwarmCompare extends AppServerClusterCompare{
 
         } catch(Exception e) {
                         logger.error(e.toString(),e);
+                        notSimilar = true;
         }
 
         logger.debug("notSimilar="+notSimilar);
@@ -260,6 +262,7 @@ public class DockerSwarmCompare extends AppServerClusterCompare{
 
         } catch(Exception e) {
                         logger.error(e.toString(),e);
+                        notSimilar = true;
         }
 
         logger.debug("notSimilar="+notSimilar);

@@ -110,8 +110,6 @@ public class SwarmServiceCompare extends SLogicalGroupCompare   {
          logger.debug("attribute name: openId");
 
 		    if (notSimilar == false) {
-		    	// An exception inside this block is logged and leaves notSimilar at false, so the
-		    	// method then reports the pair as similar.
 		    	try {
 		    		Object left = null;
 		    		Object right = null;
@@ -135,6 +133,7 @@ public class SwarmServiceCompare extends SLogicalGroupCompare   {
 		    		}
 		    	} catch (Exception e) {
 		    		logger.error(e.toString(), e);
+		    		notSimilar = true;
 		    	}
 		    	logger.debug("notSimilar=" + notSimilar);
     		}

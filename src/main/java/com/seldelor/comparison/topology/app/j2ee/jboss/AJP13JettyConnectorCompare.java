@@ -121,6 +121,7 @@ public class AJP13JettyConnectorCompare extends JettyHTTPConnectorCompare {
                     }
                 } catch(Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
             logger.debug("notSimilar=" + notSimilar);
         }        if (!notSimilar) { return true; }
@@ -149,6 +150,7 @@ public class AJP13JettyConnectorCompare extends JettyHTTPConnectorCompare {
                     }
                 } catch(Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
             logger.debug("notSimilar=" + notSimilar);
         }        if (!notSimilar) { return true; }

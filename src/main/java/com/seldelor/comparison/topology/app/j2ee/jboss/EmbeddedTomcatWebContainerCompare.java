@@ -114,7 +114,7 @@ public class EmbeddedTomcatWebContainerCompare extends J2EEWebContainerCompare {
      if ((left == null) || (right == null)) notSimilar = true; else if (!left.equals(right)) notSimilar = true; 
    } 
   catch  (Exception e) 
-  { logger.error(e.toString(), e); 
+  { logger.error(e.toString(), e); notSimilar = true; 
     
   } logger.debug("notSimilar=" + notSimilar);  } 
   logger.debug("attribute name: containerId");
@@ -130,7 +130,7 @@ public class EmbeddedTomcatWebContainerCompare extends J2EEWebContainerCompare {
      if ((left != null) || (right != null)) notSimilar = true; 
    } 
   catch  (Exception e) 
-  { logger.error(e.toString(), e); 
+  { logger.error(e.toString(), e); notSimilar = true; 
     
   } logger.debug("notSimilar=" + notSimilar);  } 
   // The method returns here once the name and containerId checks have left notSimilar false.
@@ -150,7 +150,7 @@ public class EmbeddedTomcatWebContainerCompare extends J2EEWebContainerCompare {
      if ((left == null) || (right == null)) notSimilar = true; else if (!left.equals(right)) notSimilar = true; 
    } 
   catch  (Exception e) 
-  { logger.error(e.toString(), e); 
+  { logger.error(e.toString(), e); notSimilar = true; 
     
   } logger.debug("notSimilar=" + notSimilar);  } 
   // This is the same early return for managedSystemName. A side where either value is absent falls
@@ -171,7 +171,7 @@ public class EmbeddedTomcatWebContainerCompare extends J2EEWebContainerCompare {
      if ((left == null) || (right == null)) notSimilar = true; else if (!left.equals(right)) notSimilar = true; 
    } 
   catch  (Exception e) 
-  { logger.error(e.toString(), e); 
+  { logger.error(e.toString(), e); notSimilar = true; 
     
   } logger.debug("notSimilar=" + notSimilar);  } 
   // This is the last check, so its result is the answer.

@@ -127,9 +127,8 @@ public class FarmMemberServiceCompare extends com.seldelor.comparison.ICompare
              notSimilar = true;
           }
         } catch (Exception e) {
-           // An exception is logged and leaves notSimilar unchanged, so a getter failure does not
-           // by itself make the pair dissimilar.
            logger.error(e.toString(),e);
+           notSimilar = true;
         }
         logger.debug("notSimilar="+notSimilar);
       }
@@ -158,6 +157,7 @@ public class FarmMemberServiceCompare extends com.seldelor.comparison.ICompare
           }
         } catch (Exception e) {
            logger.error(e.toString(),e);
+           notSimilar = true;
         }
         logger.debug("notSimilar="+notSimilar);
       }
@@ -192,6 +192,7 @@ public class FarmMemberServiceCompare extends com.seldelor.comparison.ICompare
           }
         } catch (Exception e) {
            logger.error(e.toString(),e);
+           notSimilar = true;
         }
         logger.debug("notSimilar="+notSimilar);
       }

@@ -168,14 +168,14 @@ public class HAILCompare extends JBossInvocationLayerCompare {
                     }
                 }
                 else {
-                    // A missing value on either side makes this rule fail. An exception inside the
-                    // try is only logged, and notSimilar then keeps whatever value it had before.
+                    // A missing value on either side makes this rule fail.
                     notSimilar = true;
                 }
 
             }
             catch(Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -207,6 +207,7 @@ public class HAILCompare extends JBossInvocationLayerCompare {
             }
             catch(Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -252,6 +253,7 @@ public class HAILCompare extends JBossInvocationLayerCompare {
             }
             catch(Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

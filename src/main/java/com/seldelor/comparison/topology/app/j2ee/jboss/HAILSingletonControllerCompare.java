@@ -172,9 +172,8 @@ public class HAILSingletonControllerCompare extends ICompare
         }
         catch (Exception e)
         {
-            // A failure, such as a ClassCastException when obj wraps another model type, is only
-            // logged, and notSimilar keeps its current value.
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
 
         logger.debug("notSimilar="+notSimilar);
@@ -207,6 +206,7 @@ public class HAILSingletonControllerCompare extends ICompare
         catch (Exception e)
         {
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
 
         logger.debug("notSimilar="+notSimilar);
@@ -245,6 +245,7 @@ public class HAILSingletonControllerCompare extends ICompare
         catch (Exception e)
         {
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
 
         logger.debug("notSimilar="+notSimilar);

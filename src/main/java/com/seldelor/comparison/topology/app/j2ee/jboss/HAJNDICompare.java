@@ -184,6 +184,7 @@ public class HAJNDICompare extends ICompare {
 			catch(Exception ex)
 			{
 				logger.error(ex.toString(),ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}// else - won't check further.  notSimilar = true
@@ -222,6 +223,7 @@ public class HAJNDICompare extends ICompare {
 			catch(Exception ex)
 			{
 				logger.error(ex.toString(),ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}// else - won't check further.  notSimilar = true
@@ -275,6 +277,7 @@ public class HAJNDICompare extends ICompare {
 			catch(Exception ex)
 			{
 				logger.error(ex.toString(),ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}// else - won't check further.  notSimilar = true

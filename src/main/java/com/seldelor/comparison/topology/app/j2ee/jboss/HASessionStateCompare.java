@@ -163,6 +163,7 @@ public class HASessionStateCompare extends ICompare
       } catch (Exception e) 
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -199,6 +200,7 @@ public class HASessionStateCompare extends ICompare
       } catch (Exception e) 
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -244,6 +246,7 @@ public class HASessionStateCompare extends ICompare
       } catch (Exception e) 
       {
       logger.error(e.toString(), e);
+      notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }

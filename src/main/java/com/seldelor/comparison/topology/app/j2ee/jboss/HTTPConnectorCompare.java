@@ -130,6 +130,7 @@ public class HTTPConnectorCompare extends ICompare {
                 }
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -167,6 +168,7 @@ public class HTTPConnectorCompare extends ICompare {
                 }
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -204,9 +204,8 @@ public class JBossConnectorModuleCompare extends ConnectorModuleCompare
       } 
       catch (Exception e) 
       {
-        // An exception while reading the names is logged, and notSimilar keeps its value from
-        // before the exception.
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -248,6 +247,7 @@ public class JBossConnectorModuleCompare extends ConnectorModuleCompare
           catch (Exception e) 
           {
             logger.error(e.toString(), e);
+            notSimilar = true;
           }
           logger.debug("notSimilar="+notSimilar);
         }

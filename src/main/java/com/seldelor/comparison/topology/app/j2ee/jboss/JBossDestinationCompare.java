@@ -129,6 +129,7 @@ public class JBossDestinationCompare extends ICompare {
 					notSimilar = true;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -152,6 +153,7 @@ public class JBossDestinationCompare extends ICompare {
 					notSimilar = true;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -183,11 +185,11 @@ public class JBossDestinationCompare extends ICompare {
 					notSimilar = true;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
-		// Returns true only when managedSystemName was read on both sides. Any exception while
-		// reading it is logged and leaves the flag as it was.
+		// Returns true only when managedSystemName was read on both sides.
 		if (!notSimilar)
 			return true;
 		return false;

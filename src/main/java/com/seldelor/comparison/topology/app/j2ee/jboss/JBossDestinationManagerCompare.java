@@ -179,6 +179,7 @@ public class JBossDestinationManagerCompare extends ICompare
       catch (Exception e)
       {
         logger.error("" + e.toString(), e);
+        notSimilar = true;
       }
 
       logger.debug("notSimilar=" + notSimilar);
@@ -220,6 +221,7 @@ public class JBossDestinationManagerCompare extends ICompare
       catch (Exception e)
       {
         logger.error("" + e.toString(), e);
+        notSimilar = true;
       }
 
       logger.debug("notSimilar=" + notSimilar);

@@ -126,6 +126,7 @@ public class JBossDomainCompare extends J2EEDomainCompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
 			logger.debug("notSimilar=" + notSimilar);
     }
@@ -169,6 +170,7 @@ public class JBossDomainCompare extends J2EEDomainCompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
 			logger.debug("notSimilar=" + notSimilar);
     }
@@ -199,6 +201,7 @@ public class JBossDomainCompare extends J2EEDomainCompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
 			logger.debug("notSimilar=" + notSimilar);
     }
@@ -235,6 +238,7 @@ public class JBossDomainCompare extends J2EEDomainCompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
 			logger.debug("notSimilar=" + notSimilar);
     }
@@ -271,6 +275,7 @@ public class JBossDomainCompare extends J2EEDomainCompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
 			logger.debug("notSimilar=" + notSimilar);
     }

@@ -128,6 +128,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
           }
        } catch (Exception e) { 
          logger.error(e.toString(), e); 
+         notSimilar = true;
        }
        logger.debug("notSimilar="+notSimilar);
     }
@@ -164,6 +165,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
           }
        } catch (Exception e) { 
          logger.error(e.toString(), e); 
+         notSimilar = true;
        }
        logger.debug("notSimilar="+notSimilar);
     }

@@ -135,9 +135,8 @@ public class JBossHTTPInvocationLayerCompare extends JBossInvocationLayerCompare
 					notSimilar = true;
 				}
 			} catch (Exception ex) {
-				// An exception here, such as a ClassCastException when obj wraps another model
-				// type, is logged and leaves notSimilar as it was before this attribute.
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -175,6 +174,7 @@ public class JBossHTTPInvocationLayerCompare extends JBossInvocationLayerCompare
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -218,6 +218,7 @@ public class JBossHTTPInvocationLayerCompare extends JBossInvocationLayerCompare
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

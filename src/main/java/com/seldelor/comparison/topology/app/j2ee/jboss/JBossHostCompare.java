@@ -175,9 +175,8 @@ public class JBossHostCompare extends SLogicalGroupCompare {
 					
 
 	    	} catch(Exception e) {
-	    		// An exception while checking an attribute is only logged. notSimilar keeps the
-	    		// value it had before this block.
 	    		logger.error(e.toString(), e);
+	    		notSimilar = true;
 	    		
 	    	}
         	logger.debug("notSimilar="+notSimilar);
@@ -216,6 +215,7 @@ public class JBossHostCompare extends SLogicalGroupCompare {
 
 	    	} catch(Exception e) {
 	    		logger.error(e.toString(), e);
+	    		notSimilar = true;
 	    		
 	    	}
         	logger.debug("notSimilar="+notSimilar);
@@ -257,6 +257,7 @@ public class JBossHostCompare extends SLogicalGroupCompare {
 
 	    	} catch(Exception e) {
 	    		logger.error(e.toString(), e);
+	    		notSimilar = true;
 	    		
 	    	}
         	logger.debug("notSimilar="+notSimilar);
@@ -308,6 +309,7 @@ public class JBossHostCompare extends SLogicalGroupCompare {
 
     	    	} catch(Exception e) {
     	    		logger.error(e.toString(), e);
+    	    		notSimilar = true;
     	    		
     	    	}
             	logger.debug("notSimilar="+notSimilar);

@@ -112,6 +112,7 @@ public class JBossILCompare extends JBossInvocationLayerCompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -137,6 +138,7 @@ public class JBossILCompare extends JBossInvocationLayerCompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -169,6 +171,7 @@ public class JBossILCompare extends JBossInvocationLayerCompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }

@@ -129,7 +129,7 @@ public class JBossInvocationLayerCompare extends ICompare {
 		}
 		// The flag starts false. Each key check below runs only while the flag is still false.
 		// Within one group, a value missing on either side or two values that differ set the flag to
-		// true, and a check that throws leaves it as it was.
+		// true.
 		boolean notSimilar = false;
 
 		// Check Key-Identified Attribute: connectionFactoryJNDIRef
@@ -159,6 +159,7 @@ public class JBossInvocationLayerCompare extends ICompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -188,6 +189,7 @@ public class JBossInvocationLayerCompare extends ICompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -226,6 +228,7 @@ public class JBossInvocationLayerCompare extends ICompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

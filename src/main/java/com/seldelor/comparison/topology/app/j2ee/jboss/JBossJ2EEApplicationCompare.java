@@ -145,8 +145,6 @@ public class JBossJ2EEApplicationCompare extends J2EEApplicationCompare
       // Always true here; the guard keeps the same shape as each later attribute block.
       if (!notSimilar)
       {
-      // A ClassCastException from a partner that is not a JBossJ2EEApplication is logged and
-      // leaves notSimilar false, which makes the method return true.
       try
       {
         Object left = null;
@@ -184,6 +182,7 @@ public class JBossJ2EEApplicationCompare extends J2EEApplicationCompare
       catch (Exception e)
       {
           logger.error (e.toString(),e);
+          notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
       }
@@ -232,6 +231,7 @@ public class JBossJ2EEApplicationCompare extends J2EEApplicationCompare
       catch (Exception e)
       {
           logger.error (e.toString(),e);
+          notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
       }

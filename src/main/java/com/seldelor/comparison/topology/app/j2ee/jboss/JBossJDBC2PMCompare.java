@@ -137,8 +137,6 @@ public class JBossJDBC2PMCompare extends JBossPersistenceManagerCompare
       logger.debug("attribute name: instance");
       if (!notSimilar)
       {
-      // If the partner is not a JBossJDBC2PM the exception is logged, notSimilar stays false and
-      // the method returns true.
       try
       {
         //if one object has the attribute and the other does not, then 
@@ -169,6 +167,7 @@ public class JBossJDBC2PMCompare extends JBossPersistenceManagerCompare
       catch (Exception e)
       {
           logger.error (e.toString(),e);
+          notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
       }
@@ -217,6 +216,7 @@ public class JBossJDBC2PMCompare extends JBossPersistenceManagerCompare
       catch (Exception e)
       {
           logger.error (e.toString(),e);
+          notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
       }

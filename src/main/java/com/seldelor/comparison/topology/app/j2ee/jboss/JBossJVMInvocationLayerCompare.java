@@ -137,6 +137,7 @@ public class JBossJVMInvocationLayerCompare extends JBossILCompare
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -164,6 +165,7 @@ public class JBossJVMInvocationLayerCompare extends JBossILCompare
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -195,6 +197,7 @@ public class JBossJVMInvocationLayerCompare extends JBossILCompare
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

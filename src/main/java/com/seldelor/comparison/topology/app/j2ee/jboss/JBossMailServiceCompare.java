@@ -140,6 +140,7 @@ public class JBossMailServiceCompare extends J2EEResourceCompare
 		}
             } catch(Exception e) {
               logger.error(e.toString(),e);
+              notSimilar = true;
             }
 	    logger.debug("notSimilar="+notSimilar);
       }

@@ -152,6 +152,7 @@ public class JBossManagedConnectionFactoryCompare extends J2EEResourceCompare{
         catch (Exception e)
         {
             logger.error(e.toString(),e);
+            notSimilar = true;
         }
     logger.debug("notSimilar="+notSimilar);
         }

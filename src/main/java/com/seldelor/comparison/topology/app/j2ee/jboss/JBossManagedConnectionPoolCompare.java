@@ -139,6 +139,7 @@ public class JBossManagedConnectionPoolCompare extends J2EEResourceCompare {
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);

@@ -163,10 +163,8 @@ public class JBossMessageCacheCompare extends ICompare
 		 }
 		 catch(Exception e )
 		 {
-						// An exception here, such as a ClassCastException when `obj` wraps another
-						// model type, is only logged. notSimilar keeps whatever value it had when
-						// the exception was thrown.
 						logger.error(e.toString(), e);
+						notSimilar = true;
 		 }
 						logger.debug("notSimilar="+notSimilar);
 	  }
@@ -205,6 +203,7 @@ public class JBossMessageCacheCompare extends ICompare
 		 catch(Exception e )
 		 {
 						logger.error(e.toString(), e);
+						notSimilar = true;
 		 }
 						logger.debug("notSimilar="+notSimilar);
 	  }

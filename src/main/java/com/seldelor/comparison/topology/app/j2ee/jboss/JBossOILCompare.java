@@ -157,6 +157,7 @@ public class JBossOILCompare
 		catch (Exception e)
 		    {
 			logger.error(e.toString(),e);
+			notSimilar = true;
 		    }
 		logger.debug("notSimilar="+notSimilar);
 	    }
@@ -198,6 +199,7 @@ public class JBossOILCompare
 		catch (Exception e)
 		    {
 			logger.error(e.toString(),e);
+			notSimilar = true;
 		    }
 		logger.debug("notSimilar="+notSimilar);
 	    }
@@ -247,6 +249,7 @@ public class JBossOILCompare
 		catch (Exception e)
 		    {
 			logger.error(e.toString(),e);
+			notSimilar = true;
 		    }
 		logger.debug("notSimilar="+notSimilar);
 	    }

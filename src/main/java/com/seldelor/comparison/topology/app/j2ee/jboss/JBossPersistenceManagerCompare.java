@@ -125,8 +125,7 @@ public class JBossPersistenceManagerCompare extends ICompare {
         {
             logger.error(e.toString(), e);
         }
-        // notSimilar starts false. If either side's check throws, the exception is caught, the
-        // flag is left false and the method reports a match.
+        // notSimilar starts false.
         boolean notSimilar = false;
         logger.debug("attribute name: instance");
         if (!notSimilar)
@@ -160,6 +159,7 @@ public class JBossPersistenceManagerCompare extends ICompare {
             catch(Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -207,6 +207,7 @@ public class JBossPersistenceManagerCompare extends ICompare {
             catch(Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

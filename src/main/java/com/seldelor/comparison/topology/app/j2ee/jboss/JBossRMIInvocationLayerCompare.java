@@ -136,6 +136,7 @@ public class JBossRMIInvocationLayerCompare extends JBossILCompare
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -163,6 +164,7 @@ public class JBossRMIInvocationLayerCompare extends JBossILCompare
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -194,6 +196,7 @@ public class JBossRMIInvocationLayerCompare extends JBossILCompare
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

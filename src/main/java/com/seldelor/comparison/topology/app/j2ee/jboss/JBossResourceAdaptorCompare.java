@@ -77,7 +77,7 @@ public class JBossResourceAdaptorCompare extends J2EEComponentCompare {
 	/**
 	 * Returns true as soon as one attribute check leaves notSimilar false. A missing or different
 	 * value sets it to true, so name is tried first and managedSystemName only when the names
-	 * differ or one is missing. An exception inside a check also leaves notSimilar false.
+	 * differ or one is missing.
 	 */
 	public boolean similarObject(ICompare obj) {    
 		if (obj == null) {     
@@ -114,6 +114,7 @@ public class JBossResourceAdaptorCompare extends J2EEComponentCompare {
 				}   
 			} catch (Exception ex1) {        
 				logger.error(ex1.toString(),ex1);   
+				notSimilar = true;
 			}    
 			logger.debug("notSimilar="+notSimilar);    
 		}   
@@ -145,6 +146,7 @@ public class JBossResourceAdaptorCompare extends J2EEComponentCompare {
 				}   
 			} catch (Exception ex1) {        
 				logger.error(ex1.toString(),ex1);   
+				notSimilar = true;
 			}    
 			logger.debug("notSimilar="+notSimilar);    
 		}   

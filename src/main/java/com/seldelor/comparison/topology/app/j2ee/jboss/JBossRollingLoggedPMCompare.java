@@ -127,6 +127,7 @@ public class JBossRollingLoggedPMCompare extends JBossPersistenceManagerCompare 
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -157,6 +158,7 @@ public class JBossRollingLoggedPMCompare extends JBossPersistenceManagerCompare 
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

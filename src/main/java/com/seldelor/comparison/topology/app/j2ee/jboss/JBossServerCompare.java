@@ -134,8 +134,7 @@ private JBossServer originalObject = null;
 			left = ((JBossServer)(this.getOriginalObject())).getName();
 			logger.debug("left=" + left);
 		}
-		// Both sides are cast to JBossServer. If the other side wraps some other type, the cast
-		// throws, the catch logs it, and the flag keeps its current value.
+		// Both sides are cast to JBossServer.
 		if (((JBossServer)(((ICompare)obj).getOriginalObject())).hasName()) {
 			right = ((JBossServer)(obj.getOriginalObject())).getName();
 			logger.debug("right=" + right);
@@ -153,6 +152,7 @@ private JBossServer originalObject = null;
 	  }
 	  catch (Exception e) {
 		logger.error(e.toString(), e);
+		notSimilar = true;
 	  }
 	  logger.debug("notSimilar=" + notSimilar);
 	}
@@ -196,6 +196,7 @@ private JBossServer originalObject = null;
 	  }
 	   catch (Exception e) {
 		logger.error(e.toString(), e);
+		notSimilar = true;
 	  }
 	  logger.debug("notSimilar=" + notSimilar);
 	
@@ -229,6 +230,7 @@ private JBossServer originalObject = null;
 	  }
 	  catch (Exception e) {
 		logger.error(e.toString(), e);
+		notSimilar = true;
 	  }
 	  logger.debug("notSimilar=" + notSimilar);
 	}
@@ -267,6 +269,7 @@ private JBossServer originalObject = null;
 	  }
 	  catch (Exception e) {
 		logger.error(e.toString(), e);
+		notSimilar = true;
 	  }
 	  logger.debug("notSimilar=" + notSimilar);
 	}
@@ -308,6 +311,7 @@ private JBossServer originalObject = null;
 	  }
 	  catch (Exception e) {
 		logger.error(e.toString(), e);
+		notSimilar = true;
 	  }
 	  logger.debug("notSimilar=" + notSimilar);
 	}
@@ -342,6 +346,7 @@ private JBossServer originalObject = null;
 	  }
 	  catch (Exception e) {
 		logger.error(e.toString(), e);
+		notSimilar = true;
 	  }
 	  logger.debug("notSimilar=" + notSimilar);
 	}
@@ -379,6 +384,7 @@ private JBossServer originalObject = null;
 	  }
 	  catch (Exception e) {
 		logger.error(e.toString(), e);
+		notSimilar = true;
 	  }
 	  logger.debug("notSimilar=" + notSimilar);
 	}
@@ -421,6 +427,7 @@ private JBossServer originalObject = null;
 	  }
 	   catch (Exception e) {
 		logger.error(e.toString(), e);
+		notSimilar = true;
 	  }
 	  logger.debug("notSimilar=" + notSimilar);
 	
@@ -457,6 +464,7 @@ private JBossServer originalObject = null;
 	  }
 	  catch (Exception e) {
 		logger.error(e.toString(), e);
+		notSimilar = true;
 	  }
 	  logger.debug("notSimilar=" + notSimilar);
 	}
@@ -487,6 +495,7 @@ private JBossServer originalObject = null;
 	  }
 	  catch (Exception e) {
 		logger.error(e.toString(), e);
+		notSimilar = true;
 	  }
 	  logger.debug("notSimilar=" + notSimilar);
 	}

@@ -139,6 +139,7 @@ public  class JBossServletsCompare extends J2EEComponentCompare
 	    catch (Exception e)
 	    {
 	      logger.error(e.toString(), e);
+	      notSimilar = true;
             }
 	    logger.debug("notSimilar=" + notSimilar);
 	  }
@@ -184,6 +185,7 @@ public  class JBossServletsCompare extends J2EEComponentCompare
 	    catch (Exception e)
 	    {
 	      logger.error(e.toString(), e);
+	      notSimilar = true;
             }
 	    logger.debug("notSimilar=" + notSimilar);
 	  }

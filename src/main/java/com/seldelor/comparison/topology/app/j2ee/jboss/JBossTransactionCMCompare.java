@@ -169,6 +169,7 @@ public class JBossTransactionCMCompare extends J2EEResourceCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

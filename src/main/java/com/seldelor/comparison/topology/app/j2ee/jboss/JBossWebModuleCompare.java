@@ -148,6 +148,7 @@ public class JBossWebModuleCompare extends WebModuleCompare {
     	      }
     	      catch (Exception e) {
       	          logger.error(e.toString(), e);
+      	          notSimilar = true;
       	      } 
               logger.debug("notSimilar="+notSimilar);
         }
@@ -191,6 +192,7 @@ public class JBossWebModuleCompare extends WebModuleCompare {
     	      }
     	      catch (Exception e) {
       	          logger.error(e.toString(), e);
+      	          notSimilar = true;
       	      } 
               logger.debug("notSimilar="+notSimilar);
         }

@@ -131,6 +131,7 @@ public  class JettyVirtualHostsCompare extends WebVirtualHostCompare
 	    catch (Exception e)
 	    {
 	      logger.error(e.toString(), e);
+	      notSimilar = true;
             }
 	    logger.debug("notSimilar=" + notSimilar);
 	  }
@@ -174,6 +175,7 @@ public  class JettyVirtualHostsCompare extends WebVirtualHostCompare
            catch (Exception e)
            {
              logger.error(e.toString(), e);
+             notSimilar = true;
 
            }
 	   logger.debug("notSimilar=" + notSimilar);
@@ -222,6 +224,7 @@ public  class JettyVirtualHostsCompare extends WebVirtualHostCompare
 	    catch (Exception e)
 	    {
 	      logger.error(e.toString(), e);
+	      notSimilar = true;
             }
 	    logger.debug("notSimilar=" + notSimilar);
 	  }
@@ -268,6 +271,7 @@ public  class JettyVirtualHostsCompare extends WebVirtualHostCompare
 	    catch (Exception e)
 	    {
 	      logger.error(e.toString(), e);
+	      notSimilar = true;
             }
 	    logger.debug("notSimilar=" + notSimilar);
 	  }

@@ -122,6 +122,7 @@ private static Logger logger = LogFactory.getLogger(TomcatVirtualHostsCompare.cl
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+ notSimilar);
 			}
@@ -156,6 +157,7 @@ private static Logger logger = LogFactory.getLogger(TomcatVirtualHostsCompare.cl
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+ notSimilar);
 			}
@@ -196,6 +198,7 @@ private static Logger logger = LogFactory.getLogger(TomcatVirtualHostsCompare.cl
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+ notSimilar);
 			}
@@ -234,6 +237,7 @@ private static Logger logger = LogFactory.getLogger(TomcatVirtualHostsCompare.cl
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+ notSimilar);
 			}

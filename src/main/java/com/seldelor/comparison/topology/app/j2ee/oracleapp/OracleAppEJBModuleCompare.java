@@ -141,8 +141,7 @@ public class OracleAppEJBModuleCompare extends EJBModuleCompare {
 			try {
 				Object left = null;
 				Object right = null;
-				// A missing name on either side marks the pair as not similar. An exception while
-				// reading the names leaves the flag as it was.
+				// A missing name on either side marks the pair as not similar.
 				if (((OracleAppEJBModule)getOriginalObject()).hasName()) {
 					left = ((OracleAppEJBModule)getOriginalObject()).getName();
 					logger.debug("left="+left);
@@ -163,6 +162,7 @@ public class OracleAppEJBModuleCompare extends EJBModuleCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -198,6 +198,7 @@ public class OracleAppEJBModuleCompare extends EJBModuleCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

@@ -146,6 +146,7 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare
    			}
    		} catch (Exception e) {
    			logger.error(e.toString(), e);
+   			notSimilar = true;
    		}
    		logger.debug("notSimilar=" + notSimilar);
    	}
@@ -180,6 +181,7 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare
    			}
    		} catch (Exception e) {
    			logger.error(e.toString(), e);
+   			notSimilar = true;
    		}
    		logger.debug("notSimilar=" + notSimilar);
    	}

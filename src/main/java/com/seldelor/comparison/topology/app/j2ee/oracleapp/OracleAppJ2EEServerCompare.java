@@ -138,6 +138,7 @@ public class OracleAppJ2EEServerCompare extends J2EEServerCompare {
             }
         } catch (Exception e){
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
 
@@ -173,6 +174,7 @@ public class OracleAppJ2EEServerCompare extends J2EEServerCompare {
             }
         } catch (Exception e){
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
 
@@ -203,6 +205,7 @@ public class OracleAppJ2EEServerCompare extends J2EEServerCompare {
             }
         } catch (Exception e){
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
 
@@ -236,6 +239,7 @@ public class OracleAppJ2EEServerCompare extends J2EEServerCompare {
             }
         } catch (Exception e){
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
 
@@ -269,6 +273,7 @@ public class OracleAppJ2EEServerCompare extends J2EEServerCompare {
             }
         } catch (Exception e){
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
 
@@ -295,6 +300,7 @@ public class OracleAppJ2EEServerCompare extends J2EEServerCompare {
             }
         } catch (Exception e){
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
 
@@ -325,6 +331,7 @@ public class OracleAppJ2EEServerCompare extends J2EEServerCompare {
             }
         } catch (Exception e){
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
 
@@ -358,6 +365,7 @@ public class OracleAppJ2EEServerCompare extends J2EEServerCompare {
             }
         } catch (Exception e){
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
 
@@ -379,6 +387,7 @@ public class OracleAppJ2EEServerCompare extends J2EEServerCompare {
             }
         } catch (Exception e){
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
 
@@ -408,6 +417,7 @@ public class OracleAppJ2EEServerCompare extends J2EEServerCompare {
             }
         } catch (Exception e){
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
 

@@ -82,7 +82,7 @@ public class OracleAppJ2EEWebSiteCompare extends J2EEResourceCompare {
 	/**
 	 * Only the name attribute is checked. The result is false when obj is null or when either side
 	 * lacks a name. When both names are present, notSimilar is never set to true, so the method
-	 * returns true. An exception inside the try also leaves notSimilar false.
+	 * returns true.
 	 */
 	public boolean similarObject(ICompare obj) {
         if (obj==null) {
@@ -119,6 +119,7 @@ public class OracleAppJ2EEWebSiteCompare extends J2EEResourceCompare {
         }//end try
         catch(Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
         }//end catch
    	        logger.debug("notSimilar="+notSimilar);
 		}//endif

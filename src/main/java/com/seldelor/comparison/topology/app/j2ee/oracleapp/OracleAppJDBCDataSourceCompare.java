@@ -104,8 +104,6 @@ public class OracleAppJDBCDataSourceCompare extends JDBCDataSourceCompare {
 	        //name
 	    	logger.debug("attribute name: name");
 	        if (!notSimilar) {
-		    	// Any exception while reading names is logged and leaves notSimilar unchanged,
-		    	// which is still false at this point.
 		    	try {
 		    		Object left = null;
 		    		Object right = null;
@@ -127,6 +125,7 @@ public class OracleAppJDBCDataSourceCompare extends JDBCDataSourceCompare {
 			        }
 		        } catch (Exception ex) {
 		        	logger.error(ex.toString(), ex);
+		        	notSimilar = true;
 		        }
 		        logger.debug("notSimilar="+notSimilar);
 	        }

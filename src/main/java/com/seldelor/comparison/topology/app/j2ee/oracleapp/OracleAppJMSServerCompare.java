@@ -124,6 +124,7 @@ private OracleAppJMSServer originalObject = null;
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

@@ -143,6 +143,7 @@ public class OracleAppProcessManagerCompare extends AppServerCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e );
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -181,6 +182,7 @@ public class OracleAppProcessManagerCompare extends AppServerCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e );
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -222,6 +224,7 @@ public class OracleAppProcessManagerCompare extends AppServerCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e );
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -265,6 +268,7 @@ public class OracleAppProcessManagerCompare extends AppServerCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e );
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -309,6 +313,7 @@ public class OracleAppProcessManagerCompare extends AppServerCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e );
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -337,6 +342,7 @@ public class OracleAppProcessManagerCompare extends AppServerCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e );
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -375,6 +381,7 @@ public class OracleAppProcessManagerCompare extends AppServerCompare {
     }
     } catch (Exception e) {
         logger.error(e.toString(), e );
+        notSimilar = true;
     }
     logger.debug("notSimilar=" + notSimilar);
     }
@@ -411,6 +418,7 @@ public class OracleAppProcessManagerCompare extends AppServerCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e );
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -444,6 +452,7 @@ public class OracleAppProcessManagerCompare extends AppServerCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e );
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -146,6 +146,7 @@ public class OracleAppResourceAdapterCompare extends J2EEComponentCompare {
                   notSimilar=true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -178,6 +179,7 @@ public class OracleAppResourceAdapterCompare extends J2EEComponentCompare {
                   notSimilar=true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }

@@ -168,6 +168,7 @@ public class OracleAppServletCompare extends ServletCompare {
          }
          catch( Exception e ) {
             logger.error( e.toString(), e );
+            notSimilar = true;
          }
          logger.debug( "notSimilar=" + notSimilar );
       }
@@ -206,6 +207,7 @@ public class OracleAppServletCompare extends ServletCompare {
          }
          catch( Exception e ) {
             logger.error( e.toString(), e );
+            notSimilar = true;
          }
          logger.debug( "notSimilar=" + notSimilar );
       }

@@ -182,9 +182,8 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
             }
 	    catch (Exception e)
 	    {
-	      // An exception leaves notSimilar as false, so a failure here makes the method report the
-	      // objects as similar.
 	      logger.error (e.toString(), e);
+	      notSimilar = true;
 	    }
             logger.debug ("notSimilar=" + notSimilar);
 
@@ -229,6 +228,7 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
 	    catch (Exception e)
 	    {
 	      logger.error (e.toString(), e);
+	      notSimilar = true;
 	    }
             logger.debug ("notSimilar=" + notSimilar);
 

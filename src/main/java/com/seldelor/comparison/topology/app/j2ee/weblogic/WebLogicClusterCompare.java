@@ -100,6 +100,7 @@ public class WebLogicClusterCompare extends AppServerClusterCompare {
 					else if (!left.equals(right)) notSimilar = true; 
 				}catch (Exception e) {
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -121,6 +122,7 @@ public class WebLogicClusterCompare extends AppServerClusterCompare {
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -144,6 +146,7 @@ public class WebLogicClusterCompare extends AppServerClusterCompare {
 						if (!new IpAddressCompare(((WebLogicCluster)this.getOriginalObject()).getIp()).similarObject(new IpAddressCompare(((WebLogicCluster)obj.getOriginalObject()).getIp()))) notSimilar=true;
 				} catch (Exception e) {
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -167,6 +170,7 @@ public class WebLogicClusterCompare extends AppServerClusterCompare {
 					else if (!left.equals(right)) notSimilar = true; 
 				}catch (Exception e) {
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -190,6 +194,7 @@ public class WebLogicClusterCompare extends AppServerClusterCompare {
 					else if (!left.equals(right)) notSimilar = true; 
 				}catch (Exception e) {
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}

@@ -156,6 +156,7 @@ public class WebLogicConnectorCompare extends J2EEComponentCompare {
                             }
                         } catch (Exception e) {
                           logger.error(e.toString(), e);
+                          notSimilar = true;
                         }
         logger.debug("notSimilar=" + notSimilar);
         }
@@ -193,6 +194,7 @@ public class WebLogicConnectorCompare extends J2EEComponentCompare {
                             }
                         } catch (Exception e) {
                           logger.error(e.toString(), e);
+                          notSimilar = true;
                         }
         logger.debug("notSimilar=" + notSimilar);
         }

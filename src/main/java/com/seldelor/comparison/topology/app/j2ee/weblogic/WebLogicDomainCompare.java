@@ -198,6 +198,7 @@ public class WebLogicDomainCompare
 
 			} catch (Exception e) {
     			logger.error(e.toString(), e);
+    			notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -245,6 +246,7 @@ public class WebLogicDomainCompare
 
 			} catch (Exception e) {
     			logger.error(e.toString(), e);
+    			notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -281,6 +283,7 @@ public class WebLogicDomainCompare
 
 			} catch (Exception e) {
     			logger.error(e.toString(), e);
+    			notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -325,6 +328,7 @@ public class WebLogicDomainCompare
 
 			} catch (Exception e) {
     			logger.error(e.toString(), e);
+    			notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -367,6 +371,7 @@ public class WebLogicDomainCompare
 
 			} catch (Exception e) {
     			logger.error(e.toString(), e);
+    			notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -130,6 +130,7 @@ public class WebLogicEJBContainerCompare extends EJBContainerCompare {
             }
             catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             finally {
                 logger.debug("notSimilar="+notSimilar);
@@ -161,6 +162,7 @@ public class WebLogicEJBContainerCompare extends EJBContainerCompare {
             }
             catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             finally {
                 logger.debug("notSimilar="+notSimilar);
@@ -199,6 +201,7 @@ public class WebLogicEJBContainerCompare extends EJBContainerCompare {
             }
             catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             finally {
                 logger.debug("notSimilar="+notSimilar);
@@ -237,6 +240,7 @@ public class WebLogicEJBContainerCompare extends EJBContainerCompare {
             }
             catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             finally {
                 logger.debug("notSimilar="+notSimilar);

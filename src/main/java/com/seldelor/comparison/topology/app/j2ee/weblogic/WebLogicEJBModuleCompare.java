@@ -143,6 +143,7 @@ public class WebLogicEJBModuleCompare
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -174,6 +175,7 @@ public class WebLogicEJBModuleCompare
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }

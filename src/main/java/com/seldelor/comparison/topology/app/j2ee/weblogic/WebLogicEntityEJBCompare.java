@@ -127,7 +127,7 @@ public class WebLogicEntityEJBCompare extends
 				}
 				
 				// A value missing on either side sets notSimilar, which sends the check on to the
-				// next attribute. An exception leaves notSimilar false, so this returns true.
+				// next attribute.
 				if ( left == null || right == null ) {
 					notSimilar = true;
 				}
@@ -138,6 +138,7 @@ public class WebLogicEntityEJBCompare extends
 						
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -174,6 +175,7 @@ public class WebLogicEntityEJBCompare extends
 						
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -109,8 +109,7 @@ public class WebLogicJDBCDataSourceCompare extends JDBCDataSourceCompare {
 			logger.error(e.toString(), e);
 		}
 
-		// This stays false unless a name is missing on a side or the names differ. An exception
-		// while reading the names is only logged, so it leaves the pair similar.
+		// This stays false unless a name is missing on a side or the names differ.
 		boolean notSimilar = false;
                                 
 		//attribute name 
@@ -141,6 +140,7 @@ public class WebLogicJDBCDataSourceCompare extends JDBCDataSourceCompare {
   		}
   	  catch (Exception e) {
   			logger.error(e.toString(), e);
+  			notSimilar = true;
   		}
   		logger.debug("notSimilar=" + notSimilar);
   	} //if not notSimilar

@@ -112,8 +112,6 @@ public class WebLogicJDBCDriverCompare extends JDBCDriverCompare {
 				Object left = null;
 				Object right = null;
 
-				// Both casts assume the two originals are WebLogicJDBCDriver; otherwise the
-				// exception is logged and notSimilar stays false, so the result is true.
 				if ( ((WebLogicJDBCDriver)getOriginalObject()).hasName() ) {
 					left = ((WebLogicJDBCDriver)getOriginalObject()).getName();
 					logger.debug("left="+left);
@@ -135,6 +133,7 @@ public class WebLogicJDBCDriverCompare extends JDBCDriverCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar="+notSimilar );
 		}

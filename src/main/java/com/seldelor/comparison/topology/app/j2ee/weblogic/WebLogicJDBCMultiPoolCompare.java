@@ -94,8 +94,6 @@ public class WebLogicJDBCMultiPoolCompare extends J2EEResourceCompare {
 			logger.error(e.toString(), e);
 		}
 
-		// Starts as similar, so an exception while reading names leaves the pair counted as
-		// similar.
 		boolean notSimilar = false;
 
 		logger.debug("attribute name: " + "name");
@@ -119,6 +117,7 @@ public class WebLogicJDBCMultiPoolCompare extends J2EEResourceCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -82,7 +82,7 @@ public class WebLogicJDBCTxDataSourceCompare extends WebLogicJDBCDataSourceCompa
 
 	/**
 	 * Returns true only when both sides have names and the names are equal; a missing name on
-	 * either side, or unequal names, give false. A cast failure that is logged still gives true.
+	 * either side, or unequal names, give false.
 	 */
 	public boolean similarObject(ICompare obj) {
 
@@ -126,6 +126,7 @@ public class WebLogicJDBCTxDataSourceCompare extends WebLogicJDBCDataSourceCompa
 			}
 			catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar="+notSimilar );
 		}

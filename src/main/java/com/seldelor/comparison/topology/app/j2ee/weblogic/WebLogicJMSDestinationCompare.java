@@ -144,6 +144,7 @@ public class WebLogicJMSDestinationCompare extends ICompare
         
        }catch(Exception e){
           logger.error(e.toString(),e);
+          notSimilar = true;
        }
        logger.debug("notSimilar="+notSimilar);
      }
@@ -177,6 +178,7 @@ public class WebLogicJMSDestinationCompare extends ICompare
         
        }catch(Exception e){
           logger.error(e.toString(),e);
+          notSimilar = true;
        }
        logger.debug("notSimilar="+notSimilar);
      }

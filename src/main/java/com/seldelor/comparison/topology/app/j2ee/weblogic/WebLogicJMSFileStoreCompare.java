@@ -115,6 +115,7 @@ public class WebLogicJMSFileStoreCompare extends WebLogicJMSStoreCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -148,6 +149,7 @@ public class WebLogicJMSFileStoreCompare extends WebLogicJMSStoreCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -140,8 +140,8 @@ public class WebLogicJMSJDBCStoreCompare
                 }
             }
             catch (Exception e) {
-                // An exception while reading name leaves notSimilar unchanged.
                 logger.error (e.toString (), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -171,6 +171,7 @@ public class WebLogicJMSJDBCStoreCompare
             }
             catch (Exception e) {
                 logger.error (e.toString (), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }

@@ -108,6 +108,7 @@ public class WebLogicJMSQueueCompare extends WebLogicJMSDestinationCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -140,6 +141,7 @@ public class WebLogicJMSQueueCompare extends WebLogicJMSDestinationCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -145,9 +145,8 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                     notSimilar = true;
                 }
             } catch (Exception e) {
-                // The exception is logged, and notSimilar keeps the value it had when the failure
-                // happened.
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

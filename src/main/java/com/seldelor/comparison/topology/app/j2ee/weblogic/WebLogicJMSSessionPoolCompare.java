@@ -177,9 +177,8 @@ public class WebLogicJMSSessionPoolCompare extends ICompare
 				}
 			}
 			catch (Exception e) {
-				// If reading either side fails, notSimilar keeps its current value of false, so
-				// the pair is reported as similar.
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -219,6 +218,7 @@ public class WebLogicJMSSessionPoolCompare extends ICompare
 			}
 			catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -80,8 +80,7 @@ extends WebLogicJMSDestinationCompare
 
 	/**
 	 * A JNDI name missing on either side, or two JNDI names that differ, move on to the
-	 * managedSystemName check. Any exception leaves the flag unchanged and the check continues. A
-	 * null obj is never similar.
+	 * managedSystemName check. A null obj is never similar.
 	 */
 	public boolean similarObject(ICompare obj)
 	{
@@ -117,6 +116,7 @@ extends WebLogicJMSDestinationCompare
 		}
 		catch (Exception e) {
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 	}
@@ -147,6 +147,7 @@ extends WebLogicJMSDestinationCompare
 		}
 		catch (Exception e) {
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 	}

@@ -160,6 +160,7 @@ public class WebLogicNodeManagerCompare extends SSoftwareServerCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -194,6 +195,7 @@ public class WebLogicNodeManagerCompare extends SSoftwareServerCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -222,6 +224,7 @@ public class WebLogicNodeManagerCompare extends SSoftwareServerCompare
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -252,6 +255,7 @@ public class WebLogicNodeManagerCompare extends SSoftwareServerCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -285,6 +289,7 @@ public class WebLogicNodeManagerCompare extends SSoftwareServerCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -312,6 +317,7 @@ public class WebLogicNodeManagerCompare extends SSoftwareServerCompare
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -335,6 +341,7 @@ public class WebLogicNodeManagerCompare extends SSoftwareServerCompare
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

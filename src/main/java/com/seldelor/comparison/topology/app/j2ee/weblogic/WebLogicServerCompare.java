@@ -169,9 +169,8 @@ public class WebLogicServerCompare extends J2EEServerCompare
 				}
 			}
 			catch(Exception ex) {
-				// An exception inside a stage is logged and leaves the flag as it was. A failure
-				// partway through therefore does not by itself mark the servers as not similar.
 				logger.error(ex.toString(),ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -213,6 +212,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 			}
 			catch(Exception ex) {
 				logger.error(ex.toString(),ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -248,6 +248,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 			}
 			catch(Exception ex) {
 				logger.error(ex.toString(),ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -290,6 +291,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 			}
 			catch(Exception ex) {
 				logger.error(ex.toString(),ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -332,6 +334,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 			}
 			catch(Exception ex) {
 				logger.error(ex.toString(),ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -371,6 +374,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 			}
 			catch(Exception ex) {
 				logger.error(ex.toString(),ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -405,6 +409,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 			}
 			catch(Exception ex) {
 				logger.error(ex.toString(),ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -449,6 +454,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 			}
 			catch(Exception ex) {
 				logger.error(ex.toString(),ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -482,6 +488,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 			}
 			catch(Exception ex) {
 				logger.error(ex.toString(),ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -513,6 +520,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 			}
 			catch(Exception ex) {
 				logger.error(ex.toString(),ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -148,7 +148,7 @@ public class WebLogicVirtualHostCompare extends WebVirtualHostCompare {
 				else {
 					notSimilar = true;
 				}
-			} catch (Exception ex) {logger.error(ex.toString(), ex);}
+			} catch (Exception ex) {logger.error(ex.toString(), ex); notSimilar = true;}
 			logger.debug("notSimilar=" + notSimilar);
 		}
 		logger.debug("attribute name: primarySAP");
@@ -177,7 +177,7 @@ public class WebLogicVirtualHostCompare extends WebVirtualHostCompare {
 				else {
 					notSimilar = true;
 				}
-			} catch (Exception ex) {logger.error(ex.toString(), ex);}
+			} catch (Exception ex) {logger.error(ex.toString(), ex); notSimilar = true;}
 			logger.debug("notSimilar=" + notSimilar);
 		}		
 
@@ -214,7 +214,7 @@ public class WebLogicVirtualHostCompare extends WebVirtualHostCompare {
 				else {
 					notSimilar = true;
 				}
-			} catch (Exception ex) {logger.error(ex.toString(), ex);}
+			} catch (Exception ex) {logger.error(ex.toString(), ex); notSimilar = true;}
 			logger.debug("notSimilar=" + notSimilar);
 		}
 
@@ -248,7 +248,7 @@ public class WebLogicVirtualHostCompare extends WebVirtualHostCompare {
 				else {
 					notSimilar = true;
 				}
-			} catch (Exception ex) {logger.error(ex.toString(), ex);}
+			} catch (Exception ex) {logger.error(ex.toString(), ex); notSimilar = true;}
 			logger.debug("notSimilar=" + notSimilar);
 		}		
 		// Last alternative criterion: openId must be present on both sides and equal, otherwise

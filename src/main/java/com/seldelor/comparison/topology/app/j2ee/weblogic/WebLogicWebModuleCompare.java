@@ -162,6 +162,7 @@ public class WebLogicWebModuleCompare extends WebModuleCompare
 			}catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 					logger.debug("notSimilar="+notSimilar);
 			}
@@ -200,6 +201,7 @@ public class WebLogicWebModuleCompare extends WebModuleCompare
 				}catch (Exception e)
 				{
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 						logger.debug("notSimilar="+notSimilar);
 				}

@@ -148,6 +148,7 @@ public class WebSphereAuthMappingModuleCompare extends ICompare {
         }
         catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
         }
@@ -179,6 +180,7 @@ public class WebSphereAuthMappingModuleCompare extends ICompare {
         }
         catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
         }

@@ -203,9 +203,8 @@ public class WebSphereCellCompare extends J2EEDomainCompare
             }
             catch (Exception e)
             {
-                // An exception leaves notSimilar at its value before the failure. For this group,
-                // that can make the cells count as similar.
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -253,6 +252,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -292,6 +292,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -337,6 +338,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -384,6 +386,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);

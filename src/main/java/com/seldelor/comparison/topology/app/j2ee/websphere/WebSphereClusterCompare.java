@@ -93,8 +93,7 @@ public class WebSphereClusterCompare extends AppServerClusterCompare {
 	 * Decides whether two clusters stand for the same thing by trying attribute groups in a fixed
 	 * order: name, then ip together with port, then managedSystemName, then openId. The first
 	 * group that leaves notSimilar false ends the check with true. A null argument is never
-	 * similar. An exception inside a group is logged and leaves the flag as it was before that
-	 * group.
+	 * similar.
 	 */
 	public boolean similarObject(ICompare obj)
 	{
@@ -116,7 +115,7 @@ public class WebSphereClusterCompare extends AppServerClusterCompare {
 			if (((WebSphereCluster)obj.getOriginalObject ()).hasName ()) {right = ((WebSphereCluster)obj.getOriginalObject ()).getName (); logger.debug ("right=" + right);}
 			if ((left != null) && (right != null)) {if (!left.equals (right)) {notSimilar = true;}}
 			else {notSimilar = true;}
-			} catch (Exception e) {logger.error (e.toString (),e);}
+			} catch (Exception e) {logger.error (e.toString (),e); notSimilar = true;}
 			logger.debug ("notSimilar=" + notSimilar);
 		}
 		if (notSimilar == false) {return (true);}
@@ -136,7 +135,7 @@ public class WebSphereClusterCompare extends AppServerClusterCompare {
 			// equals.
 			if ((left != null) && (right != null)) {if (!new com.seldelor.comparison.topology.net.IpAddressCompare (((com.seldelor.platform.model.topology.net.IpAddress)((WebSphereCluster)this.getOriginalObject ()).getIp ())).similarObject (new com.seldelor.comparison.topology.net.IpAddressCompare (((com.seldelor.platform.model.topology.net.IpAddress)((WebSphereCluster)obj.getOriginalObject ()).getIp ())))) notSimilar = true;}
 			else {notSimilar = true;}
-			} catch (Exception e) {logger.error (e.toString (),e);}
+			} catch (Exception e) {logger.error (e.toString (),e); notSimilar = true;}
 			logger.debug ("notSimilar=" + notSimilar);
 		}
 		logger.debug ("attribute name: port");
@@ -150,7 +149,7 @@ public class WebSphereClusterCompare extends AppServerClusterCompare {
 			// mismatch.
 			if (left && right) {if (((WebSphereCluster)this.getOriginalObject ()).getPort () != ((WebSphereCluster)obj.getOriginalObject ()).getPort ()) notSimilar = true; else logger.debug ("left=" + ((WebSphereCluster)this.getOriginalObject ()).getPort () + "; right=" + ((WebSphereCluster)obj.getOriginalObject ()).getPort ());}
 			else {notSimilar = true;}
-			} catch (Exception e) {logger.error (e.toString (),e);}
+			} catch (Exception e) {logger.error (e.toString (),e); notSimilar = true;}
 			logger.debug ("notSimilar=" + notSimilar);
 		}
 		// This is reached only after both ip and port are checked, so one failing stops the pair
@@ -168,7 +167,7 @@ public class WebSphereClusterCompare extends AppServerClusterCompare {
 			if (((WebSphereCluster)obj.getOriginalObject ()).hasManagedSystemName ()) {right = ((WebSphereCluster)obj.getOriginalObject ()).getManagedSystemName (); logger.debug ("right=" + right);}
 			if ((left != null) && (right != null)) {if (!left.equals (right)) {notSimilar = true;}}
 			else {notSimilar = true;}
-			} catch (Exception e) {logger.error (e.toString (),e);}
+			} catch (Exception e) {logger.error (e.toString (),e); notSimilar = true;}
 			logger.debug ("notSimilar=" + notSimilar);
 		}
 		if (notSimilar == false) {return (true);}
@@ -186,7 +185,7 @@ public class WebSphereClusterCompare extends AppServerClusterCompare {
 			// present.
 			if ((left != null) && (right != null)) {if (!left.equals (right)) notSimilar = true;}
 			else {notSimilar = true;}
-			} catch (Exception e) {logger.error (e.toString (),e);}
+			} catch (Exception e) {logger.error (e.toString (),e); notSimilar = true;}
 			logger.debug ("notSimilar=" + notSimilar);
 		}
 		if (notSimilar == false) {return (true);}

@@ -168,6 +168,7 @@ public class WebSphereClusterMemberCompare extends ICompare
          catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -203,6 +204,7 @@ public class WebSphereClusterMemberCompare extends ICompare
          catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -246,6 +248,7 @@ public class WebSphereClusterMemberCompare extends ICompare
          catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }

@@ -159,7 +159,7 @@ public class WebSphereConnectorCompare extends J2EEComponentCompare
 			   notSimilar = true;	
 			}
 		}
-		catch(Exception e){ logger.error(e.toString(),e); }
+		catch(Exception e){ logger.error(e.toString(),e); notSimilar = true; }
 
 		logger.debug("notSimilar="+notSimilar);
 	}
@@ -208,7 +208,7 @@ public class WebSphereConnectorCompare extends J2EEComponentCompare
 			   notSimilar = true;	
 			}
 		}
-		catch(Exception e){ logger.error(e.toString(),e); }
+		catch(Exception e){ logger.error(e.toString(),e); notSimilar = true; }
 
 		logger.debug("notSimilar="+notSimilar);
 	}

@@ -113,6 +113,7 @@ public class WebSphereConnectorModuleCompare extends ConnectorModuleCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar); 
 		}
@@ -145,6 +146,7 @@ public class WebSphereConnectorModuleCompare extends ConnectorModuleCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar); 
 		}

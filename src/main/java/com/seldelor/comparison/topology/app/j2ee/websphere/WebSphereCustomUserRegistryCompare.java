@@ -149,7 +149,7 @@ public class WebSphereCustomUserRegistryCompare extends WebSphereUserRegistryCom
 			   notSimilar = true;	
 			}
 		}
-		catch(Exception e){ logger.error(e.toString(),e); }
+		catch(Exception e){ logger.error(e.toString(),e); notSimilar = true; }
 
 		logger.debug("notSimilar="+notSimilar);
 	}

@@ -613,6 +613,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
 		        catch (Exception ex)
 		        {
 		            logger.error(ex.toString(), ex);
+		            notSimilar = true;
 		        }
 		        logger.debug("notSimilar=" + notSimilar );
 		    }
@@ -650,6 +651,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
 		        catch (Exception ex)
 		        {
 		            logger.error(ex.toString(), ex);
+		            notSimilar = true;
 		        }
 		        logger.debug("notSimilar=" + notSimilar );
 		    }

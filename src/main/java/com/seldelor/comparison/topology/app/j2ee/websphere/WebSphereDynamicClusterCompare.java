@@ -81,7 +81,7 @@ public class WebSphereDynamicClusterCompare extends WebSphereClusterCompare {
 	 * Attribute groups are checked in order: name, then port with ip, then managedSystemName, then
 	 * openId. The method returns true as soon as a group leaves notSimilar false. A value missing
 	 * on either side, or two values that differ (the ips: not similar by IpAddressCompare), marks
-	 * that group as not matching, and an exception leaves the flag as it was.
+	 * that group as not matching.
 	 */
 	public boolean similarObject(ICompare obj) {
 
@@ -119,6 +119,7 @@ public class WebSphereDynamicClusterCompare extends WebSphereClusterCompare {
                     }
                 } catch (Exception e) {
                     logger.error(e.toString(), e);         
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
             }    
@@ -145,6 +146,7 @@ public class WebSphereDynamicClusterCompare extends WebSphereClusterCompare {
                     } 
                 } catch (Exception e) {
                     logger.error(e.toString(), e);         
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
             }    
@@ -174,6 +176,7 @@ public class WebSphereDynamicClusterCompare extends WebSphereClusterCompare {
                     }
                 } catch (Exception e) {
                     logger.error(e.toString(), e);         
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
             }    
@@ -202,6 +205,7 @@ public class WebSphereDynamicClusterCompare extends WebSphereClusterCompare {
                     }
                 } catch (Exception e) {
                     logger.error(e.toString(), e);         
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
             }    
@@ -231,6 +235,7 @@ public class WebSphereDynamicClusterCompare extends WebSphereClusterCompare {
                     }
                 } catch (Exception e) {
                     logger.error(e.toString(), e);         
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
             }

@@ -107,7 +107,7 @@ public class WebSphereEJBCompare extends EJBCompare
                   }
                 else
                   notSimilar=true;
-              } catch (Exception ex){ logger.error(ex.toString(), ex); }
+              } catch (Exception ex){ logger.error(ex.toString(), ex); notSimilar = true; }
             logger.debug("notSimilar=" + notSimilar);
           }
         if (notSimilar==false)
@@ -141,7 +141,7 @@ public class WebSphereEJBCompare extends EJBCompare
                   }
                 else
                   notSimilar=true;
-              } catch (Exception ex){ logger.error(ex.toString(), ex); }
+              } catch (Exception ex){ logger.error(ex.toString(), ex); notSimilar = true; }
             logger.debug("notSimilar=" + notSimilar);
           }
         if (notSimilar==false)

@@ -133,6 +133,7 @@ public class WebSphereEJBModuleCompare extends EJBModuleCompare {
 	
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -173,6 +174,7 @@ public class WebSphereEJBModuleCompare extends EJBModuleCompare {
 	
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

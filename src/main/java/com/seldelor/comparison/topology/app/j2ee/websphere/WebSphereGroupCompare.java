@@ -132,6 +132,7 @@ public class WebSphereGroupCompare extends ICompare {
                 }
             } catch(Exception e) {
                 logger.error(e.toString(), e);
+                nosim = true;
             }
             logger.debug("nosim=" + nosim);
         }

@@ -140,7 +140,7 @@ public class WebSphereHTTPTransportCompare extends com.seldelor.comparison.topol
       // attribute name: name
       logger.debug("attribute name: " + "name");
       // Each check runs only while no mismatch has been found, so the first failing attribute
-      // settles the result. An exception inside a check is logged and leaves the flag as it was.
+      // settles the result.
       if (!notSimilar)
       {
         try
@@ -174,6 +174,7 @@ public class WebSphereHTTPTransportCompare extends com.seldelor.comparison.topol
         catch (Exception e)
         {
           logger.error(e.toString(),e);
+          notSimilar = true;
         }
         logger.debug("notSimilar="+notSimilar);
       }
@@ -219,6 +220,7 @@ public class WebSphereHTTPTransportCompare extends com.seldelor.comparison.topol
         catch (Exception e)
         {
           logger.error(e.toString(),e);
+          notSimilar = true;
         }
         logger.debug("notSimilar="+notSimilar);
       }

@@ -138,6 +138,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -172,6 +173,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -126,6 +126,7 @@ public class WebSphereJ2EEResourceCompare
               }
             } catch (Exception e) {
               logger.error(e.toString(), e);
+              notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
           }
@@ -161,6 +162,7 @@ public class WebSphereJ2EEResourceCompare
               }
             } catch (Exception e) {
               logger.error(e.toString(), e);
+              notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
           }

@@ -141,7 +141,7 @@ public class WebSphereJ2EEResourcePropertyCompare extends ICompare
                 notSimilar = true;
             else if (!left.equals(right))
                 notSimilar = true;
-            }catch(Exception e) {logger.error(e.toString(), e);}
+            }catch(Exception e) {logger.error(e.toString(), e); notSimilar = true;}
             logger.debug ("notSimilar=" + notSimilar);
         }
         

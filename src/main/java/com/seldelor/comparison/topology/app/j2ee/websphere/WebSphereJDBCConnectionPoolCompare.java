@@ -100,8 +100,7 @@ public class WebSphereJDBCConnectionPoolCompare extends WebSphereJ2EEResourceCom
 			}
 			
 			// Only the name attribute decides similarity. A name missing on either side, or two
-			// names that differ, mark the pair not similar, and an exception while reading names
-			// leaves it similar.
+			// names that differ, mark the pair not similar.
 			boolean notSimilar = false;
 	        logger.debug("attribute name: name");
 	        if ( !notSimilar ) {
@@ -125,6 +124,7 @@ public class WebSphereJDBCConnectionPoolCompare extends WebSphereJ2EEResourceCom
 					}
 				} catch ( Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 	            logger.debug("notSimilar=" + notSimilar);
 			}
@@ -155,6 +155,7 @@ public class WebSphereJDBCConnectionPoolCompare extends WebSphereJ2EEResourceCom
 					}
 				} catch ( Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 	            logger.debug("notSimilar=" + notSimilar);
 			}

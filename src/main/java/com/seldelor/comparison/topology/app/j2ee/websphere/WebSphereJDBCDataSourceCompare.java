@@ -205,10 +205,8 @@ public class WebSphereJDBCDataSourceCompare extends WebSphereJ2EEResourceCompare
 			}
 			catch(Exception e)
 			{
-				// An exception while reading or casting the names is logged, and notSimilar keeps
-				// its previous value of false. In that case the method reports the pair as
-				// similar.
 				logger.error(e.toString(),e); 
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -258,6 +256,7 @@ public class WebSphereJDBCDataSourceCompare extends WebSphereJ2EEResourceCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(),e); 
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);

@@ -143,6 +143,7 @@ extends WebSphereJ2EEResourceCompare  {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -173,6 +174,7 @@ extends WebSphereJ2EEResourceCompare  {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

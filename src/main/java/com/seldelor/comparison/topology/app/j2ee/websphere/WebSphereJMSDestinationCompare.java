@@ -161,6 +161,7 @@ public class WebSphereJMSDestinationCompare
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -194,6 +195,7 @@ public class WebSphereJMSDestinationCompare
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}

@@ -173,6 +173,7 @@ public class WebSphereJMSProviderCompare extends WebSphereJ2EEResourceCompare
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -212,6 +213,7 @@ public class WebSphereJMSProviderCompare extends WebSphereJ2EEResourceCompare
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				isDifferent = true;
 			}
 			logger.debug("notSimilar="+isDifferent);
 		}

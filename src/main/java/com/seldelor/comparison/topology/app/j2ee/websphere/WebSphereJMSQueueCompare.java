@@ -160,6 +160,7 @@ public class WebSphereJMSQueueCompare extends WebSphereJMSDestinationCompare
 			catch (Exception nostack)
 			{
 				logger.error(nostack.toString(), nostack);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -208,6 +209,7 @@ public class WebSphereJMSQueueCompare extends WebSphereJMSDestinationCompare
 			catch (Exception nostack)
 			{
 				logger.error(nostack.toString(), nostack);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);

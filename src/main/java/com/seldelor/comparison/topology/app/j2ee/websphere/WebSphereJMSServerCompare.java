@@ -132,6 +132,7 @@ public class WebSphereJMSServerCompare extends WebSphereJ2EEResourceCompare {
                     }
                 }catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
 }
                 logger.debug("notSimilar=" + notSimilar);
             }
@@ -166,6 +167,7 @@ public class WebSphereJMSServerCompare extends WebSphereJ2EEResourceCompare {
                     }
                 }catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
 }
                 logger.debug("notSimilar=" + notSimilar);
             }

@@ -156,6 +156,7 @@ public class WebSphereJMSTopicCompare extends WebSphereJMSDestinationCompare
 			catch (Exception nostack)
 			{
 				logger.error(nostack.toString(), nostack);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -204,6 +205,7 @@ public class WebSphereJMSTopicCompare extends WebSphereJMSDestinationCompare
 			catch (Exception nostack)
 			{
 				logger.error(nostack.toString(), nostack);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);

@@ -191,6 +191,7 @@ public class WebSphereJVMSettingsCompare extends ICompare
 				catch(Exception e)
 				{
 					logger.error(e.toString(), e);
+					returnValue = false;
 				}
 				logger.debug("notSimilar="+!returnValue);
 			}

@@ -140,9 +140,8 @@ public class WebSphereLDAPUserRegistryCompare extends WebSphereUserRegistryCompa
 			}
 			catch(Exception e)
 			{
-	         // An exception while reading either side is logged and leaves notSimilar false, so
-	         // the method then returns true.
 	         logger.error(e.toString(), e);
+	         notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -147,6 +147,7 @@ public class WebSphereMQJMSDestinationCompare extends
 			}
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 
 		logger.debug("notSimilar=" + notSimilar);
@@ -186,6 +187,7 @@ public class WebSphereMQJMSDestinationCompare extends
 			}
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 
 		logger.debug("notSimilar=" + notSimilar);

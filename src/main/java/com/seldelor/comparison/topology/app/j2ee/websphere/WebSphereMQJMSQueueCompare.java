@@ -135,6 +135,7 @@ public class WebSphereMQJMSQueueCompare extends WebSphereMQJMSDestinationCompare
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -167,6 +168,7 @@ public class WebSphereMQJMSQueueCompare extends WebSphereMQJMSDestinationCompare
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }

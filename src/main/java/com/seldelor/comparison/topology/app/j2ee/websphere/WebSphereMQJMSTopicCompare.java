@@ -183,9 +183,10 @@ public class WebSphereMQJMSTopicCompare extends WebSphereMQJMSDestinationCompare
             }
             catch (Exception e)
             {
-                // A cast or getter failure is logged and leaves result false, so an exception here
-                // makes the pair count as similar.
+                // A cast or getter failure is logged and sets result, so an exception here
+                // makes the pair count as not similar.
                 logger.error(e.toString(), e);
+                result = true;
             }
             
             logger.debug("notSimilar=" + result);
@@ -239,6 +240,7 @@ public class WebSphereMQJMSTopicCompare extends WebSphereMQJMSDestinationCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                result = true;
             }
             
             logger.debug("notSimilar=" + result);

@@ -153,9 +153,8 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 				}
 
 			} catch (Exception e) {
-				// If this block throws, notSimilar keeps its earlier value and the name check
-				// still runs.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -191,6 +190,7 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

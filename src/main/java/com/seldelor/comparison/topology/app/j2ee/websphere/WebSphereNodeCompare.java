@@ -188,8 +188,7 @@ public class WebSphereNodeCompare extends SLogicalGroupCompare
               try{
                 Object left = null;
                 Object right = null;
-                // The casts assume both original objects are WebSphereNode. A failed cast goes to
-                // the catch, which logs and leaves notSimilar as it was.
+                // The casts assume both original objects are WebSphereNode.
                 if(((com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereNode)this.getOriginalObject()).hasPrimarySAP())
                    {
                     left = ((com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereNode)this.getOriginalObject()).getPrimarySAP();
@@ -231,6 +230,7 @@ public class WebSphereNodeCompare extends SLogicalGroupCompare
             } // end try
             catch(Exception e){
                   logger.error(e.toString(),e);
+                  notSimilar = true;
             }
           logger.debug("notSimilar="+notSimilar);
           } // end if 
@@ -290,6 +290,7 @@ public class WebSphereNodeCompare extends SLogicalGroupCompare
             } // end try
             catch(Exception e){
                   logger.error(e.toString(),e);
+                  notSimilar = true;
             }
           logger.debug("notSimilar="+notSimilar);
           } // end if 
@@ -334,6 +335,7 @@ public class WebSphereNodeCompare extends SLogicalGroupCompare
             } // end try
             catch(Exception e){
                   logger.error(e.toString(),e);
+                  notSimilar = true;
             }
           logger.debug("notSimilar="+notSimilar);
           } // end if 
@@ -384,6 +386,7 @@ public class WebSphereNodeCompare extends SLogicalGroupCompare
             } // end try
             catch(Exception e){
                   logger.error(e.toString(),e);
+                  notSimilar = true;
             }
           logger.debug("notSimilar="+notSimilar);
           } // end if 
@@ -435,6 +438,7 @@ public class WebSphereNodeCompare extends SLogicalGroupCompare
             } // end try
             catch(Exception e){
                   logger.error(e.toString(),e);
+                  notSimilar = true;
             }
           logger.debug("notSimilar="+notSimilar);
           } // end if 

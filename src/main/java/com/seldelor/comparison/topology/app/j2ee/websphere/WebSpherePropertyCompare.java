@@ -137,6 +137,7 @@ public class WebSpherePropertyCompare extends ICompare {
 				
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 

@@ -159,6 +159,7 @@ public class WebSphereRoleCompare extends ICompare {
                 } // if
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
 

@@ -144,6 +144,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
 					}
 				}catch(Exception e){
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -177,6 +178,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
 					}
 				}catch(Exception e){
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -217,6 +219,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
 					}
 				}catch(Exception e){
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -255,6 +258,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
 					}
 				}catch(Exception e){
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -293,6 +297,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
 					}
 				}catch(Exception e){
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -327,6 +332,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
 					}
 				}catch(Exception e){
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -365,6 +371,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
 					}
 				}catch(Exception e){
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -403,6 +410,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
 					}
 				}catch(Exception e){
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -439,6 +447,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
 					}
 				}catch(Exception e){
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -473,6 +482,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
 					}
 				}catch(Exception e){
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -514,6 +524,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
 					}
 				}catch(Exception e){
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -542,6 +553,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
 					}
 				}catch(Exception e){
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -574,6 +586,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
 					}
 				}catch(Exception e){
 					logger.error(e.toString(),e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}

@@ -134,6 +134,7 @@ public class WebSphereTransactionServiceCompare extends ICompare {
         		}
       		} catch (Exception e) {
         		logger.error(e.toString(), e);
+        		notSimilar = true;
       		}
       		logger.debug("notSimilar=" + notSimilar);
     	}

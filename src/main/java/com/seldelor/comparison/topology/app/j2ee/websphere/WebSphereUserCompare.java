@@ -143,9 +143,8 @@ public class WebSphereUserCompare extends ICompare {
                     notSimilar = true;
                 }
             } catch (Exception e) {
-                // An exception while reading userIds is logged, and notSimilar keeps the value it
-                // had when the exception was thrown.
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -154,6 +154,7 @@ public class WebSphereUserRegistryCompare extends ICompare {
 	                         		}
 				} catch(Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				} 
 	              	logger.debug("notSimilar="+notSimilar); 	
 	    } 	

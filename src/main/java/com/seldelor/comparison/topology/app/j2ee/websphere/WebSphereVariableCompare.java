@@ -84,8 +84,7 @@ public class WebSphereVariableCompare extends ICompare {
   /* If two objects have same non null *naturally* unique non null attribute field values,
    * then they are considered similar. */
   public boolean similarObject(ICompare obj) {
-    // A null argument is never similar; a non-null argument whose original object is not a
-    // WebSphereVariable fails the cast, which is logged, and notSimilar stays false.
+    // A null argument is never similar.
     if (obj == null) { return(false); }
 
     try {
@@ -123,6 +122,7 @@ public class WebSphereVariableCompare extends ICompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }

@@ -136,6 +136,7 @@ public boolean similarObject( ICompare obj ) {
           }
       } catch ( Exception e ) {
           logger.error( e.toString(), e );
+          notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
   }
@@ -162,6 +163,7 @@ public boolean similarObject( ICompare obj ) {
           }
       } catch ( Exception e ) {
           logger.error( e.toString(), e );
+          notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
   }
@@ -200,6 +202,7 @@ public boolean similarObject( ICompare obj ) {
           }
       } catch ( Exception e ) {
           logger.error( e.toString(), e );
+          notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
   }
@@ -235,6 +238,7 @@ public boolean similarObject( ICompare obj ) {
           }
       } catch ( Exception e ) {
           logger.error( e.toString(), e );
+          notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
   }

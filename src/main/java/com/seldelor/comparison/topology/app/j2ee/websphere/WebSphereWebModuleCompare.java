@@ -156,6 +156,7 @@ public class WebSphereWebModuleCompare extends WebModuleCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -190,6 +191,7 @@ public class WebSphereWebModuleCompare extends WebModuleCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

@@ -110,8 +110,7 @@ public class AcceptedDomainCompare extends ICompare {
 		}
 
 
-		// notSimilar starts false. An exception while reading the names therefore leaves the
-		// objects counted as similar.
+		// notSimilar starts false.
 		boolean notSimilar = false;
 
 		//acceptedDomainName
@@ -145,6 +144,7 @@ public class AcceptedDomainCompare extends ICompare {
 					}
 			} catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 
 				logger.debug("notSimilar="+notSimilar);

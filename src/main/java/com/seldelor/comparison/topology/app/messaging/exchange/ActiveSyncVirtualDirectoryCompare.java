@@ -113,8 +113,6 @@ public class ActiveSyncVirtualDirectoryCompare extends ExchangeVirtualDirectoryC
 		boolean notSimilar = false;
 
 		logger.debug("attribute name: clientAccessServer");
-		// An exception inside this block is logged and leaves notSimilar unchanged, so a failed
-		// lookup counts as a match for this attribute.
 		if (!(notSimilar))
 		{
 			try
@@ -145,6 +143,7 @@ public class ActiveSyncVirtualDirectoryCompare extends ExchangeVirtualDirectoryC
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -180,6 +179,7 @@ public class ActiveSyncVirtualDirectoryCompare extends ExchangeVirtualDirectoryC
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -220,6 +220,7 @@ public class ActiveSyncVirtualDirectoryCompare extends ExchangeVirtualDirectoryC
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -255,6 +256,7 @@ public class ActiveSyncVirtualDirectoryCompare extends ExchangeVirtualDirectoryC
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -165,6 +165,7 @@ public class ClientAccessCompare
 			}	catch (Exception e)
 			{
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar="+notSimilar );
 		}
@@ -207,6 +208,7 @@ public class ClientAccessCompare
 			}	catch (Exception e)
 			{
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar="+notSimilar );
 		}
@@ -240,6 +242,7 @@ public class ClientAccessCompare
 			}	catch (Exception e)
 			{
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar="+notSimilar );
 		}
@@ -274,6 +277,7 @@ public class ClientAccessCompare
 			}	catch (Exception e)
 			{
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar="+notSimilar );
 		}
@@ -308,6 +312,7 @@ public class ClientAccessCompare
 			}	catch (Exception e)
 			{
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar="+notSimilar );
 		}
@@ -342,6 +347,7 @@ public class ClientAccessCompare
 			}	catch (Exception e)
 			{
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar="+notSimilar );
 		}
@@ -378,6 +384,7 @@ public class ClientAccessCompare
 			}	catch (Exception e)
 			{
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar="+notSimilar );
 		}
@@ -421,6 +428,7 @@ public class ClientAccessCompare
 			}	catch (Exception e)
 			{
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar="+notSimilar );
 		}
@@ -448,6 +456,7 @@ public class ClientAccessCompare
 			}	catch (Exception e)
 			{
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar="+notSimilar );
 		}
@@ -483,6 +492,7 @@ public class ClientAccessCompare
 			}	catch (Exception e)
 			{
 				logger.error( e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug( "notSimilar="+notSimilar );
 		}

@@ -148,6 +148,7 @@ if (!notSimilar) {
 
         } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
         }
 
         logger.debug("notSimilar="+notSimilar);
@@ -190,6 +191,7 @@ if (!notSimilar) {
 
         } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
         }
 
         logger.debug("notSimilar="+notSimilar);
@@ -228,6 +230,7 @@ if (!notSimilar) {
 
         } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
         }
 
         logger.debug("notSimilar="+notSimilar);
@@ -267,6 +270,7 @@ if (!notSimilar) {
 
         } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
         }
 
         logger.debug("notSimilar="+notSimilar);
@@ -306,6 +310,7 @@ if (!notSimilar) {
 
         } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
         }
 
         logger.debug("notSimilar="+notSimilar);
@@ -344,6 +349,7 @@ if (!notSimilar) {
 
         } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
         }
 
         logger.debug("notSimilar="+notSimilar);
@@ -382,6 +388,7 @@ if (!notSimilar) {
 
         } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
         }
 
         logger.debug("notSimilar="+notSimilar);
@@ -424,6 +431,7 @@ if (!notSimilar) {
 
         } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
         }
 
         logger.debug("notSimilar="+notSimilar);
@@ -460,6 +468,7 @@ if (!notSimilar) {
 
         } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
         }
 
         logger.debug("notSimilar="+notSimilar);
@@ -491,6 +500,7 @@ if (!notSimilar) {
 
         } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
         }
 
         logger.debug("notSimilar="+notSimilar);

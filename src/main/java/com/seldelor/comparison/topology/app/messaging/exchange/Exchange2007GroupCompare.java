@@ -121,6 +121,7 @@ public class Exchange2007GroupCompare extends AppServerClusterCompare {
 
 			 } catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 			 }
        logger.debug("notSimilar=" + notSimilar);
 	   }
@@ -163,6 +164,7 @@ public class Exchange2007GroupCompare extends AppServerClusterCompare {
 
 			 } catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 			 }
        logger.debug("notSimilar=" + notSimilar);
 	   }
@@ -189,6 +191,7 @@ public class Exchange2007GroupCompare extends AppServerClusterCompare {
 				}
 			 } catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 			 }
        logger.debug("notSimilar=" + notSimilar);
 	   }
@@ -226,6 +229,7 @@ public class Exchange2007GroupCompare extends AppServerClusterCompare {
 
 			 } catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 			 }
        logger.debug("notSimilar=" + notSimilar);
 	   }
@@ -266,6 +270,7 @@ public class Exchange2007GroupCompare extends AppServerClusterCompare {
 
 			 } catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 			 }
        logger.debug("notSimilar=" + notSimilar);
 	   }

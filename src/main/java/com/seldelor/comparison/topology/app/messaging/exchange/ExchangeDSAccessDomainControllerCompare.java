@@ -97,8 +97,7 @@ public class ExchangeDSAccessDomainControllerCompare extends com.seldelor.compar
 			logger.error(e.toString(), e);
 		}
 
-		// notSimilar stays false unless a check sets it, so the result is "similar" by default. A
-		// check that throws is logged and leaves notSimilar unchanged.
+		// notSimilar stays false unless a check sets it, so the result is "similar" by default.
 		boolean notSimilar = false; // more similar than not
 
 		logger.debug("attribute name: domainControllerName");
@@ -123,6 +122,7 @@ public class ExchangeDSAccessDomainControllerCompare extends com.seldelor.compar
 				}
 			} catch (Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -146,6 +146,7 @@ public class ExchangeDSAccessDomainControllerCompare extends com.seldelor.compar
 				}
 			} catch (Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

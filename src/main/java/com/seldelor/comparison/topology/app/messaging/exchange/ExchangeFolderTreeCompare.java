@@ -145,6 +145,7 @@ public class ExchangeFolderTreeCompare extends SLogicalGroupCompare {
 				}
             } catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
             }
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -194,6 +195,7 @@ public class ExchangeFolderTreeCompare extends SLogicalGroupCompare {
 				}
             } catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
             }
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -239,6 +241,7 @@ public class ExchangeFolderTreeCompare extends SLogicalGroupCompare {
 				}
             } catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
             }
 			logger.debug("notSimilar=" + notSimilar);
 		}

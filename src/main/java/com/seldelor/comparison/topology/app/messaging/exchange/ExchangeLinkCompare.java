@@ -153,6 +153,7 @@ public class ExchangeLinkCompare extends SDeployableComponentCompare
 				}				
 			} catch (Exception e) {
 				logger.error(e.toString(), e);				
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);				
 		}
@@ -186,6 +187,7 @@ public class ExchangeLinkCompare extends SDeployableComponentCompare
 				}				
 			} catch (Exception e) {
 				logger.error(e.toString(), e);				
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);				
 		}
@@ -219,6 +221,7 @@ public class ExchangeLinkCompare extends SDeployableComponentCompare
 				}				
 			} catch (Exception e) {
 				logger.error(e.toString(), e);				
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);				
 		}
@@ -263,6 +266,7 @@ public class ExchangeLinkCompare extends SDeployableComponentCompare
 				}				
 			} catch (Exception e) {
 				logger.error(e.toString(), e);				
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);				
 		}

@@ -150,6 +150,7 @@ logger.debug("right="+right);
          catch (Exception e)
          {
             logger.error(e.toString(),e);
+            notSimilar = true;
          }
 logger.debug("notSimilar="+notSimilar);
       }
@@ -185,6 +186,7 @@ logger.debug("right="+right);
          catch (Exception e)
          {
             logger.error(e.toString(),e);
+            notSimilar = true;
          }
 logger.debug("notSimilar="+notSimilar);
       }
@@ -228,6 +230,7 @@ logger.debug("right="+right);
          catch (Exception e)
          {
             logger.error(e.toString(),e);
+            notSimilar = true;
          }
 logger.debug("notSimilar="+notSimilar);
       }

@@ -124,8 +124,6 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
     logger.debug("attribute name: distinguishedName");
     if (!notSimilar) {
 
-      // Any exception in this rule, including a failed cast of the other side's object, is logged
-      // and leaves notSimilar false. The rule then counts as a match and the method returns true.
       try {
         Object left = null;
         Object right = null;
@@ -146,6 +144,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
 
       logger.debug("notSimilar=" + notSimilar);
@@ -160,7 +159,6 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
     logger.debug("attribute name: openId");
     if (!notSimilar) {
 
-      // As with the first rule, an exception here leaves notSimilar false and yields true.
       try {
         Object left = null;
         Object right = null;
@@ -181,6 +179,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
 
       logger.debug("notSimilar=" + notSimilar);

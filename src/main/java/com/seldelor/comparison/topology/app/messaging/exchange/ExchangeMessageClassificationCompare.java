@@ -111,7 +111,7 @@ public class ExchangeMessageClassificationCompare extends ICompare {
         }
 
         // When both values are present but unequal, notSimilar is set and the method reports the
-        // objects as not similar. An exception in the check leaves it false.
+        // objects as not similar.
         boolean notSimilar = false;
         logger.debug("attribute name: " + "messageIdentity");
 
@@ -136,6 +136,7 @@ public class ExchangeMessageClassificationCompare extends ICompare {
                 }
             } catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

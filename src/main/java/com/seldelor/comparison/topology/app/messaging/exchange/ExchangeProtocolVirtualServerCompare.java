@@ -108,8 +108,7 @@ public class ExchangeProtocolVirtualServerCompare extends
 	 * returns true at once, so later tiers are reached only when every earlier tier has failed.
 	 * Before each new tier notSimilar is reset to false, so one tier's failure does not leak into
 	 * the next. Within a tier, a value missing on either side, or two values that do not match,
-	 * marks that tier as failed. An exception inside a step is logged and leaves notSimilar as it
-	 * was.
+	 * marks that tier as failed.
 	 */
 	public boolean similarObject(ICompare obj) {
 		// A null argument is never similar.
@@ -155,6 +154,7 @@ public class ExchangeProtocolVirtualServerCompare extends
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -186,6 +186,7 @@ public class ExchangeProtocolVirtualServerCompare extends
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -232,6 +233,7 @@ public class ExchangeProtocolVirtualServerCompare extends
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -263,6 +265,7 @@ public class ExchangeProtocolVirtualServerCompare extends
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -300,6 +303,7 @@ public class ExchangeProtocolVirtualServerCompare extends
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -338,6 +342,7 @@ public class ExchangeProtocolVirtualServerCompare extends
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -378,6 +383,7 @@ public class ExchangeProtocolVirtualServerCompare extends
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -417,6 +423,7 @@ public class ExchangeProtocolVirtualServerCompare extends
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -461,6 +468,7 @@ public class ExchangeProtocolVirtualServerCompare extends
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -492,6 +500,7 @@ public class ExchangeProtocolVirtualServerCompare extends
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -531,6 +540,7 @@ public class ExchangeProtocolVirtualServerCompare extends
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -153,10 +153,8 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
                     notSimilar=true;
                 }
             } catch (Exception e) {
-                // An exception while reading one attribute is logged and leaves notSimilar as it
-                // was. An error on this attribute therefore does not make the objects dissimilar
-                // by itself.
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -184,6 +182,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -211,6 +210,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -238,6 +238,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -265,6 +266,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -292,6 +294,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -319,6 +322,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -354,10 +358,8 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
                     notSimilar=true;
                 }
             } catch (Exception e) {
-                // If the nested compare or a cast throws, this is only logged. notSimilar stays
-                // false and the first section can still succeed without publicFolder being
-                // verified.
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -388,6 +390,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -425,6 +428,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -452,6 +456,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -479,6 +484,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -506,6 +512,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -533,6 +540,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -560,6 +568,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -587,6 +596,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -614,6 +624,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -645,6 +656,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

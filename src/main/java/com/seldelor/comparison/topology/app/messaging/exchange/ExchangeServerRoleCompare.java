@@ -71,8 +71,7 @@ public class ExchangeServerRoleCompare extends AppServerCompare {
     * Attributes are checked one group at a time. After each group that ends in a return check, the
     * method reports similar as soon as notSimilar is still false. Otherwise it resets the flag and
     * tries the next group. The primarySAP and keyName checks share one group; portNumber and
-    * ipAddress form the next groups. Any exception inside a check is logged and leaves the flag as
-    * it was.
+    * ipAddress form the next groups.
     */
    public boolean similarObject(ICompare obj) {
       boolean notSimilar = false;    
@@ -105,6 +104,7 @@ public class ExchangeServerRoleCompare extends AppServerCompare {
       }
       catch (Exception e) {
          logger.error(e.toString(),e);
+         notSimilar = true;
       }
          logger.debug("notSimilar="+notSimilar);
       }
@@ -133,6 +133,7 @@ public class ExchangeServerRoleCompare extends AppServerCompare {
       }
       catch (Exception e) {
          logger.error(e.toString(),e);
+         notSimilar = true;
       }
          logger.debug("notSimilar="+notSimilar);
       }
@@ -159,6 +160,7 @@ public class ExchangeServerRoleCompare extends AppServerCompare {
       }
       catch (Exception e) {
          logger.error(e.toString(),e);
+         notSimilar = true;
       }
          logger.debug("notSimilar="+notSimilar);
       }
@@ -187,6 +189,7 @@ public class ExchangeServerRoleCompare extends AppServerCompare {
       }
       catch (Exception e) {
          logger.error(e.toString(),e);
+         notSimilar = true;
       }
          logger.debug("notSimilar="+notSimilar);
       }
@@ -212,6 +215,7 @@ public class ExchangeServerRoleCompare extends AppServerCompare {
       }
       catch (Exception e) {
          logger.error(e.toString(),e);
+         notSimilar = true;
       }
          logger.debug("notSimilar="+notSimilar);
       }
@@ -239,6 +243,7 @@ public class ExchangeServerRoleCompare extends AppServerCompare {
       }
       catch (Exception e) {
          logger.error(e.toString(),e);
+         notSimilar = true;
       }
          logger.debug("notSimilar="+notSimilar);
       }
@@ -263,6 +268,7 @@ public class ExchangeServerRoleCompare extends AppServerCompare {
       }
       catch (Exception e) {
          logger.error(e.toString(),e);
+         notSimilar = true;
       }
          logger.debug("notSimilar="+notSimilar);
       }
@@ -286,6 +292,7 @@ public class ExchangeServerRoleCompare extends AppServerCompare {
       }
       catch (Exception e) {
          logger.error(e.toString(),e);
+         notSimilar = true;
       }
          logger.debug("notSimilar="+notSimilar);
       }
@@ -309,6 +316,7 @@ public class ExchangeServerRoleCompare extends AppServerCompare {
       }
       catch (Exception e) {
          logger.error(e.toString(),e);
+         notSimilar = true;
       }
          logger.debug("notSimilar="+notSimilar);
       }
@@ -333,6 +341,7 @@ public class ExchangeServerRoleCompare extends AppServerCompare {
       }
       catch (Exception e) {
          logger.error(e.toString(),e);
+         notSimilar = true;
       }
          logger.debug("notSimilar="+notSimilar);
       }

@@ -165,6 +165,7 @@ public class ExchangeStorageGroupCompare extends SDeployableComponentCompare {
 			}
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);	
 		// Returns as soon as one key matches.
@@ -194,6 +195,7 @@ public class ExchangeStorageGroupCompare extends SDeployableComponentCompare {
 			}
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);	
 		if (!notSimilar) return true;

@@ -93,7 +93,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 	 * clientAccessServer and virtualDirectoryName. Group two needs virtualDirectoryName and
 	 * mailboxServer. Inside a group, attributes are checked in order, and the first one that marks
 	 * the pair not similar skips the rest. An attribute missing on either side marks the group as
-	 * not similar. An exception inside an attribute check is logged and leaves the flag as it was.
+	 * not similar.
 	 */
 	@Override
 	public boolean similarObject(ICompare obj) {
@@ -145,7 +145,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 				
 				}
 
-			} catch (Exception e) { logger.error(e.toString(),e); }
+			} catch (Exception e) { logger.error(e.toString(),e); notSimilar = true; }
 			logger.debug("notSimilar=" +notSimilar);
 		}
 
@@ -182,7 +182,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 				
 				}
 
-			} catch (Exception e) { logger.error(e.toString(),e); }
+			} catch (Exception e) { logger.error(e.toString(),e); notSimilar = true; }
 			logger.debug("notSimilar=" +notSimilar);
 		}
 
@@ -227,7 +227,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 				
 				}
 
-			} catch (Exception e) { logger.error(e.toString(),e); }
+			} catch (Exception e) { logger.error(e.toString(),e); notSimilar = true; }
 			logger.debug("notSimilar=" +notSimilar);
 		}
 
@@ -267,7 +267,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 				
 				}
 
-			} catch (Exception e) { logger.error(e.toString(),e); }
+			} catch (Exception e) { logger.error(e.toString(),e); notSimilar = true; }
 			logger.debug("notSimilar=" +notSimilar);
 		}
 

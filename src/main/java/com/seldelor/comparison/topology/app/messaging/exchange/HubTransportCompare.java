@@ -99,8 +99,7 @@ public class HubTransportCompare extends TransportServerCompare {
 	 * attributes in order. The first group whose attributes are present on both sides and agree
 	 * returns true. Groups: roleName; primarySAP with keyName; managedSystemName; openId;
 	 * ipAddress with portNumber; connectsTo with ipAddress and portNumber. An attribute missing on
-	 * either side fails its group. An exception inside a check is logged and leaves the flag as it
-	 * was.
+	 * either side fails its group.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj==null)
@@ -142,6 +141,7 @@ public class HubTransportCompare extends TransportServerCompare {
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -179,6 +179,7 @@ public class HubTransportCompare extends TransportServerCompare {
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -210,6 +211,7 @@ public class HubTransportCompare extends TransportServerCompare {
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -243,6 +245,7 @@ public class HubTransportCompare extends TransportServerCompare {
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -276,6 +279,7 @@ public class HubTransportCompare extends TransportServerCompare {
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -310,6 +314,7 @@ public class HubTransportCompare extends TransportServerCompare {
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -337,6 +342,7 @@ public class HubTransportCompare extends TransportServerCompare {
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -372,6 +378,7 @@ public class HubTransportCompare extends TransportServerCompare {
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -401,6 +408,7 @@ public class HubTransportCompare extends TransportServerCompare {
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -426,6 +434,7 @@ public class HubTransportCompare extends TransportServerCompare {
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

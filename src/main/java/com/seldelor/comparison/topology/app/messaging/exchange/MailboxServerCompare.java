@@ -116,8 +116,6 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 			logger.error(e.toString(), e);
 		}
 
-	  // An exception inside a block is only logged. notSimilar keeps whatever value it had, so a
-	  // block that fails before setting it lets the method return true.
 	  boolean notSimilar = false;
 
 	  // attribute name: roleName
@@ -149,6 +147,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 			}
       catch(Exception e){
       	logger.error(e.toString(), e);
+      	notSimilar = true;
       }
     	logger.debug("notSimilar="+notSimilar);	  		
   	}
@@ -185,6 +184,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 			}
       catch(Exception e){
       	logger.error(e.toString(), e);
+      	notSimilar = true;
       }
     	logger.debug("notSimilar="+notSimilar);	  		
   	}
@@ -218,6 +218,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 			}
       catch(Exception e){
       	logger.error(e.toString(), e);
+      	notSimilar = true;
       }
     	logger.debug("notSimilar="+notSimilar);	  		
   	}
@@ -252,6 +253,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 			}
       catch(Exception e){
       	logger.error(e.toString(), e);
+      	notSimilar = true;
       }
     	logger.debug("notSimilar="+notSimilar);	  		
   	}
@@ -287,6 +289,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 			}
       catch(Exception e){
       	logger.error(e.toString(), e);
+      	notSimilar = true;
       }
     	logger.debug("notSimilar="+notSimilar);	  		
   	}
@@ -320,6 +323,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 			}
       catch(Exception e){
       	logger.error(e.toString(), e);
+      	notSimilar = true;
       }
     	logger.debug("notSimilar="+notSimilar);	  		
   	}
@@ -352,6 +356,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 			}
       catch(Exception e){
       	logger.error(e.toString(), e);
+      	notSimilar = true;
       }
     	logger.debug("notSimilar="+notSimilar);	  		
   	}
@@ -385,6 +390,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 			}
       catch(Exception e){
       	logger.error(e.toString(), e);
+      	notSimilar = true;
       }
     	logger.debug("notSimilar="+notSimilar);	  		
   	}
@@ -418,6 +424,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 			}
       catch(Exception e){
       	logger.error(e.toString(), e);
+      	notSimilar = true;
       }
     	logger.debug("notSimilar="+notSimilar);	  		
   	}
@@ -450,6 +457,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 			}
       catch(Exception e){
       	logger.error(e.toString(), e);
+      	notSimilar = true;
       }
     	logger.debug("notSimilar="+notSimilar);	  		
   	}

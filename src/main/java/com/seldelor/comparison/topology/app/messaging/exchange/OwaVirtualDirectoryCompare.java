@@ -122,6 +122,7 @@ public class OwaVirtualDirectoryCompare extends ExchangeVirtualDirectoryCompare 
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -152,6 +153,7 @@ public class OwaVirtualDirectoryCompare extends ExchangeVirtualDirectoryCompare 
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -186,6 +188,7 @@ public class OwaVirtualDirectoryCompare extends ExchangeVirtualDirectoryCompare 
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -213,6 +216,7 @@ public class OwaVirtualDirectoryCompare extends ExchangeVirtualDirectoryCompare 
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

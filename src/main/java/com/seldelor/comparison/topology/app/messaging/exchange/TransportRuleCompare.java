@@ -90,8 +90,7 @@ public class TransportRuleCompare extends ICompare {
 
 	/**
 	 * Two rules are similar only when both have a transportRuleName and the names are equal. If
-	 * either name is missing or the names differ, notSimilar becomes true. An exception while
-	 * reading the names is logged and leaves notSimilar false, so the pair counts as similar.
+	 * either name is missing or the names differ, notSimilar becomes true.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if(obj==null){
@@ -129,6 +128,7 @@ public class TransportRuleCompare extends ICompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -125,8 +125,7 @@ public class TransportServerCompare extends ExchangeServerRoleCompare {
 			    Object left = null;
 			    Object right = null;
 
-			    // Both sides are cast to TransportServer. A ClassCastException or missing object
-			    // is caught below, logged, and leaves notSimilar as it was before the block.
+			    // Both sides are cast to TransportServer.
 			    if (((TransportServer) getOriginalObject()).hasRoleName()) {
 				left = ((TransportServer) getOriginalObject()).getRoleName();
 				logger.debug("left=" + left);
@@ -149,6 +148,7 @@ public class TransportServerCompare extends ExchangeServerRoleCompare {
 			}
 			catch (Exception __ex) {
 				logger.error(__ex.toString(), __ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -198,6 +198,7 @@ public class TransportServerCompare extends ExchangeServerRoleCompare {
 			}
 			catch (Exception __ex) {
 				logger.error(__ex.toString(), __ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -237,6 +238,7 @@ public class TransportServerCompare extends ExchangeServerRoleCompare {
 			}
 			catch (Exception __ex) {
 				logger.error(__ex.toString(), __ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -283,6 +285,7 @@ public class TransportServerCompare extends ExchangeServerRoleCompare {
 			}
 			catch (Exception __ex) {
 				logger.error(__ex.toString(), __ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -334,6 +337,7 @@ public class TransportServerCompare extends ExchangeServerRoleCompare {
 			}
 			catch (Exception __ex) {
 				logger.error(__ex.toString(), __ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -378,6 +382,7 @@ public class TransportServerCompare extends ExchangeServerRoleCompare {
 			}
 			catch (Exception __ex) {
 				logger.error(__ex.toString(), __ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -415,6 +420,7 @@ public class TransportServerCompare extends ExchangeServerRoleCompare {
 			}
 			catch (Exception __ex) {
 				logger.error(__ex.toString(), __ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -465,6 +471,7 @@ public class TransportServerCompare extends ExchangeServerRoleCompare {
 			}
 			catch (Exception __ex) {
 				logger.error(__ex.toString(), __ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -502,6 +509,7 @@ public class TransportServerCompare extends ExchangeServerRoleCompare {
 			}
 			catch (Exception __ex) {
 				logger.error(__ex.toString(), __ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -533,6 +541,7 @@ public class TransportServerCompare extends ExchangeServerRoleCompare {
 			}
 			catch (Exception __ex) {
 				logger.error(__ex.toString(), __ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -95,8 +95,7 @@ public class UMDialPlanCompare extends ICompare
 	/**
 	 * Decides whether two objects count as the same logical dial plan for array matching, based on
 	 * UMDialPlanName. A null argument, a missing name on either side, or two names that differ
-	 * make the pair not similar. An exception while reading the names is only logged and leaves
-	 * the pair similar.
+	 * make the pair not similar.
 	 */
 	public boolean similarObject(ICompare obj) 
 	{
@@ -134,6 +133,7 @@ public class UMDialPlanCompare extends ICompare
 				
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

@@ -144,6 +144,7 @@ public class UnifiedMessagingServerCompare extends ExchangeServerRoleCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -178,6 +179,7 @@ public class UnifiedMessagingServerCompare extends ExchangeServerRoleCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -211,6 +213,7 @@ public class UnifiedMessagingServerCompare extends ExchangeServerRoleCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -246,6 +249,7 @@ public class UnifiedMessagingServerCompare extends ExchangeServerRoleCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -280,6 +284,7 @@ public class UnifiedMessagingServerCompare extends ExchangeServerRoleCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -308,6 +313,7 @@ public class UnifiedMessagingServerCompare extends ExchangeServerRoleCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -342,6 +348,7 @@ public class UnifiedMessagingServerCompare extends ExchangeServerRoleCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -377,6 +384,7 @@ public class UnifiedMessagingServerCompare extends ExchangeServerRoleCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -401,6 +409,7 @@ public class UnifiedMessagingServerCompare extends ExchangeServerRoleCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -433,6 +442,7 @@ public class UnifiedMessagingServerCompare extends ExchangeServerRoleCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e );
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

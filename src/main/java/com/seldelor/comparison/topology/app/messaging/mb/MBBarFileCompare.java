@@ -147,6 +147,7 @@ public class MBBarFileCompare extends DataFileCompare {
 				}				
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

@@ -115,8 +115,7 @@ public class MBBrokerProfileCompare extends ICompare
 	/**
 	 * Returns true only if every checked attribute is present on both sides. The check runs in
 	 * order MBVersion, broker, filePath, and stops at the first attribute that marks the pair as
-	 * not similar. An exception while reading an attribute is logged and leaves the flag
-	 * unchanged, so that attribute is skipped rather than counted against similarity.
+	 * not similar.
 	 */
 	@Override
 	public boolean similarObject(ICompare obj)
@@ -176,6 +175,7 @@ public class MBBrokerProfileCompare extends ICompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -221,6 +221,7 @@ public class MBBrokerProfileCompare extends ICompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -261,6 +262,7 @@ public class MBBrokerProfileCompare extends ICompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);

@@ -140,9 +140,8 @@ public class MBBrokerSecurityCompare extends ICompare {
         notSimilar = true;
       }
     } catch (Exception e) {
-      // An exception during the broker check is logged and leaves notSimilar false. In that case
-      // the objects are reported as similar.
       logger.error(e.toString(), e);
+      notSimilar = true;
     }
       logger.debug("notSimilar="+notSimilar);
     }

@@ -120,8 +120,6 @@ public class MBCICSConnectionConfigurableServiceCompare extends MBConfigurableSe
 
 		logger.debug("attribute name: name");
 		if(!notSimilar) {
-			// An exception in any of the three checks is logged and leaves notSimilar unchanged,
-			// so the remaining checks still run with the value it had before.
 			try {
 				Object left   = null;
 				Object right  = null;
@@ -147,6 +145,7 @@ public class MBCICSConnectionConfigurableServiceCompare extends MBConfigurableSe
 				}		
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar="+notSimilar);
@@ -178,6 +177,7 @@ public class MBCICSConnectionConfigurableServiceCompare extends MBConfigurableSe
 				}		
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar="+notSimilar);
@@ -211,6 +211,7 @@ public class MBCICSConnectionConfigurableServiceCompare extends MBConfigurableSe
 				}		
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar="+notSimilar);

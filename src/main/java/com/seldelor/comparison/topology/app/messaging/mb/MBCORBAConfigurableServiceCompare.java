@@ -73,8 +73,7 @@ public class MBCORBAConfigurableServiceCompare extends MBConfigurableServiceComp
 	/**
 	 * Checks type, then broker, then name, and stops at the first attribute that marks the pair
 	 * not similar. A value missing on either side, or two values that differ (brokers: not similar
-	 * by MBBrokerCompare), marks them not similar. An exception inside an attribute block is
-	 * logged and leaves the flag unchanged, so the check goes on to the next attribute.
+	 * by MBBrokerCompare), marks them not similar.
 	 */
 	public boolean similarObject(ICompare obj) {
 		// A null argument is never similar. It is rejected before the debug line, which would
@@ -114,6 +113,7 @@ public class MBCORBAConfigurableServiceCompare extends MBConfigurableServiceComp
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);				
+				notSimilar = true;
 			}			
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -147,6 +147,7 @@ public class MBCORBAConfigurableServiceCompare extends MBConfigurableServiceComp
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);				
+				notSimilar = true;
 			}			
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -178,6 +179,7 @@ public class MBCORBAConfigurableServiceCompare extends MBConfigurableServiceComp
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);				
+				notSimilar = true;
 			}			
 			logger.debug("notSimilar="+notSimilar);
 		}

@@ -133,10 +133,8 @@ public class MBCollectorConfigurableServiceCompare extends MBConfigurableService
 					}
 
 			} catch (Exception e) {
-				// Any exception, such as a ClassCastException from a different model type, is
-				// logged and leaves notSimilar unchanged, so the check goes on as if the attribute
-				// matched.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -184,6 +182,7 @@ public class MBCollectorConfigurableServiceCompare extends MBConfigurableService
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -243,6 +242,7 @@ public class MBCollectorConfigurableServiceCompare extends MBConfigurableService
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

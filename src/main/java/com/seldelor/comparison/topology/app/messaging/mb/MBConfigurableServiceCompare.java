@@ -160,6 +160,7 @@ public class MBConfigurableServiceCompare extends ICompare
       catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -199,6 +200,7 @@ public class MBConfigurableServiceCompare extends ICompare
       catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -239,6 +241,7 @@ public class MBConfigurableServiceCompare extends ICompare
       catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }

@@ -126,7 +126,7 @@ public class MBEISProvidersConfigurableServiceCompare extends MBConfigurableServ
 				else
 				{notSimilar = true;}
 			}
-			catch (Exception e) {logger.error(e.toString(), e);}
+			catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
 			logger.debug("notSimilar="+notSimilar);
 		}
 		logger.debug("attribute name: type");
@@ -151,7 +151,7 @@ public class MBEISProvidersConfigurableServiceCompare extends MBConfigurableServ
 				else
 				{notSimilar = true;}
 			}
-			catch (Exception e) {logger.error(e.toString(), e);}
+			catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
 			logger.debug("notSimilar="+notSimilar);
 		}
 		logger.debug("attribute name: name");
@@ -178,7 +178,7 @@ public class MBEISProvidersConfigurableServiceCompare extends MBConfigurableServ
 				else
 				{notSimilar = true;}
 			}
-			catch (Exception e) {logger.error(e.toString(), e);}
+			catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
 			logger.debug("notSimilar="+notSimilar);
 		}
 		if (!notSimilar)

@@ -129,6 +129,7 @@ public class MBExecutionGroupCompare extends SDeployableComponentCompare{
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -163,6 +164,7 @@ public class MBExecutionGroupCompare extends SDeployableComponentCompare{
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -200,6 +202,7 @@ public class MBExecutionGroupCompare extends SDeployableComponentCompare{
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -80,8 +80,7 @@ public class MBFtpServerConfigurableServiceCompare extends MBConfigurableService
 	 */
 	public boolean similarObject(ICompare obj){
 		// A null argument is never similar. A non-null argument must wrap an
-		// MBFtpServerConfigurableService, or the casts below throw. Those exceptions are only
-		// logged, so a check that throws leaves notSimilar as it was.
+		// MBFtpServerConfigurableService, or the casts below throw.
 		if(obj == null) return false;
 		try{
 			// This is debug logging only. A failure here, such as a null original, is logged and
@@ -124,6 +123,7 @@ public class MBFtpServerConfigurableServiceCompare extends MBConfigurableService
 			}
 		} catch(Exception e) {
 			logger.error(e.toString(), e);																
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 	}
@@ -150,6 +150,7 @@ public class MBFtpServerConfigurableServiceCompare extends MBConfigurableService
 		}
 	} catch(Exception e) {
 		logger.error(e.toString(), e);																
+		notSimilar = true;
 	}
 	logger.debug("notSimilar=" + notSimilar);
 }
@@ -176,6 +177,7 @@ if(!notSimilar){
 	}
 } catch(Exception e) {
 	logger.error(e.toString(), e);																
+	notSimilar = true;
 }
 logger.debug("notSimilar=" + notSimilar);
 }

@@ -121,6 +121,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -156,6 +157,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

@@ -130,6 +130,7 @@ public class MBIMSConnectConfigurableServiceCompare extends MBConfigurableServic
       catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -158,6 +159,7 @@ public class MBIMSConnectConfigurableServiceCompare extends MBConfigurableServic
       catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -186,6 +188,7 @@ public class MBIMSConnectConfigurableServiceCompare extends MBConfigurableServic
       catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }

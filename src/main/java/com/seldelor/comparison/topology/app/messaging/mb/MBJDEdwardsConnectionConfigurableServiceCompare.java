@@ -130,6 +130,7 @@ public class MBJDEdwardsConnectionConfigurableServiceCompare extends MBConfigura
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -161,6 +162,7 @@ public class MBJDEdwardsConnectionConfigurableServiceCompare extends MBConfigura
 					}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 			}
@@ -192,6 +194,7 @@ public class MBJDEdwardsConnectionConfigurableServiceCompare extends MBConfigura
 					}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 			}

@@ -84,8 +84,7 @@ public class MBJavaClassLoaderConfigurableServiceCompare extends
 	/**
 	 * Checks type, then broker, then name. Once notSimilar is set, the later attribute blocks are
 	 * skipped. If either side lacks an attribute, or the two values differ (brokers: not similar
-	 * by MBBrokerCompare), the objects count as not similar. An exception inside a block is only
-	 * logged, so that attribute leaves notSimilar as it was.
+	 * by MBBrokerCompare), the objects count as not similar.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null) {
@@ -136,6 +135,7 @@ public class MBJavaClassLoaderConfigurableServiceCompare extends
 			}//try
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}//catch
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -186,6 +186,7 @@ public class MBJavaClassLoaderConfigurableServiceCompare extends
 			}//try
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}//catch
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -224,6 +225,7 @@ public class MBJavaClassLoaderConfigurableServiceCompare extends
 			}//try
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}//catch
 
 			logger.debug("notSimilar=" + notSimilar);

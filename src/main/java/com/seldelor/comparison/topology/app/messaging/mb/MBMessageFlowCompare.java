@@ -138,6 +138,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 					notSimilar=true;
 			}catch(Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -166,6 +167,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 					notSimilar=true;
 			}catch(Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -201,6 +203,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 					notSimilar=true;
 			}catch(Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

@@ -173,6 +173,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
       } catch ( Exception e )
       {
         logger.error( e.toString(), e );
+        notSimilar = true;
       }
       logger.debug( "notSimilar=" + notSimilar );
     }
@@ -207,6 +208,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
       } catch ( Exception e )
       {
         logger.error( e.toString(), e );
+        notSimilar = true;
       }
       logger.debug( "notSimilar=" + notSimilar );
     }
@@ -241,6 +243,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
       } catch ( Exception e )
       {
         logger.error( e.toString(), e );
+        notSimilar = true;
       }
       logger.debug( "notSimilar=" + notSimilar );
     }
@@ -287,6 +290,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
       } catch ( Exception e )
       {
         logger.error( e.toString(), e );
+        notSimilar = true;
       }
       logger.debug( "notSimilar=" + notSimilar );
     }

@@ -107,7 +107,7 @@ public class MBMonitoringProfilesConfigurableServiceCompare extends MBConfigurab
       logger.error(mde.toString(), mde);
     }
     // The checks run in order (name, broker, type). Once one marks the pair not similar, the later
-    // blocks are skipped. An exception inside a block is logged and leaves the flag as it was.
+    // blocks are skipped.
     boolean notSimilar = false;
     logger.debug("attribute name: name");
     if (!notSimilar) {
@@ -133,6 +133,7 @@ public class MBMonitoringProfilesConfigurableServiceCompare extends MBConfigurab
         }
       } catch (Exception mde) {
         logger.error(mde.toString(), mde);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -160,6 +161,7 @@ public class MBMonitoringProfilesConfigurableServiceCompare extends MBConfigurab
         }
       } catch (Exception mde) {
         logger.error(mde.toString(), mde);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -185,6 +187,7 @@ public class MBMonitoringProfilesConfigurableServiceCompare extends MBConfigurab
         }
       } catch (Exception mde) {
         logger.error(mde.toString(), mde);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }

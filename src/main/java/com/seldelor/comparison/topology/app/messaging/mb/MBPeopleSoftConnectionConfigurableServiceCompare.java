@@ -84,8 +84,7 @@ public class MBPeopleSoftConnectionConfigurableServiceCompare extends MBConfigur
 	public boolean similarObject( ICompare obj ) {
 		if (obj == null) return false;
 		try { logger.debug("similarObject called for : " + this.getOriginalObject().getGuid() + " and " + obj.getOriginalObject().getGuid()); } catch (Exception ex) { logger.error(ex.toString(), ex); }
-		// Once notSimilar is true, the later checks are skipped. An exception inside a check is
-		// logged and leaves notSimilar at its previous value.
+		// Once notSimilar is true, the later checks are skipped.
 		boolean notSimilar = false;
 		// check attribute: type
 		logger.debug("attribute name: type");
@@ -110,7 +109,7 @@ public class MBPeopleSoftConnectionConfigurableServiceCompare extends MBConfigur
 				} else {
 					notSimilar = true;
 				}
-			} catch (Exception ex) { logger.error(ex.toString(), ex); }
+			} catch (Exception ex) { logger.error(ex.toString(), ex); notSimilar = true; }
 			
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -137,7 +136,7 @@ public class MBPeopleSoftConnectionConfigurableServiceCompare extends MBConfigur
 				} else {
 					notSimilar = true;
 				}
-			} catch (Exception ex) { logger.error(ex.toString(), ex); }
+			} catch (Exception ex) { logger.error(ex.toString(), ex); notSimilar = true; }
 			
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -162,7 +161,7 @@ public class MBPeopleSoftConnectionConfigurableServiceCompare extends MBConfigur
 				} else {
 					notSimilar = true;
 				}
-			} catch (Exception ex) { logger.error(ex.toString(), ex); }
+			} catch (Exception ex) { logger.error(ex.toString(), ex); notSimilar = true; }
 			
 			logger.debug("notSimilar="+notSimilar);
 		}

@@ -75,8 +75,7 @@ public class MBPolicySetBindingsConfigurableServiceCompare extends MBPolicySetsC
 	/**
 	 * Checks broker, then type, then name, in that order. Once one check marks the pair as not
 	 * similar, the later checks are skipped. An attribute missing on either side counts as not
-	 * similar. An exception inside a check is logged and leaves the verdict as it was before that
-	 * check.
+	 * similar.
 	 */
 	public boolean similarObject(ICompare o) {
 		if (o == null)
@@ -127,6 +126,7 @@ public class MBPolicySetBindingsConfigurableServiceCompare extends MBPolicySetsC
 
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -162,6 +162,7 @@ public class MBPolicySetBindingsConfigurableServiceCompare extends MBPolicySetsC
 			
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -199,6 +200,7 @@ public class MBPolicySetBindingsConfigurableServiceCompare extends MBPolicySetsC
 			
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

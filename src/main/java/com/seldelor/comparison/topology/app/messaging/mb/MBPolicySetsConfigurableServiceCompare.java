@@ -118,6 +118,7 @@ public class MBPolicySetsConfigurableServiceCompare extends MBConfigurableServic
                   }
                 } catch (Exception ex) {
                     logger.error(ex.toString(), ex);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
             }
@@ -145,6 +146,7 @@ public class MBPolicySetsConfigurableServiceCompare extends MBConfigurableServic
                   }
                 } catch (Exception ex) {
                     logger.error(ex.toString(), ex);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
             }
@@ -172,6 +174,7 @@ public class MBPolicySetsConfigurableServiceCompare extends MBConfigurableServic
                   }
                 } catch (Exception ex) {
                     logger.error(ex.toString(), ex);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
             }

@@ -164,6 +164,7 @@ public class MBPropertyCompare extends ICompare {
                 }
             } catch (Exception ex1) {
                 logger.error(ex1.toString(), ex1);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -196,6 +197,7 @@ public class MBPropertyCompare extends ICompare {
                 }
             } catch (Exception ex1) {
                 logger.error(ex1.toString(), ex1);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -240,6 +242,7 @@ public class MBPropertyCompare extends ICompare {
                 }
             } catch (Exception ex1) {
                 logger.error(ex1.toString(), ex1);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -271,6 +274,7 @@ public class MBPropertyCompare extends ICompare {
                 }
             } catch (Exception ex1) {
                 logger.error(ex1.toString(), ex1);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -313,6 +317,7 @@ public class MBPropertyCompare extends ICompare {
                 }
             } catch (Exception ex1) {
                 logger.error(ex1.toString(), ex1);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -347,6 +352,7 @@ public class MBPropertyCompare extends ICompare {
                 }
             } catch (Exception ex1) {
                 logger.error(ex1.toString(), ex1);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -389,6 +395,7 @@ public class MBPropertyCompare extends ICompare {
                 }
             } catch (Exception ex1) {
                 logger.error(ex1.toString(), ex1);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -420,6 +427,7 @@ public class MBPropertyCompare extends ICompare {
                 }
             } catch (Exception ex1) {
                 logger.error(ex1.toString(), ex1);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

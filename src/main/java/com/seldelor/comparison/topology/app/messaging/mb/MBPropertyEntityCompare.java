@@ -101,8 +101,7 @@ public class MBPropertyEntityCompare extends ICompare
 	}
 	/**
 	 * Decides whether two entities stand for the same thing, using name and then propertiesParent.
-	 * A null argument is never similar. An exception in any pass is logged, and notSimilar keeps
-	 * the value it had before that pass.
+	 * A null argument is never similar.
 	 */
 	public boolean similarObject(ICompare obj)
 	{
@@ -154,6 +153,7 @@ public class MBPropertyEntityCompare extends ICompare
 	    	catch (Exception e)
 	    	{
 	    		logger.error(e.toString(), e);
+	    		notSimilar = true;
 	    	}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -196,6 +196,7 @@ public class MBPropertyEntityCompare extends ICompare
 	    	catch (Exception e)
 	    	{
 	    		logger.error(e.toString(), e);
+	    		notSimilar = true;
 	    	}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -237,6 +238,7 @@ public class MBPropertyEntityCompare extends ICompare
 	    	catch (Exception e)
 	    	{
 	    		logger.error(e.toString(), e);
+	    		notSimilar = true;
 	    	}
 			logger.debug("notSimilar="+notSimilar);
 		}

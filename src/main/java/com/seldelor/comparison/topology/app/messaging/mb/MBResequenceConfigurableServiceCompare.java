@@ -164,6 +164,7 @@ public class MBResequenceConfigurableServiceCompare
                 logger.error(
                     e.toString(),
                     e);
+                found = true;
             }
             logger.debug(
                 "notSimilar=" + found);
@@ -219,6 +220,7 @@ public class MBResequenceConfigurableServiceCompare
                 logger.error(
                     e.toString(),
                     e);
+                found = true;
             }
             logger.debug(
                 "notSimilar=" + found);
@@ -284,6 +286,7 @@ public class MBResequenceConfigurableServiceCompare
                 logger.error(
                     e.toString(),
                     e);
+                found = true;
             }
             logger.debug(
                 "notSimilar=" + found);

@@ -86,7 +86,6 @@ public class MBSAPConnectionConfigurableServiceCompare extends MBConfigurableSer
     /**
      * Attributes are checked in the order type, name, broker. Once one marks the pair as not
      * similar, the later checks are skipped. A missing value on either side counts as not similar.
-     * If an exception is thrown, it is logged and notSimilar keeps its value from before.
      */
     public boolean similarObject(ICompare obj) {
         if (obj == null) return false;
@@ -124,6 +123,7 @@ public class MBSAPConnectionConfigurableServiceCompare extends MBConfigurableSer
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -148,6 +148,7 @@ public class MBSAPConnectionConfigurableServiceCompare extends MBConfigurableSer
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -177,6 +178,7 @@ public class MBSAPConnectionConfigurableServiceCompare extends MBConfigurableSer
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -141,6 +141,7 @@ public class MBSMTPConfigurableServiceCompare extends MBConfigurableServiceCompa
 		}catch(Exception e)
 		{
 			logger.error(e.toString(),e);
+			notSimilar = true;
 		}
                 logger.debug("notSimilar="+notSimilar);
 		}
@@ -165,6 +166,7 @@ public class MBSMTPConfigurableServiceCompare extends MBConfigurableServiceCompa
 		}catch(Exception e)
 		{
 			logger.error(e.toString(),e);
+			notSimilar = true;
 		}
                 logger.debug("notSimilar="+notSimilar);
 		}
@@ -198,6 +200,7 @@ public class MBSMTPConfigurableServiceCompare extends MBConfigurableServiceCompa
 		}catch(Exception e)
 		{
 			logger.error(e.toString(),e);
+			notSimilar = true;
 		}
                 logger.debug("notSimilar="+notSimilar);
 		}

@@ -119,6 +119,7 @@ public class MBSecurityProfilesConfigurableServiceCompare extends MBConfigurable
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -146,6 +147,7 @@ public class MBSecurityProfilesConfigurableServiceCompare extends MBConfigurable
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -178,6 +180,7 @@ public class MBSecurityProfilesConfigurableServiceCompare extends MBConfigurable
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

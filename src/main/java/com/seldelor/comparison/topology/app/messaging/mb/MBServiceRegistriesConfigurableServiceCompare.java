@@ -100,8 +100,7 @@ public class MBServiceRegistriesConfigurableServiceCompare extends MBConfigurabl
 	 * This is implementation of similarObject method provided by ICompare interface
 	 */
 	public boolean similarObject(ICompare obj) {
-		// A null partner is never similar. Without this check, the later blocks would each fail
-		// and log an exception, and those failures leave the result unchanged.
+		// A null partner is never similar.
 		if (obj == null) {
 			return false;
 		}
@@ -114,9 +113,7 @@ public class MBServiceRegistriesConfigurableServiceCompare extends MBConfigurabl
 			logger.error(e.toString(), e);
 		}
 		// The flag only ever moves from false to true. Each later attribute block runs only while
-		// it is still false, so the first mismatch skips the rest. An exception inside a block is
-		// logged and leaves the flag as it was, so a failed read does not by itself mark the
-		// objects as different.
+		// it is still false, so the first mismatch skips the rest.
 		boolean notSimilar = false;
 		
 		logger.debug("attribute name: type");
@@ -148,6 +145,7 @@ public class MBServiceRegistriesConfigurableServiceCompare extends MBConfigurabl
 				
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -180,6 +178,7 @@ public class MBServiceRegistriesConfigurableServiceCompare extends MBConfigurabl
 				
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -218,6 +217,7 @@ public class MBServiceRegistriesConfigurableServiceCompare extends MBConfigurabl
 					
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);			
 		  }	

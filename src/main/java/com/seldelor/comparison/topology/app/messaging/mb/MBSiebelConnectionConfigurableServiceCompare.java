@@ -111,7 +111,7 @@ public class MBSiebelConnectionConfigurableServiceCompare extends MBConfigurable
       } else {
         notSimilar = true;
       }
-      } catch (Exception e) { logger.error(e.toString(),e); }
+      } catch (Exception e) { logger.error(e.toString(),e); notSimilar = true; }
       logger.debug("notSimilar=" + notSimilar);
     }
     
@@ -140,7 +140,7 @@ public class MBSiebelConnectionConfigurableServiceCompare extends MBConfigurable
       } else {
         notSimilar = true;
       }
-      } catch (Exception e) { logger.error(e.toString(),e); }
+      } catch (Exception e) { logger.error(e.toString(),e); notSimilar = true; }
       logger.debug("notSimilar=" + notSimilar);
     }
     
@@ -171,7 +171,7 @@ public class MBSiebelConnectionConfigurableServiceCompare extends MBConfigurable
       } else {
         notSimilar = true;
       }
-      } catch (Exception e) { logger.error(e.toString(),e); }
+      } catch (Exception e) { logger.error(e.toString(),e); notSimilar = true; }
       logger.debug("notSimilar=" + notSimilar);
     }
     

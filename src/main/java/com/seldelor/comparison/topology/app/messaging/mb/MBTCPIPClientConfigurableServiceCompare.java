@@ -120,6 +120,7 @@ public class MBTCPIPClientConfigurableServiceCompare extends MBConfigurableServi
 
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -152,6 +153,7 @@ public class MBTCPIPClientConfigurableServiceCompare extends MBConfigurableServi
 
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -182,6 +184,7 @@ public class MBTCPIPClientConfigurableServiceCompare extends MBConfigurableServi
 
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);

@@ -133,6 +133,7 @@ public class MBTimerConfigurableServiceCompare extends MBConfigurableServiceComp
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
 
@@ -166,6 +167,7 @@ public class MBTimerConfigurableServiceCompare extends MBConfigurableServiceComp
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
 
@@ -198,6 +200,7 @@ public class MBTimerConfigurableServiceCompare extends MBConfigurableServiceComp
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
 

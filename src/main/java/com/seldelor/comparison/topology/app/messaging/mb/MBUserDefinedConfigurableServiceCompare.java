@@ -153,9 +153,8 @@ public class MBUserDefinedConfigurableServiceCompare extends MBConfigurableServi
             }
             catch (Exception e)
             {
-                // An exception from either side leaves notSimilar as it was, so the next attribute
-                // is still checked.
                 logger.error(e.toString(), e);    
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -195,6 +194,7 @@ public class MBUserDefinedConfigurableServiceCompare extends MBConfigurableServi
             catch (Exception e)
             {
                 logger.error(e.toString(), e);    
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -236,6 +236,7 @@ public class MBUserDefinedConfigurableServiceCompare extends MBConfigurableServi
             catch (Exception e)
             {
                 logger.error(e.toString(), e);    
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -196,9 +196,8 @@ public class MQApiExitCommonsCompare extends MQApiExitCompare
             }
             catch(Exception ex)
             {
-                // An exception leaves notSimilar at its current value and the next check still
-                // runs.
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             
             logger.debug("notSimilar=" + notSimilar);
@@ -236,6 +235,7 @@ public class MQApiExitCommonsCompare extends MQApiExitCompare
             catch(Exception ex)
             {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             
             logger.debug("notSimilar=" + notSimilar);

@@ -169,6 +169,7 @@ public class MQApiExitLocalCompare extends ICompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
 
             }
             logger.debug("notSimilar=" + notSimilar);
@@ -215,6 +216,7 @@ public class MQApiExitLocalCompare extends ICompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
 
             }
             logger.debug("notSimilar=" + notSimilar);

@@ -195,9 +195,8 @@ public class MQApiExitTemplatesCompare extends MQApiExitCompare
             }
             catch(Exception ex)
             {
-                // An exception leaves notSimilar at its current value and the next check still
-                // runs.
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             
             logger.debug("notSimilar=" + notSimilar);
@@ -235,6 +234,7 @@ public class MQApiExitTemplatesCompare extends MQApiExitCompare
             catch(Exception ex)
             {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             
             logger.debug("notSimilar=" + notSimilar);

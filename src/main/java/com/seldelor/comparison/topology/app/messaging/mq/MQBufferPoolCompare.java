@@ -127,8 +127,6 @@ public class MQBufferPoolCompare extends ICompare {
         // short-circuits the rest.
         if (!(notSimilar))
         {
-            // An exception inside a step is logged and leaves notSimilar unchanged, so a failing
-            // read counts as a match for that attribute.
             try {
                 boolean left = ((MQBufferPool)this.getOriginalObject()).hasID();
                 boolean right = ((MQBufferPool)obj.getOriginalObject()).hasID();
@@ -151,6 +149,7 @@ public class MQBufferPoolCompare extends ICompare {
             }
             catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             
                 logger.debug("notSimilar=" + notSimilar);
@@ -196,6 +195,7 @@ public class MQBufferPoolCompare extends ICompare {
       catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
 
       logger.debug("notSimilar=" + notSimilar);

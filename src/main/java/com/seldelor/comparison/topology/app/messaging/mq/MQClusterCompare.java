@@ -113,9 +113,7 @@ public class MQClusterCompare extends CollectionCompare {
 	 */
 	@Override
 	public boolean similarObject(ICompare obj) {
-		// A null argument is never similar. A cast failure or exception inside a check is only
-		// logged and leaves notSimilar unchanged, so that check does not by itself make the
-		// objects dissimilar.
+		// A null argument is never similar.
 		if (obj == null) {
 			return false;
 		}
@@ -153,6 +151,7 @@ public class MQClusterCompare extends CollectionCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -183,6 +182,7 @@ public class MQClusterCompare extends CollectionCompare {
 				} 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		} 

@@ -128,8 +128,7 @@ public class MQClusterReceiverChannelCompare extends MQReceiverChannelCompare
       logger.error(e.toString(), e);
     }
     // notSimilar is the running verdict for the first group of checks: the queue manager must be
-    // similar and the name must be present and equal on both sides. An exception inside a check
-    // is logged and leaves the verdict as it was.
+    // similar and the name must be present and equal on both sides.
     boolean notSimilar = false;
     logger.debug("attribute name: queueManager");
     if (!notSimilar) {
@@ -165,6 +164,7 @@ public class MQClusterReceiverChannelCompare extends MQReceiverChannelCompare
       catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -200,6 +200,7 @@ public class MQClusterReceiverChannelCompare extends MQReceiverChannelCompare
       catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -242,6 +243,7 @@ public class MQClusterReceiverChannelCompare extends MQReceiverChannelCompare
       catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }

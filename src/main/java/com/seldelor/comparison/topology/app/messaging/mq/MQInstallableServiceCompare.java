@@ -121,8 +121,7 @@ public class MQInstallableServiceCompare extends SLogicalGroupCompare
   	 */
 	public boolean similarObject(ICompare obj) 
   {
-  	// A null candidate is never similar. A candidate that wraps some other type makes the casts
-  	// below throw; each catch logs the exception and leaves the flag as it was.
+  	// A null candidate is never similar.
   	if (obj == null) return false;
   	try {
 	    logger.debug("similarObject called for : "+this.getOriginalObject().getGuid() + " and " + obj.getOriginalObject().getGuid());
@@ -160,7 +159,7 @@ public class MQInstallableServiceCompare extends SLogicalGroupCompare
 	    else {
 	    	notSimilar = true;
 	    }
-	  } catch(Exception e){logger.error(e.toString(),e);}
+	  } catch(Exception e){logger.error(e.toString(),e); notSimilar = true;}
 
 	  logger.debug("notSimilar=" + notSimilar);
 
@@ -197,7 +196,7 @@ public class MQInstallableServiceCompare extends SLogicalGroupCompare
 	    else {
 	    	notSimilar = true;
 	    }
-	  } catch(Exception e){logger.error(e.toString(),e);}
+	  } catch(Exception e){logger.error(e.toString(),e); notSimilar = true;}
 
 	  logger.debug("notSimilar=" + notSimilar);
 
@@ -240,7 +239,7 @@ public class MQInstallableServiceCompare extends SLogicalGroupCompare
 			else {
 					notSimilar = true;
 			}
-		  } catch(Exception e){logger.error(e.toString(),e);}
+		  } catch(Exception e){logger.error(e.toString(),e); notSimilar = true;}
 
 		  logger.debug("notSimilar=" + notSimilar);
 

@@ -120,9 +120,7 @@ public class MQLocalQueueCompare
 
   public boolean similarObject( ICompare obj )
   {
-    // A null argument is never similar. A non-null argument whose original object is not an
-    // MQLocalQueue fails the casts below; the failure is logged, and notSimilar stays false for
-    // that attribute.
+    // A null argument is never similar.
     if (obj == null) return false;
     try {
       // Only for logging. A missing guid is logged as an error and does not stop the comparison.
@@ -163,7 +161,7 @@ public class MQLocalQueueCompare
             // left is null but not right, or vice versa
             notSimilar = true;
           }
-        }catch(Exception e){ logger.error(e.toString(), e); }
+        }catch(Exception e){ logger.error(e.toString(), e); notSimilar = true; }
         logger.debug("notSimilar="+notSimilar);
       }
       
@@ -198,7 +196,7 @@ public class MQLocalQueueCompare
             // left is null but not right, or vice versa
             notSimilar = true;
           }
-        }catch(Exception e){ logger.error(e.toString(), e); }
+        }catch(Exception e){ logger.error(e.toString(), e); notSimilar = true; }
         logger.debug("notSimilar="+notSimilar);
       }
   // First stage passed: both names and both queue managers are present and match. The openId check
@@ -238,7 +236,7 @@ public class MQLocalQueueCompare
             // left is null but not right, or vice versa
             notSimilar = true;
           }
-        }catch(Exception e){ logger.error(e.toString(), e); }
+        }catch(Exception e){ logger.error(e.toString(), e); notSimilar = true; }
         logger.debug("notSimilar="+notSimilar);
       }
     if(!notSimilar) return true;

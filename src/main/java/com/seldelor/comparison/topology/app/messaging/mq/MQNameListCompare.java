@@ -118,6 +118,7 @@ public class MQNameListCompare extends ICompare {
 				}					
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		} 
@@ -148,6 +149,7 @@ public class MQNameListCompare extends ICompare {
 				}					
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		} 

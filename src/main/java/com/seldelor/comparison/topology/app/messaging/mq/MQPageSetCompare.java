@@ -115,7 +115,7 @@ public class MQPageSetCompare extends ICompare
 			logger.error(e.toString(),e);
 		}
 		// Each attribute block runs only while this is still false, so the first mismatch stops
-		// the rest. An exception inside a block is logged and leaves the flag as it was.
+		// the rest.
 		boolean notSimilar = false;
 
 		//compare each attribute
@@ -150,6 +150,7 @@ public class MQPageSetCompare extends ICompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+ notSimilar);
 		}
@@ -183,6 +184,7 @@ public class MQPageSetCompare extends ICompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+ notSimilar);
 		}

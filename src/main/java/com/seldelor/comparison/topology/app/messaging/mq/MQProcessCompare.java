@@ -96,7 +96,7 @@ public class MQProcessCompare extends ICompare {
 
 	/**
 	 * Similarity is decided on queueManager first and then on name. Once notSimilar is set, later
-	 * checks are skipped. An exception inside a check is logged and leaves notSimilar as it was.
+	 * checks are skipped.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null) {
@@ -139,6 +139,7 @@ public class MQProcessCompare extends ICompare {
 									}
 								} catch (Exception e) {
 									logger.error(e.toString(), e);
+									notSimilar = true;
 								}
 								logger.debug("notSimilar="+notSimilar);
 							}
@@ -166,6 +167,7 @@ public class MQProcessCompare extends ICompare {
 									}
 								} catch (Exception e) {
 									logger.error(e.toString(), e);
+									notSimilar = true;
 								}
 								logger.debug("notSimilar="+notSimilar);
 							}

@@ -144,6 +144,7 @@ public class MQQueueCompare extends SDeployableComponentCompare {
 
 				} catch (Exception e) {
   			    logger.error(e.toString(), e);
+  			    notSimilar = true;
 				}
     		logger.debug("notSimilar=" + notSimilar);
 
@@ -175,6 +176,7 @@ public class MQQueueCompare extends SDeployableComponentCompare {
 
 				} catch (Exception e) {
   			    logger.error(e.toString(), e);
+  			    notSimilar = true;
 				}
     		logger.debug("notSimilar=" + notSimilar);
 
@@ -216,6 +218,7 @@ public class MQQueueCompare extends SDeployableComponentCompare {
 
 				} catch (Exception e) {
   			    logger.error(e.toString(), e);
+  			    notSimilar = true;
 				}
     		logger.debug("notSimilar=" + notSimilar);
 

@@ -139,6 +139,7 @@ public class MQRequesterChannelCompare extends MQChannelCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -173,6 +174,7 @@ public class MQRequesterChannelCompare extends MQChannelCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -216,6 +218,7 @@ public class MQRequesterChannelCompare extends MQChannelCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }

@@ -189,6 +189,7 @@ public class MQSPXListenerCompare extends MQListenerCompare
 				catch ( Exception e )
 				{
 					logger.error( e.toString(), e );
+					notSimilar = true;
 				}
 
 				logger.debug( "notSimilar=" + notSimilar );
@@ -232,6 +233,7 @@ public class MQSPXListenerCompare extends MQListenerCompare
 				catch ( Exception e )
 				{
 					logger.error( e.toString(), e );
+					notSimilar = true;
 				}
 
 				logger.debug( "notSimilar=" + notSimilar );

@@ -121,9 +121,7 @@ public class MQSenderChannelCompare extends MQChannelCompare {
 	 * Check if similar
 	 */
 	public boolean similarObject(ICompare obj) {
-		// A null partner is never similar. Casting a partner whose original object is not an
-		// MQSenderChannel throws inside the per-attribute try blocks, so the flag keeps its last
-		// value and that attribute is treated as matching.
+		// A null partner is never similar.
 		if (obj == null)
 			return false;
 
@@ -165,6 +163,7 @@ public class MQSenderChannelCompare extends MQChannelCompare {
 					notSimilar = true;
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -195,6 +194,7 @@ public class MQSenderChannelCompare extends MQChannelCompare {
 					notSimilar = true;
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -228,13 +228,14 @@ public class MQSenderChannelCompare extends MQChannelCompare {
 				}
 
 				// Both openIds must be present and equal: a missing openId on either side makes the
-				// pair not similar. An exception while reading leaves the flag as it stands.
+				// pair not similar.
 				if ((left == null) || (right == null))
 					notSimilar = true;
 				else if (!left.equals(right))
 					notSimilar = true;
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);

@@ -148,14 +148,13 @@ public class MQServiceCompare extends ICompare
                 }
                 else
                 {
-                    // An exception in this check is logged and leaves notSimilar as it was, so a
-                    // failed check does not mark the objects as different.
                     notSimilar = true;
                 }
             }
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -196,6 +195,7 @@ public class MQServiceCompare extends ICompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

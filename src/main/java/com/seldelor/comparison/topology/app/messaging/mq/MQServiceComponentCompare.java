@@ -114,6 +114,7 @@ public class MQServiceComponentCompare extends SoftwareComponentCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -134,6 +134,7 @@ public class MQStorageClassCompare extends ICompare {
             }
             catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -160,6 +161,7 @@ public class MQStorageClassCompare extends ICompare {
             }
             catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }

@@ -144,6 +144,7 @@ public class MQTCPListenerCompare extends MQListenerCompare {
             }
          } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
 
          logger.debug("notSimilar=" + notSimilar);
@@ -180,6 +181,7 @@ public class MQTCPListenerCompare extends MQListenerCompare {
             }
          } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
 
          logger.debug("notSimilar=" + notSimilar);

@@ -91,8 +91,6 @@ public class SAPComponentCompare extends ICompare {
 			logger.error(e.toString(), e);				  				     
 		}		      		
 		
-		// notSimilar starts false, so when a cast or getter throws inside the try, the value stays
-		// false and the objects count as similar.
 		boolean notSimilar = false;
 
                 String attr = "name";
@@ -122,6 +120,7 @@ public class SAPComponentCompare extends ICompare {
 	
 			}catch (Exception e) {
 				logger.error(e.toString(), e);				  				     
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+ notSimilar);
 		}
@@ -159,6 +158,7 @@ public class SAPComponentCompare extends ICompare {
 	
 			}catch (Exception e) {
 				logger.error(e.toString(), e);				  				     
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+ notSimilar);
 		}

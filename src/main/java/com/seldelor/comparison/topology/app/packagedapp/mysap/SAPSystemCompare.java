@@ -95,8 +95,7 @@ public String toString() {
  */
 
 public boolean similarObject(ICompare obj) {
-	// A null argument is never similar. A cast or read failure in any group is logged and leaves
-	// that group's notSimilar flag as it was set before the failure.
+	// A null argument is never similar.
 	if (obj==null) {
 		return false;
 		}
@@ -127,7 +126,7 @@ public boolean similarObject(ICompare obj) {
 			} else {
 				notSimilar = true;
 			}
-		} catch (Exception e) {logger.error(e.toString(),e);}
+		} catch (Exception e) {logger.error(e.toString(),e); notSimilar = true;}
 		logger.debug("notSimilar=" + notSimilar);
 	}
 	logger.debug("attribute name: systemHome");
@@ -150,7 +149,7 @@ public boolean similarObject(ICompare obj) {
 			} else {
 				notSimilar = true;
 			}
-		} catch (Exception e) {logger.error(e.toString(),e);}
+		} catch (Exception e) {logger.error(e.toString(),e); notSimilar = true;}
 		logger.debug("notSimilar=" + notSimilar);
 	}
 	// SAPSystemSID and systemHome must both match for this group to decide. Otherwise the flag is
@@ -181,7 +180,7 @@ public boolean similarObject(ICompare obj) {
 			} else {
 				notSimilar = true;
 			}
-		} catch (Exception e) {logger.error(e.toString(),e);}
+		} catch (Exception e) {logger.error(e.toString(),e); notSimilar = true;}
 		logger.debug("notSimilar=" + notSimilar);
 	}
 	if (!notSimilar) {
@@ -206,7 +205,7 @@ public boolean similarObject(ICompare obj) {
 			} else {
 				notSimilar = true;
 			}
-		} catch (Exception e) {logger.error(e.toString(),e);}
+		} catch (Exception e) {logger.error(e.toString(),e); notSimilar = true;}
 		logger.debug("notSimilar=" + notSimilar);
 	}
 	logger.debug("attribute name: name");
@@ -229,7 +228,7 @@ public boolean similarObject(ICompare obj) {
 			} else {
 				notSimilar = true;
 			}
-		} catch (Exception e) {logger.error(e.toString(),e);}
+		} catch (Exception e) {logger.error(e.toString(),e); notSimilar = true;}
 		logger.debug("notSimilar=" + notSimilar);
 	}
 	if (!notSimilar) {
@@ -260,7 +259,7 @@ public boolean similarObject(ICompare obj) {
 			} else {
 				notSimilar = true;
 			}
-		} catch (Exception e) {logger.error(e.toString(),e);}
+		} catch (Exception e) {logger.error(e.toString(),e); notSimilar = true;}
 		logger.debug("notSimilar=" + notSimilar);
 	}
 	logger.debug("attribute name: dynamicInfrastructure");
@@ -279,7 +278,7 @@ public boolean similarObject(ICompare obj) {
 			} else {
 				notSimilar = true;
 			}
-		} catch (Exception e) {logger.error(e.toString(),e);}
+		} catch (Exception e) {logger.error(e.toString(),e); notSimilar = true;}
 		logger.debug("notSimilar=" + notSimilar);
 	}
 	logger.debug("attribute name: name");
@@ -302,7 +301,7 @@ public boolean similarObject(ICompare obj) {
 			} else {
 				notSimilar = true;
 			}
-		} catch (Exception e) {logger.error(e.toString(),e);}
+		} catch (Exception e) {logger.error(e.toString(),e); notSimilar = true;}
 		logger.debug("notSimilar=" + notSimilar);
 	}
 	if (!notSimilar) {
@@ -327,7 +326,7 @@ public boolean similarObject(ICompare obj) {
 			} else {
 				notSimilar = true;
 			}
-		} catch (Exception e) {logger.error(e.toString(),e);}
+		} catch (Exception e) {logger.error(e.toString(),e); notSimilar = true;}
 		logger.debug("notSimilar=" + notSimilar);
 	}
 	logger.debug("attribute name: name");
@@ -350,7 +349,7 @@ public boolean similarObject(ICompare obj) {
 			} else {
 				notSimilar = true;
 			}
-		} catch (Exception e) {logger.error(e.toString(),e);}
+		} catch (Exception e) {logger.error(e.toString(),e); notSimilar = true;}
 		logger.debug("notSimilar=" + notSimilar);
 	}
 	if (!notSimilar) {
@@ -379,7 +378,7 @@ public boolean similarObject(ICompare obj) {
 			} else {
 				notSimilar = true;
 			}
-		} catch (Exception e) {logger.error(e.toString(),e);}
+		} catch (Exception e) {logger.error(e.toString(),e); notSimilar = true;}
 		logger.debug("notSimilar=" + notSimilar);
 	}
 	logger.debug("attribute name: name");
@@ -402,7 +401,7 @@ public boolean similarObject(ICompare obj) {
 			} else {
 				notSimilar = true;
 			}
-		} catch (Exception e) {logger.error(e.toString(),e);}
+		} catch (Exception e) {logger.error(e.toString(),e); notSimilar = true;}
 		logger.debug("notSimilar=" + notSimilar);
 	}
 	logger.debug("attribute name: dynamicInfrastructure");
@@ -421,7 +420,7 @@ public boolean similarObject(ICompare obj) {
 			} else {
 				notSimilar = true;
 			}
-		} catch (Exception e) {logger.error(e.toString(),e);}
+		} catch (Exception e) {logger.error(e.toString(),e); notSimilar = true;}
 		logger.debug("notSimilar=" + notSimilar);
 	}
 	if (!notSimilar) {
@@ -450,7 +449,7 @@ public boolean similarObject(ICompare obj) {
 			} else {
 				notSimilar = true;
 			}
-		} catch (Exception e) {logger.error(e.toString(),e);}
+		} catch (Exception e) {logger.error(e.toString(),e); notSimilar = true;}
 		logger.debug("notSimilar=" + notSimilar);
 	}
 	if (!notSimilar) {
@@ -479,7 +478,7 @@ public boolean similarObject(ICompare obj) {
 			} else {
 				notSimilar = true;
 			}
-		} catch (Exception e) {logger.error(e.toString(),e);}
+		} catch (Exception e) {logger.error(e.toString(),e); notSimilar = true;}
 		logger.debug("notSimilar=" + notSimilar);
 	}
 	if (!notSimilar) {

@@ -105,9 +105,7 @@ public class SiebelComponentCompare extends SoftwareComponentCompare
 
 	/**
 	 * Two components are treated as similar by their "name" attribute. If either name is absent,
-	 * or the two names differ, they are not similar. A null argument returns false at once. An
-	 * exception while reading names is only logged, and the flag keeps the value it held when the
-	 * exception was thrown.
+	 * or the two names differ, they are not similar. A null argument returns false at once.
 	 */
 	public boolean similarObject (ICompare obj){
 		if (obj == null) return false;
@@ -151,6 +149,7 @@ public class SiebelComponentCompare extends SoftwareComponentCompare
 			} catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -138,8 +138,8 @@ public class SiebelComponentInstanceCompare
         // matching by attribute "siebelServer"
         logger.debug("attribute name: siebelServer");
 		
-        // Any exception while reading the siebelServer is logged and leaves the flag unchanged. A
-        // failed read therefore does not by itself mark the pair not similar.
+        // Any exception while reading the siebelServer is logged and sets the flag. A
+        // failed read therefore fails this check.
         if (!notSimilar) {
 	        try {
 
@@ -172,6 +172,7 @@ public class SiebelComponentInstanceCompare
 	        }
 	        catch(Exception e){
 	 			logger.error(e.toString(), e);
+	 			notSimilar = true;
 	        }
 	        logger.debug("notSimilar=" + notSimilar);
 		}
@@ -215,6 +216,7 @@ public class SiebelComponentInstanceCompare
 	        }
 	        catch(Exception e){
 	 			logger.error(e.toString(), e);
+	 			notSimilar = true;
 	        }
 	        logger.debug("notSimilar=" + notSimilar);
 		}
@@ -268,6 +270,7 @@ public class SiebelComponentInstanceCompare
 	        }
 	        catch(Exception e){
 	 			logger.error(e.toString(), e);
+	 			notSimilar = true;
 	        }
 	        logger.debug("notSimilar=" + notSimilar);
 		}
@@ -305,7 +308,7 @@ public class SiebelComponentInstanceCompare
 	    		}
 
 	            // When both names are present, equals decides. Any exception in this group is
-	            // logged, and the flag keeps its value from the reset.
+	            // logged and sets the flag.
 	            if (left != null && right != null)
 	            { 	
 			    	if (!left.equals(right))
@@ -321,6 +324,7 @@ public class SiebelComponentInstanceCompare
 	        }
 	        catch(Exception e){
 	 			logger.error(e.toString(), e);
+	 			notSimilar = true;
 	        }
 	        logger.debug("notSimilar=" + notSimilar);
 		}

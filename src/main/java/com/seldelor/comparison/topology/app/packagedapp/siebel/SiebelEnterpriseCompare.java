@@ -109,7 +109,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 	 * groups in order. The first group whose checks all pass returns true; if none passes, the
 	 * result is false. A null argument is never similar. Within a group, each check runs only
 	 * while notSimilar is still false, so the first failing attribute skips the rest of that
-	 * group. An exception inside a check is logged and does not by itself set notSimilar.
+	 * group.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null) {
@@ -161,6 +161,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -206,6 +207,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -250,6 +252,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -280,6 +283,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -323,6 +327,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -350,6 +355,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -394,6 +400,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -437,6 +444,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -466,6 +474,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -516,6 +525,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -543,6 +553,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -578,6 +589,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -620,6 +632,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);
@@ -662,6 +675,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 
 			logger.debug("notSimilar=" + notSimilar);

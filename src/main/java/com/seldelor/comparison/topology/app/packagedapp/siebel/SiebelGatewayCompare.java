@@ -72,9 +72,8 @@ public class SiebelGatewayCompare extends com.seldelor.comparison.topology.app.A
   /**
    * Works through groups of identifying attributes in a fixed order and returns true at the first
    * group that matches. notSimilar is reset to false before each new group, so a mismatch in one
-   * group does not count against later groups. An exception inside a group is logged and leaves
-   * notSimilar unchanged for that attribute. If any attribute is missing on either side, or its two
-   * values differ, that group counts as not similar.
+   * group does not count against later groups. If any attribute is missing on either side, or its
+   * two values differ, that group counts as not similar.
    */
   public boolean similarObject(ICompare obj) {
     if (obj == null) {
@@ -121,6 +120,7 @@ public class SiebelGatewayCompare extends com.seldelor.comparison.topology.app.A
         }
       } catch (Exception ex) {
         logger.error(ex.toString(), ex);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -147,6 +147,7 @@ public class SiebelGatewayCompare extends com.seldelor.comparison.topology.app.A
         }
       } catch (Exception ex) {
         logger.error(ex.toString(), ex);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -180,6 +181,7 @@ public class SiebelGatewayCompare extends com.seldelor.comparison.topology.app.A
         }
       } catch (Exception ex) {
         logger.error(ex.toString(), ex);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -214,6 +216,7 @@ public class SiebelGatewayCompare extends com.seldelor.comparison.topology.app.A
         }
       } catch (Exception ex) {
         logger.error(ex.toString(), ex);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -253,6 +256,7 @@ public class SiebelGatewayCompare extends com.seldelor.comparison.topology.app.A
 
       } catch (Exception ex) {
         logger.error(ex.toString(), ex);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -285,6 +289,7 @@ public class SiebelGatewayCompare extends com.seldelor.comparison.topology.app.A
         }
       } catch (Exception ex) {
         logger.error(ex.toString(), ex);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -322,6 +327,7 @@ public class SiebelGatewayCompare extends com.seldelor.comparison.topology.app.A
 
       } catch (Exception ex) {
         logger.error(ex.toString(), ex);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -354,6 +360,7 @@ public class SiebelGatewayCompare extends com.seldelor.comparison.topology.app.A
         }
       } catch (Exception ex) {
         logger.error(ex.toString(), ex);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -388,6 +395,7 @@ public class SiebelGatewayCompare extends com.seldelor.comparison.topology.app.A
         }
       } catch (Exception ex) {
         logger.error(ex.toString(), ex);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }

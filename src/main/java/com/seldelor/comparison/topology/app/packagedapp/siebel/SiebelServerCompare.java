@@ -101,8 +101,7 @@ public class SiebelServerCompare extends AppServerCompare
 
 	/**
 	 * Decides whether two Siebel servers describe the same element, so the pairing in array
-	 * comparisons can match them. A null argument is never similar. Exceptions inside an attribute
-	 * check are logged and leave that check's flag as it was.
+	 * comparisons can match them. A null argument is never similar.
 	 */
 	public boolean similarObject(ICompare obj) {
 
@@ -145,6 +144,7 @@ public class SiebelServerCompare extends AppServerCompare
 			}
 			catch(Exception e) {
 				logger.error(e.toString() , e );	
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -179,6 +179,7 @@ public class SiebelServerCompare extends AppServerCompare
 			}
 			catch(Exception e) {
 				logger.error(e.toString() , e );	
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -210,6 +211,7 @@ public class SiebelServerCompare extends AppServerCompare
 			}
 			catch(Exception e) {
 				logger.error(e.toString() , e );	
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -242,6 +244,7 @@ public class SiebelServerCompare extends AppServerCompare
 			}
 			catch(Exception e) {
 				logger.error(e.toString() , e );	
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -274,6 +277,7 @@ public class SiebelServerCompare extends AppServerCompare
 			}
 			catch(Exception e) {
 				logger.error(e.toString() , e );	
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -307,6 +311,7 @@ public class SiebelServerCompare extends AppServerCompare
 			}
 			catch(Exception e) {
 				logger.error(e.toString() , e );	
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -335,6 +340,7 @@ public class SiebelServerCompare extends AppServerCompare
 			}
 			catch(Exception e) {
 				logger.error(e.toString() , e );	
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -365,6 +371,7 @@ public class SiebelServerCompare extends AppServerCompare
 			}
 			catch(Exception e) {
 				logger.error(e.toString() , e );	
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -394,6 +401,7 @@ public class SiebelServerCompare extends AppServerCompare
 			}
 			catch(Exception e) {
 				logger.error(e.toString() , e );	
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -425,6 +433,7 @@ public class SiebelServerCompare extends AppServerCompare
 			}
 			catch(Exception e) {
 				logger.error(e.toString() , e );	
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

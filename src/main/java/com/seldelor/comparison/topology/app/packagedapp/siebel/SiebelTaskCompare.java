@@ -125,6 +125,7 @@ public class SiebelTaskCompare extends RuntimeProcessCompare{
 				}
 			}catch (Exception e) {
 				logger.error(e.toString(),e);	
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}		
@@ -161,6 +162,7 @@ public class SiebelTaskCompare extends RuntimeProcessCompare{
 				}
 			}catch (Exception e) {
 				logger.error(e.toString(),e);	
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}		
@@ -193,6 +195,7 @@ public class SiebelTaskCompare extends RuntimeProcessCompare{
 				}
 			}catch (Exception e) {
 				logger.error(e.toString(),e);	
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}		
@@ -233,6 +236,7 @@ public class SiebelTaskCompare extends RuntimeProcessCompare{
 				}
 			}catch (Exception e) {
 				logger.error(e.toString(),e);	
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}		

@@ -109,7 +109,7 @@ public class VCSClusterCompare extends CollectionCompare
     public boolean similarObject(ICompare obj)
     {
         // A null peer is never similar; a peer whose original object is not a VCSCluster throws on
-        // the cast, and the exception is only logged.
+        // the cast, and the exception is logged and fails the check.
         if (obj == null) return false;
 
         try
@@ -118,7 +118,7 @@ public class VCSClusterCompare extends CollectionCompare
         }
         catch (Exception e) { logger.error(e.toString(), e); }
         // The pair starts out as similar; each check may only set notSimilar, and a check that
-        // throws leaves the flag as it was.
+        // throws sets it.
         boolean notSimilar = false; // default for collection is similar = true;
 
         {
@@ -144,7 +144,7 @@ public class VCSClusterCompare extends CollectionCompare
                             notSimilar = true;
                         else if (!left.equals(right))
                             notSimilar = true;
-                    } catch (Exception e) { logger.error(e.toString(), e); }
+                    } catch (Exception e) { logger.error(e.toString(), e); notSimilar = true; }
                     
                     logger.debug("notSimilar="+notSimilar);
                 }
@@ -161,7 +161,7 @@ public class VCSClusterCompare extends CollectionCompare
                             notSimilar = true;
                         else
                             logger.debug("left="+((VCSCluster)this.getOriginalObject()).getActive()+"; right="+((VCSCluster)obj.getOriginalObject()).getActive());
-                    } catch (Exception e) { logger.error(e.toString(), e); }
+                    } catch (Exception e) { logger.error(e.toString(), e); notSimilar = true; }
                         
                     logger.debug("notSimilar="+notSimilar);
                 }
@@ -197,7 +197,7 @@ public class VCSClusterCompare extends CollectionCompare
                             notSimilar = true;
                         else if (!left.equals(right))
                             notSimilar = true;
-                    } catch (Exception e) { logger.error(e.toString(), e); }
+                    } catch (Exception e) { logger.error(e.toString(), e); notSimilar = true; }
                     logger.debug("notSimilar="+notSimilar);
                 }
 

@@ -223,6 +223,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);	
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -263,6 +264,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);	
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -314,6 +316,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);	
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -368,6 +371,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);	
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -423,6 +427,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);	
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}  
@@ -457,6 +462,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);	
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -512,6 +518,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);	
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}  
@@ -557,6 +564,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);	
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}  
@@ -589,6 +597,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);	
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -140,8 +140,6 @@ public class VCSLocalServiceGroupCompare extends ServiceGroupCompare
         logger.debug("attribute name: localSystem");
         if (!notSimilar)
         {
-            // Exceptions inside a single check are logged and swallowed, so notSimilar keeps the
-            // value it had before the exception.
             try
             {
                 Object left = null;
@@ -176,6 +174,7 @@ public class VCSLocalServiceGroupCompare extends ServiceGroupCompare
             catch(Exception e)
             {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -213,6 +212,7 @@ public class VCSLocalServiceGroupCompare extends ServiceGroupCompare
             catch(Exception e)
             {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -260,6 +260,7 @@ public class VCSLocalServiceGroupCompare extends ServiceGroupCompare
             catch(Exception e)
             {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -292,6 +293,7 @@ public class VCSLocalServiceGroupCompare extends ServiceGroupCompare
             catch(Exception e)
             {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -337,6 +339,7 @@ public class VCSLocalServiceGroupCompare extends ServiceGroupCompare
             catch(Exception e)
             {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -373,6 +376,7 @@ public class VCSLocalServiceGroupCompare extends ServiceGroupCompare
             catch(Exception e)
             {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -404,6 +408,7 @@ public class VCSLocalServiceGroupCompare extends ServiceGroupCompare
             catch(Exception e)
             {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -447,6 +452,7 @@ public class VCSLocalServiceGroupCompare extends ServiceGroupCompare
             catch(Exception e)
             {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -478,6 +484,7 @@ public class VCSLocalServiceGroupCompare extends ServiceGroupCompare
             catch(Exception e)
             {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -521,6 +528,7 @@ public class VCSLocalServiceGroupCompare extends ServiceGroupCompare
             catch(Exception e)
             {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -551,6 +559,7 @@ public class VCSLocalServiceGroupCompare extends ServiceGroupCompare
             catch(Exception e)
             {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -587,6 +596,7 @@ public class VCSLocalServiceGroupCompare extends ServiceGroupCompare
             catch(Exception e)
             {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -631,6 +641,7 @@ public class VCSLocalServiceGroupCompare extends ServiceGroupCompare
             catch(Exception e)
             {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -676,6 +687,7 @@ public class VCSLocalServiceGroupCompare extends ServiceGroupCompare
             catch(Exception e)
             {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }

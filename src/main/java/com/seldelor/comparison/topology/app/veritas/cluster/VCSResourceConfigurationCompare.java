@@ -146,6 +146,7 @@ logger.debug("attribute name: serviceGroup");
 				}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -176,6 +177,7 @@ logger.debug("attribute name: name");
 				}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}

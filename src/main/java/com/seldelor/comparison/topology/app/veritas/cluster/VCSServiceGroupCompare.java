@@ -132,6 +132,7 @@ public class VCSServiceGroupCompare extends ServiceGroupCompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -160,6 +161,7 @@ public class VCSServiceGroupCompare extends ServiceGroupCompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -193,6 +195,7 @@ public class VCSServiceGroupCompare extends ServiceGroupCompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -217,6 +220,7 @@ public class VCSServiceGroupCompare extends ServiceGroupCompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -254,6 +258,7 @@ public class VCSServiceGroupCompare extends ServiceGroupCompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -277,6 +282,7 @@ public class VCSServiceGroupCompare extends ServiceGroupCompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -301,6 +307,7 @@ public class VCSServiceGroupCompare extends ServiceGroupCompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -334,6 +341,7 @@ public class VCSServiceGroupCompare extends ServiceGroupCompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -358,6 +366,7 @@ public class VCSServiceGroupCompare extends ServiceGroupCompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -392,6 +401,7 @@ public class VCSServiceGroupCompare extends ServiceGroupCompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -417,6 +427,7 @@ public class VCSServiceGroupCompare extends ServiceGroupCompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -440,6 +451,7 @@ public class VCSServiceGroupCompare extends ServiceGroupCompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -474,6 +486,7 @@ public class VCSServiceGroupCompare extends ServiceGroupCompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -507,6 +520,7 @@ public class VCSServiceGroupCompare extends ServiceGroupCompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }

@@ -153,6 +153,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
             }
     		catch(Exception e) {
                 logger.error(e.toString(),e);            
+                notSimilar = true;
     		}
     		logger.debug("notSimilar="+notSimilar);
     	}
@@ -181,6 +182,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
             }
     		catch(Exception e) {
                 logger.error(e.toString(),e);            
+                notSimilar = true;
     		}
     		logger.debug("notSimilar="+notSimilar);
     	}
@@ -222,6 +224,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
             }
     		catch(Exception e) {
                 logger.error(e.toString(),e);            
+                notSimilar = true;
     		}
     		logger.debug("notSimilar="+notSimilar);
     	}

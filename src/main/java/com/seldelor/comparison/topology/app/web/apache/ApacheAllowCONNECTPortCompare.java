@@ -110,8 +110,6 @@ public class ApacheAllowCONNECTPortCompare extends ICompare{
 		logger.debug("attribute name: "+attrName);
 		if (notSimilar != true) {
 			try {
-				// If reading the port throws, the exception is logged and notSimilar keeps its
-				// current value of false. The pair is then reported as similar.
 				boolean left = ((ApacheAllowCONNECTPort) this.getOriginalObject()).hasPort();
 				boolean right = ((ApacheAllowCONNECTPort) obj.getOriginalObject()).hasPort();
 				if (left == true && right == true) {
@@ -126,6 +124,7 @@ public class ApacheAllowCONNECTPortCompare extends ICompare{
 
 			} catch (Exception ex) {
 				logger.error(ex.toString(),ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

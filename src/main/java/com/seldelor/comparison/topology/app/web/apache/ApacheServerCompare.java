@@ -158,6 +158,7 @@ public class ApacheServerCompare extends WebServerCompare
 				
 			} catch (Exception e) {
 				logger.error( e.toString(),e );
+				notSimilar = true;
 			}
 			
 			logger.debug("notSimilar="+notSimilar);
@@ -192,6 +193,7 @@ public class ApacheServerCompare extends WebServerCompare
 				
 			} catch (Exception e) {
 				logger.error( e.toString(),e );
+				notSimilar = true;
 			}
 			
 			logger.debug("notSimilar="+notSimilar);
@@ -232,6 +234,7 @@ public class ApacheServerCompare extends WebServerCompare
 				
 			} catch (Exception e) {
 				logger.error( e.toString(),e );
+				notSimilar = true;
 			}
 			
 			logger.debug("notSimilar="+notSimilar);
@@ -274,6 +277,7 @@ public class ApacheServerCompare extends WebServerCompare
 				
 			} catch (Exception e) {
 				logger.error( e.toString(),e );
+				notSimilar = true;
 			}
 			
 			logger.debug("notSimilar="+notSimilar);
@@ -316,6 +320,7 @@ public class ApacheServerCompare extends WebServerCompare
 				
 			} catch (Exception e) {
 				logger.error( e.toString(),e );
+				notSimilar = true;
 			}
 			
 			logger.debug("notSimilar="+notSimilar);
@@ -345,6 +350,7 @@ public class ApacheServerCompare extends WebServerCompare
 				
 			} catch (Exception e) {
 				logger.error( e.toString(),e );
+				notSimilar = true;
 			}
 			
 			logger.debug("notSimilar="+notSimilar);
@@ -387,6 +393,7 @@ public class ApacheServerCompare extends WebServerCompare
 				
 			} catch (Exception e) {
 				logger.error( e.toString(),e );
+				notSimilar = true;
 			}
 			
 			logger.debug("notSimilar="+notSimilar);
@@ -417,6 +424,7 @@ public class ApacheServerCompare extends WebServerCompare
 				
 			} catch (Exception e) {
 				logger.error( e.toString(),e );
+				notSimilar = true;
 			}
 			
 			logger.debug("notSimilar="+notSimilar);
@@ -451,6 +459,7 @@ public class ApacheServerCompare extends WebServerCompare
 				
 			} catch (Exception e) {
 				logger.error( e.toString(),e );
+				notSimilar = true;
 			}
 			
 			logger.debug("notSimilar="+notSimilar);

@@ -166,6 +166,7 @@ public class ApacheVirtualHostCompare extends WebVirtualHostCompare
 			  catch(Exception e)
 			  {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			  }
 			logger.debug("notSimilar="+ notSimilar);
 			}
@@ -197,6 +198,7 @@ public class ApacheVirtualHostCompare extends WebVirtualHostCompare
 			  catch(Exception e)
 			  {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			  }
 			logger.debug("notSimilar="+ notSimilar);
 			}
@@ -233,6 +235,7 @@ public class ApacheVirtualHostCompare extends WebVirtualHostCompare
 			  catch(Exception e)
 			  {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			  }
 			logger.debug("notSimilar="+ notSimilar);
 			}
@@ -267,6 +270,7 @@ public class ApacheVirtualHostCompare extends WebVirtualHostCompare
 			  catch(Exception e)
 			  {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			  }
 			logger.debug("notSimilar="+ notSimilar);
 			}

@@ -175,8 +175,7 @@ public class ApacheWebContainerCompare extends WebContainerCompare
 					left = ((ApacheWebContainer)getOriginalObject()).getContainerId();
 					logger.debug("left=" + left);
 				}
-				// The cast assumes obj wraps an ApacheWebContainer. Any other model type throws
-				// here; the exception is logged and notSimilar keeps its prior value.
+				// The cast assumes obj wraps an ApacheWebContainer.
 				if (((ApacheWebContainer)obj.getOriginalObject()).hasContainerId()) {
 					right = ((ApacheWebContainer)obj.getOriginalObject()).getContainerId();
 					logger.debug("right=" + right);
@@ -195,6 +194,7 @@ public class ApacheWebContainerCompare extends WebContainerCompare
 			catch (Exception e) 
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			
 			logger.debug("notSimilar=" + notSimilar);
@@ -239,9 +239,8 @@ public class ApacheWebContainerCompare extends WebContainerCompare
 			} 
 			catch (Exception e) 
 			{
-				// An exception while reading names is logged only. notSimilar then keeps whatever
-				// value it had, which here is false.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			
 			logger.debug("notSimilar=" + notSimilar);
@@ -294,6 +293,7 @@ public class ApacheWebContainerCompare extends WebContainerCompare
 			catch (Exception e) 
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			
 			logger.debug("notSimilar=" + notSimilar);
@@ -346,6 +346,7 @@ public class ApacheWebContainerCompare extends WebContainerCompare
 			catch (Exception e) 
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			
 			logger.debug("notSimilar=" + notSimilar);

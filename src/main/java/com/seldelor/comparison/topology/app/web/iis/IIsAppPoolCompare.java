@@ -135,6 +135,7 @@ public class IIsAppPoolCompare extends ICompare {
 			    }
 			catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			    }
 			logger.debug("notSimilar=" + notSimilar);
 		    }
@@ -170,6 +171,7 @@ public class IIsAppPoolCompare extends ICompare {
 			    }
 			catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			    }
 			logger.debug("notSimilar=" + notSimilar);
 		    }

@@ -108,6 +108,7 @@ public class IIsModuleCompare extends WebModuleCompare {
 }
 catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
   }
        logger.debug("notSimilar="+notSimilar);
   }

@@ -173,9 +173,8 @@ public class IIsParameterCompare extends ICompare
                 catch (Exception e)
                 {
 
-                	// An exception while reading names leaves notSimilar at its previous value,
-                	// which here is false.
                 	logger.error(e.toString(),e);
+                	notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
             }

@@ -165,11 +165,10 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
       catch( Exception e )
       {
         logger.error( e.toString(), e );
+        notSimilar = true;
       }
       logger.debug( "notSimilar=" + notSimilar );
     }
-    // An exception inside a block is only logged and notSimilar keeps its last value. A failure
-    // before line 137 therefore counts as similar.
     if ( !notSimilar ) return true;
 
     // notSimilar is reset before each attribute so that the result of the previous attribute does
@@ -206,6 +205,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
       catch( Exception e )
       {
         logger.error( e.toString(), e );
+        notSimilar = true;
       }
       logger.debug( "notSimilar=" + notSimilar );
     }
@@ -244,6 +244,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
       catch( Exception e )
       {
         logger.error( e.toString(), e );
+        notSimilar = true;
       }
       logger.debug( "notSimilar=" + notSimilar );
     }

@@ -138,6 +138,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
 
 		      } catch (Exception e) {
 		          this.logger.error(e.toString(), e);
+		          notSimilar = true;
 		      }
 		      
 		      this.logger.debug("notSimilar="+notSimilar);
@@ -173,6 +174,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
 
 		      } catch (Exception e) {
 		          this.logger.error(e.toString(), e);
+		          notSimilar = true;
 		      }
 		      
 		      this.logger.debug("notSimilar="+notSimilar);
@@ -203,6 +205,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
 
 		      } catch (Exception e) {
 		          this.logger.error(e.toString(), e);
+		          notSimilar = true;
 		      }
 		      
 		      this.logger.debug("notSimilar="+notSimilar);
@@ -237,6 +240,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
 
 		      } catch (Exception e) {
 		          this.logger.error(e.toString(), e);
+		          notSimilar = true;
 		      }
 		      
 		      this.logger.debug("notSimilar="+notSimilar);
@@ -271,6 +275,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
 
 		      } catch (Exception e) {
 		          this.logger.error(e.toString(), e);
+		          notSimilar = true;
 		      }
 		      
 		      this.logger.debug("notSimilar="+notSimilar);
@@ -305,6 +310,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
 
 		      } catch (Exception e) {
 		          this.logger.error(e.toString(), e);
+		          notSimilar = true;
 		      }
 		      
 		      this.logger.debug("notSimilar="+notSimilar);
@@ -330,6 +336,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
 
 		      } catch (Exception e) {
 		          this.logger.error(e.toString(), e);
+		          notSimilar = true;
 		      }
 		      
 		      this.logger.debug("notSimilar="+notSimilar);
@@ -366,6 +373,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
 
 		      } catch (Exception e) {
 		          this.logger.error(e.toString(), e);
+		          notSimilar = true;
 		      }
 		      
 		      this.logger.debug("notSimilar="+notSimilar);
@@ -391,6 +399,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
 
 		      } catch (Exception e) {
 		          this.logger.error(e.toString(), e);
+		          notSimilar = true;
 		      }
 		      
 		      this.logger.debug("notSimilar="+notSimilar);
@@ -423,6 +432,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
 
 		      } catch (Exception e) {
 		          this.logger.error(e.toString(), e);
+		          notSimilar = true;
 		      }
 		      
 		      this.logger.debug("notSimilar="+notSimilar);

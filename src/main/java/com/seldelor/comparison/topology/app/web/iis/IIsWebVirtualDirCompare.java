@@ -159,9 +159,8 @@ public class IIsWebVirtualDirCompare extends SDeployableComponentCompare
             }
             catch(Exception e)
             {
-                // An exception while reading a key is only logged. notSimilar keeps whatever value
-                // it had when the exception occurred.
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -206,6 +205,7 @@ public class IIsWebVirtualDirCompare extends SDeployableComponentCompare
             catch(Exception e)
             {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -250,6 +250,7 @@ public class IIsWebVirtualDirCompare extends SDeployableComponentCompare
             catch(Exception e)
             {
                 logger.error(e.toString(),e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }

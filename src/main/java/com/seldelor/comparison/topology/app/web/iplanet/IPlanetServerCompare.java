@@ -92,10 +92,8 @@ public class IPlanetServerCompare extends WebServerCompare
 	 */
 	public boolean similarObject(ICompare obj) {
 		// The rules below are tried in order, and the first rule that holds returns true. A rule
-		// that does not hold resets notSimilar to false so the next rule starts clean. An
-		// exception inside a rule is only logged and leaves notSimilar as it was. A rule that
-		// throws partway can therefore still count as a match. A partner whose object is not an
-		// IPlanetServer returns false before any rule is tried.
+		// that does not hold resets notSimilar to false so the next rule starts clean. A partner
+		// whose object is not an IPlanetServer returns false before any rule is tried.
 		if (obj == null) {
 			return false;
 		}
@@ -150,6 +148,7 @@ public class IPlanetServerCompare extends WebServerCompare
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -184,6 +183,7 @@ public class IPlanetServerCompare extends WebServerCompare
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -229,6 +229,7 @@ public class IPlanetServerCompare extends WebServerCompare
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -270,6 +271,7 @@ public class IPlanetServerCompare extends WebServerCompare
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -319,6 +321,7 @@ public class IPlanetServerCompare extends WebServerCompare
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -354,6 +357,7 @@ public class IPlanetServerCompare extends WebServerCompare
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -397,6 +401,7 @@ public class IPlanetServerCompare extends WebServerCompare
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -437,6 +442,7 @@ public class IPlanetServerCompare extends WebServerCompare
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -477,6 +483,7 @@ public class IPlanetServerCompare extends WebServerCompare
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -155,6 +155,7 @@ public  class IPlanetVirtualHostCompare extends WebVirtualHostCompare
             catch(Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }

@@ -227,9 +227,8 @@ public class WebLogicConnectionCompare extends WebConnectionCompare
 
             catch(Exception e)
             {
-                // An exception here, such as the counterpart not wrapping a WebLogicConnection, is
-                // logged and leaves the verdict as it was.
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar="+notSimilar);

@@ -217,9 +217,8 @@ public class WebLogicPluginCompare extends NSAPIPluginCompare
 
             catch(Exception e)
             {
-                // An exception, such as the counterpart not wrapping a WebLogicPlugin, is logged
-                // and leaves the verdict unchanged.
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar="+notSimilar);

@@ -99,9 +99,7 @@ public class OracleAppHTTPServerCompare extends ApacheServerCompare {
   ******************************************************/
 
   public boolean similarObject(ICompare obj) {
-    // A null argument is never similar. A non-null argument whose original is not an
-    // OracleAppHTTPServer throws ClassCastException inside each group; the exception is logged and
-    // that group's flag keeps its earlier value.
+    // A null argument is never similar.
     if (obj == null) return false;
 
     // The guid is read only for logging. A failure here is logged and does not stop the
@@ -143,6 +141,7 @@ public class OracleAppHTTPServerCompare extends ApacheServerCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -170,6 +169,7 @@ public class OracleAppHTTPServerCompare extends ApacheServerCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -205,6 +205,7 @@ public class OracleAppHTTPServerCompare extends ApacheServerCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -237,6 +238,7 @@ public class OracleAppHTTPServerCompare extends ApacheServerCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -269,6 +271,7 @@ public class OracleAppHTTPServerCompare extends ApacheServerCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -299,6 +302,7 @@ public class OracleAppHTTPServerCompare extends ApacheServerCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -333,6 +337,7 @@ public class OracleAppHTTPServerCompare extends ApacheServerCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -359,6 +364,7 @@ public class OracleAppHTTPServerCompare extends ApacheServerCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -388,12 +394,12 @@ public class OracleAppHTTPServerCompare extends ApacheServerCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
 
-    // When every group fails, the objects are not similar. An exception inside a group is logged
-    // and leaves notSimilar as it was before the exception.
+    // When every group fails, the objects are not similar.
     if ( !notSimilar ) return (true);
     else return (false);
   } //similarObject(ICompare obj)

@@ -130,6 +130,7 @@ public class BigIPRealServerCompare extends RealServerCompare
     	    catch (Exception ex)
     	    {
     	        logger.error(ex.toString(), ex);
+    	        topBool = true;
     	    }
 	    	logger.debug("notSimilar="+topBool);
 		}
@@ -169,6 +170,7 @@ public class BigIPRealServerCompare extends RealServerCompare
 	    	catch (Exception ex)
 	    	{
 	    	    logger.error(ex.toString(), ex);
+	    	    topBool = true;
 	    	}	
 	    	logger.debug("notSimilar="+topBool);
 		}
@@ -204,6 +206,7 @@ public class BigIPRealServerCompare extends RealServerCompare
 	    	catch (Exception ex)
 	    	{
 	    	    logger.error(ex.toString(), ex);
+	    	    topBool = true;
 	    	}	
 	    	logger.debug("notSimilar="+topBool);
 		}
@@ -246,6 +249,7 @@ public class BigIPRealServerCompare extends RealServerCompare
 	    	catch (Exception ex)
 	    	{
 	    	    logger.error(ex.toString(), ex);
+	    	    topBool = true;
 	    	}	
 	    	logger.debug("notSimilar="+topBool);
 		}
@@ -280,6 +284,7 @@ public class BigIPRealServerCompare extends RealServerCompare
     	    catch (Exception ex)
     	    {
     	        logger.error(ex.toString(), ex);
+    	        topBool = true;
     	    }
 	    	logger.debug("notSimilar="+topBool);
 		}
@@ -315,6 +320,7 @@ public class BigIPRealServerCompare extends RealServerCompare
 	    	catch (Exception ex)
 	    	{
 	    	    logger.error(ex.toString(), ex);
+	    	    topBool = true;
 	    	}	
 	    	logger.debug("notSimilar="+topBool);
 		}
@@ -356,6 +362,7 @@ public class BigIPRealServerCompare extends RealServerCompare
 	    	catch (Exception ex)
 	    	{
 	    	    logger.error(ex.toString(), ex);
+	    	    topBool = true;
 	    	}	
 	    	logger.debug("notSimilar="+topBool);
 		}
@@ -385,6 +392,7 @@ public class BigIPRealServerCompare extends RealServerCompare
     	    catch (Exception ex)
     	    {
     	        logger.error(ex.toString(), ex);
+    	        topBool = true;
     	    }
 	    	logger.debug("notSimilar="+topBool);
 		}
@@ -423,6 +431,7 @@ public class BigIPRealServerCompare extends RealServerCompare
 	    	catch (Exception ex)
 	    	{
 	    	    logger.error(ex.toString(), ex);
+	    	    topBool = true;
 	    	}	
 	    	logger.debug("notSimilar="+topBool);
 		}

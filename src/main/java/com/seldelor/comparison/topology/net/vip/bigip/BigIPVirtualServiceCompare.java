@@ -122,8 +122,6 @@ public class BigIPVirtualServiceCompare extends VirtualServiceCompare {
 		logger.debug("attribute name: virtualPortType");		
 		// check virtualPortType
 		if (!notSimilar) {
-			// An exception inside this block is logged and leaves notSimilar unchanged, so a
-			// failing check counts as a match.
 			try {
 				// The -1 defaults are never compared. The values are read only when both sides
 				// have the attribute.
@@ -146,6 +144,7 @@ public class BigIPVirtualServiceCompare extends VirtualServiceCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		} 
@@ -174,6 +173,7 @@ public class BigIPVirtualServiceCompare extends VirtualServiceCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		} 

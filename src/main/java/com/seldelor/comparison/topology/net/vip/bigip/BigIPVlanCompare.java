@@ -140,6 +140,7 @@ public class BigIPVlanCompare extends VlanCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 
@@ -171,6 +172,7 @@ public class BigIPVlanCompare extends VlanCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 
@@ -209,6 +211,7 @@ public class BigIPVlanCompare extends VlanCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 
@@ -249,6 +252,7 @@ public class BigIPVlanCompare extends VlanCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 
@@ -290,6 +294,7 @@ public class BigIPVlanCompare extends VlanCompare {
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 

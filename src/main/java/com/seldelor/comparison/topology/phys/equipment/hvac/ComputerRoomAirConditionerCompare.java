@@ -126,6 +126,7 @@ public class ComputerRoomAirConditionerCompare extends HVACEquipmentCompare {
             }
             catch(Exception e) {
               logger.error(e.toString(), e);
+              notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
           }
@@ -157,6 +158,7 @@ public class ComputerRoomAirConditionerCompare extends HVACEquipmentCompare {
             }
             catch(Exception e) {
               logger.error(e.toString(), e);
+              notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
           }
@@ -185,6 +187,7 @@ public class ComputerRoomAirConditionerCompare extends HVACEquipmentCompare {
             }
             catch(Exception e) {
               logger.error(e.toString(), e);
+              notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
           }
@@ -210,6 +213,7 @@ public class ComputerRoomAirConditionerCompare extends HVACEquipmentCompare {
             }
             catch(Exception e) {
               logger.error(e.toString(), e);
+              notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
           }
@@ -242,6 +246,7 @@ public class ComputerRoomAirConditionerCompare extends HVACEquipmentCompare {
             }
             catch(Exception e) {
               logger.error(e.toString(), e);
+              notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
           }
@@ -272,6 +277,7 @@ public class ComputerRoomAirConditionerCompare extends HVACEquipmentCompare {
             }
             catch(Exception e) {
               logger.error(e.toString(), e);
+              notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
           }

@@ -115,6 +115,7 @@ public class CoolingDistributionUnitCompare extends HVACEquipmentCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -152,6 +153,7 @@ public class CoolingDistributionUnitCompare extends HVACEquipmentCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -179,6 +181,7 @@ public class CoolingDistributionUnitCompare extends HVACEquipmentCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -206,6 +209,7 @@ public class CoolingDistributionUnitCompare extends HVACEquipmentCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -238,6 +242,7 @@ public class CoolingDistributionUnitCompare extends HVACEquipmentCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -270,6 +275,7 @@ public class CoolingDistributionUnitCompare extends HVACEquipmentCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

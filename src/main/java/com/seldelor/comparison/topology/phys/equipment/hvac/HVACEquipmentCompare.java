@@ -135,6 +135,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 				}
 				catch (Exception e) {
 					logger.error(e.toString() , e);
+					notSimilar = true;
 				}
 				 logger.debug("notSimilar="+notSimilar);
 			 }
@@ -170,6 +171,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 				}
 				catch (Exception e) {
 					logger.error(e.toString() , e);
+					notSimilar = true;
 				}
 				 logger.debug("notSimilar="+notSimilar);
 			 }
@@ -197,6 +199,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 				}
 				catch (Exception e) {
 					logger.error(e.toString() , e);
+					notSimilar = true;
 				}
 				 logger.debug("notSimilar="+notSimilar);
 			 }
@@ -224,6 +227,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 				}
 				catch (Exception e) {
 					logger.error(e.toString() , e);
+					notSimilar = true;
 				}
 				 logger.debug("notSimilar="+notSimilar);
 			 }
@@ -255,6 +259,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 				}
 				catch (Exception e) {
 					logger.error(e.toString() , e);
+					notSimilar = true;
 				}
 				 logger.debug("notSimilar="+notSimilar);
 			 }
@@ -286,6 +291,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 				}
 				catch (Exception e) {
 					logger.error(e.toString() , e);
+					notSimilar = true;
 				}
 				 logger.debug("notSimilar="+notSimilar);
 			 }

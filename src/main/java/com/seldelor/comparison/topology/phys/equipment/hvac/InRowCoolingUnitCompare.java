@@ -125,8 +125,6 @@ public class InRowCoolingUnitCompare
         logger.debug("attribute name: assetTag");
         if(!notSimilar)
         {
-            // An exception inside a group, such as a failed cast, is logged and leaves notSimilar
-            // unchanged for that group.
             try
             {
                 Object left = null;
@@ -158,6 +156,7 @@ public class InRowCoolingUnitCompare
             catch(Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -198,6 +197,7 @@ public class InRowCoolingUnitCompare
             catch(Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -234,6 +234,7 @@ public class InRowCoolingUnitCompare
             catch(Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -268,6 +269,7 @@ public class InRowCoolingUnitCompare
             catch(Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -308,6 +310,7 @@ public class InRowCoolingUnitCompare
             catch(Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -347,6 +350,7 @@ public class InRowCoolingUnitCompare
             catch(Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -75,9 +75,8 @@ public class RackCoolingUnitCompare extends HVACEquipmentCompare {
    * Tries the identifier groups in a fixed order and returns true as soon as one group passes. The
    * groups are assetTag alone, then serialNumber with manufacturer and model, then
    * systemBoardUUID, then managedSystemName. A null argument gives false. Within a group,
-   * notSimilar is set to true when a value is missing or differs. An exception while reading a
-   * value is logged and leaves notSimilar unchanged. Reordering the groups changes which one
-   * decides the result.
+   * notSimilar is set to true when a value is missing or differs. Reordering the groups changes
+   * which one decides the result.
    */
   public boolean similarObject(ICompare obj) {
     if (obj == null) {
@@ -120,6 +119,7 @@ public class RackCoolingUnitCompare extends HVACEquipmentCompare {
 
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -160,6 +160,7 @@ public class RackCoolingUnitCompare extends HVACEquipmentCompare {
 
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -191,6 +192,7 @@ public class RackCoolingUnitCompare extends HVACEquipmentCompare {
 
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -222,6 +224,7 @@ public class RackCoolingUnitCompare extends HVACEquipmentCompare {
 
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -260,6 +263,7 @@ public class RackCoolingUnitCompare extends HVACEquipmentCompare {
 
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -297,6 +301,7 @@ public class RackCoolingUnitCompare extends HVACEquipmentCompare {
 
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }

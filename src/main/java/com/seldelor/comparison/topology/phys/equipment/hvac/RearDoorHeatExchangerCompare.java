@@ -123,8 +123,6 @@ public class RearDoorHeatExchangerCompare
         logger.debug("attribute name: assetTag");
         if(!notSimilar)
         {
-            // An exception inside a group is logged and leaves notSimilar as it was for that
-            // group.
             try
             {
                 Object left = null;
@@ -156,6 +154,7 @@ public class RearDoorHeatExchangerCompare
             catch(Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -196,6 +195,7 @@ public class RearDoorHeatExchangerCompare
             catch(Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -232,6 +232,7 @@ public class RearDoorHeatExchangerCompare
             catch(Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -266,6 +267,7 @@ public class RearDoorHeatExchangerCompare
             catch(Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -306,6 +308,7 @@ public class RearDoorHeatExchangerCompare
             catch(Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -345,6 +348,7 @@ public class RearDoorHeatExchangerCompare
             catch(Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

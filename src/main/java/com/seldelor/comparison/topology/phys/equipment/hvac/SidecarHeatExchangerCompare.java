@@ -134,6 +134,7 @@ public class SidecarHeatExchangerCompare extends HVACEquipmentCompare {
 
             }catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar="+ notSimilar);
@@ -173,6 +174,7 @@ public class SidecarHeatExchangerCompare extends HVACEquipmentCompare {
 
             }catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar="+ notSimilar);
@@ -209,6 +211,7 @@ public class SidecarHeatExchangerCompare extends HVACEquipmentCompare {
 
             }catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar="+ notSimilar);
@@ -241,6 +244,7 @@ public class SidecarHeatExchangerCompare extends HVACEquipmentCompare {
 
             }catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar="+ notSimilar);
@@ -280,6 +284,7 @@ public class SidecarHeatExchangerCompare extends HVACEquipmentCompare {
 
             }catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar="+ notSimilar);
@@ -318,6 +323,7 @@ public class SidecarHeatExchangerCompare extends HVACEquipmentCompare {
 
             }catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar="+ notSimilar);

@@ -165,6 +165,7 @@ public class MeterCompare
              catch(Exception e)
              {
                  logger.error(e.toString(), e);
+                 notSimilar = true;
              }
              logger.debug("notSimilar=" + notSimilar);
          }
@@ -207,6 +208,7 @@ public class MeterCompare
              catch(Exception e)
              {
                  logger.error(e.toString(), e);
+                 notSimilar = true;
              }
              logger.debug("notSimilar=" + notSimilar);
          }
@@ -240,6 +242,7 @@ public class MeterCompare
              catch(Exception e)
              {
                  logger.error(e.toString(), e);
+                 notSimilar = true;
              }
              logger.debug("notSimilar=" + notSimilar);
          }
@@ -273,6 +276,7 @@ public class MeterCompare
              catch(Exception e)
              {
                  logger.error(e.toString(), e);
+                 notSimilar = true;
              }
              logger.debug("notSimilar=" + notSimilar);
          }
@@ -314,6 +318,7 @@ public class MeterCompare
              catch(Exception e)
              {
                  logger.error(e.toString(), e);
+                 notSimilar = true;
              }
              logger.debug("notSimilar=" + notSimilar);
          }
@@ -354,6 +359,7 @@ public class MeterCompare
              catch(Exception e)
              {
                  logger.error(e.toString(), e);
+                 notSimilar = true;
              }
              logger.debug("notSimilar=" + notSimilar);
          }

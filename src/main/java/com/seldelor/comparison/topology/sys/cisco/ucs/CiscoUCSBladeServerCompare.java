@@ -127,8 +127,7 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
         boolean notSimilar = false;
 
         // A null candidate is never similar. Every other path assumes both sides hold
-        // CiscoUCSBladeServer objects; otherwise the casts below throw, get logged, and leave
-        // notSimilar unchanged.
+        // CiscoUCSBladeServer objects.
         if (obj == null) {
             return false;
         }
@@ -172,6 +171,7 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
         }
         catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
     }
@@ -202,6 +202,7 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
         }
         catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
     }
@@ -230,6 +231,7 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
         }
         catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
     }
@@ -258,6 +260,7 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
         }
         catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
     }
@@ -293,6 +296,7 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
         }
         catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
     }
@@ -324,6 +328,7 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
         }
         catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
     }
@@ -354,6 +359,7 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
         }
         catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
     }
@@ -381,6 +387,7 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
         }
         catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
     }
@@ -422,6 +429,7 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
         }
         catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
     }
@@ -453,6 +461,7 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
         }
         catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
     }
@@ -489,6 +498,7 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
         }
         catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
     }
@@ -527,6 +537,7 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
         }
         catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
     }
@@ -564,6 +575,7 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
         }
         catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
     }
@@ -595,6 +607,7 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
         }
         catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
     }
@@ -626,6 +639,7 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
         }
         catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
     }
@@ -663,6 +677,7 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
         }
         catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
     }
@@ -701,6 +716,7 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
         }
         catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
         }
         logger.debug("notSimilar=" + notSimilar);
     }

@@ -138,8 +138,6 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
         logger.debug("attribute name: domainName");
         // First group: domainName, originNode, machineName and distinguishedName.
         if (!notSimilar) {
-            // An exception in any check is logged and leaves notSimilar as it was, so a failed
-            // read does not by itself mark the pair as different.
             try {
                 Object left = null;
                 Object right = null;
@@ -159,6 +157,7 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -189,6 +188,7 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -214,6 +214,7 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -244,6 +245,7 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -282,6 +284,7 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -318,6 +321,7 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -348,6 +352,7 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -380,6 +385,7 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -417,6 +423,7 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -455,6 +462,7 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -484,6 +492,7 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -513,6 +522,7 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -550,6 +560,7 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -585,6 +596,7 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -120,9 +120,10 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
                     notSimilar = true;
                 }
             } catch (Exception e) {
-                // An exception here is logged and notSimilar keeps its current value, so a failed
-                // cast or getter does not by itself end the group.
+                // An exception here is logged and sets notSimilar, so a failed
+                // cast or getter ends the group.
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -151,6 +152,7 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -180,6 +182,7 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -206,6 +209,7 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -241,6 +245,7 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -270,6 +275,7 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -301,6 +307,7 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -327,6 +334,7 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -362,6 +370,7 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -396,6 +405,7 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -428,6 +438,7 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -465,6 +476,7 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -501,6 +513,7 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -530,6 +543,7 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -559,6 +573,7 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -595,6 +610,7 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -632,6 +648,7 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

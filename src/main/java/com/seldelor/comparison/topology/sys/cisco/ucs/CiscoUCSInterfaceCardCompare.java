@@ -88,7 +88,6 @@ public class CiscoUCSInterfaceCardCompare extends BoardCompare {
     * only while notSimilar is still false, so the first failure skips the rest of that tier. When
     * a tier ends with notSimilar false, the method returns true at once. Otherwise notSimilar is
     * reset and the next tier starts. Only the result of the last tier is returned as it stands.
-    * Exceptions inside one attribute check are logged, and that check leaves notSimilar unchanged.
     */
    public boolean similarObject(ICompare objB) {
       if(objB == null) {
@@ -124,6 +123,7 @@ public class CiscoUCSInterfaceCardCompare extends BoardCompare {
                }
             } catch (Exception e) {
                logger.error(e.toString(), e);
+               notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -154,6 +154,7 @@ public class CiscoUCSInterfaceCardCompare extends BoardCompare {
                }
             } catch (Exception e) {
                logger.error(e.toString(), e);
+               notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -183,6 +184,7 @@ public class CiscoUCSInterfaceCardCompare extends BoardCompare {
                }
             } catch (Exception e) {
                logger.error(e.toString(), e);
+               notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -208,6 +210,7 @@ public class CiscoUCSInterfaceCardCompare extends BoardCompare {
                }
             } catch (Exception e) {
                logger.error(e.toString(), e);
+               notSimilar = true;
             }
 
             logger.debug("notSimilar=" + notSimilar);
@@ -239,6 +242,7 @@ public class CiscoUCSInterfaceCardCompare extends BoardCompare {
                   }
                } catch (Exception e) {
                   logger.error(e.toString(), e);
+                  notSimilar = true;
                }
 
                logger.debug("notSimilar=" + notSimilar);
@@ -268,6 +272,7 @@ public class CiscoUCSInterfaceCardCompare extends BoardCompare {
                   }
                } catch (Exception e) {
                   logger.error(e.toString(), e);
+                  notSimilar = true;
                }
 
                logger.debug("notSimilar=" + notSimilar);
@@ -293,6 +298,7 @@ public class CiscoUCSInterfaceCardCompare extends BoardCompare {
                   }
                } catch (Exception e) {
                   logger.error(e.toString(), e);
+                  notSimilar = true;
                }
 
                logger.debug("notSimilar=" + notSimilar);
@@ -322,6 +328,7 @@ public class CiscoUCSInterfaceCardCompare extends BoardCompare {
                   }
                } catch (Exception e) {
                   logger.error(e.toString(), e);
+                  notSimilar = true;
                }
 
                logger.debug("notSimilar=" + notSimilar);
@@ -358,6 +365,7 @@ public class CiscoUCSInterfaceCardCompare extends BoardCompare {
                      }
                   } catch (Exception e) {
                      logger.error(e.toString(), e);
+                     notSimilar = true;
                   }
 
                   logger.debug("notSimilar=" + notSimilar);
@@ -382,6 +390,7 @@ public class CiscoUCSInterfaceCardCompare extends BoardCompare {
                      }
                   } catch (Exception e) {
                      logger.error(e.toString(), e);
+                     notSimilar = true;
                   }
 
                   logger.debug("notSimilar=" + notSimilar);
@@ -411,6 +420,7 @@ public class CiscoUCSInterfaceCardCompare extends BoardCompare {
                      }
                   } catch (Exception e) {
                      logger.error(e.toString(), e);
+                     notSimilar = true;
                   }
 
                   logger.debug("notSimilar=" + notSimilar);
@@ -445,6 +455,7 @@ public class CiscoUCSInterfaceCardCompare extends BoardCompare {
                         }
                      } catch (Exception e) {
                         logger.error(e.toString(), e);
+                        notSimilar = true;
                      }
 
                      logger.debug("notSimilar=" + notSimilar);
@@ -479,6 +490,7 @@ public class CiscoUCSInterfaceCardCompare extends BoardCompare {
                            }
                         } catch (Exception e) {
                            logger.error(e.toString(), e);
+                           notSimilar = true;
                         }
 
                         logger.debug("notSimilar=" + notSimilar);
@@ -508,6 +520,7 @@ public class CiscoUCSInterfaceCardCompare extends BoardCompare {
                            }
                         } catch (Exception e) {
                            logger.error(e.toString(), e);
+                           notSimilar = true;
                         }
 
                         logger.debug("notSimilar=" + notSimilar);
@@ -537,6 +550,7 @@ public class CiscoUCSInterfaceCardCompare extends BoardCompare {
                            }
                         } catch (Exception e) {
                            logger.error(e.toString(), e);
+                           notSimilar = true;
                         }
 
                         logger.debug("notSimilar=" + notSimilar);
@@ -571,6 +585,7 @@ public class CiscoUCSInterfaceCardCompare extends BoardCompare {
                               }
                            } catch (Exception e) {
                               logger.error(e.toString(), e);
+                              notSimilar = true;
                            }
 
                            logger.debug("notSimilar=" + notSimilar);
@@ -606,6 +621,7 @@ public class CiscoUCSInterfaceCardCompare extends BoardCompare {
                                  }
                               } catch (Exception e) {
                                  logger.error(e.toString(), e);
+                                 notSimilar = true;
                               }
 
                               logger.debug("notSimilar=" + notSimilar);

@@ -104,8 +104,6 @@ public class CiscoUCSPoolCompare	extends
 	/**
 	 * Decides whether two pools stand for the same thing by checking attribute groups in order.
 	 * The first group that leaves notSimilar false returns true. A null argument is always false.
-	 * An exception inside any attribute block is logged, and notSimilar keeps its value from
-	 * before that block.
 	 */
 	public boolean similarObject(ICompare o)
 		{
@@ -149,6 +147,7 @@ public class CiscoUCSPoolCompare	extends
 			catch (Exception e)
 				{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 				}
 			logger.debug("notSimilar=" + notSimilar);
 			}
@@ -177,6 +176,7 @@ public class CiscoUCSPoolCompare	extends
 			catch (Exception e)
 				{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 				}
 			logger.debug("notSimilar=" + notSimilar);
 			}
@@ -214,6 +214,7 @@ public class CiscoUCSPoolCompare	extends
 			catch (Exception e)
 				{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 				}
 			logger.debug("notSimilar=" + notSimilar);
 			}
@@ -250,6 +251,7 @@ public class CiscoUCSPoolCompare	extends
 			catch (Exception e)
 				{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 				}
 			logger.debug("notSimilar=" + notSimilar);
 			}
@@ -295,6 +297,7 @@ public class CiscoUCSPoolCompare	extends
 			catch (Exception e)
 				{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 				}
 			logger.debug("notSimilar=" + notSimilar);
 			}
@@ -323,6 +326,7 @@ public class CiscoUCSPoolCompare	extends
 			catch (Exception e)
 				{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 				}
 			logger.debug("notSimilar=" + notSimilar);
 			}
@@ -367,6 +371,7 @@ public class CiscoUCSPoolCompare	extends
 			catch (Exception e)
 				{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 				}
 			logger.debug("notSimilar=" + notSimilar);
 			}

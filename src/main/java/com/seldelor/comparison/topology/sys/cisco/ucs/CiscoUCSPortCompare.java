@@ -116,6 +116,7 @@ public class CiscoUCSPortCompare extends PhysicalConnectorCompare {
             }
          } catch(Exception ex) {
             logger.error(ex.toString(), ex);   
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -144,6 +145,7 @@ public class CiscoUCSPortCompare extends PhysicalConnectorCompare {
             }
          } catch(Exception ex) {
             logger.error(ex.toString(), ex);   
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -170,6 +172,7 @@ public class CiscoUCSPortCompare extends PhysicalConnectorCompare {
             }
          } catch(Exception ex) {
             logger.error(ex.toString(), ex);   
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -196,6 +199,7 @@ public class CiscoUCSPortCompare extends PhysicalConnectorCompare {
             }
          } catch(Exception ex) {
             logger.error(ex.toString(), ex);   
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -230,6 +234,7 @@ public class CiscoUCSPortCompare extends PhysicalConnectorCompare {
             }
          } catch(Exception ex) {
             logger.error(ex.toString(), ex);   
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -258,6 +263,7 @@ public class CiscoUCSPortCompare extends PhysicalConnectorCompare {
             }
          } catch(Exception ex) {
             logger.error(ex.toString(), ex);   
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -291,6 +297,7 @@ public class CiscoUCSPortCompare extends PhysicalConnectorCompare {
             }
          } catch(Exception ex) {
             logger.error(ex.toString(), ex);   
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }

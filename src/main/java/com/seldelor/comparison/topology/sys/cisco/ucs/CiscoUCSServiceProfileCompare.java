@@ -153,6 +153,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
             }     
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -186,6 +187,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
             }     
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -125,6 +125,7 @@ public class AtmosphericMeteringCompare extends MeteringCompare {
           notSimilar = true;
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -166,6 +167,7 @@ public class AtmosphericMeteringCompare extends MeteringCompare {
           notSimilar = true;
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -205,6 +207,7 @@ public class AtmosphericMeteringCompare extends MeteringCompare {
           notSimilar = true;
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }

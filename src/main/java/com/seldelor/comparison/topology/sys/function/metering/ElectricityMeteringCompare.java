@@ -143,6 +143,7 @@ public boolean similarObject(ICompare obj)
 		}
 		catch (Exception err) {
 				logger.error(err.toString(),err) ;
+				notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 	}
@@ -185,6 +186,7 @@ public boolean similarObject(ICompare obj)
 		}
 		catch (Exception err) {
 				logger.error(err.toString(),err) ;
+				notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 	}
@@ -225,6 +227,7 @@ public boolean similarObject(ICompare obj)
 		}
 		catch (Exception err) {
 				logger.error(err.toString(),err) ;
+				notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 	}

@@ -73,7 +73,7 @@ public class FluidMeteringCompare extends MeteringCompare {
 
 	/**
 	 * A null argument is never similar. The checks run in a fixed order: name, then scopedId, then
-	 * provider. Any failure inside a check is logged, and notSimilar keeps its earlier value.
+	 * provider.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null) {
@@ -120,6 +120,7 @@ public class FluidMeteringCompare extends MeteringCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -159,6 +160,7 @@ public class FluidMeteringCompare extends MeteringCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -197,6 +199,7 @@ public class FluidMeteringCompare extends MeteringCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -150,7 +150,7 @@ public class CSMNodeCompare extends
                 if(!left.equals(right)) notSimilar = true;
               }
           }
-          catch(Exception e) {logger.error(e.toString(), e);}
+          catch(Exception e) {logger.error(e.toString(), e); notSimilar = true;}
       logger.debug("notSimilar=" + notSimilar);
       }
 
@@ -183,7 +183,7 @@ public class CSMNodeCompare extends
                 if(!left.equals(right)) notSimilar = true;
               }
           }
-          catch(Exception e) {logger.error(e.toString(), e);}
+          catch(Exception e) {logger.error(e.toString(), e); notSimilar = true;}
       logger.debug("notSimilar=" + notSimilar);
       }
 
@@ -216,7 +216,7 @@ public class CSMNodeCompare extends
                 if(!left.equals(right)) notSimilar = true;
               }
           }
-          catch(Exception e) {logger.error(e.toString(), e);}
+          catch(Exception e) {logger.error(e.toString(), e); notSimilar = true;}
       logger.debug("notSimilar=" + notSimilar);
       }
 
@@ -250,7 +250,7 @@ public class CSMNodeCompare extends
                   notSimilar = false;
               }
           }
-          catch(Exception e) {logger.error(e.toString(), e);}
+          catch(Exception e) {logger.error(e.toString(), e); notSimilar = true;}
       logger.debug("notSimilar=" + notSimilar);
       }
 

@@ -144,6 +144,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 				}
 			} catch (Exception e){
 				logger.error (e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -166,6 +167,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 
 			} catch (Exception e){
 				logger.error (e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -203,6 +205,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 				}
 			} catch (Exception e){
 				logger.error (e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -151,7 +151,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 				}
 
 				// A missing or different fixedPath sets notSimilar. An exception while
-				// reading leaves it unset, so the pair still counts as similar.
+				// reading sets it too, so the pair counts as not similar.
 				if ((left!=null)&&(right!=null)) {
 					if (!left.equals(right))
 						notSimilar = !eval;
@@ -159,6 +159,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 					notSimilar = !eval;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = !eval;
 			}
 
 			logger.debug("notSimilar="+notSimilar);

@@ -170,6 +170,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
             catch(Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -211,6 +212,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
             catch(Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -266,6 +268,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
             catch(Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -302,6 +305,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
             catch(Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -121,6 +121,7 @@ public class ConfigurationManagementNodeGroupCompare extends HomogeneousCollecti
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -152,6 +153,7 @@ public class ConfigurationManagementNodeGroupCompare extends HomogeneousCollecti
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -181,6 +183,7 @@ public class ConfigurationManagementNodeGroupCompare extends HomogeneousCollecti
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -202,6 +205,7 @@ public class ConfigurationManagementNodeGroupCompare extends HomogeneousCollecti
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -231,6 +235,7 @@ public class ConfigurationManagementNodeGroupCompare extends HomogeneousCollecti
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

@@ -161,7 +161,7 @@ public class SysImagerNodeCompare extends com.seldelor.comparison.topology.sys.h
         }
 
         // Every attribute block below reads and writes this one flag; a block whose try fails
-        // leaves the flag as it was.
+        // sets it.
         boolean notSimilar = false;
 
         // name
@@ -198,6 +198,7 @@ public class SysImagerNodeCompare extends com.seldelor.comparison.topology.sys.h
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -237,6 +238,7 @@ public class SysImagerNodeCompare extends com.seldelor.comparison.topology.sys.h
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -285,6 +287,7 @@ public class SysImagerNodeCompare extends com.seldelor.comparison.topology.sys.h
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -319,6 +322,7 @@ public class SysImagerNodeCompare extends com.seldelor.comparison.topology.sys.h
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -160,6 +160,7 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 			}
 			catch(Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -200,6 +201,7 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 			}
 			catch(Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -237,6 +239,7 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 			}
 			catch(Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -274,6 +277,7 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 			}
 			catch(Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -306,6 +310,7 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 			}
 			catch(Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}
@@ -343,6 +348,7 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 			}
 			catch(Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

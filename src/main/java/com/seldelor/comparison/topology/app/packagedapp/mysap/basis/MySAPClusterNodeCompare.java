@@ -162,6 +162,7 @@ public class MySAPClusterNodeCompare extends ICompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -194,6 +195,7 @@ public class MySAPClusterNodeCompare extends ICompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

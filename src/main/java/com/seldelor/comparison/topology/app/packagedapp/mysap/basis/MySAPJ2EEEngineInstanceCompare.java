@@ -155,6 +155,7 @@ public class MySAPJ2EEEngineInstanceCompare
 				}
 			catch (Exception e) {
 	            logger.error(e.toString(), e);
+	            notSimilar = true;
 	            }
             logger.debug("notSimilar="+notSimilar);
 			}
@@ -181,6 +182,7 @@ public class MySAPJ2EEEngineInstanceCompare
 				}
 			catch (Exception e) {
 	            logger.error(e.toString(), e);
+	            notSimilar = true;
 	            }
             logger.debug("notSimilar="+notSimilar);
 			}
@@ -207,6 +209,7 @@ public class MySAPJ2EEEngineInstanceCompare
 				}
 			catch (Exception e) {
 	            logger.error(e.toString(), e);
+	            notSimilar = true;
 	            }
             logger.debug("notSimilar="+notSimilar);
 			}
@@ -241,6 +244,7 @@ public class MySAPJ2EEEngineInstanceCompare
 				}
 			catch (Exception e) {
 	            logger.error(e.toString(), e);
+	            notSimilar = true;
 	            }
             logger.debug("notSimilar="+notSimilar);
 			}
@@ -272,6 +276,7 @@ public class MySAPJ2EEEngineInstanceCompare
 				}
 			catch (Exception e) {
 	            logger.error(e.toString(), e);
+	            notSimilar = true;
 	            }
             logger.debug("notSimilar="+notSimilar);
 			}
@@ -310,6 +315,7 @@ public class MySAPJ2EEEngineInstanceCompare
 				}
 			catch (Exception e) {
 	            logger.error(e.toString(), e);
+	            notSimilar = true;
 	            }
             logger.debug("notSimilar="+notSimilar);
 			}
@@ -338,6 +344,7 @@ public class MySAPJ2EEEngineInstanceCompare
 				}
 			catch (Exception e) {
 	            logger.error(e.toString(), e);
+	            notSimilar = true;
 	            }
             logger.debug("notSimilar="+notSimilar);
 			}
@@ -370,6 +377,7 @@ public class MySAPJ2EEEngineInstanceCompare
 				}
 			catch (Exception e) {
 	            logger.error(e.toString(), e);
+	            notSimilar = true;
 	            }
             logger.debug("notSimilar="+notSimilar);
 			}
@@ -402,6 +410,7 @@ public class MySAPJ2EEEngineInstanceCompare
 				}
 			catch (Exception e) {
 	            logger.error(e.toString(), e);
+	            notSimilar = true;
 	            }
             logger.debug("notSimilar="+notSimilar);
 			}
@@ -432,6 +441,7 @@ public class MySAPJ2EEEngineInstanceCompare
 				}
 			catch (Exception e) {
 	            logger.error(e.toString(), e);
+	            notSimilar = true;
 	            }
             logger.debug("notSimilar="+notSimilar);
 			}
@@ -463,6 +473,7 @@ public class MySAPJ2EEEngineInstanceCompare
 				}
 			catch (Exception e) {
 	            logger.error(e.toString(), e);
+	            notSimilar = true;
 	            }
             logger.debug("notSimilar="+notSimilar);
 			}
@@ -503,6 +514,7 @@ public class MySAPJ2EEEngineInstanceCompare
 				}
 			catch (Exception e) {
 	            logger.error(e.toString(), e);
+	            notSimilar = true;
 	            }
             logger.debug("notSimilar="+notSimilar);
 			}
@@ -525,6 +537,7 @@ public class MySAPJ2EEEngineInstanceCompare
 				}
 			catch (Exception e) {
 	            logger.error(e.toString(), e);
+	            notSimilar = true;
 	            }
             logger.debug("notSimilar="+notSimilar);
 			}
@@ -555,6 +568,7 @@ public class MySAPJ2EEEngineInstanceCompare
 				}
 			catch (Exception e) {
 	            logger.error(e.toString(), e);
+	            notSimilar = true;
 	            }
             logger.debug("notSimilar="+notSimilar);
 			}

@@ -144,6 +144,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 		}
 	    } catch (Exception e) {
 		logger.error(e.toString(), e);
+		foundDifference = true;
 	    }
 	    logger.debug("notSimilar=" + foundDifference);
 	}
@@ -174,6 +175,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 		}
 	    } catch (Exception e) {
 		logger.error(e.toString(), e);
+		foundDifference = true;
 	    }
 	    logger.debug("notSimilar=" + foundDifference);
 	}
@@ -211,6 +213,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 		}
 	    } catch (Exception e) {
 		logger.error(e.toString(), e);
+		foundDifference = true;
 	    }
 	    logger.debug("notSimilar=" + foundDifference);
 	}
@@ -256,6 +259,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 		}
 	    } catch (Exception e) {
 		logger.error(e.toString(), e);
+		foundDifference = true;
 	    }
 	    logger.debug("notSimilar=" + foundDifference);
 	}
@@ -286,6 +290,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 		}
 	    } catch (Exception e) {
 		logger.error(e.toString(), e);
+		foundDifference = true;
 	    }
 	    logger.debug("notSimilar=" + foundDifference);
 	}
@@ -322,6 +327,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 		}
 	    } catch (Exception e) {
 		logger.error(e.toString(), e);
+		foundDifference = true;
 	    }
 	    logger.debug("notSimilar=" + foundDifference);
 	}
@@ -357,6 +363,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 		}
 	    } catch (Exception e) {
 		logger.error(e.toString(), e);
+		foundDifference = true;
 	    }
 	    logger.debug("notSimilar=" + foundDifference);
 	}
@@ -395,6 +402,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 		}
 	    } catch (Exception e) {
 		logger.error(e.toString(), e);
+		foundDifference = true;
 	    }
 	    logger.debug("notSimilar=" + foundDifference);
 	}
@@ -431,6 +439,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 		}
 	    } catch (Exception e) {
 		logger.error(e.toString(), e);
+		foundDifference = true;
 	    }
 	    logger.debug("notSimilar=" + foundDifference);
 	}
@@ -474,6 +483,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 		}
 	    } catch (Exception e) {
 		logger.error(e.toString(), e);
+		foundDifference = true;
 	    }
 	    logger.debug("notSimilar=" + foundDifference);
 	}
@@ -511,6 +521,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 		}
 	    } catch (Exception e) {
 		logger.error(e.toString(), e);
+		foundDifference = true;
 	    }
 	    logger.debug("notSimilar=" + foundDifference);
 	}
@@ -542,6 +553,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 		}
 	    } catch (Exception e) {
 		logger.error(e.toString(), e);
+		foundDifference = true;
 	    }
 	    logger.debug("notSimilar=" + foundDifference);
 	}

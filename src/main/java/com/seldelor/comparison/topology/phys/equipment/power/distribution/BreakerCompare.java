@@ -153,8 +153,7 @@ public class BreakerCompare extends PhysicalEquipmentCompare {
                     right = ((Breaker)obj.getOriginalObject()).getAssetTag();
                     logger.debug("right="+right);
                 }
-                // A missing or different value sets notSimilar. If reading a value throws, the flag
-                // keeps its earlier value and the error is only logged.
+                // A missing or different value sets notSimilar.
                 if(left != null && right != null) {
                     if(!left.equals(right)) {
                         notSimilar = true;
@@ -164,6 +163,7 @@ public class BreakerCompare extends PhysicalEquipmentCompare {
                 }
             } catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -197,6 +197,7 @@ public class BreakerCompare extends PhysicalEquipmentCompare {
                 }
             } catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -223,6 +224,7 @@ public class BreakerCompare extends PhysicalEquipmentCompare {
                 }
             } catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -249,6 +251,7 @@ public class BreakerCompare extends PhysicalEquipmentCompare {
                 }
             } catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -280,6 +283,7 @@ public class BreakerCompare extends PhysicalEquipmentCompare {
                 }
             } catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -310,6 +314,7 @@ public class BreakerCompare extends PhysicalEquipmentCompare {
                 }
             } catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }

@@ -131,6 +131,7 @@ public class BreakerPanelCompare extends PhysicalEquipmentCompare {
 
             }catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar="+ notSimilar);
@@ -170,6 +171,7 @@ public class BreakerPanelCompare extends PhysicalEquipmentCompare {
 
             }catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar="+ notSimilar);
@@ -204,6 +206,7 @@ public class BreakerPanelCompare extends PhysicalEquipmentCompare {
 
             }catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar="+ notSimilar);
@@ -237,6 +240,7 @@ public class BreakerPanelCompare extends PhysicalEquipmentCompare {
 
             }catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar="+ notSimilar);
@@ -277,6 +281,7 @@ public class BreakerPanelCompare extends PhysicalEquipmentCompare {
 
             }catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar="+ notSimilar);
@@ -315,6 +320,7 @@ public class BreakerPanelCompare extends PhysicalEquipmentCompare {
 
             }catch(Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
 
             logger.debug("notSimilar="+ notSimilar);

@@ -171,6 +171,7 @@ public class GeneratorCompare extends PowerSourceCompare
             catch (Exception e)
             {
             	logger.error(e.toString(), e);
+            	notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }        
@@ -216,6 +217,7 @@ public class GeneratorCompare extends PowerSourceCompare
             catch (Exception e)
             {
             	logger.error(e.toString(), e);
+            	notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }        
@@ -249,6 +251,7 @@ public class GeneratorCompare extends PowerSourceCompare
             catch (Exception e)
             {
             	logger.error(e.toString(), e);
+            	notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }        
@@ -282,6 +285,7 @@ public class GeneratorCompare extends PowerSourceCompare
             catch (Exception e)
             {
             	logger.error(e.toString(), e);
+            	notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }        
@@ -324,6 +328,7 @@ public class GeneratorCompare extends PowerSourceCompare
             catch (Exception e)
             {
             	logger.error(e.toString(), e);
+            	notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }        
@@ -366,6 +371,7 @@ public class GeneratorCompare extends PowerSourceCompare
             catch (Exception e)
             {
             	logger.error(e.toString(), e);
+            	notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }        

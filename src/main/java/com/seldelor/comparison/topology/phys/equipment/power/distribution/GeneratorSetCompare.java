@@ -120,7 +120,7 @@ public class GeneratorSetCompare extends PowerSourceCompare {
           if (!left.equals(right)) { notSimilar = true; }
         }
         else { notSimilar = true; }
-      } catch(Exception e) { logger.error(e.toString(),e); }
+      } catch(Exception e) { logger.error(e.toString(),e); notSimilar = true; }
       logger.debug("notSimilar="+notSimilar);
     }
  
@@ -145,7 +145,7 @@ public class GeneratorSetCompare extends PowerSourceCompare {
           if (!left.equals(right)) { notSimilar = true; }
         }
         else { notSimilar = true; }
-      } catch(Exception e) { logger.error(e.toString(),e); }
+      } catch(Exception e) { logger.error(e.toString(),e); notSimilar = true; }
       logger.debug("notSimilar="+notSimilar);
     }
     // Compare model
@@ -163,7 +163,7 @@ public class GeneratorSetCompare extends PowerSourceCompare {
           if (!left.equals(right)) { notSimilar = true; }
         }
         else { notSimilar = true; }
-      } catch(Exception e) { logger.error(e.toString(),e); }
+      } catch(Exception e) { logger.error(e.toString(),e); notSimilar = true; }
       logger.debug("notSimilar="+notSimilar);
     }
     // Compare serialNumber
@@ -181,7 +181,7 @@ public class GeneratorSetCompare extends PowerSourceCompare {
           if (!left.equals(right)) { notSimilar = true; }
         }
         else { notSimilar = true; }
-      } catch(Exception e) { logger.error(e.toString(),e); }
+      } catch(Exception e) { logger.error(e.toString(),e); notSimilar = true; }
       logger.debug("notSimilar="+notSimilar);
     }
  
@@ -203,7 +203,7 @@ public class GeneratorSetCompare extends PowerSourceCompare {
           if (!left.equals(right)) { notSimilar = true; }
         }
         else { notSimilar = true; }
-      } catch(Exception e) { logger.error(e.toString(),e); }
+      } catch(Exception e) { logger.error(e.toString(),e); notSimilar = true; }
       logger.debug("notSimilar="+notSimilar);
     }
  
@@ -225,7 +225,7 @@ public class GeneratorSetCompare extends PowerSourceCompare {
           if (!left.equals(right)) { notSimilar = true; }
         }
         else { notSimilar = true; }
-      } catch(Exception e) { logger.error(e.toString(),e); }
+      } catch(Exception e) { logger.error(e.toString(),e); notSimilar = true; }
       logger.debug("notSimilar="+notSimilar);
     }
  

@@ -154,8 +154,8 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 					notSimilar = true;
 				}
 	  	      } catch (Exception e) {
-		            // An exception is only logged and leaves notSimilar unchanged.
 		            logger.error(e.toString(), e);
+		            notSimilar = true;
               }      		        
 		      logger.debug("notSimilar="+notSimilar);
 		} //if   

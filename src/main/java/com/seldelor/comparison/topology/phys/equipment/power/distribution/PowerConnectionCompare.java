@@ -153,9 +153,8 @@ public class PowerConnectionCompare extends PhysicalEquipmentCompare {
 				}
 			}
 			catch (Exception e) {
-				// An exception here leaves notSimilar as it was, so this check then counts as a
-				// match.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -210,6 +209,7 @@ public class PowerConnectionCompare extends PhysicalEquipmentCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -256,6 +256,7 @@ public class PowerConnectionCompare extends PhysicalEquipmentCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -301,6 +302,7 @@ public class PowerConnectionCompare extends PhysicalEquipmentCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -353,6 +355,7 @@ public class PowerConnectionCompare extends PhysicalEquipmentCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -405,6 +408,7 @@ public class PowerConnectionCompare extends PhysicalEquipmentCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

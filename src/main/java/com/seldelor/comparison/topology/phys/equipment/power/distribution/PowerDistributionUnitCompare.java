@@ -184,6 +184,7 @@ public class PowerDistributionUnitCompare
 			catch (Exception e)
 			{
             logger.error(e.toString(), e);
+            notSimilar = true;
 			}
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -229,6 +230,7 @@ public class PowerDistributionUnitCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -267,6 +269,7 @@ public class PowerDistributionUnitCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -302,6 +305,7 @@ public class PowerDistributionUnitCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -346,6 +350,7 @@ public class PowerDistributionUnitCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -390,6 +395,7 @@ public class PowerDistributionUnitCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -136,6 +136,7 @@ public class PowerSourceCompare extends PhysicalEquipmentCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -172,6 +173,7 @@ public class PowerSourceCompare extends PhysicalEquipmentCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -198,6 +200,7 @@ public class PowerSourceCompare extends PhysicalEquipmentCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -224,6 +227,7 @@ public class PowerSourceCompare extends PhysicalEquipmentCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -258,6 +262,7 @@ public class PowerSourceCompare extends PhysicalEquipmentCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -290,6 +295,7 @@ public class PowerSourceCompare extends PhysicalEquipmentCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(),e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

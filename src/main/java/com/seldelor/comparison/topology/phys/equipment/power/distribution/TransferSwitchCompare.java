@@ -120,8 +120,7 @@ extends PhysicalEquipmentCompare
         if (obj == null)
             return false;
 
-        // Starts false, so a group counts as similar unless a step sets it to true. An exception
-        // inside a step is logged and leaves the flag as it was.
+        // Starts false, so a group counts as similar unless a step sets it to true.
         boolean notSimilar = false;
         try
         {
@@ -167,6 +166,7 @@ extends PhysicalEquipmentCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -208,6 +208,7 @@ extends PhysicalEquipmentCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -242,6 +243,7 @@ extends PhysicalEquipmentCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -276,6 +278,7 @@ extends PhysicalEquipmentCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -316,6 +319,7 @@ extends PhysicalEquipmentCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -355,6 +359,7 @@ extends PhysicalEquipmentCompare
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }

@@ -151,6 +151,7 @@ public class UninterruptiblePowerSupplyCompare extends PowerSourceCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -187,6 +188,7 @@ public class UninterruptiblePowerSupplyCompare extends PowerSourceCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -215,6 +217,7 @@ public class UninterruptiblePowerSupplyCompare extends PowerSourceCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -243,6 +246,7 @@ public class UninterruptiblePowerSupplyCompare extends PowerSourceCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -278,6 +282,7 @@ public class UninterruptiblePowerSupplyCompare extends PowerSourceCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }
@@ -313,6 +318,7 @@ public class UninterruptiblePowerSupplyCompare extends PowerSourceCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }

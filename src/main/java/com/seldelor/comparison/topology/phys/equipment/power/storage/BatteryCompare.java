@@ -166,7 +166,7 @@ public class BatteryCompare extends PowerSourceCompare {
         }
         
         // A value missing on either side, or two values that differ, mark this group as not
-        // similar. An exception keeps the flag's value from before.
+        // similar.
         if ((left != null ) && (right != null )) {
           if (!left.equals(right)) {
             notSimilar = true;
@@ -178,6 +178,7 @@ public class BatteryCompare extends PowerSourceCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -218,6 +219,7 @@ public class BatteryCompare extends PowerSourceCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -253,6 +255,7 @@ public class BatteryCompare extends PowerSourceCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -286,6 +289,7 @@ public class BatteryCompare extends PowerSourceCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -327,6 +331,7 @@ public class BatteryCompare extends PowerSourceCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -366,6 +371,7 @@ public class BatteryCompare extends PowerSourceCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }

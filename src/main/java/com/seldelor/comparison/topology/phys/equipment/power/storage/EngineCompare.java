@@ -129,8 +129,8 @@ public class EngineCompare extends PhysicalEquipmentCompare
         }
       }
       catch (Exception e) {
-        // A failure while reading one attribute is logged and leaves notSimilar unchanged.
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -169,6 +169,7 @@ public class EngineCompare extends PhysicalEquipmentCompare
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -201,6 +202,7 @@ public class EngineCompare extends PhysicalEquipmentCompare
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -233,6 +235,7 @@ public class EngineCompare extends PhysicalEquipmentCompare
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -269,6 +272,7 @@ public class EngineCompare extends PhysicalEquipmentCompare
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -305,6 +309,7 @@ public class EngineCompare extends PhysicalEquipmentCompare
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }

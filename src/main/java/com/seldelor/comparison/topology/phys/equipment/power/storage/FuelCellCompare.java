@@ -161,6 +161,7 @@ public class FuelCellCompare
       catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
     logger.debug("notSimilar=" + notSimilar);
 
@@ -200,6 +201,7 @@ public class FuelCellCompare
       catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
     // Manufacturer, model and serialNumber act as a single group. Once one of them is missing or
     // differs, the remaining ones in the group are skipped, and the group's result is tested only
@@ -237,6 +239,7 @@ public class FuelCellCompare
       catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
 
       logger.debug("notSimilar=" + notSimilar);
@@ -273,6 +276,7 @@ public class FuelCellCompare
       catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
 
       logger.debug("notSimilar=" + notSimilar);
@@ -314,6 +318,7 @@ public class FuelCellCompare
       catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
 
     logger.debug("notSimilar=" + notSimilar);
@@ -354,6 +359,7 @@ public class FuelCellCompare
       catch (Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
 
     logger.debug("notSimilar=" + notSimilar);
