@@ -153,6 +153,7 @@ public class AttributePrioDataSourcesCompare extends ICompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -212,6 +213,7 @@ public class AttributePrioDataSourcesCompare extends ICompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -240,6 +242,7 @@ public class AttributePrioDataSourcesCompare extends ICompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -267,6 +270,7 @@ public class AttributePrioDataSourcesCompare extends ICompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }

@@ -146,6 +146,7 @@ public class StandardizationRuleCompare extends com.seldelor.comparison.ICompare
 
 	                } catch (Exception e) {
 	            logger.error(e.toString(), e);
+	            notSimilar = true;
 	        }
 
 	        logger.debug("notSimilar=" + notSimilar);
@@ -177,6 +178,7 @@ public class StandardizationRuleCompare extends com.seldelor.comparison.ICompare
 
 	                } catch (Exception e) {
 	            logger.error(e.toString(), e);
+	            notSimilar = true;
 	        }
 
 	        logger.debug("notSimilar=" + notSimilar);

@@ -137,6 +137,7 @@ public class MonitorConfigurationCompare extends ConfigurationCompare  {
 	        	}
         	} catch (Exception e) {
         		logger.error(e.toString(), e);
+        		notSimilar = true;
         	}
         	logger.debug("notSimilar="+notSimilar);
         }       	

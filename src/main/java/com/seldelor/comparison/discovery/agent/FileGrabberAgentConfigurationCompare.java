@@ -186,6 +186,7 @@ public class FileGrabberAgentConfigurationCompare extends AgentConfigurationComp
 				}
 				}catch (Exception e){
 					logger.error(e.toString(), e);
+					notSimilar = true;
 			    }
 				
 			 logger.debug("notSimilar=" + notSimilar);

@@ -148,6 +148,7 @@ public class InternalAgentConfigurationCompare extends AgentConfigurationCompare
             }
             catch (Exception e) {
   		logger.error(e.toString(), e);
+  		notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }

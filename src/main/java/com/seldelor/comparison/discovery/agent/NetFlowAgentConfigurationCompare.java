@@ -127,7 +127,7 @@ public class NetFlowAgentConfigurationCompare extends com.seldelor.comparison.di
 					} else {
 						notSimilar = true;
 					}
-				} catch (Exception e) {logger.error(e.toString(), e);}
+				} catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
 		      logger.debug("notSimilar=" + notSimilar);
 			}
 
@@ -152,7 +152,7 @@ public class NetFlowAgentConfigurationCompare extends com.seldelor.comparison.di
 					} else {
 						notSimilar = true;
 					}
-				} catch (Exception e) {logger.error(e.toString(), e);}
+				} catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
 		      logger.debug("notSimilar=" + notSimilar);
 			}
 		// Returns true exactly when no checked attribute marked the pair as not similar.

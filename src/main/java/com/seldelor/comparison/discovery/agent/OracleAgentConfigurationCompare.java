@@ -151,6 +151,7 @@ public class OracleAgentConfigurationCompare extends AgentConfigurationCompare {
 		}
 	    } catch (Exception e) {
 		    logger.error(e.toString(), e);
+		    notSimilar = true;
 	    }
             logger.debug("notSimilar="+notSimilar);
         }

@@ -159,6 +159,7 @@ public class PortScanAgentConfigurationCompare extends AgentConfigurationCompare
                     notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -139,6 +139,7 @@ public class SysImagerServerAgentConfigurationCompare extends AgentConfiguration
 				} 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
     	}

@@ -195,6 +195,7 @@ public class UniversalDataAgentConfigurationCompare extends AgentConfigurationCo
 	    catch ( Exception e )
 	    {
 		logger.error( e.toString(), e );
+		notSimilar = true;
 	    }
 	    logger.debug( "notSimilar=" + notSimilar );
 	}

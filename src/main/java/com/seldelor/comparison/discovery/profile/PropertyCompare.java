@@ -157,6 +157,7 @@ public class PropertyCompare extends ICompare {
                     notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -210,6 +211,7 @@ public class PropertyCompare extends ICompare {
                     notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

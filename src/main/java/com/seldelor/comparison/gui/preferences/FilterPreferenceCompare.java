@@ -140,6 +140,7 @@ public class FilterPreferenceCompare extends com.seldelor.comparison.gui.prefere
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -125,6 +125,7 @@ public class ApplicationDeploymentPlanCompare extends com.seldelor.comparison.IC
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -171,6 +171,7 @@ public class ConstraintCompare extends ICompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug((new StringBuilder()).append("notSimilar=").append(notSimilar).toString());
 		}
@@ -203,6 +204,7 @@ public class ConstraintCompare extends ICompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug((new StringBuilder()).append("notSimilar=").append(notSimilar).toString());
 		}
@@ -235,6 +237,7 @@ public class ConstraintCompare extends ICompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug((new StringBuilder()).append("notSimilar=").append(notSimilar).toString());
 		}

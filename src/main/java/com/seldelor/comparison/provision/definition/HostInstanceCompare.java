@@ -116,9 +116,9 @@ public class HostInstanceCompare extends com.seldelor.comparison.ICompare {
      }
     } 
    } catch(Exception e){
-    // An exception while reading objectId is logged and the flag stays false, so the pair then
-    // counts as similar.
+    // An exception while reading objectId is logged and marks the pair not similar.
     logger.error(e.toString(), e);
+    notSimilar = true;
    }
    logger.debug("notSimilar="+notSimilar);
   }

@@ -153,6 +153,7 @@ public class DeploymentCompare extends com.seldelor.comparison.ICompare
 			} catch(Exception e)
 			{
 						logger.error(e.toString(), e);
+						notSimilar = true;
 					}
 			logger.debug("notSimilar="+ notSimilar);
 			}

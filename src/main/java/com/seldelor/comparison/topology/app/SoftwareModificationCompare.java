@@ -152,6 +152,7 @@ public class SoftwareModificationCompare extends ICompare{
 			
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);				
 			}
@@ -178,6 +179,7 @@ public class SoftwareModificationCompare extends ICompare{
 			
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);				
 			}
@@ -204,6 +206,7 @@ public class SoftwareModificationCompare extends ICompare{
 			
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);				
 			}
@@ -240,6 +243,7 @@ public class SoftwareModificationCompare extends ICompare{
 			
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);				
 			}
@@ -266,6 +270,7 @@ public class SoftwareModificationCompare extends ICompare{
 			
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);				
 			}
@@ -298,6 +303,7 @@ public class SoftwareModificationCompare extends ICompare{
 			
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);				
 			}

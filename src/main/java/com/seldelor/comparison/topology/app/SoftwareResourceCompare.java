@@ -147,6 +147,7 @@ public class SoftwareResourceCompare extends ICompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }

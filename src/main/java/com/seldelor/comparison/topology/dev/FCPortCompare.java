@@ -202,9 +202,9 @@ public class FCPortCompare extends ICompare
          }
          catch (Exception e)
          {
-            // If reading throws before notSimilar is set, notSimilar stays false. The method then
-            // returns true, so a read failure counts as similar.
+            // A read that throws marks the pair not similar.
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -250,6 +250,7 @@ public class FCPortCompare extends ICompare
          catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }
@@ -294,6 +295,7 @@ public class FCPortCompare extends ICompare
          catch (Exception e)
          {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }

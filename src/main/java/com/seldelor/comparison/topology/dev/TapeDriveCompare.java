@@ -177,6 +177,7 @@ public class TapeDriveCompare
        }
        catch (Exception e){
          logger.error(e.toString(), e);
+         notSimilar = true;
        }
 
        logger.debug("notSimilar="+notSimilar);
@@ -225,6 +226,7 @@ public class TapeDriveCompare
        }
        catch (Exception e){
          logger.error(e.toString(), e);
+         notSimilar = true;
        }
 
        logger.debug("notSimilar="+notSimilar);
@@ -271,6 +273,7 @@ public class TapeDriveCompare
        }
        catch (Exception e){
          logger.error(e.toString(), e);
+         notSimilar = true;
        }
 
        logger.debug("notSimilar="+notSimilar);
@@ -320,6 +323,7 @@ public class TapeDriveCompare
        }
        catch (Exception e){
          logger.error(e.toString(), e);
+         notSimilar = true;
        }
 
        logger.debug("notSimilar="+notSimilar);
@@ -363,6 +367,7 @@ public class TapeDriveCompare
       }
       catch (Exception e){
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
 
       logger.debug("notSimilar="+notSimilar);
@@ -405,6 +410,7 @@ public class TapeDriveCompare
       }
       catch (Exception e){
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
 
       logger.debug("notSimilar="+notSimilar);
@@ -451,6 +457,7 @@ public class TapeDriveCompare
        }
        catch (Exception e){
          logger.error(e.toString(), e);
+         notSimilar = true;
        }
 
        logger.debug("notSimilar="+notSimilar);

@@ -119,6 +119,7 @@ public class EnumerationCompare extends ICompare {
            }
          } catch (Exception ex) {
            logger.error(ex.toString(), ex);
+           notSimilar = true;
          }
          logger.debug("notSimilar=" + notSimilar);
       }

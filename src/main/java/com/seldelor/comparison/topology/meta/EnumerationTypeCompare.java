@@ -158,6 +158,7 @@ public class EnumerationTypeCompare extends ICompare {
 
 			}catch(Exception e){
 				logger.error(e.toString(),e);
+				notSimilar = true;
 				
 			}
 			

@@ -133,7 +133,7 @@ public class SimilarRuleCompare extends com.seldelor.comparison.ICompare {
                     // similar.
                     notSimilar = true;
                 }
-            } catch (Exception e) {logger.error(e.toString(), e);}
+            } catch (Exception e) {logger.error(e.toString(), e); notSimilar = true;}
         	logger.debug ( "notSimilar=" + notSimilar);
         }
 

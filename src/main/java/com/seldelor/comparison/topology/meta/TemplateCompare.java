@@ -111,7 +111,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
     }
 
     // notSimilar carries the verdict through each attribute block. An exception inside a block is
-    // only logged and leaves notSimilar as it was.
+    // logged and sets notSimilar.
     boolean notSimilar = false;
 
     String attrstr = "templateName";
@@ -142,6 +142,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
       }
       catch (Exception e) {
     	  logger.error(e.toString(),e);
+    	  notSimilar = true;
       }
 
       logger.debug("notSimilar=" + notSimilar);
@@ -172,6 +173,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
       }
       catch (Exception e) {
     	  logger.error(e.toString(),e);
+    	  notSimilar = true;
       }
 
       logger.debug("notSimilar=" + notSimilar);
@@ -213,6 +215,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
       }
       catch (Exception e) {
           logger.error(e.toString(),e);
+          notSimilar = true;
       }
 
       logger.debug("notSimilar=" + notSimilar);
@@ -247,6 +250,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
       }
       catch (Exception e) {
     	  logger.error(e.toString(),e);
+    	  notSimilar = true;
       }
 
       logger.debug("notSimilar=" + notSimilar);

@@ -152,6 +152,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
     }
     } catch (Exception ex) {
         logger.error(ex.toString(), ex);
+        notSimilar = true;
     }
     logger.debug("notSimilar=" + notSimilar);
   }
@@ -188,6 +189,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
     }
     } catch (Exception ex) {
         logger.error(ex.toString(), ex);
+        notSimilar = true;
     }
     logger.debug("notSimilar=" + notSimilar);
   }
@@ -220,6 +222,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
     }
     } catch (Exception ex) {
         logger.error(ex.toString(), ex);
+        notSimilar = true;
     }
     logger.debug("notSimilar=" + notSimilar);
   }

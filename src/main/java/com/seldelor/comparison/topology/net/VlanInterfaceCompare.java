@@ -152,9 +152,9 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 			}
 		}catch (Exception e)
 		{
-			// An exception inside a check is logged and leaves the flag as it was before the
-			// check, so the group may still pass.
+			// An exception inside a check is logged and fails the check.
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -187,6 +187,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 		}catch (Exception e)
 		{
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -226,6 +227,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 		}catch (Exception e)
 		{
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -260,6 +262,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 		}catch (Exception e)
 		{
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -289,6 +292,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 		}catch (Exception e)
 		{
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -315,6 +319,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 		}catch (Exception e)
 		{
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -354,6 +359,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 		}catch (Exception e)
 		{
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -379,6 +385,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 		}catch (Exception e)
 		{
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -408,6 +415,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 		}catch (Exception e)
 		{
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -434,6 +442,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 		}catch (Exception e)
 		{
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -473,6 +482,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 		}catch (Exception e)
 		{
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -505,6 +515,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 		}catch (Exception e)
 		{
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -530,6 +541,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 		}catch (Exception e)
 		{
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -559,6 +571,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 		}catch (Exception e)
 		{
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -594,6 +607,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 		}catch (Exception e)
 		{
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -626,6 +640,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 		}catch (Exception e)
 		{
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -665,6 +680,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 		}catch (Exception e)
 		{
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 		}
@@ -694,6 +710,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 		}catch (Exception e)
 		{
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 		}

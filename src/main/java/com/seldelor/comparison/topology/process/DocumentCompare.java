@@ -163,6 +163,7 @@ originalObject = o;
                  }
             } catch(Exception e) {
             logger.error(e.toString(),e);
+            notSimilar = true;
 
          }
          logger.debug("notSimilar="+notSimilar); 

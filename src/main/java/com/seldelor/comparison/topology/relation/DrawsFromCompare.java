@@ -193,9 +193,9 @@ public class DrawsFromCompare extends RelationshipCompare {
                     notSimilar = true;
                 }
             } catch (Exception e) {
-                // An exception here is logged and leaves notSimilar as it was, so a failing
-                // attribute does not on its own mark the objects not similar.
+                // An exception here is logged and marks the objects not similar.
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -231,6 +231,7 @@ public class DrawsFromCompare extends RelationshipCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -259,6 +260,7 @@ public class DrawsFromCompare extends RelationshipCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

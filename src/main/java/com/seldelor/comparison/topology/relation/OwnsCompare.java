@@ -164,6 +164,7 @@ public class OwnsCompare extends com.seldelor.comparison.topology.core.Relations
             catch (Exception e)
             {
             	logger.error(e.toString(), e);
+            	notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -222,6 +223,7 @@ public class OwnsCompare extends com.seldelor.comparison.topology.core.Relations
             catch (Exception e)
             {
             	logger.error(e.toString(), e);
+            	notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -280,6 +282,7 @@ public class OwnsCompare extends com.seldelor.comparison.topology.core.Relations
             catch (Exception e)
             {
             	logger.error(e.toString(), e);
+            	notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

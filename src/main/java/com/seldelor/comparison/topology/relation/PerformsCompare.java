@@ -177,6 +177,7 @@ public class PerformsCompare extends com.seldelor.comparison.topology.core.Relat
             catch (Exception e)
             {
             	logger.error(e.toString(), e);
+            	notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -236,6 +237,7 @@ public class PerformsCompare extends com.seldelor.comparison.topology.core.Relat
             catch (Exception e)
             {
             	logger.error(e.toString(), e);
+            	notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -282,6 +284,7 @@ public class PerformsCompare extends com.seldelor.comparison.topology.core.Relat
             catch (Exception e)
             {
             	logger.error(e.toString(), e);
+            	notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -156,9 +156,9 @@ public class SnapshotsCompare extends RelationshipCompare {
 			}
 			catch(Exception e){
 					
-				// An exception here leaves notSimilar at its previous value, so a failed check
-				// counts as similar.
+				// An exception here is logged and fails the check.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -200,6 +200,7 @@ public class SnapshotsCompare extends RelationshipCompare {
 			catch(Exception e){
 					
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -231,6 +232,7 @@ public class SnapshotsCompare extends RelationshipCompare {
 			catch(Exception e){
 					
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -135,6 +135,7 @@ public class WSPortCompare extends ServiceAccessPointCompare {
 				} else {notSimilar = true;}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}// not null
@@ -158,6 +159,7 @@ public class WSPortCompare extends ServiceAccessPointCompare {
 				} else {notSimilar = true;}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}// not null
@@ -193,6 +195,7 @@ public class WSPortCompare extends ServiceAccessPointCompare {
 				} else {notSimilar = true;}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}// not null

@@ -148,10 +148,10 @@ public class StoragePoolCompare extends SLogicalGroupCompare
       }
       catch(Exception e)
       {
-        // An exception inside an attribute check is logged and leaves notSimilar at whatever it
-        // held when the exception occurred. A ClassCastException from a non-StoragePool argument
-        // therefore lands here rather than reaching the caller.
+        // An exception inside an attribute check, such as a ClassCastException from a
+        // non-StoragePool argument, is logged and marks the pair not similar.
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -184,6 +184,7 @@ public class StoragePoolCompare extends SLogicalGroupCompare
       catch(Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -217,6 +218,7 @@ public class StoragePoolCompare extends SLogicalGroupCompare
       catch(Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -248,6 +250,7 @@ public class StoragePoolCompare extends SLogicalGroupCompare
       catch(Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -280,6 +283,7 @@ public class StoragePoolCompare extends SLogicalGroupCompare
       catch(Exception e)
       {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }

@@ -146,6 +146,7 @@ public class ZoneCompare extends SLogicalGroupCompare
 		        }
     	    } catch (Exception e) {
     	      logger.error(e.toString(), e);
+    	      notSimilar = true;
     	    }
 	        logger.debug("notSimilar="+notSimilar);
 		}
@@ -175,6 +176,7 @@ public class ZoneCompare extends SLogicalGroupCompare
                 }
     	    } catch (Exception e) {
     	      logger.error(e.toString(), e);
+    	      notSimilar = true;
     	    }
 	        logger.debug("notSimilar="+notSimilar);
 		}
@@ -211,6 +213,7 @@ public class ZoneCompare extends SLogicalGroupCompare
 		        }
     	    } catch (Exception e) {
     	      logger.error(e.toString(), e);
+    	      notSimilar = true;
     	    }
 	        logger.debug("notSimilar="+notSimilar);
 		}
@@ -236,6 +239,7 @@ public class ZoneCompare extends SLogicalGroupCompare
                 }
     	    } catch (Exception e) {
     	      logger.error(e.toString(), e);
+    	      notSimilar = true;
     	    }
 	        logger.debug("notSimilar="+notSimilar);
 		}
@@ -271,6 +275,7 @@ public class ZoneCompare extends SLogicalGroupCompare
 		        }
     	    } catch (Exception e) {
     	      logger.error(e.toString(), e);
+    	      notSimilar = true;
     	    }
 	        logger.debug("notSimilar="+notSimilar);
 		}
@@ -308,6 +313,7 @@ public class ZoneCompare extends SLogicalGroupCompare
 		        }
     	    } catch (Exception e) {
     	      logger.error(e.toString(), e);
+    	      notSimilar = true;
     	    }
 	        logger.debug("notSimilar="+notSimilar);
 		}

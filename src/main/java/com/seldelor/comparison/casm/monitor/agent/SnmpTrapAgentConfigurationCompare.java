@@ -161,6 +161,7 @@ public class SnmpTrapAgentConfigurationCompare extends AgentConfigurationCompare
                 }
             } catch (Exception ex) {
                 logger.error(ex.toString(), ex);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -153,6 +153,7 @@ public class CommandForwarderConfigurationCompare extends com.seldelor.compariso
             }
          }catch(Exception e){
             logger.error( e.toString(), e );
+            notSimilar = true;
          }
          logger.debug("notSimilar="+notSimilar);
       }

@@ -157,6 +157,7 @@ public class SnmpTrapForwarderConfigurationCompare extends ForwarderConfiguratio
           }
           catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
           }
 
           logger.debug("notSimilar=" + notSimilar);

@@ -129,6 +129,7 @@ notSimilar= true;
 }
 catch(Exception e){
 logger.error(e.toString(),e);
+notSimilar = true;
 }
 logger.debug("notSimilar="+notSimilar);
 }

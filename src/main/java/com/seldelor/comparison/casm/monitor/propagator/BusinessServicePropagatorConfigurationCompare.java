@@ -137,6 +137,7 @@ public class BusinessServicePropagatorConfigurationCompare extends PropagatorCon
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);			
 		}

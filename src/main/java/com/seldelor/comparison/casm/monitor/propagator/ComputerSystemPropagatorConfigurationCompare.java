@@ -186,6 +186,7 @@ public class ComputerSystemPropagatorConfigurationCompare extends PropagatorConf
 
                 } catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
             }
 

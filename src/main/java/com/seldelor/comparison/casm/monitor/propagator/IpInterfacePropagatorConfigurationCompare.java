@@ -135,6 +135,7 @@ public class IpInterfacePropagatorConfigurationCompare extends PropagatorConfigu
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);			
 		}

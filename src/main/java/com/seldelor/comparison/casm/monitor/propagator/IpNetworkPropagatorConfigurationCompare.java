@@ -168,6 +168,7 @@ public class IpNetworkPropagatorConfigurationCompare extends PropagatorConfigura
 			} catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -168,6 +168,7 @@ public class TopLevelPropagatorConfigurationCompare extends PropagatorConfigurat
 			} catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -122,8 +122,7 @@ public class CitrixLicenseCompare extends com.seldelor.comparison.ICompare
 		}
 		
 	   logger.debug("attribute name: serialNumber");
-	   // notSimilar starts false, so an exception inside this block leaves the pair counted as
-	   // similar.
+	   // notSimilar starts false; an exception inside this block marks the pair not similar.
 	   if (!notSimilar)
 	   		try {
 	   			Object left=null; Object right=null;
@@ -143,6 +142,7 @@ public class CitrixLicenseCompare extends com.seldelor.comparison.ICompare
 	   		}
 	   		catch (Exception ex) {
 	   			logger.error(ex.toString(),ex);
+	   			notSimilar = true;
 	   		}
 	   		logger.debug("notSimilar="+notSimilar);
 	   

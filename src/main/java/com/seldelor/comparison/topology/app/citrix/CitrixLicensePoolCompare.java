@@ -116,8 +116,7 @@ public class CitrixLicensePoolCompare extends ICompare {
 
       //check identifying attribute: hostID
       logger.debug("attribute name: hostID");
-      // Every check has its own try block. An exception is logged and leaves the flag unchanged,
-      // so an attribute that cannot be read does not by itself make the pools dissimilar.
+      // Every check has its own try block. An exception is logged and fails the check.
       if (!notSimilar) {
          try {
             Object left = null;
@@ -141,6 +140,7 @@ public class CitrixLicensePoolCompare extends ICompare {
             }
          } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar="+notSimilar);
       }
@@ -165,6 +165,7 @@ public class CitrixLicensePoolCompare extends ICompare {
             }
          } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar="+notSimilar);
       }
@@ -187,6 +188,7 @@ public class CitrixLicensePoolCompare extends ICompare {
             }
          } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar="+notSimilar);
       }
@@ -213,6 +215,7 @@ public class CitrixLicensePoolCompare extends ICompare {
             }
          } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar="+notSimilar);
       }
@@ -239,6 +242,7 @@ public class CitrixLicensePoolCompare extends ICompare {
             }
          } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar="+notSimilar);
       }
@@ -261,6 +265,7 @@ public class CitrixLicensePoolCompare extends ICompare {
             }
          } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar="+notSimilar);
       }
@@ -283,6 +288,7 @@ public class CitrixLicensePoolCompare extends ICompare {
             }
          } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar="+notSimilar);
       }
@@ -305,6 +311,7 @@ public class CitrixLicensePoolCompare extends ICompare {
             }
          } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar="+notSimilar);
       }
@@ -331,6 +338,7 @@ public class CitrixLicensePoolCompare extends ICompare {
             }
          } catch (Exception e) {
             logger.error(e.toString(), e);
+            notSimilar = true;
          }
          logger.debug("notSimilar="+notSimilar);
       }

@@ -141,6 +141,7 @@ public class GenericDatabaseServerCompare
       } catch (Exception e) {
 
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -188,6 +189,7 @@ public class GenericDatabaseServerCompare
       } catch (Exception e) {
 
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -227,6 +229,7 @@ public class GenericDatabaseServerCompare
       } catch (Exception e) {
 
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -270,6 +273,7 @@ public class GenericDatabaseServerCompare
       } catch (Exception e) {
 
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -313,6 +317,7 @@ public class GenericDatabaseServerCompare
       } catch (Exception e) {
 
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -358,6 +363,7 @@ public class GenericDatabaseServerCompare
       } catch (Exception e) {
 
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -392,6 +398,7 @@ public class GenericDatabaseServerCompare
       } catch (Exception e) {
 
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -432,6 +439,7 @@ public class GenericDatabaseServerCompare
       } catch (Exception e) {
 
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -472,6 +480,7 @@ public class GenericDatabaseServerCompare
       } catch (Exception e) {
 
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -510,6 +519,7 @@ public class GenericDatabaseServerCompare
       } catch (Exception e) {
 
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }

@@ -119,8 +119,8 @@ public class ServiceIPLabelCompare extends ICompare
 		}catch (Exception e){
 			logger.error(e.toString(), e);
 		}
-		// notSimilar starts false. An exception inside the ipAddress block leaves it unchanged, so
-		// a failed check counts as similar.
+		// notSimilar starts false. An exception inside the ipAddress block sets it, so a failed
+		// check counts as not similar.
 		boolean notSimilar = false;
 		logger.debug("attribute name: ipAddress");
 		//--------------------------------------------- ipAddress -----------------------------------------------
@@ -152,6 +152,7 @@ public class ServiceIPLabelCompare extends ICompare
 				}
 			}catch (Exception e){
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

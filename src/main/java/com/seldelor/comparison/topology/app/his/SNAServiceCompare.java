@@ -145,6 +145,7 @@ public class SNAServiceCompare extends HISServiceCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -173,6 +174,7 @@ public class SNAServiceCompare extends HISServiceCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -209,6 +211,7 @@ public class SNAServiceCompare extends HISServiceCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -244,6 +247,7 @@ public class SNAServiceCompare extends HISServiceCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

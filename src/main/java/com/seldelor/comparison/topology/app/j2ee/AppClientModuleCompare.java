@@ -142,6 +142,7 @@ public class AppClientModuleCompare extends J2EEModuleCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -183,6 +184,7 @@ public class AppClientModuleCompare extends J2EEModuleCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }

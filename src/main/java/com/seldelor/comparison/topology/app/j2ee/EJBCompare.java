@@ -140,6 +140,7 @@ public class EJBCompare extends J2EEComponentCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }
@@ -183,6 +184,7 @@ public class EJBCompare extends J2EEComponentCompare {
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+notSimilar);
     }

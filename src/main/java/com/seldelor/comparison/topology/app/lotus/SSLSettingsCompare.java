@@ -143,7 +143,6 @@ public class SSLSettingsCompare
          catch (Exception e) {
              logger.error(e.toString(), e);
              notSimilar = true;
-           // no change needed for notSimilar
          }
          logger.debug("notSimilar=" + notSimilar);
        }

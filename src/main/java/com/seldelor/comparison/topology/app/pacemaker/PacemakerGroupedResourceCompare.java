@@ -150,6 +150,7 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }

@@ -128,6 +128,7 @@ public class SharePointWebApplicationCompare
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+ notSimilar);
     }
@@ -168,6 +169,7 @@ public class SharePointWebApplicationCompare
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar="+ notSimilar);
     }

@@ -169,6 +169,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 		{
 			// Add an error to the log file.
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 	}
@@ -218,6 +219,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 		{
 			// Add an error to the log file.
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 	}

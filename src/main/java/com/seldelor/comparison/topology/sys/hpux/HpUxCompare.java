@@ -170,7 +170,7 @@ public class HpUxCompare extends UnixCompare {
 				}
 				else {notSimilar = true; //object attr is null; not similar
 				}
-			} catch (Exception e) {logger.error( e.toString(),e );}
+			} catch (Exception e) {logger.error( e.toString(),e ); notSimilar = true;}
 			logger.debug("notSimilar=" + notSimilar);
 		}
 
@@ -205,7 +205,7 @@ public class HpUxCompare extends UnixCompare {
 				}
 				else {notSimilar = true; //object attr is null; not similar
 				}
-			} catch (Exception e) {logger.error( e.toString(),e );}
+			} catch (Exception e) {logger.error( e.toString(),e ); notSimilar = true;}
 			logger.debug("notSimilar=" + notSimilar);
 		}
 

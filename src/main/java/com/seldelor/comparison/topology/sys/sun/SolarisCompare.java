@@ -173,6 +173,7 @@ public class SolarisCompare extends com.seldelor.comparison.topology.sys.unix.Un
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 
@@ -222,6 +223,7 @@ public class SolarisCompare extends com.seldelor.comparison.topology.sys.unix.Un
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 

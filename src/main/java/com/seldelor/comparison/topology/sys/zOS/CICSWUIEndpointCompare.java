@@ -145,8 +145,7 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 		if(notSimilar == false)
 		{
 			// Any exception thrown inside an attribute check, such as a ClassCastException for a
-			// foreign type, is logged and leaves notSimilar as it was. An earlier group's reset
-			// leaves it false, so the attribute counts as matching.
+			// foreign type, is logged and sets notSimilar, so the attribute counts as not matching.
 			try
 			{
 				String left = null;
@@ -181,6 +180,7 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -227,6 +227,7 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -276,6 +277,7 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -316,6 +318,7 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -363,6 +366,7 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -410,6 +414,7 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -456,6 +461,7 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -503,6 +509,7 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -550,6 +557,7 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -603,6 +611,7 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -637,6 +646,7 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -679,6 +689,7 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -726,6 +737,7 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -772,6 +784,7 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -131,6 +131,7 @@ public class ZAAPCompare extends com.seldelor.comparison.topology.sys.zOS.ZCPCom
             }
             catch (Exception e3) {
                 ZAAPCompare.logger.error(e3.toString(), (Throwable)e3);
+                notSimilar = true;
             }
             ZAAPCompare.logger.debug("notSimilar=" + notSimilar);
         }
@@ -156,6 +157,7 @@ public class ZAAPCompare extends com.seldelor.comparison.topology.sys.zOS.ZCPCom
             }
             catch (Exception e4) {
                 ZAAPCompare.logger.error(e4.toString(), (Throwable)e4);
+                notSimilar = true;
             }
             ZAAPCompare.logger.debug("notSimilar=" + notSimilar);
         }
@@ -191,6 +193,7 @@ public class ZAAPCompare extends com.seldelor.comparison.topology.sys.zOS.ZCPCom
             }
             catch (Exception e5) {
                 ZAAPCompare.logger.error(e5.toString(), (Throwable)e5);
+                notSimilar = true;
             }
             ZAAPCompare.logger.debug("notSimilar=" + notSimilar);
         }
@@ -216,6 +219,7 @@ public class ZAAPCompare extends com.seldelor.comparison.topology.sys.zOS.ZCPCom
             }
             catch (Exception e6) {
                 ZAAPCompare.logger.error(e6.toString(), (Throwable)e6);
+                notSimilar = true;
             }
             ZAAPCompare.logger.debug("notSimilar=" + notSimilar);
         }
@@ -246,6 +250,7 @@ public class ZAAPCompare extends com.seldelor.comparison.topology.sys.zOS.ZCPCom
             }
             catch (Exception e7) {
                 ZAAPCompare.logger.error(e7.toString(), (Throwable)e7);
+                notSimilar = true;
             }
             ZAAPCompare.logger.debug("notSimilar=" + notSimilar);
         }
@@ -275,6 +280,7 @@ public class ZAAPCompare extends com.seldelor.comparison.topology.sys.zOS.ZCPCom
             }
             catch (Exception e8) {
                 ZAAPCompare.logger.error(e8.toString(), (Throwable)e8);
+                notSimilar = true;
             }
             ZAAPCompare.logger.debug("notSimilar=" + notSimilar);
         }
@@ -302,6 +308,7 @@ public class ZAAPCompare extends com.seldelor.comparison.topology.sys.zOS.ZCPCom
             }
             catch (Exception e9) {
                 ZAAPCompare.logger.error(e9.toString(), (Throwable)e9);
+                notSimilar = true;
             }
             ZAAPCompare.logger.debug("notSimilar=" + notSimilar);
         }

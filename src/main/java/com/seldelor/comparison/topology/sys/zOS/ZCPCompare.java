@@ -126,6 +126,7 @@ public class ZCPCompare extends CPUCompare
             }
             catch (Exception e3) {
                 ZCPCompare.logger.error(e3.toString(), (Throwable)e3);
+                notSimilar = true;
             }
             ZCPCompare.logger.debug("notSimilar=" + notSimilar);
         }
@@ -151,6 +152,7 @@ public class ZCPCompare extends CPUCompare
             }
             catch (Exception e4) {
                 ZCPCompare.logger.error(e4.toString(), (Throwable)e4);
+                notSimilar = true;
             }
             ZCPCompare.logger.debug("notSimilar=" + notSimilar);
         }
@@ -180,6 +182,7 @@ public class ZCPCompare extends CPUCompare
             }
             catch (Exception e5) {
                 ZCPCompare.logger.error(e5.toString(), (Throwable)e5);
+                notSimilar = true;
             }
             ZCPCompare.logger.debug("notSimilar=" + notSimilar);
         }
@@ -211,6 +214,7 @@ public class ZCPCompare extends CPUCompare
             }
             catch (Exception e6) {
                 ZCPCompare.logger.error(e6.toString(), (Throwable)e6);
+                notSimilar = true;
             }
             ZCPCompare.logger.debug("notSimilar=" + notSimilar);
         }
@@ -239,6 +243,7 @@ public class ZCPCompare extends CPUCompare
             }
             catch (Exception e7) {
                 ZCPCompare.logger.error(e7.toString(), (Throwable)e7);
+                notSimilar = true;
             }
             ZCPCompare.logger.debug("notSimilar=" + notSimilar);
         }
@@ -270,6 +275,7 @@ public class ZCPCompare extends CPUCompare
             }
             catch (Exception e8) {
                 ZCPCompare.logger.error(e8.toString(), (Throwable)e8);
+                notSimilar = true;
             }
             ZCPCompare.logger.debug("notSimilar=" + notSimilar);
         }
@@ -297,6 +303,7 @@ public class ZCPCompare extends CPUCompare
             }
             catch (Exception e9) {
                 ZCPCompare.logger.error(e9.toString(), (Throwable)e9);
+                notSimilar = true;
             }
             ZCPCompare.logger.debug("notSimilar=" + notSimilar);
         }

@@ -177,6 +177,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	              }
 	            } catch (Exception e) {
 	              logger.error(e.toString(), e);
+	              notSimilar = true;
 	            }
 	            logger.debug("notSimilar=" + notSimilar);
 	          }
@@ -216,6 +217,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	                  notSimilar = true;
 	            } catch (Exception e) {
 	              logger.error(e.toString(), e);
+	              notSimilar = true;
 	            }
 	            logger.debug("notSimilar=" + notSimilar);
 	          }
@@ -254,6 +256,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	                  notSimilar = true;
 	            } catch (Exception e) {
 	              logger.error(e.toString(), e);
+	              notSimilar = true;
 	            }
 	            logger.debug("notSimilar=" + notSimilar);
 	          }
@@ -286,6 +289,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	              }
 	            } catch (Exception e) {
 	              logger.error(e.toString(), e);
+	              notSimilar = true;
 	            }
 	            logger.debug("notSimilar=" + notSimilar);
 	          }

@@ -190,9 +190,10 @@ public class IDSAliasCompare extends ICompare {
                     }
                 }
             } catch (Exception e) {
-                // An exception leaves notSimilar false. For example, a ClassCastException from a
-                // non-IDSAlias original makes the method report the pair as similar.
+                // An exception, such as a ClassCastException from a non-IDSAlias original, marks the
+                // pair not similar.
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -143,6 +143,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
 				        notSimilar=true;
 			} catch (Exception e) {
 			    logger.error(e.toString(), e);
+			    notSimilar = true;
 			}
             logger.debug("notSimilar="+notSimilar);
 		}
@@ -173,6 +174,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
                         notSimilar=true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar="+notSimilar);
         }

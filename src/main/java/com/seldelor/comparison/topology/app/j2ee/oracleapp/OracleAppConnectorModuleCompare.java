@@ -144,6 +144,7 @@ public class OracleAppConnectorModuleCompare extends com.seldelor.comparison.top
         } else notSimilar = true;
       } catch(Exception ex) {
         logger.error(ex.toString(), ex);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -181,6 +182,7 @@ public class OracleAppConnectorModuleCompare extends com.seldelor.comparison.top
         } else notSimilar = true;
       } catch(Exception ex) {
         logger.error(ex.toString(), ex);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }

@@ -163,7 +163,7 @@ public class WebSphereVirtualHostCompare extends com.seldelor.comparison.ICompar
                 Object leftValue = null;
                 Object rightValue = null;
                 // Both casts assume that the two comparators wrap WebSphereVirtualHost objects. A
-                // failure is logged by the catch below and leaves notSimilar unchanged.
+                // failure is logged by the catch below and sets notSimilar.
                 com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereVirtualHost o1Obj = (com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereVirtualHost) this.getOriginalObject();
                 if ( o1Obj.hasName() )
                 {
@@ -193,6 +193,7 @@ public class WebSphereVirtualHostCompare extends com.seldelor.comparison.ICompar
             catch (Exception e)
             {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         } // if ( !notSimilar )

@@ -159,6 +159,7 @@ public class ExchangeRoutingGroupCompare extends com.seldelor.comparison.ICompar
              }
             catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
 
 
             }

@@ -169,6 +169,7 @@ public class MBTCPIPServerConfigurableServiceCompare extends com.seldelor.compar
 
             } catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
             }
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -214,6 +215,7 @@ public class MBTCPIPServerConfigurableServiceCompare extends com.seldelor.compar
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
         }
@@ -251,6 +253,7 @@ public class MBTCPIPServerConfigurableServiceCompare extends com.seldelor.compar
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
+                notSimilar = true;
             }
             logger.debug("notSimilar=" + notSimilar);
 		}

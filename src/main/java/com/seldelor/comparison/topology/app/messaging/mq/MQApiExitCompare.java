@@ -439,6 +439,7 @@ public class MQApiExitCompare extends com.seldelor.comparison.ICompare {
     }
     catch(Exception e) {
       logger.error(e.toString(),e);
+      notSimilar = true;
     }
     logger.debug("notSimilar="+notSimilar);
     }
@@ -470,6 +471,7 @@ public class MQApiExitCompare extends com.seldelor.comparison.ICompare {
     }
     catch(Exception e) {
       logger.error(e.toString(),e);
+      notSimilar = true;
     }
     logger.debug("notSimilar="+notSimilar);
     }

@@ -166,6 +166,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
                 }
                 catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
 
@@ -203,6 +204,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
                 }
                 catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
 
@@ -245,6 +247,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
                 }
                 catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
 
@@ -282,6 +285,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
                 }
                 catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
 
@@ -323,6 +327,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
                 }
                 catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
 
@@ -359,6 +364,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
                 }
                 catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
 
@@ -400,6 +406,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
                 }
                 catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
 
@@ -437,6 +444,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
                 }
                 catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
 
@@ -480,6 +488,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
                 }
                 catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
 
@@ -522,6 +531,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
                 }
                 catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
 
@@ -561,6 +571,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
                 }
                 catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
 
@@ -593,6 +604,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
                 }
                 catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
 
@@ -632,6 +644,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
                 }
                 catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
 
@@ -669,6 +682,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
                 }
                 catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
 
@@ -699,6 +713,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
                 }
                 catch (Exception e) {
                     logger.error(e.toString(), e);
+                    notSimilar = true;
                 }
                 logger.debug("notSimilar=" + notSimilar);
 

@@ -142,6 +142,7 @@ public class MQSNAListenerCompare extends MQListenerCompare {
 		}
 	    } catch( Exception e ) {
 		logger.error(e.toString(), e);
+		notSimilar = true;
 	    }
 	    logger.debug("notSimilar="+ notSimilar);
 	}
@@ -171,9 +172,9 @@ public class MQSNAListenerCompare extends MQListenerCompare {
 		    notSimilar = true;
 		}
 	    } catch( Exception e ) {
-		// Any exception while checking an attribute is logged and leaves notSimilar as it was, so
-		// the remaining checks still run.
+		// Any exception while checking an attribute is logged and fails the check.
 		logger.error(e.toString(), e);
+		notSimilar = true;
 	    }
 	    logger.debug("notSimilar="+ notSimilar);
 	}
